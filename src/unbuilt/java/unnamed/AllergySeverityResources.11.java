@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ScriptQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -15,7 +23,7 @@ public final class AllergySeverityResources implements Function0<Object> {
       // The two numbers are a byte offset and a length within the named strings file; the pair
       // selects this string's record, so any rebuild of that file that shifts records makes these
       // values stale and they must be regenerated together with it.
-      ResourceFileEntry arEntry = new ResourceFileEntry(
+      ResourceItem arEntry = new ResourceItem(
          HelperUtils.parseStringSet("ar"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
          3919L,
@@ -24,37 +32,37 @@ public final class AllergySeverityResources implements Function0<Object> {
       // Serbian in Latin script needs both a language and a script qualifier, which is why the
       // folder uses the "b+sr+Latn" form rather than a simple language suffix; a language-only
       // "sr" entry would not carry the script.
-      ResourceFileEntry srLatnEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
+      ResourceItem srLatnEntry = new ResourceItem(
+         ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
          3351L,
          45L
       );
-      ResourceFileEntry bgEntry = new ResourceFileEntry(
+      ResourceItem bgEntry = new ResourceItem(
          HelperUtils.parseStringSet("bg"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr",
          4435L,
          53L
       );
-      ResourceFileEntry csEntry = new ResourceFileEntry(
+      ResourceItem csEntry = new ResourceItem(
          HelperUtils.parseStringSet("cs"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr",
          3355L,
          53L
       );
-      ResourceFileEntry daEntry = new ResourceFileEntry(
+      ResourceItem daEntry = new ResourceItem(
          HelperUtils.parseStringSet("da"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr",
          3355L,
          49L
       );
-      ResourceFileEntry deEntry = new ResourceFileEntry(
+      ResourceItem deEntry = new ResourceItem(
          HelperUtils.parseStringSet("de"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr",
          3459L,
          45L
       );
-      ResourceFileEntry elEntry = new ResourceFileEntry(
+      ResourceItem elEntry = new ResourceItem(
          HelperUtils.parseStringSet("el"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr",
          4323L,
@@ -63,123 +71,123 @@ public final class AllergySeverityResources implements Function0<Object> {
       // Region-qualified entries such as en-GB match more specifically than a language-only entry;
       // where both exist for a language, as for es, fr, pt and zh, the regional one is listed
       // first.
-      ResourceFileEntry enGbEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+      ResourceItem enGbEntry = new ResourceItem(
+         ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
          3183L,
          45L
       );
       // es-MX precedes the plain es entry; keeping the regional variant ahead of its base language
       // preserves the order used for every language with a regional form.
-      ResourceFileEntry esMxEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+      ResourceItem esMxEntry = new ResourceItem(
+         ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
          3319L,
          45L
       );
-      ResourceFileEntry esEntry = new ResourceFileEntry(
+      ResourceItem esEntry = new ResourceItem(
          HelperUtils.parseStringSet("es"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr",
          3335L,
          45L
       );
-      ResourceFileEntry fiEntry = new ResourceFileEntry(
+      ResourceItem fiEntry = new ResourceItem(
          HelperUtils.parseStringSet("fi"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr",
          3379L,
          45L
       );
-      ResourceFileEntry frCaEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+      ResourceItem frCaEntry = new ResourceItem(
+         ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
          3519L,
          45L
       );
-      ResourceFileEntry frEntry = new ResourceFileEntry(
+      ResourceItem frEntry = new ResourceItem(
          HelperUtils.parseStringSet("fr"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr",
          3543L,
          45L
       );
-      ResourceFileEntry hrEntry = new ResourceFileEntry(
+      ResourceItem hrEntry = new ResourceItem(
          HelperUtils.parseStringSet("hr"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr",
          3387L,
          45L
       );
-      ResourceFileEntry huEntry = new ResourceFileEntry(
+      ResourceItem huEntry = new ResourceItem(
          HelperUtils.parseStringSet("hu"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr",
          3455L,
          49L
       );
-      ResourceFileEntry idEntry = new ResourceFileEntry(
+      ResourceItem idEntry = new ResourceItem(
          HelperUtils.parseStringSet("id"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr",
          3227L,
          45L
       );
-      ResourceFileEntry itEntry = new ResourceFileEntry(
+      ResourceItem itEntry = new ResourceItem(
          HelperUtils.parseStringSet("it"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr",
          3347L,
          45L
       );
-      ResourceFileEntry jaEntry = new ResourceFileEntry(
+      ResourceItem jaEntry = new ResourceItem(
          HelperUtils.parseStringSet("ja"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr",
          3451L,
          45L
       );
-      ResourceFileEntry koEntry = new ResourceFileEntry(
+      ResourceItem koEntry = new ResourceItem(
          HelperUtils.parseStringSet("ko"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr",
          3307L,
          45L
       );
-      ResourceFileEntry ltEntry = new ResourceFileEntry(
+      ResourceItem ltEntry = new ResourceItem(
          HelperUtils.parseStringSet("lt"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr",
          3431L,
          45L
       );
-      ResourceFileEntry msEntry = new ResourceFileEntry(
+      ResourceItem msEntry = new ResourceItem(
          HelperUtils.parseStringSet("ms"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr",
          3247L,
          45L
       );
-      ResourceFileEntry nbEntry = new ResourceFileEntry(
+      ResourceItem nbEntry = new ResourceItem(
          HelperUtils.parseStringSet("nb"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr",
          3299L,
          49L
       );
-      ResourceFileEntry nlEntry = new ResourceFileEntry(
+      ResourceItem nlEntry = new ResourceItem(
          HelperUtils.parseStringSet("nl"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr",
          3359L,
          49L
       );
-      ResourceFileEntry plEntry = new ResourceFileEntry(
+      ResourceItem plEntry = new ResourceItem(
          HelperUtils.parseStringSet("pl"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr",
          3471L,
          49L
       );
-      ResourceFileEntry ptBrEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+      ResourceItem ptBrEntry = new ResourceItem(
+         ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
          3343L,
          45L
       );
-      ResourceFileEntry ptEntry = new ResourceFileEntry(
+      ResourceItem ptEntry = new ResourceItem(
          HelperUtils.parseStringSet("pt"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr",
          3347L,
          45L
       );
-      ResourceFileEntry roEntry = new ResourceFileEntry(
+      ResourceItem roEntry = new ResourceItem(
          HelperUtils.parseStringSet("ro"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr",
          3451L,
@@ -187,25 +195,25 @@ public final class AllergySeverityResources implements Function0<Object> {
       );
       // The Russian record is 57 bytes against 45 for many Latin-script locales, showing that the
       // length reflects the encoded size of each translation rather than a fixed width.
-      ResourceFileEntry ruEntry = new ResourceFileEntry(
+      ResourceItem ruEntry = new ResourceItem(
          HelperUtils.parseStringSet("ru"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr",
          4439L,
          57L
       );
-      ResourceFileEntry slEntry = new ResourceFileEntry(
+      ResourceItem slEntry = new ResourceItem(
          HelperUtils.parseStringSet("sl"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr",
          3311L,
          45L
       );
-      ResourceFileEntry sqEntry = new ResourceFileEntry(
+      ResourceItem sqEntry = new ResourceItem(
          HelperUtils.parseStringSet("sq"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr",
          3403L,
          49L
       );
-      ResourceFileEntry svEntry = new ResourceFileEntry(
+      ResourceItem svEntry = new ResourceItem(
          HelperUtils.parseStringSet("sv"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr",
          3363L,
@@ -213,25 +221,25 @@ public final class AllergySeverityResources implements Function0<Object> {
       );
       // The Thai record here is the largest in this resource, 61 bytes at offset 5203, so lengths
       // cannot be assumed uniform across locales.
-      ResourceFileEntry thEntry = new ResourceFileEntry(
+      ResourceItem thEntry = new ResourceItem(
          HelperUtils.parseStringSet("th"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr",
          5203L,
          61L
       );
-      ResourceFileEntry trEntry = new ResourceFileEntry(
+      ResourceItem trEntry = new ResourceItem(
          HelperUtils.parseStringSet("tr"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr",
          3327L,
          49L
       );
-      ResourceFileEntry ukEntry = new ResourceFileEntry(
+      ResourceItem ukEntry = new ResourceItem(
          HelperUtils.parseStringSet("uk"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr",
          4315L,
          53L
       );
-      ResourceFileEntry viEntry = new ResourceFileEntry(
+      ResourceItem viEntry = new ResourceItem(
          HelperUtils.parseStringSet("vi"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr",
          3611L,
@@ -240,19 +248,19 @@ public final class AllergySeverityResources implements Function0<Object> {
       // Chinese has two regional entries, HK and TW, ahead of the plain zh entry; in the severity
       // resource the TW and zh entries share the same offset and length, 3039 and 45, yet read
       // from different files.
-      ResourceFileEntry zhHkEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+      ResourceItem zhHkEntry = new ResourceItem(
+         ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
          3087L,
          45L
       );
-      ResourceFileEntry zhTwEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+      ResourceItem zhTwEntry = new ResourceItem(
+         ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
          3039L,
          45L
       );
-      ResourceFileEntry zhEntry = new ResourceFileEntry(
+      ResourceItem zhEntry = new ResourceItem(
          HelperUtils.parseStringSet("zh"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
          3039L,
@@ -261,8 +269,8 @@ public final class AllergySeverityResources implements Function0<Object> {
       // The default entry carries no language qualifier and is the fallback when no
       // locale-specific entry matches; it is kept last in the list, and removing it would leave
       // locales such as an unlisted language with no value at all.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(
-         DefaultQualifier.DEFAULT,
+      ResourceItem defaultEntry = new ResourceItem(
+         SetsKt.emptySet(),
          "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
          3183L,
          45L
@@ -270,11 +278,11 @@ public final class AllergySeverityResources implements Function0<Object> {
       // The first argument is the "string:"-prefixed key and the second the bare name; both must
       // stay in step with the same entry in every listed strings file, or lookups for some locales
       // will resolve to another string.
-      return new StringSetWrapper(
+      return new StringResource(
          "string:forms_allergy_severity_severe",
          "forms_allergy_severity_severe",
-         ArraysKt.c0(
-            new ResourceFileEntry[]{
+         ArraysKt.toSet(
+            new ResourceItem[]{
                arEntry,
                srLatnEntry,
                bgEntry,
@@ -325,7 +333,7 @@ public final class AllergySeverityResources implements Function0<Object> {
     * place in each file and its translations differ in size.
     */
    private final Object allergyPlaceholderResource() {
-      ResourceFileEntry arEntry = new ResourceFileEntry(
+      ResourceItem arEntry = new ResourceItem(
          HelperUtils.parseStringSet("ar"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
          955L,
@@ -334,37 +342,37 @@ public final class AllergySeverityResources implements Function0<Object> {
       // Offsets in this method are all far smaller than in the severity method, for example 779
       // here against 3351 there for the same file, placing this string earlier in every strings
       // file.
-      ResourceFileEntry srLatnEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
+      ResourceItem srLatnEntry = new ResourceItem(
+         ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
          779L,
          57L
       );
-      ResourceFileEntry bgEntry = new ResourceFileEntry(
+      ResourceItem bgEntry = new ResourceItem(
          HelperUtils.parseStringSet("bg"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr",
          1095L,
          69L
       );
-      ResourceFileEntry csEntry = new ResourceFileEntry(
+      ResourceItem csEntry = new ResourceItem(
          HelperUtils.parseStringSet("cs"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr",
          763L,
          53L
       );
-      ResourceFileEntry daEntry = new ResourceFileEntry(
+      ResourceItem daEntry = new ResourceItem(
          HelperUtils.parseStringSet("da"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr",
          783L,
          57L
       );
-      ResourceFileEntry deEntry = new ResourceFileEntry(
+      ResourceItem deEntry = new ResourceItem(
          HelperUtils.parseStringSet("de"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr",
          851L,
          57L
       );
-      ResourceFileEntry elEntry = new ResourceFileEntry(
+      ResourceItem elEntry = new ResourceItem(
          HelperUtils.parseStringSet("el"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr",
          1087L,
@@ -372,63 +380,63 @@ public final class AllergySeverityResources implements Function0<Object> {
       );
       // The en-GB offset and length, 711 and 57, match the default entry exactly, so a change to
       // one of these files alone would break that correspondence.
-      ResourceFileEntry enGbEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+      ResourceItem enGbEntry = new ResourceItem(
+         ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
          711L,
          57L
       );
-      ResourceFileEntry esMxEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+      ResourceItem esMxEntry = new ResourceItem(
+         ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
          783L,
          57L
       );
       // es and es-MX share 783 and 57, and likewise pt and pt-BR share 799 and 61, yet each pair
       // reads from separate files; equal numbers do not mean one file is shared.
-      ResourceFileEntry esEntry = new ResourceFileEntry(
+      ResourceItem esEntry = new ResourceItem(
          HelperUtils.parseStringSet("es"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr",
          783L,
          57L
       );
-      ResourceFileEntry fiEntry = new ResourceFileEntry(
+      ResourceItem fiEntry = new ResourceItem(
          HelperUtils.parseStringSet("fi"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr",
          803L,
          57L
       );
-      ResourceFileEntry frCaEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+      ResourceItem frCaEntry = new ResourceItem(
+         ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
          839L,
          57L
       );
-      ResourceFileEntry frEntry = new ResourceFileEntry(
+      ResourceItem frEntry = new ResourceItem(
          HelperUtils.parseStringSet("fr"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr",
          839L,
          61L
       );
-      ResourceFileEntry hrEntry = new ResourceFileEntry(
+      ResourceItem hrEntry = new ResourceItem(
          HelperUtils.parseStringSet("hr"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr",
          815L,
          57L
       );
-      ResourceFileEntry huEntry = new ResourceFileEntry(
+      ResourceItem huEntry = new ResourceItem(
          HelperUtils.parseStringSet("hu"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr",
          839L,
          69L
       );
-      ResourceFileEntry idEntry = new ResourceFileEntry(
+      ResourceItem idEntry = new ResourceItem(
          HelperUtils.parseStringSet("id"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr",
          771L,
          53L
       );
-      ResourceFileEntry itEntry = new ResourceFileEntry(
+      ResourceItem itEntry = new ResourceItem(
          HelperUtils.parseStringSet("it"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr",
          791L,
@@ -436,127 +444,127 @@ public final class AllergySeverityResources implements Function0<Object> {
       );
       // The Japanese record is 89 bytes, matching the Greek one and larger than most, again
       // reflecting encoded translation size.
-      ResourceFileEntry jaEntry = new ResourceFileEntry(
+      ResourceItem jaEntry = new ResourceItem(
          HelperUtils.parseStringSet("ja"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr",
          899L,
          89L
       );
-      ResourceFileEntry koEntry = new ResourceFileEntry(
+      ResourceItem koEntry = new ResourceItem(
          HelperUtils.parseStringSet("ko"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr",
          827L,
          53L
       );
-      ResourceFileEntry ltEntry = new ResourceFileEntry(
+      ResourceItem ltEntry = new ResourceItem(
          HelperUtils.parseStringSet("lt"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr",
          795L,
          61L
       );
-      ResourceFileEntry msEntry = new ResourceFileEntry(
+      ResourceItem msEntry = new ResourceItem(
          HelperUtils.parseStringSet("ms"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr",
          739L,
          49L
       );
-      ResourceFileEntry nbEntry = new ResourceFileEntry(
+      ResourceItem nbEntry = new ResourceItem(
          HelperUtils.parseStringSet("nb"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr",
          791L,
          57L
       );
-      ResourceFileEntry nlEntry = new ResourceFileEntry(
+      ResourceItem nlEntry = new ResourceItem(
          HelperUtils.parseStringSet("nl"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr",
          815L,
          53L
       );
-      ResourceFileEntry plEntry = new ResourceFileEntry(
+      ResourceItem plEntry = new ResourceItem(
          HelperUtils.parseStringSet("pl"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr",
          763L,
          53L
       );
-      ResourceFileEntry ptBrEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+      ResourceItem ptBrEntry = new ResourceItem(
+         ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
          799L,
          61L
       );
-      ResourceFileEntry ptEntry = new ResourceFileEntry(
+      ResourceItem ptEntry = new ResourceItem(
          HelperUtils.parseStringSet("pt"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr",
          799L,
          61L
       );
-      ResourceFileEntry roEntry = new ResourceFileEntry(
+      ResourceItem roEntry = new ResourceItem(
          HelperUtils.parseStringSet("ro"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr",
          815L,
          57L
       );
-      ResourceFileEntry ruEntry = new ResourceFileEntry(
+      ResourceItem ruEntry = new ResourceItem(
          HelperUtils.parseStringSet("ru"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr",
          1071L,
          77L
       );
-      ResourceFileEntry slEntry = new ResourceFileEntry(
+      ResourceItem slEntry = new ResourceItem(
          HelperUtils.parseStringSet("sl"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr",
          771L,
          57L
       );
-      ResourceFileEntry sqEntry = new ResourceFileEntry(
+      ResourceItem sqEntry = new ResourceItem(
          HelperUtils.parseStringSet("sq"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr",
          803L,
          57L
       );
-      ResourceFileEntry svEntry = new ResourceFileEntry(
+      ResourceItem svEntry = new ResourceItem(
          HelperUtils.parseStringSet("sv"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr",
          839L,
          61L
       );
-      ResourceFileEntry thEntry = new ResourceFileEntry(
+      ResourceItem thEntry = new ResourceItem(
          HelperUtils.parseStringSet("th"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr",
          1231L,
          85L
       );
-      ResourceFileEntry trEntry = new ResourceFileEntry(
+      ResourceItem trEntry = new ResourceItem(
          HelperUtils.parseStringSet("tr"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr",
          747L,
          65L
       );
-      ResourceFileEntry ukEntry = new ResourceFileEntry(
+      ResourceItem ukEntry = new ResourceItem(
          HelperUtils.parseStringSet("uk"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr",
          1015L,
          77L
       );
-      ResourceFileEntry viEntry = new ResourceFileEntry(
+      ResourceItem viEntry = new ResourceItem(
          HelperUtils.parseStringSet("vi"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr",
          923L,
          65L
       );
-      ResourceFileEntry zhHkEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+      ResourceItem zhHkEntry = new ResourceItem(
+         ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
          747L,
          57L
       );
-      ResourceFileEntry zhTwEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+      ResourceItem zhTwEntry = new ResourceItem(
+         ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
          715L,
          57L
       );
-      ResourceFileEntry zhEntry = new ResourceFileEntry(
+      ResourceItem zhEntry = new ResourceItem(
          HelperUtils.parseStringSet("zh"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
          715L,
@@ -565,19 +573,19 @@ public final class AllergySeverityResources implements Function0<Object> {
       // Fallback for locales without a matching entry; its offset and length, 711 and 57, equal
       // the en-GB entry's, so both point at the same span even though they live in different
       // files.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(
-         DefaultQualifier.DEFAULT,
+      ResourceItem defaultEntry = new ResourceItem(
+         SetsKt.emptySet(),
          "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
          711L,
          57L
       );
       // The array order must mirror the severity resource: regional or script variants before
       // their base language and the default last, so both resources resolve locales the same way.
-      return new StringSetWrapper(
+      return new StringResource(
          "string:forms_allergy_placeholder",
          "forms_allergy_placeholder",
-         ArraysKt.c0(
-            new ResourceFileEntry[]{
+         ArraysKt.toSet(
+            new ResourceItem[]{
                arEntry,
                srLatnEntry,
                bgEntry,

@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ScriptQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -23,7 +31,7 @@ public final class AllergySeverityResources implements Function0 {
       // these must be copied per key, never per file.
       long arSize = 4032L;
       long arHash = 115L;
-      ResourceFileEntry arFile = new ResourceFileEntry(
+      ResourceItem arFile = new ResourceItem(
          arTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
          arSize,
@@ -32,12 +40,12 @@ public final class AllergySeverityResources implements Function0 {
       // Serbian Latin needs both a language and a script qualifier, matching the "b+sr+Latn"
       // folder name. A single language tag "sr" would not tell it apart from another script of the
       // same language.
-      Set srLatnTags = ArraysKt.c0(
-         new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}
+      Set srLatnTags = ArraysKt.toSet(
+         new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}
       );
       long srLatnSize = 3444L;
       long srLatnHash = 83L;
-      ResourceFileEntry srLatnFile = new ResourceFileEntry(
+      ResourceItem srLatnFile = new ResourceItem(
          srLatnTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
          srLatnSize,
@@ -46,7 +54,7 @@ public final class AllergySeverityResources implements Function0 {
       Set bgTags = HelperUtils.parseStringSet("bg");
       long bgSize = 4544L;
       long bgHash = 127L;
-      ResourceFileEntry bgFile = new ResourceFileEntry(
+      ResourceItem bgFile = new ResourceItem(
          bgTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr",
          bgSize,
@@ -55,7 +63,7 @@ public final class AllergySeverityResources implements Function0 {
       Set csTags = HelperUtils.parseStringSet("cs");
       long csSize = 3452L;
       long csHash = 91L;
-      ResourceFileEntry csFile = new ResourceFileEntry(
+      ResourceItem csFile = new ResourceItem(
          csTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr",
          csSize,
@@ -64,7 +72,7 @@ public final class AllergySeverityResources implements Function0 {
       Set daTags = HelperUtils.parseStringSet("da");
       long daSize = 3448L;
       long daHash = 99L;
-      ResourceFileEntry daFile = new ResourceFileEntry(
+      ResourceItem daFile = new ResourceItem(
          daTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr",
          daSize,
@@ -73,7 +81,7 @@ public final class AllergySeverityResources implements Function0 {
       Set deTags = HelperUtils.parseStringSet("de");
       long deSize = 3548L;
       long deHash = 103L;
-      ResourceFileEntry deFile = new ResourceFileEntry(
+      ResourceItem deFile = new ResourceItem(
          deTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr",
          deSize,
@@ -82,7 +90,7 @@ public final class AllergySeverityResources implements Function0 {
       Set elTags = HelperUtils.parseStringSet("el");
       long elSize = 4444L;
       long elHash = 123L;
-      ResourceFileEntry elFile = new ResourceFileEntry(
+      ResourceItem elFile = new ResourceItem(
          elTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr",
          elSize,
@@ -91,12 +99,12 @@ public final class AllergySeverityResources implements Function0 {
       // Region variants carry a language qualifier and a region qualifier, matching the "-rGB"
       // suffix in the folder name. The tags and the path must name the same locale, or the entry
       // will point at another locale's file.
-      Set enGbTags = ArraysKt.c0(
-         new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}
+      Set enGbTags = ArraysKt.toSet(
+         new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}
       );
       long enGbSize = 3272L;
       long enGbHash = 95L;
-      ResourceFileEntry enGbFile = new ResourceFileEntry(
+      ResourceItem enGbFile = new ResourceItem(
          enGbTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
          enGbSize,
@@ -105,12 +113,12 @@ public final class AllergySeverityResources implements Function0 {
       // es-MX sits just before plain "es", and the same ordering holds for fr-CA, pt-BR and
       // zh-HK/zh-TW. If entries are added, keep each regional entry as its own item next to its
       // base language.
-      Set esMxTags = ArraysKt.c0(
-         new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}
+      Set esMxTags = ArraysKt.toSet(
+         new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}
       );
       long esMxSize = 3412L;
       long esMxHash = 83L;
-      ResourceFileEntry esMxFile = new ResourceFileEntry(
+      ResourceItem esMxFile = new ResourceItem(
          esMxTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
          esMxSize,
@@ -119,7 +127,7 @@ public final class AllergySeverityResources implements Function0 {
       Set esTags = HelperUtils.parseStringSet("es");
       long esSize = 3428L;
       long esHash = 87L;
-      ResourceFileEntry esFile = new ResourceFileEntry(
+      ResourceItem esFile = new ResourceItem(
          esTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr",
          esSize,
@@ -128,18 +136,18 @@ public final class AllergySeverityResources implements Function0 {
       Set fiTags = HelperUtils.parseStringSet("fi");
       long fiSize = 3472L;
       long fiHash = 95L;
-      ResourceFileEntry fiFile = new ResourceFileEntry(
+      ResourceItem fiFile = new ResourceItem(
          fiTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr",
          fiSize,
          fiHash
       );
-      Set frCaTags = ArraysKt.c0(
-         new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}
+      Set frCaTags = ArraysKt.toSet(
+         new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}
       );
       long frCaSize = 3612L;
       long frCaHash = 95L;
-      ResourceFileEntry frCaFile = new ResourceFileEntry(
+      ResourceItem frCaFile = new ResourceItem(
          frCaTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
          frCaSize,
@@ -148,7 +156,7 @@ public final class AllergySeverityResources implements Function0 {
       Set frTags = HelperUtils.parseStringSet("fr");
       long frSize = 3636L;
       long frHash = 95L;
-      ResourceFileEntry frFile = new ResourceFileEntry(
+      ResourceItem frFile = new ResourceItem(
          frTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr",
          frSize,
@@ -157,7 +165,7 @@ public final class AllergySeverityResources implements Function0 {
       Set hrTags = HelperUtils.parseStringSet("hr");
       long hrSize = 3480L;
       long hrHash = 83L;
-      ResourceFileEntry hrFile = new ResourceFileEntry(
+      ResourceItem hrFile = new ResourceItem(
          hrTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr",
          hrSize,
@@ -166,7 +174,7 @@ public final class AllergySeverityResources implements Function0 {
       Set huTags = HelperUtils.parseStringSet("hu");
       long huSize = 3556L;
       long huHash = 87L;
-      ResourceFileEntry huFile = new ResourceFileEntry(
+      ResourceItem huFile = new ResourceItem(
          huTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr",
          huSize,
@@ -175,7 +183,7 @@ public final class AllergySeverityResources implements Function0 {
       Set idTags = HelperUtils.parseStringSet("id");
       long idSize = 3316L;
       long idHash = 91L;
-      ResourceFileEntry idFile = new ResourceFileEntry(
+      ResourceItem idFile = new ResourceItem(
          idTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr",
          idSize,
@@ -184,7 +192,7 @@ public final class AllergySeverityResources implements Function0 {
       Set itTags = HelperUtils.parseStringSet("it");
       long itSize = 3444L;
       long itHash = 87L;
-      ResourceFileEntry itFile = new ResourceFileEntry(
+      ResourceItem itFile = new ResourceItem(
          itTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr",
          itSize,
@@ -193,7 +201,7 @@ public final class AllergySeverityResources implements Function0 {
       Set jaTags = HelperUtils.parseStringSet("ja");
       long jaSize = 3556L;
       long jaHash = 111L;
-      ResourceFileEntry jaFile = new ResourceFileEntry(
+      ResourceItem jaFile = new ResourceItem(
          jaTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr",
          jaSize,
@@ -202,7 +210,7 @@ public final class AllergySeverityResources implements Function0 {
       Set koTags = HelperUtils.parseStringSet("ko");
       long koSize = 3408L;
       long koHash = 99L;
-      ResourceFileEntry koFile = new ResourceFileEntry(
+      ResourceItem koFile = new ResourceItem(
          koTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr",
          koSize,
@@ -212,7 +220,7 @@ public final class AllergySeverityResources implements Function0 {
       // variable. The result is the same kind of entry as the ones above.
       long ltSize = 3524L;
       long ltHash = 87L;
-      ResourceFileEntry ltFile = new ResourceFileEntry(
+      ResourceItem ltFile = new ResourceItem(
          HelperUtils.parseStringSet("lt"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr",
          ltSize,
@@ -220,7 +228,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long msSize = 3336L;
       long msHash = 95L;
-      ResourceFileEntry msFile = new ResourceFileEntry(
+      ResourceItem msFile = new ResourceItem(
          HelperUtils.parseStringSet("ms"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr",
          msSize,
@@ -228,7 +236,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long nbSize = 3392L;
       long nbHash = 99L;
-      ResourceFileEntry nbFile = new ResourceFileEntry(
+      ResourceItem nbFile = new ResourceItem(
          HelperUtils.parseStringSet("nb"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr",
          nbSize,
@@ -236,7 +244,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long nlSize = 3452L;
       long nlHash = 91L;
-      ResourceFileEntry nlFile = new ResourceFileEntry(
+      ResourceItem nlFile = new ResourceItem(
          HelperUtils.parseStringSet("nl"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr",
          nlSize,
@@ -244,18 +252,18 @@ public final class AllergySeverityResources implements Function0 {
       );
       long plSize = 3568L;
       long plHash = 111L;
-      ResourceFileEntry plFile = new ResourceFileEntry(
+      ResourceItem plFile = new ResourceItem(
          HelperUtils.parseStringSet("pl"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr",
          plSize,
          plHash
       );
-      Set ptBrTags = ArraysKt.c0(
-         new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
+      Set ptBrTags = ArraysKt.toSet(
+         new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
       );
       long ptBrSize = 3436L;
       long ptBrHash = 91L;
-      ResourceFileEntry ptBrFile = new ResourceFileEntry(
+      ResourceItem ptBrFile = new ResourceItem(
          ptBrTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
          ptBrSize,
@@ -263,7 +271,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long ptSize = 3440L;
       long ptHash = 83L;
-      ResourceFileEntry ptFile = new ResourceFileEntry(
+      ResourceItem ptFile = new ResourceItem(
          HelperUtils.parseStringSet("pt"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr",
          ptSize,
@@ -271,7 +279,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long roSize = 3548L;
       long roHash = 83L;
-      ResourceFileEntry roFile = new ResourceFileEntry(
+      ResourceItem roFile = new ResourceItem(
          HelperUtils.parseStringSet("ro"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr",
          roSize,
@@ -279,7 +287,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long ruSize = 4556L;
       long ruHash = 111L;
-      ResourceFileEntry ruFile = new ResourceFileEntry(
+      ResourceItem ruFile = new ResourceItem(
          HelperUtils.parseStringSet("ru"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr",
          ruSize,
@@ -287,7 +295,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long slSize = 3404L;
       long slHash = 79L;
-      ResourceFileEntry slFile = new ResourceFileEntry(
+      ResourceItem slFile = new ResourceItem(
          HelperUtils.parseStringSet("sl"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr",
          slSize,
@@ -295,7 +303,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long sqSize = 3504L;
       long sqHash = 103L;
-      ResourceFileEntry sqFile = new ResourceFileEntry(
+      ResourceItem sqFile = new ResourceItem(
          HelperUtils.parseStringSet("sq"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr",
          sqSize,
@@ -303,7 +311,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long svSize = 3456L;
       long svHash = 103L;
-      ResourceFileEntry svFile = new ResourceFileEntry(
+      ResourceItem svFile = new ResourceItem(
          HelperUtils.parseStringSet("sv"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr",
          svSize,
@@ -311,7 +319,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long thSize = 5348L;
       long thHash = 147L;
-      ResourceFileEntry thFile = new ResourceFileEntry(
+      ResourceItem thFile = new ResourceItem(
          HelperUtils.parseStringSet("th"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr",
          thSize,
@@ -319,7 +327,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long trSize = 3424L;
       long trHash = 83L;
-      ResourceFileEntry trFile = new ResourceFileEntry(
+      ResourceItem trFile = new ResourceItem(
          HelperUtils.parseStringSet("tr"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr",
          trSize,
@@ -327,7 +335,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long ukSize = 4424L;
       long ukHash = 107L;
-      ResourceFileEntry ukFile = new ResourceFileEntry(
+      ResourceItem ukFile = new ResourceItem(
          HelperUtils.parseStringSet("uk"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr",
          ukSize,
@@ -335,31 +343,31 @@ public final class AllergySeverityResources implements Function0 {
       );
       long viSize = 3720L;
       long viHash = 99L;
-      ResourceFileEntry viFile = new ResourceFileEntry(
+      ResourceItem viFile = new ResourceItem(
          HelperUtils.parseStringSet("vi"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr",
          viSize,
          viHash
       );
-      Set zhHkTags = ArraysKt.c0(
-         new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}
+      Set zhHkTags = ArraysKt.toSet(
+         new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}
       );
       long zhHkSize = 3176L;
       long zhHkHash = 75L;
-      ResourceFileEntry zhHkFile = new ResourceFileEntry(
+      ResourceItem zhHkFile = new ResourceItem(
          zhHkTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
          zhHkSize,
          zhHkHash
       );
-      Set zhTwTags = ArraysKt.c0(
-         new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
+      Set zhTwTags = ArraysKt.toSet(
+         new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
       );
       // zh-TW has the same two numbers as plain zh (3128 and 75). They are still separate entries
       // with separate paths, so changing one file's numbers does not change the other.
       long zhTwSize = 3128L;
       long zhTwHash = 75L;
-      ResourceFileEntry zhTwFile = new ResourceFileEntry(
+      ResourceItem zhTwFile = new ResourceItem(
          zhTwTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
          zhTwSize,
@@ -367,21 +375,21 @@ public final class AllergySeverityResources implements Function0 {
       );
       long zhSize = 3128L;
       long zhHash = 75L;
-      ResourceFileEntry zhFile = new ResourceFileEntry(
+      ResourceItem zhFile = new ResourceItem(
          HelperUtils.parseStringSet("zh"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
          zhSize,
          zhHash
       );
-      // The default entry takes DefaultQualifier.INSTANCE where every other entry takes a Set of
+      // The default entry takes SetsKt.emptySet() where every other entry takes a Set of
       // qualifiers. It points at the unqualified "values" folder and is the only entry with no
       // locale.
-      DefaultQualifier defaultTags = DefaultQualifier.INSTANCE;
+      Set defaultTags = SetsKt.emptySet();
       // The default's numbers (3272 and 91) equal the en-GB entry's size, 3272, but the hash
       // differs (95). The two are independent, so neither may be derived from the other.
       long defaultSize = 3272L;
       long defaultHash = 91L;
-      ResourceFileEntry defaultFile = new ResourceFileEntry(
+      ResourceItem defaultFile = new ResourceItem(
          defaultTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
          defaultSize,
@@ -389,8 +397,8 @@ public final class AllergySeverityResources implements Function0 {
       );
       // The list covers 39 entries: 38 locales plus the default, with the default last. Every file
       // built above must appear here exactly once, or that locale gets no entry for this key.
-      Set allTags = ArraysKt.c0(
-         new ResourceFileEntry[]{
+      Set allTags = ArraysKt.toSet(
+         new ResourceItem[]{
             arFile,
             srLatnFile,
             bgFile,
@@ -435,7 +443,7 @@ public final class AllergySeverityResources implements Function0 {
       // The first argument is the key with the "string:" prefix, and the second is the bare name.
       // Both must spell the same key, and the key must match the entry names inside the .cvr
       // files.
-      return new StringSetWrapper("string:forms_already_submitted_description", "forms_already_submitted_description", allTags);
+      return new StringResource("string:forms_already_submitted_description", "forms_already_submitted_description", allTags);
    }
 
    /**
@@ -449,7 +457,7 @@ public final class AllergySeverityResources implements Function0 {
       // without updating these two values would make the entry point at the wrong numbers.
       long arSize = 318L;
       long arHash = 49L;
-      ResourceFileEntry arFile = new ResourceFileEntry(
+      ResourceItem arFile = new ResourceItem(
          arTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
          arSize,
@@ -457,12 +465,12 @@ public final class AllergySeverityResources implements Function0 {
       );
       // Serbian Latin again pairs language "sr" with script "Latn" so that it lines up with the
       // "values-b+sr+Latn" folder.
-      Set srLatnTags = ArraysKt.c0(
-         new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}
+      Set srLatnTags = ArraysKt.toSet(
+         new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}
       );
       long srLatnSize = 270L;
       long srLatnHash = 41L;
-      ResourceFileEntry srLatnFile = new ResourceFileEntry(
+      ResourceItem srLatnFile = new ResourceItem(
          srLatnTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
          srLatnSize,
@@ -471,7 +479,7 @@ public final class AllergySeverityResources implements Function0 {
       Set bgTags = HelperUtils.parseStringSet("bg");
       long bgSize = 386L;
       long bgHash = 57L;
-      ResourceFileEntry bgFile = new ResourceFileEntry(
+      ResourceItem bgFile = new ResourceItem(
          bgTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr",
          bgSize,
@@ -480,7 +488,7 @@ public final class AllergySeverityResources implements Function0 {
       Set csTags = HelperUtils.parseStringSet("cs");
       long csSize = 270L;
       long csHash = 45L;
-      ResourceFileEntry csFile = new ResourceFileEntry(
+      ResourceItem csFile = new ResourceItem(
          csTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr",
          csSize,
@@ -489,7 +497,7 @@ public final class AllergySeverityResources implements Function0 {
       Set daTags = HelperUtils.parseStringSet("da");
       long daSize = 278L;
       long daHash = 45L;
-      ResourceFileEntry daFile = new ResourceFileEntry(
+      ResourceItem daFile = new ResourceItem(
          daTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr",
          daSize,
@@ -498,7 +506,7 @@ public final class AllergySeverityResources implements Function0 {
       Set deTags = HelperUtils.parseStringSet("de");
       long deSize = 302L;
       long deHash = 49L;
-      ResourceFileEntry deFile = new ResourceFileEntry(
+      ResourceItem deFile = new ResourceItem(
          deTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr",
          deSize,
@@ -507,31 +515,31 @@ public final class AllergySeverityResources implements Function0 {
       Set elTags = HelperUtils.parseStringSet("el");
       long elSize = 390L;
       long elHash = 57L;
-      ResourceFileEntry elFile = new ResourceFileEntry(
+      ResourceItem elFile = new ResourceItem(
          elTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr",
          elSize,
          elHash
       );
-      Set enGbTags = ArraysKt.c0(
-         new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}
+      Set enGbTags = ArraysKt.toSet(
+         new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}
       );
       // en-GB and the default entry share the numbers 254 and 37 here. They are still listed
       // separately, each with its own qualifiers and path.
       long enGbSize = 254L;
       long enGbHash = 37L;
-      ResourceFileEntry enGbFile = new ResourceFileEntry(
+      ResourceItem enGbFile = new ResourceItem(
          enGbTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
          enGbSize,
          enGbHash
       );
-      Set esMxTags = ArraysKt.c0(
-         new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}
+      Set esMxTags = ArraysKt.toSet(
+         new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}
       );
       long esMxSize = 270L;
       long esMxHash = 45L;
-      ResourceFileEntry esMxFile = new ResourceFileEntry(
+      ResourceItem esMxFile = new ResourceItem(
          esMxTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
          esMxSize,
@@ -540,7 +548,7 @@ public final class AllergySeverityResources implements Function0 {
       Set esTags = HelperUtils.parseStringSet("es");
       long esSize = 270L;
       long esHash = 45L;
-      ResourceFileEntry esFile = new ResourceFileEntry(
+      ResourceItem esFile = new ResourceItem(
          esTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr",
          esSize,
@@ -549,18 +557,18 @@ public final class AllergySeverityResources implements Function0 {
       Set fiTags = HelperUtils.parseStringSet("fi");
       long fiSize = 290L;
       long fiHash = 45L;
-      ResourceFileEntry fiFile = new ResourceFileEntry(
+      ResourceItem fiFile = new ResourceItem(
          fiTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr",
          fiSize,
          fiHash
       );
-      Set frCaTags = ArraysKt.c0(
-         new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}
+      Set frCaTags = ArraysKt.toSet(
+         new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}
       );
       long frCaSize = 294L;
       long frCaHash = 45L;
-      ResourceFileEntry frCaFile = new ResourceFileEntry(
+      ResourceItem frCaFile = new ResourceItem(
          frCaTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
          frCaSize,
@@ -569,7 +577,7 @@ public final class AllergySeverityResources implements Function0 {
       Set frTags = HelperUtils.parseStringSet("fr");
       long frSize = 294L;
       long frHash = 45L;
-      ResourceFileEntry frFile = new ResourceFileEntry(
+      ResourceItem frFile = new ResourceItem(
          frTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr",
          frSize,
@@ -578,7 +586,7 @@ public final class AllergySeverityResources implements Function0 {
       Set hrTags = HelperUtils.parseStringSet("hr");
       long hrSize = 282L;
       long hrHash = 45L;
-      ResourceFileEntry hrFile = new ResourceFileEntry(
+      ResourceItem hrFile = new ResourceItem(
          hrTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr",
          hrSize,
@@ -587,7 +595,7 @@ public final class AllergySeverityResources implements Function0 {
       Set huTags = HelperUtils.parseStringSet("hu");
       long huSize = 298L;
       long huHash = 49L;
-      ResourceFileEntry huFile = new ResourceFileEntry(
+      ResourceItem huFile = new ResourceItem(
          huTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr",
          huSize,
@@ -596,7 +604,7 @@ public final class AllergySeverityResources implements Function0 {
       Set idTags = HelperUtils.parseStringSet("id");
       long idSize = 282L;
       long idHash = 45L;
-      ResourceFileEntry idFile = new ResourceFileEntry(
+      ResourceItem idFile = new ResourceItem(
          idTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr",
          idSize,
@@ -605,7 +613,7 @@ public final class AllergySeverityResources implements Function0 {
       Set itTags = HelperUtils.parseStringSet("it");
       long itSize = 282L;
       long itHash = 45L;
-      ResourceFileEntry itFile = new ResourceFileEntry(
+      ResourceItem itFile = new ResourceItem(
          itTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr",
          itSize,
@@ -614,7 +622,7 @@ public final class AllergySeverityResources implements Function0 {
       Set jaTags = HelperUtils.parseStringSet("ja");
       long jaSize = 318L;
       long jaHash = 41L;
-      ResourceFileEntry jaFile = new ResourceFileEntry(
+      ResourceItem jaFile = new ResourceItem(
          jaTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr",
          jaSize,
@@ -623,7 +631,7 @@ public final class AllergySeverityResources implements Function0 {
       Set koTags = HelperUtils.parseStringSet("ko");
       long koSize = 294L;
       long koHash = 41L;
-      ResourceFileEntry koFile = new ResourceFileEntry(
+      ResourceItem koFile = new ResourceItem(
          koTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr",
          koSize,
@@ -631,7 +639,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long ltSize = 278L;
       long ltHash = 45L;
-      ResourceFileEntry ltFile = new ResourceFileEntry(
+      ResourceItem ltFile = new ResourceItem(
          HelperUtils.parseStringSet("lt"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr",
          ltSize,
@@ -639,7 +647,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long msSize = 266L;
       long msHash = 41L;
-      ResourceFileEntry msFile = new ResourceFileEntry(
+      ResourceItem msFile = new ResourceItem(
          HelperUtils.parseStringSet("ms"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr",
          msSize,
@@ -647,7 +655,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long nbSize = 286L;
       long nbHash = 45L;
-      ResourceFileEntry nbFile = new ResourceFileEntry(
+      ResourceItem nbFile = new ResourceItem(
          HelperUtils.parseStringSet("nb"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr",
          nbSize,
@@ -655,7 +663,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long nlSize = 286L;
       long nlHash = 45L;
-      ResourceFileEntry nlFile = new ResourceFileEntry(
+      ResourceItem nlFile = new ResourceItem(
          HelperUtils.parseStringSet("nl"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr",
          nlSize,
@@ -663,18 +671,18 @@ public final class AllergySeverityResources implements Function0 {
       );
       long plSize = 266L;
       long plHash = 41L;
-      ResourceFileEntry plFile = new ResourceFileEntry(
+      ResourceItem plFile = new ResourceItem(
          HelperUtils.parseStringSet("pl"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr",
          plSize,
          plHash
       );
-      Set ptBrTags = ArraysKt.c0(
-         new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
+      Set ptBrTags = ArraysKt.toSet(
+         new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
       );
       long ptBrSize = 282L;
       long ptBrHash = 45L;
-      ResourceFileEntry ptBrFile = new ResourceFileEntry(
+      ResourceItem ptBrFile = new ResourceItem(
          ptBrTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
          ptBrSize,
@@ -682,7 +690,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long ptSize = 282L;
       long ptHash = 45L;
-      ResourceFileEntry ptFile = new ResourceFileEntry(
+      ResourceItem ptFile = new ResourceItem(
          HelperUtils.parseStringSet("pt"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr",
          ptSize,
@@ -690,7 +698,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long roSize = 286L;
       long roHash = 45L;
-      ResourceFileEntry roFile = new ResourceFileEntry(
+      ResourceItem roFile = new ResourceItem(
          HelperUtils.parseStringSet("ro"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr",
          roSize,
@@ -698,7 +706,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long ruSize = 386L;
       long ruHash = 57L;
-      ResourceFileEntry ruFile = new ResourceFileEntry(
+      ResourceItem ruFile = new ResourceItem(
          HelperUtils.parseStringSet("ru"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr",
          ruSize,
@@ -706,7 +714,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long slSize = 266L;
       long slHash = 41L;
-      ResourceFileEntry slFile = new ResourceFileEntry(
+      ResourceItem slFile = new ResourceItem(
          HelperUtils.parseStringSet("sl"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr",
          slSize,
@@ -714,7 +722,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long sqSize = 274L;
       long sqHash = 41L;
-      ResourceFileEntry sqFile = new ResourceFileEntry(
+      ResourceItem sqFile = new ResourceItem(
          HelperUtils.parseStringSet("sq"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr",
          sqSize,
@@ -722,7 +730,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long svSize = 302L;
       long svHash = 49L;
-      ResourceFileEntry svFile = new ResourceFileEntry(
+      ResourceItem svFile = new ResourceItem(
          HelperUtils.parseStringSet("sv"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr",
          svSize,
@@ -733,7 +741,7 @@ public final class AllergySeverityResources implements Function0 {
       // locale.
       long thSize = 438L;
       long thHash = 53L;
-      ResourceFileEntry thFile = new ResourceFileEntry(
+      ResourceItem thFile = new ResourceItem(
          HelperUtils.parseStringSet("th"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr",
          thSize,
@@ -741,7 +749,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long trSize = 266L;
       long trHash = 41L;
-      ResourceFileEntry trFile = new ResourceFileEntry(
+      ResourceItem trFile = new ResourceItem(
          HelperUtils.parseStringSet("tr"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr",
          trSize,
@@ -749,7 +757,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long ukSize = 334L;
       long ukHash = 49L;
-      ResourceFileEntry ukFile = new ResourceFileEntry(
+      ResourceItem ukFile = new ResourceItem(
          HelperUtils.parseStringSet("uk"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr",
          ukSize,
@@ -757,29 +765,29 @@ public final class AllergySeverityResources implements Function0 {
       );
       long viSize = 326L;
       long viHash = 41L;
-      ResourceFileEntry viFile = new ResourceFileEntry(
+      ResourceItem viFile = new ResourceItem(
          HelperUtils.parseStringSet("vi"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr",
          viSize,
          viHash
       );
-      Set zhHkTags = ArraysKt.c0(
-         new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}
+      Set zhHkTags = ArraysKt.toSet(
+         new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}
       );
       long zhHkSize = 274L;
       long zhHkHash = 41L;
-      ResourceFileEntry zhHkFile = new ResourceFileEntry(
+      ResourceItem zhHkFile = new ResourceItem(
          zhHkTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
          zhHkSize,
          zhHkHash
       );
-      Set zhTwTags = ArraysKt.c0(
-         new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
+      Set zhTwTags = ArraysKt.toSet(
+         new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
       );
       long zhTwSize = 258L;
       long zhTwHash = 41L;
-      ResourceFileEntry zhTwFile = new ResourceFileEntry(
+      ResourceItem zhTwFile = new ResourceItem(
          zhTwTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
          zhTwSize,
@@ -787,7 +795,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       long zhSize = 258L;
       long zhHash = 41L;
-      ResourceFileEntry zhFile = new ResourceFileEntry(
+      ResourceItem zhFile = new ResourceItem(
          HelperUtils.parseStringSet("zh"),
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
          zhSize,
@@ -795,10 +803,10 @@ public final class AllergySeverityResources implements Function0 {
       );
       // The default entry uses the singleton qualifier and the unqualified "values" path, the same
       // as in the previous method.
-      DefaultQualifier defaultTags = DefaultQualifier.INSTANCE;
+      Set defaultTags = SetsKt.emptySet();
       long defaultSize = 254L;
       long defaultHash = 37L;
-      ResourceFileEntry defaultFile = new ResourceFileEntry(
+      ResourceItem defaultFile = new ResourceItem(
          defaultTags,
          "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
          defaultSize,
@@ -806,8 +814,8 @@ public final class AllergySeverityResources implements Function0 {
       );
       // Same 39-entry list and order as in alreadySubmittedDescriptionResource. Adding a locale
       // means adding it to both methods, each with its own numbers.
-      Set allTags = ArraysKt.c0(
-         new ResourceFileEntry[]{
+      Set allTags = ArraysKt.toSet(
+         new ResourceItem[]{
             arFile,
             srLatnFile,
             bgFile,
@@ -851,6 +859,6 @@ public final class AllergySeverityResources implements Function0 {
       );
       // The prefixed key and the bare name must agree with each other and with the name stored in
       // the strings files.
-      return new StringSetWrapper("string:forms_allergy_confirm_add", "forms_allergy_confirm_add", allTags);
+      return new StringResource("string:forms_allergy_confirm_add", "forms_allergy_confirm_add", allTags);
    }
 }

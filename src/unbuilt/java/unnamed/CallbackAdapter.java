@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -378,7 +380,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             }
             case 14: {
-                StringSetWrapper key = (StringSetWrapper) obj;
+                StringResource key = (StringResource) obj;
                 key.getClass();
                 return (String) kotlin.collections.e.a(key, (Map) this.receiver);
             }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -76,7 +78,7 @@ public final class ChallengeContent implements BlockFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     // A space is appended so the prefix and label read as one sentence.
-                    String prefix = StringConcat.join(stringResolver.resolve((StringSetWrapper) ResourceKeys.resendPrefix.getValue(), composerImpl), " ");
+                    String prefix = StringConcat.join(stringResolver.resolve((StringResource) ResourceKeys.resendPrefix.getValue(), composerImpl), " ");
                     Font2 prefixFont = designTokens2.fonts.label;
                     ComposeUiUtils.StyledTextWithString(null, CardSchemeLookup.textColor(designTokens2), prefixFont, prefix, 0, null, composerImpl, 0, 49);
                     Modifier testTagged = CardContent.testTag(emptyModifier, "rm_challenge_resend_button");
@@ -90,7 +92,7 @@ public final class ChallengeContent implements BlockFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Modifier clickable = androidx.compose.foundation.c.c(testTagged, null, (Function0) remembered, 7);
-                    String label = stringResolver.resolve((StringSetWrapper) ResourceKeys.resendLabel.getValue(), composerImpl);
+                    String label = stringResolver.resolve((StringResource) ResourceKeys.resendLabel.getValue(), composerImpl);
                     Font2 labelFont = designTokens2.fonts.label;
                     ComposeUiUtils.StyledTextWithString(clickable, CardSchemeLookup.cornerRadius(designTokens2), labelFont, label, 0, null, composerImpl, 0, 48);
                 } else {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ScriptQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+
 import com.garvatro.address.model.Australia;
 
 import java.util.Set;
@@ -40,88 +48,88 @@ public final class ComposeStringResourceSupplier implements Function0 {
               // The two numbers go to the entry unchanged, and every locale has its own pair.
               // Copying a pair from a neighbouring line points that locale at the wrong data, even
               // where the numbers happen to look alike.
-              ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 10L, 57L);
+              ResourceItem arEntry = new ResourceItem(arSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 10L, 57L);
               // Serbian Latin is keyed by a language and a script qualifier, not a region. That
               // matches the b+sr+Latn directory name, and both must change together.
-              Set srLatnSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
-              ResourceFileEntry srLatnEntry = new ResourceFileEntry(srLatnSet, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 10L, 49L);
+              Set srLatnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+              ResourceItem srLatnEntry = new ResourceItem(srLatnSet, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 10L, 49L);
               Set bgSet = HelperUtils.parseStringSet("bg");
-              ResourceFileEntry bgEntry = new ResourceFileEntry(bgSet, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 10L, 65L);
+              ResourceItem bgEntry = new ResourceItem(bgSet, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 10L, 65L);
               Set csSet = HelperUtils.parseStringSet("cs");
-              ResourceFileEntry csEntry = new ResourceFileEntry(csSet, "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 10L, 49L);
+              ResourceItem csEntry = new ResourceItem(csSet, "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 10L, 49L);
               Set daSet = HelperUtils.parseStringSet("da");
-              ResourceFileEntry daEntry = new ResourceFileEntry(daSet, "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 10L, 57L);
+              ResourceItem daEntry = new ResourceItem(daSet, "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 10L, 57L);
               Set deSet = HelperUtils.parseStringSet("de");
-              ResourceFileEntry deEntry = new ResourceFileEntry(deSet, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 10L, 53L);
+              ResourceItem deEntry = new ResourceItem(deSet, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 10L, 53L);
               Set elSet = HelperUtils.parseStringSet("el");
-              ResourceFileEntry elEntry = new ResourceFileEntry(elSet, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 10L, 69L);
+              ResourceItem elEntry = new ResourceItem(elSet, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 10L, 69L);
               // This region entry sits beside language-only entries such as es and fr, so both the
               // regional file and the plain-language file belong to the same resource.
-              Set enGbSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
-              ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbSet, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 10L, 53L);
-              Set esMxSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-              ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 10L, 53L);
+              Set enGbSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+              ResourceItem enGbEntry = new ResourceItem(enGbSet, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 10L, 53L);
+              Set esMxSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+              ResourceItem esMxEntry = new ResourceItem(esMxSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 10L, 53L);
               Set esSet = HelperUtils.parseStringSet("es");
-              ResourceFileEntry esEntry = new ResourceFileEntry(esSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 10L, 53L);
+              ResourceItem esEntry = new ResourceItem(esSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 10L, 53L);
               Set fiSet = HelperUtils.parseStringSet("fi");
-              ResourceFileEntry fiEntry = new ResourceFileEntry(fiSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 10L, 61L);
-              Set frCaSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-              ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 10L, 53L);
+              ResourceItem fiEntry = new ResourceItem(fiSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 10L, 61L);
+              Set frCaSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+              ResourceItem frCaEntry = new ResourceItem(frCaSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 10L, 53L);
               Set frSet = HelperUtils.parseStringSet("fr");
-              ResourceFileEntry frEntry = new ResourceFileEntry(frSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 10L, 53L);
+              ResourceItem frEntry = new ResourceItem(frSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 10L, 53L);
               Set hrSet = HelperUtils.parseStringSet("hr");
-              ResourceFileEntry hrEntry = new ResourceFileEntry(hrSet, "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 10L, 49L);
+              ResourceItem hrEntry = new ResourceItem(hrSet, "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 10L, 49L);
               Set huSet = HelperUtils.parseStringSet("hu");
-              ResourceFileEntry huEntry = new ResourceFileEntry(huSet, "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 10L, 49L);
+              ResourceItem huEntry = new ResourceItem(huSet, "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 10L, 49L);
               Set idSet = HelperUtils.parseStringSet("id");
-              ResourceFileEntry idEntry = new ResourceFileEntry(idSet, "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 10L, 57L);
+              ResourceItem idEntry = new ResourceItem(idSet, "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 10L, 57L);
               Set itSet = HelperUtils.parseStringSet("it");
-              ResourceFileEntry itEntry = new ResourceFileEntry(itSet, "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 10L, 49L);
+              ResourceItem itEntry = new ResourceItem(itSet, "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 10L, 49L);
               Set jaSet = HelperUtils.parseStringSet("ja");
-              ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 10L, 61L);
+              ResourceItem jaEntry = new ResourceItem(jaSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 10L, 61L);
               Set koSet = HelperUtils.parseStringSet("ko");
-              ResourceFileEntry koEntry = new ResourceFileEntry(koSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 10L, 57L);
+              ResourceItem koEntry = new ResourceItem(koSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 10L, 57L);
               Set ltSet = HelperUtils.parseStringSet("lt");
-              ResourceFileEntry ltEntry = new ResourceFileEntry(ltSet, "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 10L, 49L);
+              ResourceItem ltEntry = new ResourceItem(ltSet, "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 10L, 49L);
               Set msSet = HelperUtils.parseStringSet("ms");
-              ResourceFileEntry msEntry = new ResourceFileEntry(msSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 10L, 57L);
+              ResourceItem msEntry = new ResourceItem(msSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 10L, 57L);
               Set nbSet = HelperUtils.parseStringSet("nb");
-              ResourceFileEntry nbEntry = new ResourceFileEntry(nbSet, "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 10L, 57L);
+              ResourceItem nbEntry = new ResourceItem(nbSet, "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 10L, 57L);
               Set nlSet = HelperUtils.parseStringSet("nl");
-              ResourceFileEntry nlEntry = new ResourceFileEntry(nlSet, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 10L, 53L);
+              ResourceItem nlEntry = new ResourceItem(nlSet, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 10L, 53L);
               Set plSet = HelperUtils.parseStringSet("pl");
-              ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 10L, 49L);
-              Set ptBrSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-              ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 10L, 53L);
+              ResourceItem plEntry = new ResourceItem(plSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 10L, 49L);
+              Set ptBrSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+              ResourceItem ptBrEntry = new ResourceItem(ptBrSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 10L, 53L);
               Set ptSet = HelperUtils.parseStringSet("pt");
-              ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 10L, 53L);
+              ResourceItem ptEntry = new ResourceItem(ptSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 10L, 53L);
               Set roSet = HelperUtils.parseStringSet("ro");
-              ResourceFileEntry roEntry = new ResourceFileEntry(roSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 10L, 57L);
+              ResourceItem roEntry = new ResourceItem(roSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 10L, 57L);
               Set ruSet = HelperUtils.parseStringSet("ru");
-              ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 10L, 69L);
+              ResourceItem ruEntry = new ResourceItem(ruSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 10L, 69L);
               Set slSet = HelperUtils.parseStringSet("sl");
-              ResourceFileEntry slEntry = new ResourceFileEntry(slSet, "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 10L, 49L);
+              ResourceItem slEntry = new ResourceItem(slSet, "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 10L, 49L);
               Set sqSet = HelperUtils.parseStringSet("sq");
-              ResourceFileEntry sqEntry = new ResourceFileEntry(sqSet, "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 10L, 53L);
+              ResourceItem sqEntry = new ResourceItem(sqSet, "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 10L, 53L);
               Set svSet = HelperUtils.parseStringSet("sv");
-              ResourceFileEntry svEntry = new ResourceFileEntry(svSet, "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 10L, 57L);
+              ResourceItem svEntry = new ResourceItem(svSet, "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 10L, 57L);
               Set thSet = HelperUtils.parseStringSet("th");
-              ResourceFileEntry thEntry = new ResourceFileEntry(thSet, "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 10L, 109L);
+              ResourceItem thEntry = new ResourceItem(thSet, "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 10L, 109L);
               Set trSet = HelperUtils.parseStringSet("tr");
-              ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 10L, 57L);
+              ResourceItem trEntry = new ResourceItem(trSet, "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 10L, 57L);
               Set ukSet = HelperUtils.parseStringSet("uk");
-              ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 10L, 53L);
+              ResourceItem ukEntry = new ResourceItem(ukSet, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 10L, 53L);
               Set viSet = HelperUtils.parseStringSet("vi");
-              ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 10L, 61L);
-              Set zhHkSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-              ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 10L, 49L);
-              Set zhTwSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-              ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 49L);
+              ResourceItem viEntry = new ResourceItem(viSet, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 10L, 61L);
+              Set zhHkSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+              ResourceItem zhHkEntry = new ResourceItem(zhHkSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 10L, 49L);
+              Set zhTwSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+              ResourceItem zhTwEntry = new ResourceItem(zhTwSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 49L);
               Set zhSet = HelperUtils.parseStringSet("zh");
-              ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 10L, 49L);
+              ResourceItem zhEntry = new ResourceItem(zhSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 10L, 49L);
               // The array length must equal the number of slots filled below. Any slot left
               // unassigned stays null and is passed on inside the final set.
-              ResourceFileEntry[] resourceFiles = new ResourceFileEntry[39];
+              ResourceItem[] resourceFiles = new ResourceItem[39];
               resourceFiles[0] = arEntry;
               resourceFiles[1] = srLatnEntry;
               resourceFiles[2] = bgEntry;
@@ -130,8 +138,8 @@ public final class ComposeStringResourceSupplier implements Function0 {
               // The default-qualifier entry is built in the middle of the locale entries but
               // stored last, at index 38. Its build position does not matter; only the slot
               // assignments decide the array order.
-              DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-              ResourceFileEntry valuesEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 10L, 53L);
+              Set defaultQualifier = SetsKt.emptySet();
+              ResourceItem valuesEntry = new ResourceItem(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 10L, 53L);
               resourceFiles[5] = deEntry;
               resourceFiles[6] = elEntry;
               resourceFiles[7] = enGbEntry;
@@ -169,10 +177,10 @@ public final class ComposeStringResourceSupplier implements Function0 {
               // language qualifier, so every resource here depends on it being present.
               resourceFiles[38] = valuesEntry;
               // Every entry in the array goes into this set, including the default entry.
-              Set allFiles = ArraysKt.c0(resourceFiles);
+              Set allFiles = ArraysKt.toSet(resourceFiles);
               // The first argument is the second one prefixed with "string:". The two must stay in
               // step when the key is renamed.
-              return new StringSetWrapper("string:forms_allergy_actions", "forms_allergy_actions", allFiles);
+              return new StringResource("string:forms_allergy_actions", "forms_allergy_actions", allFiles);
           }
           // This case uses the same 39 locale files as case 2, in the same slot order. The number
           // pairs differ, so the two cases cannot share entries.
@@ -180,92 +188,92 @@ public final class ComposeStringResourceSupplier implements Function0 {
           {
               // Here the array is allocated before the entries are built, and slots 0 and 1 are
               // filled inline. That differs from case 2, but the resulting order is identical.
-              ResourceFileEntry[] resourceFiles = new ResourceFileEntry[39];
+              ResourceItem[] resourceFiles = new ResourceItem[39];
               Set arSet = HelperUtils.parseStringSet("ar");
               // Number pairs here are separate from case 2's, even though the path is the same
               // file. Copying entries between the allergy cases would attach this string to the
               // other key.
-              resourceFiles[0] = new ResourceFileEntry(arSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 1350L, 65L);
-              Set srLatnSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
-              resourceFiles[1] = new ResourceFileEntry(srLatnSet, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 1122L, 57L);
+              resourceFiles[0] = new ResourceItem(arSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 1350L, 65L);
+              Set srLatnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+              resourceFiles[1] = new ResourceItem(srLatnSet, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 1122L, 57L);
               Set bgSet = HelperUtils.parseStringSet("bg");
-              ResourceFileEntry bgEntry = new ResourceFileEntry(bgSet, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 1574L, 65L);
+              ResourceItem bgEntry = new ResourceItem(bgSet, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 1574L, 65L);
               Set csSet = HelperUtils.parseStringSet("cs");
-              ResourceFileEntry csEntry = new ResourceFileEntry(csSet, "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 1102L, 61L);
+              ResourceItem csEntry = new ResourceItem(csSet, "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 1102L, 61L);
               Set daSet = HelperUtils.parseStringSet("da");
-              ResourceFileEntry daEntry = new ResourceFileEntry(daSet, "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 1114L, 57L);
+              ResourceItem daEntry = new ResourceItem(daSet, "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 1114L, 57L);
               Set deSet = HelperUtils.parseStringSet("de");
-              ResourceFileEntry deEntry = new ResourceFileEntry(deSet, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 1202L, 61L);
+              ResourceItem deEntry = new ResourceItem(deSet, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 1202L, 61L);
               Set elSet = HelperUtils.parseStringSet("el");
-              ResourceFileEntry elEntry = new ResourceFileEntry(elSet, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 1562L, 65L);
-              Set enGbSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
-              ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbSet, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 1046L, 57L);
-              Set esMxSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-              ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 1118L, 53L);
+              ResourceItem elEntry = new ResourceItem(elSet, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 1562L, 65L);
+              Set enGbSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+              ResourceItem enGbEntry = new ResourceItem(enGbSet, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 1046L, 57L);
+              Set esMxSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+              ResourceItem esMxEntry = new ResourceItem(esMxSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 1118L, 53L);
               Set esSet = HelperUtils.parseStringSet("es");
-              ResourceFileEntry esEntry = new ResourceFileEntry(esSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 1118L, 53L);
+              ResourceItem esEntry = new ResourceItem(esSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 1118L, 53L);
               Set fiSet = HelperUtils.parseStringSet("fi");
-              ResourceFileEntry fiEntry = new ResourceFileEntry(fiSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 1154L, 53L);
-              Set frCaSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-              ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 1186L, 57L);
+              ResourceItem fiEntry = new ResourceItem(fiSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 1154L, 53L);
+              Set frCaSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+              ResourceItem frCaEntry = new ResourceItem(frCaSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 1186L, 57L);
               Set frSet = HelperUtils.parseStringSet("fr");
-              ResourceFileEntry frEntry = new ResourceFileEntry(frSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 1190L, 57L);
+              ResourceItem frEntry = new ResourceItem(frSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 1190L, 57L);
               Set hrSet = HelperUtils.parseStringSet("hr");
-              ResourceFileEntry hrEntry = new ResourceFileEntry(hrSet, "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 1158L, 57L);
+              ResourceItem hrEntry = new ResourceItem(hrSet, "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 1158L, 57L);
               Set huSet = HelperUtils.parseStringSet("hu");
-              ResourceFileEntry huEntry = new ResourceFileEntry(huSet, "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 1198L, 57L);
+              ResourceItem huEntry = new ResourceItem(huSet, "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 1198L, 57L);
               Set idSet = HelperUtils.parseStringSet("id");
-              ResourceFileEntry idEntry = new ResourceFileEntry(idSet, "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 1106L, 53L);
+              ResourceItem idEntry = new ResourceItem(idSet, "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 1106L, 53L);
               Set itSet = HelperUtils.parseStringSet("it");
-              ResourceFileEntry itEntry = new ResourceFileEntry(itSet, "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 1138L, 53L);
+              ResourceItem itEntry = new ResourceItem(itSet, "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 1138L, 53L);
               Set jaSet = HelperUtils.parseStringSet("ja");
-              ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 1274L, 53L);
+              ResourceItem jaEntry = new ResourceItem(jaSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 1274L, 53L);
               Set koSet = HelperUtils.parseStringSet("ko");
-              ResourceFileEntry koEntry = new ResourceFileEntry(koSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 1162L, 53L);
+              ResourceItem koEntry = new ResourceItem(koSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 1162L, 53L);
               Set ltSet = HelperUtils.parseStringSet("lt");
-              ResourceFileEntry ltEntry = new ResourceFileEntry(ltSet, "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 1154L, 57L);
+              ResourceItem ltEntry = new ResourceItem(ltSet, "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 1154L, 57L);
               Set msSet = HelperUtils.parseStringSet("ms");
-              ResourceFileEntry msEntry = new ResourceFileEntry(msSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 1086L, 53L);
+              ResourceItem msEntry = new ResourceItem(msSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 1086L, 53L);
               Set nbSet = HelperUtils.parseStringSet("nb");
-              ResourceFileEntry nbEntry = new ResourceFileEntry(nbSet, "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 1122L, 57L);
+              ResourceItem nbEntry = new ResourceItem(nbSet, "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 1122L, 57L);
               Set nlSet = HelperUtils.parseStringSet("nl");
-              ResourceFileEntry nlEntry = new ResourceFileEntry(nlSet, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 1146L, 61L);
+              ResourceItem nlEntry = new ResourceItem(nlSet, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 1146L, 61L);
               Set plSet = HelperUtils.parseStringSet("pl");
-              ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 1126L, 61L);
-              Set ptBrSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-              ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 1150L, 53L);
+              ResourceItem plEntry = new ResourceItem(plSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 1126L, 61L);
+              Set ptBrSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+              ResourceItem ptBrEntry = new ResourceItem(ptBrSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 1150L, 53L);
               Set ptSet = HelperUtils.parseStringSet("pt");
-              ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 1150L, 53L);
+              ResourceItem ptEntry = new ResourceItem(ptSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 1150L, 53L);
               Set roSet = HelperUtils.parseStringSet("ro");
-              ResourceFileEntry roEntry = new ResourceFileEntry(roSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 1162L, 53L);
+              ResourceItem roEntry = new ResourceItem(roSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 1162L, 53L);
               Set ruSet = HelperUtils.parseStringSet("ru");
               // The ru and th pairs are larger than most others in this case. Keep each pair as
               // given rather than evening them out.
-              ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 1594L, 81L);
+              ResourceItem ruEntry = new ResourceItem(ruSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 1594L, 81L);
               Set slSet = HelperUtils.parseStringSet("sl");
-              ResourceFileEntry slEntry = new ResourceFileEntry(slSet, "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 1110L, 57L);
+              ResourceItem slEntry = new ResourceItem(slSet, "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 1110L, 57L);
               Set sqSet = HelperUtils.parseStringSet("sq");
-              ResourceFileEntry sqEntry = new ResourceFileEntry(sqSet, "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 1158L, 57L);
+              ResourceItem sqEntry = new ResourceItem(sqSet, "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 1158L, 57L);
               Set svSet = HelperUtils.parseStringSet("sv");
-              ResourceFileEntry svEntry = new ResourceFileEntry(svSet, "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 1178L, 53L);
+              ResourceItem svEntry = new ResourceItem(svSet, "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 1178L, 53L);
               Set thSet = HelperUtils.parseStringSet("th");
-              ResourceFileEntry thEntry = new ResourceFileEntry(thSet, "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 1946L, 85L);
+              ResourceItem thEntry = new ResourceItem(thSet, "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 1946L, 85L);
               Set trSet = HelperUtils.parseStringSet("tr");
-              ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 1102L, 53L);
+              ResourceItem trEntry = new ResourceItem(trSet, "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 1102L, 53L);
               Set ukSet = HelperUtils.parseStringSet("uk");
-              ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 1502L, 65L);
+              ResourceItem ukEntry = new ResourceItem(ukSet, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 1502L, 65L);
               Set viSet = HelperUtils.parseStringSet("vi");
-              ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 1294L, 57L);
-              Set zhHkSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-              ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 1078L, 53L);
-              Set zhTwSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-              ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 1042L, 53L);
+              ResourceItem viEntry = new ResourceItem(viSet, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 1294L, 57L);
+              Set zhHkSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+              ResourceItem zhHkEntry = new ResourceItem(zhHkSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 1078L, 53L);
+              Set zhTwSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+              ResourceItem zhTwEntry = new ResourceItem(zhTwSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 1042L, 53L);
               Set zhSet = HelperUtils.parseStringSet("zh");
-              ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 1042L, 53L);
+              ResourceItem zhEntry = new ResourceItem(zhSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 1042L, 53L);
               // As in case 2, the default entry is created out of sequence but is stored at index
               // 38, after zh.
-              DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-              ResourceFileEntry valuesEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 1046L, 57L);
+              Set defaultQualifier = SetsKt.emptySet();
+              ResourceItem valuesEntry = new ResourceItem(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 1046L, 57L);
               resourceFiles[2] = bgEntry;
               resourceFiles[3] = csEntry;
               resourceFiles[4] = daEntry;
@@ -304,9 +312,9 @@ public final class ComposeStringResourceSupplier implements Function0 {
               resourceFiles[37] = zhEntry;
               resourceFiles[38] = valuesEntry;
               // Nulls can only appear here if a slot between 0 and 38 is skipped.
-              Set allFiles = ArraysKt.c0(resourceFiles);
+              Set allFiles = ArraysKt.toSet(resourceFiles);
               // The key text is repeated in both arguments; keep them consistent.
-              return new StringSetWrapper("string:forms_allergy_reaction_arthralgia", "forms_allergy_reaction_arthralgia", allFiles);
+              return new StringResource("string:forms_allergy_reaction_arthralgia", "forms_allergy_reaction_arthralgia", allFiles);
           }
           // The cko_otp_resend_email resource uses a different directory from the forms cases,
           // com.garvatro.components.kmp.rememberme.generated.resources, and a smaller set of 22
@@ -316,40 +324,40 @@ public final class ComposeStringResourceSupplier implements Function0 {
               // Arabic is the only entry in this case with a language qualifier alone. Every other
               // locale pairs a language with a region, for example da with DK.
               Set arSet = HelperUtils.parseStringSet("ar");
-              ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 1985L, 108L);
-              Set daDkSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
-              ResourceFileEntry daDkEntry = new ResourceFileEntry(daDkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1373L, 60L);
-              Set deDeSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-              ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1577L, 68L);
-              Set elGrSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-              ResourceFileEntry elGrEntry = new ResourceFileEntry(elGrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2349L, 92L);
-              Set esEsSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-              ResourceFileEntry esEsEntry = new ResourceFileEntry(esEsSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1565L, 84L);
-              Set fiFiSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-              ResourceFileEntry fiFiEntry = new ResourceFileEntry(fiFiSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1533L, 76L);
+              ResourceItem arEntry = new ResourceItem(arSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 1985L, 108L);
+              Set daDkSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+              ResourceItem daDkEntry = new ResourceItem(daDkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1373L, 60L);
+              Set deDeSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+              ResourceItem deDeEntry = new ResourceItem(deDeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1577L, 68L);
+              Set elGrSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+              ResourceItem elGrEntry = new ResourceItem(elGrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2349L, 92L);
+              Set esEsSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+              ResourceItem esEsEntry = new ResourceItem(esEsSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1565L, 84L);
+              Set fiFiSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+              ResourceItem fiFiEntry = new ResourceItem(fiFiSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1533L, 76L);
               // Filipino uses the three-letter language code fil. The qualifier string must match
               // the values-fil-rPH directory.
-              Set filPhSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
-              ResourceFileEntry filPhEntry = new ResourceFileEntry(filPhSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1597L, 64L);
-              Set frFrSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-              ResourceFileEntry frFrEntry = new ResourceFileEntry(frFrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1533L, 68L);
-              Set hiInSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-              ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 2673L, 112L);
-              Set idIdSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
-              ResourceFileEntry idIdEntry = new ResourceFileEntry(idIdSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1453L, 56L);
-              Set itItSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-              ResourceFileEntry itItEntry = new ResourceFileEntry(itItSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1505L, 60L);
-              Set jaJpSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-              ResourceFileEntry jaJpEntry = new ResourceFileEntry(jaJpSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1773L, 68L);
-              Set msMySet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
-              ResourceFileEntry msMyEntry = new ResourceFileEntry(msMySet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1449L, 64L);
-              Set nbNoSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
-              ResourceFileEntry nbNoEntry = new ResourceFileEntry(nbNoSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1393L, 60L);
-              Set nlNlSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-              ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1501L, 80L);
+              Set filPhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+              ResourceItem filPhEntry = new ResourceItem(filPhSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1597L, 64L);
+              Set frFrSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+              ResourceItem frFrEntry = new ResourceItem(frFrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1533L, 68L);
+              Set hiInSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+              ResourceItem hiInEntry = new ResourceItem(hiInSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 2673L, 112L);
+              Set idIdSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+              ResourceItem idIdEntry = new ResourceItem(idIdSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1453L, 56L);
+              Set itItSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+              ResourceItem itItEntry = new ResourceItem(itItSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1505L, 60L);
+              Set jaJpSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+              ResourceItem jaJpEntry = new ResourceItem(jaJpSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1773L, 68L);
+              Set msMySet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+              ResourceItem msMyEntry = new ResourceItem(msMySet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1449L, 64L);
+              Set nbNoSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+              ResourceItem nbNoEntry = new ResourceItem(nbNoSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1393L, 60L);
+              Set nlNlSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+              ResourceItem nlNlEntry = new ResourceItem(nlNlSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1501L, 80L);
               // Twenty-three slots: indices 0 to 21 hold locales and index 22 holds the default
               // entry. Adding a locale means growing this size and shifting the default slot.
-              ResourceFileEntry[] resourceFiles = new ResourceFileEntry[23];
+              ResourceItem[] resourceFiles = new ResourceItem[23];
               resourceFiles[0] = arEntry;
               resourceFiles[1] = daDkEntry;
               resourceFiles[2] = deDeEntry;
@@ -367,26 +375,26 @@ public final class ComposeStringResourceSupplier implements Function0 {
               resourceFiles[14] = nlNlEntry;
               // The pt-PT entry is written straight into slot 15. The entries after it are built
               // first and stored afterwards, which leaves slot order unchanged.
-              Set ptPtSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-              resourceFiles[15] = new ResourceFileEntry(ptPtSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1517L, 72L);
-              Set svSeSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-              ResourceFileEntry svSeEntry = new ResourceFileEntry(svSeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1385L, 64L);
-              Set thThSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-              ResourceFileEntry thThEntry = new ResourceFileEntry(thThSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2273L, 96L);
-              Set viVnSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-              ResourceFileEntry viVnEntry = new ResourceFileEntry(viVnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1537L, 68L);
+              Set ptPtSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+              resourceFiles[15] = new ResourceItem(ptPtSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1517L, 72L);
+              Set svSeSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+              ResourceItem svSeEntry = new ResourceItem(svSeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1385L, 64L);
+              Set thThSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+              ResourceItem thThEntry = new ResourceItem(thThSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2273L, 96L);
+              Set viVnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+              ResourceItem viVnEntry = new ResourceItem(viVnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1537L, 68L);
               // Three zh entries are kept, for CN, HK and TW, and there is no plain zh file in
               // this case. A zh locale with any other region therefore has only the default file
               // to fall back on.
-              Set zhCnSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-              ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1321L, 64L);
-              Set zhHkSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-              ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1305L, 64L);
-              Set zhTwSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-              ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1313L, 64L);
-              DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+              Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+              ResourceItem zhCnEntry = new ResourceItem(zhCnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1321L, 64L);
+              Set zhHkSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+              ResourceItem zhHkEntry = new ResourceItem(zhHkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1305L, 64L);
+              Set zhTwSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+              ResourceItem zhTwEntry = new ResourceItem(zhTwSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1313L, 64L);
+              Set defaultQualifier = SetsKt.emptySet();
               // The default file for this directory is stored last, at index 22.
-              ResourceFileEntry valuesEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1345L, 60L);
+              ResourceItem valuesEntry = new ResourceItem(defaultQualifier, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1345L, 60L);
               resourceFiles[16] = svSeEntry;
               resourceFiles[17] = thThEntry;
               resourceFiles[18] = viVnEntry;
@@ -396,10 +404,10 @@ public final class ComposeStringResourceSupplier implements Function0 {
               resourceFiles[22] = valuesEntry;
               // The set holds all 23 entries, none of them null as long as indices 0 to 22 are
               // each assigned once.
-              Set allFiles = ArraysKt.c0(resourceFiles);
+              Set allFiles = ArraysKt.toSet(resourceFiles);
               // The resource key and name are cko_otp_resend_email; the first argument carries the
               // "string:" prefix.
-              return new StringSetWrapper("string:cko_otp_resend_email", "cko_otp_resend_email", allFiles);
+              return new StringResource("string:cko_otp_resend_email", "cko_otp_resend_email", allFiles);
           }
           // Cases 5 to 28 delegate to builder methods in this class, and each returns its own
           // resource. The number-to-method mapping is fixed here, so reordering these cases
@@ -459,37 +467,37 @@ public final class ComposeStringResourceSupplier implements Function0 {
               Set arSet = HelperUtils.parseStringSet("ar");
               // These pairs are separate from case 4's for the same files, so entries from case 4
               // cannot be reused here.
-              ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 3167L, 204L);
-              Set daDkSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
-              ResourceFileEntry daDkEntry = new ResourceFileEntry(daDkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 2259L, 156L);
-              Set deDeSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-              ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 2523L, 176L);
-              Set elGrSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-              ResourceFileEntry elGrEntry = new ResourceFileEntry(elGrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 3671L, 268L);
-              Set esEsSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-              ResourceFileEntry esEsEntry = new ResourceFileEntry(esEsSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 2467L, 148L);
-              Set fiFiSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-              ResourceFileEntry fiFiEntry = new ResourceFileEntry(fiFiSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 2415L, 168L);
-              Set filPhSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
-              ResourceFileEntry filPhEntry = new ResourceFileEntry(filPhSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 2607L, 192L);
-              Set frFrSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-              ResourceFileEntry frFrEntry = new ResourceFileEntry(frFrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 2539L, 176L);
-              Set hiInSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-              ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 4271L, 408L);
-              Set idIdSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
-              ResourceFileEntry idIdEntry = new ResourceFileEntry(idIdSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 2331L, 172L);
-              Set itItSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-              ResourceFileEntry itItEntry = new ResourceFileEntry(itItSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 2371L, 148L);
-              Set jaJpSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-              ResourceFileEntry jaJpEntry = new ResourceFileEntry(jaJpSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 2775L, 192L);
-              Set msMySet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
-              ResourceFileEntry msMyEntry = new ResourceFileEntry(msMySet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 2343L, 176L);
-              Set nbNoSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
-              ResourceFileEntry nbNoEntry = new ResourceFileEntry(nbNoSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 2255L, 152L);
-              Set nlNlSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-              ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 2431L, 152L);
+              ResourceItem arEntry = new ResourceItem(arSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 3167L, 204L);
+              Set daDkSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+              ResourceItem daDkEntry = new ResourceItem(daDkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 2259L, 156L);
+              Set deDeSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+              ResourceItem deDeEntry = new ResourceItem(deDeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 2523L, 176L);
+              Set elGrSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+              ResourceItem elGrEntry = new ResourceItem(elGrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 3671L, 268L);
+              Set esEsSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+              ResourceItem esEsEntry = new ResourceItem(esEsSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 2467L, 148L);
+              Set fiFiSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+              ResourceItem fiFiEntry = new ResourceItem(fiFiSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 2415L, 168L);
+              Set filPhSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+              ResourceItem filPhEntry = new ResourceItem(filPhSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 2607L, 192L);
+              Set frFrSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+              ResourceItem frFrEntry = new ResourceItem(frFrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 2539L, 176L);
+              Set hiInSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+              ResourceItem hiInEntry = new ResourceItem(hiInSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 4271L, 408L);
+              Set idIdSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+              ResourceItem idIdEntry = new ResourceItem(idIdSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 2331L, 172L);
+              Set itItSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+              ResourceItem itItEntry = new ResourceItem(itItSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 2371L, 148L);
+              Set jaJpSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+              ResourceItem jaJpEntry = new ResourceItem(jaJpSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 2775L, 192L);
+              Set msMySet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+              ResourceItem msMyEntry = new ResourceItem(msMySet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 2343L, 176L);
+              Set nbNoSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+              ResourceItem nbNoEntry = new ResourceItem(nbNoSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 2255L, 152L);
+              Set nlNlSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+              ResourceItem nlNlEntry = new ResourceItem(nlNlSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 2431L, 152L);
               // Same layout as case 4: indices 0 to 21 are locales and 22 is the default.
-              ResourceFileEntry[] resourceFiles = new ResourceFileEntry[23];
+              ResourceItem[] resourceFiles = new ResourceItem[23];
               resourceFiles[0] = arEntry;
               resourceFiles[1] = daDkEntry;
               resourceFiles[2] = deDeEntry;
@@ -505,24 +513,24 @@ public final class ComposeStringResourceSupplier implements Function0 {
               resourceFiles[12] = msMyEntry;
               resourceFiles[13] = nbNoEntry;
               resourceFiles[14] = nlNlEntry;
-              Set ptPtSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+              Set ptPtSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
               // The pt-PT entry goes directly into slot 15, as in case 4.
-              resourceFiles[15] = new ResourceFileEntry(ptPtSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 2415L, 164L);
-              Set svSeSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-              ResourceFileEntry svSeEntry = new ResourceFileEntry(svSeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 2255L, 156L);
-              Set thThSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-              ResourceFileEntry thThEntry = new ResourceFileEntry(thThSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 4007L, 368L);
-              Set viVnSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-              ResourceFileEntry viVnEntry = new ResourceFileEntry(viVnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 2595L, 236L);
-              Set zhCnSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-              ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2127L, 168L);
-              Set zhHkSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-              ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 2107L, 168L);
-              Set zhTwSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-              ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2131L, 168L);
-              DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+              resourceFiles[15] = new ResourceItem(ptPtSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 2415L, 164L);
+              Set svSeSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+              ResourceItem svSeEntry = new ResourceItem(svSeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 2255L, 156L);
+              Set thThSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+              ResourceItem thThEntry = new ResourceItem(thThSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 4007L, 368L);
+              Set viVnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+              ResourceItem viVnEntry = new ResourceItem(viVnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 2595L, 236L);
+              Set zhCnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+              ResourceItem zhCnEntry = new ResourceItem(zhCnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2127L, 168L);
+              Set zhHkSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+              ResourceItem zhHkEntry = new ResourceItem(zhHkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 2107L, 168L);
+              Set zhTwSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+              ResourceItem zhTwEntry = new ResourceItem(zhTwSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2131L, 168L);
+              Set defaultQualifier = SetsKt.emptySet();
               // The unqualified file ends up in the last slot, index 22.
-              ResourceFileEntry valuesEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 2175L, 136L);
+              ResourceItem valuesEntry = new ResourceItem(defaultQualifier, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 2175L, 136L);
               resourceFiles[16] = svSeEntry;
               resourceFiles[17] = thThEntry;
               resourceFiles[18] = viVnEntry;
@@ -531,10 +539,10 @@ public final class ComposeStringResourceSupplier implements Function0 {
               resourceFiles[21] = zhTwEntry;
               resourceFiles[22] = valuesEntry;
               // All 23 entries, default included, go into the resulting set.
-              Set allFiles = ArraysKt.c0(resourceFiles);
+              Set allFiles = ArraysKt.toSet(resourceFiles);
               // Because this is the default case, this resource is returned for every kind not
               // listed above, not only for kind 29.
-              return new StringSetWrapper("string:cko_remember_me_modal_line3_body", "cko_remember_me_modal_line3_body", allFiles);
+              return new StringResource("string:cko_remember_me_modal_line3_body", "cko_remember_me_modal_line3_body", allFiles);
           }
       }
   }

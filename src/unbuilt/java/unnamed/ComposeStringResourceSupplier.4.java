@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -27,7 +34,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
       // Each entry must point at a slice of the file that holds exactly this key's encoded value.
       // If the .cvr file is regenerated, these numbers go stale, and the lookup then reads a
       // neighbouring entry or runs past the data.
-      ResourceFileEntry arEntry = new ResourceFileEntry(
+      ResourceItem arEntry = new ResourceItem(
          arQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
          1312L,
@@ -35,36 +42,36 @@ public final class ComposeStringResourceSupplier implements Function0 {
       );
       // ArraysKt.c0 turns the qualifier array into a Set, so the order of language and region
       // inside the array does not matter for matching.
-      Set daQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
-      ResourceFileEntry daEntry = new ResourceFileEntry(
+      Set daQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+      ResourceItem daEntry = new ResourceItem(
          daQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
          928L,
          60L
       );
-      Set deQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-      ResourceFileEntry deEntry = new ResourceFileEntry(
+      Set deQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      ResourceItem deEntry = new ResourceItem(
          deQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
          1072L,
          80L
       );
-      Set elQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-      ResourceFileEntry elEntry = new ResourceFileEntry(
+      Set elQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+      ResourceItem elEntry = new ResourceItem(
          elQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
          1588L,
          104L
       );
-      Set esQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-      ResourceFileEntry esEntry = new ResourceFileEntry(
+      Set esQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+      ResourceItem esEntry = new ResourceItem(
          esQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
          1076L,
          72L
       );
-      Set fiQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-      ResourceFileEntry fiEntry = new ResourceFileEntry(
+      Set fiQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+      ResourceItem fiEntry = new ResourceItem(
          fiQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
          1024L,
@@ -72,92 +79,92 @@ public final class ComposeStringResourceSupplier implements Function0 {
       );
       // "fil" is a three-letter language code. It must match the qualifier string exactly, so it
       // cannot be shortened to a two-letter tag.
-      Set filQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
-      ResourceFileEntry filEntry = new ResourceFileEntry(
+      Set filQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+      ResourceItem filEntry = new ResourceItem(
          filQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
          1108L,
          68L
       );
-      Set frQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-      ResourceFileEntry frEntry = new ResourceFileEntry(
+      Set frQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      ResourceItem frEntry = new ResourceItem(
          frQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
          1040L,
          68L
       );
-      Set hiQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-      ResourceFileEntry hiEntry = new ResourceFileEntry(
+      Set hiQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      ResourceItem hiEntry = new ResourceItem(
          hiQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
          1880L,
          116L
       );
-      Set idQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
-      ResourceFileEntry idEntry = new ResourceFileEntry(
+      Set idQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+      ResourceItem idEntry = new ResourceItem(
          idQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
          976L,
          60L
       );
-      Set itQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-      ResourceFileEntry itEntry = new ResourceFileEntry(
+      Set itQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+      ResourceItem itEntry = new ResourceItem(
          itQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
          1000L,
          68L
       );
-      Set jaQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-      ResourceFileEntry jaEntry = new ResourceFileEntry(
+      Set jaQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+      ResourceItem jaEntry = new ResourceItem(
          jaQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
          1240L,
          76L
       );
-      Set msQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
-      ResourceFileEntry msEntry = new ResourceFileEntry(
+      Set msQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+      ResourceItem msEntry = new ResourceItem(
          msQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
          988L,
          60L
       );
-      Set nbQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
-      ResourceFileEntry nbEntry = new ResourceFileEntry(
+      Set nbQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+      ResourceItem nbEntry = new ResourceItem(
          nbQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
          944L,
          64L
       );
-      Set nlQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-      ResourceFileEntry nlEntry = new ResourceFileEntry(
+      Set nlQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      ResourceItem nlEntry = new ResourceItem(
          nlQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
          1028L,
          56L
       );
-      Set ptQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-      ResourceFileEntry ptEntry = new ResourceFileEntry(
+      Set ptQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      ResourceItem ptEntry = new ResourceItem(
          ptQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
          1040L,
          72L
       );
-      Set svQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-      ResourceFileEntry svEntry = new ResourceFileEntry(
+      Set svQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      ResourceItem svEntry = new ResourceItem(
          svQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
          944L,
          52L
       );
-      Set thQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-      ResourceFileEntry thEntry = new ResourceFileEntry(
+      Set thQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+      ResourceItem thEntry = new ResourceItem(
          thQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
          1516L,
          100L
       );
-      Set viQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-      ResourceFileEntry viEntry = new ResourceFileEntry(
+      Set viQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+      ResourceItem viEntry = new ResourceItem(
          viQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
          1000L,
@@ -165,22 +172,22 @@ public final class ComposeStringResourceSupplier implements Function0 {
       );
       // The three zh entries differ only by region (CN, HK, TW). Without the RegionQualifier they
       // would share identical qualifier sets, and the resolver could not tell them apart.
-      Set zhCnQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      ResourceFileEntry zhCnEntry = new ResourceFileEntry(
+      Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      ResourceItem zhCnEntry = new ResourceItem(
          zhCnQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
          900L,
          40L
       );
-      Set zhHkQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-      ResourceFileEntry zhHkEntry = new ResourceFileEntry(
+      Set zhHkQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      ResourceItem zhHkEntry = new ResourceItem(
          zhHkQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
          892L,
          48L
       );
-      Set zhTwQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-      ResourceFileEntry zhTwEntry = new ResourceFileEntry(
+      Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      ResourceItem zhTwEntry = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
          900L,
@@ -189,8 +196,8 @@ public final class ComposeStringResourceSupplier implements Function0 {
       // This is the fallback used when no localized qualifier set matches. It points at the
       // unqualified values/ file and uses the same offset and length scheme, here 928 and 60. It
       // is listed last in the array, after all qualified entries.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(
-         DefaultQualifier.INSTANCE,
+      ResourceItem defaultEntry = new ResourceItem(
+         SetsKt.emptySet(),
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
          928L,
          60L
@@ -198,11 +205,11 @@ public final class ComposeStringResourceSupplier implements Function0 {
       // The first argument carries a "string:" type prefix in front of the key, and the second is
       // the bare key name. Both must stay consistent with the key under which these offsets were
       // written into the .cvr files.
-      return new StringSetWrapper(
+      return new StringResource(
          "string:cko_otp_code",
          "cko_otp_code",
-         ArraysKt.c0(
-            new ResourceFileEntry[]{
+         ArraysKt.toSet(
+            new ResourceItem[]{
                arEntry, daEntry, deEntry, elEntry, esEntry, fiEntry, filEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, msEntry, nbEntry, nlEntry, ptEntry, svEntry, thEntry, viEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry
             }
          )
@@ -214,154 +221,154 @@ public final class ComposeStringResourceSupplier implements Function0 {
       Set arQualifiers = HelperUtils.parseStringSet("ar");
       // The offsets are specific to this key and this file. Copying an entry from the other
       // builder without updating both numbers would return the other string's text.
-      ResourceFileEntry arEntry = new ResourceFileEntry(
+      ResourceItem arEntry = new ResourceItem(
          arQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
          2094L,
          92L
       );
-      Set daQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
-      ResourceFileEntry daEntry = new ResourceFileEntry(
+      Set daQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+      ResourceItem daEntry = new ResourceItem(
          daQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
          1434L,
          56L
       );
-      Set deQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-      ResourceFileEntry deEntry = new ResourceFileEntry(
+      Set deQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      ResourceItem deEntry = new ResourceItem(
          deQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
          1646L,
          64L
       );
-      Set elQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-      ResourceFileEntry elEntry = new ResourceFileEntry(
+      Set elQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+      ResourceItem elEntry = new ResourceItem(
          elQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
          2442L,
          88L
       );
-      Set esQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-      ResourceFileEntry esEntry = new ResourceFileEntry(
+      Set esQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+      ResourceItem esEntry = new ResourceItem(
          esQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
          1650L,
          60L
       );
-      Set fiQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-      ResourceFileEntry fiEntry = new ResourceFileEntry(
+      Set fiQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+      ResourceItem fiEntry = new ResourceItem(
          fiQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
          1610L,
          76L
       );
-      Set filQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
-      ResourceFileEntry filEntry = new ResourceFileEntry(
+      Set filQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+      ResourceItem filEntry = new ResourceItem(
          filQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
          1662L,
          60L
       );
-      Set frQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-      ResourceFileEntry frEntry = new ResourceFileEntry(
+      Set frQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      ResourceItem frEntry = new ResourceItem(
          frQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
          1602L,
          64L
       );
-      Set hiQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-      ResourceFileEntry hiEntry = new ResourceFileEntry(
+      Set hiQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      ResourceItem hiEntry = new ResourceItem(
          hiQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
          2786L,
          88L
       );
-      Set idQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
-      ResourceFileEntry idEntry = new ResourceFileEntry(
+      Set idQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+      ResourceItem idEntry = new ResourceItem(
          idQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
          1510L,
          52L
       );
-      Set itQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-      ResourceFileEntry itEntry = new ResourceFileEntry(
+      Set itQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+      ResourceItem itEntry = new ResourceItem(
          itQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
          1566L,
          52L
       );
-      Set jaQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-      ResourceFileEntry jaEntry = new ResourceFileEntry(
+      Set jaQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+      ResourceItem jaEntry = new ResourceItem(
          jaQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
          1842L,
          60L
       );
-      Set msQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
-      ResourceFileEntry msEntry = new ResourceFileEntry(
+      Set msQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+      ResourceItem msEntry = new ResourceItem(
          msQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
          1514L,
          60L
       );
-      Set nbQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
-      ResourceFileEntry nbEntry = new ResourceFileEntry(
+      Set nbQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+      ResourceItem nbEntry = new ResourceItem(
          nbQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
          1454L,
          56L
       );
-      Set nlQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-      ResourceFileEntry nlEntry = new ResourceFileEntry(
+      Set nlQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      ResourceItem nlEntry = new ResourceItem(
          nlQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
          1582L,
          76L
       );
-      Set ptQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-      ResourceFileEntry ptEntry = new ResourceFileEntry(
+      Set ptQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      ResourceItem ptEntry = new ResourceItem(
          ptQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
          1590L,
          72L
       );
-      Set svQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-      ResourceFileEntry svEntry = new ResourceFileEntry(
+      Set svQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      ResourceItem svEntry = new ResourceItem(
          svQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
          1450L,
          64L
       );
-      Set thQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-      ResourceFileEntry thEntry = new ResourceFileEntry(
+      Set thQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+      ResourceItem thEntry = new ResourceItem(
          thQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
          2370L,
          80L
       );
-      Set viQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-      ResourceFileEntry viEntry = new ResourceFileEntry(
+      Set viQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+      ResourceItem viEntry = new ResourceItem(
          viQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
          1606L,
          64L
       );
-      Set zhCnQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      ResourceFileEntry zhCnEntry = new ResourceFileEntry(
+      Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      ResourceItem zhCnEntry = new ResourceItem(
          zhCnQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
          1386L,
          52L
       );
-      Set zhHkQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-      ResourceFileEntry zhHkEntry = new ResourceFileEntry(
+      Set zhHkQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      ResourceItem zhHkEntry = new ResourceItem(
          zhHkQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
          1370L,
          52L
       );
-      Set zhTwQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-      ResourceFileEntry zhTwEntry = new ResourceFileEntry(
+      Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      ResourceItem zhTwEntry = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
          1378L,
@@ -369,19 +376,19 @@ public final class ComposeStringResourceSupplier implements Function0 {
       );
       // Default fallback for cko_otp_resend_phone, read at offset 1406 with length 56 from the
       // unqualified values/ file.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(
-         DefaultQualifier.INSTANCE,
+      ResourceItem defaultEntry = new ResourceItem(
+         SetsKt.emptySet(),
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
          1406L,
          56L
       );
       // The key name here must match the one the offsets were generated for in every listed file.
       // If they disagree, each locale returns whatever bytes sit at that position.
-      return new StringSetWrapper(
+      return new StringResource(
          "string:cko_otp_resend_phone",
          "cko_otp_resend_phone",
-         ArraysKt.c0(
-            new ResourceFileEntry[]{
+         ArraysKt.toSet(
+            new ResourceItem[]{
                arEntry, daEntry, deEntry, elEntry, esEntry, fiEntry, filEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, msEntry, nbEntry, nlEntry, ptEntry, svEntry, thEntry, viEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry
             }
          )

@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ScriptQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
@@ -21,121 +28,121 @@ public final class ComposeStringResourceSupplier implements Function0 {
     private final Object rememberMeChangeResource() {
         // The first argument is the second argument with the "string:" prefix added. The two must
         // name the same key when either is renamed.
-        return new StringResource2(
+        return new StringResource(
                 "string:cko_remember_me_change",
                 "cko_remember_me_change",
-                ArraysKt.c0(new ResourceItem2[]{
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("ar"),
+                ArraysKt.toSet(new ResourceItem[]{
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("ar"),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
                                 2187L,
                                 46L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("da"), new RegionResourceQualifier("DK")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                                 1491L,
                                 38L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("de"), new RegionResourceQualifier("DE")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                                 1711L,
                                 46L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("el"), new RegionResourceQualifier("GR")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                                 2531L,
                                 46L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("es"), new RegionResourceQualifier("ES")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                                 1711L,
                                 42L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("fi"), new RegionResourceQualifier("FI")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                                 1687L,
                                 42L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("fil"), new RegionResourceQualifier("PH")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                                 1723L,
                                 42L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("fr"), new RegionResourceQualifier("FR")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                                 1667L,
                                 42L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("hi"), new RegionResourceQualifier("IN")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                                 2875L,
                                 50L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("id"), new RegionResourceQualifier("ID")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                                 1563L,
                                 42L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("it"), new RegionResourceQualifier("IT")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                                 1619L,
                                 38L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("ja"), new RegionResourceQualifier("JP")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                                 1903L,
                                 38L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("ms"), new RegionResourceQualifier("MY")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                                 1575L,
                                 38L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("nb"), new RegionResourceQualifier("NO")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                                 1511L,
                                 38L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("nl"), new RegionResourceQualifier("NL")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                                 1659L,
                                 42L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("pt"), new RegionResourceQualifier("PT")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                                 1663L,
                                 38L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("sv"), new RegionResourceQualifier("SE")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                                 1515L,
                                 38L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("th"), new RegionResourceQualifier("TH")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                                 2451L,
                                 58L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("vi"), new RegionResourceQualifier("VN")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                                 1671L,
                                 46L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("CN")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                 1439L,
                                 38L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("HK")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                 1423L,
                                 38L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("TW")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 1431L,
                                 38L),
-                        new ResourceItem2(
+                        new ResourceItem(
                                 EmptyQualifierSet.INSTANCE,
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
                                 1463L,
@@ -148,201 +155,201 @@ public final class ComposeStringResourceSupplier implements Function0 {
         // is the second with the "string:" prefix. The paths here sit under a different resource
         // package directory than the other resource, so items from the two methods must not be
         // mixed.
-        return new StringResource2(
+        return new StringResource(
                 "string:forms_allergy_reaction_cough",
                 "forms_allergy_reaction_cough",
-                ArraysKt.c0(new ResourceItem2[]{
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("ar"),
+                ArraysKt.toSet(new ResourceItem[]{
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("ar"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
                                 1474L,
                                 48L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("sr"), new ScriptResourceQualifier("Latn")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                                 1230L,
                                 48L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("bg"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("bg"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr",
                                 1702L,
                                 56L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("cs"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("cs"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr",
                                 1214L,
                                 44L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("da"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("da"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr",
                                 1230L,
                                 44L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("de"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("de"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr",
                                 1322L,
                                 44L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("el"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("el"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr",
                                 1682L,
                                 52L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("en"), new RegionResourceQualifier("GB")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
                                 1150L,
                                 44L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("es"), new RegionResourceQualifier("MX")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
                                 1226L,
                                 40L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("es"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("es"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr",
                                 1226L,
                                 40L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("fi"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("fi"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr",
                                 1262L,
                                 44L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("fr"), new RegionResourceQualifier("CA")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
                                 1294L,
                                 44L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("fr"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("fr"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr",
                                 1298L,
                                 44L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("hr"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("hr"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr",
                                 1270L,
                                 48L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("hu"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("hu"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr",
                                 1310L,
                                 52L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("id"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("id"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr",
                                 1210L,
                                 44L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("it"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("it"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr",
                                 1242L,
                                 44L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("ja"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("ja"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr",
                                 1374L,
                                 40L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("ko"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("ko"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr",
                                 1262L,
                                 44L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("lt"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("lt"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr",
                                 1266L,
                                 48L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("ms"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("ms"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr",
                                 1190L,
                                 44L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("nb"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("nb"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr",
                                 1234L,
                                 44L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("nl"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("nl"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr",
                                 1258L,
                                 48L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("pl"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("pl"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr",
                                 1238L,
                                 44L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("pt"), new RegionResourceQualifier("BR")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
                                 1254L,
                                 44L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("pt"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("pt"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr",
                                 1254L,
                                 44L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("ro"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("ro"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr",
                                 1266L,
                                 44L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("ru"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("ru"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr",
                                 1730L,
                                 52L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("sl"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("sl"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr",
                                 1218L,
                                 48L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("sq"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("sq"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr",
                                 1270L,
                                 44L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("sv"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("sv"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr",
                                 1278L,
                                 44L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("th"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("th"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr",
                                 2102L,
                                 44L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("tr"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("tr"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr",
                                 1206L,
                                 52L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("uk"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("uk"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr",
                                 1622L,
                                 52L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("vi"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("vi"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr",
                                 1406L,
                                 40L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("HK")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
                                 1178L,
                                 44L),
-                        new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("TW")}),
+                        new ResourceItem(
+                                ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
                                 1142L,
                                 44L),
-                        new ResourceItem2(
-                                ResourceQualifiers.ofLanguage("zh"),
+                        new ResourceItem(
+                                HelperUtils.parseStringSet("zh"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
                                 1142L,
                                 44L),
-                        new ResourceItem2(
+                        new ResourceItem(
                                 EmptyQualifierSet.INSTANCE,
                                 "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
                                 1150L,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.collections.SetsKt;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -97,17 +101,17 @@ public final class ConstantSupplier implements Function0 {
             return ClassLoaders.loadClass("io.ktor.client.plugins.SaveBody");
          case 24:
             // Both -1 values are passed unchanged for every drawable in this switch.
-            return new DrawableResource("drawable:cko_ic_check", PossibleTypes.of(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_check.xml", -1L, -1L)));
+            return new DrawableResource("drawable:cko_ic_check", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_check.xml", -1L, -1L)));
          case 25:
-            return new DrawableResource("drawable:cko_ic_cross", PossibleTypes.of(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_cross.xml", -1L, -1L)));
+            return new DrawableResource("drawable:cko_ic_cross", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_cross.xml", -1L, -1L)));
          case 26:
-            return new DrawableResource("drawable:cko_ic_info", PossibleTypes.of(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_info.xml", -1L, -1L)));
+            return new DrawableResource("drawable:cko_ic_info", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_info.xml", -1L, -1L)));
          case 27:
-            return new DrawableResource("drawable:cko_ic_phone", PossibleTypes.of(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_phone.xml", -1L, -1L)));
+            return new DrawableResource("drawable:cko_ic_phone", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_phone.xml", -1L, -1L)));
          case 28:
-            return new DrawableResource("drawable:cko_ic_shield", PossibleTypes.of(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_shield.xml", -1L, -1L)));
+            return new DrawableResource("drawable:cko_ic_shield", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_shield.xml", -1L, -1L)));
          default:
-            return new DrawableResource("drawable:cko_ic_thunder", PossibleTypes.of(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_thunder.xml", -1L, -1L)));
+            return new DrawableResource("drawable:cko_ic_thunder", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_thunder.xml", -1L, -1L)));
       }
    }
 }

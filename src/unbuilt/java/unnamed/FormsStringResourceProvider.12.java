@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ScriptQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -24,15 +31,15 @@ public final class FormsStringResourceProvider implements Function0 {
         // sit next to their bare-language entries, so a change to one locale needs the matching
         // variant checked too. The entry with EmptySet.INSTANCE is the only one with no qualifier,
         // and it uses the plain values/ directory.
-        Set entries = ArraysKt.c0(new ResourceItem[]{
+        Set entries = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(
-                        QualifierSets.ofLanguage("ar"),
+                        HelperUtils.parseStringSet("ar"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
                         8694,
                         88
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("sr"),
                                 new ScriptQualifier("Latn")
                         }),
@@ -41,37 +48,37 @@ public final class FormsStringResourceProvider implements Function0 {
                         76
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("bg"),
+                        HelperUtils.parseStringSet("bg"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr",
                         9634,
                         88
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("cs"),
+                        HelperUtils.parseStringSet("cs"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr",
                         7322,
                         76
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("da"),
+                        HelperUtils.parseStringSet("da"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr",
                         7166,
                         80
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("de"),
+                        HelperUtils.parseStringSet("de"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr",
                         7602,
                         80
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("el"),
+                        HelperUtils.parseStringSet("el"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr",
                         9806,
                         84
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("en"),
                                 new RegionQualifier("GB")
                         }),
@@ -80,7 +87,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         72
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("es"),
                                 new RegionQualifier("MX")
                         }),
@@ -89,19 +96,19 @@ public final class FormsStringResourceProvider implements Function0 {
                         76
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("es"),
+                        HelperUtils.parseStringSet("es"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr",
                         7318,
                         80
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("fi"),
+                        HelperUtils.parseStringSet("fi"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr",
                         7446,
                         76
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("fr"),
                                 new RegionQualifier("CA")
                         }),
@@ -110,79 +117,79 @@ public final class FormsStringResourceProvider implements Function0 {
                         80
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("fr"),
+                        HelperUtils.parseStringSet("fr"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr",
                         7694,
                         80
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("hr"),
+                        HelperUtils.parseStringSet("hr"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr",
                         7318,
                         76
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("hu"),
+                        HelperUtils.parseStringSet("hu"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr",
                         7570,
                         72
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("id"),
+                        HelperUtils.parseStringSet("id"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr",
                         6966,
                         76
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("it"),
+                        HelperUtils.parseStringSet("it"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr",
                         7238,
                         76
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("ja"),
+                        HelperUtils.parseStringSet("ja"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr",
                         8006,
                         68
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("ko"),
+                        HelperUtils.parseStringSet("ko"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr",
                         7286,
                         76
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("lt"),
+                        HelperUtils.parseStringSet("lt"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr",
                         7374,
                         72
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("ms"),
+                        HelperUtils.parseStringSet("ms"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr",
                         6998,
                         76
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("nb"),
+                        HelperUtils.parseStringSet("nb"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr",
                         7106,
                         76
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("nl"),
+                        HelperUtils.parseStringSet("nl"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr",
                         7366,
                         72
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("pl"),
+                        HelperUtils.parseStringSet("pl"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr",
                         7386,
                         72
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("pt"),
                                 new RegionQualifier("BR")
                         }),
@@ -191,67 +198,67 @@ public final class FormsStringResourceProvider implements Function0 {
                         76
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("pt"),
+                        HelperUtils.parseStringSet("pt"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr",
                         7382,
                         76
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("ro"),
+                        HelperUtils.parseStringSet("ro"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr",
                         7594,
                         72
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("ru"),
+                        HelperUtils.parseStringSet("ru"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr",
                         9626,
                         104
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("sl"),
+                        HelperUtils.parseStringSet("sl"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr",
                         7150,
                         72
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("sq"),
+                        HelperUtils.parseStringSet("sq"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr",
                         7318,
                         72
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("sv"),
+                        HelperUtils.parseStringSet("sv"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr",
                         7266,
                         80
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("th"),
+                        HelperUtils.parseStringSet("th"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr",
                         11090,
                         112
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("tr"),
+                        HelperUtils.parseStringSet("tr"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr",
                         7146,
                         72
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("uk"),
+                        HelperUtils.parseStringSet("uk"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr",
                         9494,
                         100
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("vi"),
+                        HelperUtils.parseStringSet("vi"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr",
                         7770,
                         84
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("HK")
                         }),
@@ -260,7 +267,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         76
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("TW")
                         }),
@@ -269,7 +276,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         76
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("zh"),
+                        HelperUtils.parseStringSet("zh"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
                         6534,
                         76
@@ -298,15 +305,15 @@ public final class FormsStringResourceProvider implements Function0 {
         // This set covers the same 39 qualifier sets and paths as the placeholder resource, in the
         // same order. A locale added to one method has to be added to the other, or that locale
         // will lack one of the two strings.
-        Set entries = ArraysKt.c0(new ResourceItem[]{
+        Set entries = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(
-                        QualifierSets.ofLanguage("ar"),
+                        HelperUtils.parseStringSet("ar"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
                         8848,
                         54
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("sr"),
                                 new ScriptQualifier("Latn")
                         }),
@@ -315,37 +322,37 @@ public final class FormsStringResourceProvider implements Function0 {
                         46
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("bg"),
+                        HelperUtils.parseStringSet("bg"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr",
                         9784,
                         66
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("cs"),
+                        HelperUtils.parseStringSet("cs"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr",
                         7452,
                         50
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("da"),
+                        HelperUtils.parseStringSet("da"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr",
                         7304,
                         54
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("de"),
+                        HelperUtils.parseStringSet("de"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr",
                         7740,
                         50
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("el"),
+                        HelperUtils.parseStringSet("el"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr",
                         9952,
                         62
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("en"),
                                 new RegionQualifier("GB")
                         }),
@@ -354,7 +361,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         46
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("es"),
                                 new RegionQualifier("MX")
                         }),
@@ -363,19 +370,19 @@ public final class FormsStringResourceProvider implements Function0 {
                         50
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("es"),
+                        HelperUtils.parseStringSet("es"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr",
                         7456,
                         50
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("fi"),
+                        HelperUtils.parseStringSet("fi"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr",
                         7576,
                         46
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("fr"),
                                 new RegionQualifier("CA")
                         }),
@@ -384,79 +391,79 @@ public final class FormsStringResourceProvider implements Function0 {
                         50
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("fr"),
+                        HelperUtils.parseStringSet("fr"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr",
                         7832,
                         50
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("hr"),
+                        HelperUtils.parseStringSet("hr"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr",
                         7448,
                         50
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("hu"),
+                        HelperUtils.parseStringSet("hu"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr",
                         7700,
                         58
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("id"),
+                        HelperUtils.parseStringSet("id"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr",
                         7100,
                         46
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("it"),
+                        HelperUtils.parseStringSet("it"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr",
                         7372,
                         50
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("ja"),
+                        HelperUtils.parseStringSet("ja"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr",
                         8128,
                         46
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("ko"),
+                        HelperUtils.parseStringSet("ko"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr",
                         7416,
                         46
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("lt"),
+                        HelperUtils.parseStringSet("lt"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr",
                         7500,
                         54
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("ms"),
+                        HelperUtils.parseStringSet("ms"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr",
                         7132,
                         46
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("nb"),
+                        HelperUtils.parseStringSet("nb"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr",
                         7240,
                         46
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("nl"),
+                        HelperUtils.parseStringSet("nl"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr",
                         7496,
                         54
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("pl"),
+                        HelperUtils.parseStringSet("pl"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr",
                         7524,
                         46
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("pt"),
                                 new RegionQualifier("BR")
                         }),
@@ -465,67 +472,67 @@ public final class FormsStringResourceProvider implements Function0 {
                         50
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("pt"),
+                        HelperUtils.parseStringSet("pt"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr",
                         7520,
                         50
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("ro"),
+                        HelperUtils.parseStringSet("ro"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr",
                         7724,
                         50
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("ru"),
+                        HelperUtils.parseStringSet("ru"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr",
                         9816,
                         58
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("sl"),
+                        HelperUtils.parseStringSet("sl"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr",
                         7280,
                         50
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("sq"),
+                        HelperUtils.parseStringSet("sq"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr",
                         7456,
                         42
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("sv"),
+                        HelperUtils.parseStringSet("sv"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr",
                         7404,
                         50
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("th"),
+                        HelperUtils.parseStringSet("th"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr",
                         11296,
                         58
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("tr"),
+                        HelperUtils.parseStringSet("tr"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr",
                         7276,
                         50
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("uk"),
+                        HelperUtils.parseStringSet("uk"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr",
                         9676,
                         62
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("vi"),
+                        HelperUtils.parseStringSet("vi"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr",
                         7920,
                         46
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("HK")
                         }),
@@ -534,7 +541,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         46
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("TW")
                         }),
@@ -543,7 +550,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         46
                 ),
                 new ResourceItem(
-                        QualifierSets.ofLanguage("zh"),
+                        HelperUtils.parseStringSet("zh"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
                         6664,
                         46

@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ScriptQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -20,7 +28,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // The two numbers are the byte offset and byte length of this key inside the file; here
         // that is 30 bytes starting at byte 7114. Regenerating strings.commonMain.cvr shifts these
         // values, so they must be rebuilt with the file and never edited by hand.
-        ResourceFileEntry fjp1 = new ResourceFileEntry(
+        ResourceItem fjp1 = new ResourceItem(
             set,
             "composeResources/com.solvelin.marketplace.forms.resources/values-ar/"
                 + "strings.commonMain.cvr",
@@ -30,11 +38,11 @@ public final class FormsStringResourceProvider implements Function0 {
         // Serbian in Latin script is matched by language plus script, not region, and its folder
         // uses the "b+sr+Latn" form; the qualifiers and the folder name must describe the same
         // locale or the wrong file is read.
-        Set set2 = ArraysKt.c0(new Selectable2[]{
+        Set set2 = ArraysKt.toSet(new Qualifier[]{
             new LanguageQualifier("sr"),
             new ScriptQualifier("Latn")
         });
-        ResourceFileEntry fjp2 = new ResourceFileEntry(
+        ResourceItem fjp2 = new ResourceItem(
             set2,
             "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+"
                 + "Latn/strings.commonMain.cvr",
@@ -42,7 +50,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set3 = HelperUtils.parseStringSet("bg");
-        ResourceFileEntry fjp3 = new ResourceFileEntry(
+        ResourceItem fjp3 = new ResourceItem(
             set3,
             "composeResources/com.solvelin.marketplace.forms.resources/values-bg/"
                 + "strings.commonMain.cvr",
@@ -50,7 +58,7 @@ public final class FormsStringResourceProvider implements Function0 {
             30L
         );
         Set set4 = HelperUtils.parseStringSet("cs");
-        ResourceFileEntry fjp4 = new ResourceFileEntry(
+        ResourceItem fjp4 = new ResourceItem(
             set4,
             "composeResources/com.solvelin.marketplace.forms.resources/values-cs/"
                 + "strings.commonMain.cvr",
@@ -58,7 +66,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set5 = HelperUtils.parseStringSet("da");
-        ResourceFileEntry fjp5 = new ResourceFileEntry(
+        ResourceItem fjp5 = new ResourceItem(
             set5,
             "composeResources/com.solvelin.marketplace.forms.resources/values-da/"
                 + "strings.commonMain.cvr",
@@ -66,7 +74,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set6 = HelperUtils.parseStringSet("de");
-        ResourceFileEntry fjp6 = new ResourceFileEntry(
+        ResourceItem fjp6 = new ResourceItem(
             set6,
             "composeResources/com.solvelin.marketplace.forms.resources/values-de/"
                 + "strings.commonMain.cvr",
@@ -74,7 +82,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set7 = HelperUtils.parseStringSet("el");
-        ResourceFileEntry fjp7 = new ResourceFileEntry(
+        ResourceItem fjp7 = new ResourceItem(
             set7,
             "composeResources/com.solvelin.marketplace.forms.resources/values-el/"
                 + "strings.commonMain.cvr",
@@ -84,22 +92,22 @@ public final class FormsStringResourceProvider implements Function0 {
         // Region variants such as en-GB, es-MX, fr-CA, pt-BR, zh-HK and zh-TW carry a language and
         // a region qualifier, so a device in that region picks them over the bare-language file
         // listed next to them.
-        Set set8 = ArraysKt.c0(new Selectable2[]{
+        Set set8 = ArraysKt.toSet(new Qualifier[]{
             new LanguageQualifier("en"),
             new RegionQualifier("GB")
         });
-        ResourceFileEntry fjp8 = new ResourceFileEntry(
+        ResourceItem fjp8 = new ResourceItem(
             set8,
             "composeResources/com.solvelin.marketplace.forms.resources/values-en-"
                 + "rGB/strings.commonMain.cvr",
             5614L,
             26L
         );
-        Set set9 = ArraysKt.c0(new Selectable2[]{
+        Set set9 = ArraysKt.toSet(new Qualifier[]{
             new LanguageQualifier("es"),
             new RegionQualifier("MX")
         });
-        ResourceFileEntry fjp9 = new ResourceFileEntry(
+        ResourceItem fjp9 = new ResourceItem(
             set9,
             "composeResources/com.solvelin.marketplace.forms.resources/values-es-"
                 + "rMX/strings.commonMain.cvr",
@@ -107,7 +115,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set10 = HelperUtils.parseStringSet("es");
-        ResourceFileEntry fjp10 = new ResourceFileEntry(
+        ResourceItem fjp10 = new ResourceItem(
             set10,
             "composeResources/com.solvelin.marketplace.forms.resources/values-es/"
                 + "strings.commonMain.cvr",
@@ -115,18 +123,18 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set11 = HelperUtils.parseStringSet("fi");
-        ResourceFileEntry fjp11 = new ResourceFileEntry(
+        ResourceItem fjp11 = new ResourceItem(
             set11,
             "composeResources/com.solvelin.marketplace.forms.resources/values-fi/"
                 + "strings.commonMain.cvr",
             6122L,
             26L
         );
-        Set set12 = ArraysKt.c0(new Selectable2[]{
+        Set set12 = ArraysKt.toSet(new Qualifier[]{
             new LanguageQualifier("fr"),
             new RegionQualifier("CA")
         });
-        ResourceFileEntry fjp12 = new ResourceFileEntry(
+        ResourceItem fjp12 = new ResourceItem(
             set12,
             "composeResources/com.solvelin.marketplace.forms.resources/values-fr-"
                 + "rCA/strings.commonMain.cvr",
@@ -134,7 +142,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set13 = HelperUtils.parseStringSet("fr");
-        ResourceFileEntry fjp13 = new ResourceFileEntry(
+        ResourceItem fjp13 = new ResourceItem(
             set13,
             "composeResources/com.solvelin.marketplace.forms.resources/values-fr/"
                 + "strings.commonMain.cvr",
@@ -142,7 +150,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set14 = HelperUtils.parseStringSet("hr");
-        ResourceFileEntry fjp14 = new ResourceFileEntry(
+        ResourceItem fjp14 = new ResourceItem(
             set14,
             "composeResources/com.solvelin.marketplace.forms.resources/values-hr/"
                 + "strings.commonMain.cvr",
@@ -150,7 +158,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set15 = HelperUtils.parseStringSet("hu");
-        ResourceFileEntry fjp15 = new ResourceFileEntry(
+        ResourceItem fjp15 = new ResourceItem(
             set15,
             "composeResources/com.solvelin.marketplace.forms.resources/values-hu/"
                 + "strings.commonMain.cvr",
@@ -158,7 +166,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set16 = HelperUtils.parseStringSet("id");
-        ResourceFileEntry fjp16 = new ResourceFileEntry(
+        ResourceItem fjp16 = new ResourceItem(
             set16,
             "composeResources/com.solvelin.marketplace.forms.resources/values-id/"
                 + "strings.commonMain.cvr",
@@ -166,7 +174,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set17 = HelperUtils.parseStringSet("it");
-        ResourceFileEntry fjp17 = new ResourceFileEntry(
+        ResourceItem fjp17 = new ResourceItem(
             set17,
             "composeResources/com.solvelin.marketplace.forms.resources/values-it/"
                 + "strings.commonMain.cvr",
@@ -174,7 +182,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set18 = HelperUtils.parseStringSet("ja");
-        ResourceFileEntry fjp18 = new ResourceFileEntry(
+        ResourceItem fjp18 = new ResourceItem(
             set18,
             "composeResources/com.solvelin.marketplace.forms.resources/values-ja/"
                 + "strings.commonMain.cvr",
@@ -182,7 +190,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set19 = HelperUtils.parseStringSet("ko");
-        ResourceFileEntry fjp19 = new ResourceFileEntry(
+        ResourceItem fjp19 = new ResourceItem(
             set19,
             "composeResources/com.solvelin.marketplace.forms.resources/values-ko/"
                 + "strings.commonMain.cvr",
@@ -190,7 +198,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set20 = HelperUtils.parseStringSet("lt");
-        ResourceFileEntry fjp20 = new ResourceFileEntry(
+        ResourceItem fjp20 = new ResourceItem(
             set20,
             "composeResources/com.solvelin.marketplace.forms.resources/values-lt/"
                 + "strings.commonMain.cvr",
@@ -198,7 +206,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set21 = HelperUtils.parseStringSet("ms");
-        ResourceFileEntry fjp21 = new ResourceFileEntry(
+        ResourceItem fjp21 = new ResourceItem(
             set21,
             "composeResources/com.solvelin.marketplace.forms.resources/values-ms/"
                 + "strings.commonMain.cvr",
@@ -206,7 +214,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set22 = HelperUtils.parseStringSet("nb");
-        ResourceFileEntry fjp22 = new ResourceFileEntry(
+        ResourceItem fjp22 = new ResourceItem(
             set22,
             "composeResources/com.solvelin.marketplace.forms.resources/values-nb/"
                 + "strings.commonMain.cvr",
@@ -214,7 +222,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set23 = HelperUtils.parseStringSet("nl");
-        ResourceFileEntry fjp23 = new ResourceFileEntry(
+        ResourceItem fjp23 = new ResourceItem(
             set23,
             "composeResources/com.solvelin.marketplace.forms.resources/values-nl/"
                 + "strings.commonMain.cvr",
@@ -222,18 +230,18 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set24 = HelperUtils.parseStringSet("pl");
-        ResourceFileEntry fjp24 = new ResourceFileEntry(
+        ResourceItem fjp24 = new ResourceItem(
             set24,
             "composeResources/com.solvelin.marketplace.forms.resources/values-pl/"
                 + "strings.commonMain.cvr",
             6158L,
             26L
         );
-        Set set25 = ArraysKt.c0(new Selectable2[]{
+        Set set25 = ArraysKt.toSet(new Qualifier[]{
             new LanguageQualifier("pt"),
             new RegionQualifier("BR")
         });
-        ResourceFileEntry fjp25 = new ResourceFileEntry(
+        ResourceItem fjp25 = new ResourceItem(
             set25,
             "composeResources/com.solvelin.marketplace.forms.resources/values-pt-"
                 + "rBR/strings.commonMain.cvr",
@@ -241,7 +249,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set26 = HelperUtils.parseStringSet("pt");
-        ResourceFileEntry fjp26 = new ResourceFileEntry(
+        ResourceItem fjp26 = new ResourceItem(
             set26,
             "composeResources/com.solvelin.marketplace.forms.resources/values-pt/"
                 + "strings.commonMain.cvr",
@@ -249,7 +257,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set27 = HelperUtils.parseStringSet("ro");
-        ResourceFileEntry fjp27 = new ResourceFileEntry(
+        ResourceItem fjp27 = new ResourceItem(
             set27,
             "composeResources/com.solvelin.marketplace.forms.resources/values-ro/"
                 + "strings.commonMain.cvr",
@@ -257,7 +265,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set28 = HelperUtils.parseStringSet("ru");
-        ResourceFileEntry fjp28 = new ResourceFileEntry(
+        ResourceItem fjp28 = new ResourceItem(
             set28,
             "composeResources/com.solvelin.marketplace.forms.resources/values-ru/"
                 + "strings.commonMain.cvr",
@@ -265,7 +273,7 @@ public final class FormsStringResourceProvider implements Function0 {
             30L
         );
         Set set29 = HelperUtils.parseStringSet("sl");
-        ResourceFileEntry fjp29 = new ResourceFileEntry(
+        ResourceItem fjp29 = new ResourceItem(
             set29,
             "composeResources/com.solvelin.marketplace.forms.resources/values-sl/"
                 + "strings.commonMain.cvr",
@@ -273,7 +281,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set30 = HelperUtils.parseStringSet("sq");
-        ResourceFileEntry fjp30 = new ResourceFileEntry(
+        ResourceItem fjp30 = new ResourceItem(
             set30,
             "composeResources/com.solvelin.marketplace.forms.resources/values-sq/"
                 + "strings.commonMain.cvr",
@@ -281,7 +289,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set31 = HelperUtils.parseStringSet("sv");
-        ResourceFileEntry fjp31 = new ResourceFileEntry(
+        ResourceItem fjp31 = new ResourceItem(
             set31,
             "composeResources/com.solvelin.marketplace.forms.resources/values-sv/"
                 + "strings.commonMain.cvr",
@@ -289,7 +297,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set32 = HelperUtils.parseStringSet("th");
-        ResourceFileEntry fjp32 = new ResourceFileEntry(
+        ResourceItem fjp32 = new ResourceItem(
             set32,
             "composeResources/com.solvelin.marketplace.forms.resources/values-th/"
                 + "strings.commonMain.cvr",
@@ -297,7 +305,7 @@ public final class FormsStringResourceProvider implements Function0 {
             30L
         );
         Set set33 = HelperUtils.parseStringSet("tr");
-        ResourceFileEntry fjp33 = new ResourceFileEntry(
+        ResourceItem fjp33 = new ResourceItem(
             set33,
             "composeResources/com.solvelin.marketplace.forms.resources/values-tr/"
                 + "strings.commonMain.cvr",
@@ -305,7 +313,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set34 = HelperUtils.parseStringSet("uk");
-        ResourceFileEntry fjp34 = new ResourceFileEntry(
+        ResourceItem fjp34 = new ResourceItem(
             set34,
             "composeResources/com.solvelin.marketplace.forms.resources/values-uk/"
                 + "strings.commonMain.cvr",
@@ -313,7 +321,7 @@ public final class FormsStringResourceProvider implements Function0 {
             30L
         );
         Set set35 = HelperUtils.parseStringSet("vi");
-        ResourceFileEntry fjp35 = new ResourceFileEntry(
+        ResourceItem fjp35 = new ResourceItem(
             set35,
             "composeResources/com.solvelin.marketplace.forms.resources/values-vi/"
                 + "strings.commonMain.cvr",
@@ -322,22 +330,22 @@ public final class FormsStringResourceProvider implements Function0 {
         );
         // zh-HK, zh-TW and plain zh are three separate files; zh-TW and zh share offset 5342 and
         // length 26 here and 464 and 53 below, yet each file keeps its own numbers.
-        Set set36 = ArraysKt.c0(new Selectable2[]{
+        Set set36 = ArraysKt.toSet(new Qualifier[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("HK")
         });
-        ResourceFileEntry fjp36 = new ResourceFileEntry(
+        ResourceItem fjp36 = new ResourceItem(
             set36,
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-"
                 + "rHK/strings.commonMain.cvr",
             5414L,
             26L
         );
-        Set set37 = ArraysKt.c0(new Selectable2[]{
+        Set set37 = ArraysKt.toSet(new Qualifier[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("TW")
         });
-        ResourceFileEntry fjp37 = new ResourceFileEntry(
+        ResourceItem fjp37 = new ResourceItem(
             set37,
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-"
                 + "rTW/strings.commonMain.cvr",
@@ -345,7 +353,7 @@ public final class FormsStringResourceProvider implements Function0 {
             26L
         );
         Set set38 = HelperUtils.parseStringSet("zh");
-        ResourceFileEntry fjp38 = new ResourceFileEntry(
+        ResourceItem fjp38 = new ResourceItem(
             set38,
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh/"
                 + "strings.commonMain.cvr",
@@ -355,11 +363,11 @@ public final class FormsStringResourceProvider implements Function0 {
         // The default entry has no locale set of its own, only DefaultQualifier, so it is the
         // fallback when no qualifier set above matches; removing it leaves locales outside the 38
         // listed with no file to read.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        Set defaultQualifier = SetsKt.emptySet();
         // The default file and values-en-rGB share offset 5614 and length 26 here, and 452 and 49
         // for the allergy title, which suggests the same layout in both files; the numbers still
         // have to be kept per file, because a change to one file moves only its own offsets.
-        ResourceFileEntry fjp39 = new ResourceFileEntry(
+        ResourceItem fjp39 = new ResourceItem(
             defaultQualifier,
             "composeResources/com.solvelin.marketplace.forms.resources/values/"
                 + "strings.commonMain.cvr",
@@ -369,7 +377,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // Collects the 39 entries into a Set, so two entries that compare equal would collapse
         // into one; every entry here differs by path, so all 39 survive, but a copied block with
         // an unchanged path and qualifiers could silently vanish.
-        Set set39 = ArraysKt.c0(new ResourceFileEntry[]{
+        Set set39 = ArraysKt.toSet(new ResourceItem[]{
             fjp1, fjp2, fjp3, fjp4, fjp5, fjp6, fjp7, fjp8, fjp9, fjp10,
             fjp11, fjp12, fjp13, fjp14, fjp15, fjp16, fjp17, fjp18, fjp19,
             fjp20, fjp21, fjp22, fjp23, fjp24, fjp25, fjp26, fjp27, fjp28,
@@ -379,7 +387,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // The first argument is the resource id with a "string:" prefix and the second the bare
         // key; both must keep naming forms_date_day, and the key must stay the same as the one
         // every locale file stores at the offsets above.
-        return new StringSetWrapper("string:forms_date_day", "forms_date_day", set39);
+        return new StringResource("string:forms_date_day", "forms_date_day", set39);
     }
 
     // Locale files with the byte offset and length of the forms_allergy_empty_title entry in each.
@@ -388,18 +396,18 @@ public final class FormsStringResourceProvider implements Function0 {
         // The allergy title sits much earlier in each file than forms_date_day, between 452 and
         // 768, and its length runs from 49 to 85 bytes, so the offset or length of one key says
         // nothing about another key in the same file.
-        ResourceFileEntry fjp1 = new ResourceFileEntry(
+        ResourceItem fjp1 = new ResourceItem(
             set,
             "composeResources/com.solvelin.marketplace.forms.resources/values-ar/"
                 + "strings.commonMain.cvr",
             572L,
             65L
         );
-        Set set2 = ArraysKt.c0(new Selectable2[]{
+        Set set2 = ArraysKt.toSet(new Qualifier[]{
             new LanguageQualifier("sr"),
             new ScriptQualifier("Latn")
         });
-        ResourceFileEntry fjp2 = new ResourceFileEntry(
+        ResourceItem fjp2 = new ResourceItem(
             set2,
             "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+"
                 + "Latn/strings.commonMain.cvr",
@@ -410,7 +418,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // bg and el both use length 81 and th uses 85, the longest in this set; vi at 77 is the
         // longest Latin-script entry here, so reading a fixed width would cut off the title in
         // some locales.
-        ResourceFileEntry fjp3 = new ResourceFileEntry(
+        ResourceItem fjp3 = new ResourceItem(
             set3,
             "composeResources/com.solvelin.marketplace.forms.resources/values-bg/"
                 + "strings.commonMain.cvr",
@@ -418,7 +426,7 @@ public final class FormsStringResourceProvider implements Function0 {
             81L
         );
         Set set4 = HelperUtils.parseStringSet("cs");
-        ResourceFileEntry fjp4 = new ResourceFileEntry(
+        ResourceItem fjp4 = new ResourceItem(
             set4,
             "composeResources/com.solvelin.marketplace.forms.resources/values-cs/"
                 + "strings.commonMain.cvr",
@@ -426,7 +434,7 @@ public final class FormsStringResourceProvider implements Function0 {
             53L
         );
         Set set5 = HelperUtils.parseStringSet("da");
-        ResourceFileEntry fjp5 = new ResourceFileEntry(
+        ResourceItem fjp5 = new ResourceItem(
             set5,
             "composeResources/com.solvelin.marketplace.forms.resources/values-da/"
                 + "strings.commonMain.cvr",
@@ -434,7 +442,7 @@ public final class FormsStringResourceProvider implements Function0 {
             53L
         );
         Set set6 = HelperUtils.parseStringSet("de");
-        ResourceFileEntry fjp6 = new ResourceFileEntry(
+        ResourceItem fjp6 = new ResourceItem(
             set6,
             "composeResources/com.solvelin.marketplace.forms.resources/values-de/"
                 + "strings.commonMain.cvr",
@@ -442,29 +450,29 @@ public final class FormsStringResourceProvider implements Function0 {
             61L
         );
         Set set7 = HelperUtils.parseStringSet("el");
-        ResourceFileEntry fjp7 = new ResourceFileEntry(
+        ResourceItem fjp7 = new ResourceItem(
             set7,
             "composeResources/com.solvelin.marketplace.forms.resources/values-el/"
                 + "strings.commonMain.cvr",
             720L,
             81L
         );
-        Set set8 = ArraysKt.c0(new Selectable2[]{
+        Set set8 = ArraysKt.toSet(new Qualifier[]{
             new LanguageQualifier("en"),
             new RegionQualifier("GB")
         });
-        ResourceFileEntry fjp8 = new ResourceFileEntry(
+        ResourceItem fjp8 = new ResourceItem(
             set8,
             "composeResources/com.solvelin.marketplace.forms.resources/values-en-"
                 + "rGB/strings.commonMain.cvr",
             452L,
             49L
         );
-        Set set9 = ArraysKt.c0(new Selectable2[]{
+        Set set9 = ArraysKt.toSet(new Qualifier[]{
             new LanguageQualifier("es"),
             new RegionQualifier("MX")
         });
-        ResourceFileEntry fjp9 = new ResourceFileEntry(
+        ResourceItem fjp9 = new ResourceItem(
             set9,
             "composeResources/com.solvelin.marketplace.forms.resources/values-es-"
                 + "rMX/strings.commonMain.cvr",
@@ -475,7 +483,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // es-MX and plain es have the same offset and length here, 484 and 53, yet come from
         // different files and stay separate entries, so one file changing does not move the
         // other's numbers.
-        ResourceFileEntry fjp10 = new ResourceFileEntry(
+        ResourceItem fjp10 = new ResourceItem(
             set10,
             "composeResources/com.solvelin.marketplace.forms.resources/values-es/"
                 + "strings.commonMain.cvr",
@@ -483,18 +491,18 @@ public final class FormsStringResourceProvider implements Function0 {
             53L
         );
         Set set11 = HelperUtils.parseStringSet("fi");
-        ResourceFileEntry fjp11 = new ResourceFileEntry(
+        ResourceItem fjp11 = new ResourceItem(
             set11,
             "composeResources/com.solvelin.marketplace.forms.resources/values-fi/"
                 + "strings.commonMain.cvr",
             512L,
             57L
         );
-        Set set12 = ArraysKt.c0(new Selectable2[]{
+        Set set12 = ArraysKt.toSet(new Qualifier[]{
             new LanguageQualifier("fr"),
             new RegionQualifier("CA")
         });
-        ResourceFileEntry fjp12 = new ResourceFileEntry(
+        ResourceItem fjp12 = new ResourceItem(
             set12,
             "composeResources/com.solvelin.marketplace.forms.resources/values-fr-"
                 + "rCA/strings.commonMain.cvr",
@@ -502,7 +510,7 @@ public final class FormsStringResourceProvider implements Function0 {
             61L
         );
         Set set13 = HelperUtils.parseStringSet("fr");
-        ResourceFileEntry fjp13 = new ResourceFileEntry(
+        ResourceItem fjp13 = new ResourceItem(
             set13,
             "composeResources/com.solvelin.marketplace.forms.resources/values-fr/"
                 + "strings.commonMain.cvr",
@@ -510,7 +518,7 @@ public final class FormsStringResourceProvider implements Function0 {
             61L
         );
         Set set14 = HelperUtils.parseStringSet("hr");
-        ResourceFileEntry fjp14 = new ResourceFileEntry(
+        ResourceItem fjp14 = new ResourceItem(
             set14,
             "composeResources/com.solvelin.marketplace.forms.resources/values-hr/"
                 + "strings.commonMain.cvr",
@@ -518,7 +526,7 @@ public final class FormsStringResourceProvider implements Function0 {
             57L
         );
         Set set15 = HelperUtils.parseStringSet("hu");
-        ResourceFileEntry fjp15 = new ResourceFileEntry(
+        ResourceItem fjp15 = new ResourceItem(
             set15,
             "composeResources/com.solvelin.marketplace.forms.resources/values-hu/"
                 + "strings.commonMain.cvr",
@@ -526,7 +534,7 @@ public final class FormsStringResourceProvider implements Function0 {
             61L
         );
         Set set16 = HelperUtils.parseStringSet("id");
-        ResourceFileEntry fjp16 = new ResourceFileEntry(
+        ResourceItem fjp16 = new ResourceItem(
             set16,
             "composeResources/com.solvelin.marketplace.forms.resources/values-id/"
                 + "strings.commonMain.cvr",
@@ -534,7 +542,7 @@ public final class FormsStringResourceProvider implements Function0 {
             57L
         );
         Set set17 = HelperUtils.parseStringSet("it");
-        ResourceFileEntry fjp17 = new ResourceFileEntry(
+        ResourceItem fjp17 = new ResourceItem(
             set17,
             "composeResources/com.solvelin.marketplace.forms.resources/values-it/"
                 + "strings.commonMain.cvr",
@@ -542,7 +550,7 @@ public final class FormsStringResourceProvider implements Function0 {
             57L
         );
         Set set18 = HelperUtils.parseStringSet("ja");
-        ResourceFileEntry fjp18 = new ResourceFileEntry(
+        ResourceItem fjp18 = new ResourceItem(
             set18,
             "composeResources/com.solvelin.marketplace.forms.resources/values-ja/"
                 + "strings.commonMain.cvr",
@@ -550,7 +558,7 @@ public final class FormsStringResourceProvider implements Function0 {
             65L
         );
         Set set19 = HelperUtils.parseStringSet("ko");
-        ResourceFileEntry fjp19 = new ResourceFileEntry(
+        ResourceItem fjp19 = new ResourceItem(
             set19,
             "composeResources/com.solvelin.marketplace.forms.resources/values-ko/"
                 + "strings.commonMain.cvr",
@@ -558,7 +566,7 @@ public final class FormsStringResourceProvider implements Function0 {
             61L
         );
         Set set20 = HelperUtils.parseStringSet("lt");
-        ResourceFileEntry fjp20 = new ResourceFileEntry(
+        ResourceItem fjp20 = new ResourceItem(
             set20,
             "composeResources/com.solvelin.marketplace.forms.resources/values-lt/"
                 + "strings.commonMain.cvr",
@@ -566,7 +574,7 @@ public final class FormsStringResourceProvider implements Function0 {
             57L
         );
         Set set21 = HelperUtils.parseStringSet("ms");
-        ResourceFileEntry fjp21 = new ResourceFileEntry(
+        ResourceItem fjp21 = new ResourceItem(
             set21,
             "composeResources/com.solvelin.marketplace.forms.resources/values-ms/"
                 + "strings.commonMain.cvr",
@@ -574,7 +582,7 @@ public final class FormsStringResourceProvider implements Function0 {
             53L
         );
         Set set22 = HelperUtils.parseStringSet("nb");
-        ResourceFileEntry fjp22 = new ResourceFileEntry(
+        ResourceItem fjp22 = new ResourceItem(
             set22,
             "composeResources/com.solvelin.marketplace.forms.resources/values-nb/"
                 + "strings.commonMain.cvr",
@@ -582,7 +590,7 @@ public final class FormsStringResourceProvider implements Function0 {
             57L
         );
         Set set23 = HelperUtils.parseStringSet("nl");
-        ResourceFileEntry fjp23 = new ResourceFileEntry(
+        ResourceItem fjp23 = new ResourceItem(
             set23,
             "composeResources/com.solvelin.marketplace.forms.resources/values-nl/"
                 + "strings.commonMain.cvr",
@@ -590,18 +598,18 @@ public final class FormsStringResourceProvider implements Function0 {
             57L
         );
         Set set24 = HelperUtils.parseStringSet("pl");
-        ResourceFileEntry fjp24 = new ResourceFileEntry(
+        ResourceItem fjp24 = new ResourceItem(
             set24,
             "composeResources/com.solvelin.marketplace.forms.resources/values-pl/"
                 + "strings.commonMain.cvr",
             476L,
             53L
         );
-        Set set25 = ArraysKt.c0(new Selectable2[]{
+        Set set25 = ArraysKt.toSet(new Qualifier[]{
             new LanguageQualifier("pt"),
             new RegionQualifier("BR")
         });
-        ResourceFileEntry fjp25 = new ResourceFileEntry(
+        ResourceItem fjp25 = new ResourceItem(
             set25,
             "composeResources/com.solvelin.marketplace.forms.resources/values-pt-"
                 + "rBR/strings.commonMain.cvr",
@@ -609,7 +617,7 @@ public final class FormsStringResourceProvider implements Function0 {
             57L
         );
         Set set26 = HelperUtils.parseStringSet("pt");
-        ResourceFileEntry fjp26 = new ResourceFileEntry(
+        ResourceItem fjp26 = new ResourceItem(
             set26,
             "composeResources/com.solvelin.marketplace.forms.resources/values-pt/"
                 + "strings.commonMain.cvr",
@@ -617,7 +625,7 @@ public final class FormsStringResourceProvider implements Function0 {
             57L
         );
         Set set27 = HelperUtils.parseStringSet("ro");
-        ResourceFileEntry fjp27 = new ResourceFileEntry(
+        ResourceItem fjp27 = new ResourceItem(
             set27,
             "composeResources/com.solvelin.marketplace.forms.resources/values-ro/"
                 + "strings.commonMain.cvr",
@@ -625,7 +633,7 @@ public final class FormsStringResourceProvider implements Function0 {
             57L
         );
         Set set28 = HelperUtils.parseStringSet("ru");
-        ResourceFileEntry fjp28 = new ResourceFileEntry(
+        ResourceItem fjp28 = new ResourceItem(
             set28,
             "composeResources/com.solvelin.marketplace.forms.resources/values-ru/"
                 + "strings.commonMain.cvr",
@@ -633,7 +641,7 @@ public final class FormsStringResourceProvider implements Function0 {
             77L
         );
         Set set29 = HelperUtils.parseStringSet("sl");
-        ResourceFileEntry fjp29 = new ResourceFileEntry(
+        ResourceItem fjp29 = new ResourceItem(
             set29,
             "composeResources/com.solvelin.marketplace.forms.resources/values-sl/"
                 + "strings.commonMain.cvr",
@@ -641,7 +649,7 @@ public final class FormsStringResourceProvider implements Function0 {
             53L
         );
         Set set30 = HelperUtils.parseStringSet("sq");
-        ResourceFileEntry fjp30 = new ResourceFileEntry(
+        ResourceItem fjp30 = new ResourceItem(
             set30,
             "composeResources/com.solvelin.marketplace.forms.resources/values-sq/"
                 + "strings.commonMain.cvr",
@@ -649,7 +657,7 @@ public final class FormsStringResourceProvider implements Function0 {
             53L
         );
         Set set31 = HelperUtils.parseStringSet("sv");
-        ResourceFileEntry fjp31 = new ResourceFileEntry(
+        ResourceItem fjp31 = new ResourceItem(
             set31,
             "composeResources/com.solvelin.marketplace.forms.resources/values-sv/"
                 + "strings.commonMain.cvr",
@@ -657,7 +665,7 @@ public final class FormsStringResourceProvider implements Function0 {
             57L
         );
         Set set32 = HelperUtils.parseStringSet("th");
-        ResourceFileEntry fjp32 = new ResourceFileEntry(
+        ResourceItem fjp32 = new ResourceItem(
             set32,
             "composeResources/com.solvelin.marketplace.forms.resources/values-th/"
                 + "strings.commonMain.cvr",
@@ -665,7 +673,7 @@ public final class FormsStringResourceProvider implements Function0 {
             85L
         );
         Set set33 = HelperUtils.parseStringSet("tr");
-        ResourceFileEntry fjp33 = new ResourceFileEntry(
+        ResourceItem fjp33 = new ResourceItem(
             set33,
             "composeResources/com.solvelin.marketplace.forms.resources/values-tr/"
                 + "strings.commonMain.cvr",
@@ -673,7 +681,7 @@ public final class FormsStringResourceProvider implements Function0 {
             49L
         );
         Set set34 = HelperUtils.parseStringSet("uk");
-        ResourceFileEntry fjp34 = new ResourceFileEntry(
+        ResourceItem fjp34 = new ResourceItem(
             set34,
             "composeResources/com.solvelin.marketplace.forms.resources/values-uk/"
                 + "strings.commonMain.cvr",
@@ -681,29 +689,29 @@ public final class FormsStringResourceProvider implements Function0 {
             69L
         );
         Set set35 = HelperUtils.parseStringSet("vi");
-        ResourceFileEntry fjp35 = new ResourceFileEntry(
+        ResourceItem fjp35 = new ResourceItem(
             set35,
             "composeResources/com.solvelin.marketplace.forms.resources/values-vi/"
                 + "strings.commonMain.cvr",
             588L,
             77L
         );
-        Set set36 = ArraysKt.c0(new Selectable2[]{
+        Set set36 = ArraysKt.toSet(new Qualifier[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("HK")
         });
-        ResourceFileEntry fjp36 = new ResourceFileEntry(
+        ResourceItem fjp36 = new ResourceItem(
             set36,
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-"
                 + "rHK/strings.commonMain.cvr",
             484L,
             57L
         );
-        Set set37 = ArraysKt.c0(new Selectable2[]{
+        Set set37 = ArraysKt.toSet(new Qualifier[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("TW")
         });
-        ResourceFileEntry fjp37 = new ResourceFileEntry(
+        ResourceItem fjp37 = new ResourceItem(
             set37,
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-"
                 + "rTW/strings.commonMain.cvr",
@@ -711,18 +719,18 @@ public final class FormsStringResourceProvider implements Function0 {
             53L
         );
         Set set38 = HelperUtils.parseStringSet("zh");
-        ResourceFileEntry fjp38 = new ResourceFileEntry(
+        ResourceItem fjp38 = new ResourceItem(
             set38,
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh/"
                 + "strings.commonMain.cvr",
             464L,
             53L
         );
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        Set defaultQualifier = SetsKt.emptySet();
         // The default file's title entry is 49 bytes at byte 452, the same as en-GB; if the
         // default text changes only this entry's length and the offsets of the entries that follow
         // it in that file change.
-        ResourceFileEntry fjp39 = new ResourceFileEntry(
+        ResourceItem fjp39 = new ResourceItem(
             defaultQualifier,
             "composeResources/com.solvelin.marketplace.forms.resources/values/"
                 + "strings.commonMain.cvr",
@@ -732,7 +740,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // Same 39 files as the forms_date_day set, in the same order; a locale added to one
         // builder and not the other leaves that key to fall back to a less specific or the default
         // file for that locale.
-        Set set39 = ArraysKt.c0(new ResourceFileEntry[]{
+        Set set39 = ArraysKt.toSet(new ResourceItem[]{
             fjp1, fjp2, fjp3, fjp4, fjp5, fjp6, fjp7, fjp8, fjp9, fjp10,
             fjp11, fjp12, fjp13, fjp14, fjp15, fjp16, fjp17, fjp18, fjp19,
             fjp20, fjp21, fjp22, fjp23, fjp24, fjp25, fjp26, fjp27, fjp28,
@@ -741,7 +749,7 @@ public final class FormsStringResourceProvider implements Function0 {
         });
         // The id and key must stay in step with each other and with forms_allergy_empty_title in
         // the locale files, because the offsets above were recorded for that entry only.
-        return new StringSetWrapper("string:forms_allergy_empty_title",
+        return new StringResource("string:forms_allergy_empty_title",
             "forms_allergy_empty_title", set39);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ScriptQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -21,177 +29,177 @@ public final class FormsStringResources implements Function0 {
         // strings file without regenerating them points this entry at the wrong bytes. For
         // example, 5932 + 138 = 6070, and buildBack's Arabic entry starts right after that, at
         // 6071.
-        ResourceFileEntry entry1 = new ResourceFileEntry(localeTags0,
+        ResourceItem entry1 = new ResourceItem(localeTags0,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 5932L,
                 138L);
         // The folder name "values-b+sr+Latn" spells out a language plus a script. The qualifier
         // set must hold both parts to match that folder, so a language qualifier alone would not
         // be enough here.
-        Set localeTags1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
-        ResourceFileEntry entry2 = new ResourceFileEntry(localeTags1,
+        Set localeTags1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        ResourceItem entry2 = new ResourceItem(localeTags1,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 5060L, 114L);
         Set localeTags2 = HelperUtils.parseStringSet("bg");
-        ResourceFileEntry entry3 = new ResourceFileEntry(localeTags2,
+        ResourceItem entry3 = new ResourceItem(localeTags2,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 6800L,
                 198L);
         Set localeTags3 = HelperUtils.parseStringSet("cs");
-        ResourceFileEntry entry4 = new ResourceFileEntry(localeTags3,
+        ResourceItem entry4 = new ResourceItem(localeTags3,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 5104L,
                 126L);
         Set localeTags4 = HelperUtils.parseStringSet("da");
-        ResourceFileEntry entry5 = new ResourceFileEntry(localeTags4,
+        ResourceItem entry5 = new ResourceItem(localeTags4,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 4976L,
                 114L);
         Set localeTags5 = HelperUtils.parseStringSet("de");
-        ResourceFileEntry entry6 = new ResourceFileEntry(localeTags5,
+        ResourceItem entry6 = new ResourceItem(localeTags5,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 5300L,
                 146L);
         Set localeTags6 = HelperUtils.parseStringSet("el");
-        ResourceFileEntry entry7 = new ResourceFileEntry(localeTags6,
+        ResourceItem entry7 = new ResourceItem(localeTags6,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 6808L,
                 186L);
         // Regional variants like en-GB carry a language qualifier and a region qualifier together.
         // These must stay in step with the "-r" part of the folder name in the path.
-        Set localeTags7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
-        ResourceFileEntry entry8 = new ResourceFileEntry(localeTags7,
+        Set localeTags7 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        ResourceItem entry8 = new ResourceItem(localeTags7,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 4704L,
                 110L);
         // es-MX is listed ahead of plain "es", and fr-CA, pt-BR and zh-HK/zh-TW follow the same
         // pattern. Each regional file has its own numbers, because it is a separate file from the
         // base-language one.
-        Set localeTags8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-        ResourceFileEntry entry9 = new ResourceFileEntry(localeTags8,
+        Set localeTags8 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        ResourceItem entry9 = new ResourceItem(localeTags8,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 4980L,
                 126L);
         Set localeTags9 = HelperUtils.parseStringSet("es");
-        ResourceFileEntry entry10 = new ResourceFileEntry(localeTags9,
+        ResourceItem entry10 = new ResourceItem(localeTags9,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 5060L,
                 130L);
         Set localeTags10 = HelperUtils.parseStringSet("fi");
-        ResourceFileEntry entry11 = new ResourceFileEntry(localeTags10,
+        ResourceItem entry11 = new ResourceItem(localeTags10,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5156L,
                 106L);
-        Set localeTags11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-        ResourceFileEntry entry12 = new ResourceFileEntry(localeTags11,
+        Set localeTags11 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        ResourceItem entry12 = new ResourceItem(localeTags11,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5348L,
                 130L);
         Set localeTags12 = HelperUtils.parseStringSet("fr");
-        ResourceFileEntry entry13 = new ResourceFileEntry(localeTags12,
+        ResourceItem entry13 = new ResourceItem(localeTags12,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 5364L,
                 130L);
         Set localeTags13 = HelperUtils.parseStringSet("hr");
-        ResourceFileEntry entry14 = new ResourceFileEntry(localeTags13,
+        ResourceItem entry14 = new ResourceItem(localeTags13,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 5124L,
                 122L);
         Set localeTags14 = HelperUtils.parseStringSet("hu");
-        ResourceFileEntry entry15 = new ResourceFileEntry(localeTags14,
+        ResourceItem entry15 = new ResourceItem(localeTags14,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 5320L,
                 118L);
         Set localeTags15 = HelperUtils.parseStringSet("id");
-        ResourceFileEntry entry16 = new ResourceFileEntry(localeTags15,
+        ResourceItem entry16 = new ResourceItem(localeTags15,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 4812L,
                 114L);
         Set localeTags16 = HelperUtils.parseStringSet("it");
-        ResourceFileEntry entry17 = new ResourceFileEntry(localeTags16,
+        ResourceItem entry17 = new ResourceItem(localeTags16,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 5016L,
                 106L);
         Set localeTags17 = HelperUtils.parseStringSet("ja");
-        ResourceFileEntry entry18 = new ResourceFileEntry(localeTags17,
+        ResourceItem entry18 = new ResourceItem(localeTags17,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 5596L,
                 150L);
         Set localeTags18 = HelperUtils.parseStringSet("ko");
-        ResourceFileEntry entry19 = new ResourceFileEntry(localeTags18,
+        ResourceItem entry19 = new ResourceItem(localeTags18,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 5080L,
                 122L);
         // The array length must equal the number of entries assigned below, 38 locales plus the
         // default, which makes 39. Adding a locale without growing the array throws
         // ArrayIndexOutOfBoundsException. Growing it without filling the new slot leaves a null in
         // the array.
-        ResourceFileEntry[] entries = new ResourceFileEntry[39];
+        ResourceItem[] entries = new ResourceItem[39];
         Set localeTags19 = HelperUtils.parseStringSet("lt");
-        ResourceFileEntry entry20 = new ResourceFileEntry(localeTags19,
+        ResourceItem entry20 = new ResourceItem(localeTags19,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 5128L,
                 106L);
         Set localeTags20 = HelperUtils.parseStringSet("ms");
-        ResourceFileEntry entry21 = new ResourceFileEntry(localeTags20,
+        ResourceItem entry21 = new ResourceItem(localeTags20,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 4880L,
                 106L);
         Set localeTags21 = HelperUtils.parseStringSet("nb");
-        ResourceFileEntry entry22 = new ResourceFileEntry(localeTags21,
+        ResourceItem entry22 = new ResourceItem(localeTags21,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 4956L,
                 110L);
         Set localeTags22 = HelperUtils.parseStringSet("nl");
-        ResourceFileEntry entry23 = new ResourceFileEntry(localeTags22,
+        ResourceItem entry23 = new ResourceItem(localeTags22,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 5124L,
                 122L);
         Set localeTags23 = HelperUtils.parseStringSet("pl");
-        ResourceFileEntry entry24 = new ResourceFileEntry(localeTags23,
+        ResourceItem entry24 = new ResourceItem(localeTags23,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5216L,
                 110L);
-        Set localeTags24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry entry25 = new ResourceFileEntry(localeTags24,
+        Set localeTags24 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceItem entry25 = new ResourceItem(localeTags24,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5048L,
                 118L);
         Set localeTags25 = HelperUtils.parseStringSet("pt");
-        ResourceFileEntry entry26 = new ResourceFileEntry(localeTags25,
+        ResourceItem entry26 = new ResourceItem(localeTags25,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 5116L,
                 138L);
         Set localeTags26 = HelperUtils.parseStringSet("ro");
-        ResourceFileEntry entry27 = new ResourceFileEntry(localeTags26,
+        ResourceItem entry27 = new ResourceItem(localeTags26,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 5216L,
                 134L);
         Set localeTags27 = HelperUtils.parseStringSet("ru");
-        ResourceFileEntry entry28 = new ResourceFileEntry(localeTags27,
+        ResourceItem entry28 = new ResourceItem(localeTags27,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 6660L,
                 190L);
         Set localeTags28 = HelperUtils.parseStringSet("sl");
-        ResourceFileEntry entry29 = new ResourceFileEntry(localeTags28,
+        ResourceItem entry29 = new ResourceItem(localeTags28,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 5028L,
                 118L);
         Set localeTags29 = HelperUtils.parseStringSet("sq");
-        ResourceFileEntry entry30 = new ResourceFileEntry(localeTags29,
+        ResourceItem entry30 = new ResourceItem(localeTags29,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 5140L,
                 122L);
         Set localeTags30 = HelperUtils.parseStringSet("sv");
-        ResourceFileEntry entry31 = new ResourceFileEntry(localeTags30,
+        ResourceItem entry31 = new ResourceItem(localeTags30,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 5112L,
                 110L);
         Set localeTags31 = HelperUtils.parseStringSet("th");
-        ResourceFileEntry entry32 = new ResourceFileEntry(localeTags31,
+        ResourceItem entry32 = new ResourceItem(localeTags31,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 7776L,
                 222L);
         Set localeTags32 = HelperUtils.parseStringSet("tr");
-        ResourceFileEntry entry33 = new ResourceFileEntry(localeTags32,
+        ResourceItem entry33 = new ResourceItem(localeTags32,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 5016L,
                 102L);
         Set localeTags33 = HelperUtils.parseStringSet("uk");
-        ResourceFileEntry entry34 = new ResourceFileEntry(localeTags33,
+        ResourceItem entry34 = new ResourceItem(localeTags33,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 6576L,
                 186L);
         Set localeTags34 = HelperUtils.parseStringSet("vi");
-        ResourceFileEntry entry35 = new ResourceFileEntry(localeTags34,
+        ResourceItem entry35 = new ResourceItem(localeTags34,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 5380L,
                 122L);
-        Set localeTags35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-        ResourceFileEntry entry36 = new ResourceFileEntry(localeTags35,
+        Set localeTags35 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        ResourceItem entry36 = new ResourceItem(localeTags35,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4552L,
                 94L);
-        Set localeTags36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set localeTags36 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The zh-TW and plain zh entries share the same numbers here, 4496 and 94, yet point at
         // different files. Each pair is valid only for its own path and must not be copied between
         // entries.
-        ResourceFileEntry entry37 = new ResourceFileEntry(localeTags36,
+        ResourceItem entry37 = new ResourceItem(localeTags36,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4496L,
                 94L);
         Set localeTags37 = HelperUtils.parseStringSet("zh");
-        ResourceFileEntry entry38 = new ResourceFileEntry(localeTags37,
+        ResourceItem entry38 = new ResourceItem(localeTags37,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 4496L,
                 94L);
-        // The default entry uses DefaultQualifier.INSTANCE rather than a locale set. Its path is
+        // The default entry uses SetsKt.emptySet() rather than a locale set. Its path is
         // the unqualified "values" folder. It is built last and placed in the final slot.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceFileEntry entry39 = new ResourceFileEntry(defaultQualifier,
+        Set defaultQualifier = SetsKt.emptySet();
+        ResourceItem entry39 = new ResourceItem(defaultQualifier,
                 "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 4700L,
                 110L);
         // Slot order follows the order the entries were built: the locales in the sequence above,
@@ -239,8 +247,8 @@ public final class FormsStringResources implements Function0 {
         // The resource id "string:forms_attachments_rejected" and the key
         // "forms_attachments_rejected" must name the same string. Each entry's path and numbers
         // must all describe that string's place in their files.
-        Set allEntries = ArraysKt.c0(entries);
-        return new StringSetWrapper("string:forms_attachments_rejected", "forms_attachments_rejected", allEntries);
+        Set allEntries = ArraysKt.toSet(entries);
+        return new StringResource("string:forms_attachments_rejected", "forms_attachments_rejected", allEntries);
     }
 
     /**
@@ -253,168 +261,168 @@ public final class FormsStringResources implements Function0 {
         // In this method the second number is much smaller than in buildAttachmentsRejected, 30
         // here against 138 there for Arabic. This fits a shorter string. The first number is
         // larger because the entry sits further into the same file.
-        ResourceFileEntry entry1 = new ResourceFileEntry(localeTags0,
+        ResourceItem entry1 = new ResourceItem(localeTags0,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 6071L, 30L);
-        Set localeTags1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
-        ResourceFileEntry entry2 = new ResourceFileEntry(localeTags1,
+        Set localeTags1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        ResourceItem entry2 = new ResourceItem(localeTags1,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 5175L, 26L);
         Set localeTags2 = HelperUtils.parseStringSet("bg");
-        ResourceFileEntry entry3 = new ResourceFileEntry(localeTags2,
+        ResourceItem entry3 = new ResourceItem(localeTags2,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 6999L,
                 34L);
         Set localeTags3 = HelperUtils.parseStringSet("cs");
-        ResourceFileEntry entry4 = new ResourceFileEntry(localeTags3,
+        ResourceItem entry4 = new ResourceItem(localeTags3,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 5231L,
                 26L);
         Set localeTags4 = HelperUtils.parseStringSet("da");
-        ResourceFileEntry entry5 = new ResourceFileEntry(localeTags4,
+        ResourceItem entry5 = new ResourceItem(localeTags4,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 5091L,
                 30L);
         Set localeTags5 = HelperUtils.parseStringSet("de");
-        ResourceFileEntry entry6 = new ResourceFileEntry(localeTags5,
+        ResourceItem entry6 = new ResourceItem(localeTags5,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 5447L,
                 30L);
         Set localeTags6 = HelperUtils.parseStringSet("el");
-        ResourceFileEntry entry7 = new ResourceFileEntry(localeTags6,
+        ResourceItem entry7 = new ResourceItem(localeTags6,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 6995L,
                 42L);
-        Set localeTags7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
-        ResourceFileEntry entry8 = new ResourceFileEntry(localeTags7,
+        Set localeTags7 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        ResourceItem entry8 = new ResourceItem(localeTags7,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 4815L,
                 26L);
-        Set localeTags8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-        ResourceFileEntry entry9 = new ResourceFileEntry(localeTags8,
+        Set localeTags8 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        ResourceItem entry9 = new ResourceItem(localeTags8,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 5107L,
                 30L);
         Set localeTags9 = HelperUtils.parseStringSet("es");
-        ResourceFileEntry entry10 = new ResourceFileEntry(localeTags9,
+        ResourceItem entry10 = new ResourceItem(localeTags9,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 5191L,
                 26L);
         Set localeTags10 = HelperUtils.parseStringSet("fi");
-        ResourceFileEntry entry11 = new ResourceFileEntry(localeTags10,
+        ResourceItem entry11 = new ResourceItem(localeTags10,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5263L,
                 30L);
-        Set localeTags11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-        ResourceFileEntry entry12 = new ResourceFileEntry(localeTags11,
+        Set localeTags11 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        ResourceItem entry12 = new ResourceItem(localeTags11,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5479L,
                 26L);
         Set localeTags12 = HelperUtils.parseStringSet("fr");
-        ResourceFileEntry entry13 = new ResourceFileEntry(localeTags12,
+        ResourceItem entry13 = new ResourceItem(localeTags12,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 5495L,
                 26L);
         Set localeTags13 = HelperUtils.parseStringSet("hr");
-        ResourceFileEntry entry14 = new ResourceFileEntry(localeTags13,
+        ResourceItem entry14 = new ResourceItem(localeTags13,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 5247L,
                 26L);
         Set localeTags14 = HelperUtils.parseStringSet("hu");
-        ResourceFileEntry entry15 = new ResourceFileEntry(localeTags14,
+        ResourceItem entry15 = new ResourceItem(localeTags14,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 5439L,
                 26L);
         Set localeTags15 = HelperUtils.parseStringSet("id");
-        ResourceFileEntry entry16 = new ResourceFileEntry(localeTags15,
+        ResourceItem entry16 = new ResourceItem(localeTags15,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 4927L,
                 30L);
         Set localeTags16 = HelperUtils.parseStringSet("it");
-        ResourceFileEntry entry17 = new ResourceFileEntry(localeTags16,
+        ResourceItem entry17 = new ResourceItem(localeTags16,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 5123L,
                 30L);
         Set localeTags17 = HelperUtils.parseStringSet("ja");
-        ResourceFileEntry entry18 = new ResourceFileEntry(localeTags17,
+        ResourceItem entry18 = new ResourceItem(localeTags17,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 5747L,
                 26L);
         Set localeTags18 = HelperUtils.parseStringSet("ko");
-        ResourceFileEntry entry19 = new ResourceFileEntry(localeTags18,
+        ResourceItem entry19 = new ResourceItem(localeTags18,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 5203L,
                 26L);
         // As in buildAttachmentsRejected, the length 39 must match the assignments below. Any
         // locale added to one method's list needs a matching entry, with its own numbers, in the
         // other.
-        ResourceFileEntry[] entries = new ResourceFileEntry[39];
+        ResourceItem[] entries = new ResourceItem[39];
         Set localeTags19 = HelperUtils.parseStringSet("lt");
-        ResourceFileEntry entry20 = new ResourceFileEntry(localeTags19,
+        ResourceItem entry20 = new ResourceItem(localeTags19,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 5235L,
                 26L);
         Set localeTags20 = HelperUtils.parseStringSet("ms");
-        ResourceFileEntry entry21 = new ResourceFileEntry(localeTags20,
+        ResourceItem entry21 = new ResourceItem(localeTags20,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 4987L,
                 30L);
         Set localeTags21 = HelperUtils.parseStringSet("nb");
-        ResourceFileEntry entry22 = new ResourceFileEntry(localeTags21,
+        ResourceItem entry22 = new ResourceItem(localeTags21,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 5067L,
                 30L);
         Set localeTags22 = HelperUtils.parseStringSet("nl");
-        ResourceFileEntry entry23 = new ResourceFileEntry(localeTags22,
+        ResourceItem entry23 = new ResourceItem(localeTags22,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 5247L,
                 26L);
         Set localeTags23 = HelperUtils.parseStringSet("pl");
-        ResourceFileEntry entry24 = new ResourceFileEntry(localeTags23,
+        ResourceItem entry24 = new ResourceItem(localeTags23,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5327L,
                 26L);
-        Set localeTags24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry entry25 = new ResourceFileEntry(localeTags24,
+        Set localeTags24 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceItem entry25 = new ResourceItem(localeTags24,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5167L,
                 26L);
         Set localeTags25 = HelperUtils.parseStringSet("pt");
-        ResourceFileEntry entry26 = new ResourceFileEntry(localeTags25,
+        ResourceItem entry26 = new ResourceItem(localeTags25,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 5255L,
                 26L);
         Set localeTags26 = HelperUtils.parseStringSet("ro");
-        ResourceFileEntry entry27 = new ResourceFileEntry(localeTags26,
+        ResourceItem entry27 = new ResourceItem(localeTags26,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 5351L,
                 30L);
         Set localeTags27 = HelperUtils.parseStringSet("ru");
-        ResourceFileEntry entry28 = new ResourceFileEntry(localeTags27,
+        ResourceItem entry28 = new ResourceItem(localeTags27,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 6851L,
                 34L);
         Set localeTags28 = HelperUtils.parseStringSet("sl");
-        ResourceFileEntry entry29 = new ResourceFileEntry(localeTags28,
+        ResourceItem entry29 = new ResourceItem(localeTags28,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 5147L,
                 26L);
         Set localeTags29 = HelperUtils.parseStringSet("sq");
-        ResourceFileEntry entry30 = new ResourceFileEntry(localeTags29,
+        ResourceItem entry30 = new ResourceItem(localeTags29,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 5263L,
                 26L);
         Set localeTags30 = HelperUtils.parseStringSet("sv");
-        ResourceFileEntry entry31 = new ResourceFileEntry(localeTags30,
+        ResourceItem entry31 = new ResourceItem(localeTags30,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 5223L,
                 30L);
         Set localeTags31 = HelperUtils.parseStringSet("th");
         // Thai has the largest numbers in both methods, 7999 and 50 here. Locations differ widely
         // between files, so no offset can be worked out from another locale's values.
-        ResourceFileEntry entry32 = new ResourceFileEntry(localeTags31,
+        ResourceItem entry32 = new ResourceItem(localeTags31,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 7999L,
                 50L);
         Set localeTags32 = HelperUtils.parseStringSet("tr");
-        ResourceFileEntry entry33 = new ResourceFileEntry(localeTags32,
+        ResourceItem entry33 = new ResourceItem(localeTags32,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 5119L,
                 26L);
         Set localeTags33 = HelperUtils.parseStringSet("uk");
-        ResourceFileEntry entry34 = new ResourceFileEntry(localeTags33,
+        ResourceItem entry34 = new ResourceItem(localeTags33,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 6763L,
                 34L);
         Set localeTags34 = HelperUtils.parseStringSet("vi");
-        ResourceFileEntry entry35 = new ResourceFileEntry(localeTags34,
+        ResourceItem entry35 = new ResourceItem(localeTags34,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 5503L,
                 34L);
-        Set localeTags35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-        ResourceFileEntry entry36 = new ResourceFileEntry(localeTags35,
+        Set localeTags35 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        ResourceItem entry36 = new ResourceItem(localeTags35,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4647L,
                 26L);
-        Set localeTags36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry entry37 = new ResourceFileEntry(localeTags36,
+        Set localeTags36 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceItem entry37 = new ResourceItem(localeTags36,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4591L,
                 26L);
         // The plain zh entry is assigned after zh-HK and zh-TW, keeping the regional variants
         // ahead of the base language as in the other method.
         Set localeTags37 = HelperUtils.parseStringSet("zh");
-        ResourceFileEntry entry38 = new ResourceFileEntry(localeTags37,
+        ResourceItem entry38 = new ResourceItem(localeTags37,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 4591L,
                 26L);
         // The default entry again goes last, at index 38. Its numbers, 4811 and 26, locate
         // "forms_back" in the unqualified strings file.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceFileEntry entry39 = new ResourceFileEntry(defaultQualifier,
+        Set defaultQualifier = SetsKt.emptySet();
+        ResourceItem entry39 = new ResourceItem(defaultQualifier,
                 "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 4811L,
                 26L);
         entries[0] = entry1;
@@ -456,9 +464,9 @@ public final class FormsStringResources implements Function0 {
         entries[36] = entry37;
         entries[37] = entry38;
         entries[38] = entry39;
-        Set allEntries = ArraysKt.c0(entries);
+        Set allEntries = ArraysKt.toSet(entries);
         // Builds the "forms_back" resource from the collected entries. The id, the key and the
         // numbers in every entry must all refer to this one string.
-        return new StringSetWrapper("string:forms_back", "forms_back", allEntries);
+        return new StringResource("string:forms_back", "forms_back", allEntries);
     }
 }

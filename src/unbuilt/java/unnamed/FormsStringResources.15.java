@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ScriptQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -17,156 +24,156 @@ public final class FormsStringResources implements Function0 {
      * as in the return statement below.
      */
     private final Object nextFormsResource() {
-        Set ar = LanguageSets.of("ar");
-        LocalizedResourceItem fjpAr = new LocalizedResourceItem(ar, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 10109L, 34L);
+        Set ar = HelperUtils.parseStringSet("ar");
+        ResourceItem fjpAr = new ResourceItem(ar, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 10109L, 34L);
 
         // Serbian in Latin script is keyed by language plus script, not region, so its folder uses
         // the "b+sr+Latn" form rather than the "-r" region form.
-        Set srLatn = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
-            new LanguageCode("sr"),
-            new ScriptCode("Latn"),
+        Set srLatn = kotlin.collections.ArraysKt.toSet(new Qualifier[] {
+            new LanguageQualifier("sr"),
+            new ScriptQualifier("Latn"),
         });
         // The two numbers differ for each file and each key, so they belong to the specific values
         // file on this line. If that file is regenerated, they must be updated with it.
-        LocalizedResourceItem fjpSrLatn = new LocalizedResourceItem(srLatn, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 8341L, 30L);
+        ResourceItem fjpSrLatn = new ResourceItem(srLatn, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 8341L, 30L);
 
-        Set bg = LanguageSets.of("bg");
-        LocalizedResourceItem fjpBg = new LocalizedResourceItem(bg, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 11225L, 42L);
+        Set bg = HelperUtils.parseStringSet("bg");
+        ResourceItem fjpBg = new ResourceItem(bg, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 11225L, 42L);
 
-        Set cs = LanguageSets.of("cs");
-        LocalizedResourceItem fjpCs = new LocalizedResourceItem(cs, "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 8541L, 30L);
+        Set cs = HelperUtils.parseStringSet("cs");
+        ResourceItem fjpCs = new ResourceItem(cs, "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 8541L, 30L);
 
-        Set da = LanguageSets.of("da");
-        LocalizedResourceItem fjpDa = new LocalizedResourceItem(da, "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 8301L, 26L);
+        Set da = HelperUtils.parseStringSet("da");
+        ResourceItem fjpDa = new ResourceItem(da, "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 8301L, 26L);
 
-        Set de = LanguageSets.of("de");
-        LocalizedResourceItem fjpDe = new LocalizedResourceItem(de, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 8849L, 26L);
+        Set de = HelperUtils.parseStringSet("de");
+        ResourceItem fjpDe = new ResourceItem(de, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 8849L, 26L);
 
-        Set el = LanguageSets.of("el");
-        LocalizedResourceItem fjpEl = new LocalizedResourceItem(el, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 11557L, 38L);
+        Set el = HelperUtils.parseStringSet("el");
+        ResourceItem fjpEl = new ResourceItem(el, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 11557L, 38L);
 
         // Regional variants such as en-GB carry two qualifiers, language and region. The plain
         // language entry for the same language is kept separately.
-        Set enGb = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
-            new LanguageCode("en"),
-            new RegionCode("GB"),
+        Set enGb = kotlin.collections.ArraysKt.toSet(new Qualifier[] {
+            new LanguageQualifier("en"),
+            new RegionQualifier("GB"),
         });
         // This en-GB entry has the same numbers as the base entry (7849, 26), but it names a
         // different file, so the pair is not shared between entries.
-        LocalizedResourceItem fjpEnGb = new LocalizedResourceItem(enGb, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 7849L, 26L);
+        ResourceItem fjpEnGb = new ResourceItem(enGb, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 7849L, 26L);
 
-        Set esMx = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
-            new LanguageCode("es"),
-            new RegionCode("MX"),
+        Set esMx = kotlin.collections.ArraysKt.toSet(new Qualifier[] {
+            new LanguageQualifier("es"),
+            new RegionQualifier("MX"),
         });
-        LocalizedResourceItem fjpEsMx = new LocalizedResourceItem(esMx, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 8485L, 30L);
+        ResourceItem fjpEsMx = new ResourceItem(esMx, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 8485L, 30L);
 
-        Set es = LanguageSets.of("es");
-        LocalizedResourceItem fjpEs = new LocalizedResourceItem(es, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 8545L, 30L);
+        Set es = HelperUtils.parseStringSet("es");
+        ResourceItem fjpEs = new ResourceItem(es, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 8545L, 30L);
 
-        Set fi = LanguageSets.of("fi");
-        LocalizedResourceItem fjpFi = new LocalizedResourceItem(fi, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 8661L, 30L);
+        Set fi = HelperUtils.parseStringSet("fi");
+        ResourceItem fjpFi = new ResourceItem(fi, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 8661L, 30L);
 
-        Set frCa = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
-            new LanguageCode("fr"),
-            new RegionCode("CA"),
+        Set frCa = kotlin.collections.ArraysKt.toSet(new Qualifier[] {
+            new LanguageQualifier("fr"),
+            new RegionQualifier("CA"),
         });
-        LocalizedResourceItem fjpFrCa = new LocalizedResourceItem(frCa, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 8897L, 30L);
+        ResourceItem fjpFrCa = new ResourceItem(frCa, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 8897L, 30L);
 
-        Set fr = LanguageSets.of("fr");
-        LocalizedResourceItem fjpFr = new LocalizedResourceItem(fr, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 8949L, 30L);
+        Set fr = HelperUtils.parseStringSet("fr");
+        ResourceItem fjpFr = new ResourceItem(fr, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 8949L, 30L);
 
-        Set hr = LanguageSets.of("hr");
-        LocalizedResourceItem fjpHr = new LocalizedResourceItem(hr, "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 8445L, 30L);
+        Set hr = HelperUtils.parseStringSet("hr");
+        ResourceItem fjpHr = new ResourceItem(hr, "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 8445L, 30L);
 
-        Set hu = LanguageSets.of("hu");
-        LocalizedResourceItem fjpHu = new LocalizedResourceItem(hu, "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 8785L, 34L);
+        Set hu = HelperUtils.parseStringSet("hu");
+        ResourceItem fjpHu = new ResourceItem(hu, "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 8785L, 34L);
 
-        Set id = LanguageSets.of("id");
-        LocalizedResourceItem fjpId = new LocalizedResourceItem(id, "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 8093L, 34L);
+        Set id = HelperUtils.parseStringSet("id");
+        ResourceItem fjpId = new ResourceItem(id, "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 8093L, 34L);
 
-        Set it = LanguageSets.of("it");
-        LocalizedResourceItem fjpIt = new LocalizedResourceItem(it, "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 8429L, 34L);
+        Set it = HelperUtils.parseStringSet("it");
+        ResourceItem fjpIt = new ResourceItem(it, "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 8429L, 34L);
 
-        Set ja = LanguageSets.of("ja");
-        LocalizedResourceItem fjpJa = new LocalizedResourceItem(ja, "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 9397L, 26L);
+        Set ja = HelperUtils.parseStringSet("ja");
+        ResourceItem fjpJa = new ResourceItem(ja, "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 9397L, 26L);
 
-        Set ko = LanguageSets.of("ko");
-        LocalizedResourceItem fjpKo = new LocalizedResourceItem(ko, "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 8553L, 26L);
+        Set ko = HelperUtils.parseStringSet("ko");
+        ResourceItem fjpKo = new ResourceItem(ko, "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 8553L, 26L);
 
-        Set lt = LanguageSets.of("lt");
-        LocalizedResourceItem fjpLt = new LocalizedResourceItem(lt, "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 8589L, 30L);
+        Set lt = HelperUtils.parseStringSet("lt");
+        ResourceItem fjpLt = new ResourceItem(lt, "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 8589L, 30L);
 
-        Set ms = LanguageSets.of("ms");
-        LocalizedResourceItem fjpMs = new LocalizedResourceItem(ms, "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 8133L, 34L);
+        Set ms = HelperUtils.parseStringSet("ms");
+        ResourceItem fjpMs = new ResourceItem(ms, "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 8133L, 34L);
 
-        Set nb = LanguageSets.of("nb");
-        LocalizedResourceItem fjpNb = new LocalizedResourceItem(nb, "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 8233L, 26L);
+        Set nb = HelperUtils.parseStringSet("nb");
+        ResourceItem fjpNb = new ResourceItem(nb, "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 8233L, 26L);
 
-        Set nl = LanguageSets.of("nl");
-        LocalizedResourceItem fjpNl = new LocalizedResourceItem(nl, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 8557L, 30L);
+        Set nl = HelperUtils.parseStringSet("nl");
+        ResourceItem fjpNl = new ResourceItem(nl, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 8557L, 30L);
 
-        Set pl = LanguageSets.of("pl");
-        LocalizedResourceItem fjpPl = new LocalizedResourceItem(pl, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 8585L, 30L);
+        Set pl = HelperUtils.parseStringSet("pl");
+        ResourceItem fjpPl = new ResourceItem(pl, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 8585L, 30L);
 
         // pt-BR and plain pt both exist. Each has its own file and numbers (8501 and 8585 here),
         // so neither may be dropped in favour of the other.
-        Set ptBr = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
-            new LanguageCode("pt"),
-            new RegionCode("BR"),
+        Set ptBr = kotlin.collections.ArraysKt.toSet(new Qualifier[] {
+            new LanguageQualifier("pt"),
+            new RegionQualifier("BR"),
         });
-        LocalizedResourceItem fjpPtBr = new LocalizedResourceItem(ptBr, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 8501L, 30L);
+        ResourceItem fjpPtBr = new ResourceItem(ptBr, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 8501L, 30L);
 
-        Set pt = LanguageSets.of("pt");
-        LocalizedResourceItem fjpPt = new LocalizedResourceItem(pt, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 8585L, 30L);
+        Set pt = HelperUtils.parseStringSet("pt");
+        ResourceItem fjpPt = new ResourceItem(pt, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 8585L, 30L);
 
-        Set ro = LanguageSets.of("ro");
-        LocalizedResourceItem fjpRo = new LocalizedResourceItem(ro, "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 8869L, 30L);
+        Set ro = HelperUtils.parseStringSet("ro");
+        ResourceItem fjpRo = new ResourceItem(ro, "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 8869L, 30L);
 
-        Set ru = LanguageSets.of("ru");
-        LocalizedResourceItem fjpRu = new LocalizedResourceItem(ru, "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 11301L, 34L);
+        Set ru = HelperUtils.parseStringSet("ru");
+        ResourceItem fjpRu = new ResourceItem(ru, "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 11301L, 34L);
 
-        Set sl = LanguageSets.of("sl");
-        LocalizedResourceItem fjpSl = new LocalizedResourceItem(sl, "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 8313L, 26L);
+        Set sl = HelperUtils.parseStringSet("sl");
+        ResourceItem fjpSl = new ResourceItem(sl, "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 8313L, 26L);
 
-        Set sq = LanguageSets.of("sq");
-        LocalizedResourceItem fjpSq = new LocalizedResourceItem(sq, "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 8549L, 26L);
+        Set sq = HelperUtils.parseStringSet("sq");
+        ResourceItem fjpSq = new ResourceItem(sq, "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 8549L, 26L);
 
-        Set sv = LanguageSets.of("sv");
-        LocalizedResourceItem fjpSv = new LocalizedResourceItem(sv, "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 8477L, 26L);
+        Set sv = HelperUtils.parseStringSet("sv");
+        ResourceItem fjpSv = new ResourceItem(sv, "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 8477L, 26L);
 
-        Set th = LanguageSets.of("th");
-        LocalizedResourceItem fjpTh = new LocalizedResourceItem(th, "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 13005L, 38L);
+        Set th = HelperUtils.parseStringSet("th");
+        ResourceItem fjpTh = new ResourceItem(th, "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 13005L, 38L);
 
-        Set tr = LanguageSets.of("tr");
-        LocalizedResourceItem fjpTr = new LocalizedResourceItem(tr, "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 8285L, 26L);
+        Set tr = HelperUtils.parseStringSet("tr");
+        ResourceItem fjpTr = new ResourceItem(tr, "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 8285L, 26L);
 
-        Set uk = LanguageSets.of("uk");
-        LocalizedResourceItem fjpUk = new LocalizedResourceItem(uk, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 11149L, 30L);
+        Set uk = HelperUtils.parseStringSet("uk");
+        ResourceItem fjpUk = new ResourceItem(uk, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 11149L, 30L);
 
-        Set vi = LanguageSets.of("vi");
-        LocalizedResourceItem fjpVi = new LocalizedResourceItem(vi, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 9009L, 26L);
+        Set vi = HelperUtils.parseStringSet("vi");
+        ResourceItem fjpVi = new ResourceItem(vi, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 9009L, 26L);
 
         // Chinese has three entries: zh-HK, zh-TW and plain zh. zh-TW and zh show equal numbers
         // (7605, 30), yet each still names its own folder.
-        Set zhHk = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
-            new LanguageCode("zh"),
-            new RegionCode("HK"),
+        Set zhHk = kotlin.collections.ArraysKt.toSet(new Qualifier[] {
+            new LanguageQualifier("zh"),
+            new RegionQualifier("HK"),
         });
-        LocalizedResourceItem fjpZhHk = new LocalizedResourceItem(zhHk, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 7661L, 30L);
+        ResourceItem fjpZhHk = new ResourceItem(zhHk, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 7661L, 30L);
 
-        Set zhTw = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
-            new LanguageCode("zh"),
-            new RegionCode("TW"),
+        Set zhTw = kotlin.collections.ArraysKt.toSet(new Qualifier[] {
+            new LanguageQualifier("zh"),
+            new RegionQualifier("TW"),
         });
-        LocalizedResourceItem fjpZhTw = new LocalizedResourceItem(zhTw, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 7605L, 30L);
+        ResourceItem fjpZhTw = new ResourceItem(zhTw, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 7605L, 30L);
 
-        Set zh = LanguageSets.of("zh");
-        LocalizedResourceItem fjpZh = new LocalizedResourceItem(zh, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 7605L, 30L);
+        Set zh = HelperUtils.parseStringSet("zh");
+        ResourceItem fjpZh = new ResourceItem(zh, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 7605L, 30L);
 
         // The base entry carries no qualifiers and points at the unsuffixed "values" folder. It is
         // the only entry here with an empty qualifier set.
-        LocalizedResourceItem fjpBase = new LocalizedResourceItem(
+        ResourceItem fjpBase = new ResourceItem(
             EmptyQualifierSet.INSTANCE,
             "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
             7849L,
@@ -175,7 +182,7 @@ public final class FormsStringResources implements Function0 {
 
         // Every entry built above must appear in this list, or that locale has no file for this
         // key. The base entry is kept last, after all qualified entries.
-        Set allEntries = kotlin.collections.ArraysKt.c0(new LocalizedResourceItem[] {
+        Set allEntries = kotlin.collections.ArraysKt.toSet(new ResourceItem[] {
             fjpAr, fjpSrLatn, fjpBg, fjpCs, fjpDa,
             fjpDe, fjpEl, fjpEnGb, fjpEsMx, fjpEs,
             fjpFi, fjpFrCa, fjpFr, fjpHr, fjpHu,
@@ -188,7 +195,7 @@ public final class FormsStringResources implements Function0 {
 
         // The id is "string:" followed by the key name. Changing one without the other breaks the
         // match shown in both methods.
-        return new LocalizedStringResource("string:forms_next", "forms_next", allEntries);
+        return new StringResource("string:forms_next", "forms_next", allEntries);
     }
 
     /**
@@ -196,155 +203,155 @@ public final class FormsStringResources implements Function0 {
      * set and folder paths as the forms_next resource, but with different numbers per file.
      */
     private final Object emergencyContactEmailPlaceholderResource() {
-        Set ar = LanguageSets.of("ar");
-        LocalizedResourceItem fjpAr = new LocalizedResourceItem(ar, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 7950L, 73L);
+        Set ar = HelperUtils.parseStringSet("ar");
+        ResourceItem fjpAr = new ResourceItem(ar, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 7950L, 73L);
 
-        Set srLatn = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
-            new LanguageCode("sr"),
-            new ScriptCode("Latn"),
+        Set srLatn = kotlin.collections.ArraysKt.toSet(new Qualifier[] {
+            new LanguageQualifier("sr"),
+            new ScriptQualifier("Latn"),
         });
         // The sr-Latn entry uses the language-plus-script qualifier pair, matching the "b+sr+Latn"
         // folder name.
-        LocalizedResourceItem fjpSrLatn = new LocalizedResourceItem(srLatn, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 6658L, 73L);
+        ResourceItem fjpSrLatn = new ResourceItem(srLatn, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 6658L, 73L);
 
-        Set bg = LanguageSets.of("bg");
-        LocalizedResourceItem fjpBg = new LocalizedResourceItem(bg, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 8982L, 73L);
+        Set bg = HelperUtils.parseStringSet("bg");
+        ResourceItem fjpBg = new ResourceItem(bg, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 8982L, 73L);
 
-        Set cs = LanguageSets.of("cs");
-        LocalizedResourceItem fjpCs = new LocalizedResourceItem(cs, "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 6786L, 73L);
+        Set cs = HelperUtils.parseStringSet("cs");
+        ResourceItem fjpCs = new ResourceItem(cs, "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 6786L, 73L);
 
-        Set da = LanguageSets.of("da");
-        LocalizedResourceItem fjpDa = new LocalizedResourceItem(da, "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 6618L, 73L);
+        Set da = HelperUtils.parseStringSet("da");
+        ResourceItem fjpDa = new ResourceItem(da, "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 6618L, 73L);
 
-        Set de = LanguageSets.of("de");
+        Set de = HelperUtils.parseStringSet("de");
         // The second number is not uniform across locales. For this key it is 73 for most files,
         // 77 for some (de, es-MX, es, it and others) and 69 for tr, so each must come from its own
         // file.
-        LocalizedResourceItem fjpDe = new LocalizedResourceItem(de, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 7034L, 77L);
+        ResourceItem fjpDe = new ResourceItem(de, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 7034L, 77L);
 
-        Set el = LanguageSets.of("el");
-        LocalizedResourceItem fjpEl = new LocalizedResourceItem(el, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 9090L, 73L);
+        Set el = HelperUtils.parseStringSet("el");
+        ResourceItem fjpEl = new ResourceItem(el, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 9090L, 73L);
 
-        Set enGb = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
-            new LanguageCode("en"),
-            new RegionCode("GB"),
+        Set enGb = kotlin.collections.ArraysKt.toSet(new Qualifier[] {
+            new LanguageQualifier("en"),
+            new RegionQualifier("GB"),
         });
         // The en-GB numbers (6254, 73) equal the base entry's numbers, as they do for forms_next.
         // The files still differ by path.
-        LocalizedResourceItem fjpEnGb = new LocalizedResourceItem(enGb, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 6254L, 73L);
+        ResourceItem fjpEnGb = new ResourceItem(enGb, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 6254L, 73L);
 
-        Set esMx = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
-            new LanguageCode("es"),
-            new RegionCode("MX"),
+        Set esMx = kotlin.collections.ArraysKt.toSet(new Qualifier[] {
+            new LanguageQualifier("es"),
+            new RegionQualifier("MX"),
         });
-        LocalizedResourceItem fjpEsMx = new LocalizedResourceItem(esMx, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 6690L, 77L);
+        ResourceItem fjpEsMx = new ResourceItem(esMx, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 6690L, 77L);
 
-        Set es = LanguageSets.of("es");
-        LocalizedResourceItem fjpEs = new LocalizedResourceItem(es, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 6746L, 77L);
+        Set es = HelperUtils.parseStringSet("es");
+        ResourceItem fjpEs = new ResourceItem(es, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 6746L, 77L);
 
-        Set fi = LanguageSets.of("fi");
-        LocalizedResourceItem fjpFi = new LocalizedResourceItem(fi, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 6866L, 73L);
+        Set fi = HelperUtils.parseStringSet("fi");
+        ResourceItem fjpFi = new ResourceItem(fi, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 6866L, 73L);
 
-        Set frCa = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
-            new LanguageCode("fr"),
-            new RegionCode("CA"),
+        Set frCa = kotlin.collections.ArraysKt.toSet(new Qualifier[] {
+            new LanguageQualifier("fr"),
+            new RegionQualifier("CA"),
         });
-        LocalizedResourceItem fjpFrCa = new LocalizedResourceItem(frCa, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 7066L, 77L);
+        ResourceItem fjpFrCa = new ResourceItem(frCa, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 7066L, 77L);
 
-        Set fr = LanguageSets.of("fr");
-        LocalizedResourceItem fjpFr = new LocalizedResourceItem(fr, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 7110L, 73L);
+        Set fr = HelperUtils.parseStringSet("fr");
+        ResourceItem fjpFr = new ResourceItem(fr, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 7110L, 73L);
 
-        Set hr = LanguageSets.of("hr");
-        LocalizedResourceItem fjpHr = new LocalizedResourceItem(hr, "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 6766L, 73L);
+        Set hr = HelperUtils.parseStringSet("hr");
+        ResourceItem fjpHr = new ResourceItem(hr, "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 6766L, 73L);
 
-        Set hu = LanguageSets.of("hu");
-        LocalizedResourceItem fjpHu = new LocalizedResourceItem(hu, "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 7014L, 73L);
+        Set hu = HelperUtils.parseStringSet("hu");
+        ResourceItem fjpHu = new ResourceItem(hu, "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 7014L, 73L);
 
-        Set id = LanguageSets.of("id");
-        LocalizedResourceItem fjpId = new LocalizedResourceItem(id, "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 6438L, 73L);
+        Set id = HelperUtils.parseStringSet("id");
+        ResourceItem fjpId = new ResourceItem(id, "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 6438L, 73L);
 
-        Set it = LanguageSets.of("it");
-        LocalizedResourceItem fjpIt = new LocalizedResourceItem(it, "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 6662L, 77L);
+        Set it = HelperUtils.parseStringSet("it");
+        ResourceItem fjpIt = new ResourceItem(it, "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 6662L, 77L);
 
-        Set ja = LanguageSets.of("ja");
-        LocalizedResourceItem fjpJa = new LocalizedResourceItem(ja, "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 7418L, 73L);
+        Set ja = HelperUtils.parseStringSet("ja");
+        ResourceItem fjpJa = new ResourceItem(ja, "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 7418L, 73L);
 
-        Set ko = LanguageSets.of("ko");
-        LocalizedResourceItem fjpKo = new LocalizedResourceItem(ko, "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 6738L, 73L);
+        Set ko = HelperUtils.parseStringSet("ko");
+        ResourceItem fjpKo = new ResourceItem(ko, "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 6738L, 73L);
 
-        Set lt = LanguageSets.of("lt");
-        LocalizedResourceItem fjpLt = new LocalizedResourceItem(lt, "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 6782L, 77L);
+        Set lt = HelperUtils.parseStringSet("lt");
+        ResourceItem fjpLt = new ResourceItem(lt, "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 6782L, 77L);
 
-        Set ms = LanguageSets.of("ms");
-        LocalizedResourceItem fjpMs = new LocalizedResourceItem(ms, "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 6470L, 73L);
+        Set ms = HelperUtils.parseStringSet("ms");
+        ResourceItem fjpMs = new ResourceItem(ms, "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 6470L, 73L);
 
-        Set nb = LanguageSets.of("nb");
-        LocalizedResourceItem fjpNb = new LocalizedResourceItem(nb, "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 6566L, 73L);
+        Set nb = HelperUtils.parseStringSet("nb");
+        ResourceItem fjpNb = new ResourceItem(nb, "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 6566L, 73L);
 
-        Set nl = LanguageSets.of("nl");
-        LocalizedResourceItem fjpNl = new LocalizedResourceItem(nl, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 6798L, 77L);
+        Set nl = HelperUtils.parseStringSet("nl");
+        ResourceItem fjpNl = new ResourceItem(nl, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 6798L, 77L);
 
-        Set pl = LanguageSets.of("pl");
-        LocalizedResourceItem fjpPl = new LocalizedResourceItem(pl, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 6830L, 77L);
+        Set pl = HelperUtils.parseStringSet("pl");
+        ResourceItem fjpPl = new ResourceItem(pl, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 6830L, 77L);
 
-        Set ptBr = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
-            new LanguageCode("pt"),
-            new RegionCode("BR"),
+        Set ptBr = kotlin.collections.ArraysKt.toSet(new Qualifier[] {
+            new LanguageQualifier("pt"),
+            new RegionQualifier("BR"),
         });
-        LocalizedResourceItem fjpPtBr = new LocalizedResourceItem(ptBr, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 6758L, 77L);
+        ResourceItem fjpPtBr = new ResourceItem(ptBr, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 6758L, 77L);
 
-        Set pt = LanguageSets.of("pt");
-        LocalizedResourceItem fjpPt = new LocalizedResourceItem(pt, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 6818L, 77L);
+        Set pt = HelperUtils.parseStringSet("pt");
+        ResourceItem fjpPt = new ResourceItem(pt, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 6818L, 77L);
 
-        Set ro = LanguageSets.of("ro");
-        LocalizedResourceItem fjpRo = new LocalizedResourceItem(ro, "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 6982L, 77L);
+        Set ro = HelperUtils.parseStringSet("ro");
+        ResourceItem fjpRo = new ResourceItem(ro, "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 6982L, 77L);
 
-        Set ru = LanguageSets.of("ru");
-        LocalizedResourceItem fjpRu = new LocalizedResourceItem(ru, "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 8870L, 73L);
+        Set ru = HelperUtils.parseStringSet("ru");
+        ResourceItem fjpRu = new ResourceItem(ru, "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 8870L, 73L);
 
-        Set sl = LanguageSets.of("sl");
-        LocalizedResourceItem fjpSl = new LocalizedResourceItem(sl, "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 6622L, 73L);
+        Set sl = HelperUtils.parseStringSet("sl");
+        ResourceItem fjpSl = new ResourceItem(sl, "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 6622L, 73L);
 
-        Set sq = LanguageSets.of("sq");
-        LocalizedResourceItem fjpSq = new LocalizedResourceItem(sq, "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 6766L, 77L);
+        Set sq = HelperUtils.parseStringSet("sq");
+        ResourceItem fjpSq = new ResourceItem(sq, "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 6766L, 77L);
 
-        Set sv = LanguageSets.of("sv");
-        LocalizedResourceItem fjpSv = new LocalizedResourceItem(sv, "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 6734L, 73L);
+        Set sv = HelperUtils.parseStringSet("sv");
+        ResourceItem fjpSv = new ResourceItem(sv, "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 6734L, 73L);
 
-        Set th = LanguageSets.of("th");
-        LocalizedResourceItem fjpTh = new LocalizedResourceItem(th, "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 10298L, 73L);
+        Set th = HelperUtils.parseStringSet("th");
+        ResourceItem fjpTh = new ResourceItem(th, "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 10298L, 73L);
 
-        Set tr = LanguageSets.of("tr");
+        Set tr = HelperUtils.parseStringSet("tr");
         // tr is the only entry for this key with 69 as the second number. Copying a neighbour's
         // value would not match this file.
-        LocalizedResourceItem fjpTr = new LocalizedResourceItem(tr, "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 6602L, 69L);
+        ResourceItem fjpTr = new ResourceItem(tr, "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 6602L, 69L);
 
-        Set uk = LanguageSets.of("uk");
-        LocalizedResourceItem fjpUk = new LocalizedResourceItem(uk, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 8734L, 73L);
+        Set uk = HelperUtils.parseStringSet("uk");
+        ResourceItem fjpUk = new ResourceItem(uk, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 8734L, 73L);
 
-        Set vi = LanguageSets.of("vi");
-        LocalizedResourceItem fjpVi = new LocalizedResourceItem(vi, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 7182L, 73L);
+        Set vi = HelperUtils.parseStringSet("vi");
+        ResourceItem fjpVi = new ResourceItem(vi, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 7182L, 73L);
 
-        Set zhHk = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
-            new LanguageCode("zh"),
-            new RegionCode("HK"),
+        Set zhHk = kotlin.collections.ArraysKt.toSet(new Qualifier[] {
+            new LanguageQualifier("zh"),
+            new RegionQualifier("HK"),
         });
-        LocalizedResourceItem fjpZhHk = new LocalizedResourceItem(zhHk, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 6078L, 73L);
+        ResourceItem fjpZhHk = new ResourceItem(zhHk, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 6078L, 73L);
 
-        Set zhTw = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
-            new LanguageCode("zh"),
-            new RegionCode("TW"),
+        Set zhTw = kotlin.collections.ArraysKt.toSet(new Qualifier[] {
+            new LanguageQualifier("zh"),
+            new RegionQualifier("TW"),
         });
         // As in forms_next, zh-TW and plain zh share the same numbers (6002, 73) while naming
         // separate folders.
-        LocalizedResourceItem fjpZhTw = new LocalizedResourceItem(zhTw, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 6002L, 73L);
+        ResourceItem fjpZhTw = new ResourceItem(zhTw, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 6002L, 73L);
 
-        Set zh = LanguageSets.of("zh");
-        LocalizedResourceItem fjpZh = new LocalizedResourceItem(zh, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 6002L, 73L);
+        Set zh = HelperUtils.parseStringSet("zh");
+        ResourceItem fjpZh = new ResourceItem(zh, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 6002L, 73L);
 
         // This is the unqualified entry for this key. Like the base entry above, it has an empty
         // qualifier set and is listed last.
-        LocalizedResourceItem fjpBase = new LocalizedResourceItem(
+        ResourceItem fjpBase = new ResourceItem(
             EmptyQualifierSet.INSTANCE,
             "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
             6254L,
@@ -353,7 +360,7 @@ public final class FormsStringResources implements Function0 {
 
         // This list must hold the same 39 entries as the forms_next list: 38 qualified locales
         // plus the base entry.
-        Set allEntries = kotlin.collections.ArraysKt.c0(new LocalizedResourceItem[] {
+        Set allEntries = kotlin.collections.ArraysKt.toSet(new ResourceItem[] {
             fjpAr, fjpSrLatn, fjpBg, fjpCs, fjpDa,
             fjpDe, fjpEl, fjpEnGb, fjpEsMx, fjpEs,
             fjpFi, fjpFrCa, fjpFr, fjpHr, fjpHu,
@@ -366,7 +373,7 @@ public final class FormsStringResources implements Function0 {
 
         // The id "string:forms_emergency_contact_email_placeholder" repeats the key name after the
         // "string:" prefix. Keep the two equal when renaming.
-        return new LocalizedStringResource("string:forms_emergency_contact_email_placeholder", "forms_emergency_contact_email_placeholder", allEntries);
+        return new StringResource("string:forms_emergency_contact_email_placeholder", "forms_emergency_contact_email_placeholder", allEntries);
     }
 
 }

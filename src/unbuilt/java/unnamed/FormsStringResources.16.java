@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ScriptQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -7,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the lookup tables for two string keys, forms_submit and forms_submit_closed. Each key maps
- * to one ResourceFileEntry per locale folder under
+ * to one ResourceItem per locale folder under
  * composeResources/com.solvelin.marketplace.forms.resources. The two builders list the same folders
  * in the same order and differ only in their two numeric arguments and the key strings.
  */
@@ -24,100 +32,100 @@ public final class FormsStringResources
     // A plain language folder such as values-ar gets its qualifier set from the bare language
     // code. Folders that also carry a region or script use the explicit qualifier arrays below.
     Set arQualifiers = HelperUtils.parseStringSet("ar");
-    ResourceFileEntry arEntry =
-        new ResourceFileEntry(
+    ResourceItem arEntry =
+        new ResourceItem(
             arQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 14083L, 36L);
     // The b+sr+Latn folder pairs a language with a script, so it uses ScriptQualifier("Latn")
     // instead of a RegionQualifier. Keep this path segment and these qualifiers in step, or the
     // entry will describe a folder it does not point at.
     Set srLatnQualifiers =
-        ArraysKt.c0(new Selectable[] {new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
-    ResourceFileEntry srLatnEntry =
-        new ResourceFileEntry(
+        ArraysKt.toSet(new Qualifier[] {new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+    ResourceItem srLatnEntry =
+        new ResourceItem(
             srLatnQualifiers,
             "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
             11639L,
             32L);
     Set bgQualifiers = HelperUtils.parseStringSet("bg");
-    ResourceFileEntry bgEntry =
-        new ResourceFileEntry(
+    ResourceItem bgEntry =
+        new ResourceItem(
             bgQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 16203L, 44L);
     Set csQualifiers = HelperUtils.parseStringSet("cs");
-    ResourceFileEntry csEntry =
-        new ResourceFileEntry(
+    ResourceItem csEntry =
+        new ResourceItem(
             csQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 11951L, 32L);
     Set daQualifiers = HelperUtils.parseStringSet("da");
-    ResourceFileEntry daEntry =
-        new ResourceFileEntry(
+    ResourceItem daEntry =
+        new ResourceItem(
             daQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 11615L, 32L);
     Set deQualifiers = HelperUtils.parseStringSet("de");
-    ResourceFileEntry deEntry =
-        new ResourceFileEntry(
+    ResourceItem deEntry =
+        new ResourceItem(
             deQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 12463L, 28L);
     Set elQualifiers = HelperUtils.parseStringSet("el");
-    ResourceFileEntry elEntry =
-        new ResourceFileEntry(
+    ResourceItem elEntry =
+        new ResourceItem(
             elQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 16787L, 40L);
     // The region goes in as "GB" without the "r" prefix, while the folder name keeps it as
     // values-en-rGB. The same split applies to es-rMX, fr-rCA, pt-rBR, zh-rHK and zh-rTW.
     Set enGbQualifiers =
-        ArraysKt.c0(new Selectable[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
-    ResourceFileEntry enGbEntry =
-        new ResourceFileEntry(
+        ArraysKt.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
+    ResourceItem enGbEntry =
+        new ResourceItem(
             enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 11015L, 28L);
     Set esMxQualifiers =
-        ArraysKt.c0(new Selectable[] {new LanguageQualifier("es"), new RegionQualifier("MX")});
-    ResourceFileEntry esMxEntry =
-        new ResourceFileEntry(
+        ArraysKt.toSet(new Qualifier[] {new LanguageQualifier("es"), new RegionQualifier("MX")});
+    ResourceItem esMxEntry =
+        new ResourceItem(
             esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 11863L, 28L);
     Set esQualifiers = HelperUtils.parseStringSet("es");
-    ResourceFileEntry esEntry =
-        new ResourceFileEntry(
+    ResourceItem esEntry =
+        new ResourceItem(
             esQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 11927L, 28L);
     Set fiQualifiers = HelperUtils.parseStringSet("fi");
-    ResourceFileEntry fiEntry =
-        new ResourceFileEntry(
+    ResourceItem fiEntry =
+        new ResourceItem(
             fiQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 12107L, 32L);
     Set frCaQualifiers =
-        ArraysKt.c0(new Selectable[] {new LanguageQualifier("fr"), new RegionQualifier("CA")});
-    ResourceFileEntry frCaEntry =
-        new ResourceFileEntry(
+        ArraysKt.toSet(new Qualifier[] {new LanguageQualifier("fr"), new RegionQualifier("CA")});
+    ResourceItem frCaEntry =
+        new ResourceItem(
             frCaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 12555L, 32L);
     Set frQualifiers = HelperUtils.parseStringSet("fr");
-    ResourceFileEntry frEntry =
-        new ResourceFileEntry(
+    ResourceItem frEntry =
+        new ResourceItem(
             frQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 12663L, 32L);
     Set hrQualifiers = HelperUtils.parseStringSet("hr");
-    ResourceFileEntry hrEntry =
-        new ResourceFileEntry(
+    ResourceItem hrEntry =
+        new ResourceItem(
             hrQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 11799L, 32L);
     Set huQualifiers = HelperUtils.parseStringSet("hu");
-    ResourceFileEntry huEntry =
-        new ResourceFileEntry(
+    ResourceItem huEntry =
+        new ResourceItem(
             huQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 12359L, 32L);
     Set idQualifiers = HelperUtils.parseStringSet("id");
-    ResourceFileEntry idEntry =
-        new ResourceFileEntry(
+    ResourceItem idEntry =
+        new ResourceItem(
             idQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 11563L, 28L);
     Set itQualifiers = HelperUtils.parseStringSet("it");
-    ResourceFileEntry itEntry =
-        new ResourceFileEntry(
+    ResourceItem itEntry =
+        new ResourceItem(
             itQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 11795L, 28L);
     Set jaQualifiers = HelperUtils.parseStringSet("ja");
-    ResourceFileEntry jaEntry =
-        new ResourceFileEntry(
+    ResourceItem jaEntry =
+        new ResourceItem(
             jaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 13227L, 36L);
     Set koQualifiers = HelperUtils.parseStringSet("ko");
-    ResourceFileEntry koEntry =
-        new ResourceFileEntry(
+    ResourceItem koEntry =
+        new ResourceItem(
             koQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 12179L, 28L);
     // The order is alphabetical by folder name, with each regional folder placed just before its
     // plain-language sibling, for example es-rMX before es. Only the final entry uses
-    // DefaultQualifier.DEFAULT and the plain values folder. Any new locale needs an entry here and
+    // SetsKt.emptySet() and the plain values folder. Any new locale needs an entry here and
     // a matching one in buildFormsSubmitClosedResource, each with that builder's own numbers for
     // the new file.
-    final ResourceFileEntry[] resourceFileEntryArr =
-        new ResourceFileEntry[] {
+    final ResourceItem[] resourceFileEntryArr =
+        new ResourceItem[] {
           arEntry,
           srLatnEntry,
           bgEntry,
@@ -137,106 +145,106 @@ public final class FormsStringResources
           itEntry,
           jaEntry,
           koEntry,
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("lt"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr",
               11979L,
               32L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("ms"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr",
               11651L,
               28L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("nb"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr",
               11499L,
               32L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("nl"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr",
               12075L,
               32L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("pl"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr",
               12143L,
               32L),
-          new ResourceFileEntry(
-              ArraysKt.c0(
-                  new Selectable[] {new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+          new ResourceItem(
+              ArraysKt.toSet(
+                  new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")}),
               "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
               12015L,
               28L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("pt"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr",
               12139L,
               28L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("ro"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr",
               12483L,
               32L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("ru"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr",
               16123L,
               44L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("sl"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr",
               11543L,
               32L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("sq"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr",
               12171L,
               28L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("sv"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr",
               11735L,
               28L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("th"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr",
               18947L,
               32L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("tr"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr",
               11587L,
               32L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("uk"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr",
               15903L,
               44L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("vi"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr",
               12935L,
               28L),
-          new ResourceFileEntry(
-              ArraysKt.c0(
-                  new Selectable[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+          new ResourceItem(
+              ArraysKt.toSet(
+                  new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
               "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
               10627L,
               28L),
-          new ResourceFileEntry(
-              ArraysKt.c0(
-                  new Selectable[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+          new ResourceItem(
+              ArraysKt.toSet(
+                  new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
               "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
               10571L,
               28L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("zh"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
               10567L,
               28L),
-          new ResourceFileEntry(
-              DefaultQualifier.DEFAULT,
+          new ResourceItem(
+              SetsKt.emptySet(),
               "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
               11019L,
               28L)
@@ -244,8 +252,8 @@ public final class FormsStringResources
     // The first argument is the key with a "string:" type prefix and the second is the bare key.
     // Renaming the string means changing both. The entries array goes through ArraysKt.c0 before
     // it is stored.
-    return new StringSetWrapper(
-        "string:forms_submit", "forms_submit", ArraysKt.c0(resourceFileEntryArr));
+    return new StringResource(
+        "string:forms_submit", "forms_submit", ArraysKt.toSet(resourceFileEntryArr));
   }
 
   /**
@@ -258,94 +266,94 @@ public final class FormsStringResources
     // Qualifiers are rebuilt here rather than shared with buildFormsSubmitResource, so each
     // builder's sets are separate objects.
     Set arQualifiers = HelperUtils.parseStringSet("ar");
-    ResourceFileEntry arEntry =
-        new ResourceFileEntry(
+    ResourceItem arEntry =
+        new ResourceItem(
             arQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 13414L, 111L);
     Set srLatnQualifiers =
-        ArraysKt.c0(new Selectable[] {new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
-    ResourceFileEntry srLatnEntry =
-        new ResourceFileEntry(
+        ArraysKt.toSet(new Qualifier[] {new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+    ResourceItem srLatnEntry =
+        new ResourceItem(
             srLatnQualifiers,
             "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
             11030L,
             119L);
     Set bgQualifiers = HelperUtils.parseStringSet("bg");
-    ResourceFileEntry bgEntry =
-        new ResourceFileEntry(
+    ResourceItem bgEntry =
+        new ResourceItem(
             bgQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 15290L, 195L);
     Set csQualifiers = HelperUtils.parseStringSet("cs");
-    ResourceFileEntry csEntry =
-        new ResourceFileEntry(
+    ResourceItem csEntry =
+        new ResourceItem(
             csQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 11326L, 127L);
     Set daQualifiers = HelperUtils.parseStringSet("da");
-    ResourceFileEntry daEntry =
-        new ResourceFileEntry(
+    ResourceItem daEntry =
+        new ResourceItem(
             daQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 11066L, 95L);
     Set deQualifiers = HelperUtils.parseStringSet("de");
-    ResourceFileEntry deEntry =
-        new ResourceFileEntry(
+    ResourceItem deEntry =
+        new ResourceItem(
             deQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 11798L, 131L);
     Set elQualifiers = HelperUtils.parseStringSet("el");
-    ResourceFileEntry elEntry =
-        new ResourceFileEntry(
+    ResourceItem elEntry =
+        new ResourceItem(
             elQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 15810L, 167L);
     Set enGbQualifiers =
-        ArraysKt.c0(new Selectable[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
-    ResourceFileEntry enGbEntry =
-        new ResourceFileEntry(
+        ArraysKt.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
+    ResourceItem enGbEntry =
+        new ResourceItem(
             enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 10450L, 91L);
     Set esMxQualifiers =
-        ArraysKt.c0(new Selectable[] {new LanguageQualifier("es"), new RegionQualifier("MX")});
-    ResourceFileEntry esMxEntry =
-        new ResourceFileEntry(
+        ArraysKt.toSet(new Qualifier[] {new LanguageQualifier("es"), new RegionQualifier("MX")});
+    ResourceItem esMxEntry =
+        new ResourceItem(
             esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 11234L, 119L);
     Set esQualifiers = HelperUtils.parseStringSet("es");
-    ResourceFileEntry esEntry =
-        new ResourceFileEntry(
+    ResourceItem esEntry =
+        new ResourceItem(
             esQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 11310L, 119L);
     Set fiQualifiers = HelperUtils.parseStringSet("fi");
-    ResourceFileEntry fiEntry =
-        new ResourceFileEntry(
+    ResourceItem fiEntry =
+        new ResourceItem(
             fiQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 11510L, 111L);
     Set frCaQualifiers =
-        ArraysKt.c0(new Selectable[] {new LanguageQualifier("fr"), new RegionQualifier("CA")});
-    ResourceFileEntry frCaEntry =
-        new ResourceFileEntry(
+        ArraysKt.toSet(new Qualifier[] {new LanguageQualifier("fr"), new RegionQualifier("CA")});
+    ResourceItem frCaEntry =
+        new ResourceItem(
             frCaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 11858L, 127L);
     Set frQualifiers = HelperUtils.parseStringSet("fr");
-    ResourceFileEntry frEntry =
-        new ResourceFileEntry(
+    ResourceItem frEntry =
+        new ResourceItem(
             frQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 11966L, 127L);
     Set hrQualifiers = HelperUtils.parseStringSet("hr");
-    ResourceFileEntry hrEntry =
-        new ResourceFileEntry(
+    ResourceItem hrEntry =
+        new ResourceItem(
             hrQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 11190L, 127L);
     Set huQualifiers = HelperUtils.parseStringSet("hu");
-    ResourceFileEntry huEntry =
-        new ResourceFileEntry(
+    ResourceItem huEntry =
+        new ResourceItem(
             huQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 11718L, 127L);
     Set idQualifiers = HelperUtils.parseStringSet("id");
-    ResourceFileEntry idEntry =
-        new ResourceFileEntry(
+    ResourceItem idEntry =
+        new ResourceItem(
             idQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 10938L, 95L);
     Set itQualifiers = HelperUtils.parseStringSet("it");
-    ResourceFileEntry itEntry =
-        new ResourceFileEntry(
+    ResourceItem itEntry =
+        new ResourceItem(
             itQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 11150L, 127L);
     Set jaQualifiers = HelperUtils.parseStringSet("ja");
-    ResourceFileEntry jaEntry =
-        new ResourceFileEntry(
+    ResourceItem jaEntry =
+        new ResourceItem(
             jaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 12470L, 123L);
     Set koQualifiers = HelperUtils.parseStringSet("ko");
-    ResourceFileEntry koEntry =
-        new ResourceFileEntry(
+    ResourceItem koEntry =
+        new ResourceItem(
             koQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 11498L, 107L);
     // The locale list and its order must match the one in buildFormsSubmitResource entry for
     // entry. Only the numbers differ, and the second value is larger here in every locale, for
     // example 207 for th and 87 for each zh folder. Copying an entry between the two builders
     // without updating both numbers would point this key at the other string's data.
-    final ResourceFileEntry[] resourceFileEntryArr =
-        new ResourceFileEntry[] {
+    final ResourceItem[] resourceFileEntryArr =
+        new ResourceItem[] {
           arEntry,
           srLatnEntry,
           bgEntry,
@@ -365,115 +373,115 @@ public final class FormsStringResources
           itEntry,
           jaEntry,
           koEntry,
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("lt"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr",
               11382L,
               107L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("ms"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr",
               11046L,
               95L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("nb"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr",
               10942L,
               103L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("nl"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr",
               11438L,
               119L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("pl"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr",
               11482L,
               127L),
-          new ResourceFileEntry(
-              ArraysKt.c0(
-                  new Selectable[] {new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+          new ResourceItem(
+              ArraysKt.toSet(
+                  new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")}),
               "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
               11370L,
               119L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("pt"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr",
               11478L,
               127L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("ro"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr",
               11822L,
               131L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("ru"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr",
               15266L,
               171L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("sl"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr",
               10950L,
               115L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("sq"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr",
               11530L,
               107L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("sv"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr",
               11162L,
               103L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("th"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr",
               17890L,
               207L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("tr"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr",
               11022L,
               91L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("uk"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr",
               15058L,
               171L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("vi"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr",
               12170L,
               143L),
-          new ResourceFileEntry(
-              ArraysKt.c0(
-                  new Selectable[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+          new ResourceItem(
+              ArraysKt.toSet(
+                  new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
               "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
               10090L,
               87L),
-          new ResourceFileEntry(
-              ArraysKt.c0(
-                  new Selectable[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+          new ResourceItem(
+              ArraysKt.toSet(
+                  new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
               "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
               10034L,
               87L),
-          new ResourceFileEntry(
+          new ResourceItem(
               HelperUtils.parseStringSet("zh"),
               "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
               10030L,
               87L),
-          new ResourceFileEntry(
-              DefaultQualifier.DEFAULT,
+          new ResourceItem(
+              SetsKt.emptySet(),
               "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
               10454L,
               91L)
         };
     // Same two-part key form as forms_submit, with the "string:" type prefix on the first argument
     // only.
-    return new StringSetWrapper(
+    return new StringResource(
         "string:forms_submit_closed",
         "forms_submit_closed",
-        ArraysKt.c0(resourceFileEntryArr));
+        ArraysKt.toSet(resourceFileEntryArr));
   }
 }

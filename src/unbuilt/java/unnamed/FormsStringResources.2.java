@@ -1,16 +1,24 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ScriptQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
 // Builders for the allergies and birthday string resources of the forms module.
-// Each builder lists the locale-specific resource files and returns a StringSetWrapper for them.
+// Each builder lists the locale-specific resource files and returns a StringResource for them.
 public final class FormsStringResources implements Function0 {
 
     /**
-     * Builds the lookup table for the "forms_client_allergies" string. Each ResourceFileEntry
+     * Builds the lookup table for the "forms_client_allergies" string. Each ResourceItem
      * pairs a qualifier set with a path, followed by two longs. Throughout both builders, each
      * second long plus its first long falls below the next larger first long for a given path. So
      * the pair reads as a start offset and a length within that path's .cvr file. For "ar", the
@@ -21,101 +29,101 @@ public final class FormsStringResources implements Function0 {
         // region build their qualifier set by hand from typed qualifier objects, as on the next
         // entry.
         Set qualifiers = HelperUtils.parseStringSet("ar");
-        ResourceFileEntry entry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 6264L, 54L);
+        ResourceItem entry = new ResourceItem(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 6264L, 54L);
         // Serbian in Latin script uses a ScriptQualifier rather than a RegionQualifier, and the
         // path uses the "b+sr+Latn" form to match. The qualifier set and the directory name have
         // to describe the same locale. Otherwise the entry is keyed to one locale and reads
         // another locale's file.
-        Set qualifiers1 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
-        ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 5328L, 42L);
+        Set qualifiers1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        ResourceItem entry1 = new ResourceItem(qualifiers1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 5328L, 42L);
         Set qualifiers2 = HelperUtils.parseStringSet("bg");
-        ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 7196L, 50L);
+        ResourceItem entry2 = new ResourceItem(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 7196L, 50L);
         Set qualifiers3 = HelperUtils.parseStringSet("cs");
-        ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers3, "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 5392L, 42L);
+        ResourceItem entry3 = new ResourceItem(qualifiers3, "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 5392L, 42L);
         Set qualifiers4 = HelperUtils.parseStringSet("da");
-        ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers4, "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 5244L, 42L);
+        ResourceItem entry4 = new ResourceItem(qualifiers4, "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 5244L, 42L);
         Set qualifiers5 = HelperUtils.parseStringSet("de");
-        ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 5608L, 42L);
+        ResourceItem entry5 = new ResourceItem(qualifiers5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 5608L, 42L);
         Set qualifiers6 = HelperUtils.parseStringSet("el");
-        ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 7208L, 54L);
+        ResourceItem entry6 = new ResourceItem(qualifiers6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 7208L, 54L);
         // Region-specific entries such as en-GB, es-MX, fr-CA, pt-BR, zh-HK and zh-TW sit
         // alongside a plain-language entry for the same language where one exists. For example,
         // es-MX is listed together with es. The region entry is the one to change when only that
         // variant's wording differs.
-        Set qualifiers7 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
-        ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 4964L, 42L);
-        Set qualifiers8 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-        ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 5276L, 42L);
+        Set qualifiers7 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        ResourceItem entry7 = new ResourceItem(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 4964L, 42L);
+        Set qualifiers8 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        ResourceItem entry8 = new ResourceItem(qualifiers8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 5276L, 42L);
         Set qualifiers9 = HelperUtils.parseStringSet("es");
-        ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 5360L, 42L);
+        ResourceItem entry9 = new ResourceItem(qualifiers9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 5360L, 42L);
         Set qualifiers10 = HelperUtils.parseStringSet("fi");
-        ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5428L, 42L);
-        Set qualifiers11 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-        ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5640L, 42L);
+        ResourceItem entry10 = new ResourceItem(qualifiers10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5428L, 42L);
+        Set qualifiers11 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        ResourceItem entry11 = new ResourceItem(qualifiers11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5640L, 42L);
         Set qualifiers12 = HelperUtils.parseStringSet("fr");
-        ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 5660L, 42L);
+        ResourceItem entry12 = new ResourceItem(qualifiers12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 5660L, 42L);
         Set qualifiers13 = HelperUtils.parseStringSet("hr");
-        ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers13, "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 5404L, 42L);
+        ResourceItem entry13 = new ResourceItem(qualifiers13, "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 5404L, 42L);
         Set qualifiers14 = HelperUtils.parseStringSet("hu");
-        ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers14, "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 5600L, 46L);
+        ResourceItem entry14 = new ResourceItem(qualifiers14, "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 5600L, 46L);
         Set qualifiers15 = HelperUtils.parseStringSet("id");
-        ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers15, "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 5080L, 38L);
+        ResourceItem entry15 = new ResourceItem(qualifiers15, "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 5080L, 38L);
         Set qualifiers16 = HelperUtils.parseStringSet("it");
-        ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers16, "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 5292L, 42L);
+        ResourceItem entry16 = new ResourceItem(qualifiers16, "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 5292L, 42L);
         Set qualifiers17 = HelperUtils.parseStringSet("ja");
-        ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers17, "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 5912L, 50L);
+        ResourceItem entry17 = new ResourceItem(qualifiers17, "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 5912L, 50L);
         Set qualifiers18 = HelperUtils.parseStringSet("ko");
-        ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers18, "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 5356L, 46L);
+        ResourceItem entry18 = new ResourceItem(qualifiers18, "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 5356L, 46L);
         // The array is sized 39 to hold 38 locale entries plus the default entry. Adding or
         // removing a locale means changing this size and the index assignments below together. A
         // leftover null slot or an index of 39 would break the set built at the end.
-        ResourceFileEntry[] entries = new ResourceFileEntry[39];
+        ResourceItem[] entries = new ResourceItem[39];
         Set qualifiers19 = HelperUtils.parseStringSet("lt");
-        ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers19, "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 5404L, 42L);
+        ResourceItem entry19 = new ResourceItem(qualifiers19, "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 5404L, 42L);
         Set qualifiers20 = HelperUtils.parseStringSet("ms");
-        ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers20, "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 5140L, 38L);
+        ResourceItem entry20 = new ResourceItem(qualifiers20, "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 5140L, 38L);
         Set qualifiers21 = HelperUtils.parseStringSet("nb");
-        ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers21, "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 5224L, 42L);
+        ResourceItem entry21 = new ResourceItem(qualifiers21, "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 5224L, 42L);
         Set qualifiers22 = HelperUtils.parseStringSet("nl");
-        ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 5412L, 46L);
+        ResourceItem entry22 = new ResourceItem(qualifiers22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 5412L, 46L);
         Set qualifiers23 = HelperUtils.parseStringSet("pl");
-        ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5488L, 42L);
-        Set qualifiers24 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5336L, 42L);
+        ResourceItem entry23 = new ResourceItem(qualifiers23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5488L, 42L);
+        Set qualifiers24 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceItem entry24 = new ResourceItem(qualifiers24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5336L, 42L);
         Set qualifiers25 = HelperUtils.parseStringSet("pt");
-        ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 5420L, 42L);
+        ResourceItem entry25 = new ResourceItem(qualifiers25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 5420L, 42L);
         Set qualifiers26 = HelperUtils.parseStringSet("ro");
-        ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers26, "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 5520L, 42L);
+        ResourceItem entry26 = new ResourceItem(qualifiers26, "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 5520L, 42L);
         Set qualifiers27 = HelperUtils.parseStringSet("ru");
-        ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers27, "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 7056L, 54L);
+        ResourceItem entry27 = new ResourceItem(qualifiers27, "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 7056L, 54L);
         Set qualifiers28 = HelperUtils.parseStringSet("sl");
-        ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers28, "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 5300L, 42L);
+        ResourceItem entry28 = new ResourceItem(qualifiers28, "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 5300L, 42L);
         Set qualifiers29 = HelperUtils.parseStringSet("sq");
-        ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers29, "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 5424L, 42L);
+        ResourceItem entry29 = new ResourceItem(qualifiers29, "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 5424L, 42L);
         Set qualifiers30 = HelperUtils.parseStringSet("sv");
-        ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers30, "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 5388L, 42L);
+        ResourceItem entry30 = new ResourceItem(qualifiers30, "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 5388L, 42L);
         Set qualifiers31 = HelperUtils.parseStringSet("th");
-        ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers31, "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 8292L, 62L);
+        ResourceItem entry31 = new ResourceItem(qualifiers31, "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 8292L, 62L);
         Set qualifiers32 = HelperUtils.parseStringSet("tr");
-        ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers32, "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 5284L, 42L);
+        ResourceItem entry32 = new ResourceItem(qualifiers32, "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 5284L, 42L);
         Set qualifiers33 = HelperUtils.parseStringSet("uk");
-        ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 6968L, 50L);
+        ResourceItem entry33 = new ResourceItem(qualifiers33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 6968L, 50L);
         Set qualifiers34 = HelperUtils.parseStringSet("vi");
-        ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 5684L, 46L);
-        Set qualifiers35 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-        ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4796L, 46L);
-        Set qualifiers36 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4740L, 38L);
+        ResourceItem entry34 = new ResourceItem(qualifiers34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 5684L, 46L);
+        Set qualifiers35 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        ResourceItem entry35 = new ResourceItem(qualifiers35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4796L, 46L);
+        Set qualifiers36 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceItem entry36 = new ResourceItem(qualifiers36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4740L, 38L);
         Set qualifiers37 = HelperUtils.parseStringSet("zh");
         // zh-TW and plain zh point at the same offset and length, 4740 and 38, but in different
         // files. Offsets are per file, so equal numbers here do not make the entries
         // interchangeable.
-        ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers37, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 4740L, 38L);
-        // The default entry uses DefaultQualifier.INSTANCE in place of a qualifier set and reads
+        ResourceItem entry37 = new ResourceItem(qualifiers37, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 4740L, 38L);
+        // The default entry uses SetsKt.emptySet() in place of a qualifier set and reads
         // the unsuffixed "values" file. It is the only entry with no language attached. Its offset
         // and length, 4964 and 42, equal the en-GB ones, but those two live in different files.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceFileEntry entry38 = new ResourceFileEntry(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 4964L, 42L);
+        Set defaultQualifier = SetsKt.emptySet();
+        ResourceItem entry38 = new ResourceItem(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 4964L, 42L);
         // Slot order follows the construction order above, with the default entry last. The result
         // is handed to ArraysKt.c0 as a set, so order here only matters for keeping each index
         // paired with its entry.
@@ -160,11 +168,11 @@ public final class FormsStringResources implements Function0 {
         entries[38] = entry38;
         // The entries are collected into a Set before they are wrapped. Two entries that compare
         // equal would collapse into one, so each entry here has a distinct path.
-        Set entrySet = ArraysKt.c0(entries);
+        Set entrySet = ArraysKt.toSet(entries);
         // The first argument is the second one prefixed with "string:". Both strings name the same
         // key, so a rename has to update both. The birthday builder follows the same pattern with
         // "forms_client_birthday".
-        return new StringSetWrapper("string:forms_client_allergies", "forms_client_allergies", entrySet);
+        return new StringResource("string:forms_client_allergies", "forms_client_allergies", entrySet);
     }
 
     /**
@@ -180,92 +188,92 @@ public final class FormsStringResources implements Function0 {
         // The "ar" range 6319 + 65 = 6384 starts right after the allergies range ends at 6318.
         // That fits a layout in which this string directly follows the allergies string in the
         // Arabic file.
-        ResourceFileEntry entry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 6319L, 65L);
+        ResourceItem entry = new ResourceItem(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 6319L, 65L);
         // This is the same script-qualified Serbian entry as in the allergies builder. The
         // qualifier set and the "b+sr+Latn" directory have to agree here as well.
-        Set qualifiers1 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
-        ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 5371L, 49L);
+        Set qualifiers1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        ResourceItem entry1 = new ResourceItem(qualifiers1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 5371L, 49L);
         Set qualifiers2 = HelperUtils.parseStringSet("bg");
-        ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 7247L, 69L);
+        ResourceItem entry2 = new ResourceItem(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 7247L, 69L);
         Set qualifiers3 = HelperUtils.parseStringSet("cs");
-        ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers3, "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 5435L, 49L);
+        ResourceItem entry3 = new ResourceItem(qualifiers3, "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 5435L, 49L);
         Set qualifiers4 = HelperUtils.parseStringSet("da");
-        ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers4, "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 5287L, 45L);
+        ResourceItem entry4 = new ResourceItem(qualifiers4, "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 5287L, 45L);
         Set qualifiers5 = HelperUtils.parseStringSet("de");
-        ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 5651L, 45L);
+        ResourceItem entry5 = new ResourceItem(qualifiers5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 5651L, 45L);
         Set qualifiers6 = HelperUtils.parseStringSet("el");
-        ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 7263L, 81L);
-        Set qualifiers7 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
-        ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 5007L, 49L);
-        Set qualifiers8 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-        ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 5319L, 57L);
+        ResourceItem entry6 = new ResourceItem(qualifiers6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 7263L, 81L);
+        Set qualifiers7 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        ResourceItem entry7 = new ResourceItem(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 5007L, 49L);
+        Set qualifiers8 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        ResourceItem entry8 = new ResourceItem(qualifiers8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 5319L, 57L);
         Set qualifiers9 = HelperUtils.parseStringSet("es");
-        ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 5403L, 57L);
+        ResourceItem entry9 = new ResourceItem(qualifiers9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 5403L, 57L);
         Set qualifiers10 = HelperUtils.parseStringSet("fi");
-        ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5471L, 45L);
-        Set qualifiers11 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-        ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5683L, 53L);
+        ResourceItem entry10 = new ResourceItem(qualifiers10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5471L, 45L);
+        Set qualifiers11 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        ResourceItem entry11 = new ResourceItem(qualifiers11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5683L, 53L);
         Set qualifiers12 = HelperUtils.parseStringSet("fr");
-        ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 5703L, 53L);
+        ResourceItem entry12 = new ResourceItem(qualifiers12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 5703L, 53L);
         Set qualifiers13 = HelperUtils.parseStringSet("hr");
-        ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers13, "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 5447L, 49L);
+        ResourceItem entry13 = new ResourceItem(qualifiers13, "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 5447L, 49L);
         Set qualifiers14 = HelperUtils.parseStringSet("hu");
-        ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers14, "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 5647L, 53L);
+        ResourceItem entry14 = new ResourceItem(qualifiers14, "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 5647L, 53L);
         Set qualifiers15 = HelperUtils.parseStringSet("id");
-        ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers15, "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 5119L, 49L);
+        ResourceItem entry15 = new ResourceItem(qualifiers15, "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 5119L, 49L);
         Set qualifiers16 = HelperUtils.parseStringSet("it");
-        ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers16, "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 5335L, 49L);
+        ResourceItem entry16 = new ResourceItem(qualifiers16, "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 5335L, 49L);
         Set qualifiers17 = HelperUtils.parseStringSet("ja");
-        ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers17, "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 5963L, 45L);
+        ResourceItem entry17 = new ResourceItem(qualifiers17, "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 5963L, 45L);
         Set qualifiers18 = HelperUtils.parseStringSet("ko");
-        ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers18, "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 5403L, 45L);
+        ResourceItem entry18 = new ResourceItem(qualifiers18, "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 5403L, 45L);
         // The size of 39 again covers 38 locales plus the default, and the same indices are filled
         // below. Both builders have to change together whenever the locale list changes.
-        ResourceFileEntry[] entries = new ResourceFileEntry[39];
+        ResourceItem[] entries = new ResourceItem[39];
         Set qualifiers19 = HelperUtils.parseStringSet("lt");
-        ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers19, "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 5447L, 45L);
+        ResourceItem entry19 = new ResourceItem(qualifiers19, "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 5447L, 45L);
         Set qualifiers20 = HelperUtils.parseStringSet("ms");
-        ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers20, "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 5179L, 45L);
+        ResourceItem entry20 = new ResourceItem(qualifiers20, "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 5179L, 45L);
         Set qualifiers21 = HelperUtils.parseStringSet("nb");
-        ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers21, "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 5267L, 45L);
+        ResourceItem entry21 = new ResourceItem(qualifiers21, "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 5267L, 45L);
         Set qualifiers22 = HelperUtils.parseStringSet("nl");
-        ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 5459L, 49L);
+        ResourceItem entry22 = new ResourceItem(qualifiers22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 5459L, 49L);
         Set qualifiers23 = HelperUtils.parseStringSet("pl");
-        ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5531L, 49L);
-        Set qualifiers24 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5379L, 53L);
+        ResourceItem entry23 = new ResourceItem(qualifiers23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5531L, 49L);
+        Set qualifiers24 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceItem entry24 = new ResourceItem(qualifiers24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5379L, 53L);
         Set qualifiers25 = HelperUtils.parseStringSet("pt");
-        ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 5463L, 53L);
+        ResourceItem entry25 = new ResourceItem(qualifiers25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 5463L, 53L);
         Set qualifiers26 = HelperUtils.parseStringSet("ro");
-        ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers26, "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 5563L, 49L);
+        ResourceItem entry26 = new ResourceItem(qualifiers26, "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 5563L, 49L);
         Set qualifiers27 = HelperUtils.parseStringSet("ru");
-        ResourceFileEntry entry27 = new ResourceFileEntry(qualifiers27, "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 7111L, 65L);
+        ResourceItem entry27 = new ResourceItem(qualifiers27, "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 7111L, 65L);
         Set qualifiers28 = HelperUtils.parseStringSet("sl");
-        ResourceFileEntry entry28 = new ResourceFileEntry(qualifiers28, "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 5343L, 49L);
+        ResourceItem entry28 = new ResourceItem(qualifiers28, "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 5343L, 49L);
         Set qualifiers29 = HelperUtils.parseStringSet("sq");
-        ResourceFileEntry entry29 = new ResourceFileEntry(qualifiers29, "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 5467L, 49L);
+        ResourceItem entry29 = new ResourceItem(qualifiers29, "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 5467L, 49L);
         Set qualifiers30 = HelperUtils.parseStringSet("sv");
-        ResourceFileEntry entry30 = new ResourceFileEntry(qualifiers30, "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 5431L, 49L);
+        ResourceItem entry30 = new ResourceItem(qualifiers30, "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 5431L, 49L);
         Set qualifiers31 = HelperUtils.parseStringSet("th");
-        ResourceFileEntry entry31 = new ResourceFileEntry(qualifiers31, "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 8355L, 57L);
+        ResourceItem entry31 = new ResourceItem(qualifiers31, "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 8355L, 57L);
         Set qualifiers32 = HelperUtils.parseStringSet("tr");
-        ResourceFileEntry entry32 = new ResourceFileEntry(qualifiers32, "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 5327L, 49L);
+        ResourceItem entry32 = new ResourceItem(qualifiers32, "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 5327L, 49L);
         Set qualifiers33 = HelperUtils.parseStringSet("uk");
-        ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 7019L, 69L);
+        ResourceItem entry33 = new ResourceItem(qualifiers33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 7019L, 69L);
         Set qualifiers34 = HelperUtils.parseStringSet("vi");
-        ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 5731L, 45L);
-        Set qualifiers35 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-        ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4843L, 45L);
-        Set qualifiers36 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceItem entry34 = new ResourceItem(qualifiers34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 5731L, 45L);
+        Set qualifiers35 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        ResourceItem entry35 = new ResourceItem(qualifiers35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4843L, 45L);
+        Set qualifiers36 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // As in the allergies builder, zh-TW and zh share offset 4779 and length 45 in separate
         // files.
-        ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4779L, 45L);
+        ResourceItem entry36 = new ResourceItem(qualifiers36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4779L, 45L);
         Set qualifiers37 = HelperUtils.parseStringSet("zh");
-        ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers37, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 4779L, 45L);
+        ResourceItem entry37 = new ResourceItem(qualifiers37, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 4779L, 45L);
         // The default "values" file serves any locale that matches none of the qualified entries.
         // Its range, 5007 and 49, is the same as en-GB's.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceFileEntry entry38 = new ResourceFileEntry(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 5007L, 49L);
+        Set defaultQualifier = SetsKt.emptySet();
+        ResourceItem entry38 = new ResourceItem(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 5007L, 49L);
         entries[0] = entry;
         entries[1] = entry1;
         entries[2] = entry2;
@@ -306,9 +314,9 @@ public final class FormsStringResources implements Function0 {
         entries[37] = entry37;
         entries[38] = entry38;
         // Distinct paths keep all 39 entries in the resulting set.
-        Set entrySet = ArraysKt.c0(entries);
+        Set entrySet = ArraysKt.toSet(entries);
         // Identifier and key are tied by the "string:" prefix in the same way as the allergies
         // resource.
-        return new StringSetWrapper("string:forms_client_birthday", "forms_client_birthday", entrySet);
+        return new StringResource("string:forms_client_birthday", "forms_client_birthday", entrySet);
     }
 }

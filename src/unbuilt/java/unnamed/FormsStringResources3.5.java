@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ScriptQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -29,17 +37,17 @@ public final class FormsStringResources3 implements Function0 {
         // any error. The DefaultQualifier entry points at the plain "values" folder and is the one
         // not tied to a locale. Here it shares offset 9113 and size 50 with en-GB, but the two lie
         // in different files.
-        Set entries = ArraysKt.c0(
-            new ResourceFileEntry[]{
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("ar"),
+        Set entries = ArraysKt.toSet(
+            new ResourceItem[]{
+                new ResourceItem(
+                    HelperUtils.parseStringSet("ar"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
                     11677L,
                     70L
                 ),
-                new ResourceFileEntry(
-                    ArraysKt.c0(
-                        new LocaleQualifier[]{
+                new ResourceItem(
+                    ArraysKt.toSet(
+                        new Qualifier[]{
                             new LanguageQualifier("sr"),
                             new ScriptQualifier("Latn")
                         }
@@ -48,39 +56,39 @@ public final class FormsStringResources3 implements Function0 {
                     9661L,
                     50L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("bg"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("bg"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr",
                     13089L,
                     66L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("cs"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("cs"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr",
                     9909L,
                     50L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("da"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("da"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr",
                     9593L,
                     54L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("de"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("de"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr",
                     10197L,
                     50L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("el"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("el"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr",
                     13573L,
                     94L
                 ),
-                new ResourceFileEntry(
-                    ArraysKt.c0(
-                        new LocaleQualifier[]{
+                new ResourceItem(
+                    ArraysKt.toSet(
+                        new Qualifier[]{
                             new LanguageQualifier("en"),
                             new RegionQualifier("GB")
                         }
@@ -89,9 +97,9 @@ public final class FormsStringResources3 implements Function0 {
                     9113L,
                     50L
                 ),
-                new ResourceFileEntry(
-                    ArraysKt.c0(
-                        new LocaleQualifier[]{
+                new ResourceItem(
+                    ArraysKt.toSet(
+                        new Qualifier[]{
                             new LanguageQualifier("es"),
                             new RegionQualifier("MX")
                         }
@@ -100,21 +108,21 @@ public final class FormsStringResources3 implements Function0 {
                     9857L,
                     50L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("es"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("es"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr",
                     9933L,
                     50L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("fi"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("fi"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr",
                     10053L,
                     62L
                 ),
-                new ResourceFileEntry(
-                    ArraysKt.c0(
-                        new LocaleQualifier[]{
+                new ResourceItem(
+                    ArraysKt.toSet(
+                        new Qualifier[]{
                             new LanguageQualifier("fr"),
                             new RegionQualifier("CA")
                         }
@@ -123,81 +131,81 @@ public final class FormsStringResources3 implements Function0 {
                     10349L,
                     70L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("fr"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("fr"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr",
                     10405L,
                     70L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("hr"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("hr"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr",
                     9801L,
                     50L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("hu"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("hu"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr",
                     10225L,
                     66L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("id"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("id"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr",
                     9437L,
                     54L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("it"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("it"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr",
                     9777L,
                     46L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("ja"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("ja"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr",
                     11001L,
                     46L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("ko"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("ko"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr",
                     10053L,
                     46L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("lt"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("lt"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr",
                     9957L,
                     50L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("ms"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("ms"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr",
                     9517L,
                     54L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("nb"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("nb"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr",
                     9517L,
                     50L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("nl"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("nl"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr",
                     9893L,
                     54L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("pl"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("pl"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr",
                     9961L,
                     62L
                 ),
-                new ResourceFileEntry(
-                    ArraysKt.c0(
-                        new LocaleQualifier[]{
+                new ResourceItem(
+                    ArraysKt.toSet(
+                        new Qualifier[]{
                             new LanguageQualifier("pt"),
                             new RegionQualifier("BR")
                         }
@@ -206,69 +214,69 @@ public final class FormsStringResources3 implements Function0 {
                     9893L,
                     62L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("pt"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("pt"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr",
                     9985L,
                     58L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("ro"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("ro"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr",
                     10289L,
                     54L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("ru"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("ru"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr",
                     13145L,
                     58L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("sl"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("sl"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr",
                     9593L,
                     50L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("sq"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("sq"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr",
                     10001L,
                     62L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("sv"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("sv"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr",
                     9769L,
                     50L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("th"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("th"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr",
                     15153L,
                     78L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("tr"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("tr"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr",
                     9597L,
                     54L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("uk"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("uk"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr",
                     12949L,
                     58L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("vi"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("vi"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr",
                     10481L,
                     54L
                 ),
-                new ResourceFileEntry(
-                    ArraysKt.c0(
-                        new LocaleQualifier[]{
+                new ResourceItem(
+                    ArraysKt.toSet(
+                        new Qualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("HK")
                         }
@@ -277,9 +285,9 @@ public final class FormsStringResources3 implements Function0 {
                     8909L,
                     50L
                 ),
-                new ResourceFileEntry(
-                    ArraysKt.c0(
-                        new LocaleQualifier[]{
+                new ResourceItem(
+                    ArraysKt.toSet(
+                        new Qualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("TW")
                         }
@@ -288,14 +296,14 @@ public final class FormsStringResources3 implements Function0 {
                     8853L,
                     46L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("zh"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("zh"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
                     8853L,
                     46L
                 ),
-                new ResourceFileEntry(
-                    DefaultQualifier.INSTANCE,
+                new ResourceItem(
+                    SetsKt.emptySet(),
                     "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
                     9113L,
                     50L
@@ -309,7 +317,7 @@ public final class FormsStringResources3 implements Function0 {
         // begins. For ar, 11677 + 70 = 11747, and forms_signature_last_name starts at 11748. For
         // b+sr+Latn, 9661 + 50 = 9711, and the next starts at 9712. Changing a size here without
         // shifting the later offsets would break that spacing.
-        return new StringResource2(
+        return new StringResource(
             "string:forms_signature_id",
             "forms_signature_id",
             entries
@@ -326,17 +334,17 @@ public final class FormsStringResources3 implements Function0 {
         // same value in both because both earlier entries also matched. Sizes vary by locale, from
         // 37 bytes (fr-rCA, ja, ko, zh-rTW, zh) to 65 (ar). So no single size can be assumed when
         // adding a locale. Its numbers must come from that locale's own file.
-        Set entries = ArraysKt.c0(
-            new ResourceFileEntry[]{
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("ar"),
+        Set entries = ArraysKt.toSet(
+            new ResourceItem[]{
+                new ResourceItem(
+                    HelperUtils.parseStringSet("ar"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
                     11748L,
                     65L
                 ),
-                new ResourceFileEntry(
-                    ArraysKt.c0(
-                        new LocaleQualifier[]{
+                new ResourceItem(
+                    ArraysKt.toSet(
+                        new Qualifier[]{
                             new LanguageQualifier("sr"),
                             new ScriptQualifier("Latn")
                         }
@@ -345,39 +353,39 @@ public final class FormsStringResources3 implements Function0 {
                     9712L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("bg"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("bg"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr",
                     13156L,
                     53L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("cs"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("cs"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr",
                     9960L,
                     49L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("da"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("da"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr",
                     9648L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("de"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("de"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr",
                     10248L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("el"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("el"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr",
                     13668L,
                     53L
                 ),
-                new ResourceFileEntry(
-                    ArraysKt.c0(
-                        new LocaleQualifier[]{
+                new ResourceItem(
+                    ArraysKt.toSet(
+                        new Qualifier[]{
                             new LanguageQualifier("en"),
                             new RegionQualifier("GB")
                         }
@@ -386,9 +394,9 @@ public final class FormsStringResources3 implements Function0 {
                     9164L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    ArraysKt.c0(
-                        new LocaleQualifier[]{
+                new ResourceItem(
+                    ArraysKt.toSet(
+                        new Qualifier[]{
                             new LanguageQualifier("es"),
                             new RegionQualifier("MX")
                         }
@@ -397,21 +405,21 @@ public final class FormsStringResources3 implements Function0 {
                     9908L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("es"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("es"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr",
                     9984L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("fi"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("fi"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr",
                     10116L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    ArraysKt.c0(
-                        new LocaleQualifier[]{
+                new ResourceItem(
+                    ArraysKt.toSet(
+                        new Qualifier[]{
                             new LanguageQualifier("fr"),
                             new RegionQualifier("CA")
                         }
@@ -420,81 +428,81 @@ public final class FormsStringResources3 implements Function0 {
                     10420L,
                     37L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("fr"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("fr"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr",
                     10476L,
                     53L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("hr"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("hr"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr",
                     9852L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("hu"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("hu"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr",
                     10292L,
                     49L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("id"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("id"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr",
                     9492L,
                     53L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("it"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("it"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr",
                     9824L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("ja"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("ja"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr",
                     11048L,
                     37L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("ko"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("ko"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr",
                     10100L,
                     37L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("lt"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("lt"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr",
                     10008L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("ms"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("ms"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr",
                     9572L,
                     53L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("nb"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("nb"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr",
                     9568L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("nl"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("nl"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr",
                     9948L,
                     49L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("pl"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("pl"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr",
                     10024L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    ArraysKt.c0(
-                        new LocaleQualifier[]{
+                new ResourceItem(
+                    ArraysKt.toSet(
+                        new Qualifier[]{
                             new LanguageQualifier("pt"),
                             new RegionQualifier("BR")
                         }
@@ -503,69 +511,69 @@ public final class FormsStringResources3 implements Function0 {
                     9956L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("pt"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("pt"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr",
                     10044L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("ro"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("ro"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr",
                     10344L,
                     53L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("ru"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("ru"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr",
                     13204L,
                     53L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("sl"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("sl"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr",
                     9644L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("sq"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("sq"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr",
                     10064L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("sv"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("sv"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr",
                     9820L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("th"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("th"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr",
                     15232L,
                     61L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("tr"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("tr"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr",
                     9652L,
                     45L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("uk"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("uk"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr",
                     13008L,
                     57L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("vi"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("vi"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr",
                     10536L,
                     41L
                 ),
-                new ResourceFileEntry(
-                    ArraysKt.c0(
-                        new LocaleQualifier[]{
+                new ResourceItem(
+                    ArraysKt.toSet(
+                        new Qualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("HK")
                         }
@@ -574,9 +582,9 @@ public final class FormsStringResources3 implements Function0 {
                     8960L,
                     41L
                 ),
-                new ResourceFileEntry(
-                    ArraysKt.c0(
-                        new LocaleQualifier[]{
+                new ResourceItem(
+                    ArraysKt.toSet(
+                        new Qualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("TW")
                         }
@@ -585,14 +593,14 @@ public final class FormsStringResources3 implements Function0 {
                     8900L,
                     37L
                 ),
-                new ResourceFileEntry(
-                    QualifierSets.parseStringSet("zh"),
+                new ResourceItem(
+                    HelperUtils.parseStringSet("zh"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
                     8900L,
                     37L
                 ),
-                new ResourceFileEntry(
-                    DefaultQualifier.INSTANCE,
+                new ResourceItem(
+                    SetsKt.emptySet(),
                     "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
                     9164L,
                     45L
@@ -602,7 +610,7 @@ public final class FormsStringResources3 implements Function0 {
         // The key strings must match the name the entries were built for. Passing
         // forms_signature_id's key with these entries, or the reverse, would pair a resource name
         // with another key's byte ranges.
-        return new StringResource2(
+        return new StringResource(
             "string:forms_signature_last_name",
             "forms_signature_last_name",
             entries

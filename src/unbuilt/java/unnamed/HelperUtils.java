@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 import androidx.compose.ui.Modifier;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +23,7 @@ public final class StringResolver {
         this.translations = map;
     }
 
-    public final String resolve(StringSetWrapper stringSetWrapper, Composer composer) {
+    public final String resolve(StringResource stringSetWrapper, Composer composer) {
         // Uses an empty string as the single format argument.
         return resolve(stringSetWrapper, "", composer);
     }
@@ -30,7 +32,7 @@ public final class StringResolver {
      * Prefers a translation from the map formatted with str; if none applies, falls back to a
      * resource string inside a separate compose group.
      */
-    public final String resolve(StringSetWrapper stringSetWrapper, String str, Composer composer) {
+    public final String resolve(StringResource stringSetWrapper, String str, Composer composer) {
         String str2 = null;
         try {
             RememberMeTranslationKey mapToScreenType = ViewHelpersKt.mapToScreenType(stringSetWrapper);

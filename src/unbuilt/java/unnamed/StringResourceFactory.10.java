@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ScriptQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -19,7 +27,7 @@ public final class StringResourceFactory implements Function0 {
         // Arabic is the only entry in this method built from a bare language code. All the others
         // pair a language with a region.
         Set locales = HelperUtils.parseStringSet("ar");
-        ResourceFileEntry entry1 = new ResourceFileEntry(
+        ResourceItem entry1 = new ResourceItem(
                 locales,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
                 1132L,
@@ -29,55 +37,55 @@ public final class StringResourceFactory implements Function0 {
         // The qualifier objects must agree with the folder suffix in the path. For example, "da"
         // plus "DK" goes with values-da-rDK, where the "r" marks the region part. If one side is
         // changed without the other, the locale would point at the wrong file.
-        Set locales2 = ArraysKt.c0(new Selectable[]{
+        Set locales2 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("da"),
                 new RegionQualifier("DK")
         });
-        ResourceFileEntry entry2 = new ResourceFileEntry(
+        ResourceItem entry2 = new ResourceItem(
                 locales2,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                 788L,
                 77L
         );
 
-        Set locales3 = ArraysKt.c0(new Selectable[]{
+        Set locales3 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("de"),
                 new RegionQualifier("DE")
         });
-        ResourceFileEntry entry3 = new ResourceFileEntry(
+        ResourceItem entry3 = new ResourceItem(
                 locales3,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                 928L,
                 81L
         );
 
-        Set locales4 = ArraysKt.c0(new Selectable[]{
+        Set locales4 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("el"),
                 new RegionQualifier("GR")
         });
-        ResourceFileEntry entry4 = new ResourceFileEntry(
+        ResourceItem entry4 = new ResourceItem(
                 locales4,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                 1332L,
                 157L
         );
 
-        Set locales5 = ArraysKt.c0(new Selectable[]{
+        Set locales5 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("es"),
                 new RegionQualifier("ES")
         });
-        ResourceFileEntry entry5 = new ResourceFileEntry(
+        ResourceItem entry5 = new ResourceItem(
                 locales5,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                 924L,
                 85L
         );
 
-        Set locales6 = ArraysKt.c0(new Selectable[]{
+        Set locales6 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("fi"),
                 new RegionQualifier("FI")
         });
-        ResourceFileEntry entry6 = new ResourceFileEntry(
+        ResourceItem entry6 = new ResourceItem(
                 locales6,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                 864L,
@@ -86,143 +94,143 @@ public final class StringResourceFactory implements Function0 {
 
         // This uses the three-letter language code "fil", and the path follows it as
         // values-fil-rPH. Keep both spellings in step.
-        Set locales7 = ArraysKt.c0(new Selectable[]{
+        Set locales7 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("fil"),
                 new RegionQualifier("PH")
         });
-        ResourceFileEntry entry7 = new ResourceFileEntry(
+        ResourceItem entry7 = new ResourceItem(
                 locales7,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                 932L,
                 85L
         );
 
-        Set locales8 = ArraysKt.c0(new Selectable[]{
+        Set locales8 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("fr"),
                 new RegionQualifier("FR")
         });
-        ResourceFileEntry entry8 = new ResourceFileEntry(
+        ResourceItem entry8 = new ResourceItem(
                 locales8,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                 880L,
                 89L
         );
 
-        Set locales9 = ArraysKt.c0(new Selectable[]{
+        Set locales9 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("hi"),
                 new RegionQualifier("IN")
         });
-        ResourceFileEntry entry9 = new ResourceFileEntry(
+        ResourceItem entry9 = new ResourceItem(
                 locales9,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                 1600L,
                 133L
         );
 
-        Set locales10 = ArraysKt.c0(new Selectable[]{
+        Set locales10 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("id"),
                 new RegionQualifier("ID")
         });
-        ResourceFileEntry entry10 = new ResourceFileEntry(
+        ResourceItem entry10 = new ResourceItem(
                 locales10,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                 824L,
                 85L
         );
 
-        Set locales11 = ArraysKt.c0(new Selectable[]{
+        Set locales11 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("it"),
                 new RegionQualifier("IT")
         });
-        ResourceFileEntry entry11 = new ResourceFileEntry(
+        ResourceItem entry11 = new ResourceItem(
                 locales11,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                 848L,
                 77L
         );
 
-        Set locales12 = ArraysKt.c0(new Selectable[]{
+        Set locales12 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("ja"),
                 new RegionQualifier("JP")
         });
-        ResourceFileEntry entry12 = new ResourceFileEntry(
+        ResourceItem entry12 = new ResourceItem(
                 locales12,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                 1076L,
                 85L
         );
 
-        Set locales13 = ArraysKt.c0(new Selectable[]{
+        Set locales13 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("ms"),
                 new RegionQualifier("MY")
         });
-        ResourceFileEntry entry13 = new ResourceFileEntry(
+        ResourceItem entry13 = new ResourceItem(
                 locales13,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                 832L,
                 89L
         );
 
-        Set locales14 = ArraysKt.c0(new Selectable[]{
+        Set locales14 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("nb"),
                 new RegionQualifier("NO")
         });
-        ResourceFileEntry entry14 = new ResourceFileEntry(
+        ResourceItem entry14 = new ResourceItem(
                 locales14,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                 804L,
                 77L
         );
 
-        Set locales15 = ArraysKt.c0(new Selectable[]{
+        Set locales15 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("nl"),
                 new RegionQualifier("NL")
         });
-        ResourceFileEntry entry15 = new ResourceFileEntry(
+        ResourceItem entry15 = new ResourceItem(
                 locales15,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                 884L,
                 77L
         );
 
-        Set locales16 = ArraysKt.c0(new Selectable[]{
+        Set locales16 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("pt"),
                 new RegionQualifier("PT")
         });
-        ResourceFileEntry entry16 = new ResourceFileEntry(
+        ResourceItem entry16 = new ResourceItem(
                 locales16,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                 884L,
                 89L
         );
 
-        Set locales17 = ArraysKt.c0(new Selectable[]{
+        Set locales17 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("sv"),
                 new RegionQualifier("SE")
         });
-        ResourceFileEntry entry17 = new ResourceFileEntry(
+        ResourceItem entry17 = new ResourceItem(
                 locales17,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                 804L,
                 77L
         );
 
-        Set locales18 = ArraysKt.c0(new Selectable[]{
+        Set locales18 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("th"),
                 new RegionQualifier("TH")
         });
-        ResourceFileEntry entry18 = new ResourceFileEntry(
+        ResourceItem entry18 = new ResourceItem(
                 locales18,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                 1304L,
                 125L
         );
 
-        Set locales19 = ArraysKt.c0(new Selectable[]{
+        Set locales19 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("vi"),
                 new RegionQualifier("VN")
         });
-        ResourceFileEntry entry19 = new ResourceFileEntry(
+        ResourceItem entry19 = new ResourceItem(
                 locales19,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                 848L,
@@ -231,33 +239,33 @@ public final class StringResourceFactory implements Function0 {
 
         // Chinese appears three times, once for each region: CN, HK and TW. Each is its own entry
         // with its own file, so the three entries must not be merged.
-        Set locales20 = ArraysKt.c0(new Selectable[]{
+        Set locales20 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("CN")
         });
-        ResourceFileEntry entry20 = new ResourceFileEntry(
+        ResourceItem entry20 = new ResourceItem(
                 locales20,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 760L,
                 69L
         );
 
-        Set locales21 = ArraysKt.c0(new Selectable[]{
+        Set locales21 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("HK")
         });
-        ResourceFileEntry entry21 = new ResourceFileEntry(
+        ResourceItem entry21 = new ResourceItem(
                 locales21,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 748L,
                 69L
         );
 
-        Set locales22 = ArraysKt.c0(new Selectable[]{
+        Set locales22 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("TW")
         });
-        ResourceFileEntry entry22 = new ResourceFileEntry(
+        ResourceItem entry22 = new ResourceItem(
                 locales22,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 756L,
@@ -266,8 +274,8 @@ public final class StringResourceFactory implements Function0 {
 
         // The default entry carries no language or region. It pairs with the unqualified "values"
         // folder, unlike every other entry, which has a suffixed folder.
-        DefaultQualifier locales23 = DefaultQualifier.INSTANCE;
-        ResourceFileEntry entry23 = new ResourceFileEntry(
+        Set locales23 = SetsKt.emptySet();
+        ResourceItem entry23 = new ResourceItem(
                 locales23,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
                 788L,
@@ -277,7 +285,7 @@ public final class StringResourceFactory implements Function0 {
         // All 23 entries are gathered here. An entry built above but left out of this array is
         // never part of the resource, and nothing reports it. When adding a locale, both build the
         // entry and list it here.
-        Set allLocales = ArraysKt.c0(new ResourceFileEntry[]{
+        Set allLocales = ArraysKt.toSet(new ResourceItem[]{
                 entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10,
                 entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19,
                 entry20, entry21, entry22, entry23
@@ -286,7 +294,7 @@ public final class StringResourceFactory implements Function0 {
         // The first argument is the "string:" prefix joined to the key, and the second is the bare
         // key. For example, "string:cko_otp_code_send" goes with "cko_otp_code_send". Renaming one
         // without the other breaks the match between them.
-        return new StringSetWrapper("string:cko_otp_code_send", "cko_otp_code_send", allLocales);
+        return new StringResource("string:cko_otp_code_send", "cko_otp_code_send", allLocales);
     }
 
     /**
@@ -297,7 +305,7 @@ public final class StringResourceFactory implements Function0 {
     private final Object buildFormsAllergyKindNonDrug() {
         // A bare language code is used here, with a path of values-ar and no region suffix.
         Set locales = HelperUtils.parseStringSet("ar");
-        ResourceFileEntry entry1 = new ResourceFileEntry(
+        ResourceItem entry1 = new ResourceItem(
                 locales,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
                 808L,
@@ -306,11 +314,11 @@ public final class StringResourceFactory implements Function0 {
 
         // This is a language plus a script, not a region. The folder uses the "b+" form,
         // values-b+sr+Latn, and the path must keep that exact form to match.
-        Set locales2 = ArraysKt.c0(new Selectable[]{
+        Set locales2 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("sr"),
                 new ScriptQualifier("Latn")
         });
-        ResourceFileEntry entry2 = new ResourceFileEntry(
+        ResourceItem entry2 = new ResourceItem(
                 locales2,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 664L,
@@ -318,7 +326,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales3 = HelperUtils.parseStringSet("bg");
-        ResourceFileEntry entry3 = new ResourceFileEntry(
+        ResourceItem entry3 = new ResourceItem(
                 locales3,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr",
                 956L,
@@ -326,7 +334,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales4 = HelperUtils.parseStringSet("cs");
-        ResourceFileEntry entry4 = new ResourceFileEntry(
+        ResourceItem entry4 = new ResourceItem(
                 locales4,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr",
                 668L,
@@ -334,7 +342,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales5 = HelperUtils.parseStringSet("da");
-        ResourceFileEntry entry5 = new ResourceFileEntry(
+        ResourceItem entry5 = new ResourceItem(
                 locales5,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr",
                 676L,
@@ -342,7 +350,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales6 = HelperUtils.parseStringSet("de");
-        ResourceFileEntry entry6 = new ResourceFileEntry(
+        ResourceItem entry6 = new ResourceItem(
                 locales6,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr",
                 736L,
@@ -350,7 +358,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales7 = HelperUtils.parseStringSet("el");
-        ResourceFileEntry entry7 = new ResourceFileEntry(
+        ResourceItem entry7 = new ResourceItem(
                 locales7,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr",
                 960L,
@@ -359,11 +367,11 @@ public final class StringResourceFactory implements Function0 {
 
         // English has only this GB regional entry and no bare "en" entry. Other English locales
         // are left to whatever the default entry provides.
-        Set locales8 = ArraysKt.c0(new Selectable[]{
+        Set locales8 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("en"),
                 new RegionQualifier("GB")
         });
-        ResourceFileEntry entry8 = new ResourceFileEntry(
+        ResourceItem entry8 = new ResourceItem(
                 locales8,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
                 612L,
@@ -373,11 +381,11 @@ public final class StringResourceFactory implements Function0 {
         // Spanish has both a MX entry and a bare "es" entry below it. Both carry the same numbers,
         // 672 and 71, but point at different files. Changing one file means rechecking the other's
         // numbers rather than assuming they still match.
-        Set locales9 = ArraysKt.c0(new Selectable[]{
+        Set locales9 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("es"),
                 new RegionQualifier("MX")
         });
-        ResourceFileEntry entry9 = new ResourceFileEntry(
+        ResourceItem entry9 = new ResourceItem(
                 locales9,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
                 672L,
@@ -385,7 +393,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales10 = HelperUtils.parseStringSet("es");
-        ResourceFileEntry entry10 = new ResourceFileEntry(
+        ResourceItem entry10 = new ResourceItem(
                 locales10,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr",
                 672L,
@@ -393,7 +401,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales11 = HelperUtils.parseStringSet("fi");
-        ResourceFileEntry entry11 = new ResourceFileEntry(
+        ResourceItem entry11 = new ResourceItem(
                 locales11,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr",
                 696L,
@@ -402,11 +410,11 @@ public final class StringResourceFactory implements Function0 {
 
         // French is handled the same way as Spanish. The CA entry and the bare "fr" entry each
         // have their own file, and both currently carry 724 and 75.
-        Set locales12 = ArraysKt.c0(new Selectable[]{
+        Set locales12 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("fr"),
                 new RegionQualifier("CA")
         });
-        ResourceFileEntry entry12 = new ResourceFileEntry(
+        ResourceItem entry12 = new ResourceItem(
                 locales12,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
                 724L,
@@ -414,7 +422,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales13 = HelperUtils.parseStringSet("fr");
-        ResourceFileEntry entry13 = new ResourceFileEntry(
+        ResourceItem entry13 = new ResourceItem(
                 locales13,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr",
                 724L,
@@ -422,7 +430,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales14 = HelperUtils.parseStringSet("hr");
-        ResourceFileEntry entry14 = new ResourceFileEntry(
+        ResourceItem entry14 = new ResourceItem(
                 locales14,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr",
                 700L,
@@ -430,7 +438,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales15 = HelperUtils.parseStringSet("hu");
-        ResourceFileEntry entry15 = new ResourceFileEntry(
+        ResourceItem entry15 = new ResourceItem(
                 locales15,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr",
                 744L,
@@ -438,7 +446,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales16 = HelperUtils.parseStringSet("id");
-        ResourceFileEntry entry16 = new ResourceFileEntry(
+        ResourceItem entry16 = new ResourceItem(
                 locales16,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr",
                 680L,
@@ -446,7 +454,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales17 = HelperUtils.parseStringSet("it");
-        ResourceFileEntry entry17 = new ResourceFileEntry(
+        ResourceItem entry17 = new ResourceItem(
                 locales17,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr",
                 680L,
@@ -454,7 +462,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales18 = HelperUtils.parseStringSet("ja");
-        ResourceFileEntry entry18 = new ResourceFileEntry(
+        ResourceItem entry18 = new ResourceItem(
                 locales18,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr",
                 776L,
@@ -462,7 +470,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales19 = HelperUtils.parseStringSet("ko");
-        ResourceFileEntry entry19 = new ResourceFileEntry(
+        ResourceItem entry19 = new ResourceItem(
                 locales19,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr",
                 716L,
@@ -470,7 +478,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales20 = HelperUtils.parseStringSet("lt");
-        ResourceFileEntry entry20 = new ResourceFileEntry(
+        ResourceItem entry20 = new ResourceItem(
                 locales20,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr",
                 692L,
@@ -478,7 +486,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales21 = HelperUtils.parseStringSet("ms");
-        ResourceFileEntry entry21 = new ResourceFileEntry(
+        ResourceItem entry21 = new ResourceItem(
                 locales21,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr",
                 644L,
@@ -486,7 +494,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales22 = HelperUtils.parseStringSet("nb");
-        ResourceFileEntry entry22 = new ResourceFileEntry(
+        ResourceItem entry22 = new ResourceItem(
                 locales22,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr",
                 696L,
@@ -494,7 +502,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales23 = HelperUtils.parseStringSet("nl");
-        ResourceFileEntry entry23 = new ResourceFileEntry(
+        ResourceItem entry23 = new ResourceItem(
                 locales23,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr",
                 692L,
@@ -502,7 +510,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales24 = HelperUtils.parseStringSet("pl");
-        ResourceFileEntry entry24 = new ResourceFileEntry(
+        ResourceItem entry24 = new ResourceItem(
                 locales24,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr",
                 648L,
@@ -511,11 +519,11 @@ public final class StringResourceFactory implements Function0 {
 
         // Portuguese has a BR entry next to a bare "pt" entry. Both currently carry 688 and 71
         // while naming separate files.
-        Set locales25 = ArraysKt.c0(new Selectable[]{
+        Set locales25 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("pt"),
                 new RegionQualifier("BR")
         });
-        ResourceFileEntry entry25 = new ResourceFileEntry(
+        ResourceItem entry25 = new ResourceItem(
                 locales25,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
                 688L,
@@ -523,7 +531,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales26 = HelperUtils.parseStringSet("pt");
-        ResourceFileEntry entry26 = new ResourceFileEntry(
+        ResourceItem entry26 = new ResourceItem(
                 locales26,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr",
                 688L,
@@ -531,7 +539,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales27 = HelperUtils.parseStringSet("ro");
-        ResourceFileEntry entry27 = new ResourceFileEntry(
+        ResourceItem entry27 = new ResourceItem(
                 locales27,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr",
                 704L,
@@ -539,7 +547,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales28 = HelperUtils.parseStringSet("ru");
-        ResourceFileEntry entry28 = new ResourceFileEntry(
+        ResourceItem entry28 = new ResourceItem(
                 locales28,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr",
                 940L,
@@ -547,7 +555,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales29 = HelperUtils.parseStringSet("sl");
-        ResourceFileEntry entry29 = new ResourceFileEntry(
+        ResourceItem entry29 = new ResourceItem(
                 locales29,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr",
                 668L,
@@ -555,7 +563,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales30 = HelperUtils.parseStringSet("sq");
-        ResourceFileEntry entry30 = new ResourceFileEntry(
+        ResourceItem entry30 = new ResourceItem(
                 locales30,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr",
                 692L,
@@ -563,7 +571,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales31 = HelperUtils.parseStringSet("sv");
-        ResourceFileEntry entry31 = new ResourceFileEntry(
+        ResourceItem entry31 = new ResourceItem(
                 locales31,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr",
                 716L,
@@ -571,7 +579,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales32 = HelperUtils.parseStringSet("th");
-        ResourceFileEntry entry32 = new ResourceFileEntry(
+        ResourceItem entry32 = new ResourceItem(
                 locales32,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr",
                 1036L,
@@ -579,7 +587,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales33 = HelperUtils.parseStringSet("tr");
-        ResourceFileEntry entry33 = new ResourceFileEntry(
+        ResourceItem entry33 = new ResourceItem(
                 locales33,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr",
                 648L,
@@ -587,7 +595,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales34 = HelperUtils.parseStringSet("uk");
-        ResourceFileEntry entry34 = new ResourceFileEntry(
+        ResourceItem entry34 = new ResourceItem(
                 locales34,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr",
                 888L,
@@ -595,7 +603,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales35 = HelperUtils.parseStringSet("vi");
-        ResourceFileEntry entry35 = new ResourceFileEntry(
+        ResourceItem entry35 = new ResourceItem(
                 locales35,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr",
                 804L,
@@ -604,22 +612,22 @@ public final class StringResourceFactory implements Function0 {
 
         // The HK and TW Chinese entries sit alongside a bare "zh" entry further down. TW and bare
         // "zh" share 624 and 55, and HK differs with 656.
-        Set locales36 = ArraysKt.c0(new Selectable[]{
+        Set locales36 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("HK")
         });
-        ResourceFileEntry entry36 = new ResourceFileEntry(
+        ResourceItem entry36 = new ResourceItem(
                 locales36,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
                 656L,
                 55L
         );
 
-        Set locales37 = ArraysKt.c0(new Selectable[]{
+        Set locales37 = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("TW")
         });
-        ResourceFileEntry entry37 = new ResourceFileEntry(
+        ResourceItem entry37 = new ResourceItem(
                 locales37,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
                 624L,
@@ -627,7 +635,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set locales38 = HelperUtils.parseStringSet("zh");
-        ResourceFileEntry entry38 = new ResourceFileEntry(
+        ResourceItem entry38 = new ResourceItem(
                 locales38,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
                 624L,
@@ -637,8 +645,8 @@ public final class StringResourceFactory implements Function0 {
         // This is the unqualified default for the forms resource, paired with the plain "values"
         // folder. Its numbers, 612 and 59, equal the en-rGB entry's, but they refer to a separate
         // file.
-        DefaultQualifier locales39 = DefaultQualifier.INSTANCE;
-        ResourceFileEntry entry39 = new ResourceFileEntry(
+        Set locales39 = SetsKt.emptySet();
+        ResourceItem entry39 = new ResourceItem(
                 locales39,
                 "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
                 612L,
@@ -647,7 +655,7 @@ public final class StringResourceFactory implements Function0 {
 
         // The 39 entries collected here must match the 39 built above. One left out of the array
         // silently drops that locale from this resource.
-        Set allLocales = ArraysKt.c0(new ResourceFileEntry[]{
+        Set allLocales = ArraysKt.toSet(new ResourceItem[]{
                 entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8,
                 entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16,
                 entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24,
@@ -657,6 +665,6 @@ public final class StringResourceFactory implements Function0 {
 
         // The same prefix-and-key rule applies here. "string:forms_allergy_kind_non_drug" must
         // stay paired with "forms_allergy_kind_non_drug".
-        return new StringSetWrapper("string:forms_allergy_kind_non_drug", "forms_allergy_kind_non_drug", allLocales);
+        return new StringResource("string:forms_allergy_kind_non_drug", "forms_allergy_kind_non_drug", allLocales);
     }
 }

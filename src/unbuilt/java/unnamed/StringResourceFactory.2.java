@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ScriptQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -17,64 +25,64 @@ public final class StringResourceFactory implements Function0 {
         // The two long values belong to this key within this file. The vomiting method pairs the
         // same file with 2892 and 47, so these numbers cannot be copied between keys or reused
         // after the file is regenerated.
-        ResourceFileEntry entry1 = new ResourceFileEntry(HelperUtils.parseStringSet("ar"), "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 2836L, 55L);
+        ResourceItem entry1 = new ResourceItem(HelperUtils.parseStringSet("ar"), "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 2836L, 55L);
         // Serbian in Latin script takes a language qualifier plus a script qualifier rather than a
         // region. Its folder uses the "b+sr+Latn" form, and the path must keep that spelling to
         // match the qualifiers.
-        ResourceFileEntry entry2 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 2412L, 51L);
-        ResourceFileEntry entry3 = new ResourceFileEntry(HelperUtils.parseStringSet("bg"), "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 3188L, 63L);
-        ResourceFileEntry entry4 = new ResourceFileEntry(HelperUtils.parseStringSet("cs"), "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 2392L, 47L);
-        ResourceFileEntry entry5 = new ResourceFileEntry(HelperUtils.parseStringSet("da"), "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 2412L, 51L);
-        ResourceFileEntry entry6 = new ResourceFileEntry(HelperUtils.parseStringSet("de"), "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 2504L, 55L);
-        ResourceFileEntry entry7 = new ResourceFileEntry(HelperUtils.parseStringSet("el"), "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 3132L, 55L);
+        ResourceItem entry2 = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 2412L, 51L);
+        ResourceItem entry3 = new ResourceItem(HelperUtils.parseStringSet("bg"), "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 3188L, 63L);
+        ResourceItem entry4 = new ResourceItem(HelperUtils.parseStringSet("cs"), "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 2392L, 47L);
+        ResourceItem entry5 = new ResourceItem(HelperUtils.parseStringSet("da"), "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 2412L, 51L);
+        ResourceItem entry6 = new ResourceItem(HelperUtils.parseStringSet("de"), "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 2504L, 55L);
+        ResourceItem entry7 = new ResourceItem(HelperUtils.parseStringSet("el"), "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 3132L, 55L);
         // There is no plain "en" entry. English locales other than GB can only fall back to the
         // default file at the end, which holds the same numbers here (2324, 51).
-        ResourceFileEntry entry8 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2324L, 51L);
+        ResourceItem entry8 = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2324L, 51L);
         // Region-specific Spanish is listed before plain "es". The pair shares 2436 and 55, but
         // each still needs its own entry so an es-MX qualifier set has a file to match.
-        ResourceFileEntry entry9 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 2436L, 55L);
-        ResourceFileEntry entry10 = new ResourceFileEntry(HelperUtils.parseStringSet("es"), "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 2436L, 55L);
-        ResourceFileEntry entry11 = new ResourceFileEntry(HelperUtils.parseStringSet("fi"), "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 2464L, 51L);
+        ResourceItem entry9 = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 2436L, 55L);
+        ResourceItem entry10 = new ResourceItem(HelperUtils.parseStringSet("es"), "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 2436L, 55L);
+        ResourceItem entry11 = new ResourceItem(HelperUtils.parseStringSet("fi"), "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 2464L, 51L);
         // Canadian French differs from plain "fr" by 4 in the first number (2532 against 2536).
         // The two entries point at different content and must not be merged.
-        ResourceFileEntry entry12 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 2532L, 55L);
-        ResourceFileEntry entry13 = new ResourceFileEntry(HelperUtils.parseStringSet("fr"), "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 2536L, 55L);
-        ResourceFileEntry entry14 = new ResourceFileEntry(HelperUtils.parseStringSet("hr"), "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 2460L, 51L);
-        ResourceFileEntry entry15 = new ResourceFileEntry(HelperUtils.parseStringSet("hu"), "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 2544L, 51L);
-        ResourceFileEntry entry16 = new ResourceFileEntry(HelperUtils.parseStringSet("id"), "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 2356L, 55L);
-        ResourceFileEntry entry17 = new ResourceFileEntry(HelperUtils.parseStringSet("it"), "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 2444L, 51L);
-        ResourceFileEntry entry18 = new ResourceFileEntry(HelperUtils.parseStringSet("ja"), "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 2480L, 47L);
-        ResourceFileEntry entry19 = new ResourceFileEntry(HelperUtils.parseStringSet("ko"), "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 2380L, 47L);
-        ResourceFileEntry entry20 = new ResourceFileEntry(HelperUtils.parseStringSet("lt"), "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 2516L, 51L);
-        ResourceFileEntry entry21 = new ResourceFileEntry(HelperUtils.parseStringSet("ms"), "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 2352L, 51L);
-        ResourceFileEntry entry22 = new ResourceFileEntry(HelperUtils.parseStringSet("nb"), "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 2392L, 51L);
-        ResourceFileEntry entry23 = new ResourceFileEntry(HelperUtils.parseStringSet("nl"), "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 2436L, 51L);
-        ResourceFileEntry entry24 = new ResourceFileEntry(HelperUtils.parseStringSet("pl"), "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 2468L, 51L);
+        ResourceItem entry12 = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 2532L, 55L);
+        ResourceItem entry13 = new ResourceItem(HelperUtils.parseStringSet("fr"), "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 2536L, 55L);
+        ResourceItem entry14 = new ResourceItem(HelperUtils.parseStringSet("hr"), "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 2460L, 51L);
+        ResourceItem entry15 = new ResourceItem(HelperUtils.parseStringSet("hu"), "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 2544L, 51L);
+        ResourceItem entry16 = new ResourceItem(HelperUtils.parseStringSet("id"), "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 2356L, 55L);
+        ResourceItem entry17 = new ResourceItem(HelperUtils.parseStringSet("it"), "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 2444L, 51L);
+        ResourceItem entry18 = new ResourceItem(HelperUtils.parseStringSet("ja"), "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 2480L, 47L);
+        ResourceItem entry19 = new ResourceItem(HelperUtils.parseStringSet("ko"), "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 2380L, 47L);
+        ResourceItem entry20 = new ResourceItem(HelperUtils.parseStringSet("lt"), "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 2516L, 51L);
+        ResourceItem entry21 = new ResourceItem(HelperUtils.parseStringSet("ms"), "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 2352L, 51L);
+        ResourceItem entry22 = new ResourceItem(HelperUtils.parseStringSet("nb"), "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 2392L, 51L);
+        ResourceItem entry23 = new ResourceItem(HelperUtils.parseStringSet("nl"), "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 2436L, 51L);
+        ResourceItem entry24 = new ResourceItem(HelperUtils.parseStringSet("pl"), "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 2468L, 51L);
         // Brazilian Portuguese comes before plain "pt", following the same region-then-language
         // order as es, fr and zh.
-        ResourceFileEntry entry25 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2464L, 51L);
-        ResourceFileEntry entry26 = new ResourceFileEntry(HelperUtils.parseStringSet("pt"), "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 2472L, 51L);
-        ResourceFileEntry entry27 = new ResourceFileEntry(HelperUtils.parseStringSet("ro"), "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 2496L, 55L);
-        ResourceFileEntry entry28 = new ResourceFileEntry(HelperUtils.parseStringSet("ru"), "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 3236L, 51L);
-        ResourceFileEntry entry29 = new ResourceFileEntry(HelperUtils.parseStringSet("sl"), "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 2400L, 51L);
-        ResourceFileEntry entry30 = new ResourceFileEntry(HelperUtils.parseStringSet("sq"), "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 2480L, 51L);
-        ResourceFileEntry entry31 = new ResourceFileEntry(HelperUtils.parseStringSet("sv"), "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 2444L, 51L);
-        ResourceFileEntry entry32 = new ResourceFileEntry(HelperUtils.parseStringSet("th"), "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 3808L, 71L);
-        ResourceFileEntry entry33 = new ResourceFileEntry(HelperUtils.parseStringSet("tr"), "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 2428L, 51L);
-        ResourceFileEntry entry34 = new ResourceFileEntry(HelperUtils.parseStringSet("uk"), "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 3140L, 55L);
-        ResourceFileEntry entry35 = new ResourceFileEntry(HelperUtils.parseStringSet("vi"), "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 2604L, 47L);
+        ResourceItem entry25 = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2464L, 51L);
+        ResourceItem entry26 = new ResourceItem(HelperUtils.parseStringSet("pt"), "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 2472L, 51L);
+        ResourceItem entry27 = new ResourceItem(HelperUtils.parseStringSet("ro"), "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 2496L, 55L);
+        ResourceItem entry28 = new ResourceItem(HelperUtils.parseStringSet("ru"), "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 3236L, 51L);
+        ResourceItem entry29 = new ResourceItem(HelperUtils.parseStringSet("sl"), "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 2400L, 51L);
+        ResourceItem entry30 = new ResourceItem(HelperUtils.parseStringSet("sq"), "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 2480L, 51L);
+        ResourceItem entry31 = new ResourceItem(HelperUtils.parseStringSet("sv"), "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 2444L, 51L);
+        ResourceItem entry32 = new ResourceItem(HelperUtils.parseStringSet("th"), "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 3808L, 71L);
+        ResourceItem entry33 = new ResourceItem(HelperUtils.parseStringSet("tr"), "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 2428L, 51L);
+        ResourceItem entry34 = new ResourceItem(HelperUtils.parseStringSet("uk"), "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 3140L, 55L);
+        ResourceItem entry35 = new ResourceItem(HelperUtils.parseStringSet("vi"), "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 2604L, 47L);
         // Chinese has two region entries, HK and TW, ahead of plain "zh". TW and plain zh share
         // 2212 and 47.
-        ResourceFileEntry entry36 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2260L, 47L);
-        ResourceFileEntry entry37 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2212L, 47L);
-        ResourceFileEntry entry38 = new ResourceFileEntry(HelperUtils.parseStringSet("zh"), "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 2212L, 47L);
+        ResourceItem entry36 = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2260L, 47L);
+        ResourceItem entry37 = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2212L, 47L);
+        ResourceItem entry38 = new ResourceItem(HelperUtils.parseStringSet("zh"), "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 2212L, 47L);
         // The default entry carries no language qualifier. It is the file left for any locale that
         // none of the 38 entries above matches, so it must stay in the set.
-        ResourceFileEntry entry39 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 2324L, 51L);
+        ResourceItem entry39 = new ResourceItem(SetsKt.emptySet(), "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 2324L, 51L);
         // The length must equal the number of entries, 39. Adding a locale without growing the
         // array throws ArrayIndexOutOfBoundsException, and growing it without filling the new slot
         // leaves a null element.
-        ResourceFileEntry[] resourceFileEntryArr = new ResourceFileEntry[39];
+        ResourceItem[] resourceFileEntryArr = new ResourceItem[39];
         resourceFileEntryArr[0] = entry1;
         resourceFileEntryArr[1] = entry2;
         resourceFileEntryArr[2] = entry3;
@@ -116,67 +124,67 @@ public final class StringResourceFactory implements Function0 {
         resourceFileEntryArr[38] = entry39;
         // All entries go into one collection together with the default, so no per-locale file is
         // left out of the lookup.
-        Set entries = ArraysKt.c0(resourceFileEntryArr);
+        Set entries = ArraysKt.toSet(resourceFileEntryArr);
         // The first argument is the key with a "string:" prefix and the second is the bare key.
         // Both must name the same string, "forms_allergy_reaction_swelling".
-        return new StringSetWrapper("string:forms_allergy_reaction_swelling", "forms_allergy_reaction_swelling", entries);
+        return new StringResource("string:forms_allergy_reaction_swelling", "forms_allergy_reaction_swelling", entries);
     }
 
     // One entry per locale file; the last entry is the default "values" file.
     private Object buildVomitingResource() {
         // The same Arabic file as in the swelling method, but with this key's own pair of numbers
         // (2892, 47).
-        ResourceFileEntry entry1 = new ResourceFileEntry(HelperUtils.parseStringSet("ar"), "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 2892L, 47L);
+        ResourceItem entry1 = new ResourceItem(HelperUtils.parseStringSet("ar"), "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 2892L, 47L);
         // Same script-qualified Serbian entry as for swelling. Keep the qualifiers and the
         // "b+sr+Latn" folder name in step.
-        ResourceFileEntry entry2 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 2464L, 55L);
-        ResourceFileEntry entry3 = new ResourceFileEntry(HelperUtils.parseStringSet("bg"), "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 3252L, 63L);
-        ResourceFileEntry entry4 = new ResourceFileEntry(HelperUtils.parseStringSet("cs"), "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 2440L, 51L);
-        ResourceFileEntry entry5 = new ResourceFileEntry(HelperUtils.parseStringSet("da"), "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 2464L, 55L);
-        ResourceFileEntry entry6 = new ResourceFileEntry(HelperUtils.parseStringSet("de"), "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 2560L, 51L);
-        ResourceFileEntry entry7 = new ResourceFileEntry(HelperUtils.parseStringSet("el"), "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 3188L, 55L);
+        ResourceItem entry2 = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 2464L, 55L);
+        ResourceItem entry3 = new ResourceItem(HelperUtils.parseStringSet("bg"), "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 3252L, 63L);
+        ResourceItem entry4 = new ResourceItem(HelperUtils.parseStringSet("cs"), "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 2440L, 51L);
+        ResourceItem entry5 = new ResourceItem(HelperUtils.parseStringSet("da"), "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 2464L, 55L);
+        ResourceItem entry6 = new ResourceItem(HelperUtils.parseStringSet("de"), "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 2560L, 51L);
+        ResourceItem entry7 = new ResourceItem(HelperUtils.parseStringSet("el"), "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 3188L, 55L);
         // As for swelling, only the GB English variant has its own file. Other English locales use
         // the default entry, whose numbers here match it (2376, 51).
-        ResourceFileEntry entry8 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2376L, 51L);
+        ResourceItem entry8 = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2376L, 51L);
         // es-MX and plain es again share numbers (2492, 51) while staying separate entries.
-        ResourceFileEntry entry9 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 2492L, 51L);
-        ResourceFileEntry entry10 = new ResourceFileEntry(HelperUtils.parseStringSet("es"), "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 2492L, 51L);
-        ResourceFileEntry entry11 = new ResourceFileEntry(HelperUtils.parseStringSet("fi"), "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 2516L, 51L);
+        ResourceItem entry9 = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 2492L, 51L);
+        ResourceItem entry10 = new ResourceItem(HelperUtils.parseStringSet("es"), "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 2492L, 51L);
+        ResourceItem entry11 = new ResourceItem(HelperUtils.parseStringSet("fi"), "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 2516L, 51L);
         // fr-CA and fr again differ, at 2588 against 2592.
-        ResourceFileEntry entry12 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 2588L, 55L);
-        ResourceFileEntry entry13 = new ResourceFileEntry(HelperUtils.parseStringSet("fr"), "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 2592L, 55L);
-        ResourceFileEntry entry14 = new ResourceFileEntry(HelperUtils.parseStringSet("hr"), "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 2512L, 55L);
-        ResourceFileEntry entry15 = new ResourceFileEntry(HelperUtils.parseStringSet("hu"), "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 2596L, 51L);
-        ResourceFileEntry entry16 = new ResourceFileEntry(HelperUtils.parseStringSet("id"), "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 2412L, 47L);
-        ResourceFileEntry entry17 = new ResourceFileEntry(HelperUtils.parseStringSet("it"), "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 2496L, 47L);
-        ResourceFileEntry entry18 = new ResourceFileEntry(HelperUtils.parseStringSet("ja"), "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 2528L, 47L);
-        ResourceFileEntry entry19 = new ResourceFileEntry(HelperUtils.parseStringSet("ko"), "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 2428L, 47L);
-        ResourceFileEntry entry20 = new ResourceFileEntry(HelperUtils.parseStringSet("lt"), "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 2568L, 51L);
-        ResourceFileEntry entry21 = new ResourceFileEntry(HelperUtils.parseStringSet("ms"), "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 2404L, 47L);
-        ResourceFileEntry entry22 = new ResourceFileEntry(HelperUtils.parseStringSet("nb"), "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 2444L, 51L);
-        ResourceFileEntry entry23 = new ResourceFileEntry(HelperUtils.parseStringSet("nl"), "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 2488L, 47L);
-        ResourceFileEntry entry24 = new ResourceFileEntry(HelperUtils.parseStringSet("pl"), "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 2520L, 51L);
-        ResourceFileEntry entry25 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2516L, 51L);
-        ResourceFileEntry entry26 = new ResourceFileEntry(HelperUtils.parseStringSet("pt"), "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 2524L, 51L);
-        ResourceFileEntry entry27 = new ResourceFileEntry(HelperUtils.parseStringSet("ro"), "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 2552L, 47L);
-        ResourceFileEntry entry28 = new ResourceFileEntry(HelperUtils.parseStringSet("ru"), "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 3288L, 55L);
-        ResourceFileEntry entry29 = new ResourceFileEntry(HelperUtils.parseStringSet("sl"), "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 2452L, 51L);
-        ResourceFileEntry entry30 = new ResourceFileEntry(HelperUtils.parseStringSet("sq"), "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 2532L, 55L);
-        ResourceFileEntry entry31 = new ResourceFileEntry(HelperUtils.parseStringSet("sv"), "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 2496L, 55L);
-        ResourceFileEntry entry32 = new ResourceFileEntry(HelperUtils.parseStringSet("th"), "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 3880L, 67L);
-        ResourceFileEntry entry33 = new ResourceFileEntry(HelperUtils.parseStringSet("tr"), "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 2480L, 47L);
-        ResourceFileEntry entry34 = new ResourceFileEntry(HelperUtils.parseStringSet("uk"), "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 3196L, 63L);
-        ResourceFileEntry entry35 = new ResourceFileEntry(HelperUtils.parseStringSet("vi"), "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 2652L, 55L);
+        ResourceItem entry12 = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 2588L, 55L);
+        ResourceItem entry13 = new ResourceItem(HelperUtils.parseStringSet("fr"), "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 2592L, 55L);
+        ResourceItem entry14 = new ResourceItem(HelperUtils.parseStringSet("hr"), "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 2512L, 55L);
+        ResourceItem entry15 = new ResourceItem(HelperUtils.parseStringSet("hu"), "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 2596L, 51L);
+        ResourceItem entry16 = new ResourceItem(HelperUtils.parseStringSet("id"), "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 2412L, 47L);
+        ResourceItem entry17 = new ResourceItem(HelperUtils.parseStringSet("it"), "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 2496L, 47L);
+        ResourceItem entry18 = new ResourceItem(HelperUtils.parseStringSet("ja"), "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 2528L, 47L);
+        ResourceItem entry19 = new ResourceItem(HelperUtils.parseStringSet("ko"), "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 2428L, 47L);
+        ResourceItem entry20 = new ResourceItem(HelperUtils.parseStringSet("lt"), "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 2568L, 51L);
+        ResourceItem entry21 = new ResourceItem(HelperUtils.parseStringSet("ms"), "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 2404L, 47L);
+        ResourceItem entry22 = new ResourceItem(HelperUtils.parseStringSet("nb"), "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 2444L, 51L);
+        ResourceItem entry23 = new ResourceItem(HelperUtils.parseStringSet("nl"), "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 2488L, 47L);
+        ResourceItem entry24 = new ResourceItem(HelperUtils.parseStringSet("pl"), "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 2520L, 51L);
+        ResourceItem entry25 = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2516L, 51L);
+        ResourceItem entry26 = new ResourceItem(HelperUtils.parseStringSet("pt"), "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 2524L, 51L);
+        ResourceItem entry27 = new ResourceItem(HelperUtils.parseStringSet("ro"), "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 2552L, 47L);
+        ResourceItem entry28 = new ResourceItem(HelperUtils.parseStringSet("ru"), "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 3288L, 55L);
+        ResourceItem entry29 = new ResourceItem(HelperUtils.parseStringSet("sl"), "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 2452L, 51L);
+        ResourceItem entry30 = new ResourceItem(HelperUtils.parseStringSet("sq"), "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 2532L, 55L);
+        ResourceItem entry31 = new ResourceItem(HelperUtils.parseStringSet("sv"), "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 2496L, 55L);
+        ResourceItem entry32 = new ResourceItem(HelperUtils.parseStringSet("th"), "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 3880L, 67L);
+        ResourceItem entry33 = new ResourceItem(HelperUtils.parseStringSet("tr"), "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 2480L, 47L);
+        ResourceItem entry34 = new ResourceItem(HelperUtils.parseStringSet("uk"), "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 3196L, 63L);
+        ResourceItem entry35 = new ResourceItem(HelperUtils.parseStringSet("vi"), "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 2652L, 55L);
         // The HK entry has its own numbers. TW and plain zh share 2260 and 47.
-        ResourceFileEntry entry36 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2308L, 47L);
-        ResourceFileEntry entry37 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2260L, 47L);
-        ResourceFileEntry entry38 = new ResourceFileEntry(HelperUtils.parseStringSet("zh"), "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 2260L, 47L);
+        ResourceItem entry36 = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2308L, 47L);
+        ResourceItem entry37 = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2260L, 47L);
+        ResourceItem entry38 = new ResourceItem(HelperUtils.parseStringSet("zh"), "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 2260L, 47L);
         // This is the fallback entry with no language qualifier, kept last as in the swelling
         // method.
-        ResourceFileEntry entry39 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 2376L, 51L);
+        ResourceItem entry39 = new ResourceItem(SetsKt.emptySet(), "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 2376L, 51L);
         // The same 39-slot rule applies: the array length, the number of entries and the indices 0
         // to 38 must agree.
-        ResourceFileEntry[] resourceFileEntryArr = new ResourceFileEntry[39];
+        ResourceItem[] resourceFileEntryArr = new ResourceItem[39];
         resourceFileEntryArr[0] = entry1;
         resourceFileEntryArr[1] = entry2;
         resourceFileEntryArr[2] = entry3;
@@ -216,9 +224,9 @@ public final class StringResourceFactory implements Function0 {
         resourceFileEntryArr[36] = entry37;
         resourceFileEntryArr[37] = entry38;
         resourceFileEntryArr[38] = entry39;
-        Set entries = ArraysKt.c0(resourceFileEntryArr);
+        Set entries = ArraysKt.toSet(resourceFileEntryArr);
         // Both the prefixed and bare forms must name "forms_allergy_reaction_vomiting". A mismatch
         // would pair this key with the wrong descriptor.
-        return new StringSetWrapper("string:forms_allergy_reaction_vomiting", "forms_allergy_reaction_vomiting", entries);
+        return new StringResource("string:forms_allergy_reaction_vomiting", "forms_allergy_reaction_vomiting", entries);
     }
 }

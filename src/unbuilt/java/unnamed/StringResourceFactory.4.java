@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -8,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Implements Function0 so each instance can be handed around as a no-argument supplier. Which
  * resource it yields is fixed by the kind byte at construction. The two builders below return
- * separate StringSetWrapper objects, and nothing here caches them.
+ * separate StringResource objects, and nothing here caches them.
  */
 public final class StringResourceFactory implements Function0 {
 
@@ -29,15 +36,15 @@ public final class StringResourceFactory implements Function0 {
         // language qualifier and differ only by region, so the region qualifier is what keeps them
         // apart. ArraysKt.toSet drops duplicates by equals, so two entries with identical fields
         // would silently collapse into one.
-        Set<ResourceFileEntry> entries = ArraysKt.toSet(new ResourceFileEntry[]{
-            new ResourceFileEntry(
+        Set<ResourceItem> entries = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(
                 HelperUtils.parseStringSet("ar"),
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
                 1013L,
                 118L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("da"),
                     new RegionQualifier("DK")
                 }),
@@ -45,8 +52,8 @@ public final class StringResourceFactory implements Function0 {
                 673L,
                 114L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("de"),
                     new RegionQualifier("DE")
                 }),
@@ -54,8 +61,8 @@ public final class StringResourceFactory implements Function0 {
                 809L,
                 118L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("el"),
                     new RegionQualifier("GR")
                 }),
@@ -63,8 +70,8 @@ public final class StringResourceFactory implements Function0 {
                 1165L,
                 166L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("es"),
                     new RegionQualifier("ES")
                 }),
@@ -72,8 +79,8 @@ public final class StringResourceFactory implements Function0 {
                 805L,
                 118L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("fi"),
                     new RegionQualifier("FI")
                 }),
@@ -81,8 +88,8 @@ public final class StringResourceFactory implements Function0 {
                 745L,
                 118L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("fil"),
                     new RegionQualifier("PH")
                 }),
@@ -90,8 +97,8 @@ public final class StringResourceFactory implements Function0 {
                 809L,
                 122L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("fr"),
                     new RegionQualifier("FR")
                 }),
@@ -99,8 +106,8 @@ public final class StringResourceFactory implements Function0 {
                 745L,
                 134L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("hi"),
                     new RegionQualifier("IN")
                 }),
@@ -108,8 +115,8 @@ public final class StringResourceFactory implements Function0 {
                 1409L,
                 190L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("id"),
                     new RegionQualifier("ID")
                 }),
@@ -117,8 +124,8 @@ public final class StringResourceFactory implements Function0 {
                 709L,
                 114L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("it"),
                     new RegionQualifier("IT")
                 }),
@@ -126,8 +133,8 @@ public final class StringResourceFactory implements Function0 {
                 741L,
                 106L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("ja"),
                     new RegionQualifier("JP")
                 }),
@@ -135,8 +142,8 @@ public final class StringResourceFactory implements Function0 {
                 957L,
                 118L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("ms"),
                     new RegionQualifier("MY")
                 }),
@@ -144,8 +151,8 @@ public final class StringResourceFactory implements Function0 {
                 713L,
                 118L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("nb"),
                     new RegionQualifier("NO")
                 }),
@@ -153,8 +160,8 @@ public final class StringResourceFactory implements Function0 {
                 689L,
                 114L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("nl"),
                     new RegionQualifier("NL")
                 }),
@@ -162,8 +169,8 @@ public final class StringResourceFactory implements Function0 {
                 769L,
                 114L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("pt"),
                     new RegionQualifier("PT")
                 }),
@@ -171,8 +178,8 @@ public final class StringResourceFactory implements Function0 {
                 761L,
                 122L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("sv"),
                     new RegionQualifier("SE")
                 }),
@@ -180,8 +187,8 @@ public final class StringResourceFactory implements Function0 {
                 681L,
                 122L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("th"),
                     new RegionQualifier("TH")
                 }),
@@ -189,8 +196,8 @@ public final class StringResourceFactory implements Function0 {
                 1125L,
                 178L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("vi"),
                     new RegionQualifier("VN")
                 }),
@@ -198,8 +205,8 @@ public final class StringResourceFactory implements Function0 {
                 721L,
                 126L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("zh"),
                     new RegionQualifier("CN")
                 }),
@@ -207,8 +214,8 @@ public final class StringResourceFactory implements Function0 {
                 641L,
                 118L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("zh"),
                     new RegionQualifier("HK")
                 }),
@@ -216,8 +223,8 @@ public final class StringResourceFactory implements Function0 {
                 637L,
                 110L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("zh"),
                     new RegionQualifier("TW")
                 }),
@@ -225,8 +232,8 @@ public final class StringResourceFactory implements Function0 {
                 637L,
                 118L
             ),
-            new ResourceFileEntry(
-                DefaultQualifier.INSTANCE,
+            new ResourceItem(
+                SetsKt.emptySet(),
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
                 669L,
                 118L
@@ -236,7 +243,7 @@ public final class StringResourceFactory implements Function0 {
         // The first argument is the "string:"-prefixed id and the second is the bare key. Both
         // must stay in step with the key used in the generated strings files. Keep the entry set
         // last, matching the argument order used by the other builder.
-        return new StringSetWrapper(
+        return new StringResource(
             "string:cko_otp_code_send_discreet",
             "cko_otp_code_send_discreet",
             entries
@@ -249,18 +256,18 @@ public final class StringResourceFactory implements Function0 {
         // but the per-file numbers belong to this string. The first number is 10 in every file
         // here, while only the second varies, from 86 for the three Chinese files up to 190 for
         // Hindi. Adding a locale to one builder does not add it to the other, so each string's
-        // entry list has to be extended separately. The last entry uses DefaultQualifier.INSTANCE
+        // entry list has to be extended separately. The last entry uses SetsKt.emptySet()
         // in place of a qualifier set and points at the unqualified values folder. It is the only
         // entry that names no language.
-        Set<ResourceFileEntry> entries = ArraysKt.toSet(new ResourceFileEntry[]{
-            new ResourceFileEntry(
+        Set<ResourceItem> entries = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(
                 HelperUtils.parseStringSet("ar"),
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
                 10L,
                 146L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("da"),
                     new RegionQualifier("DK")
                 }),
@@ -268,8 +275,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 102L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("de"),
                     new RegionQualifier("DE")
                 }),
@@ -277,8 +284,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 134L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("el"),
                     new RegionQualifier("GR")
                 }),
@@ -286,8 +293,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 182L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("es"),
                     new RegionQualifier("ES")
                 }),
@@ -295,8 +302,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 130L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("fi"),
                     new RegionQualifier("FI")
                 }),
@@ -304,8 +311,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 106L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("fil"),
                     new RegionQualifier("PH")
                 }),
@@ -313,8 +320,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 114L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("fr"),
                     new RegionQualifier("FR")
                 }),
@@ -322,8 +329,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 122L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("hi"),
                     new RegionQualifier("IN")
                 }),
@@ -331,8 +338,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 190L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("id"),
                     new RegionQualifier("ID")
                 }),
@@ -340,8 +347,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 106L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("it"),
                     new RegionQualifier("IT")
                 }),
@@ -349,8 +356,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 110L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("ja"),
                     new RegionQualifier("JP")
                 }),
@@ -358,8 +365,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 130L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("ms"),
                     new RegionQualifier("MY")
                 }),
@@ -367,8 +374,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 106L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("nb"),
                     new RegionQualifier("NO")
                 }),
@@ -376,8 +383,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 118L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("nl"),
                     new RegionQualifier("NL")
                 }),
@@ -385,8 +392,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 122L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("pt"),
                     new RegionQualifier("PT")
                 }),
@@ -394,8 +401,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 118L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("sv"),
                     new RegionQualifier("SE")
                 }),
@@ -403,8 +410,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 106L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("th"),
                     new RegionQualifier("TH")
                 }),
@@ -412,8 +419,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 182L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("vi"),
                     new RegionQualifier("VN")
                 }),
@@ -421,8 +428,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 118L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("zh"),
                     new RegionQualifier("CN")
                 }),
@@ -430,8 +437,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 86L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("zh"),
                     new RegionQualifier("HK")
                 }),
@@ -439,8 +446,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 86L
             ),
-            new ResourceFileEntry(
-                ArraysKt.toSet(new ResourceQualifier[]{
+            new ResourceItem(
+                ArraysKt.toSet(new Qualifier[]{
                     new LanguageQualifier("zh"),
                     new RegionQualifier("TW")
                 }),
@@ -448,8 +455,8 @@ public final class StringResourceFactory implements Function0 {
                 10L,
                 86L
             ),
-            new ResourceFileEntry(
-                DefaultQualifier.INSTANCE,
+            new ResourceItem(
+                SetsKt.emptySet(),
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
                 10L,
                 102L
@@ -458,7 +465,7 @@ public final class StringResourceFactory implements Function0 {
 
         // The id and key pair must differ from those of the discreet-send string. Otherwise two
         // wrappers would describe the same resource with different file data.
-        return new StringSetWrapper(
+        return new StringResource(
             "string:cko_otp_code_description_email",
             "cko_otp_code_description_email",
             entries

@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ScriptQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -20,87 +28,87 @@ public final class StringResourceFactory implements Function0 {
         // they locate this key's text inside the shared strings file. Every entry here uses a
         // different pair, so when a strings file is regenerated these numbers must be updated with
         // it, or the text read will not match the key.
-        ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 3469L, 117L);
+        ResourceItem arEntry = new ResourceItem(arQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 3469L, 117L);
 
         // Language and region are both required, so this entry matches Danish only with the DK
         // region. The folder name spells the region with an "r" prefix, as in "da-rDK", while the
         // qualifier holds only "DK".
-        Set daDkQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+        Set daDkQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
 
-        ResourceFileEntry daDkEntry = new ResourceFileEntry(daDkQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 2501L, 73L);
+        ResourceItem daDkEntry = new ResourceItem(daDkQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 2501L, 73L);
 
-        Set deDeQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 2777L, 93L);
+        Set deDeQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        ResourceItem deDeEntry = new ResourceItem(deDeQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 2777L, 93L);
 
-        Set elGrQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-        ResourceFileEntry elGrEntry = new ResourceFileEntry(elGrQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 4069L, 153L);
+        Set elGrQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        ResourceItem elGrEntry = new ResourceItem(elGrQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 4069L, 153L);
 
-        Set esEsQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-        ResourceFileEntry esEsEntry = new ResourceFileEntry(esEsQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 2697L, 77L);
+        Set esEsQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        ResourceItem esEsEntry = new ResourceItem(esEsQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 2697L, 77L);
 
-        Set fiFiQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-        ResourceFileEntry fiFiEntry = new ResourceFileEntry(fiFiQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 2661L, 85L);
+        Set fiFiQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        ResourceItem fiFiEntry = new ResourceItem(fiFiQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 2661L, 85L);
 
-        Set filPhQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
-        ResourceFileEntry filPhEntry = new ResourceFileEntry(filPhQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 2901L, 97L);
+        Set filPhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+        ResourceItem filPhEntry = new ResourceItem(filPhQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 2901L, 97L);
 
-        Set frFrQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-        ResourceFileEntry frFrEntry = new ResourceFileEntry(frFrQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 2793L, 93L);
+        Set frFrQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        ResourceItem frFrEntry = new ResourceItem(frFrQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 2793L, 93L);
 
-        Set hiInQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 4813L, 157L);
+        Set hiInQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        ResourceItem hiInEntry = new ResourceItem(hiInQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 4813L, 157L);
 
-        Set idIdQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
-        ResourceFileEntry idIdEntry = new ResourceFileEntry(idIdQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 2585L, 89L);
+        Set idIdQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+        ResourceItem idIdEntry = new ResourceItem(idIdQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 2585L, 89L);
 
-        Set itItQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-        ResourceFileEntry itItEntry = new ResourceFileEntry(itItQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 2605L, 81L);
+        Set itItQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        ResourceItem itItEntry = new ResourceItem(itItQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 2605L, 81L);
 
-        Set jaJpQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-        ResourceFileEntry jaJpEntry = new ResourceFileEntry(jaJpQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 3053L, 85L);
+        Set jaJpQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        ResourceItem jaJpEntry = new ResourceItem(jaJpQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 3053L, 85L);
 
-        Set msMyQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
-        ResourceFileEntry msMyEntry = new ResourceFileEntry(msMyQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 2605L, 89L);
+        Set msMyQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+        ResourceItem msMyEntry = new ResourceItem(msMyQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 2605L, 89L);
 
-        Set nbNoQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
-        ResourceFileEntry nbNoEntry = new ResourceFileEntry(nbNoQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 2493L, 77L);
+        Set nbNoQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+        ResourceItem nbNoEntry = new ResourceItem(nbNoQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 2493L, 77L);
 
-        Set nlNlQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 2661L, 81L);
+        Set nlNlQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        ResourceItem nlNlEntry = new ResourceItem(nlNlQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 2661L, 81L);
 
-        Set ptPtQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-        ResourceFileEntry ptPtEntry = new ResourceFileEntry(ptPtQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 2661L, 77L);
+        Set ptPtQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        ResourceItem ptPtEntry = new ResourceItem(ptPtQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 2661L, 77L);
 
-        Set svSeQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        ResourceFileEntry svSeEntry = new ResourceFileEntry(svSeQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 2493L, 81L);
+        Set svSeQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        ResourceItem svSeEntry = new ResourceItem(svSeQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 2493L, 81L);
 
-        Set thThQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-        ResourceFileEntry thThEntry = new ResourceFileEntry(thThQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 4529L, 153L);
+        Set thThQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        ResourceItem thThEntry = new ResourceItem(thThQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 4529L, 153L);
 
-        Set viVnQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-        ResourceFileEntry viVnEntry = new ResourceFileEntry(viVnQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 2941L, 101L);
+        Set viVnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        ResourceItem viVnEntry = new ResourceItem(viVnQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 2941L, 101L);
 
         // Three Chinese entries share the language "zh" and differ only by region: CN, HK and TW.
         // There is no region-free "zh" entry for this resource, so any other Chinese region falls
         // back to the default file.
-        Set zhCnQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2381L, 81L);
+        Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceItem zhCnEntry = new ResourceItem(zhCnQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2381L, 81L);
 
-        Set zhHkQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-        ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 2361L, 81L);
+        Set zhHkQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        ResourceItem zhHkEntry = new ResourceItem(zhHkQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 2361L, 81L);
 
-        Set zhTwQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2385L, 81L);
+        Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceItem zhTwEntry = new ResourceItem(zhTwQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2385L, 81L);
 
         // No qualifiers: the fallback resource file
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        Set defaultQualifier = SetsKt.emptySet();
         // Every other entry has a qualifier and this one has none, so it is the file used when no
         // qualified entry matches the device locale. Leaving it out would mean a locale such as
         // en-US finds no file and gets no text.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 2389L, 73L);
+        ResourceItem defaultEntry = new ResourceItem(defaultQualifier, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 2389L, 73L);
 
-        // Create an array of ResourceFileEntry instances
-        ResourceFileEntry[] resourceFiles = new ResourceFileEntry[23];
+        // Create an array of ResourceItem instances
+        ResourceItem[] resourceFiles = new ResourceItem[23];
         resourceFiles[0] = arEntry;
         resourceFiles[1] = daDkEntry;
         resourceFiles[2] = deDeEntry;
@@ -128,11 +136,11 @@ public final class StringResourceFactory implements Function0 {
         resourceFiles[22] = defaultEntry;
 
         // Create a set from the array
-        Set resourceFileSet = ArraysKt.c0(resourceFiles);
+        Set resourceFileSet = ArraysKt.toSet(resourceFiles);
 
         // The id is "string:" followed by the key, so the two must change together. The file set
         // passed here is every file the key can be read from, and it has no other source.
-        return new StringResource2(
+        return new StringResource(
                 "string:cko_remember_me_use_saved_details",
                 "cko_remember_me_use_saved_details",
                 resourceFileSet
@@ -143,7 +151,7 @@ public final class StringResourceFactory implements Function0 {
     private final Object createFormsResources() {
 
         Set arQualifiers = HelperUtils.parseStringSet("ar");
-        ResourceFileEntry arEntry = new ResourceFileEntry(
+        ResourceItem arEntry = new ResourceItem(
                 arQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
                 2092L,
@@ -152,11 +160,11 @@ public final class StringResourceFactory implements Function0 {
 
         // A script qualifier, not a region: the folder uses the "b+sr+Latn" form that BCP 47 tags
         // need once a script is present. Serbian in another script does not match this entry.
-        Set srLatnQualifiers = ArraysKt.c0(new LocaleQualifier[]{
+        Set srLatnQualifiers = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("sr"),
                 new ScriptQualifier("Latn")
         });
-        ResourceFileEntry srLatnEntry = new ResourceFileEntry(
+        ResourceItem srLatnEntry = new ResourceItem(
                 srLatnQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 1792L,
@@ -164,7 +172,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set bgQualifiers = HelperUtils.parseStringSet("bg");
-        ResourceFileEntry bgEntry = new ResourceFileEntry(
+        ResourceItem bgEntry = new ResourceItem(
                 bgQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr",
                 2388L,
@@ -172,7 +180,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set csQualifiers = HelperUtils.parseStringSet("cs");
-        ResourceFileEntry csEntry = new ResourceFileEntry(
+        ResourceItem csEntry = new ResourceItem(
                 csQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr",
                 1780L,
@@ -180,7 +188,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set daQualifiers = HelperUtils.parseStringSet("da");
-        ResourceFileEntry daEntry = new ResourceFileEntry(
+        ResourceItem daEntry = new ResourceItem(
                 daQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr",
                 1776L,
@@ -188,7 +196,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set deQualifiers = HelperUtils.parseStringSet("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(
+        ResourceItem deEntry = new ResourceItem(
                 deQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr",
                 1876L,
@@ -196,7 +204,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set elQualifiers = HelperUtils.parseStringSet("el");
-        ResourceFileEntry elEntry = new ResourceFileEntry(
+        ResourceItem elEntry = new ResourceItem(
                 elQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr",
                 2340L,
@@ -205,11 +213,11 @@ public final class StringResourceFactory implements Function0 {
 
         // English appears only as en-GB. Any other English locale finds no match here and is
         // served the default file.
-        Set enGbQualifiers = ArraysKt.c0(new LocaleQualifier[]{
+        Set enGbQualifiers = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("en"),
                 new RegionQualifier("GB")
         });
-        ResourceFileEntry enGbEntry = new ResourceFileEntry(
+        ResourceItem enGbEntry = new ResourceItem(
                 enGbQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
                 1688L,
@@ -219,11 +227,11 @@ public final class StringResourceFactory implements Function0 {
         // es-MX and plain es have the same numbers, 1772 and 71, but read from different files.
         // Both are kept so that Mexico matches its region-specific entry while other Spanish
         // locales fall back to the language-only one.
-        Set esMxQualifiers = ArraysKt.c0(new LocaleQualifier[]{
+        Set esMxQualifiers = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("es"),
                 new RegionQualifier("MX")
         });
-        ResourceFileEntry esMxEntry = new ResourceFileEntry(
+        ResourceItem esMxEntry = new ResourceItem(
                 esMxQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
                 1772L,
@@ -231,7 +239,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set esQualifiers = HelperUtils.parseStringSet("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(
+        ResourceItem esEntry = new ResourceItem(
                 esQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr",
                 1772L,
@@ -239,7 +247,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set fiQualifiers = HelperUtils.parseStringSet("fi");
-        ResourceFileEntry fiEntry = new ResourceFileEntry(
+        ResourceItem fiEntry = new ResourceItem(
                 fiQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr",
                 1812L,
@@ -248,11 +256,11 @@ public final class StringResourceFactory implements Function0 {
 
         // fr-CA is listed next to plain fr, and its numbers differ slightly: 1868 against 1872.
         // The regional file has text of its own, so this entry cannot be folded into the fr entry.
-        Set frCaQualifiers = ArraysKt.c0(new LocaleQualifier[]{
+        Set frCaQualifiers = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("fr"),
                 new RegionQualifier("CA")
         });
-        ResourceFileEntry frCaEntry = new ResourceFileEntry(
+        ResourceItem frCaEntry = new ResourceItem(
                 frCaQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
                 1868L,
@@ -260,7 +268,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set frQualifiers = HelperUtils.parseStringSet("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(
+        ResourceItem frEntry = new ResourceItem(
                 frQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr",
                 1872L,
@@ -268,7 +276,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set hrQualifiers = HelperUtils.parseStringSet("hr");
-        ResourceFileEntry hrEntry = new ResourceFileEntry(
+        ResourceItem hrEntry = new ResourceItem(
                 hrQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr",
                 1836L,
@@ -276,7 +284,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set huQualifiers = HelperUtils.parseStringSet("hu");
-        ResourceFileEntry huEntry = new ResourceFileEntry(
+        ResourceItem huEntry = new ResourceItem(
                 huQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr",
                 1896L,
@@ -284,7 +292,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set idQualifiers = HelperUtils.parseStringSet("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(
+        ResourceItem idEntry = new ResourceItem(
                 idQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr",
                 1732L,
@@ -292,7 +300,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set itQualifiers = HelperUtils.parseStringSet("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(
+        ResourceItem itEntry = new ResourceItem(
                 itQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr",
                 1792L,
@@ -300,7 +308,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set jaQualifiers = HelperUtils.parseStringSet("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(
+        ResourceItem jaEntry = new ResourceItem(
                 jaQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr",
                 1888L,
@@ -308,7 +316,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set koQualifiers = HelperUtils.parseStringSet("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(
+        ResourceItem koEntry = new ResourceItem(
                 koQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr",
                 1784L,
@@ -316,7 +324,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set ltQualifiers = HelperUtils.parseStringSet("lt");
-        ResourceFileEntry ltEntry = new ResourceFileEntry(
+        ResourceItem ltEntry = new ResourceItem(
                 ltQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr",
                 1864L,
@@ -324,7 +332,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set msQualifiers = HelperUtils.parseStringSet("ms");
-        ResourceFileEntry msEntry = new ResourceFileEntry(
+        ResourceItem msEntry = new ResourceItem(
                 msQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr",
                 1732L,
@@ -332,7 +340,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set nbQualifiers = HelperUtils.parseStringSet("nb");
-        ResourceFileEntry nbEntry = new ResourceFileEntry(
+        ResourceItem nbEntry = new ResourceItem(
                 nbQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr",
                 1780L,
@@ -340,7 +348,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set nlQualifiers = HelperUtils.parseStringSet("nl");
-        ResourceFileEntry nlEntry = new ResourceFileEntry(
+        ResourceItem nlEntry = new ResourceItem(
                 nlQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr",
                 1808L,
@@ -348,7 +356,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set plQualifiers = HelperUtils.parseStringSet("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(
+        ResourceItem plEntry = new ResourceItem(
                 plQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr",
                 1824L,
@@ -358,11 +366,11 @@ public final class StringResourceFactory implements Function0 {
         // pt-BR and pt share the numbers 1812 and 71 but point at separate files. As with Spanish,
         // the region-specific entry wins for Brazil and the language-only entry covers every other
         // Portuguese locale.
-        Set ptBrQualifiers = ArraysKt.c0(new LocaleQualifier[]{
+        Set ptBrQualifiers = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("pt"),
                 new RegionQualifier("BR")
         });
-        ResourceFileEntry ptBrEntry = new ResourceFileEntry(
+        ResourceItem ptBrEntry = new ResourceItem(
                 ptBrQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
                 1812L,
@@ -370,7 +378,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set ptQualifiers = HelperUtils.parseStringSet("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(
+        ResourceItem ptEntry = new ResourceItem(
                 ptQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr",
                 1812L,
@@ -378,7 +386,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set roQualifiers = HelperUtils.parseStringSet("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(
+        ResourceItem roEntry = new ResourceItem(
                 roQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr",
                 1824L,
@@ -386,7 +394,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set ruQualifiers = HelperUtils.parseStringSet("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(
+        ResourceItem ruEntry = new ResourceItem(
                 ruQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr",
                 2460L,
@@ -394,7 +402,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set slQualifiers = HelperUtils.parseStringSet("sl");
-        ResourceFileEntry slEntry = new ResourceFileEntry(
+        ResourceItem slEntry = new ResourceItem(
                 slQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr",
                 1772L,
@@ -402,7 +410,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set sqQualifiers = HelperUtils.parseStringSet("sq");
-        ResourceFileEntry sqEntry = new ResourceFileEntry(
+        ResourceItem sqEntry = new ResourceItem(
                 sqQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr",
                 1812L,
@@ -410,7 +418,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set svQualifiers = HelperUtils.parseStringSet("sv");
-        ResourceFileEntry svEntry = new ResourceFileEntry(
+        ResourceItem svEntry = new ResourceItem(
                 svQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr",
                 1820L,
@@ -418,7 +426,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set thQualifiers = HelperUtils.parseStringSet("th");
-        ResourceFileEntry thEntry = new ResourceFileEntry(
+        ResourceItem thEntry = new ResourceItem(
                 thQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr",
                 2948L,
@@ -426,7 +434,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set trQualifiers = HelperUtils.parseStringSet("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(
+        ResourceItem trEntry = new ResourceItem(
                 trQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr",
                 1768L,
@@ -434,7 +442,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set ukQualifiers = HelperUtils.parseStringSet("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(
+        ResourceItem ukEntry = new ResourceItem(
                 ukQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr",
                 2376L,
@@ -442,7 +450,7 @@ public final class StringResourceFactory implements Function0 {
         );
 
         Set viQualifiers = HelperUtils.parseStringSet("vi");
-        ResourceFileEntry viEntry = new ResourceFileEntry(
+        ResourceItem viEntry = new ResourceItem(
                 viQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr",
                 1972L,
@@ -452,22 +460,22 @@ public final class StringResourceFactory implements Function0 {
         // zh-HK, zh-TW and plain zh are all present. zh-TW and zh have the same numbers, 1644 and
         // 55. Locales with zh and another region, CN for example, match the language-only entry at
         // the end of this group.
-        Set zhHkQualifiers = ArraysKt.c0(new LocaleQualifier[]{
+        Set zhHkQualifiers = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("HK")
         });
-        ResourceFileEntry zhHkEntry = new ResourceFileEntry(
+        ResourceItem zhHkEntry = new ResourceItem(
                 zhHkQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
                 1688L,
                 55L
         );
 
-        Set zhTwQualifiers = ArraysKt.c0(new LocaleQualifier[]{
+        Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("TW")
         });
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(
+        ResourceItem zhTwEntry = new ResourceItem(
                 zhTwQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
                 1644L,
@@ -477,7 +485,7 @@ public final class StringResourceFactory implements Function0 {
         // A region-free fallback for Chinese. Without it, Chinese locales other than HK and TW
         // would drop straight to the default file.
         Set zhQualifiers = HelperUtils.parseStringSet("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(
+        ResourceItem zhEntry = new ResourceItem(
                 zhQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr",
                 1644L,
@@ -485,16 +493,16 @@ public final class StringResourceFactory implements Function0 {
         );
 
         // No qualifiers: the fallback resource file
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(
+        Set defaultQualifier = SetsKt.emptySet();
+        ResourceItem defaultEntry = new ResourceItem(
                 defaultQualifier,
                 "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
                 1688L,
                 71L
         );
 
-        // Collect the ResourceFileEntry instances into a set.
-        ResourceFileEntry[] resourceFiles = new ResourceFileEntry[39];
+        // Collect the ResourceItem instances into a set.
+        ResourceItem[] resourceFiles = new ResourceItem[39];
         resourceFiles[0] = arEntry;
         resourceFiles[1] = srLatnEntry;
         resourceFiles[2] = bgEntry;
@@ -537,14 +545,14 @@ public final class StringResourceFactory implements Function0 {
 
         // The set gives each qualifier combination a single entry. If two entries with the same
         // qualifiers were added, only one would stay and the other's text could not be reached.
-        Set resourceFileEntries = ArraysKt.c0(resourceFiles);
+        Set resourceFileEntries = ArraysKt.toSet(resourceFiles);
 
         // The key after the "string:" prefix must equal the item id on the next line. This is the
         // same rule the Remember Me resource follows.
         String key = "string:forms_allergy_reaction_nasal_congestion";
         String itemId = "forms_allergy_reaction_nasal_congestion";
 
-        return new StringResource2(key, itemId, resourceFileEntries);
+        return new StringResource(key, itemId, resourceFileEntries);
     }
 
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ScriptQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -22,107 +30,107 @@ public final class StringResourceFactory implements Function0 {
         Set set = HelperUtils.parseStringSet("ar");
         // The two numbers after the path are kept exactly as written for each file. Every path
         // repeats the same qualifiers as its set, so ar goes with values-ar.
-        ResourceFileEntry entry1 = new ResourceFileEntry(set,
+        ResourceItem entry1 = new ResourceItem(set,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
                 535L, 110L);
         // The path segment follows the rule language plus "-r" plus region. For example, da with
         // DK gives values-da-rDK.
-        Set set1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
-        ResourceFileEntry entry2 = new ResourceFileEntry(set1,
+        Set set1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+        ResourceItem entry2 = new ResourceItem(set1,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                 411L, 54L);
-        Set set2 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
-        ResourceFileEntry entry3 = new ResourceFileEntry(set2,
+        Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        ResourceItem entry3 = new ResourceItem(set2,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                 495L, 58L);
-        Set set3 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
-        ResourceFileEntry entry4 = new ResourceFileEntry(set3,
+        Set set3 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        ResourceItem entry4 = new ResourceItem(set3,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                 715L, 90L);
-        Set set4 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
-        ResourceFileEntry entry5 = new ResourceFileEntry(set4,
+        Set set4 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        ResourceItem entry5 = new ResourceItem(set4,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                 475L, 78L);
-        Set set5 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
-        ResourceFileEntry entry6 = new ResourceFileEntry(set5,
+        Set set5 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        ResourceItem entry6 = new ResourceItem(set5,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                 439L, 66L);
-        Set set6 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
-        ResourceFileEntry entry7 = new ResourceFileEntry(set6,
+        Set set6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+        ResourceItem entry7 = new ResourceItem(set6,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                 483L, 82L);
-        Set set7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
-        ResourceFileEntry entry8 = new ResourceFileEntry(set7,
+        Set set7 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        ResourceItem entry8 = new ResourceItem(set7,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                 451L, 62L);
-        Set set8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
-        ResourceFileEntry entry9 = new ResourceFileEntry(set8,
+        Set set8 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        ResourceItem entry9 = new ResourceItem(set8,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                 803L, 122L);
-        Set set9 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
-        ResourceFileEntry entry10 = new ResourceFileEntry(set9,
+        Set set9 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+        ResourceItem entry10 = new ResourceItem(set9,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                 431L, 58L);
-        Set set10 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
-        ResourceFileEntry entry11 = new ResourceFileEntry(set10,
+        Set set10 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        ResourceItem entry11 = new ResourceItem(set10,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                 443L, 62L);
-        Set set11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
-        ResourceFileEntry entry12 = new ResourceFileEntry(set11,
+        Set set11 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        ResourceItem entry12 = new ResourceItem(set11,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                 527L, 66L);
-        Set set12 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
-        ResourceFileEntry entry13 = new ResourceFileEntry(set12,
+        Set set12 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+        ResourceItem entry13 = new ResourceItem(set12,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                 431L, 58L);
-        Set set13 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
-        ResourceFileEntry entry14 = new ResourceFileEntry(set13,
+        Set set13 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+        ResourceItem entry14 = new ResourceItem(set13,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                 439L, 54L);
-        Set set14 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
-        ResourceFileEntry entry15 = new ResourceFileEntry(set14,
+        Set set14 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        ResourceItem entry15 = new ResourceItem(set14,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                 471L, 62L);
-        Set set15 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
-        ResourceFileEntry entry16 = new ResourceFileEntry(set15,
+        Set set15 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        ResourceItem entry16 = new ResourceItem(set15,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                 451L, 62L);
-        Set set16 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
-        ResourceFileEntry entry17 = new ResourceFileEntry(set16,
+        Set set16 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        ResourceItem entry17 = new ResourceItem(set16,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                 419L, 54L);
-        Set set17 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
-        ResourceFileEntry entry18 = new ResourceFileEntry(set17,
+        Set set17 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        ResourceItem entry18 = new ResourceItem(set17,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                 627L, 94L);
         // The array length must equal the number of entries stored below, which is 23. Adding or
         // removing a locale means changing this size and the index list together. Otherwise a slot
         // is left null, or the code throws ArrayIndexOutOfBoundsException.
-        ResourceFileEntry[] entries = new ResourceFileEntry[23];
-        Set set18 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
-        ResourceFileEntry entry19 = new ResourceFileEntry(set18,
+        ResourceItem[] entries = new ResourceItem[23];
+        Set set18 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        ResourceItem entry19 = new ResourceItem(set18,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                 431L, 54L);
         // The zh locale comes in three regional entries, CN, HK and TW, and there is no bare zh
         // entry. A zh lookup has only the regional files or the default to use.
-        Set set19 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry entry20 = new ResourceFileEntry(set19,
+        Set set19 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceItem entry20 = new ResourceItem(set19,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 359L, 66L);
         // The HK and TW entries carry the same two numbers, 355 and 66, but they point to
         // different files.
-        Set set20 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-        ResourceFileEntry entry21 = new ResourceFileEntry(set20,
+        Set set20 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        ResourceItem entry21 = new ResourceItem(set20,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 355L, 66L);
-        Set set21 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry entry22 = new ResourceFileEntry(set21,
+        Set set21 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceItem entry22 = new ResourceItem(set21,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 355L, 66L);
-        // The default entry uses DefaultQualifier.INSTANCE itself instead of a set of qualifiers.
+        // The default entry uses SetsKt.emptySet() itself instead of a set of qualifiers.
         // Its path is the plain values folder with no suffix.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceFileEntry entry23 = new ResourceFileEntry(defaultQualifier,
+        Set defaultQualifier = SetsKt.emptySet();
+        ResourceItem entry23 = new ResourceItem(defaultQualifier,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
                 399L, 54L);
         // The slot order follows the construction order, with the default entry in the final slot,
@@ -151,10 +159,10 @@ public final class StringResourceFactory implements Function0 {
         entries[20] = entry21;
         entries[21] = entry22;
         entries[22] = entry23;
-        Set set22 = ArraysKt.c0(entries);
+        Set set22 = ArraysKt.toSet(entries);
         // The first argument is the second one with the "string:" prefix added. For example,
         // cko_otp_code_email becomes string:cko_otp_code_email.
-        return new StringSetWrapper("string:cko_otp_code_email", "cko_otp_code_email", set22);
+        return new StringResource("string:cko_otp_code_email", "cko_otp_code_email", set22);
     }
 
     /**
@@ -165,143 +173,143 @@ public final class StringResourceFactory implements Function0 {
         // Bare-language locales go through HelperUtils.parseStringSet. Regional or script variants
         // are built from explicit qualifier objects instead.
         Set set = HelperUtils.parseStringSet("ar");
-        ResourceFileEntry entry1 = new ResourceFileEntry(set,
+        ResourceItem entry1 = new ResourceItem(set,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 2332L, 79L);
         // Serbian Latin uses a ScriptQualifier, not a RegionQualifier. Its folder uses the "b+"
         // form, so sr with Latn gives values-b+sr+Latn.
-        Set set1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
-        ResourceFileEntry entry2 = new ResourceFileEntry(set1,
+        Set set1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        ResourceItem entry2 = new ResourceItem(set1,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 1996L, 59L);
         Set set2 = HelperUtils.parseStringSet("bg");
-        ResourceFileEntry entry3 = new ResourceFileEntry(set2,
+        ResourceItem entry3 = new ResourceItem(set2,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 2668L, 71L);
         Set set3 = HelperUtils.parseStringSet("cs");
-        ResourceFileEntry entry4 = new ResourceFileEntry(set3,
+        ResourceItem entry4 = new ResourceItem(set3,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 1980L, 55L);
         Set set4 = HelperUtils.parseStringSet("da");
-        ResourceFileEntry entry5 = new ResourceFileEntry(set4,
+        ResourceItem entry5 = new ResourceItem(set4,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 1988L, 59L);
         Set set5 = HelperUtils.parseStringSet("de");
-        ResourceFileEntry entry6 = new ResourceFileEntry(set5,
+        ResourceItem entry6 = new ResourceItem(set5,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 2092L, 55L);
         Set set6 = HelperUtils.parseStringSet("el");
-        ResourceFileEntry entry7 = new ResourceFileEntry(set6,
+        ResourceItem entry7 = new ResourceItem(set6,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 2604L, 79L);
         // English appears only as the GB variant plus the default file. There is no bare en entry.
-        Set set7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
-        ResourceFileEntry entry8 = new ResourceFileEntry(set7,
+        Set set7 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        ResourceItem entry8 = new ResourceItem(set7,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 1892L,
                 59L);
         // The es-rMX entry and the bare es entry below carry the same numbers, 1996 and 63. Each
         // is still registered under its own path and qualifiers.
-        Set set8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
-        ResourceFileEntry entry9 = new ResourceFileEntry(set8,
+        Set set8 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        ResourceItem entry9 = new ResourceItem(set8,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 1996L,
                 63L);
         Set set9 = HelperUtils.parseStringSet("es");
-        ResourceFileEntry entry10 = new ResourceFileEntry(set9,
+        ResourceItem entry10 = new ResourceItem(set9,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 1996L, 63L);
         Set set10 = HelperUtils.parseStringSet("fi");
-        ResourceFileEntry entry11 = new ResourceFileEntry(set10,
+        ResourceItem entry11 = new ResourceItem(set10,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 2020L, 63L);
         // The regional fr-rCA entry sits next to a bare fr entry. Their numbers differ, 2080
         // against 2084, so the two files are kept apart.
-        Set set11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
-        ResourceFileEntry entry12 = new ResourceFileEntry(set11,
+        Set set11 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        ResourceItem entry12 = new ResourceItem(set11,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 2080L,
                 59L);
         Set set12 = HelperUtils.parseStringSet("fr");
-        ResourceFileEntry entry13 = new ResourceFileEntry(set12,
+        ResourceItem entry13 = new ResourceItem(set12,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 2084L, 59L);
         Set set13 = HelperUtils.parseStringSet("hr");
-        ResourceFileEntry entry14 = new ResourceFileEntry(set13,
+        ResourceItem entry14 = new ResourceItem(set13,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 2044L, 59L);
         Set set14 = HelperUtils.parseStringSet("hu");
-        ResourceFileEntry entry15 = new ResourceFileEntry(set14,
+        ResourceItem entry15 = new ResourceItem(set14,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 2108L, 71L);
         Set set15 = HelperUtils.parseStringSet("id");
-        ResourceFileEntry entry16 = new ResourceFileEntry(set15,
+        ResourceItem entry16 = new ResourceItem(set15,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-id/strings.commonMain.cvr", 1936L, 55L);
         Set set16 = HelperUtils.parseStringSet("it");
-        ResourceFileEntry entry17 = new ResourceFileEntry(set16,
+        ResourceItem entry17 = new ResourceItem(set16,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-it/strings.commonMain.cvr", 2004L, 59L);
         Set set17 = HelperUtils.parseStringSet("ja");
-        ResourceFileEntry entry18 = new ResourceFileEntry(set17,
+        ResourceItem entry18 = new ResourceItem(set17,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ja/strings.commonMain.cvr", 2084L, 51L);
         Set set18 = HelperUtils.parseStringSet("ko");
-        ResourceFileEntry entry19 = new ResourceFileEntry(set18,
+        ResourceItem entry19 = new ResourceItem(set18,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ko/strings.commonMain.cvr", 1980L, 59L);
         // The length 39 must match the entries stored below. Any change to the locale list has to
         // update this count and the index assignments together.
-        ResourceFileEntry[] entries = new ResourceFileEntry[39];
+        ResourceItem[] entries = new ResourceItem[39];
         Set set19 = HelperUtils.parseStringSet("lt");
-        ResourceFileEntry entry20 = new ResourceFileEntry(set19,
+        ResourceItem entry20 = new ResourceItem(set19,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-lt/strings.commonMain.cvr", 2076L, 67L);
         Set set20 = HelperUtils.parseStringSet("ms");
-        ResourceFileEntry entry21 = new ResourceFileEntry(set20,
+        ResourceItem entry21 = new ResourceItem(set20,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ms/strings.commonMain.cvr", 1944L, 55L);
         Set set21 = HelperUtils.parseStringSet("nb");
-        ResourceFileEntry entry22 = new ResourceFileEntry(set21,
+        ResourceItem entry22 = new ResourceItem(set21,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 1980L, 59L);
         Set set22 = HelperUtils.parseStringSet("nl");
-        ResourceFileEntry entry23 = new ResourceFileEntry(set22,
+        ResourceItem entry23 = new ResourceItem(set22,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 2016L, 63L);
         Set set23 = HelperUtils.parseStringSet("pl");
-        ResourceFileEntry entry24 = new ResourceFileEntry(set23,
+        ResourceItem entry24 = new ResourceItem(set23,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 2044L, 67L);
         // The pt-rBR entry and the bare pt entry share the numbers 2024 and 63.
-        Set set24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry entry25 = new ResourceFileEntry(set24,
+        Set set24 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceItem entry25 = new ResourceItem(set24,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2024L,
                 63L);
         Set set25 = HelperUtils.parseStringSet("pt");
-        ResourceFileEntry entry26 = new ResourceFileEntry(set25,
+        ResourceItem entry26 = new ResourceItem(set25,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 2024L, 63L);
         Set set26 = HelperUtils.parseStringSet("ro");
-        ResourceFileEntry entry27 = new ResourceFileEntry(set26,
+        ResourceItem entry27 = new ResourceItem(set26,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 2036L, 59L);
         Set set27 = HelperUtils.parseStringSet("ru");
-        ResourceFileEntry entry28 = new ResourceFileEntry(set27,
+        ResourceItem entry28 = new ResourceItem(set27,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 2708L, 103L);
         Set set28 = HelperUtils.parseStringSet("sl");
-        ResourceFileEntry entry29 = new ResourceFileEntry(set28,
+        ResourceItem entry29 = new ResourceItem(set28,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-sl/strings.commonMain.cvr", 1980L, 59L);
         Set set29 = HelperUtils.parseStringSet("sq");
-        ResourceFileEntry entry30 = new ResourceFileEntry(set29,
+        ResourceItem entry30 = new ResourceItem(set29,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-sq/strings.commonMain.cvr", 2040L, 59L);
         Set set30 = HelperUtils.parseStringSet("sv");
-        ResourceFileEntry entry31 = new ResourceFileEntry(set30,
+        ResourceItem entry31 = new ResourceItem(set30,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-sv/strings.commonMain.cvr", 2036L, 63L);
         Set set31 = HelperUtils.parseStringSet("th");
-        ResourceFileEntry entry32 = new ResourceFileEntry(set31,
+        ResourceItem entry32 = new ResourceItem(set31,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-th/strings.commonMain.cvr", 3236L, 67L);
         Set set32 = HelperUtils.parseStringSet("tr");
-        ResourceFileEntry entry33 = new ResourceFileEntry(set32,
+        ResourceItem entry33 = new ResourceItem(set32,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 1988L, 59L);
         Set set33 = HelperUtils.parseStringSet("uk");
-        ResourceFileEntry entry34 = new ResourceFileEntry(set33,
+        ResourceItem entry34 = new ResourceItem(set33,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 2632L, 99L);
         Set set34 = HelperUtils.parseStringSet("vi");
-        ResourceFileEntry entry35 = new ResourceFileEntry(set34,
+        ResourceItem entry35 = new ResourceItem(set34,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 2176L, 71L);
         // The zh entries are HK, TW and a bare zh. The TW and bare zh entries both carry 1824 and
         // 51, while HK carries 1868 and 51.
-        Set set35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-        ResourceFileEntry entry36 = new ResourceFileEntry(set35,
+        Set set35 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        ResourceItem entry36 = new ResourceItem(set35,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 1868L,
                 51L);
-        Set set36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry entry37 = new ResourceFileEntry(set36,
+        Set set36 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceItem entry37 = new ResourceItem(set36,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 1824L,
                 51L);
         Set set37 = HelperUtils.parseStringSet("zh");
-        ResourceFileEntry entry38 = new ResourceFileEntry(set37,
+        ResourceItem entry38 = new ResourceItem(set37,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 1824L, 51L);
         // As in the other builder, the unqualified values folder is the default entry and takes
         // the last slot.
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceFileEntry entry39 = new ResourceFileEntry(defaultQualifier,
+        Set defaultQualifier = SetsKt.emptySet();
+        ResourceItem entry39 = new ResourceItem(defaultQualifier,
                 "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr",
                 1892L, 59L);
         // Slots 0 to 38 are filled in construction order. The default entry ends up at index 38.
@@ -344,9 +352,9 @@ public final class StringResourceFactory implements Function0 {
         entries[36] = entry37;
         entries[37] = entry38;
         entries[38] = entry39;
-        Set set38 = ArraysKt.c0(entries);
+        Set set38 = ArraysKt.toSet(entries);
         // The key passed second is the resource name. The first argument is that name with the
         // "string:" prefix.
-        return new StringSetWrapper("string:forms_allergy_reaction_palpitations", "forms_allergy_reaction_palpitations", set38);
+        return new StringResource("string:forms_allergy_reaction_palpitations", "forms_allergy_reaction_palpitations", set38);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,13 +25,13 @@ public final class StringTransformer implements Function1 {
             case 0:
                 String str = (String) obj;
                 str.getClass();
-                return FormStrings.format((String) callbackAdapter.invoke((StringSetWrapper) StringProviders.providerF0.getValue()), str);
+                return FormStrings.format((String) callbackAdapter.invoke((StringResource) StringProviders.providerF0.getValue()), str);
             case 1:
                 String str2 = (String) obj;
                 str2.getClass();
                 // Kinds 1 to 4 look the key up in a label map. When no label or resolved text
                 // exists, the input is returned unchanged.
-                StringSetWrapper stringSetWrapper = (StringSetWrapper) FormStrings.allergyTypeLabels.get(str2);
+                StringResource stringSetWrapper = (StringResource) FormStrings.allergyTypeLabels.get(str2);
                 if (stringSetWrapper != null) {
                     String str3 = (String) callbackAdapter.invoke(stringSetWrapper);
                     if (str3 != null) {
@@ -40,7 +42,7 @@ public final class StringTransformer implements Function1 {
             case 2:
                 String str4 = (String) obj;
                 str4.getClass();
-                StringSetWrapper stringSetWrapper2 = (StringSetWrapper) FormStrings.reactionLabels.get(str4);
+                StringResource stringSetWrapper2 = (StringResource) FormStrings.reactionLabels.get(str4);
                 if (stringSetWrapper2 != null) {
                     String str5 = (String) callbackAdapter.invoke(stringSetWrapper2);
                     if (str5 != null) {
@@ -51,7 +53,7 @@ public final class StringTransformer implements Function1 {
             case 3:
                 String str6 = (String) obj;
                 str6.getClass();
-                StringSetWrapper stringSetWrapper3 = (StringSetWrapper) FormStrings.severityLabels.get(str6);
+                StringResource stringSetWrapper3 = (StringResource) FormStrings.severityLabels.get(str6);
                 if (stringSetWrapper3 != null) {
                     String str7 = (String) callbackAdapter.invoke(stringSetWrapper3);
                     if (str7 != null) {
@@ -62,7 +64,7 @@ public final class StringTransformer implements Function1 {
             case 4:
                 String str8 = (String) obj;
                 str8.getClass();
-                StringSetWrapper stringSetWrapper4 = (StringSetWrapper) FormStrings.severityShortLabels.get(str8);
+                StringResource stringSetWrapper4 = (StringResource) FormStrings.severityShortLabels.get(str8);
                 if (stringSetWrapper4 != null) {
                     String str9 = (String) callbackAdapter.invoke(stringSetWrapper4);
                     if (str9 != null) {
@@ -73,31 +75,31 @@ public final class StringTransformer implements Function1 {
             case 5:
                 String str10 = (String) obj;
                 str10.getClass();
-                return FormStrings.format((String) callbackAdapter.invoke((StringSetWrapper) StringProviders.providerF.getValue()), str10);
+                return FormStrings.format((String) callbackAdapter.invoke((StringResource) StringProviders.providerF.getValue()), str10);
             case 6:
                 // Kind 6 takes an Integer. A value of 1 picks one string and anything else the
                 // other, then a space is added.
-                return callbackAdapter.invoke(((Integer) obj).intValue() == 1 ? (StringSetWrapper) LazyProviders2.providerBO.getValue() : (StringSetWrapper) LazyProviders2.providerBP.getValue()) + " ";
+                return callbackAdapter.invoke(((Integer) obj).intValue() == 1 ? (StringResource) LazyProviders2.providerBO.getValue() : (StringResource) LazyProviders2.providerBP.getValue()) + " ";
             case 7:
                 String str11 = (String) obj;
                 str11.getClass();
-                return FormStrings.format((String) callbackAdapter.invoke((StringSetWrapper) LazyProviders2.providerCQ.getValue()), str11);
+                return FormStrings.format((String) callbackAdapter.invoke((StringResource) LazyProviders2.providerCQ.getValue()), str11);
             case 8:
                 String str12 = (String) obj;
                 str12.getClass();
-                return FormStrings.format((String) callbackAdapter.invoke((StringSetWrapper) LazyProviders2.providerCR.getValue()), str12);
+                return FormStrings.format((String) callbackAdapter.invoke((StringResource) LazyProviders2.providerCR.getValue()), str12);
             case 9:
                 String str13 = (String) obj;
                 str13.getClass();
-                return FormStrings.format((String) callbackAdapter.invoke((StringSetWrapper) StringProviders.providerA0.getValue()), str13);
+                return FormStrings.format((String) callbackAdapter.invoke((StringResource) StringProviders.providerA0.getValue()), str13);
             case 10:
                 String str14 = (String) obj;
                 str14.getClass();
-                return FormStrings.format((String) callbackAdapter.invoke((StringSetWrapper) StringProviders.providerI0.getValue()), str14);
+                return FormStrings.format((String) callbackAdapter.invoke((StringResource) StringProviders.providerI0.getValue()), str14);
             default:
                 String str15 = (String) obj;
                 str15.getClass();
-                return FormStrings.format((String) callbackAdapter.invoke((StringSetWrapper) LazyProviders2.providerA.getValue()), str15);
+                return FormStrings.format((String) callbackAdapter.invoke((StringResource) LazyProviders2.providerA.getValue()), str15);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.collections.SetsKt;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -34,13 +38,13 @@ public final class ValueSupplier3 implements Function0 {
             case (byte) 0:
                 // The -1L offset and size passed with the resource path appear to mean the whole
                 // file rather than a slice of it.
-                return new ResourceEntry("drawable:cko_ic_whatsapp", PossibleTypes.of(new ResourceFileEntry(MapEntry.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_whatsapp.xml", -1L, -1L)));
+                return new DrawableResource("drawable:cko_ic_whatsapp", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_whatsapp.xml", -1L, -1L)));
             case (byte) 1:
-                return new ResourceEntry("drawable:cko_logo", PossibleTypes.of(new ResourceFileEntry(MapEntry.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_logo.xml", -1L, -1L)));
+                return new DrawableResource("drawable:cko_logo", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_logo.xml", -1L, -1L)));
             case (byte) 2:
-                return new ResourceEntry("drawable:cko_secured_text", PossibleTypes.of(new ResourceFileEntry(MapEntry.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_secured_text.xml", -1L, -1L)));
+                return new DrawableResource("drawable:cko_secured_text", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_secured_text.xml", -1L, -1L)));
             case (byte) 3:
-                return new ResourceEntry("drawable:cko_where_the_world_checks_out", PossibleTypes.of(new ResourceFileEntry(MapEntry.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_where_the_world_checks_out.xml", -1L, -1L)));
+                return new DrawableResource("drawable:cko_where_the_world_checks_out", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_where_the_world_checks_out.xml", -1L, -1L)));
             case (byte) 4:
                 // Builds a Handler bound to the main looper, so anything posted to it runs on the
                 // UI thread whatever thread called invoke.
