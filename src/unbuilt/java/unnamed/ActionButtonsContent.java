@@ -89,13 +89,13 @@ public final class ActionButtonsContent implements ComposableBlock4 {
       // label keeps its slot identity across recompositions.
       if (trailingLabel != null) {
         composerImpl.startReplaceGroup(721459750);
-        Dimensions dimensions = AppTheme.dimensions;
-        AppTheme.spacingScale.getClass();
+        Dimensions dimensions = ThemeDefaults.dimensions;
+        ThemeDefaults.spacingScale.getClass();
         float spacing = Dimensions.spacing;
         Modifier labelModifier = ModifierExtensions.decorate(modifier, enabled, null, new SizeValue(spacing), composerImpl, 6, 10);
-        AppTheme.typographyScale.getClass();
+        ThemeDefaults.typographyScale.getClass();
         TextStyleSpec style = Typography.bodyStyle;
-        AppText.text(trailingLabel, labelModifier, AppTheme.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
+        AppText.text(trailingLabel, labelModifier, ThemeDefaults.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
         composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(721903205);

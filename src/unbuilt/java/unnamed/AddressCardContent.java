@@ -94,11 +94,11 @@ public final class AddressCardContent implements ComposableBlock4 {
                     throw ComposeErrors.unexpectedBranch(composerImpl, 1094709666, false);
                 }
                 composerImpl.startGroup(1094714093);
-                background = AppTheme.colors(composerImpl).iconBackgroundSecondary();
+                background = ThemeDefaults.colors(composerImpl).iconBackgroundSecondary();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(1094711628);
-                background = AppTheme.colors(composerImpl).iconBackgroundPrimary();
+                background = ThemeDefaults.colors(composerImpl).iconBackgroundPrimary();
                 composerImpl.endReplaceGroup();
             }
             Modifier backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, background, defaultShape);
@@ -134,7 +134,7 @@ public final class AddressCardContent implements ComposableBlock4 {
                     tint = ThemeColorHelpers.secondaryTint(composerImpl, 154057691, composerImpl, false);
                 } else {
                     composerImpl.startGroup(154055381);
-                    tint = AppTheme.colors(composerImpl).iconTintPrimary();
+                    tint = ThemeDefaults.colors(composerImpl).iconTintPrimary();
                     composerImpl.endReplaceGroup();
                 }
                 IconComposable.icon(iconPainter, null, iconModifier, tint, composerImpl, IconPainter.$stable | 0x30, 0);
@@ -189,7 +189,7 @@ public final class AddressCardContent implements ComposableBlock4 {
             // custom name.
             String title = type.displayName(firstTypeLabel, secondTypeLabel, thirdTypeLabel, this.$customName);
             TextStyleSpec titleStyle = TextStyles.titleStyle;
-            TextComposable.text(title, titleModifier, AppTheme.colors(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
+            TextComposable.text(title, titleModifier, ThemeDefaults.colors(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             String secondaryText = this.$secondaryText;
             // Both branches open a group even when empty, so the slot structure stays the same
             // whether or not a subtitle exists.
@@ -201,7 +201,7 @@ public final class AddressCardContent implements ComposableBlock4 {
                 float secondaryWidth = Dimens.subtitlePlaceholderWidth;
                 Modifier secondaryModifier = ComposeHelpersKt3.placeholder(base, readOnly, null, new PlaceholderWidth(secondaryWidth), composerImpl, 6, 10);
                 TextStyleSpec bodyStyle = TextStyles.bodyStyle;
-                TextComposable.text(secondaryText, secondaryModifier, AppTheme.colors(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);
+                TextComposable.text(secondaryText, secondaryModifier, ThemeDefaults.colors(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endReplaceGroup();
             }
             // These two calls close the column node and then the text box node, in that order.

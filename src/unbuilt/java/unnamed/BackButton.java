@@ -25,8 +25,8 @@ public abstract class BackButton {
     public static final float labelSpacing;
 
     static {
-        Dimens dimens = AppTheme.defaultDimens;
-        AppTheme.defaultDimens.getClass();
+        Dimens dimens = ThemeDefaults.defaultDimens;
+        ThemeDefaults.defaultDimens.getClass();
         labelSpacing = Dimens.labelSpacing;
     }
 
@@ -97,7 +97,7 @@ public abstract class BackButton {
             IconPainter icon = PainterResources.painterResource(2131231749, 0, composerImpl);
             ButtonSize size = ButtonSize.L;
             ButtonShape shape = ButtonShape.Circle;
-            AppTheme.defaultDimens.getClass();
+            ThemeDefaults.defaultDimens.getClass();
             // Start and end padding come out 4dp under the theme's edge and inner paddings. The
             // final int arguments repack this function's dirty bits into the callee's parameter
             // slots, so parameter order in either signature must stay in step with these shifts.
@@ -184,7 +184,7 @@ public abstract class BackButton {
             IconPainter icon = PainterResources.painterResource(2131231936, 0, composerImpl);
             ButtonSize size = ButtonSize.L;
             ButtonShape shape = ButtonShape.Circle;
-            AppTheme.defaultDimens.getClass();
+            ThemeDefaults.defaultDimens.getClass();
             // dirtyAll << 6 & 0x380000 moves availability into the callee's slot. The second mask
             // carries showIcon into the callee's next word.
             Buttons.iconTextButton(onClick, text,
@@ -406,11 +406,11 @@ public abstract class BackButton {
                 }
                 highlighted = highlightedDefault != 0 ? false : highlighted;
                 if ((defaults & 0x1000) != 0) {
-                    Dimens dimens = AppTheme.defaultDimens;
+                    Dimens dimens = ThemeDefaults.defaultDimens;
                     // Default primary color comes from the current theme, and the secondary
                     // default follows it. A changed primary color therefore also moves a defaulted
                     // secondary.
-                    primaryColor = AppTheme.currentTheme(composerImpl).getPackedSize();
+                    primaryColor = ThemeDefaults.currentTheme(composerImpl).getPackedSize();
                     dirty1 &= ~0x380;
                 }
                 if ((defaults & 0x2000) != 0) {
@@ -437,7 +437,7 @@ public abstract class BackButton {
                     inlineContentValue = inlineContent;
                 }
                 if ((defaults & 0x40000) != 0) {
-                    AppTheme.defaultTypography.getClass();
+                    ThemeDefaults.defaultTypography.getClass();
                     textStyleValue = TextStyles.fieldText;
                     dirty1 &= 0xf1ffffff;
                 } else {
@@ -647,8 +647,8 @@ public abstract class BackButton {
                 outlineStyleValue = outlineDefault != 0 ? OutlineStyle.ShadowBox : outlineStyle;
                 highlighted = highlightedDefault != 0 ? false : highlighted;
                 if ((defaults & 0x200) != 0) {
-                    Dimens dimens = AppTheme.defaultDimens;
-                    primaryColor = AppTheme.currentTheme(composerImpl).getPackedSize();
+                    Dimens dimens = ThemeDefaults.defaultDimens;
+                    primaryColor = ThemeDefaults.currentTheme(composerImpl).getPackedSize();
                     dirtyAll &= 0x8fffffff;
                 }
                 if ((defaults & 0x400) != 0) {
@@ -675,7 +675,7 @@ public abstract class BackButton {
                 }
                 slotContentValue = slotDefault != 0 ? InputFieldSingletons.layoutSlot : slotContent;
                 if ((defaults & 0x10000) != 0) {
-                    AppTheme.defaultTypography.getClass();
+                    ThemeDefaults.defaultTypography.getClass();
                     textStyleValue = TextStyles.fieldText;
                     dirty1 &= ~0x380000;
                 } else {
@@ -690,15 +690,15 @@ public abstract class BackButton {
             composerImpl.startReplaceGroup(-1326420748);
             // Text may use the screen width minus the horizontal margins on both sides.
             float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-            Dimens dimens = AppTheme.defaultDimens;
-            AppTheme.defaultDimens.getClass();
+            Dimens dimens = ThemeDefaults.defaultDimens;
+            ThemeDefaults.defaultDimens.getClass();
             // Example: a 360dp screen with a 16dp margin gives 328dp, converted to pixels at the
             // current density.
             float maxWidthPx = density.toPx(screenWidth - Dimens.screenMargin * 2.0F);
             composerImpl.endReplaceGroup();
-            AppTheme.defaultTypography.getClass();
+            ThemeDefaults.defaultTypography.getClass();
             TextStyle2 labelStyle = TextStyles.labelText;
-            AppTheme.secondaryDimens.getClass();
+            ThemeDefaults.secondaryDimens.getClass();
             float contentSpacing = Dimens.contentSpacing;
             LabelMeasurer measurer = TextMeasurers.rememberTextMeasurer(composerImpl);
             // The label is measured again only if the label slot reads "changed" (4), or if the
@@ -755,9 +755,9 @@ public abstract class BackButton {
             ComposableLambda fieldContent = ComposableLambdaKt.rememberComposableLambda(1761674518, true, new FieldContentLambda(highlightedValue = highlighted, label, maxSizeValue = maxSize,
                             contentSpacing, lineCount, inlineContentValue, state), composerImpl, 54);
             FieldColors colors = new FieldColors(primaryColor, secondaryColorValue = secondaryColor,
-                    AppTheme.currentTheme(composerImpl).getDefaultColor(),
-                    AppTheme.currentTheme(composerImpl).getDefaultColor(),
-                    AppTheme.currentTheme(composerImpl).getDefaultColor());
+                    ThemeDefaults.currentTheme(composerImpl).getDefaultColor(),
+                    ThemeDefaults.currentTheme(composerImpl).getDefaultColor(),
+                    ThemeDefaults.currentTheme(composerImpl).getDefaultColor());
             // When highlighted, a fixed icon replaces the supplied one.
             ComposableLambda iconSlot = highlightedValue ? InputFieldSingletons.highlightedIcon : iconValue;
             // When hidden, the text is drawn at 0sp instead of being removed, so the field keeps

@@ -112,8 +112,8 @@ public abstract class BookingComposables {
             float padding = Dimens.padding;
             Modifier modifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.a.h(modifier, padding, 0.0f, 2);
-            long color = AppTheme.currentTheme(composerImpl).background();
-            BorderStroke border = ToggleBuilder.border(1.0f, AppTheme.currentTheme(composerImpl).getBorderColor());
+            long color = ThemeDefaults.currentTheme(composerImpl).background();
+            BorderStroke border = ToggleBuilder.border(1.0f, ThemeDefaults.currentTheme(composerImpl).getBorderColor());
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1135219536, true, new ComposableContentSlot(comments, z, function12, extraInfo, function1, stateHolder), composerImpl, 54);
             Card2.card(modifier2, surfaceShape, color, 0L, 0.0f, 0.0f, border, composableLambda, composerImpl, 12582960, 56);
             boolean booleanValue = ((Boolean) stateHolder.getValue()).booleanValue();
@@ -206,12 +206,12 @@ public abstract class BookingComposables {
             Updater2.set(composerImpl, Integer.valueOf(hashCode), ComposeNodeFactories.setKeyHash);
             Updater2.setUpdate(composerImpl, ComposeNodeFactories.updateNode);
             Updater2.set(composerImpl, layoutModifier, ComposeNodeFactories.setModifier);
-            long color = AppTheme.currentTheme(composerImpl).getColor();
+            long color = ThemeDefaults.currentTheme(composerImpl).getColor();
             // (i2 >> 3) & 112 moves z's slot (bits 256/128) down to 32/16, the second-parameter
             // slot of withOptionalShadow.
             ImageIconComposables.PainterIcon(painter, null, ComposeHelpersKt3.withOptionalShadow(SizeModifiers.size(modifier, Dimens.spacingMedium), z, null, null, composerImpl, (i2 >> 3) & 112, 14), color, composerImpl, Painter.$stable | 48 | (i2 & 14), 0);
             TextStyle2 textStyle2 = TextStyles.bodyText;
-            long color2 = AppTheme.currentTheme(composerImpl).getColor();
+            long color2 = ThemeDefaults.currentTheme(composerImpl).getColor();
             // With the shadow, the text gets the shadow modifier instead of a weight. Without it,
             // the text takes the remaining row width through weight 1.
             if (z) {
@@ -408,7 +408,7 @@ public abstract class BookingComposables {
             NodeHelpers.setHashAndUpdate(hashCode2, composerImpl, ComposeNodeFactories.setKeyHash, composerImpl, ComposeNodeFactories.updateNode);
             Updater2.set(composerImpl, layoutModifier2, ComposeNodeFactories.setModifier);
             TextStyle2 textStyle2 = TextStyles.titleText;
-            long color = AppTheme.currentTheme(composerImpl).getColor();
+            long color = ThemeDefaults.currentTheme(composerImpl).getColor();
             float borderWidth = Dimens.borderWidth;
             // The mask & 112 on (i2 >> 3) moves z into withOptionalShadow's second slot. The | 6
             // marks the first argument, the shared modifier, as already known.
@@ -422,7 +422,7 @@ public abstract class BookingComposables {
             } else {
                 composerImpl.startReplaceableGroup(-1917372876);
                 TextStyle2 textStyle23 = TextStyles.smallText;
-                BasicTextKt.BasicText(str, null, AppTheme.currentTheme(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, 0, 0, 131066);
+                BasicTextKt.BasicText(str, null, ThemeDefaults.currentTheme(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceableGroup(false);
             }
             // This closes the text column. The box that follows is a sibling inside the row.
@@ -485,8 +485,8 @@ public abstract class BookingComposables {
             float padding = Dimens.padding;
             Modifier modifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.a.h(modifier, padding, 0.0f, 2);
-            long color = AppTheme.currentTheme(composerImpl).background();
-            BorderStroke border = ToggleBuilder.border(1.0f, AppTheme.currentTheme(composerImpl).getBorderColor());
+            long color = ThemeDefaults.currentTheme(composerImpl).background();
+            BorderStroke border = ToggleBuilder.border(1.0f, ThemeDefaults.currentTheme(composerImpl).getBorderColor());
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1080074263, true, new ContentLambda33(info, z), composerImpl, 54);
             Card2.card(modifier2, surfaceShape, color, 0L, 0.0f, 0.0f, border, composableLambda, composerImpl, 12582960, 56);
         } else {
@@ -560,7 +560,7 @@ public abstract class BookingComposables {
             Updater2.set(composerImpl, layoutModifier2, ComposeNodeFactories.setModifier);
             String title = menuModel.title;
             TextStyle2 textStyle2 = TextStyles.headingText;
-            long color = AppTheme.currentTheme(composerImpl).getColor();
+            long color = ThemeDefaults.currentTheme(composerImpl).getColor();
             Modifier titleModifier = ComposeHelpersKt3.withOptionalShadow(SizeModifiers.fraction(modifier, 1.0f), z, null, new Dp(Dimens.borderWidth), composerImpl, (i2 & 112) | 6, 10);
             // The title wraps to at most two lines.
             BasicTextKt.BasicText(title, titleModifier, color, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composerImpl, 0, 24960, 110584);
@@ -589,7 +589,7 @@ public abstract class BookingComposables {
             } else {
                 composerImpl.startReplaceableGroup(-1341922844);
                 TextStyle2 textStyle23 = TextStyles.captionText;
-                BasicTextKt.BasicText(supplyMessage, null, AppTheme.currentTheme(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle23, composerImpl, 0, 24960, 110586);
+                BasicTextKt.BasicText(supplyMessage, null, ThemeDefaults.currentTheme(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle23, composerImpl, 0, 24960, 110586);
                 composerImpl.endReplaceableGroup(false);
             }
             // Closes the text column first, then the outer row.
@@ -622,8 +622,8 @@ public abstract class BookingComposables {
             float padding = Dimens.padding;
             Modifier modifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.a.h(modifier, padding, 0.0f, 2);
-            long color = AppTheme.currentTheme(composerImpl).highlightBackground();
-            BorderStroke border = ToggleBuilder.border(1.0f, AppTheme.currentTheme(composerImpl).highlightBorderColor());
+            long color = ThemeDefaults.currentTheme(composerImpl).highlightBackground();
+            BorderStroke border = ToggleBuilder.border(1.0f, ThemeDefaults.currentTheme(composerImpl).highlightBorderColor());
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2020719805, true, new ReviewHeaderLambda(reviewInfo), composerImpl, 54);
             Card2.card(modifier2, surfaceShape, color, 0L, 0.0f, 0.0f, border, composableLambda, composerImpl, 12582960, 56);
         } else {
@@ -809,7 +809,7 @@ public abstract class BookingComposables {
             Updater2.set(composerImpl, layoutModifier2, ComposeNodeFactories.setModifier);
             String payNowLabel = paymentModel.payNowLabel;
             TextStyle2 textStyle2 = TextStyles.labelText;
-            long color = AppTheme.currentTheme(composerImpl).getColor();
+            long color = ThemeDefaults.currentTheme(composerImpl).getColor();
             // The weight is the constant 1, so this check and the clamp below always pass. They
             // keep the same guards a variable weight would need.
             if (!(1.0F > 0.0)) {
@@ -824,7 +824,7 @@ public abstract class BookingComposables {
             Modifier labelModifier = ComposeHelpersKt3.withOptionalShadow(layoutWeightElement, z, null, dp, composerImpl, shadowFlags, 10);
             BasicTextKt.BasicText(payNowLabel, labelModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
             String payNowPrice = paymentModel.payNowPrice;
-            long color2 = AppTheme.currentTheme(composerImpl).getColor();
+            long color2 = ThemeDefaults.currentTheme(composerImpl).getColor();
             Dp dp2 = new Dp(borderWidthThin);
             // The extra 6 marks the first argument, the plain modifier, as known. The label calls
             // pass a fresh weight element instead and leave that slot to be compared.
@@ -849,13 +849,13 @@ public abstract class BookingComposables {
             Updater2.set(composerImpl, layoutModifier3, ComposeNodeFactories.setModifier);
             String payAtVenueLabel = paymentModel.payAtVenueLabel;
             TextStyle2 textStyle23 = TextStyles.captionText;
-            long color3 = AppTheme.currentTheme(composerImpl).getTextColor();
+            long color3 = ThemeDefaults.currentTheme(composerImpl).getTextColor();
             if (!(1.0F > 0.0)) {
                 InlineChecks.requireFailed("invalid weight; must be greater than zero");
             }
             BasicTextKt.BasicText(payAtVenueLabel, ComposeHelpersKt3.withOptionalShadow(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), z, null, new Dp(borderWidthThin), composerImpl, shadowFlags, 10), color3, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, 0, 0, 131064);
             String payAtVenuePrice = paymentModel.payAtVenuePrice;
-            long color4 = AppTheme.currentTheme(composerImpl).getTextColor();
+            long color4 = ThemeDefaults.currentTheme(composerImpl).getTextColor();
             BasicTextKt.BasicText(payAtVenuePrice, ComposeHelpersKt3.withOptionalShadow(modifier, z, null, new Dp(borderWidthThin), composerImpl, shadowFlags2, 10), color4, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, 0, 0, 131064);
             composerImpl.endReplaceableGroup(true);
             composerImpl.endReplaceableGroup(true);

@@ -163,9 +163,9 @@ public final class BookingFlowContent implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forced)) {
                         String text = StringResources_androidKt.stringResource(2131888103, composerImpl, 0);
-                        ThemeValues themeValues = AppTheme.defaults;
+                        ThemeValues themeValues = ThemeDefaults.defaults;
                         TextSetting setting = FeatureFlags.titleSetting;
-                        TextHelper.BasicText(text, null, AppTheme.current(composerImpl).getContentColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, setting, composerImpl, 0, 0,
+                        TextHelper.BasicText(text, null, ThemeDefaults.current(composerImpl).getContentColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, setting, composerImpl, 0, 0,
                                 131066);
                     } else {
                         composerImpl.skipToGroupEnd();

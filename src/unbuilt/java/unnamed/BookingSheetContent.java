@@ -92,7 +92,7 @@ public final class BookingSheetContent implements ComposableLambda14 {
             int forced = flags & 1;
             Composer composerImpl = (Composer) composerRef;
             if (composerImpl.shouldExecute(shouldRun, forced)) {
-               AppTheme.defaultTheme.getClass();
+               ThemeDefaults.defaultTheme.getClass();
                // Only the bottom inset is applied so content clears the system bar; top comes from
                // screenPadding.
                uqj contentPadding = androidx.compose.foundation.layout.a.b(0.0F, Dimens.screenPadding, 0.0F, paddingValues.calculateBottomPadding(), 5);
@@ -161,9 +161,9 @@ public final class BookingSheetContent implements ComposableLambda14 {
                } else {
                   composerImpl.startReplaceGroup(-1731706803);
                   String text = headerAction.text;
-                  AppTheme.layoutTheme.getClass();
+                  ThemeDefaults.layoutTheme.getClass();
                   Modifier topPadded = androidx.compose.foundation.layout.a.j(modifier, 0.0F, Dimens.sectionTopPadding, 0.0F, 0.0F, 13);
-                  AppTheme.defaultTheme.getClass();
+                  ThemeDefaults.defaultTheme.getClass();
                   Modifier actionModifier = decorator.align(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.a.j(topPadded,
                           0.0F, Dimens.itemTopPadding, 0.0F, 0.0F, 13), Dimens.smallSpacing), StringAdapter3.actionAlignment);
                   boolean invalidAction = composerImpl.changed(onItemAction) | composerImpl.changedInstance(headerAction);
@@ -221,7 +221,7 @@ public final class BookingSheetContent implements ComposableLambda14 {
                } else {
                   composerImpl.startReplaceGroup(-1205109399);
                   String text = footerAction.text;
-                  AppTheme.defaultTheme.getClass();
+                  ThemeDefaults.defaultTheme.getClass();
                   Modifier actionModifier = androidx.compose.foundation.layout.a.f(modifier, Dimens.smallSpacing);
                   boolean invalidAction = composerImpl.changed(onItemAction) | composerImpl.changedInstance(footerAction);
                   Object onClick = composerImpl.rememberedValue();

@@ -234,7 +234,7 @@ public abstract class BookingUiComponents {
             BoxScopeHolder boxScope = BoxScopeHolder.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier startButtonModifier = MiscHelpers.C(boxScope.a(modifierCompanion, startBias));
-            AppTheme.a.getClass();
+            ThemeDefaults.a.getClass();
             float horizontalSpacing = Dimens.i8;
             float verticalSpacing = Dimens.g8;
             Modifier paddedStartModifier = androidx.compose.foundation.layout.a.j(startButtonModifier, horizontalSpacing, verticalSpacing, 0.0F, 0.0F, 12);
@@ -421,8 +421,8 @@ public abstract class BookingUiComponents {
             }
             ListUtils.d(composerImpl, unit, (Function2) o2);
             SizeModifierSpec fillSize = SizeModifiers.c;
-            Dimens theme = AppTheme.a;
-            AppTheme.a.getClass();
+            Dimens theme = ThemeDefaults.a;
+            ThemeDefaults.a.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.h(fillSize, Dimens.v6, 0.0F, 2);
             MeasurePolicy2 columnPolicy = OtherHelpers.a(Arrangement.c, ComposeNodeSetters3.v, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -459,9 +459,9 @@ public abstract class BookingUiComponents {
             }
             SheetStyles.r((Function0) o3, s2, alignModifier, closeIcon, false, buttonSize, buttonStyle, null, null, false, false, buttonShape, true, false, null, null, null, null, composerImpl, Painter.$stable << 9 | 0x1b0000, 432, 255888);
             String s3 = StringResources.w(composerImpl, 2131886991);
-            AppTheme.c.getClass();
+            ThemeDefaults.c.getClass();
             TextStyle2 titleStyle = TextStyles.s0;
-            long textColor = AppTheme.a(composerImpl).f();
+            long textColor = ThemeDefaults.a(composerImpl).f();
             float topSpacing = Dimens.i8;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             TextHelper.d(s3, androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, topSpacing, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
@@ -693,19 +693,19 @@ public abstract class BookingUiComponents {
                             throw ComposeErrors.q(composerImpl, -1647428030, false);
                         }
                         composerImpl.startReplaceGroup(-1647418205);
-                        Dimens theme = AppTheme.a;
-                        color = AppTheme.a(composerImpl).i4();
+                        Dimens theme = ThemeDefaults.a;
+                        color = ThemeDefaults.a(composerImpl).i4();
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1647420860);
-                        Dimens theme = AppTheme.a;
-                        color = AppTheme.a(composerImpl).p8();
+                        Dimens theme = ThemeDefaults.a;
+                        color = ThemeDefaults.a(composerImpl).p8();
                         composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(-1647423455);
-                    Dimens theme = AppTheme.a;
-                    color = AppTheme.a(composerImpl).b8();
+                    Dimens theme = ThemeDefaults.a;
+                    color = ThemeDefaults.a(composerImpl).b8();
                     composerImpl.endReplaceGroup();
                 }
             } else {
@@ -713,7 +713,7 @@ public abstract class BookingUiComponents {
                 // unlike the other three branches. Keep the group bookkeeping as it is when
                 // editing this switch.
                 composerImpl.startReplaceGroup(-1647425982);
-                Dimens theme = AppTheme.a;
+                Dimens theme = ThemeDefaults.a;
                 color = TextUtils.f(composerImpl, false);
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -761,7 +761,7 @@ public abstract class BookingUiComponents {
             if (i3 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            AppTheme.a.getClass();
+            ThemeDefaults.a.getClass();
             float spacing;
             float dotSize;
             if (z) {
@@ -819,7 +819,7 @@ public abstract class BookingUiComponents {
         int i1 = (composerImpl.changedInstance(function) ? 4 : 2) | i | 48;
         int i2 = 0;
         if (composerImpl.shouldExecute((i1 & 19) != 18, i1 & 1)) {
-            AppTheme.a.getClass();
+            ThemeDefaults.a.getClass();
             float horizontalPadding = Dimens.v6;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, Dimens.k8, 1);
@@ -850,7 +850,7 @@ public abstract class BookingUiComponents {
         composerImpl.startRestartGroup(1552058925);
         int i1 = (composerImpl.changedInstance(function) ? 4 : 2) | i | 48;
         if (composerImpl.shouldExecute((i1 & 19) != 18, i1 & 1)) {
-            AppTheme.a.getClass();
+            ThemeDefaults.a.getClass();
             float horizontalPadding = Dimens.v6;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, Dimens.g8, 1);
@@ -874,7 +874,7 @@ public abstract class BookingUiComponents {
         int i2 = 0;
         Modifier modifierCompanion;
         if (composerImpl.shouldExecute((i1 & 19) != 18, i1 & 1)) {
-            AppTheme.a.getClass();
+            ThemeDefaults.a.getClass();
             float horizontalPadding = Dimens.v6;
             modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, Dimens.k8, 1);
@@ -906,11 +906,11 @@ public abstract class BookingUiComponents {
         int i1 = i | (composerImpl.changed(s) ? 4 : 2) | (composerImpl.changed(f) ? 32 : 16) | 384;
         Modifier modifier2;
         if (composerImpl.shouldExecute((i1 & 147) != 146, i1 & 1)) {
-            Dimens theme = AppTheme.a;
-            AppTheme.c.getClass();
+            Dimens theme = ThemeDefaults.a;
+            ThemeDefaults.c.getClass();
             TextStyle2 textStyle = TextStyles.x0;
-            long textColor = AppTheme.a(composerImpl).f();
-            AppTheme.a.getClass();
+            long textColor = ThemeDefaults.a(composerImpl).f();
+            ThemeDefaults.a.getClass();
             float horizontalPadding = Dimens.v6;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             TextHelper.d(s, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, f, 7), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i1 & 14, 0, 131064);
@@ -971,7 +971,7 @@ public abstract class BookingUiComponents {
                 int i4 = i1 & 128;
                 modifier2 = Modifier.Companion;
                 if (i4 != 0) {
-                    AppTheme.a.getClass();
+                    ThemeDefaults.a.getClass();
                     f = Dimens.p8;
                     // -29360129 clears bits 21 to 24, the slot for f. The default then counts as
                     // neither changed nor static for the comparisons below.
@@ -1007,7 +1007,7 @@ public abstract class BookingUiComponents {
             UpdaterHelpers.z(composerImpl, hashCode, ComposeNodeFactories.g);
             UpdaterHelpers.w(composerImpl, ComposeNodeFactories.h);
             UpdaterHelpers.z(composerImpl, materialized, ComposeNodeFactories.d);
-            AppTheme.a.getClass();
+            ThemeDefaults.a.getClass();
             Padding2 contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, Dimens.r8, 7);
             ColumnWeight weight = new ColumnWeight(1.0F, true);
             // The list builder is re-created when state, function3, function or function2 change.
@@ -1242,17 +1242,17 @@ public abstract class BookingUiComponents {
             // Shifting left by 9 moves the action and state slots (bits 0 to 11) to the positions
             // the row expects (bits 9 to 20).
             ButtonStyle3.p(s, function, null, firstAction, firstState, secondAction, secondState, false, false, 0L, composerImpl, 48 | i2 & 7168 | i2 & 57344 | i2 & 458752 | i2 & 3670016, 900);
-            Dimens theme = AppTheme.a;
-            AppTheme.c.getClass();
+            Dimens theme = ThemeDefaults.a;
+            ThemeDefaults.c.getClass();
             TextStyle2 titleStyle = TextStyles.s0;
-            long titleColor = AppTheme.a(composerImpl).f();
-            AppTheme.a.getClass();
+            long titleColor = ThemeDefaults.a(composerImpl).f();
+            ThemeDefaults.a.getClass();
             float horizontalPadding = Dimens.v6;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             TextHelper.d(s, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.l8, 7), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             String s1 = StringResources.w(composerImpl, 2131886353);
             TextStyle2 bodyStyle = TextStyles.c0;
-            long bodyColor = AppTheme.a(composerImpl).D8();
+            long bodyColor = ThemeDefaults.a(composerImpl).D8();
             TextHelper.d(s1, androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);
             composerImpl.endNode();
         } else {

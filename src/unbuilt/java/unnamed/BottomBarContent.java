@@ -48,7 +48,7 @@ public final class BottomBarContent implements SuspendFunction3 {
             String str = this.contentState.query;
             // The menu shows suggestions only when the list is non-empty.
             boolean z = !this.contentState.suggestions.isEmpty();
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             Modifier inset = androidx.compose.foundation.layout.a.g(modifier, Dimens.horizontalInset, Dimens.verticalInset);
             SearchUiKt.SearchSuggestionsMenu(str, z, this.leadingSlot, this.centerSlot, this.trailingSlot, inset, composerImpl, 0);
             composerImpl.endNode();

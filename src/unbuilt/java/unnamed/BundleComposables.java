@@ -153,7 +153,7 @@ public abstract class BundleComposables {
                 showDetails = false;
             }
             Modifier scrollModifier = UiHelpers.verticalScroll(modifier, UiHelpers.rememberScrollState(composerImpl), false, 14);
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(scrollModifier, Dimens.paddingHorizontal, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, Dimens.paddingBottom, 7);
             ColumnMeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
@@ -256,9 +256,9 @@ public abstract class BundleComposables {
                 Modifier titleModifier = ModifierExtensions.shimmer(titlePadding, showDetails, null, new DpValue(cornerRadius), composerImpl,
                         dirty >> 3 & 0x70, 10);
                 String title = ResourceStrings.stringResource(composerImpl, 2131886389);
-                AppTheme.typography.getClass();
+                ThemeDefaults.typography.getClass();
                 TextStyle2 titleStyle = Typography2.sectionTitle;
-                TextComposables.text(title, titleModifier, AppTheme.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0,
+                TextComposables.text(title, titleModifier, ThemeDefaults.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
                 LazyColumns.lazyColumn(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0F, Dimens.spacingListTop, 0.0F, 0.0F, 13), 1.0F),
                         null, null, false, false, null, false, Shapes2.rounded(Dimens.radiusSmall), false, null, null, null,
@@ -464,7 +464,7 @@ public abstract class BundleComposables {
             ScrollBehavior2 scrollBehavior = ToggleRow.rememberScrollBehavior(null, restartGroup, 3);
             Modifier nestedScrollModifier = ProvideTabContent.nestedScroll(Modifier.Companion, scrollBehavior.connection, null);
             Insets2 insets2 = new Insets2(0, 0);
-            long backgroundColor = AppTheme.colors(restartGroup).backgroundColor();
+            long backgroundColor = ThemeDefaults.colors(restartGroup).backgroundColor();
             TouchHandler.scaffold(nestedScrollModifier,
                     ComposableLambdaKt.rememberComposableLambda(2101116880, true, new ContentLambda10(scrollBehavior, onCloseAction, onClose, (byte) 0), restartGroup, 54),
                     ComposableLambdaKt.rememberComposableLambda(-721571823, true, new ContentComposable(bundleState, onCopyClick, (byte) 21), restartGroup, 54), null, null,

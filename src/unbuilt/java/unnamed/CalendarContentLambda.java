@@ -218,7 +218,7 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                }
                String title = item.getTitle();
                String subtitle = item.getSubtitle();
-               long color = AppTheme.currentTheme(composerImpl).getPrimaryColor();
+               long color = ThemeDefaults.currentTheme(composerImpl).getPrimaryColor();
                // Only VoucherItem and PackageItem2 pass an icon; those, membership and gift items
                // pass a null code.
                CardItemRow.renderCardItem(title, subtitle, item.getDescription(), code, false, onClick, null, color, 0, icon, content, composerImpl, 24576, 0, 320);
@@ -308,7 +308,7 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                   ComposeNodeSetters.set(composerImpl, cellMaterialized, NodeFactories.setModifier);
                   String displayName = day.getDisplayName(TextStyle.SHORT, locale);
                   TextStyle2 style = TextStyles.caption;
-                  TextComposables.text(displayName, null, AppTheme.currentTheme(composerImpl).getPrimaryColor(), 0L, 0L, null, new OrdinalLabel(3), 0L, 0, false, 1, 0,
+                  TextComposables.text(displayName, null, ThemeDefaults.currentTheme(composerImpl).getPrimaryColor(), 0L, 0L, null, new OrdinalLabel(3), 0L, 0, false, 1, 0,
                         null, style, composerImpl, 0, 24576, 113658);
                   // Closes the cell node; the row and column nodes are closed after the loop.
                   composerImpl.endNode();

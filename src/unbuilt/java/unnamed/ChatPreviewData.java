@@ -74,8 +74,8 @@ public abstract class ChatPreviewData {
             }
             RuntimeHelpers.launchEffect(scrollBehavior, value, (Function2) effect, composerImpl);
             ComposableBlock topBar = ComposableLambdaKt.rememberComposableLambda(37653292, true, new TopBarContent(state, onAction, scrollBehavior, (byte) 7), composerImpl, 54);
-            AppThemeObject theme = AppTheme.instance;
-            ScreenScaffold.layout(null, topBar, null, null, null, 0, AppTheme.colors(composerImpl).backgroundColor(), 0L, new FixedInsets(0, 0),
+            AppThemeObject theme = ThemeDefaults.instance;
+            ScreenScaffold.layout(null, topBar, null, null, null, 0, ThemeDefaults.colors(composerImpl).backgroundColor(), 0L, new FixedInsets(0, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1684759561, true, new ChatBodyContent(state, onRefresh, onSend, scrollState, (byte) 2), composerImpl, 54), composerImpl, 805306416, 189);
         } else {
             composerImpl.skipToGroupEnd();

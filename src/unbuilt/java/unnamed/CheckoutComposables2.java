@@ -178,7 +178,7 @@ public abstract class CheckoutComposables2 {
                 composerImpl.startReplaceGroup(624460266);
                 String badgeText = StringResources_androidKt.stringResource(2131887588, composerImpl, 0);
                 TextStyleSpec badgeStyle = TextStyles.badgeText;
-                long badgeColor = AppTheme.colors(composerImpl).badgeTextColor();
+                long badgeColor = ThemeDefaults.colors(composerImpl).badgeTextColor();
                 Modifier badgeModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, Dimens.spacingS, 7);
                 float cornerRadius = Dimens.cornerRadiusSmall;
                 // `dirty >> 21 & 112` moves the showDivider slot from shift 25 to shift 4, the
@@ -890,7 +890,7 @@ public abstract class CheckoutComposables2 {
             Modifier scaffoldModifier = Delays.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null);
             // Zero insets: the scaffold adds no system padding of its own.
             FixedInsets windowInsets = new FixedInsets(0, 0);
-            long backgroundColor = AppTheme.colors(composerImpl).backgroundColor();
+            long backgroundColor = ThemeDefaults.colors(composerImpl).backgroundColor();
             // The top-bar scroll behaviour is connected through nestedScroll on the scaffold, so
             // the bar reacts to body scrolling. Each slot lambda is remembered under its own key.
             // Their captured values are refreshed on recomposition.
@@ -936,7 +936,7 @@ public abstract class CheckoutComposables2 {
                 composerImpl.startReplaceGroup(1485215119);
                 // `(dirty << 3) & 896` moves the onLinkClick slot from shift 4 to shift 7, the
                 // callee's third slot.
-                link = CoreHelpers.ErrorMessage(linkText, AppTheme.colors(composerImpl).linkColor(), onLinkClick, composerImpl, (dirty << 3) & 896);
+                link = CoreHelpers.ErrorMessage(linkText, ThemeDefaults.colors(composerImpl).linkColor(), onLinkClick, composerImpl, (dirty << 3) & 896);
                 composerImpl.endReplaceGroup();
             }
             // `(dirty << 9) & 458752` moves the modifier slot from shift 7 to shift 16, the

@@ -116,8 +116,8 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
                         Modifier withSemantics = SemanticsModifiers.semantics(withExpandable, true, (Function1) semanticsBlock);
                         boolean isExpandedValue = (Boolean) expandedState.getValue();
                         Modifier fieldModifier = FieldModifiers.outlinedField(withSemantics, this.loading, enabled, isExpandedValue, true, null, composerImpl, 16);
-                        ThemeTokens tokens = AppTheme.tokens;
-                        AppTheme.tokens.getClass();
+                        ThemeTokens tokens = ThemeDefaults.tokens;
+                        ThemeDefaults.tokens.getClass();
                         float spacing = ThemeTokens.spacingSmall;
                         AlignmentLambda alignment = new AlignmentLambda((byte) 1);
                         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(spacing, true, alignment), Alignments.centerVertically, composerImpl, 48);
@@ -137,15 +137,15 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
                         NodeUpdater.set(composerImpl, hashCode, ComposeUiNodeSetters.setKeyHash);
                         NodeUpdater.run(composerImpl, ComposeUiNodeSetters.checkDeactivated);
                         NodeUpdater.set(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
-                        AppTheme.typography.getClass();
+                        ThemeDefaults.typography.getClass();
                         TextStyleSpec textStyle = ThemeTokens.bodyMedium;
                         long textColor;
                         if (selectedOption == null) {
                             composerImpl.startReplaceGroup(271918648);
-                            textColor = AppTheme.colors(composerImpl).placeholderText();
+                            textColor = ThemeDefaults.colors(composerImpl).placeholderText();
                         } else {
                             composerImpl.startReplaceGroup(271920179);
-                            textColor = AppTheme.colors(composerImpl).primaryText();
+                            textColor = ThemeDefaults.colors(composerImpl).primaryText();
                         }
                         composerImpl.endReplaceGroup();
                         TextComponents.text(subtitle, new LayoutWeight(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0,
@@ -159,8 +159,8 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
                             composerImpl.updateRememberedValue(dismissBlock);
                         }
                         Function0 onDismiss = (Function0) dismissBlock;
-                        long containerColor = AppTheme.colors(composerImpl).surface();
-                        BorderSpec border = Borders.stroke(ThemeTokens.borderWidth, AppTheme.colors(composerImpl).outline());
+                        long containerColor = ThemeDefaults.colors(composerImpl).surface();
+                        BorderSpec border = Borders.stroke(ThemeTokens.borderWidth, ThemeDefaults.colors(composerImpl).outline());
                         String contentDescription = this.contentDescription;
                         scope.dropdownMenu(menuExpanded, onDismiss, null, null, false, menuShape, containerColor, 4.0F, border,
                                 ComposableLambdaKt.rememberComposableLambda(1779810519, true, new MenuItemsContent(list, contentDescription, selectedOption, options, function, expandedState, (byte) 14), composerImpl, 54),

@@ -53,7 +53,7 @@ public final class ComposableBlock3 implements SuspendFunction3 {
             int skipFlag = changed1 & 1;
             Composer composer1 = (Composer) composer;
             if (composer1.shouldExecute(shouldRender, skipFlag)) {
-               AppTheme theme = AppTheme.INSTANCE;
+               AppTheme theme = ThemeDefaults.INSTANCE;
                theme.getClass();
                // The 200064 and 16 arguments are change and default masks passed straight through
                // to the callee.
@@ -101,7 +101,7 @@ public final class ComposableBlock3 implements SuspendFunction3 {
                   // Both branches open and close a group with distinct keys, so toggling enabled
                   // swaps groups rather than misaligning them.
                   composer1.startReplaceableGroup(465805129);
-                  AppTheme theme = AppTheme.INSTANCE;
+                  AppTheme theme = ThemeDefaults.INSTANCE;
                   theme.getClass();
                   ImageDecoder2.decodeImage(androidx.compose.foundation.layout.a.h(modifier, AppThemeDimens.contentPadding, 0.0F, 2), null, composer1, 0, 2);
                   composer1.endReplaceGroup();

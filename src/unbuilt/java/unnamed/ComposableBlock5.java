@@ -27,7 +27,7 @@ public final class ComposableBlock5 implements ComposableBlock4 {
                 // The low bit of changed goes in with the run flag; V decides whether the content
                 // is emitted.
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    AppTheme.INSTANCE.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     // The element gets horizontal padding from Typography.contentPadding before
                     // BarLayout renders it.
                     BarLayout.render(false, true, androidx.compose.foundation.layout.a.h(this.element, Typography.contentPadding, 0.0F, 2), PackagesUiKt.listItemComposable, composerImpl, 3126);

@@ -341,7 +341,7 @@ public final class ComposableContent8 implements ComposableBlock4 {
                                 CollectionsKt.throwIndexOverflow();
                             }
                             TextPair pair = (TextPair) element;
-                            AppDimens dimens = AppTheme.dimens;
+                            AppDimens dimens = ThemeDefaults.dimens;
                             float textSpacing = AppDimens.textSpacing;
                             // Each pair gets its own inner column, with title and subtitle spaced
                             // by textSpacing.
@@ -365,7 +365,7 @@ public final class ComposableContent8 implements ComposableBlock4 {
                             ComposeHelpers9.set(composer, rowMaterialized, ComposeNodeFactories.setModifier);
                             String title = pair.title;
                             AppTextStyle titleStyle = AppTypography.titleStyle;
-                            long titleColor = AppTheme.colors(composer).contentColor();
+                            long titleColor = ThemeDefaults.colors(composer).contentColor();
                             float titleRadius = AppDimens.titlePlaceholderRadius;
                             PlaceholderShape titleShape = new PlaceholderShape(titleRadius);
                             boolean expandedFlag = this.expanded;
@@ -376,7 +376,7 @@ public final class ComposableContent8 implements ComposableBlock4 {
                                     null, titleStyle, composer, 0, 0, 131064);
                             String subtitle = pair.subtitle;
                             AppTextStyle bodyStyle = AppTypography.bodyStyle;
-                            long subtitleColor = AppTheme.colors(composer).contentColor();
+                            long subtitleColor = ThemeDefaults.colors(composer).contentColor();
                             float bodyRadius = AppDimens.bodyPlaceholderRadius;
                             TextComponent.Text(subtitle, PlaceholderModifiers.placeholder(emptyModifier, expandedFlag,
                                     null, new PlaceholderShape(bodyRadius), composer, 6, 10), subtitleColor, 0L, 0L,

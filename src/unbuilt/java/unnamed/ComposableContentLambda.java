@@ -46,7 +46,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 int changedFlag = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changedFlag)) {
-                    AppTheme.dimensions.getClass();
+                    ThemeDefaults.dimensions.getClass();
                     // The button content is this same class with kind 1.
                     ButtonKt.Button(PanelsKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(emptyModifier, Dimensions.paddingHorizontal, 0.0f, 2), 1.0f), null, null, false, false, null, false, Shapes.rounded(Dimensions.cornerRadius), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-87428334, true, new ComposableContentLambda(clientNote2, function1, composableBlock4, (byte) 1), composerImpl, 54), composerImpl, 100663296, 3710);
                 } else {
@@ -63,8 +63,8 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 int changedFlag = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changedFlag)) {
-                    Dimensions dimensions = AppTheme.dimensions;
-                    AppTheme.dimensions.getClass();
+                    Dimensions dimensions = ThemeDefaults.dimensions;
+                    ThemeDefaults.dimensions.getClass();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.f(emptyModifier, Dimensions.paddingAll);
                     ColumnMeasurePolicy measurePolicy = RememberedPairs.columnMeasurePolicy(Arrangement.top, StringAdapter.start, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -90,9 +90,9 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                     if (clientNote2.text != null) {
                         composerImpl.startReplaceGroup(-995515220);
                         String str = clientNote2.text;
-                        AppTheme.typography.getClass();
+                        ThemeDefaults.typography.getClass();
                         TextStyle2 captionStyle = Typography.captionStyle;
-                        Texts.text(str, null, AppTheme.colors(composerImpl).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                        Texts.text(str, null, ThemeDefaults.colors(composerImpl).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-995268646);

@@ -154,7 +154,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         // Every start in the running branch needs its matching end. The else branch instead skips
         // the whole group so the slot table stays aligned.
         if (composerImpl.shouldExecute(active, force)) {
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             float itemSpacing = Dimens.itemSpacing;
             Modifier.Companion modifier = Modifier.Companion;
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, itemSpacing));
@@ -216,7 +216,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
             int maxLength = tier.maxLength;
             boolean loading = this.flag;
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             OutlinedInputs.field(value, onValueChange,
                     LoadingModifiers.skeleton(androidx.compose.foundation.layout.a.h(fullWidth, Dimens.screenPadding, 0.0F, 2), loading, null, null, composerImpl, 0, 14),
                     null, hint, null, null, maxLength, false, true, false, !loading, 4, 0, null, null, null, composerImpl, 805306368, 390,
@@ -243,8 +243,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         int force = intValue & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(active, force)) {
-            Dimens theme = AppTheme.defaultTheme;
-            AppTheme.defaultTheme.getClass();
+            Dimens theme = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTheme.getClass();
             float sectionSpacing = Dimens.sectionSpacing;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.f(modifier, sectionSpacing);
@@ -285,16 +285,16 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                 Modifier titlePadding = androidx.compose.foundation.layout.a.j(modifier, 0.0F, !images.isEmpty() ? Dimens.contentSpacing : 0.0F, 0.0F, 0.0F, 13);
                 float placeholderWidth = Dimens.bodyPlaceholderWidth;
                 Modifier titleModifier = LoadingModifiers.skeleton(titlePadding, false, null, new MarginDp(placeholderWidth), composerImpl, 0, 10);
-                AppTheme.defaultTypography.getClass();
+                ThemeDefaults.defaultTypography.getClass();
                 TextStyle2 titleStyle = TextStyles.bodyStrong;
-                CellStyle2.touchDefaults(title, titleModifier, AppTheme.currentTheme(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
+                CellStyle2.touchDefaults(title, titleModifier, ThemeDefaults.currentTheme(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
                 Modifier subtitleModifier = LoadingModifiers.skeleton(androidx.compose.foundation.layout.a.j(modifier, 0.0F, Dimens.subtitleTopPadding, 0.0F, 0.0F, 13), false, null,
                         new MarginDp(placeholderWidth), composerImpl, 0, 10);
                 // A null subtitle is shown as an empty text rather than being left out, so the
                 // layout keeps its height.
                 String subtitleText = subtitle == null ? "" : subtitle;
                 TextStyle2 subtitleStyle = TextStyles.caption;
-                CellStyle2.touchDefaults(subtitleText, subtitleModifier, AppTheme.currentTheme(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131064);
+                CellStyle2.touchDefaults(subtitleText, subtitleModifier, ThemeDefaults.currentTheme(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1454180474);
@@ -448,7 +448,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                 // indexes 0 and 1 only, and an empty list draws none.
                 if (index < credits.size() - 1) {
                     composerImpl.startReplaceableGroup(1745469632);
-                    AppTheme.defaultTheme.getClass();
+                    ThemeDefaults.defaultTheme.getClass();
                     Dividers.divider(androidx.compose.foundation.layout.a.h(modifier, Dimens.horizontalInset, 0.0F, 2), null, composerImpl, 0, 2);
                     composerImpl.endReplaceableGroup(false);
                 } else {
@@ -483,7 +483,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         int force = intValue & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(active, force)) {
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             float sectionSpacing = Dimens.sectionSpacing;
             // With a footer, the bottom padding is the card's footer padding instead of the
             // section spacing used on the other sides.
@@ -511,7 +511,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         int force = intValue & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(active, force)) {
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             float screenPadding = Dimens.screenPadding;
             Modifier.Companion modifier = Modifier.Companion;
             PrivateLabelHelpers.availabilitySection(state, firstAction, secondAction,
@@ -539,7 +539,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         int force = intValue & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(active, force)) {
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             float screenPadding = Dimens.screenPadding;
             Modifier padded = androidx.compose.foundation.layout.a.h(Modifier.Companion, screenPadding, 0.0F, 2);
             ContactComposables.contactRow(contact, firstText, secondText, this.flag, padded, composerImpl, 0);
@@ -633,7 +633,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         int force = intValue & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(active, force)) {
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             float fieldTopSpacing = Dimens.fieldTopSpacing;
             Modifier.Companion modifier = Modifier.Companion;
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, fieldTopSpacing));
@@ -699,8 +699,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         if (visible && title != null) {
                             composerImpl.startReplaceableGroup(-43436676);
                             VerticalAlignment centerVertically = StringAdapter3.centerVertically;
-                            Dimens theme = AppTheme.defaultTheme;
-                            AppTheme.defaultTheme.getClass();
+                            Dimens theme = ThemeDefaults.defaultTheme;
+                            ThemeDefaults.defaultTheme.getClass();
                             float itemSpacing = Dimens.itemSpacing;
                             RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(new ListBase(itemSpacing, true, new FlowHelpers((byte) 1)), centerVertically, composerImpl, 48);
                             int hashCode = Long.hashCode(composerImpl.uniqueKey);
@@ -730,14 +730,14 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                     Errors.noWhenBranchMatched();
                                     return null;
                                 }
-                                AppTheme.defaultTypography.getClass();
+                                ThemeDefaults.defaultTypography.getClass();
                                 textStyle = TextStyles.bodyRegular;
                             } else {
-                                AppTheme.defaultTypography.getClass();
+                                ThemeDefaults.defaultTypography.getClass();
                                 textStyle = TextStyles.bodyStrong;
                             }
-                            long color = AppTheme.currentTheme(composerImpl).textPrimary();
-                            AppTheme.defaultShape.getClass();
+                            long color = ThemeDefaults.currentTheme(composerImpl).textPrimary();
+                            ThemeDefaults.defaultShape.getClass();
                             float titleWidth = Dimens.titlePlaceholderWidth;
                             MarginDp width = new MarginDp(titleWidth);
                             boolean loading;
@@ -749,7 +749,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                             if (subtitle != null) {
                                 composerImpl.startReplaceableGroup(-1199034400);
                                 TextStyle2 caption = TextStyles.caption;
-                                long subtleColor = AppTheme.currentTheme(composerImpl).textSubtle();
+                                long subtleColor = ThemeDefaults.currentTheme(composerImpl).textSubtle();
                                 LayoutWeightElement2 weight = new LayoutWeightElement2(1.0F, false);
                                 float bodyWidth = Dimens.bodyPlaceholderWidth;
                                 CellStyle2.touchDefaults(subtitle, LoadingModifiers.skeleton(weight, subtitleLoading, null, new MarginDp(bodyWidth), composerImpl, 0, 10), subtleColor, 0L, 0L, null, null, 0L,
@@ -786,7 +786,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     boolean active = (intValue & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(active, intValue & 1)) {
-                        AppTheme.defaultTheme.getClass();
+                        ThemeDefaults.defaultTheme.getClass();
                         float itemSpacing = Dimens.itemSpacing;
                         Modifier padded = androidx.compose.foundation.layout.a.g(modifier, Dimens.horizontalInset, itemSpacing);
                         ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, StringAdapter3.start, composerImpl, 0);
@@ -812,8 +812,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         for (FilterRow filter : (Iterable<FilterRow>) filters) {
                             String title = filter.title;
                             Collection options = filter.options;
-                            Dimens theme = AppTheme.defaultTheme;
-                            long color = AppTheme.currentTheme(composerImpl).textPrimary();
+                            Dimens theme = ThemeDefaults.defaultTheme;
+                            long color = ThemeDefaults.currentTheme(composerImpl).textPrimary();
                             String subtitle = filter.subtitle;
                             ListItemType type = ListItemType.Simple;
                             ClickAction clickAction;
@@ -978,7 +978,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     boolean active = (intValue & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(active, intValue & 1)) {
-                        AppTheme.defaultTheme.getClass();
+                        ThemeDefaults.defaultTheme.getClass();
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, Dimens.fieldTopSpacing));
                         String value = (String) text.getValue();
                         String label = question.label;
@@ -1021,8 +1021,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         if (!flag) {
                             composerImpl.startReplaceableGroup(176276941);
                             Modifier slot = scope.fillSlot(modifier);
-                            Dimens theme = AppTheme.defaultTheme;
-                            long background = AppTheme.currentTheme(composerImpl).imageBackground();
+                            Dimens theme = ThemeDefaults.defaultTheme;
+                            long background = ThemeDefaults.currentTheme(composerImpl).imageBackground();
                             ShapeSpec shape = FlowLauncher.shape;
                             Modifier imageModifier = androidx.compose.foundation.a.b(slot, background, shape);
                             // The image request needs the Android Context from the composition
@@ -1035,7 +1035,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                             // of 3, for example, shows "+3".
                             if (extraCount != null) {
                                 composerImpl.startReplaceableGroup(176862717);
-                                Modifier overlayModifier = androidx.compose.foundation.a.b(scope.fillSlot(modifier), AppTheme.currentTheme(composerImpl).overlayBackground(), shape);
+                                Modifier overlayModifier = androidx.compose.foundation.a.b(scope.fillSlot(modifier), ThemeDefaults.currentTheme(composerImpl).overlayBackground(), shape);
                                 BoxMeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
                                 int hashCode = Long.hashCode(composerImpl.uniqueKey);
                                 CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
@@ -1062,9 +1062,9 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                 }
                                 Modifier textModifier = SemanticsModifiers.semantics(modifier, (Function1) remembered);
                                 String countText = "+" + extraCount;
-                                AppTheme.defaultTypography.getClass();
+                                ThemeDefaults.defaultTypography.getClass();
                                 TextStyle2 badge = TextStyles.badge;
-                                CellStyle2.touchDefaults(countText, textModifier, AppTheme.currentTheme(composerImpl).onOverlayText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, badge,
+                                CellStyle2.touchDefaults(countText, textModifier, ThemeDefaults.currentTheme(composerImpl).onOverlayText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, badge,
                                         composerImpl, 0, 0, 131064);
                                 // The first call, with true, closes the overlay box node, and the
                                 // second closes the count branch group.
@@ -1234,7 +1234,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     boolean active = (intValue & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(active, intValue & 1)) {
-                        AppTheme.defaultTheme.getClass();
+                        ThemeDefaults.defaultTheme.getClass();
                         Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifier,
                                 Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.sectionSpacing, 7);
                         String name = balance.program.name;
@@ -1259,7 +1259,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     boolean active = (intValue & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(active, intValue & 1)) {
-                        AppTheme.defaultTheme.getClass();
+                        ThemeDefaults.defaultTheme.getClass();
                         float screenPadding = Dimens.screenPadding;
                         Modifier padded = androidx.compose.foundation.layout.a.h(modifier, screenPadding, 0.0F, 2);
                         // The state's content must be a NoteCard, or the cast throws
@@ -1402,8 +1402,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     if (composerImpl.shouldExecute(active, force)) {
                         Modifier.Companion rootModifier = Modifier.Companion;
                         Modifier fullWidth = SizeKt.fillMaxWidth(rootModifier, 1.0F);
-                        Dimens theme = AppTheme.defaultTheme;
-                        AppTheme.defaultTheme.getClass();
+                        Dimens theme = ThemeDefaults.defaultTheme;
+                        ThemeDefaults.defaultTheme.getClass();
                         Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, Dimens.sectionSpacing);
                         float contentSpacing = Dimens.contentSpacing;
                         ListBase spacedArrangement = new ListBase(contentSpacing, true, new FlowHelpers((byte) 1));
@@ -1450,10 +1450,10 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         NodeSetterHelpers.setKeyHashAndUpdate(innerHashCode, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
                         ComposeNodeSetters.set(composerImpl, innerMaterialized, setModifier);
                         String title = item.title;
-                        AppTheme.defaultTypography.getClass();
+                        ThemeDefaults.defaultTypography.getClass();
                         TextStyle2 titleStyle = TextStyles.title;
-                        long titleColor = AppTheme.currentTheme(composerImpl).textPrimary();
-                        AppTheme.defaultShape.getClass();
+                        long titleColor = ThemeDefaults.currentTheme(composerImpl).textPrimary();
+                        ThemeDefaults.defaultShape.getClass();
                         float headlineWidth = Dimens.headlinePlaceholderWidth;
                         MarginDp width = new MarginDp(headlineWidth);
                         boolean loading = this.flag;
@@ -1462,7 +1462,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         String subtitle = item.subtitle;
                         composerImpl.startReplaceableGroup(-1956225991);
                         TextStyle2 caption = TextStyles.caption;
-                        long subtitleColor = AppTheme.currentTheme(composerImpl).textSecondary();
+                        long subtitleColor = ThemeDefaults.currentTheme(composerImpl).textSecondary();
                         float bodyWidth = Dimens.bodyPlaceholderWidth;
                         CellStyle2.touchDefaults(subtitle, LoadingModifiers.skeleton(rootModifier, loading, null, new MarginDp(bodyWidth), composerImpl, 6, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, null, caption, composerImpl, 0, 0, 131064);

@@ -252,7 +252,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     int forceFlag = $changed & 1;
                     Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
-                        AppTheme.defaultTheme.getClass();
+                        ThemeDefaults.defaultTheme.getClass();
                         // Padding from the theme is applied around the box that holds the close
                         // button.
                         Modifier modifierF7 = androidx.compose.foundation.layout.a.f(modifier, Dimens.padding);
@@ -463,7 +463,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     int forceFlag = $changed & 1;
                     Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
-                        AppTheme.defaultTheme.getClass();
+                        ThemeDefaults.defaultTheme.getClass();
                         // The end padding is the theme icon size less 4, so with an icon size of
                         // 24 it is 20; the mask 11 leaves the end value as the only one that is
                         // set.
@@ -599,10 +599,10 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         // Only whether a block was given matters: present gives the large spacing,
                         // absent gives the standard padding.
                         if (content != null) {
-                            AppTheme.defaultTheme.getClass();
+                            ThemeDefaults.defaultTheme.getClass();
                             spacerHeight = Dimens.spacingLarge;
                         } else {
-                            AppTheme.defaultTheme.getClass();
+                            ThemeDefaults.defaultTheme.getClass();
                             spacerHeight = Dimens.padding;
                         }
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, spacerHeight));

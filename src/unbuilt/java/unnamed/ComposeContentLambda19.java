@@ -49,15 +49,15 @@ public final class ComposeContentLambda19 implements Function2 {
                 // If the composer chooses to skip, skipToGroupEnd must be called so the slot table
                 // stays in step with the last composition.
                 if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
-                    ThemeTokens tokens = AppTheme.tokens;
-                    AppTheme.tokens.getClass();
+                    ThemeTokens tokens = ThemeDefaults.tokens;
+                    ThemeDefaults.tokens.getClass();
                     float endSpacing = ThemeTokens.endSpacing;
                     // Sets only the end padding; mask 11 leaves start, top and bottom at their
                     // defaults.
                     Modifier modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, 0.0F, endSpacing, 0.0F, 11);
-                    AppTheme.typography.getClass();
+                    ThemeDefaults.typography.getClass();
                     TextStyle body = AppTypography.body;
-                    long color = AppTheme.colors(composerImpl).secondaryColor();
+                    long color = ThemeDefaults.colors(composerImpl).secondaryColor();
                     // The last mask marks which of the many text arguments take their defaults; it
                     // has to change along with any argument that gets set.
                     TextComposables.text(str, modifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 0, 0, 131064);
@@ -72,10 +72,10 @@ public final class ComposeContentLambda19 implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2 ? true : z;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
-                    ThemeTokens tokens = AppTheme.tokens;
-                    AppTheme.typography.getClass();
+                    ThemeTokens tokens = ThemeDefaults.tokens;
+                    ThemeDefaults.typography.getClass();
                     TextStyle caption = AppTypography.caption;
-                    long color = AppTheme.colors(composerImpl).tertiaryColor();
+                    long color = ThemeDefaults.colors(composerImpl).tertiaryColor();
                     TextComposables.text(str, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class ComposeContentLambda19 implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2 ? true : z;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
-                    AppTheme.typography.getClass();
+                    ThemeDefaults.typography.getClass();
                     TextStyle headline = AppTypography.headline;
                     // Caps the text at one line with overflow 2; the flags 24960 mark those
                     // arguments as given.
@@ -293,10 +293,10 @@ public final class ComposeContentLambda19 implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2 ? true : z;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
-                    ThemeTokens tokens = AppTheme.tokens;
-                    AppTheme.typography.getClass();
+                    ThemeTokens tokens = ThemeDefaults.tokens;
+                    ThemeDefaults.typography.getClass();
                     TextStyle body = AppTypography.body;
-                    long color = AppTheme.colors(composerImpl).secondaryColor();
+                    long color = ThemeDefaults.colors(composerImpl).secondaryColor();
                     TextComposables.text(str, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -309,10 +309,10 @@ public final class ComposeContentLambda19 implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2 ? true : z;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
-                    ThemeTokens tokens = AppTheme.tokens;
-                    AppTheme.typography.getClass();
+                    ThemeTokens tokens = ThemeDefaults.tokens;
+                    ThemeDefaults.typography.getClass();
                     TextStyle body = AppTypography.body;
-                    long color = AppTheme.colors(composerImpl).secondaryColor();
+                    long color = ThemeDefaults.colors(composerImpl).secondaryColor();
                     TextComposables.text(str, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -325,10 +325,10 @@ public final class ComposeContentLambda19 implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
-                    ThemeTokens tokens = AppTheme.tokens;
-                    AppTheme.typography.getClass();
+                    ThemeTokens tokens = ThemeDefaults.tokens;
+                    ThemeDefaults.typography.getClass();
                     TextStyle label = AppTypography.label;
-                    long color = AppTheme.colors(composerImpl).primaryColor();
+                    long color = ThemeDefaults.colors(composerImpl).primaryColor();
                     Object remembered = composerImpl.rememberedValue();
                     // The semantics lambda is made once and remembered, so recomposition reuses
                     // the same instance and the modifier stays equal.
@@ -350,7 +350,7 @@ public final class ComposeContentLambda19 implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2 ? true : z;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
-                    AppTheme.typography.getClass();
+                    ThemeDefaults.typography.getClass();
                     TextStyle label = AppTypography.label;
                     TextComposables.text(str, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, label, composerImpl, 0, 24960,
                             110590);

@@ -521,10 +521,10 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                    Dimens defaultTheme = AppTheme.defaultTheme;
+                    Dimens defaultTheme = ThemeDefaults.defaultTheme;
                     // The surface background is built from the progress calculator and the theme's
                     // primary and secondary backgrounds.
-                    Modifier layeredModifier = ComposeHelpersKt.buildLayeredModifier(progressCalculator, AppTheme.currentTheme(composerImpl).primaryBackground(), AppTheme.currentTheme(composerImpl).secondaryBackground(), false);
+                    Modifier layeredModifier = ComposeHelpersKt.buildLayeredModifier(progressCalculator, ThemeDefaults.currentTheme(composerImpl).primaryBackground(), ThemeDefaults.currentTheme(composerImpl).secondaryBackground(), false);
                     long unspecified = Color.Unspecified;
                     UiHelpers.ThemedSurface(ComposableLambdaKt.rememberComposableLambda(816670530, true, new StoryDetailContent2(selectionHolder, progressCalculator, (byte) 3), composerImpl, 54), layeredModifier,
                             ComposableLambdaKt.rememberComposableLambda(-801312256, true, new UiStateContent2(progressCalculator, flag, function, (byte) 13), composerImpl, 54), null, null, unspecified, 0L, false,
@@ -547,7 +547,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     // A set flag shows a sized loading placeholder instead of the icon.
                     if (flag) {
                         composerImpl.startReplaceGroup(-1455131443);
-                        AppTheme.defaultTheme.getClass();
+                        ThemeDefaults.defaultTheme.getClass();
                         BoxFactory.Box(BackgroundKt.loadingPlaceholder(SizeModifiers.size(companion, Dimens.iconContainerSize), true, ColorHolder.create(Dimens.iconContainerCornerRadius), null, composerImpl, 48, 12), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -584,17 +584,17 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         composerImpl.startReplaceGroup(735947375);
                         ComposableLambda title = ComposeCallSite.defaultTitle;
                         ComposableLambda action = ComposableLambdaKt.rememberComposableLambda(-1899787782, true, new ActionContent(function, (byte) 19), composerImpl, 54);
-                        Dimens defaultTheme = AppTheme.defaultTheme;
-                        UiHelpers.ThemedSurface(title, null, action, null, levelMeter, AppTheme.currentTheme(composerImpl).primaryBackground(), AppTheme.currentTheme(composerImpl).primaryContent(), false, composerImpl, 390, 138);
+                        Dimens defaultTheme = ThemeDefaults.defaultTheme;
+                        UiHelpers.ThemedSurface(title, null, action, null, levelMeter, ThemeDefaults.currentTheme(composerImpl).primaryBackground(), ThemeDefaults.currentTheme(composerImpl).primaryContent(), false, composerImpl, 390, 138);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1340259872);
                         String stringResource = ComposeUtils.stringResource(composerImpl, 2131887411);
                         boolean notCompact = !AdaptivePaneConfig.isCompact(composerImpl);
                         String secondaryResource = ComposeUtils.stringResource(composerImpl, 2131886789);
-                        Dimens defaultTheme = AppTheme.defaultTheme;
-                        BackButton.ToolbarWithAction(stringResource, true, modifierHolder, null, notCompact, secondaryResource, false, function, null, null, false, AppTheme.currentTheme(composerImpl).primaryBackground(),
-                                AppTheme.currentTheme(composerImpl).primaryContent(), 0.0F, 0.0F, null, null, null, composerImpl, 48, 0, 511688);
+                        Dimens defaultTheme = ThemeDefaults.defaultTheme;
+                        BackButton.ToolbarWithAction(stringResource, true, modifierHolder, null, notCompact, secondaryResource, false, function, null, null, false, ThemeDefaults.currentTheme(composerImpl).primaryBackground(),
+                                ThemeDefaults.currentTheme(composerImpl).primaryContent(), 0.0F, 0.0F, null, null, null, composerImpl, 48, 0, 511688);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
@@ -644,7 +644,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     if (flag) {
                         composerImpl.startReplaceGroup(889151426);
-                        AppTheme.defaultTheme.getClass();
+                        ThemeDefaults.defaultTheme.getClass();
                         BoxFactory.Box(BackgroundKt.loadingPlaceholder(SizeModifiers.size(companion, Dimens.iconContainerSize), true, ColorHolder.create(Dimens.iconContainerCornerRadius), null, composerImpl, 48, 12), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {

@@ -41,7 +41,7 @@ public abstract class ComposeScreens {
       // The group is skipped only when both parameters report "unchanged" (0x13 masked gives 18)
       // and the caller allows skipping through bit 0.
       if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-         AppTheme.typography.getClass();
+         ThemeDefaults.typography.getClass();
          float horizontalPadding = Typography.screenHorizontalPadding;
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = androidx.compose.foundation.layout.a.h(companion, horizontalPadding, 0.0F, 2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
@@ -123,11 +123,11 @@ public abstract class ComposeScreens {
          NodeUpdater.update(composerImpl, applyOnCreate);
          SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
          NodeUpdater.set(composerImpl, materializedModifier, setModifier);
-         AppTheme.typography.getClass();
+         ThemeDefaults.typography.getClass();
          float spacingMedium = Typography.spacingMedium;
          Modifier iconPadding = androidx.compose.foundation.layout.a.j(companion, 0.0F, 0.0F, spacingMedium, 0.0F, 11);
-         AppTheme.shapes.getClass();
-         Modifier iconBox = ColorConverter.border(ModifierUtils.size(iconPadding, Typography.iconContainerSize), Typography.borderWidth, AppTheme.colors(composerImpl).outlineColor(), CornerRadiusHelper.roundedCornerShape(Typography.cornerRadius));
+         ThemeDefaults.shapes.getClass();
+         Modifier iconBox = ColorConverter.border(ModifierUtils.size(iconPadding, Typography.iconContainerSize), Typography.borderWidth, ThemeDefaults.colors(composerImpl).outlineColor(), CornerRadiusHelper.roundedCornerShape(Typography.cornerRadius));
          MeasurePolicy boxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.center, false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -189,7 +189,7 @@ public abstract class ComposeScreens {
          }
 
          String title = StringResources_androidKt.stringResource(2131888449, composerImpl, 0);
-         AppTheme.textStyles.getClass();
+         ThemeDefaults.textStyles.getClass();
          Texts.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, composerImpl, 0, 0, 131070);
          boolean isChecked = itemState.isChecked;
          int subtitleRes;
@@ -208,7 +208,7 @@ public abstract class ComposeScreens {
 
          String subtitle = StringResources_androidKt.stringResource(subtitleRes, composerImpl, 0);
          TextStyle2 subtitleStyle = TextStyles.subtitleStyle;
-         Texts.text(subtitle, null, AppTheme.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+         Texts.text(subtitle, null, ThemeDefaults.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
          composerImpl.endNode();
          Modifier switchModifier = androidx.compose.foundation.layout.a.j(companion, spacingMedium, 0.0F, 0.0F, 0.0F, 14);
          boolean checked = itemState.isChecked;
@@ -250,7 +250,7 @@ public abstract class ComposeScreens {
       }
 
       if (composerImpl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-         AppTheme.typography.getClass();
+         ThemeDefaults.typography.getClass();
          float horizontalPadding = Typography.screenHorizontalPadding;
          Modifier modifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
          InsetsWithSides systemBars = CheckoutUiUtils.systemBars(composerImpl);

@@ -18,8 +18,8 @@ public abstract class ComposeSectionsKt {
     public static final CornerShape defaultShape;
 
     static {
-        Dimens theme = AppTheme.defaultTheme;
-        AppTheme.defaultTheme.getClass();
+        Dimens theme = ThemeDefaults.defaultTheme;
+        ThemeDefaults.defaultTheme.getClass();
         defaultShape = ColorHolder.shapeOf(Dimens.cardCornerRadius);
     }
 
@@ -36,8 +36,8 @@ public abstract class ComposeSectionsKt {
         // skipped, unless bit 0 forces it to run.
         if (snapshot.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1f);
-            Dimens theme = AppTheme.defaultTheme;
-            AppTheme.defaultTheme.getClass();
+            Dimens theme = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTheme.getClass();
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, Dimens.horizontalPadding, 0f, 2);
             MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(StringAdapter3.topStart, false);
             // The compound key hash, the locals and the materialized modifier must be read before
@@ -113,10 +113,10 @@ public abstract class ComposeSectionsKt {
                 snapshot.updateRememberedValue(rememberedCallback);
             }
             Function1 onTextClick = (Function1) rememberedCallback;
-            AppTheme.defaultTypography.getClass();
+            ThemeDefaults.defaultTypography.getClass();
             // A column weight of 1 with fill lets the text take all width not used by the optional
             // action button.
-            PaymentMapping.richText(content, onTextClick, TextStyles.body, AppTheme.currentTheme(snapshot).primaryTextColor(), new ColumnWeight(1f, true), null, null, 0, 0, 0.0f, 0L, snapshot, 48, 2016);
+            PaymentMapping.richText(content, onTextClick, TextStyles.body, ThemeDefaults.currentTheme(snapshot).primaryTextColor(), new ColumnWeight(1f, true), null, null, 0, 0, 0.0f, 0L, snapshot, 48, 2016);
             ButtonPressedActionPayload action = bannerContent.action;
             // The group keys in the two branches differ by one. This lets the runtime tell the "no
             // action" slot from the button slot when the action appears or disappears.
@@ -166,18 +166,18 @@ public abstract class ComposeSectionsKt {
         int dirty = changedFlags | (snapshot.changed(text) ? 4 : 2) | 48 | (snapshot.changed(loading) ? 256 : 128);
         Modifier restartModifier;
         if (snapshot.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Dimens theme = AppTheme.defaultTheme;
-            AppTheme.defaultTypography.getClass();
+            Dimens theme = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTypography.getClass();
             TextStyle2 body = TextStyles.body;
-            long color = AppTheme.currentTheme(snapshot).secondaryTextColor();
+            long color = ThemeDefaults.currentTheme(snapshot).secondaryTextColor();
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             // The inner padding adds horizontal padding on both sides. The outer call, with mask
             // 7, adds only bottom padding of the section spacing.
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, Dimens.horizontalPadding, 0.0f,
                     2), 0.0f, 0.0f, 0.0f, Dimens.sectionSpacing, 7);
-            AppTheme.defaultShape.getClass();
+            ThemeDefaults.defaultShape.getClass();
             float radius = Dimens.textPlaceholderRadius;
             // The loading slot of dirty sits at bits 7-9. Shifting right by 3 and masking with 112
             // moves it into the second slot expected by placeholder.
@@ -217,8 +217,8 @@ public abstract class ComposeSectionsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1f);
             VerticalAlignment alignment = StringAdapter3.centerVertically;
-            Dimens theme = AppTheme.defaultTheme;
-            AppTheme.defaultTheme.getClass();
+            Dimens theme = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTheme.getClass();
             float itemSpacing = Dimens.itemSpacing;
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), alignment, snapshot, 48);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
@@ -244,8 +244,8 @@ public abstract class ComposeSectionsKt {
             ComposeNodeSetters.set(snapshot, keyHash, ComposeNodeFactories.setCompositeKeyHash);
             ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
             ComposeNodeSetters.set(snapshot, composedModifier, ComposeNodeFactories.setModifier);
-            long iconColor = AppTheme.currentTheme(snapshot).primaryTextColor();
-            AppTheme.defaultShape.getClass();
+            long iconColor = ThemeDefaults.currentTheme(snapshot).primaryTextColor();
+            ThemeDefaults.defaultShape.getClass();
             Modifier iconModifier = SizeModifiers.size(companion, Dimens.iconSize);
             // Shifting by 3 realigns the string and loading slots to positions 1 and 2 of the
             // child calls. For example, loading at 256 becomes 32 and the string at 32 becomes 4.
@@ -254,9 +254,9 @@ public abstract class ComposeSectionsKt {
             // Painter.$stable is OR-ed in so the icon call knows the painter's stability. The
             // constant 48 marks the content description slot as static.
             IconComponents.icon(painter, null, Placeholders.placeholder(iconModifier, loading, null, null, snapshot, loadingFlags, 14), iconColor, snapshot, Painter.$stable | 48 | dirty & 14, 0);
-            AppTheme.defaultTypography.getClass();
+            ThemeDefaults.defaultTypography.getClass();
             TextStyle2 body = TextStyles.body;
-            long textColor = AppTheme.currentTheme(snapshot).primaryTextColor();
+            long textColor = ThemeDefaults.currentTheme(snapshot).primaryTextColor();
             float radius = Dimens.textPlaceholderRadius;
             // The value 6 marks the companion modifier slot as static. The 112 bits carry the
             // loading state into the placeholder.
@@ -279,7 +279,7 @@ public abstract class ComposeSectionsKt {
         // when the result equals 18.
         int dirty = (snapshot.changed(appliedOption) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
         if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             float spacing = Dimens.tightSpacing;
             BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), StringAdapter3.start, snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
@@ -348,7 +348,7 @@ public abstract class ComposeSectionsKt {
         snapshot.startRestartGroup(888287840);
         int dirty = (snapshot.changed(twoSectionData) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
         if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             float spacing = Dimens.groupSpacing;
             BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), StringAdapter3.start, snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
@@ -436,20 +436,20 @@ public abstract class ComposeSectionsKt {
             ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
             ComposeNodeSetters.set(snapshot, composedModifier, ComposeNodeFactories.setModifier);
             String title = titleSubtitleData.title;
-            Dimens theme = AppTheme.defaultTheme;
-            AppTheme.defaultTypography.getClass();
+            Dimens theme = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTypography.getClass();
             TextStyle2 label = TextStyles.label;
-            long color = AppTheme.currentTheme(snapshot).primaryTextColor();
+            long color = ThemeDefaults.currentTheme(snapshot).primaryTextColor();
             // A weight of 1 lets the title fill the row and pushes the value to the end edge.
             ColumnWeight columnMember = new ColumnWeight(1f, true);
-            AppTheme.defaultShape.getClass();
+            ThemeDefaults.defaultShape.getClass();
             float radius = Dimens.textPlaceholderRadius;
             DividerHeight dividerHeight = new DividerHeight(radius);
             int loadingFlags = dirty & 112;
             AppText.text(title, Placeholders.placeholder(columnMember, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, label, snapshot,
                     0, 0, 131064);
             String value = titleSubtitleData.value;
-            long color2 = AppTheme.currentTheme(snapshot).primaryTextColor();
+            long color2 = ThemeDefaults.currentTheme(snapshot).primaryTextColor();
             // The value sits on the plain companion, so it keeps its intrinsic width. The value 6
             // marks that modifier slot as static.
             AppText.text(value, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -553,11 +553,11 @@ public abstract class ComposeSectionsKt {
             ComposeNodeSetters.set(snapshot, columnLocalValues, setLocals);
             NodeHelpers.setHashAndCheck(columnKeyHash, snapshot, setKeyHash, snapshot, applyCheck);
             ComposeNodeSetters.set(snapshot, columnModifier, setModifier);
-            Dimens theme = AppTheme.defaultTheme;
-            AppTheme.defaultTypography.getClass();
+            Dimens theme = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTypography.getClass();
             TextStyle2 label = TextStyles.label;
-            long color = AppTheme.currentTheme(snapshot).primaryTextColor();
-            AppTheme.defaultShape.getClass();
+            long color = ThemeDefaults.currentTheme(snapshot).primaryTextColor();
+            ThemeDefaults.defaultShape.getClass();
             float radius = Dimens.textPlaceholderRadius;
             DividerHeight dividerHeight = new DividerHeight(radius);
             // The loading slot is moved from position 3 (256) to position 2 (32). The value 6
@@ -576,7 +576,7 @@ public abstract class ComposeSectionsKt {
                 snapshot.startReplaceGroup(-319735206);
                 TextStyle2 captionSmall = TextStyles.captionSmall;
                 // The subtitle has no placeholder, so it shows its real text even while loading.
-                AppText.text(subtitle, null, AppTheme.currentTheme(snapshot).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionSmall, snapshot, 0, 0, 131066);
+                AppText.text(subtitle, null, ThemeDefaults.currentTheme(snapshot).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionSmall, snapshot, 0, 0, 131066);
                 snapshot.endReplaceGroup();
             }
             // This closes the text column; the button box is a sibling in the same row.
@@ -639,12 +639,12 @@ public abstract class ComposeSectionsKt {
         snapshot.startRestartGroup(1118915678);
         int dirty = (snapshot.changed(surfaceState) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
         if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Dimens theme = AppTheme.defaultTheme;
-            AppTheme.defaultTheme.getClass();
+            Dimens theme = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTheme.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, horizontalPadding, 0.0F, 2);
-            long surfaceColor = AppTheme.currentTheme(snapshot).surfaceColor();
-            ProgressShape border = Borders.stroke(1.0F, AppTheme.currentTheme(snapshot).borderColor());
+            long surfaceColor = ThemeDefaults.currentTheme(snapshot).surfaceColor();
+            ProgressShape border = Borders.stroke(1.0F, ThemeDefaults.currentTheme(snapshot).borderColor());
             ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-25016263, true, new ComposableLambdaWrapper(surfaceState, loading), snapshot, 54);
             // The surface uses the shared defaultShape with a 1-unit border in the theme border
             // colour. Its content is a remembered composable lambda keyed by the state and
@@ -665,7 +665,7 @@ public abstract class ComposeSectionsKt {
         snapshot.startRestartGroup(2041492160);
         int dirty = (snapshot.changed(rescheduleConfirmPriceSummary) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
         if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             float spacing = Dimens.groupSpacing;
             BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), StringAdapter3.start, snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
@@ -728,23 +728,23 @@ public abstract class ComposeSectionsKt {
                 ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
                 ComposeNodeSetters.set(snapshot, rowModifier, ComposeNodeFactories.setModifier);
                 String label = summaryRow.label;
-                Dimens theme = AppTheme.defaultTheme;
-                AppTheme.defaultTypography.getClass();
+                Dimens theme = ThemeDefaults.defaultTheme;
+                ThemeDefaults.defaultTypography.getClass();
                 TextStyle2 caption = TextStyles.caption;
-                long color = AppTheme.currentTheme(snapshot).secondaryTextColor();
+                long color = ThemeDefaults.currentTheme(snapshot).secondaryTextColor();
                 ColumnWeight columnMember = new ColumnWeight(1.0F, true);
-                AppTheme.defaultTheme.getClass();
+                ThemeDefaults.defaultTheme.getClass();
                 // The padding mask 11 leaves only end padding, which keeps a gap of item spacing
                 // between label and value.
                 Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(columnMember, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11);
-                AppTheme.defaultShape.getClass();
+                ThemeDefaults.defaultShape.getClass();
                 float radius = Dimens.textPlaceholderRadius;
                 DividerHeight dividerHeight = new DividerHeight(radius);
                 int loadingFlags = dirty & 112;
                 AppText.text(label, Placeholders.placeholder(labelModifier, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                         snapshot, 0, 0, 131064);
                 String value = summaryRow.value;
-                long color2 = AppTheme.currentTheme(snapshot).secondaryTextColor();
+                long color2 = ThemeDefaults.currentTheme(snapshot).secondaryTextColor();
                 AppText.text(value, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, caption, snapshot, 0, 0, 131064);
                 snapshot.endNode();
@@ -773,21 +773,21 @@ public abstract class ComposeSectionsKt {
             ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
             ComposeNodeSetters.set(snapshot, totalModifier, ComposeNodeFactories.setModifier);
             String totalLabel = rescheduleConfirmPriceSummary.totalLabel;
-            Dimens theme = AppTheme.defaultTheme;
-            AppTheme.defaultTypography.getClass();
+            Dimens theme = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTypography.getClass();
             TextStyle2 labelEmphasis = TextStyles.labelEmphasis;
-            long color = AppTheme.currentTheme(snapshot).primaryTextColor();
+            long color = ThemeDefaults.currentTheme(snapshot).primaryTextColor();
             ColumnWeight columnMember = new ColumnWeight(1.0F, true);
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(columnMember, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11);
-            AppTheme.defaultShape.getClass();
+            ThemeDefaults.defaultShape.getClass();
             float radius = Dimens.textPlaceholderRadius;
             DividerHeight dividerHeight = new DividerHeight(radius);
             int loadingFlags = dirty & 112;
             AppText.text(totalLabel, Placeholders.placeholder(labelModifier, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelEmphasis, snapshot,
                     0, 0, 131064);
             String totalValue = rescheduleConfirmPriceSummary.totalValue;
-            long color2 = AppTheme.currentTheme(snapshot).primaryTextColor();
+            long color2 = ThemeDefaults.currentTheme(snapshot).primaryTextColor();
             AppText.text(totalValue, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelEmphasis, snapshot, 0, 0, 131064);
             snapshot.endNode();
@@ -842,8 +842,8 @@ public abstract class ComposeSectionsKt {
             ComposeNodeSetters.applyCheck(snapshot, applyCheck);
             ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
             ColumnWeight columnMember = NodeHelpers.setModifierAndWeight(snapshot, composedModifier, setModifier, 1.0F, true);
-            Dimens theme = AppTheme.defaultTheme;
-            AppTheme.defaultTheme.getClass();
+            Dimens theme = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTheme.getClass();
             // The text column takes all remaining width and keeps item spacing before the price on
             // its end side.
             Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.padding(columnMember, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11);
@@ -867,10 +867,10 @@ public abstract class ComposeSectionsKt {
             ComposeNodeSetters.set(snapshot, columnModifier, setModifier);
             String title = rescheduleConfirmProtectionEntry.title;
             String description = rescheduleConfirmProtectionEntry.description;
-            AppTheme.defaultTypography.getClass();
+            ThemeDefaults.defaultTypography.getClass();
             TextStyle2 label = TextStyles.label;
-            long color = AppTheme.currentTheme(snapshot).primaryTextColor();
-            AppTheme.defaultShape.getClass();
+            long color = ThemeDefaults.currentTheme(snapshot).primaryTextColor();
+            ThemeDefaults.defaultShape.getClass();
             float radius = Dimens.textPlaceholderRadius;
             DividerHeight dividerHeight = new DividerHeight(radius);
             int loadingFlags = dirty & 112 | 6;
@@ -881,7 +881,7 @@ public abstract class ComposeSectionsKt {
             {
                 snapshot.startReplaceGroup(-1629753784);
                 TextStyle2 caption = TextStyles.caption;
-                long secondaryColor = AppTheme.currentTheme(snapshot).secondaryTextColor();
+                long secondaryColor = ThemeDefaults.currentTheme(snapshot).secondaryTextColor();
                 float captionRadius = Dimens.captionPlaceholderRadius;
                 AppText.text(description, Placeholders.placeholder(companion, loading, null, new DividerHeight(captionRadius), snapshot, loadingFlags, 10), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         caption, snapshot, 0, 0, 131064);
@@ -903,7 +903,7 @@ public abstract class ComposeSectionsKt {
             else
             {
                 snapshot.startReplaceGroup(-412335419);
-                long priceColor = AppTheme.currentTheme(snapshot).primaryTextColor();
+                long priceColor = ThemeDefaults.currentTheme(snapshot).primaryTextColor();
                 AppText.text(price, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags, 10), priceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, label, snapshot, 0, 0, 131064);
                 snapshot.endReplaceGroup();
@@ -1000,11 +1000,11 @@ public abstract class ComposeSectionsKt {
         int dirty = changedFlags | (snapshot.changed(str) ? 4 : 2) | (snapshot.changed(loading) ? 32 : 16) | (snapshot.changed(topPadding) ? 256 : 128) | 3072;
         Modifier restartModifier;
         if (snapshot.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            Dimens theme = AppTheme.defaultTheme;
-            AppTheme.defaultTypography.getClass();
+            Dimens theme = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTypography.getClass();
             TextStyle2 sectionTitle = TextStyles.sectionTitle;
-            long color = AppTheme.currentTheme(snapshot).primaryTextColor();
-            AppTheme.defaultTheme.getClass();
+            long color = ThemeDefaults.currentTheme(snapshot).primaryTextColor();
+            ThemeDefaults.defaultTheme.getClass();
             float bottomPadding = Dimens.sectionSpacing;
             Modifier.Companion companion = Modifier.Companion;
 
@@ -1012,7 +1012,7 @@ public abstract class ComposeSectionsKt {
             // added around it, so the placeholder covers the padded area.
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, topPadding, 0.0F,
                     bottomPadding, 5), Dimens.horizontalPadding, 0.0F, 2);
-            AppTheme.defaultShape.getClass();
+            ThemeDefaults.defaultShape.getClass();
             float radius = Dimens.headerPlaceholderRadius;
             AppText.text(str, Placeholders.placeholder(padded, loading, null, new DividerHeight(radius), snapshot, dirty & 112, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, sectionTitle, snapshot, dirty & 14, 0, 131064);
@@ -1036,7 +1036,7 @@ public abstract class ComposeSectionsKt {
         snapshot.startRestartGroup(-453620701);
         int dirty = changedFlags | (snapshot.changed(itemList2) ? 4 : 2) | (snapshot.changed(loading) ? 32 : 16);
         if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             float spacing = Dimens.sectionSpacing;
             BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), startAlignment, snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
@@ -1097,8 +1097,8 @@ public abstract class ComposeSectionsKt {
                 ComposeNodeSetters.applyCheck(snapshot, applyCheck);
                 ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
                 ColumnWeight columnMember = NodeHelpers.setModifierAndWeight(snapshot, rowModifier, setModifier, 1.0F, true);
-                Dimens theme = AppTheme.defaultTheme;
-                AppTheme.defaultTheme.getClass();
+                Dimens theme = ThemeDefaults.defaultTheme;
+                ThemeDefaults.defaultTheme.getClass();
                 Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.padding(columnMember, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11);
                 VerticalArrangement topArrangement = Arrangement.Top;
                 BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(topArrangement, startAlignment, snapshot, 0);
@@ -1121,10 +1121,10 @@ public abstract class ComposeSectionsKt {
                 ComposeNodeSetters.set(snapshot, columnModifier, setModifier);
                 String name = serviceItem.name;
                 ItemList2 addOns = serviceItem.addOns;
-                AppTheme.defaultTypography.getClass();
+                ThemeDefaults.defaultTypography.getClass();
                 TextStyle2 label = TextStyles.label;
-                long color = AppTheme.currentTheme(snapshot).primaryTextColor();
-                AppTheme.defaultShape.getClass();
+                long color = ThemeDefaults.currentTheme(snapshot).primaryTextColor();
+                ThemeDefaults.defaultShape.getClass();
                 float radius = Dimens.textPlaceholderRadius;
                 DividerHeight dividerHeight = new DividerHeight(radius);
                 // One flags value serves every placeholder in this item: the loading slot plus 6
@@ -1142,7 +1142,7 @@ public abstract class ComposeSectionsKt {
                 {
                     snapshot.startReplaceGroup(-1764490520);
                     TextStyle2 caption = TextStyles.caption;
-                    long secondaryColor = AppTheme.currentTheme(snapshot).secondaryTextColor();
+                    long secondaryColor = ThemeDefaults.currentTheme(snapshot).secondaryTextColor();
                     AppText.text(details, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags, 10), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             null, caption, snapshot, 0, 0, 131064);
                     snapshot.endReplaceGroup();
@@ -1195,9 +1195,9 @@ public abstract class ComposeSectionsKt {
                             snapshot.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onTextClick = (Function1) rememberedCallback;
-                        Dimens addOnTheme = AppTheme.defaultTheme;
-                        AppTheme.defaultTypography.getClass();
-                        PaymentMapping.richText(styledContent, onTextClick, TextStyles.caption, AppTheme.currentTheme(snapshot).secondaryTextColor(), null, null, null, 0, 0, 0.0F, 0L, snapshot, 48,
+                        Dimens addOnTheme = ThemeDefaults.defaultTheme;
+                        ThemeDefaults.defaultTypography.getClass();
+                        PaymentMapping.richText(styledContent, onTextClick, TextStyles.caption, ThemeDefaults.currentTheme(snapshot).secondaryTextColor(), null, null, null, 0, 0, 0.0F, 0L, snapshot, 48,
                                 2032);
                     }
                     // This closes the add-on loop's replace group and the add-on column node, in
@@ -1242,11 +1242,11 @@ public abstract class ComposeSectionsKt {
                 else
                 {
                     snapshot.startReplaceGroup(1670214436);
-                    Dimens priceTheme = AppTheme.defaultTheme;
-                    AppTheme.defaultTypography.getClass();
+                    Dimens priceTheme = ThemeDefaults.defaultTheme;
+                    ThemeDefaults.defaultTypography.getClass();
                     TextStyle2 caption = TextStyles.caption;
                     // The original price has no placeholder and is aligned to the end.
-                    AppText.text(originalPrice, null, AppTheme.currentTheme(snapshot).secondaryTextColor(), 0L, 0L, TextAlignHolder.end, null, 0L, 0, false, 0, 0, null, caption, snapshot,
+                    AppText.text(originalPrice, null, ThemeDefaults.currentTheme(snapshot).secondaryTextColor(), 0L, 0L, TextAlignHolder.end, null, 0L, 0, false, 0, 0, null, caption, snapshot,
                             805306368, 0, 130554);
                     snapshot.endReplaceGroup();
                 }
@@ -1259,11 +1259,11 @@ public abstract class ComposeSectionsKt {
                 else
                 {
                     snapshot.startReplaceGroup(1670649025);
-                    Dimens priceTheme = AppTheme.defaultTheme;
-                    AppTheme.defaultTypography.getClass();
+                    Dimens priceTheme = ThemeDefaults.defaultTheme;
+                    ThemeDefaults.defaultTypography.getClass();
                     TextStyle2 priceLabel = TextStyles.label;
-                    long priceColor = AppTheme.currentTheme(snapshot).primaryTextColor();
-                    AppTheme.defaultShape.getClass();
+                    long priceColor = ThemeDefaults.currentTheme(snapshot).primaryTextColor();
+                    ThemeDefaults.defaultShape.getClass();
                     float priceRadius = Dimens.textPlaceholderRadius;
                     AppText.text(price, Placeholders.placeholder(companion, loading, null, new DividerHeight(priceRadius), snapshot, loadingFlags, 10), priceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             null, priceLabel, snapshot, 0, 0, 131064);
@@ -1293,8 +1293,8 @@ public abstract class ComposeSectionsKt {
         otherImpl.startRestartGroup(-719214531);
         int dirty = changedFlags | (otherImpl.changed(rescheduleConfirmVenue) ? 4 : 2) | (otherImpl.changed(loading) ? 32 : 16);
         if (otherImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Dimens theme = AppTheme.defaultTheme;
-            AppTheme.defaultTheme.getClass();
+            Dimens theme = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTheme.getClass();
             float itemSpacing = Dimens.itemSpacing;
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), StringAdapter3.centerVertically, otherImpl, 48);
             int keyHash = Long.hashCode(otherImpl.getCompoundKeyHash());
@@ -1360,11 +1360,11 @@ public abstract class ComposeSectionsKt {
             NodeHelpers.setHashAndCheck(columnKeyHash, otherImpl, setKeyHash, otherImpl, applyCheck);
             ComposeNodeSetters.set(otherImpl, columnModifier, setModifier);
             String name = rescheduleConfirmVenue.name;
-            AppTheme.defaultTypography.getClass();
+            ThemeDefaults.defaultTypography.getClass();
             TextStyle2 labelEmphasis = TextStyles.labelEmphasis;
-            long color = AppTheme.currentTheme(otherImpl).primaryTextColor();
+            long color = ThemeDefaults.currentTheme(otherImpl).primaryTextColor();
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            AppTheme.defaultShape.getClass();
+            ThemeDefaults.defaultShape.getClass();
             float radius = Dimens.textPlaceholderRadius;
             DividerHeight dividerHeight = new DividerHeight(radius);
             int loadingFlags = dirty & 112 | 6;
@@ -1396,7 +1396,7 @@ public abstract class ComposeSectionsKt {
             {
                 otherImpl.startReplaceGroup(-1648587884);
                 TextStyle2 caption = TextStyles.caption;
-                long secondaryColor = AppTheme.currentTheme(otherImpl).secondaryTextColor();
+                long secondaryColor = ThemeDefaults.currentTheme(otherImpl).secondaryTextColor();
                 float captionRadius = Dimens.captionPlaceholderRadius;
                 AppText.text(address, Placeholders.placeholder(companion, loading, null, new DividerHeight(captionRadius), otherImpl, loadingFlags, 10), secondaryColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                         caption, otherImpl, 0, 24960, 110584);

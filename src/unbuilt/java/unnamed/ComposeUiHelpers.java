@@ -18,7 +18,7 @@ public abstract class ComposeUiHelpers {
 
     static {
         // Touches the dimens holder before reading a static value from Dimens.
-        AppTheme.dimens.getClass();
+        ThemeDefaults.dimens.getClass();
         // Rounded shape from the card corner radius, reused as the shape of every SurfaceCard
         // section here.
         defaultTextStyle = CornerRadiusHelper.rounded(Dimens.cardCornerRadius);
@@ -34,7 +34,7 @@ public abstract class ComposeUiHelpers {
         // skipping. Otherwise the card is rebuilt.
         if (composer2.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             CardStyle style = CardStyle.Default;
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
             // Pads horizontally only; the trailing 2 marks the vertical argument as defaulted.
             SectionCard.card(androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2), style, null, false,
@@ -59,11 +59,11 @@ public abstract class ComposeUiHelpers {
         // 0x13 masks both slots plus the force bit. 18 (2|16) means both are unchanged and the
         // body may be skipped.
         if (composer2.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
             Modifier padded = androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
-            long surfaceColor = AppTheme.currentTheme(composer2).getOnSurface();
-            BorderStroke border = BorderStrokes.of(1.0F, AppTheme.currentTheme(composer2).getBorder());
+            long surfaceColor = ThemeDefaults.currentTheme(composer2).getOnSurface();
+            BorderStroke border = BorderStrokes.of(1.0F, ThemeDefaults.currentTheme(composer2).getBorder());
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1199078439, true, new ComposeContentLambda27(buttonVariant3, z), composer2, 54);
             // 12582960 and 56 are the flag words passed to surface for the arguments given above.
             SurfaceCard.surface(padded, defaultTextStyle, surfaceColor, 0L, 0.0F, 0.0F, border, content, composer2, 12582960, 56);
@@ -86,11 +86,11 @@ public abstract class ComposeUiHelpers {
                 | (composer2.changedInstance(function2) ? 256 : 128) | (composer2.changedInstance(function22) ? 2048 : 1024);
         // 1170 is 2|16|128|1024: all four parameters unchanged.
         if (composer2.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
             Modifier padded = androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
-            long surfaceColor = AppTheme.currentTheme(composer2).getOnSurface();
-            BorderStroke border = BorderStrokes.of(1.0F, AppTheme.currentTheme(composer2).getBorder());
+            long surfaceColor = ThemeDefaults.currentTheme(composer2).getOnSurface();
+            BorderStroke border = BorderStrokes.of(1.0F, ThemeDefaults.currentTheme(composer2).getBorder());
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(254610754, true, new ComposeLambda6(appConfig, section, function22, function2), composer2, 54);
             SurfaceCard.surface(padded, defaultTextStyle, surfaceColor, 0L, 0.0F, 0.0F, border, content, composer2, 12582960, 56);
         } else {
@@ -112,7 +112,7 @@ public abstract class ComposeUiHelpers {
                 | (composer3.changedInstance(function0) ? 256 : 128) | (composer3.changed(z) ? 2048 : 1024);
         if (composer3.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             CardStyle style = CardStyle.Default;
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
             SectionCard.card(androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2), style, null, false,
                     false, null, false, null, false, null, null, null,
@@ -147,7 +147,7 @@ public abstract class ComposeUiHelpers {
                 // Each branch opens its own replace group, so switching between disabled and
                 // enabled swaps the group instead of reusing slots.
                 composer2.startReplaceGroup(-399556971);
-                textColor = AppTheme.currentTheme(composer2).getDisabledText();
+                textColor = ThemeDefaults.currentTheme(composer2).getDisabledText();
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-399485702);
@@ -155,7 +155,7 @@ public abstract class ComposeUiHelpers {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             Modifier clickable = androidx.compose.foundation.c.d(TextHelper.clip(fullWidth, CornerRadiusHelper.rounded(Dimens.itemCornerRadius)), z2,
                     null, null, function0, 14);
             float f = Dimens.itemPadding;
@@ -207,9 +207,9 @@ public abstract class ComposeUiHelpers {
             LayoutHelpers.setKeyHash(hashCode2, composer2, setCompositeKeyHash, composer2, applyKeyHash);
             NodeUpdater.set(composer2, s2, setModifier);
             String str = reschedulePaymentPolicyOption.label;
-            AppTheme.typography.getClass();
+            ThemeDefaults.typography.getClass();
             TextStyle2 textStyle2 = TextStyles.optionLabel;
-            AppTheme.sizes.getClass();
+            ThemeDefaults.sizes.getClass();
             float labelHeight = Dimens.labelHeight;
             Dimensions1 labelDimension = new Dimensions1(labelHeight);
             // Moves z's flag bits (256/128) down into slot two (32/16) and ORs in 6 to mark the
@@ -220,7 +220,7 @@ public abstract class ComposeUiHelpers {
                     null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131064);
             String str2 = reschedulePaymentPolicyOption.description;
             TextStyle2 textStyle22 = TextStyles.optionDescription;
-            long disabledText = AppTheme.currentTheme(composer2).getDisabledText();
+            long disabledText = ThemeDefaults.currentTheme(composer2).getDisabledText();
             float descriptionHeight = Dimens.descriptionHeight;
             TextComponents.text(str2, TextHelper.placeholder(companion, z, null, new Dimensions1(descriptionHeight), composer2, i2, 10),
                     disabledText, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131064);
@@ -246,7 +246,7 @@ public abstract class ComposeUiHelpers {
         if (composer2.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             LocalController controller = (LocalController) composer2.consume(AppLocals.localController);
             CardStyle style = CardStyle.Default;
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
             SectionCard.card(androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2), style, null, false,
                     false, null, false, null, false, null, null, null,
@@ -341,15 +341,15 @@ public abstract class ComposeUiHelpers {
         int i1 = i | (composer2.changed(str) ? 4 : 2) | (composer2.changed(z) ? 32 : 16) | 0x180 | (composer2.changed(f) ? 2048 : 1024);
         Modifier modifier1;
         if (composer2.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            AppTheme.typography.getClass();
+            ThemeDefaults.typography.getClass();
             TextStyle2 textStyle2 = TextStyles.sectionTitle;
-            long primary = AppTheme.currentTheme(composer2).getPrimary();
+            long primary = ThemeDefaults.currentTheme(composer2).getPrimary();
             Modifier.Companion companion = Modifier.Companion;
             // Top padding f only; mask 13 marks start, end and bottom as defaulted.
             Modifier topPadded = androidx.compose.foundation.layout.a.j(companion, 0.0F, f, 0.0F, 0.0F, 13);
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.h(topPadded, Dimens.horizontalPadding, 0.0F, 2);
-            AppTheme.sizes.getClass();
+            ThemeDefaults.sizes.getClass();
             float titleHeight = Dimens.sectionTitleHeight;
             TextComponents.text(str, TextHelper.placeholder(padded, z, null, new Dimensions1(titleHeight), composer2, i1 & 0x70, 10), primary, 0L,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, i1 & 0xe, 0, 131064);

@@ -274,10 +274,10 @@ public abstract class ComposeUiUtils2 {
             ComposeHelpers9.set(impl, keyHash, ComposeNodeFactories.setKeyHash);
             ComposeHelpers9.applyNode(impl, ComposeNodeFactories.attach);
             ComposeHelpers9.set(impl, materialized, ComposeNodeFactories.setModifier);
-            TextKt.text(str, null, AppTheme.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 0xe, 0, 131066);
+            TextKt.text(str, null, ThemeDefaults.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 0xe, 0, 131066);
             // The str2 bits are shifted down one slot so the second text sees its own change
             // state.
-            TextKt.text(str2, null, AppTheme.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty >> 3 & 0xe, 0, 131066);
+            TextKt.text(str2, null, ThemeDefaults.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty >> 3 & 0xe, 0, 131066);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -660,13 +660,13 @@ public abstract class ComposeUiUtils2 {
             ComposeHelpers9.applyNode(impl, ComposeNodeFactories.attach);
             ComposeHelpers9.set(impl, materialized, ComposeNodeFactories.setModifier);
             Painter painter = ResourceStrings.painterResource(2131231815, dirty & 0xe, impl);
-            long iconColor = AppTheme.colors(impl).textPrimary();
+            long iconColor = ThemeDefaults.colors(impl).textPrimary();
             Modifier iconModifier = SizeModifiers.size(empty, Dimens.iconSize);
             int shifted = dirty >> 3;
             int placeholderFlags = shifted & 0x70;
             IconComponents.icon(painter, null, TextKt3.placeholder(iconModifier, hasBottomLine, null, null, impl, placeholderFlags, 14), iconColor, impl, Painter.$stable | 0x30, 0);
             TextStyle2 style = TextStyles.body;
-            long textColor = AppTheme.colors(impl).textPrimary();
+            long textColor = ThemeDefaults.colors(impl).textPrimary();
             Weight weight = new Weight(1.0F, true);
             float lineHeight = Dimens.bodyLineHeight;
             TextKt.text(text, TextKt3.placeholder(weight, hasBottomLine, null, new Dp(lineHeight), impl, placeholderFlags, 10), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -723,7 +723,7 @@ public abstract class ComposeUiUtils2 {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String note = ResourceStrings.stringResource(impl, 2131888105);
             TextStyle2 style = TextStyles.body;
-            long color = AppTheme.colors(impl).textSecondary();
+            long color = ThemeDefaults.colors(impl).textSecondary();
             TextKt.text(note, androidx.compose.foundation.layout.a.g(modifier, Dimens.screenPadding, Dimens.spacingLarge), color, 0L, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, impl, 0, 0, 131064);
         } else {
@@ -797,14 +797,14 @@ public abstract class ComposeUiUtils2 {
             NodeKeyHelpers.updateKeyHash(innerKeyHash, impl, setHash, impl, attach);
             ComposeHelpers9.set(impl, innerMaterialized, setModifier);
             TextStyle2 titleStyle = TextStyles.title;
-            long titleColor = AppTheme.colors(impl).textPrimary();
+            long titleColor = ThemeDefaults.colors(impl).textPrimary();
             float titleHeight = Dimens.titleLineHeight;
             Dp titlePlaceholder = new Dp(titleHeight);
             int placeholderFlags = dirty >> 6 & 0x70 | 6;
             TextKt.text(title, TextKt3.placeholder(empty, loading, null, titlePlaceholder, impl, placeholderFlags, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
                     dirty & 0xe, 0, 131064);
             TextStyle2 captionStyle = TextStyles.caption;
-            long subtitleColor = AppTheme.colors(impl).textPrimary();
+            long subtitleColor = ThemeDefaults.colors(impl).textPrimary();
             float captionHeight = Dimens.captionLineHeight;
             TextKt.text(subtitle, TextKt3.placeholder(empty, loading, null, new Dp(captionHeight), impl, placeholderFlags, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, impl, dirty >> 3 & 0xe, 0, 131064);
@@ -991,7 +991,7 @@ public abstract class ComposeUiUtils2 {
         int dirty = (changed & 0xc00) == 0 ? flags | (impl.changedInstance(content) ? 2048 : 1024) : flags;
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier filled = modifier.plus(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-            Modifier framed = TextKt4.systemBarsPadding(androidx.compose.foundation.a.b(filled, AppTheme.colors(impl).surface(), FlowLauncher.RECTANGLE));
+            Modifier framed = TextKt4.systemBarsPadding(androidx.compose.foundation.a.b(filled, ThemeDefaults.colors(impl).surface(), FlowLauncher.RECTANGLE));
             MeasurePolicy columnPolicy = RememberedPairs.columnPolicy(Arrangement.top, Alignments.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
@@ -1104,7 +1104,7 @@ public abstract class ComposeUiUtils2 {
             // detailedInfo is null for any other ContentInfo type. The pay bar receives that null.
             ContentInfo4 detailedInfo = info instanceof ContentInfo4 ? (ContentInfo4) info : null;
             InsetsPaddingValues noInsets = new InsetsPaddingValues(0, 0);
-            long containerColor = AppTheme.colors(impl).containerBackground();
+            long containerColor = ThemeDefaults.colors(impl).containerBackground();
             ScaffoldComponents.scaffold(ComposeComponents2.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null),
                     ComposableLambdaKt.rememberComposableLambda(1157984079, true, new TopBarContent(scrollBehavior, onBack, onAction, (byte) 4), impl, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1911317424, true, new ContentArgsLambda(detailedInfo, payState, onPay, (byte) 21), impl, 54),
@@ -1320,7 +1320,7 @@ public abstract class ComposeUiUtils2 {
             impl.endDefaults();
             float horizontal = Dimens.screenPadding;
             CardKt.card(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontal, 0.0F, 2), 1.0F), ColorHolder.roundedShape(Dimens.cornerRadius),
-                    AppTheme.colors(impl).surface(), 0L, 0.0F, 0.0F, BorderStroke2.border(Dimens.borderWidth, AppTheme.colors(impl).border()),
+                    ThemeDefaults.colors(impl).surface(), 0L, 0.0F, 0.0F, BorderStroke2.border(Dimens.borderWidth, ThemeDefaults.colors(impl).border()),
                     ComposableLambdaKt.rememberComposableLambda(1098716094, true, new CardBody(padding, content), impl, 54), impl, 12582912, 56);
         } else {
             impl.skipToGroupEnd();
@@ -1378,7 +1378,7 @@ public abstract class ComposeUiUtils2 {
             ComposeHelpers9.set(impl, rowMaterialized, setModifier);
             String title = summary.title;
             TextStyle2 style = TextStyles.bodyEmphasis;
-            long titleColor = AppTheme.colors(impl).textPrimary();
+            long titleColor = ThemeDefaults.colors(impl).textPrimary();
             Weight weight = new Weight(1.0F, true);
             float lineHeight = Dimens.bodyLineHeight;
             Dp titlePlaceholder = new Dp(lineHeight);
@@ -1386,7 +1386,7 @@ public abstract class ComposeUiUtils2 {
             TextKt.text(title, TextKt3.placeholder(weight, loading, null, titlePlaceholder, impl, loadingFlags, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
                     0, 0, 131064);
             String value = summary.value;
-            long valueColor = AppTheme.colors(impl).textPrimary();
+            long valueColor = ThemeDefaults.colors(impl).textPrimary();
             Dp valuePlaceholder = new Dp(lineHeight);
             int placeholderFlags = loadingFlags | 6;
             TextKt.text(value, TextKt3.placeholder(empty, loading, null, valuePlaceholder, impl, placeholderFlags, 10), valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
@@ -1402,7 +1402,7 @@ public abstract class ComposeUiUtils2 {
             } else {
                 impl.startReplaceGroup(1037419083);
                 TextStyle2 captionStyle = TextStyles.caption;
-                long noteColor = AppTheme.colors(impl).textSecondary();
+                long noteColor = ThemeDefaults.colors(impl).textSecondary();
                 float captionHeight = Dimens.captionLineHeight;
                 TextKt.text(note, TextKt3.placeholder(empty, loading, null, new Dp(captionHeight), impl, placeholderFlags, 10), noteColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, impl, 0, 0, 131064);
@@ -1424,7 +1424,7 @@ public abstract class ComposeUiUtils2 {
         // This composable has no parameters, so any nonzero change mask forces execution.
         if (impl.shouldExecute(changed != 0, changed & 1)) {
             TextStyle2 style = TextStyles.body;
-            long color = AppTheme.colors(impl).textPrimary();
+            long color = ThemeDefaults.colors(impl).textPrimary();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float lineHeight = Dimens.bodyLineHeight;
             // The fixed text only sizes the placeholder, which is always shown as loading.
@@ -1464,14 +1464,14 @@ public abstract class ComposeUiUtils2 {
             ComposeHelpers9.set(impl, materialized, ComposeNodeFactories.setModifier);
             String label = ResourceStrings.stringResource(impl, 2131887082);
             TextStyle2 style = TextStyles.bodyStrong;
-            long labelColor = AppTheme.colors(impl).textPrimary();
+            long labelColor = ThemeDefaults.colors(impl).textPrimary();
             Weight weight = new Weight(1.0F, true);
             float lineHeight = Dimens.bodyLineHeight;
             Dp labelPlaceholder = new Dp(lineHeight);
             int loadingFlags = dirty & 0x70;
             TextKt.text(label, TextKt3.placeholder(weight, loading, null, labelPlaceholder, impl, loadingFlags, 10), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
                     0, 0, 131064);
-            long valueColor = AppTheme.colors(impl).textPrimary();
+            long valueColor = ThemeDefaults.colors(impl).textPrimary();
             TextKt.text(value, TextKt3.placeholder(empty, loading, null, new Dp(lineHeight), impl, loadingFlags | 6, 10), valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, impl, dirty & 0xe, 0, 131064);
             impl.endNode();
@@ -1531,7 +1531,7 @@ public abstract class ComposeUiUtils2 {
             NodeKeyHelpers.updateKeyHash(columnKeyHash, impl, setHash, impl, attach);
             ComposeHelpers9.set(impl, columnMaterialized, setModifier);
             TextStyle2 titleStyle = TextStyles.bodyStrong;
-            long titleColor = AppTheme.colors(impl).textPrimary();
+            long titleColor = ThemeDefaults.colors(impl).textPrimary();
             float lineHeight = Dimens.bodyLineHeight;
             Dp titlePlaceholder = new Dp(lineHeight);
             // The loading bit is moved from slot 6 down to the placeholder's second slot. OR-ing 6
@@ -1556,7 +1556,7 @@ public abstract class ComposeUiUtils2 {
                 impl.endReplaceGroup();
             }
             TextStyle2 captionStyle = TextStyles.caption;
-            long subtitleColor = AppTheme.colors(impl).textSecondary();
+            long subtitleColor = ThemeDefaults.colors(impl).textSecondary();
             float captionHeight = Dimens.captionLineHeight;
             TextKt.text(subtitle, TextKt3.placeholder(empty, loading, null, new Dp(captionHeight), impl, placeholderFlags, 10), subtitleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                     captionStyle, impl, dirty >> 3 & 0xe, 24960, 110584);

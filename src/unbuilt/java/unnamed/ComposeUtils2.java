@@ -91,7 +91,7 @@ public abstract class ComposeUtils2 implements Adapter {
         // picks the "changed" bit and the force bit of each slot, and 4793490 is that mask with
         // every slot reporting unchanged.
         if (impl.shouldExecute((0x492493 & i1) != 4793490, i1 & 1)) {
-            AppTheme.DIMENS.getClass();
+            ThemeDefaults.DIMENS.getClass();
             float spaceTight = Dimens.SPACE_TIGHT;
             Modifier.Companion empty = Modifier.Companion;
             // The row is a full-width square. It holds one large tile on the left and a column of
@@ -307,8 +307,8 @@ public abstract class ComposeUtils2 implements Adapter {
         int i1 = (impl.changed(s) ? 4 : 2) | i;
         if (impl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             RoundedShape shape = RoundedShapes.of(8.0F);
-            Dimens dimens = AppTheme.DIMENS;
-            long l = AppTheme.colors(impl).avatarBackground();
+            Dimens dimens = ThemeDefaults.DIMENS;
+            long l = ThemeDefaults.colors(impl).avatarBackground();
             Modifier.Companion empty = Modifier.Companion;
             // StringsKt.P is treated here as a blank check, so a whitespace-only URL also falls
             // through to the icon.
@@ -339,7 +339,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
                 NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
                 PainterResource painter = ResourceLoader.painter(2131233016, 0, impl);
-                long l1 = AppTheme.colors(impl).textSecondary();
+                long l1 = ThemeDefaults.colors(impl).textSecondary();
                 IconViews.icon(painter, null, SizeModifiers.size(empty, 20.0F), l1, impl, PainterResource.$stable | 0x1b0, 0);
                 impl.endGroup(true);
                 impl.endGroup(false);
@@ -855,8 +855,8 @@ public abstract class ComposeUtils2 implements Adapter {
         impl.startRestartGroup(-1759377140);
         int i1 = i | (impl.changedDouble(d) ? 4 : 2) | (impl.changed(s) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128);
         if (impl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
-            Dimens dimens = AppTheme.DIMENS;
-            AppTheme.DIMENS.getClass();
+            Dimens dimens = ThemeDefaults.DIMENS;
+            ThemeDefaults.DIMENS.getClass();
             float spaceTight = Dimens.SPACE_TIGHT;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)),
                     Alignments.CENTER_VERTICALLY, impl, 48);
@@ -876,8 +876,8 @@ public abstract class ComposeUtils2 implements Adapter {
             NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
             NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
-            AppTheme.TYPOGRAPHY.getClass();
-            Labels.label(s, TextStyles.LABEL, AppTheme.colors(impl).textPrimary(), null, impl, i1 >> 3 & 0xe, 8);
+            ThemeDefaults.TYPOGRAPHY.getClass();
+            Labels.label(s, TextStyles.LABEL, ThemeDefaults.colors(impl).textPrimary(), null, impl, i1 >> 3 & 0xe, 8);
             Ratings.stars(d, false, RatingSize.XXLARGE, null, false, impl, i1 & 0xe | 0x1b0, 24);
             impl.endGroup(true);
         } else {
@@ -917,7 +917,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 | (impl.changed(visibilityScope) ? 67108864 : 33554432) | (impl.changedInstance(function) ? 536870912 : 268435456);
         int i2 = (impl.changed(modifier) ? 4 : 2) | (impl.changed(s4) ? 32 : 16);
         if (impl.shouldExecute((i1 & 0x12492493) != 306783378 || (i2 & 0x13) != 18, i1 & 1)) {
-            AppTheme.DIMENS.getClass();
+            ThemeDefaults.DIMENS.getClass();
             RoundedShape shape = RoundedShapes.of(Dimens.CORNER_RADIUS);
             impl.startReplaceGroup(-1740838388);
             Modifier modifier2 = ModifierEffects.aspectRatio(modifier, 1.0F);
@@ -990,7 +990,7 @@ public abstract class ComposeUtils2 implements Adapter {
             List list = CollectionsKt.o0(photos, 9);
             Integer integer = i;
             Integer integer1 = i <= 0 ? null : integer;
-            AppTheme.DIMENS.getClass();
+            ThemeDefaults.DIMENS.getClass();
             float spaceS = Dimens.SPACE_S;
             String s1 = ResourceLoader.string(impl, 2131886721);
             // The tap handler holds the trimmed list, so it is rebuilt when either the callback or
@@ -1060,8 +1060,8 @@ public abstract class ComposeUtils2 implements Adapter {
         impl.startRestartGroup(-452273112);
         int i1 = (impl.changed(s) ? 4 : 2) | i;
         if (impl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            Dimens dimens = AppTheme.DIMENS;
-            long l = AppTheme.colors(impl).avatarBackground();
+            Dimens dimens = ThemeDefaults.DIMENS;
+            long l = ThemeDefaults.colors(impl).avatarBackground();
             Modifier.Companion empty = Modifier.Companion;
             if (s != null && !StringsKt.P(s)) {
                 impl.startReplaceGroup(-355703801);
@@ -1090,7 +1090,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
                 NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
                 PainterResource painter = ResourceLoader.painter(2131233076, 0, impl);
-                long l1 = AppTheme.colors(impl).textSecondary();
+                long l1 = ThemeDefaults.colors(impl).textSecondary();
                 IconViews.icon(painter, null, SizeModifiers.size(empty, 20.0F), l1, impl, PainterResource.$stable | 0x1b0, 0);
                 impl.endGroup(true);
                 impl.endGroup(false);
@@ -1210,7 +1210,7 @@ public abstract class ComposeUtils2 implements Adapter {
         int i1 = i | (impl.changed(d) ? 32 : 16) | (impl.changed(s) ? 256 : 128) | (impl.changedInstance(badge) ? 2048 : 1024)
                 | (impl.changedInstance(summary) ? 16384 : 8192);
         if (impl.shouldExecute((i1 & 0x2491) != 9360, i1 & 1)) {
-            AppTheme.DIMENS.getClass();
+            ThemeDefaults.DIMENS.getClass();
             float pageMargin = Dimens.PAGE_MARGIN;
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier1 = androidx.compose.foundation.layout.a.h(empty, pageMargin, 0.0F, 2);
@@ -1334,8 +1334,8 @@ public abstract class ComposeUtils2 implements Adapter {
             }
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier1 = androidx.compose.foundation.c.d(SizeKt.fillMaxWidth(empty, 1.0F), false, ResourceLoader.string(impl, i2), new SemanticRole(0), function, 9);
-            Dimens dimens = AppTheme.DIMENS;
-            AppTheme.DIMENS.getClass();
+            Dimens dimens = ThemeDefaults.DIMENS;
+            ThemeDefaults.DIMENS.getClass();
             float spaceMl = Dimens.SPACE_ML;
             float spaceS = Dimens.SPACE_S;
             Modifier modifier2 = androidx.compose.foundation.layout.a.g(modifier1, spaceMl, spaceS);
@@ -1412,16 +1412,16 @@ public abstract class ComposeUtils2 implements Adapter {
             NodeHelpers.setHashAndAttach(hashCode2, impl, setHash, impl, onAttach);
             NodeUpdater.set(impl, modifier6, setModifier);
             String title = entry.getTitle();
-            AppTheme.TYPOGRAPHY.getClass();
+            ThemeDefaults.TYPOGRAPHY.getClass();
             TextStyleSpec titleStyle = TextStyles.TITLE;
             // Both the title and the subtitle are capped at one line.
-            TextViews.text(title, null, AppTheme.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl, 0, 24960,
+            TextViews.text(title, null, ThemeDefaults.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl, 0, 24960,
                     110586);
             String s = entry.getSubtitle();
             if (s != null) {
                 impl.startReplaceGroup(56441963);
                 TextStyleSpec bodyStyle = TextStyles.BODY;
-                TextViews.text(s, null, AppTheme.colors(impl).textSecondary(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, impl, 0, 24960,
+                TextViews.text(s, null, ThemeDefaults.colors(impl).textSecondary(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, impl, 0, 24960,
                         110586);
                 impl.endGroup(false);
             } else {
@@ -1476,7 +1476,7 @@ public abstract class ComposeUtils2 implements Adapter {
             NodeUpdater.set(impl, modifier3, NodeSetters.SET_MODIFIER);
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier4 = SizeKt.fillMaxWidth(empty, 1.0F);
-            AppTheme.DIMENS.getClass();
+            ThemeDefaults.DIMENS.getClass();
             Headers.section(s, androidx.compose.foundation.layout.a.h(modifier4, Dimens.SPACE_ML, 0.0F, 2), HeaderSize.Xs, null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(1666849387, true, new HeaderAction(s1, function1), impl, 54), impl, i1 & 0xe | 0x180180, 56);
             Spacers.spacer(impl, SizeModifiers.height(empty, Dimens.SPACE_XS));
@@ -1602,8 +1602,8 @@ public abstract class ComposeUtils2 implements Adapter {
             NodeUpdater.set(impl, modifier3, setModifier);
             if (z) {
                 impl.startReplaceGroup(1200068390);
-                Dimens dimens = AppTheme.DIMENS;
-                AppTheme.DIMENS.getClass();
+                Dimens dimens = ThemeDefaults.DIMENS;
+                ThemeDefaults.DIMENS.getClass();
                 float spaceS = Dimens.SPACE_S;
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignments.TOP, impl, 0);
                 int hashCode1 = Long.hashCode(impl.compoundKeyHash);
@@ -1637,15 +1637,15 @@ public abstract class ComposeUtils2 implements Adapter {
                 NodeUpdater.set(impl, locals3, setLocals);
                 NodeHelpers.setHashAndAttach(hashCode2, impl, setHash, impl, onAttach);
                 NodeUpdater.set(impl, modifier5, setModifier);
-                AppTheme.TYPOGRAPHY.getClass();
+                ThemeDefaults.TYPOGRAPHY.getClass();
                 TextStyleSpec titleStyle = TextStyles.TITLE;
-                long f1 = AppTheme.colors(impl).textPrimary();
-                AppTheme.SIZES.getClass();
+                long f1 = ThemeDefaults.colors(impl).textPrimary();
+                ThemeDefaults.SIZES.getClass();
                 float f2 = Dimens.TITLE_LINE_HEIGHT;
                 TextViews.text("", ModifierEffects.shimmer(empty, false, null, new LinePlaceholder(f2), impl, 54, 10), f1, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, impl, 0, 0, 131064);
                 TextStyleSpec bodyStyle = TextStyles.BODY;
-                long l1 = AppTheme.colors(impl).textSecondary();
+                long l1 = ThemeDefaults.colors(impl).textSecondary();
                 float f3 = Dimens.BODY_LINE_HEIGHT;
                 TextViews.text("", ModifierEffects.shimmer(empty, false, null, new LinePlaceholder(f3), impl, 54, 10), l1, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, impl, 0, 0, 131064);
@@ -1660,11 +1660,11 @@ public abstract class ComposeUtils2 implements Adapter {
             Ratings.stars(d, true, ratingSize, ModifierEffects.shimmer(empty, false, null, null, impl, 54, 14), false, impl, i2 & 0xe | 0x1b0, 16);
             if (s != null) {
                 impl.startReplaceGroup(1201982826);
-                Dimens dimens = AppTheme.DIMENS;
-                AppTheme.DIMENS.getClass();
+                Dimens dimens = ThemeDefaults.DIMENS;
+                ThemeDefaults.DIMENS.getClass();
                 String s1 = ComposeShortcuts.spacedString(empty, Dimens.SPACE_XS, impl, 2131886795, impl);
-                long f1 = AppTheme.colors(impl).textPrimary();
-                AppTheme.TYPOGRAPHY.getClass();
+                long f1 = ThemeDefaults.colors(impl).textPrimary();
+                ThemeDefaults.TYPOGRAPHY.getClass();
                 CommonBlocks.expandableText(s, s1, null, f1, TextStyles.CAPTION, 0L, 0L, 0L, 0L, 0L, TextStyles.CAPTION_LINK, i, false, null, 0L, null, impl,
                         i2 >> 3 & 0xe, 432, 58340);
                 impl.endGroup(false);
@@ -1711,7 +1711,7 @@ public abstract class ComposeUtils2 implements Adapter {
             }
             FrozenList avatars = (FrozenList) cached;
             String title = summary.title;
-            AppTheme.DIMENS.getClass();
+            ThemeDefaults.DIMENS.getClass();
             float pageMargin = Dimens.PAGE_MARGIN;
             float spaceM = Dimens.SPACE_M;
             ReviewerRows.row(title, avatars, androidx.compose.foundation.layout.a.j(Modifier.Companion, pageMargin, 0.0F, pageMargin, spaceM, 2), impl, 64);
@@ -1747,7 +1747,7 @@ public abstract class ComposeUtils2 implements Adapter {
         if (impl.shouldExecute((0x12492493 & i1) != 306783378 || (i2 & 0x93) != 146, i1 & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier3 = SizeKt.fillMaxWidth(empty, 1.0F);
-            AppTheme.DIMENS.getClass();
+            ThemeDefaults.DIMENS.getClass();
             Modifier modifier4 = androidx.compose.foundation.layout.a.h(modifier3, 0.0F, Dimens.SPACE_XL, 1);
             float spaceL = Dimens.SPACE_L;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceL, true, new SharedLambdas((byte) 1)), Alignments.START, impl, 0);
@@ -1861,7 +1861,7 @@ public abstract class ComposeUtils2 implements Adapter {
                         impl.updateRememberedValue(cached3);
                     }
                     SharedElementSpec sharedElement = SharedElements.remember(transitionHost, visibilityScope, (Function1) cached3, impl, i2 & 0xe | 0x180 | i2 & 0x70);
-                    AppTheme.DIMENS.getClass();
+                    ThemeDefaults.DIMENS.getClass();
                     Modifier modifier7 = androidx.compose.foundation.layout.a.h(empty, Dimens.PAGE_MARGIN, 0.0F, 2);
                     boolean z = (i1 & 0x70000000) == 536870912 | impl.changedInstance(review);
                     Object cached4 = impl.rememberedValue();
@@ -1888,7 +1888,7 @@ public abstract class ComposeUtils2 implements Adapter {
             ButtonVariant variant = ButtonVariant.Secondary;
             ButtonSize size = ButtonSize.L;
             Modifier modifier7 = SizeKt.fillMaxWidth(empty, 1.0F);
-            AppTheme.DIMENS.getClass();
+            ThemeDefaults.DIMENS.getClass();
             Modifier modifier8 = androidx.compose.foundation.layout.a.h(modifier7, Dimens.PAGE_MARGIN, 0.0F, 2);
             int i7 = (i1 & 0x1c00000) == 8388608 ? 1 : i6;
             Object cached1 = impl.rememberedValue();
@@ -2316,12 +2316,12 @@ public abstract class ComposeUtils2 implements Adapter {
                 i9 = (i2 & 0x8000) != 0 ? i9 & ~0x70000 : i9;
             } else {
                 if ((i2 & 0x4000) != 0) {
-                    Dimens dimens = AppTheme.DIMENS;
-                    l = AppTheme.colors(impl).surfaceCard();
+                    Dimens dimens = ThemeDefaults.DIMENS;
+                    l = ThemeDefaults.colors(impl).surfaceCard();
                     i9 &= ~0xe000;
                 }
                 if ((i2 & 0x8000) != 0) {
-                    AppTheme.DIMENS.getClass();
+                    ThemeDefaults.DIMENS.getClass();
                     f = Dimens.CORNER_RADIUS;
                     i9 &= ~0x70000;
                 }
@@ -2332,8 +2332,8 @@ public abstract class ComposeUtils2 implements Adapter {
             // shimmers.
             Modifier modifier2 = androidx.compose.foundation.c.d(ModifierEffects.loadingAlpha(androidx.compose.foundation.a.b(ModifierEffects.clip(modifier, shape), l, shape),
                     z), !z, null, null, function, 14);
-            Dimens dimens = AppTheme.DIMENS;
-            AppTheme.DIMENS.getClass();
+            Dimens dimens = ThemeDefaults.DIMENS;
+            ThemeDefaults.DIMENS.getClass();
             float spaceS = Dimens.SPACE_S;
             Modifier modifier3 = androidx.compose.foundation.layout.a.h(modifier2, 0.0F, spaceS, 1);
             HorizontalAlign start = Alignments.START;
@@ -2382,7 +2382,7 @@ public abstract class ComposeUtils2 implements Adapter {
             LinePlaceholder placeholder = new LinePlaceholder(f2);
             int i10 = i8 << 3 & 0x70;
             Modifier modifier7 = ModifierEffects.shimmer(weight, z, null, placeholder, impl, i10, 10);
-            AppTheme.TYPOGRAPHY.getClass();
+            ThemeDefaults.TYPOGRAPHY.getClass();
             TextStyleSpec strongStyle = TextStyles.BODY_STRONG;
             TextViews.text(s, modifier7, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, strongStyle, impl, i8 >> 3 & 0xe, 0, 131068);
             ColumnPolicy columnPolicy1 = ColumnLayouts.columnPolicy(top, Alignments.END, impl, 48);
@@ -2406,7 +2406,7 @@ public abstract class ComposeUtils2 implements Adapter {
                     i8 >> 9 & 0xe, 0, 131068);
             if (s3 != null) {
                 impl.startReplaceGroup(250502036);
-                TextViews.text(s3, ModifierEffects.shimmer(empty, z, null, new LinePlaceholder(f3), impl, i11, 10), AppTheme.colors(impl).textHighlight(), 0L, 0L, null, null, 0L, 0,
+                TextViews.text(s3, ModifierEffects.shimmer(empty, z, null, new LinePlaceholder(f3), impl, i11, 10), ThemeDefaults.colors(impl).textHighlight(), 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, strongStyle, impl, i9 >> 6 & 0xe, 0, 131064);
                 impl.endGroup(false);
             } else {
@@ -2418,7 +2418,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier9 = ModifierEffects.shimmer(androidx.compose.foundation.layout.a.h(empty, spaceS, 0.0F, 2), z, null, new LinePlaceholder(f3), impl, i10,
                     10);
             TextStyleSpec bodyStyle = TextStyles.BODY;
-            TextViews.text(s1, modifier9, AppTheme.colors(impl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, i8 >> 6 & 0xe, 0,
+            TextViews.text(s1, modifier9, ThemeDefaults.colors(impl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, i8 >> 6 & 0xe, 0,
                     131064);
             if (items1.isEmpty() && items2.isEmpty()) {
                 impl.startReplaceGroup(-1186860101);
@@ -2476,8 +2476,8 @@ public abstract class ComposeUtils2 implements Adapter {
         if (impl.shouldExecute(i != 0, i & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier1 = ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), RoundedShapes.CIRCLE);
-            Dimens dimens = AppTheme.DIMENS;
-            Modifier modifier2 = androidx.compose.foundation.a.b(modifier1, AppTheme.colors(impl).accentBackground(), ShapeOutline.RECTANGLE);
+            Dimens dimens = ThemeDefaults.DIMENS;
+            Modifier modifier2 = androidx.compose.foundation.a.b(modifier1, ThemeDefaults.colors(impl).accentBackground(), ShapeOutline.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
@@ -2496,7 +2496,7 @@ public abstract class ComposeUtils2 implements Adapter {
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
             NodeUpdater.set(impl, modifier3, NodeSetters.SET_MODIFIER);
             PainterResource painter = ResourceLoader.painter(2131232963, 0, impl);
-            long l = AppTheme.colors(impl).iconOnAccent();
+            long l = ThemeDefaults.colors(impl).iconOnAccent();
             IconViews.icon(painter, null, SizeModifiers.size(empty, 20.0F), l, impl, PainterResource.$stable | 0x1b0, 0);
             impl.endGroup(true);
         } else {
@@ -2646,13 +2646,13 @@ public abstract class ComposeUtils2 implements Adapter {
             long background;
             if (!(Boolean) impl.consume(ThemeLocals.DARK_MODE)) {
                 impl.startReplaceGroup(-1111231017);
-                Dimens dimens = AppTheme.DIMENS;
-                background = AppTheme.colors(impl).backgroundDefault();
+                Dimens dimens = ThemeDefaults.DIMENS;
+                background = ThemeDefaults.colors(impl).backgroundDefault();
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1111142109);
-                Dimens dimens = AppTheme.DIMENS;
-                background = AppTheme.colors(impl).backgroundInverse();
+                Dimens dimens = ThemeDefaults.DIMENS;
+                background = ThemeDefaults.colors(impl).backgroundInverse();
                 impl.endReplaceGroup();
             }
             Modifier modifier4 = androidx.compose.foundation.a.b(modifier3, background, ShapeOutline.RECTANGLE);
@@ -2707,7 +2707,7 @@ public abstract class ComposeUtils2 implements Adapter {
             WeakHashMap insetViews = InsetsCache.VIEWS;
             Insets insets = ResourceLoader.insets(impl).safeDrawing;
             Modifier modifier7 = LayoutExtras.insetsPadding(empty, new InsetSides(insets, 16));
-            AppTheme.DIMENS.getClass();
+            ThemeDefaults.DIMENS.getClass();
             // The top offset is 64 plus SPACE_M below the safe-drawing inset.
             Modifier modifier8 = androidx.compose.foundation.layout.a.j(modifier7, 0.0F, 64.0F + Dimens.SPACE_M, 0.0F, 0.0F, 13);
             float pageMargin = Dimens.PAGE_MARGIN;
@@ -2935,13 +2935,13 @@ public abstract class ComposeUtils2 implements Adapter {
         int i1 = i | (impl.changed(modifier) ? 4 : 2) | (impl.changedInstance(function) ? 32 : 16);
         if (impl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Dimens dimens = AppTheme.DIMENS;
-            AppTheme.DIMENS.getClass();
+            Dimens dimens = ThemeDefaults.DIMENS;
+            ThemeDefaults.DIMENS.getClass();
             float borderWidth = Dimens.BORDER_WIDTH;
-            long borderColor = AppTheme.colors(impl).borderDefault();
+            long borderColor = ThemeDefaults.colors(impl).borderDefault();
             float cornerRadius = Dimens.CORNER_RADIUS;
             Modifier modifier3 = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.c.d(androidx.compose.foundation.a.b(ModifierEffects.clip(ColorUtils.border(modifier2,
-                    borderWidth, borderColor, RoundedShapes.of(cornerRadius)), RoundedShapes.of(cornerRadius)), AppTheme.colors(impl).surfaceCard(), ShapeOutline.RECTANGLE), false, null, null, function, 15), Dimens.SPACE_ML);
+                    borderWidth, borderColor, RoundedShapes.of(cornerRadius)), RoundedShapes.of(cornerRadius)), ThemeDefaults.colors(impl).surfaceCard(), ShapeOutline.RECTANGLE), false, null, null, function, 15), Dimens.SPACE_ML);
             float spaceM = Dimens.SPACE_M;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceM, true, new SharedLambdas((byte) 1)), Alignments.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -2984,15 +2984,15 @@ public abstract class ComposeUtils2 implements Adapter {
             NodeHelpers.setHashAndAttach(hashCode1, impl, setHash, impl, onAttach);
             NodeUpdater.set(impl, modifier7, setModifier);
             String s = ResourceLoader.string(impl, 2131888689);
-            AppTheme.TYPOGRAPHY.getClass();
+            ThemeDefaults.TYPOGRAPHY.getClass();
             TextStyleSpec headingStyle = TextStyles.HEADING;
-            TextViews.text(s, null, AppTheme.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 131066);
+            TextViews.text(s, null, ThemeDefaults.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 131066);
             float spaceTight = Dimens.SPACE_TIGHT;
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier8 = androidx.compose.foundation.layout.a.j(empty, 0.0F, spaceTight, 0.0F, 0.0F, 13);
             String s1 = ResourceLoader.string(impl, 2131888688);
             TextStyleSpec bodyStyle = TextStyles.BODY;
-            TextViews.text(s1, modifier8, AppTheme.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131064);
+            TextViews.text(s1, modifier8, ThemeDefaults.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131064);
             Modifier modifier9 = androidx.compose.foundation.layout.a.j(empty, 0.0F, Dimens.SPACE_S, 0.0F, 0.0F, 13);
             Buttons.textButton(ResourceLoader.string(impl, 2131888687), function, modifier9, null, ButtonSize.M, ButtonVariant.Primary, null, null, false, false, ButtonShape.Pill,
                     false, null, impl, i1 & 0x70 | 0x36000, 6, 7112);
@@ -3079,16 +3079,16 @@ public abstract class ComposeUtils2 implements Adapter {
             // use the default background.
             if (content instanceof MultiPageSheet && ((MultiPageSheet) content).pages.size() > 1) {
                 impl.startReplaceGroup(-1984636689);
-                Dimens dimens = AppTheme.DIMENS;
-                l = AppTheme.colors(impl).surfaceCard();
+                Dimens dimens = ThemeDefaults.DIMENS;
+                l = ThemeDefaults.colors(impl).surfaceCard();
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1984568396);
-                Dimens dimens = AppTheme.DIMENS;
-                l = AppTheme.colors(impl).backgroundDefault();
+                Dimens dimens = ThemeDefaults.DIMENS;
+                l = ThemeDefaults.colors(impl).backgroundDefault();
                 impl.endGroup(false);
             }
-            long l1 = AppTheme.colors(impl).sheetScrim();
+            long l1 = ThemeDefaults.colors(impl).sheetScrim();
             ComposableBlock dragHandle = SheetDefaults.DRAG_HANDLE;
             ComposableBlock body = ComposableLambdaKt.rememberComposableLambda(1723557605, true, new SheetBody(content, sheetState2 = sheetState3, coroutineScope, function1, function2, function5, function, function4), impl, 54);
             ModalSheets.sheet(null, sheetState2, null, function, l, l1, 0L, 0L, dragHandle, false, false, false, false, null, body, impl,
@@ -3201,7 +3201,7 @@ public abstract class ComposeUtils2 implements Adapter {
         if (impl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             Modifier base = Modifier.Companion;
             Modifier modifier1 = SizeKt.fillMaxWidth(base, 1.0F);
-            AppTheme.DIMENS.getClass();
+            ThemeDefaults.DIMENS.getClass();
             float spaceXxl = Dimens.SPACE_XXL;
             Modifier modifier2 = androidx.compose.foundation.layout.a.i(modifier1, spaceXxl, Dimens.SPACE_S, spaceXxl, Dimens.SPACE_L);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -3233,12 +3233,12 @@ public abstract class ComposeUtils2 implements Adapter {
             if (gallery.description.length() > 0) {
                 impl.startReplaceGroup(1771601720);
                 String description = gallery.description;
-                Dimens dimens = AppTheme.DIMENS;
-                AppTheme.TYPOGRAPHY.getClass();
+                Dimens dimens = ThemeDefaults.DIMENS;
+                ThemeDefaults.TYPOGRAPHY.getClass();
                 TextStyleSpec bodyStyle = TextStyles.BODY;
-                long l = AppTheme.colors(impl).textSecondary();
+                long l = ThemeDefaults.colors(impl).textSecondary();
                 if (!imageUrls.isEmpty()) {
-                    AppTheme.DIMENS.getClass();
+                    ThemeDefaults.DIMENS.getClass();
                     base = androidx.compose.foundation.layout.a.j(base, 0.0F, Dimens.SPACE_XS, 0.0F, 0.0F, 13);
                 }
                 TextViews.text(description, base, l, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131064);
@@ -3298,7 +3298,7 @@ public abstract class ComposeUtils2 implements Adapter {
             i1 |= impl.changedInstance(function) ? 8388608 : 4194304;
         }
         if (impl.shouldExecute((0x492493 & i1) != 4793490, i1 & 1)) {
-            AppTheme.DIMENS.getClass();
+            ThemeDefaults.DIMENS.getClass();
             float spaceTight = Dimens.SPACE_TIGHT;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)), Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);

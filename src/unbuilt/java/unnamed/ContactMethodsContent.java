@@ -41,7 +41,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                 // When the composer says nothing changed, the group is skipped and the previous
                 // output is kept.
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    AppTheme.dimensions.getClass();
+                    ThemeDefaults.dimensions.getClass();
                     float contentBottomPadding = AppDimensions.contentBottomPadding;
                     // Only the bottom edge gets padding. The final 7 is a mask of defaulted
                     // arguments that leaves start, top and end at their defaults.
@@ -60,8 +60,8 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                 boolean changed2 = (intValue2 & 17) != 16;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(changed2, intValue2 & 1)) {
-                    AppDimensions dimensions = AppTheme.dimensions;
-                    AppTheme.dimensions.getClass();
+                    AppDimensions dimensions = ThemeDefaults.dimensions;
+                    ThemeDefaults.dimensions.getClass();
                     float sectionSpacing = AppDimensions.sectionSpacing;
                     emptyModifier modifier = emptyModifier.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.f(modifier, sectionSpacing);
@@ -114,10 +114,10 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     UpdaterHelpers.setKeyHash(iHashCode2, composerImpl2, setCompositeKeyHash, composerImpl2, applyOnNode);
                     Updater.set(composerImpl2, headerModifier, setModifier);
                     String title = StringResources_androidKt.stringResource(R.string.oct_privacy_setting_newsletter, composerImpl2, 0);
-                    AppTheme.typography.getClass();
+                    ThemeDefaults.typography.getClass();
                     TextStyleToken titleStyle = AppTypography.titleStyle;
-                    long titleColor = AppTheme.colors(composerImpl2).textPrimary();
-                    AppTheme.spacing.getClass();
+                    long titleColor = ThemeDefaults.colors(composerImpl2).textPrimary();
+                    ThemeDefaults.spacing.getClass();
                     float titleBottomPadding = AppDimensions.titleBottomPadding;
                     Dp titlePadding = new Dp(titleBottomPadding);
                     // The enabled flag is passed to every text and row, so a disabled section
@@ -127,7 +127,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                             titleStyle, composerImpl2, 0, 0, 131064);
                     String description = StringResources_androidKt.stringResource(R.string.oct_privacy_setting_contact_method_description, composerImpl2, 0);
                     TextStyleToken bodyStyle = AppTypography.bodyStyle;
-                    long descriptionColor = AppTheme.colors(composerImpl2).textSecondary();
+                    long descriptionColor = ThemeDefaults.colors(composerImpl2).textSecondary();
                     float descriptionBottomPadding = AppDimensions.descriptionBottomPadding;
                     TextComposables.Text(description, ComposeHelpersKt3.withOptionalShadow(modifier, z2, null, new Dp(descriptionBottomPadding), composerImpl2, 6, 10), descriptionColor, 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composerImpl2, 0, 0, 131064);

@@ -183,7 +183,7 @@ public final class ContentLambda implements FiveArgFunction {
                     // The decorated modifier is built only inside the executing branch, so nothing
                     // is computed on a skipped recomposition.
                     Modifier modifier = event.decorate(companion, DecorationSlot.FIRST);
-                    AppTheme.INSTANCE.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ContextInitializer.render(firstValue, secondValue, androidx.compose.foundation.layout.a.g(modifier, ThemeDimens.SPACE_MEDIUM, ThemeDimens.SPACE_LARGE), composerImpl5,
                             changed >> 3 & 0x7e);
                 } else {
@@ -363,9 +363,9 @@ public final class ContentLambda implements FiveArgFunction {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.shouldExecute(shouldRun, forceBit)) {
-                    AppTheme.INSTANCE.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     CoreUtilsKt.emitNode(composerImpl11, ModifierUtils.width(companion, ThemeDimens.SPACER_WIDTH));
-                    AppTheme.SHAPES.getClass();
+                    ThemeDefaults.SHAPES.getClass();
                     Modifier iconModifier = ModifierUtils.size(companion, ThemeDimens.ICON_SIZE);
                     // The trailing 56 is 8 + 16 + 32, a default mask for optional card parameters
                     // left at their defaults.
@@ -426,9 +426,9 @@ public final class ContentLambda implements FiveArgFunction {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 if (composerImpl13.shouldExecute(shouldRun, forceBit)) {
-                    AppTheme.INSTANCE.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     CoreUtilsKt.emitNode(composerImpl13, ModifierUtils.width(companion, ThemeDimens.SPACER_WIDTH));
-                    AppTheme.SHAPES.getClass();
+                    ThemeDefaults.SHAPES.getClass();
                     Modifier iconModifier = ModifierUtils.size(companion, ThemeDimens.ICON_SIZE);
                     IconCards.card(StringResources.painterResource(2131231754, 0, composerImpl13), null, iconModifier, null, null, 0.0F, clickable3, composerImpl13,
                             Painter.$stable | 0x30 | flags << 15 & 0x380000, 56);
@@ -461,7 +461,7 @@ public final class ContentLambda implements FiveArgFunction {
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 if (composerImpl14.shouldExecute(shouldRun, forceBit)) {
                     Modifier modifier5 = event2.decorate(companion, DecorationSlot.FIRST);
-                    AppTheme.INSTANCE.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ContextInitializer.render(firstValue, secondValue, androidx.compose.foundation.layout.a.g(modifier5, ThemeDimens.SPACE_MEDIUM, ThemeDimens.SPACE_LARGE), composerImpl14,
                             changed >> 3 & 0x7e);
                 } else {
@@ -524,7 +524,7 @@ public final class ContentLambda implements FiveArgFunction {
                     // Uses the second decoration slot, unlike cases 4, 13 and 16, which use the
                     // first.
                     Modifier modifier6 = event3.decorate(companion, DecorationSlot.SECOND);
-                    AppTheme.INSTANCE.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.f(modifier6, ThemeDimens.SPACE_MEDIUM);
                     PaddingPreset paddingPreset = PaddingValuesConstant.PRESET;
                     PageIndicatorKt.showPageIndicator(firstValue, secondValue,
@@ -559,7 +559,7 @@ public final class ContentLambda implements FiveArgFunction {
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                 if (composerImpl17.shouldExecute(shouldRun, forceBit)) {
                     Modifier modifier7 = event4.decorate(companion, DecorationSlot.FIRST);
-                    AppTheme.INSTANCE.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     ContextInitializer.render(firstValue, secondValue, androidx.compose.foundation.layout.a.g(modifier7, ThemeDimens.SPACE_MEDIUM, ThemeDimens.SPACE_LARGE), composerImpl17,
                             changed >> 3 & 0x7e);
                 } else {

@@ -90,7 +90,7 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 int force2 = flags2 & 1;
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(changed2, force2)) {
-                    AppTheme.INSTANCE.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     // Emits a fixed-height spacer from the theme dimension. Cases 2, 3, 4, 6 and
                     // 15 share this height, while case 5 uses the larger height.
                     DividerComposables.emitNode(composerImpl3, SizeModifiers.height(Modifier.Companion, Dimens.spacerHeight));
@@ -107,7 +107,7 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 int force3 = flags3 & 1;
                 Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute(changed3, force3)) {
-                    AppTheme.INSTANCE.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     DividerComposables.emitNode(composerImpl4, SizeModifiers.height(Modifier.Companion, Dimens.spacerHeight));
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 int force4 = flags4 & 1;
                 Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldExecute(changed4, force4)) {
-                    AppTheme.INSTANCE.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     DividerComposables.emitNode(composerImpl5, SizeModifiers.height(Modifier.Companion, Dimens.spacerHeight));
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 int force5 = flags5 & 1;
                 Composer composerImpl6 = (Composer) composer6;
                 if (composerImpl6.shouldExecute(changed5, force5)) {
-                    AppTheme.INSTANCE.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     DividerComposables.emitNode(composerImpl6, SizeModifiers.height(Modifier.Companion, Dimens.largeSpacerHeight));
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 int force6 = flags6 & 1;
                 Composer composerImpl7 = (Composer) composer7;
                 if (composerImpl7.shouldExecute(changed6, force6)) {
-                    AppTheme.INSTANCE.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     DividerComposables.emitNode(composerImpl7, SizeModifiers.height(Modifier.Companion, Dimens.spacerHeight));
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 int force15 = flags15 & 1;
                 Composer composerImpl16 = (Composer) composer16;
                 if (composerImpl16.shouldExecute(changed15, force15)) {
-                    AppTheme.INSTANCE.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     DividerComposables.emitNode(composerImpl16, SizeModifiers.height(Modifier.Companion, Dimens.spacerHeight));
                 } else {
                     composerImpl16.skipToGroupEnd();
@@ -318,7 +318,7 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 int force17 = flags17 & 1;
                 Composer composerImpl18 = (Composer) composer18;
                 if (composerImpl18.shouldExecute(changed17, force17)) {
-                    AppTheme.INSTANCE.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     DividerComposables.emitNode(composerImpl18, SizeModifiers.height(Modifier.Companion, Dimens.buttonSpacerHeight));
                 } else {
                     composerImpl18.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class ContentLambda9 implements Function2 {
         if (composerImpl.shouldExecute(z2, i)) {
           // The scaffold content is this same class with id 1, so it shares this content and
           // onAction.
-          ScreenScaffold.render(FormComposablesKt.defaultContent, null, ComposableLambdaKt.rememberComposableLambda(1760859114, true, new ContentLambda9(content, this.onAction, (byte) 1), composerImpl, 54), null, null, ColorValues.defaultColor, AppTheme.colors(composerImpl).getBackground(), false, composerImpl, 196998, 154);
+          ScreenScaffold.render(FormComposablesKt.defaultContent, null, ComposableLambdaKt.rememberComposableLambda(1760859114, true, new ContentLambda9(content, this.onAction, (byte) 1), composerImpl, 54), null, null, ColorValues.defaultColor, ThemeDefaults.colors(composerImpl).getBackground(), false, composerImpl, 196998, 154);
         } else {
           composerImpl.skipToGroupEnd();
         }

@@ -31,7 +31,7 @@ public final class ContentRenderer4 implements ComposableBlock4 {
                 // nothing changed, so the group is skipped unless forced.
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String label = this.content.statusItem.label;
-                    AppTheme.INSTANCE.getClass();
+                    ThemeDefaults.INSTANCE.getClass();
                     float spacing = Dimens.v6;
                     // Applies horizontal padding of Dimens.v6 and none vertically. The trailing 2
                     // tells the helper which arguments were omitted.

@@ -38,7 +38,7 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
             int forced = intValue & 1;
             Composer composerImpl = (Composer)composerRef;
             if (composerImpl.shouldExecute(shouldRun, forced)) {
-               AppTheme.defaultTheme.getClass();
+               ThemeDefaults.defaultTheme.getClass();
                ReceiptScreensKt.MerchantHeader(state, androidx.compose.foundation.layout.a.h(modifier, Dimens.screenPadding, 0.0F, 2), composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
@@ -55,8 +55,8 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
             int forced = intValue & 1;
             Composer composerImpl = (Composer)composerRef;
             if (composerImpl.shouldExecute(shouldRun, forced)) {
-               Dimens dimens = AppTheme.defaultTheme;
-               AppTheme.defaultTheme.getClass();
+               Dimens dimens = ThemeDefaults.defaultTheme;
+               ThemeDefaults.defaultTheme.getClass();
                Modifier rowModifier = androidx.compose.foundation.layout.a.f(modifier, Dimens.cardPadding);
                float smallSpacing = Dimens.smallSpacing;
                SpacedAlignedArrangement rowArrangement = new SpacedAlignedArrangement(smallSpacing, true, new TypeUtilities((byte)1));
@@ -122,7 +122,7 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                ComposeUtils3.setupWithLayout(columnHash, composerImpl, setLayoutDirection, composerImpl, setViewConfiguration);
                ComposeHelpers9.set(composerImpl, columnModifier, setModifier);
                String name = state.name;
-               AppTheme.typographyTheme.getClass();
+               ThemeDefaults.typographyTheme.getClass();
                WalletUiHelper.DisplayWeightedLabel(name, 1, null, TextStyles.labelStyle, false, composerImpl, 48, 20);
                // Rating content appears only when a rating exists; ratingText and ratingCaption
                // are each optional within it.
@@ -150,7 +150,7 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                   } else {
                      composerImpl.startReplaceGroup(-249981152);
                      TextStyle titleStyle = TextStyles.titleStyle;
-                     TextHelper.Text(ratingText, null, AppTheme.currentTheme(composerImpl).primaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                     TextHelper.Text(ratingText, null, ThemeDefaults.currentTheme(composerImpl).primaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                              0, 0, 131066);
                      composerImpl.endReplaceGroup();
                   }
@@ -163,7 +163,7 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                   } else {
                      composerImpl.startReplaceGroup(-249507844);
                      TextStyle subtitleStyle = TextStyles.subtitleStyle;
-                     TextHelper.Text(ratingCaption, null, AppTheme.currentTheme(composerImpl).secondaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                     TextHelper.Text(ratingCaption, null, ThemeDefaults.currentTheme(composerImpl).secondaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                              composerImpl, 0, 0, 131066);
                      composerImpl.endReplaceGroup();
                   }

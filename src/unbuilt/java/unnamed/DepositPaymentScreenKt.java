@@ -30,7 +30,7 @@ public abstract class DepositPaymentScreenKt {
     static {
         // The theme object is touched before its dimension is read, so it is fully set up before
         // the footer height is copied into the spacing.
-        AppTheme.INSTANCE.getClass();
+        ThemeDefaults.INSTANCE.getClass();
         // The list keeps this much space at the bottom while the footer is shown, so the last row
         // can still scroll clear of the footer.
         spacing = Dimens.FOOTER_HEIGHT;
@@ -131,7 +131,7 @@ public abstract class DepositPaymentScreenKt {
             ComposeState isScrolled = (ComposeState) scrolledState;
 
             WindowInsetsSpec bottomInsets = WindowInsetsSources.bottomInsets(composerImpl);
-            AppTheme.INSTANCE.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             float screenPadding = Dimens.SCREEN_PADDING;
             // The bottom padding follows the footer: footer height when it is shown, zero when it
             // is hidden, plus the system bottom inset in both cases.
@@ -591,8 +591,8 @@ public abstract class DepositPaymentScreenKt {
                     null, composerImpl, 24576, 14);
             Modifier modifier = NestedScrollModifiers.nestedScroll(Modifier.Companion,
                     scrollBehavior.nestedScrollConnection, null);
-            Dimens dimens = AppTheme.INSTANCE;
-            long containerColor = AppTheme.colors(composerImpl).surface();
+            Dimens dimens = ThemeDefaults.INSTANCE;
+            long containerColor = ThemeDefaults.colors(composerImpl).surface();
             // The window insets are zero, so the scaffold adds no system padding; the content
             // handles the insets itself.
             FixedInsets windowInsets = new FixedInsets(0, 0);

@@ -62,10 +62,10 @@ public final class ErrorStateContent2 implements ntb
                         impl.endReplaceGroup();
                     }
 
-                    AppTheme.textStyles.getClass();
+                    ThemeDefaults.textStyles.getClass();
                     TextStyle2 textstyle2 = TextStyles.detailStyle;
-                    long l = AppTheme.currentTheme(impl).textColor();
-                    AppTheme.dimens.getClass();
+                    long l = ThemeDefaults.currentTheme(impl).textColor();
+                    ThemeDefaults.dimens.getClass();
                     Modifier3 obj3 = androidx.compose.foundation.layout.a.h(modifier2, Dimens.horizontalPadding, 0.0F, 2);
                     xqt.d(formatWithWriter, obj3, l, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle2, impl, 0, 0, 0x1fff8);
                     return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class ErrorStateContent2 implements ntb
                     // Full width first, then top and bottom padding, then horizontal padding;
                     // changing the order changes the measured insets.
                     Modifier3 obj = SizeKt.fillMaxWidth(modifier2, 1.0F);
-                    AppTheme.dimens.getClass();
+                    ThemeDefaults.dimens.getClass();
                     obj = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.j(obj, 0.0F, Dimens.topPadding, 0.0F, Dimens.bottomPadding, 5), Dimens.horizontalPadding, 0.0F, 2);
                     UiHelpers3.render(profileupdateparams.content, profileupdateparams.state, profileupdateparams.callbacks, obj, profileupdateparams.config, impl, 0, 0);
                     return Unit.INSTANCE;
@@ -137,9 +137,9 @@ public final class ErrorStateContent2 implements ntb
                         }, impl));
                         impl.endReplaceGroup();
                     }
-                AppTheme.textStyles.getClass();
+                ThemeDefaults.textStyles.getClass();
                 TextStyle2 noteStyle = TextStyles.noteStyle;
-                AppTheme.dimens.getClass();
+                ThemeDefaults.dimens.getClass();
                 Modifier3 padded = androidx.compose.foundation.layout.a.h(modifier2, Dimens.horizontalPadding, 0.0F, 2);
                 xqt.e(text, padded
         , 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, noteStyle

@@ -106,7 +106,7 @@ public final class FormPageComposable implements ComposableBlock4 {
                CameraPositionState cameraState = (CameraPositionState) Preconditions4.rememberSaveable(inputs, CameraPositionState.SAVER, initializer, composerImpl, 0);
                boolean darkTheme = ThemeQueries.isDarkTheme(composerImpl);
                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-               Dimens themeDimens = AppTheme.dimens;
+               Dimens themeDimens = ThemeDefaults.dimens;
                Dimens dimensInstance = Dimens.INSTANCE;
                // 16:9 map preview: 1.7777778 = 16 / 9, so a 360dp wide card gives a map about
                // 202.5dp tall.
@@ -147,7 +147,7 @@ public final class FormPageComposable implements ComposableBlock4 {
                   composerImpl.startReplaceGroup(-378465960);
                   Spacers.spacer(composerImpl, SizeModifiers.height(modifier, Dimens.spacingSmall));
                   TextStyleSpec style = Typography.bodySmall;
-                  TextLabels.text(caption, null, AppTheme.colors(composerImpl).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0,
+                  TextLabels.text(caption, null, ThemeDefaults.colors(composerImpl).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0,
                         0, 131066);
                   composerImpl.endReplaceGroup();
                } else {

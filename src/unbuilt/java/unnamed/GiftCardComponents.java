@@ -57,7 +57,7 @@ public abstract class GiftCardComponents {
         // 0x493 masks the "changed" bit of every slot plus bit 0; 1170 (0x492) means every slot
         // reads "unchanged", so the body is skipped only when nothing changed.
         if (runtime.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             float spacing = Dimens.sectionSpacing;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(spacing, true, new LayoutHelpers((byte) 1)), HorizontalAlignments.START, runtime, 0);
@@ -302,7 +302,7 @@ public abstract class GiftCardComponents {
             }
             Modifier listModifier = resolvedModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             Insets insets = SystemInsets.navigationBars(runtime);
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             float horizontal = Dimens.horizontalPadding;
             float top = padding.topPadding();
             float bottom = padding.bottomPadding();
@@ -539,8 +539,8 @@ public abstract class GiftCardComponents {
             }
             Function0 handleBack = (Function0) backAction;
             Modifier scaffoldModifier = ScrollModifiers.nestedScroll(BaseModifier.INSTANCE, scrollBehavior.connection, null);
-            Dimens dimens = AppTheme.dimens;
-            long containerColor = AppTheme.colors(runtime).surfaceColor();
+            Dimens dimens = ThemeDefaults.dimens;
+            long containerColor = ThemeDefaults.colors(runtime).surfaceColor();
             WindowInsetsValues insets = new WindowInsetsValues(0, 0);
             Scaffolds.show(scaffoldModifier, ComposableLambdaKt.rememberComposableLambda(584779193, true, new TopBarContent(scrollBehavior, handleBack, (byte) 5), runtime, 54),
                     null, null, null, 0, containerColor, 0L, insets,
@@ -564,7 +564,7 @@ public abstract class GiftCardComponents {
                 | (runtime.changedInstance(onAmountClick) ? 16384 : 8192) | (runtime.changed(modifier) ? 131072 : 65536);
         // 0x12493 checks the changed bit of all six slots; 74898 means all are unchanged.
         if (runtime.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             float spacing = Dimens.sectionSpacing;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(spacing, true, new LayoutHelpers((byte) 1)), HorizontalAlignments.START, runtime, 0);

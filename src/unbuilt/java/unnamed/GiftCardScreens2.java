@@ -225,7 +225,7 @@ public abstract class GiftCardScreens2 {
         // Skipping is allowed only when every compared slot reports "same". (dirty & 19) == 18
         // means onClick is unchanged and the caller allowed skipping.
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             float padding = Dimens.screenPadding;
             Modifier.Companion base = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.h(base, padding, 0.0F, 2);
@@ -262,7 +262,7 @@ public abstract class GiftCardScreens2 {
         $composer2.startRestartGroup(194875397);
         int $dirty = ($composer2.changedInstance(function0) ? 4 : 2) | $changed;
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             float padding = Dimens.screenPadding;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, padding, 0.0F, 2);
             ActionRows.row(BackButtonContent.content, paddedModifier, false, function0, false, null, $composer2, $dirty << 9 & 0x1c00 | 6, 244);
@@ -284,7 +284,7 @@ public abstract class GiftCardScreens2 {
         $composer2.startRestartGroup(-2134109222);
         int $dirty = $changed | 6 | ($composer2.changedInstance(onClick) ? 32 : 16);
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             float padding = Dimens.screenPadding;
             Modifier.Companion base = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.h(base, padding, 0.0F, 2);
@@ -425,7 +425,7 @@ public abstract class GiftCardScreens2 {
         $composer2.startRestartGroup(-901733971);
         int $dirty = ($composer2.changedInstance(exception) ? 4 : 2) | $changed | ($composer2.changedInstance(function0) ? 32 : 16);
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             float padding = Dimens.screenPadding;
             Modifier.Companion base = Modifier.Companion;
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a.h(base, padding, 0.0F, 2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
@@ -700,8 +700,8 @@ public abstract class GiftCardScreens2 {
             // Clicking is disabled while isSelected is true. In this composable isSelected also
             // drives the placeholder/fade styling, so a placeholder item cannot be clicked.
             Modifier clickable = androidx.compose.foundation.c.d(Placeholders.fade(base, isSelected), !isSelected, null, null, onClick, 14);
-            Dimens dimens = AppTheme.dimens;
-            AppTheme.dimens.getClass();
+            Dimens dimens = ThemeDefaults.dimens;
+            ThemeDefaults.dimens.getClass();
             float padding = Dimens.screenPadding;
             // The end padding subtracts the radio's touch padding, so the radio's touch target
             // lines up with the screen padding.
@@ -738,7 +738,7 @@ public abstract class GiftCardScreens2 {
             // uses the theme's primary icon colour inside its own replace group.
             if (brush != CardStyle.Metallic && brush != CardStyle.Gray) {
                 $composer2.startReplaceGroup(-236812693);
-                colorForBackground = AppTheme.colors($composer2).iconPrimary();
+                colorForBackground = ThemeDefaults.colors($composer2).iconPrimary();
                 $composer2.endReplaceGroup();
             } else {
                 colorForBackground = ColorHelpers.iconColor($composer2, -236899896, $composer2, false);
@@ -764,10 +764,10 @@ public abstract class GiftCardScreens2 {
             NodeHelpers.setKeyHash(compositeKeyHash2, $composer2, setKeyHash, $composer2, applyKeyHash);
             Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo2, setModifier);
             String title = giftCardTheme.title;
-            AppTheme.typography.getClass();
+            ThemeDefaults.typography.getClass();
             TextStyle2 bstVarHeadLine3 = Typography2.titleMedium;
-            long colorRem$default = AppTheme.colors($composer2).textPrimary();
-            AppTheme.sizes.getClass();
+            long colorRem$default = ThemeDefaults.colors($composer2).textPrimary();
+            ThemeDefaults.sizes.getClass();
             float cornerRadius = Dimens.cornerRadiusSmall;
             Texts.text(title, Placeholders.placeholder(base, isSelected, null, new PlaceholderShape(cornerRadius), $composer2, placeholderFlags, 10), colorRem$default, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarHeadLine3, $composer2, 0, 0, 131064);
             String subtitle = giftCardTheme.subtitle;
@@ -779,7 +779,7 @@ public abstract class GiftCardScreens2 {
             } else {
                 $composer2.startReplaceGroup(970789512);
                 TextStyle2 bstVarBody3 = Typography2.bodySmall;
-                long colorRem$default2 = AppTheme.colors($composer2).textPrimary();
+                long colorRem$default2 = ThemeDefaults.colors($composer2).textPrimary();
                 Texts.text(subtitle, Placeholders.placeholder(base, isSelected, null, new PlaceholderShape(cornerRadius), $composer2, placeholderFlags, 10), colorRem$default2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarBody3, $composer2, 0, 0, 131064);
                 $composer2.endReplaceGroup();
             }
@@ -790,7 +790,7 @@ public abstract class GiftCardScreens2 {
             } else {
                 $composer2.startReplaceGroup(971303957);
                 TextStyle2 bstVarBody32 = Typography2.bodySmall;
-                long colorRem$default3 = AppTheme.colors($composer2).textSecondary();
+                long colorRem$default3 = ThemeDefaults.colors($composer2).textSecondary();
                 Texts.text(caption, Placeholders.placeholder(base, isSelected, null, new PlaceholderShape(cornerRadius), $composer2, placeholderFlags, 10), colorRem$default3, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarBody32, $composer2, 0, 0, 131064);
                 $composer2.endReplaceGroup();
             }
@@ -879,7 +879,7 @@ public abstract class GiftCardScreens2 {
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, setModifier);
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             float spacingM = Dimens.spacingM;
             float spacingS = Dimens.spacingS;
             float padding = Dimens.screenPadding;
@@ -990,7 +990,7 @@ public abstract class GiftCardScreens2 {
             Updater.update($composer2, UiNodeCompanion.applyKeyHash);
             Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, UiNodeCompanion.setModifier);
             float fBottom = NavigationBar.height;
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             // The bottom padding clears the navigation bar plus extra spacing, so the last item
             // can scroll above the floating button.
             PaddingValues2 contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, fBottom + Dimens.spacingXl, 7);
@@ -1027,11 +1027,11 @@ public abstract class GiftCardScreens2 {
         $composer2.startRestartGroup(-702806769);
         int $dirty = $changed | ($composer2.changed(text) ? 4 : 2);
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Dimens dimens = AppTheme.dimens;
-            AppTheme.typography.getClass();
+            Dimens dimens = ThemeDefaults.dimens;
+            ThemeDefaults.typography.getClass();
             TextStyle2 bstVarBodyL = Typography2.bodyLarge;
-            long colorRem$default = AppTheme.colors($composer2).textPrimary();
-            AppTheme.dimens.getClass();
+            long colorRem$default = ThemeDefaults.colors($composer2).textPrimary();
+            ThemeDefaults.dimens.getClass();
             float padding = Dimens.screenPadding;
             Texts.text(text, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, Dimens.spacingL, 7), colorRem$default, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarBodyL, $composer2, $dirty & 14,
@@ -1208,8 +1208,8 @@ public abstract class GiftCardScreens2 {
         $composer2.startRestartGroup(-381546674);
         int $dirty = $changed | ($composer2.changed(uiModel) ? 4 : 2);
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Dimens dimens = AppTheme.dimens;
-            AppTheme.dimens.getClass();
+            Dimens dimens = ThemeDefaults.dimens;
+            ThemeDefaults.dimens.getClass();
             float spacing = Dimens.spacingXs;
             ImageState imageState = ImageStateFactory.create(new SpacedArrangement(spacing, true, new Fallbacks((byte) 1)), Alignments.centerVertically, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
@@ -1231,9 +1231,9 @@ public abstract class GiftCardScreens2 {
             if (uiModel.discount != null) {
                 $composer2.startReplaceGroup(346164970);
                 String discountLabel = uiModel.discount;
-                AppTheme.typography.getClass();
+                ThemeDefaults.typography.getClass();
                 TextStyle2 bstVarTitleM12 = Typography2.labelLarge;
-                Texts.text(discountLabel, null, AppTheme.colors($composer2).textAccent(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarTitleM12, $composer2, 0, 0, 131066);
+                Texts.text(discountLabel, null, ThemeDefaults.colors($composer2).textAccent(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarTitleM12, $composer2, 0, 0, 131066);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(346372856);
@@ -1242,11 +1242,11 @@ public abstract class GiftCardScreens2 {
             if (uiModel.originalPrice != null) {
                 $composer2.startReplaceGroup(346452154);
                 String originalPriceLabel = uiModel.originalPrice;
-                AppTheme.typography.getClass();
+                ThemeDefaults.typography.getClass();
                 // The final mask argument tells copy to keep every field except the text
                 // decoration.
                 TextStyle2 bstVarA = TextStyle2.copy(Typography2.labelLarge, 0L, 0L, null, null, null, 0L, 0L, TextDecorations.lineThrough, 0, 0, 0L, null, 16773119);
-                Texts.text(originalPriceLabel, null, AppTheme.colors($composer2).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarA, $composer2, 0, 0, 131066);
+                Texts.text(originalPriceLabel, null, ThemeDefaults.colors($composer2).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarA, $composer2, 0, 0, 131066);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(346767672);
@@ -1255,9 +1255,9 @@ public abstract class GiftCardScreens2 {
             if (uiModel.price != null) {
                 $composer2.startReplaceGroup(346828711);
                 String priceLabel = uiModel.price;
-                AppTheme.typography.getClass();
+                ThemeDefaults.typography.getClass();
                 TextStyle2 bstVarTitleM14 = Typography2.labelMedium;
-                Texts.text(priceLabel, null, AppTheme.colors($composer2).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarTitleM14, $composer2, 0, 0, 131066);
+                Texts.text(priceLabel, null, ThemeDefaults.colors($composer2).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarTitleM14, $composer2, 0, 0, 131066);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(347039480);
@@ -1315,8 +1315,8 @@ public abstract class GiftCardScreens2 {
             Updater.update($composer2, applyKeyHash);
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             Modifier modifierCenter = ComposeHelpers.verticalScroll(NodeHelpers.setModifierThenWeight($composer2, modifierMaterializeWithLayoutInspectorInfo, setModifier, 1.0F, true), ComposeHelpers.rememberScrollState($composer2), false, 14);
-            Dimens dimens = AppTheme.dimens;
-            AppTheme.dimens.getClass();
+            Dimens dimens = ThemeDefaults.dimens;
+            ThemeDefaults.dimens.getClass();
             float padding = Dimens.screenPadding;
             Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifierCenter, padding, 0.0F, 2);
             ColumnPolicy columnPolicy2 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
@@ -1336,9 +1336,9 @@ public abstract class GiftCardScreens2 {
             Object[] titleArgs = {uiModel.recipient};
             boolean loading = uiModel.isLoading;
             String unsubscribeTitle = Resources2.formattedString(2131887099, titleArgs, $composer2);
-            AppTheme.typography.getClass();
+            ThemeDefaults.typography.getClass();
             TextStyle2 bstVarHeadLine2 = Typography2.headlineSmall;
-            long colorRem$default = AppTheme.colors($composer2).textPrimary();
+            long colorRem$default = ThemeDefaults.colors($composer2).textPrimary();
             float spacingM = Dimens.spacingM;
             Modifier.Companion base = Modifier.Companion;
             Modifier titleModifier = androidx.compose.foundation.layout.a.j(base, 0.0F, 0.0F, 0.0F, spacingM, 7);
@@ -1346,7 +1346,7 @@ public abstract class GiftCardScreens2 {
             Texts.text(unsubscribeTitle, titleModifier, colorRem$default, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarHeadLine2, $composer2, 0, 0, 131064);
             String unsubscribeDesc = Resources2.string($composer2, 2131887094);
             TextStyle2 bodyStyle = Typography2.bodyMedium;
-            long colorRem$default2 = AppTheme.colors($composer2).textPrimary();
+            long colorRem$default2 = ThemeDefaults.colors($composer2).textPrimary();
             float spacingS = Dimens.spacingS;
             Texts.text(unsubscribeDesc, androidx.compose.foundation.layout.a.j(base, 0.0F, 0.0F, 0.0F, spacingS, 7), colorRem$default2, 0L, 0L, null, null, 0L,
                     0, false, 0, 0, null, bodyStyle, $composer2, 0, 0, 131064);
@@ -1483,8 +1483,8 @@ public abstract class GiftCardScreens2 {
         int $dirty2 = ($changed & 384) == 0 ? $dirty | ($composer2.changedInstance(function02) ? 256 : 128) : $dirty;
         if ($composer2.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Dimens dimens = AppTheme.dimens;
-            Modifier surfaceScaffoldWithInsets = InsetModifiers.ime(InsetModifiers.systemBars(androidx.compose.foundation.a.b(fillMaxSize, AppTheme.colors($composer2).background(), LayoutDefaults.rectangle)));
+            Dimens dimens = ThemeDefaults.dimens;
+            Modifier surfaceScaffoldWithInsets = InsetModifiers.ime(InsetModifiers.systemBars(androidx.compose.foundation.a.b(fillMaxSize, ThemeDefaults.colors($composer2).background(), LayoutDefaults.rectangle)));
             ColumnPolicy rootContentLayoutColumn = ColumnLayouts.policy(Arrangements.top, Alignments.start, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
@@ -1510,7 +1510,7 @@ public abstract class GiftCardScreens2 {
             Updater.set($composer2, rootContentLayoutModifier, setModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             float spacing = Dimens.spacingXs;
             Modifier headerModifier = androidx.compose.foundation.layout.a.f(headerWidth, spacing);
             LayoutPolicy headerBoxPolicy = BoxLayouts.policy(Alignments.topStart, false);
@@ -1593,8 +1593,8 @@ public abstract class GiftCardScreens2 {
             Updater.update($composer2, applyKeyHash);
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             WeightModifier modifierD = NodeHelpers.setModifierThenWeight($composer2, modifierMaterializeWithLayoutInspectorInfo, setModifier, 1.0F, true);
-            Dimens dimens = AppTheme.dimens;
-            AppTheme.dimens.getClass();
+            Dimens dimens = ThemeDefaults.dimens;
+            ThemeDefaults.dimens.getClass();
             float padding = Dimens.screenPadding;
             Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifierD, padding, 0.0F, 2);
             ColumnPolicy columnPolicy2 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
@@ -1612,16 +1612,16 @@ public abstract class GiftCardScreens2 {
             NodeHelpers.setKeyHash(compositeKeyHash2, $composer2, setKeyHash, $composer2, applyKeyHash);
             Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo2, setModifier);
             String unsubscribeDone = Resources2.string($composer2, 2131887098);
-            AppTheme.typography.getClass();
+            ThemeDefaults.typography.getClass();
             TextStyle2 bstVarHeadLine22 = Typography2.headlineSmall;
-            long colorRem$default = AppTheme.colors($composer2).textPrimary();
+            long colorRem$default = ThemeDefaults.colors($composer2).textPrimary();
             float spacingM = Dimens.spacingM;
             Modifier.Companion base = Modifier.Companion;
             Texts.text(unsubscribeDone, androidx.compose.foundation.layout.a.j(base, 0.0F, 0.0F, 0.0F, spacingM, 7), colorRem$default, 0L, 0L, null, null, 0L,
                     0, false, 0, 0, null, bstVarHeadLine22, $composer2, 0, 0, 131064);
             String unsubscribeSuccess = Resources2.formattedString(2131887097, new Object[]{uiModel.recipient}, $composer2);
             TextStyle2 bodyStyle = Typography2.bodyMedium;
-            Texts.text(unsubscribeSuccess, null, AppTheme.colors($composer2).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 0, 0, 131066);
+            Texts.text(unsubscribeSuccess, null, ThemeDefaults.colors($composer2).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 0, 0, 131066);
             $composer2.endNode();
             Modifier buttonsModifier = androidx.compose.foundation.layout.a.g(base, padding, Dimens.spacingS);
             ColumnPolicy columnPolicy3 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);

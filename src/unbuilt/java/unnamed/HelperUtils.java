@@ -156,7 +156,7 @@ public abstract class HelperUtils {
 
     public static long readLongAndRelease(awb composer, int offset, awb composer2, boolean flag) {
         composer.f0(offset);
-        long value = AppTheme.currentTheme(composer2).colorValue();
+        long value = ThemeDefaults.currentTheme(composer2).colorValue();
         composer.r(flag);
         return value;
     }

@@ -20,8 +20,8 @@ public abstract class InfoRowComposables {
    public static final CornerShape cornerRadius;
 
    static {
-      Dimens dimens = AppTheme.defaultTheme;
-      Dimens theme = AppTheme.defaultTheme;
+      Dimens dimens = ThemeDefaults.defaultTheme;
+      Dimens theme = ThemeDefaults.defaultTheme;
       theme.getClass();
       cornerRadius = ColorHolder.roundedAll(Dimens.cornerRadius);
       theme.getClass();
@@ -140,12 +140,12 @@ public abstract class InfoRowComposables {
          ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
          ComposeNodeSetters.set(composer2, boxModifier, setModifier);
 
-         Dimens defaultTheme = AppTheme.defaultTheme;
-         long surface = AppTheme.currentTheme(composer2).surface();
+         Dimens defaultTheme = ThemeDefaults.defaultTheme;
+         long surface = ThemeDefaults.currentTheme(composer2).surface();
          Modifier.Companion companion = Modifier.Companion;
          Modifier background = androidx.compose.foundation.a.b(companion, surface, cornerShape);
-         AppTheme.defaultTheme.getClass();
-         Modifier bordered = Borders.border(background, Dimens.borderWidth, AppTheme.currentTheme(composer2).outlineColor(), cornerShape);
+         ThemeDefaults.defaultTheme.getClass();
+         Modifier bordered = Borders.border(background, Dimens.borderWidth, ThemeDefaults.currentTheme(composer2).outlineColor(), cornerShape);
 
          LineAlignment alignment = Alignment.start;
          VerticalArrangement arrangement = Arrangement.top;
@@ -171,7 +171,7 @@ public abstract class InfoRowComposables {
          CornerShape topShape = ColorHolder.rounded(radius, radius, 0.0F, 0.0F);
          Modifier imageModifier = ModifierUtils.clipToShape(
                ModifierUtils.aspectRatio(
-                     androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion, 1.0F), AppTheme.currentTheme(composer2).fillColor(), NodeOps.rectangleShape),
+                     androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion, 1.0F), ThemeDefaults.currentTheme(composer2).fillColor(), NodeOps.rectangleShape),
                      2.5F),
                topShape);
          ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context)composer2.consume(AndroidCompositionLocals_androidKt.b));
@@ -203,11 +203,11 @@ public abstract class InfoRowComposables {
          WalletUiHelper.titleText(title, null, null, null, enabled, composer2, final_flags & 0xe | 0x70000 & shifted);
          float _16dp = Dimens.spacingMedium;
          DividerComposables.emitNode(composer2, SizeModifiers.height(companion, _16dp));
-         AppTheme.typography.getClass();
+         ThemeDefaults.typography.getClass();
          TextStyle2 captionStyle = TextStyles.captionStyle;
          WalletUiHelper.subtitleText(subtitle, null, captionStyle, enabled, composer2, final_flags >> 3 & 0xe | final_flags >> 18 & 0x1c00, 2);
          DividerComposables.emitNode(composer2, SizeModifiers.height(companion, _16dp));
-         AppTheme.shapes.getClass();
+         ThemeDefaults.shapes.getClass();
          float cornerSmall = Dimens.cornerSmall;
          DividerHeight badgeShape = new DividerHeight(cornerSmall);
          // Takes enabled's slot (bit 27 and up) into the 0x70 slot, with 6 marking the first
@@ -219,7 +219,7 @@ public abstract class InfoRowComposables {
                shifted & 0xe | 0x6036000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0, 7808);
          DividerComposables.emitNode(composer2, SizeModifiers.height(companion, _16dp));
          BasicTextKt.text(value, ModifierUtils.placeholder(companion, enabled, null, new DividerHeight(cornerSmall), composer2, placeholderFlags, 10),
-               AppTheme.currentTheme(composer2).labelColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, final_flags >> 9 & 0xe, 0, 131064);
+               ThemeDefaults.currentTheme(composer2).labelColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, final_flags >> 9 & 0xe, 0, 131064);
          // Closes the content column, the bordered column and the outer box in one call.
          CommonComposables.endNodes(composer2, true, true, true);
       } else {
@@ -309,12 +309,12 @@ public abstract class InfoRowComposables {
          ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
          ComposeNodeSetters.set(composer_impl, boxModifier, setModifier);
 
-         Dimens defaultTheme = AppTheme.defaultTheme;
-         long surface = AppTheme.currentTheme(composer_impl).surface();
+         Dimens defaultTheme = ThemeDefaults.defaultTheme;
+         long surface = ThemeDefaults.currentTheme(composer_impl).surface();
          Modifier.Companion companion = Modifier.Companion;
          Modifier background = androidx.compose.foundation.a.b(companion, surface, cornerShape);
-         AppTheme.defaultTheme.getClass();
-         Modifier bordered = Borders.border(background, Dimens.borderWidth, AppTheme.currentTheme(composer_impl).outlineColor(), cornerShape)
+         ThemeDefaults.defaultTheme.getClass();
+         Modifier bordered = Borders.border(background, Dimens.borderWidth, ThemeDefaults.currentTheme(composer_impl).outlineColor(), cornerShape)
                .then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
          LineAlignment begin = Alignment.centerVertically;
          MeasurePolicy2 spaceBetween = BoxMeasure.measurePolicy(Arrangement.spaceBetween, begin, composer_impl, 54);
@@ -334,9 +334,9 @@ public abstract class InfoRowComposables {
          ComposeNodeSetters.set(composer_impl, left, setModifier);
 
          String s = StringResources.pluralString(2131755024, errorCode, new Object[]{errorCode}, composer_impl);
-         AppTheme.typography.getClass();
+         ThemeDefaults.typography.getClass();
          TextStyle2 v0 = TextStyles.bodyStyle;
-         BasicTextKt.text(s, null, AppTheme.currentTheme(composer_impl).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, v0, composer_impl, 0, 0, 131066);
+         BasicTextKt.text(s, null, ThemeDefaults.currentTheme(composer_impl).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, v0, composer_impl, 0, 0, 131066);
          BookingFlowBottomSheetKt.button(ResourceHelper.spacedString(companion, Dimens.spacingSmall, composer_impl, 2131887198, composer_impl), onClick, null, null, null,
                ButtonStyle4.Secondary, null, null, false, false, ButtonShape3.Pill, false, null, composer_impl, final_flags & 0x70 | 0x30000, 6, 7132);
          // Ends the row node and then the outer box node.
@@ -354,13 +354,13 @@ public abstract class InfoRowComposables {
 
    // Two stacked shadows: a stronger one at the divider width and a faint one at the glow radius
    public static final Modifier cardShadow(Modifier modifier, CornerShape shape, Composer composer) {
-      Dimens defaultTheme = AppTheme.defaultTheme;
-      long shadowColor = AppTheme.currentTheme(composer).shadowColor();
+      Dimens defaultTheme = ThemeDefaults.defaultTheme;
+      long shadowColor = ThemeDefaults.currentTheme(composer).shadowColor();
 
       Modifier shadowed =
             ShadowModifiers.shadow(
                   modifier, shape, new Shadow(dividerWidth, shadowColor, 0.0F, 0L, 0.06F, 44, 0));
-      long glowColor = AppTheme.currentTheme(composer).shadowColor();
+      long glowColor = ThemeDefaults.currentTheme(composer).shadowColor();
 
       return
             ShadowModifiers.shadow(

@@ -53,21 +53,21 @@ public final class ItemListContent implements ComposableBlock4 {
           int changedBit = intValue & 1;
           Composer composerImpl = (Composer) composer;
           if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             float titleTop = Dimens.titleTopSpacing;
             Modifier.Companion base = Modifier.Companion;
             // The title gets its top spacing only when highEmphasis is true.
             Modifier titleModifier = ModifierExtensions.applyIf(androidx.compose.foundation.layout.a.j(base, 0.0F, titleTop, 0.0F, 0.0F, 13), highEmphasis);
-            AppTheme.defaultShape.getClass();
+            ThemeDefaults.defaultShape.getClass();
             float radius = Dimens.cornerRadius;
             RadiusShape shape = new RadiusShape(radius);
             boolean expanded = this.expanded;
             // While expanded is set, the title is shown as a placeholder with rounded corners.
             Modifier placeholderModifier = PlaceholderModifiers.placeholder(titleModifier, expanded, null, shape, composerImpl, 0, 10);
             String title = StringResources_androidKt.stringResource(2131887640, composerImpl, 0);
-            AppTheme.defaultTypography.getClass();
+            ThemeDefaults.defaultTypography.getClass();
             TextAppearance style = TypographyTokens.captionStyle;
-            TextComponents.text(title, placeholderModifier, AppTheme.currentTheme(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
+            TextComponents.text(title, placeholderModifier, ThemeDefaults.currentTheme(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                 131064);
             SurfaceContainer.render(ModifierUtils.fractionWidth(androidx.compose.foundation.layout.a.j(base, 0.0F, Dimens.itemSpacing, 0.0F, 0.0F, 13), 1.0F),
                 null, null, false, false, null, false, null, false, null, null, null,
@@ -85,7 +85,7 @@ public final class ItemListContent implements ComposableBlock4 {
           int changedBit = intValue & 1;
           Composer composerImpl = (Composer) composer;
           if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             float horizontal = Dimens.horizontalPadding;
             float vertical = Dimens.verticalPadding;
             Modifier.Companion base = Modifier.Companion;
@@ -138,7 +138,7 @@ public final class ItemListContent implements ComposableBlock4 {
                 itemModifier = base;
               }
               String title = reward.title;
-              long color = AppTheme.currentTheme(composerImpl).textSecondary();
+              long color = ThemeDefaults.currentTheme(composerImpl).textSecondary();
               Labeled label = reward.label;
               String labelText = label != null ? label.getLabel() : null;
               ButtonStyle buttonStyle = ButtonStyle.Simple;

@@ -87,15 +87,15 @@ public final class LabeledTextFieldContent implements Function2 {
                 }
 
                 Modifier next2 = next.plus(companion);
-                Dimens defaultTheme = AppTheme.defaultTheme;
-                AppTheme.defaultTypography.getClass();
+                Dimens defaultTheme = ThemeDefaults.defaultTheme;
+                ThemeDefaults.defaultTypography.getClass();
                 // The last argument is a bit mask for the defaulted merge arguments, so only the
                 // colour overrides the body style.
                 TextStyle2 textStyle = TextStyle2.merge(TextStyles.body, color,
                         0L, null, null, null, 0L, 0L, null,
                         0, 0, 0L, null, 16777214);
 
-                long cursorColor = AppTheme.currentTheme(composerImpl).cursorColor();
+                long cursorColor = ThemeDefaults.currentTheme(composerImpl).cursorColor();
 
                 Alpha alpha = new Alpha(cursorColor);
                 BookingFlowContentKt.ActionChip(value, this.onValueChange, next2, this.enabled,
@@ -123,15 +123,15 @@ public final class LabeledTextFieldContent implements Function2 {
                 } else {
                     label = value;
                 }
-                Dimens defaultTheme2 = AppTheme.defaultTheme;
-                AppTheme.defaultTypography.getClass();
+                Dimens defaultTheme2 = ThemeDefaults.defaultTheme;
+                ThemeDefaults.defaultTypography.getClass();
                 TextStyle2 textStyle2 = TextStyles.body;
                 // Empty text is drawn in the theme's hint colour, so it reads as a placeholder.
                 if (value.length() == 0) {
                     // Both branches open a group and the shared r(false) below closes it, so the
                     // group calls stay balanced.
                     composerImpl.startReplaceGroup(1202826983);
-                    color = AppTheme.currentTheme(composerImpl).hintColor();
+                    color = ThemeDefaults.currentTheme(composerImpl).hintColor();
                 } else {
                     composerImpl.startReplaceGroup(1202827805);
                 }

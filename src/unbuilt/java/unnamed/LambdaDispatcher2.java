@@ -392,7 +392,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     InstagramMediaType mediaType = venueInstagramImage.mediaType;
-                    AppTheme.dimens.getClass();
+                    ThemeDefaults.dimens.getClass();
                     float padding = Dimens.padding;
                     // The padding is applied to two edges only, through the two middle positional
                     // arguments; the first and last positional arguments are zero.
@@ -432,10 +432,10 @@ public final class LambdaDispatcher2 implements Function2 {
                     ComposeNodeSetters.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.ApplyInitialization);
                     ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeFactories.SetModifier);
                     String stringResource = StringResources_androidKt.stringResource(2131887185, composerImpl, 0);
-                    Dimens dimens = AppTheme.dimens;
-                    AppTheme.typography.getClass();
+                    Dimens dimens = ThemeDefaults.dimens;
+                    ThemeDefaults.typography.getClass();
                     TextStyle2 style = TextStyles.heading;
-                    TextViews.Text(stringResource, null, AppTheme.colors(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 0, 24960, 110586);
+                    TextViews.Text(stringResource, null, ThemeDefaults.colors(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 0, 24960, 110586);
                     // Only ScaffoldStateWithMessage carries a message. For every other state,
                     // message stays at its initial null and the error line is left out.
                     if (scaffoldState instanceof ScaffoldStateWithMessage) {
@@ -445,7 +445,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         composerImpl.startReplaceGroup(-859021118);
                         String stringResourceWithArgs = StringResources.stringResourceWithArgs(2131887184, new Object[]{message}, composerImpl);
                         TextStyle2 style2 = TextStyles.body;
-                        TextViews.Text(stringResourceWithArgs, null, AppTheme.colors(composerImpl).getErrorColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style2, composerImpl, 0, 24960, 110586);
+                        TextViews.Text(stringResourceWithArgs, null, ThemeDefaults.colors(composerImpl).getErrorColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style2, composerImpl, 0, 24960, 110586);
                         composerImpl.endReplaceGroup();
                     } else {
                         // The empty group keeps the group structure the same in the no-message
@@ -468,7 +468,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    AppTheme.shapes.getClass();
+                    ThemeDefaults.shapes.getClass();
                     // Cases 24 and the default render the same icon, sized from the shared icon
                     // dimension and tinted by the captured item's background gradient.
                     ErrorIcon.renderImage(2131231982, Dimens.iconSize, PaymentUtils.toIconResource(loyaltyData2.backgroundGradient), null, composerImpl, 0, 8);
@@ -531,7 +531,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    AppTheme.shapes.getClass();
+                    ThemeDefaults.shapes.getClass();
                     ErrorIcon.renderImage(2131231982, Dimens.iconSize, PaymentUtils.toIconResource(loyaltyAccountContentItem.backgroundGradient), null, composerImpl, 0, 8);
                 } else {
                     composerImpl.skipToGroupEnd();

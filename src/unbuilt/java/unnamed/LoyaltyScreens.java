@@ -69,8 +69,8 @@ public abstract class LoyaltyScreens {
       composerImpl.startRestartGroup(-1047355948);
       // With no parameters, any nonzero $changed forces execution; zero lets the composer skip.
       if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
-         ThemeDefaults spacing = AppTheme.spacing;
-         AppTheme.spacing.getClass();
+         ThemeDefaults spacing = ThemeDefaults.spacing;
+         ThemeDefaults.spacing.getClass();
          // Indent equals icon box width plus row spacing, so the divider starts under the text
          // column rather than the icon.
          float startPadding = ThemeDefaults.iconContainerSize + ThemeDefaults.itemSpacing;
@@ -83,7 +83,7 @@ public abstract class LoyaltyScreens {
             14
          );
          ExceptionMapper.divider(
-            0.0F, 0, 2, AppTheme.colors(composerImpl).dividerColor(), composerImpl, modifier
+            0.0F, 0, 2, ThemeDefaults.colors(composerImpl).dividerColor(), composerImpl, modifier
          );
       } else {
          composerImpl.skipToGroupEnd();
@@ -107,8 +107,8 @@ public abstract class LoyaltyScreens {
       if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          Modifier.Companion empty = Modifier.Companion;
          Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
-         ThemeDefaults spacing = AppTheme.spacing;
-         AppTheme.spacing.getClass();
+         ThemeDefaults spacing = ThemeDefaults.spacing;
+         ThemeDefaults.spacing.getClass();
          Modifier rowModifier = androidx.compose.foundation.layout.a.h(fullWidth, 0.0F, ThemeDefaults.itemVerticalPadding, 1);
          float itemSpacing = ThemeDefaults.itemSpacing;
          CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(itemSpacing, true, new TypeUtilities((byte)1)), StringAdapter.centerAlignment, composerImpl, 0);
@@ -141,7 +141,7 @@ public abstract class LoyaltyScreens {
          // Icon inside a rounded background box
          Modifier iconBoxModifier = androidx.compose.foundation.a.b(
             Placeholders.placeholder(ModifierUtils.size(empty, ThemeDefaults.iconContainerSize), loading, null, null, composerImpl, 48, 14),
-            AppTheme.colors(composerImpl).iconBackground(),
+            ThemeDefaults.colors(composerImpl).iconBackground(),
             CornerShapes.rounded(ThemeDefaults.cornerRadius)
          );
          BoxPolicy boxPolicy = BoxLayouts.measurePolicy(StringAdapter.boxCenter, false);
@@ -162,7 +162,7 @@ public abstract class LoyaltyScreens {
          CompositeKeyHashes.update(boxKeyHash, composerImpl, updateHash, composerImpl, updateApplier);
          ComposeNodeSetters.updateSetter(composerImpl, boxMaterialized, updateModifier);
          IconPainter painter = StringResources.vectorResource(RewardIconResources.drawableFor(item.icon), 0, composerImpl);
-         long iconTint = AppTheme.colors(composerImpl).textPrimary();
+         long iconTint = ThemeDefaults.colors(composerImpl).textPrimary();
          IconComposables.icon(painter, null, ModifierUtils.size(empty, ThemeDefaults.iconSize), iconTint, composerImpl, IconPainter.$stable | 0x30, 0);
          // Closes the icon box node; the column below becomes its sibling in the row.
          composerImpl.endNode();
@@ -185,16 +185,16 @@ public abstract class LoyaltyScreens {
          CompositeKeyHashes.update(columnKeyHash, composerImpl, updateHash, composerImpl, updateApplier);
          ComposeNodeSetters.updateSetter(composerImpl, columnMaterialized, updateModifier);
          String title = item.title;
-         AppTheme.typography.getClass();
+         ThemeDefaults.typography.getClass();
          TextStyle titleStyle = ThemeTypography.titleStyle;
-         long titleColor = AppTheme.colors(composerImpl).textPrimary();
-         AppTheme.sizes.getClass();
+         long titleColor = ThemeDefaults.colors(composerImpl).textPrimary();
+         ThemeDefaults.sizes.getClass();
          float titleHeight = ThemeDefaults.titlePlaceholderHeight;
          TextComposables.text(title, Placeholders.placeholder(empty, loading, null, new PlaceholderSize(titleHeight), composerImpl, 54, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, composerImpl, 0, 0, 131064);
          String dateTime = StringResources.formatStringResource(2131887176, new Object[]{item.date, item.time}, composerImpl);
          TextStyle captionStyle = ThemeTypography.captionStyle;
-         long captionColor = AppTheme.colors(composerImpl).textSecondary();
+         long captionColor = ThemeDefaults.colors(composerImpl).textSecondary();
          float captionHeight = ThemeDefaults.captionPlaceholderHeight;
          TextComposables.text(dateTime, Placeholders.placeholder(empty, loading, null, new PlaceholderSize(captionHeight), composerImpl, 54, 10), captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
             composerImpl, 0, 0, 131064);
@@ -206,7 +206,7 @@ public abstract class LoyaltyScreens {
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-334123695);
-            long subtitleColor = AppTheme.colors(composerImpl).textSecondary();
+            long subtitleColor = ThemeDefaults.colors(composerImpl).textSecondary();
             TextComposables.text(subtitle, Placeholders.placeholder(empty, loading, null, new PlaceholderSize(captionHeight), composerImpl, 54, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                null, captionStyle, composerImpl, 0, 0, 131064);
             composerImpl.endReplaceGroup();
@@ -235,7 +235,7 @@ public abstract class LoyaltyScreens {
       int unchanged = 0;
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          FillModifier fill = ModifierUtils.fillElement;
-         AppTheme.spacing.getClass();
+         ThemeDefaults.spacing.getClass();
          Modifier modifier = androidx.compose.foundation.layout.a.h(fill, ThemeDefaults.screenHorizontalPadding, 0.0F, 2);
          PaddingInsets insets = PriceUtils.insetsOf(ComposeLayoutModifier.currentInsets(composerImpl), composerImpl);
          // Rebuild the list content only when the filters state reported changed (bits 2 of field
@@ -262,7 +262,7 @@ public abstract class LoyaltyScreens {
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1895690926);
       if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
-         AppTheme.spacing.getClass();
+         ThemeDefaults.spacing.getClass();
          float horizontalPadding = ThemeDefaults.screenHorizontalPadding;
          Modifier modifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
          BoxPolicy boxPolicy = BoxLayouts.measurePolicy(StringAdapter.boxCenter, false);
@@ -303,14 +303,14 @@ public abstract class LoyaltyScreens {
       // Only title is diffed; loading is not tracked in dirty, matching ActivityItem.
       int dirty = $changed | (composerImpl.changed(title) ? 4 : 2);
       if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         ThemeDefaults spacing = AppTheme.spacing;
-         AppTheme.typography.getClass();
+         ThemeDefaults spacing = ThemeDefaults.spacing;
+         ThemeDefaults.typography.getClass();
          TextStyle captionStyle = ThemeTypography.captionStyle;
-         long color = AppTheme.colors(composerImpl).textSecondary();
-         AppTheme.spacing.getClass();
+         long color = ThemeDefaults.colors(composerImpl).textSecondary();
+         ThemeDefaults.spacing.getClass();
          float verticalPadding = ThemeDefaults.headerVerticalPadding;
          Modifier modifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, 0.0F, verticalPadding, 1);
-         AppTheme.sizes.getClass();
+         ThemeDefaults.sizes.getClass();
          float captionHeight = ThemeDefaults.captionPlaceholderHeight;
          // Passes title's change bits (dirty & 14) through so the text call can skip when title is
          // stable.
@@ -508,7 +508,7 @@ public abstract class LoyaltyScreens {
       composerImpl.startRestartGroup(480239670);
       if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
          FillModifier fill = ModifierUtils.fillElement;
-         AppTheme.spacing.getClass();
+         ThemeDefaults.spacing.getClass();
          Modifier modifier = androidx.compose.foundation.layout.a.h(fill, ThemeDefaults.screenHorizontalPadding, 0.0F, 2);
          PaddingInsets insets = PriceUtils.insetsOf(ComposeLayoutModifier.currentInsets(composerImpl), composerImpl);
          Object content = composerImpl.rememberedValue();

@@ -69,7 +69,7 @@ public abstract class MarketplaceCardSection {
                     1.0F
             );
 
-            AppTheme.defaults.getClass();
+            ThemeDefaults.defaults.getClass();
 
             float verticalPadding = Dimens.verticalPadding;
             float horizontalPadding = Dimens.horizontalPadding;

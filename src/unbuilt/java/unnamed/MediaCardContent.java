@@ -153,11 +153,11 @@ public final class MediaCardContent implements SuspendFunction3 {
           if (content != null) {
             compImpl.startGroup(-1886373654);
 
-            AppTheme.typography.getClass();
+            ThemeDefaults.typography.getClass();
             TextStyle2 itemStyle = TextStyles.bodyText;
-            long textColor = ButtonBar.resolveColor(AppTheme.colors(compImpl).contentColor(), enabled, compImpl);
+            long textColor = ButtonBar.resolveColor(ThemeDefaults.colors(compImpl).contentColor(), enabled, compImpl);
 
-            AppTheme.spacing.getClass();
+            ThemeDefaults.spacing.getClass();
             // The third positional argument is selected, so clickability follows the selected flag
             // rather than enabled; enabled only changes the resolved text colour.
             Modifier txtModifier = Clickables.clickable(let, selected, null, new DividerHeight(Dimens.dividerHeight), compImpl, 6, 10);
@@ -170,12 +170,12 @@ public final class MediaCardContent implements SuspendFunction3 {
             if (plainText != null) {
               compImpl.startGroup(-1885671039);
 
-              Dimens dimens = AppTheme.dimens;
-              long disabledColor = ButtonBar.resolveColor(AppTheme.colors(compImpl).contentColor(), enabled, compImpl);
-              AppTheme.typography.getClass();
+              Dimens dimens = ThemeDefaults.dimens;
+              long disabledColor = ButtonBar.resolveColor(ThemeDefaults.colors(compImpl).contentColor(), enabled, compImpl);
+              ThemeDefaults.typography.getClass();
               TextStyle2 defaultStyle = TextStyles.bodyText;
 
-              AppTheme.spacing.getClass();
+              ThemeDefaults.spacing.getClass();
               Modifier txtModifier = Clickables.clickable(let, selected, null, new DividerHeight(Dimens.dividerHeight), compImpl, 6, 10);
 
               TextHelper.text(plainText, txtModifier, disabledColor, 0L, 0L, null, null, 0L, 0,
@@ -200,7 +200,7 @@ public final class MediaCardContent implements SuspendFunction3 {
             } else {
               compImpl.startGroup(-1885044870);
 
-              AppTheme.dimens.getClass();
+              ThemeDefaults.dimens.getClass();
               Modifier chipModifier = ModifierUtils.height(let, Dimens.spacerHeight);
               CoreUtilsKt.spacer(compImpl, chipModifier);
 
@@ -221,7 +221,7 @@ public final class MediaCardContent implements SuspendFunction3 {
           if (list != null && !list.isEmpty()) {
             compImpl.startGroup(-1884585915);
 
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             float dim8 = Dimens.itemSpacing;
 
             // Pads start and top by itemSpacing only; the mask 12 leaves the end and bottom
@@ -269,11 +269,11 @@ public final class MediaCardContent implements SuspendFunction3 {
                 }
                 Function1 clickHandler = (Function1) lambdaWrapper;
 
-                AppTheme.typography.getClass();
+                ThemeDefaults.typography.getClass();
                 TextStyle2 itemStyle = TextStyles.bodyText;
-                long subTextColor = ButtonBar.resolveColor(AppTheme.colors(compImpl).contentColor(), enabled, compImpl);
+                long subTextColor = ButtonBar.resolveColor(ThemeDefaults.colors(compImpl).contentColor(), enabled, compImpl);
 
-                AppTheme.spacing.getClass();
+                ThemeDefaults.spacing.getClass();
                 Modifier subModifier = Clickables.clickable(let, selected, null, new DividerHeight(Dimens.dividerHeight), compImpl, 6, 10);
 
                 PaymentMapping.clickableText(subContent, clickHandler, itemStyle, subTextColor, subModifier, null, null, 0, 0, 0.0F, 0L, compImpl, 48, 2016);

@@ -35,8 +35,8 @@ public abstract class MembershipBadgeKt {
         // Skips the body when nothing changed and recomposition is not forced; in that case the
         // old modifier is kept.
         if (composerImpl.shouldExecute((modifiedFlags & 1171) != 1170, modifiedFlags & 1)) {
-            Dimens dimens = AppTheme.defaultTheme;
-            long primaryColor = AppTheme.currentTheme(composerImpl).primaryColor();
+            Dimens dimens = ThemeDefaults.defaultTheme;
+            long primaryColor = ThemeDefaults.currentTheme(composerImpl).primaryColor();
             
             boolean colorChanged = composerImpl.changed(primaryColor);
             Object callback = composerImpl.rememberedValue();
@@ -81,7 +81,7 @@ public abstract class MembershipBadgeKt {
             Modifier alphaModifier = ModifierUtils.alpha(currentModifier, 1.0f);
             Modifier combinedBg = alphaModifier.plus(backgroundModifier);
             
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             float horizontalPad = Dimens.horizontalPadding;
             float verticalPad = Dimens.verticalPadding;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.g(combinedBg, horizontalPad, verticalPad);
@@ -150,12 +150,12 @@ public abstract class MembershipBadgeKt {
                 120
             );
             
-            AppTheme.defaultTypography.getClass();
+            ThemeDefaults.defaultTypography.getClass();
             TextStyle2 typoStyle = TextStyles.badgeLabelStyle;
             
             // (modifiedFlags >> 3) & 14 moves the label's change bits into the first slot of
             // BasicText's flags.
-            BasicTextKt.BasicText(label, null, AppTheme.currentTheme(composerImpl).textColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typoStyle, composerImpl, (modifiedFlags >> 3) & 14, 24960, 110586);
+            BasicTextKt.BasicText(label, null, ThemeDefaults.currentTheme(composerImpl).textColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typoStyle, composerImpl, (modifiedFlags >> 3) & 14, 24960, 110586);
             
             composerImpl.endNode();
             modifierObj = currentModifier;

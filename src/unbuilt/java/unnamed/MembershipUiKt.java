@@ -51,8 +51,8 @@ public abstract class MembershipUiKt {
         boolean z = false;
         // (dirty & 3) != 2 is false only when bit 1 is clear and the slot holds the 2 value.
         if ($composer2.V($dirty & 1, ($dirty & 3) != 2)) {
-            AppDimens dimens = AppTheme.dimens;
-            long primary = AppTheme.colors($composer2).getPrimary();
+            AppDimens dimens = ThemeDefaults.dimens;
+            long primary = ThemeDefaults.colors($composer2).getPrimary();
             MembershipStatus status = membership.status;
             String price = membership.priceFormatted;
             long statusColor = StatusColors.stateColor(status, $composer2);
@@ -103,7 +103,7 @@ public abstract class MembershipUiKt {
                 $composer2.p0(rememberedText);
             }
             jn0 annotatedText = (jn0) rememberedText;
-            AppTheme.typography.getClass();
+            ThemeDefaults.typography.getClass();
             xqt.e(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     AppTypography.bodyLarge, $composer2, 0, 0, 262142);
         } else {
@@ -160,7 +160,7 @@ public abstract class MembershipUiKt {
         // Three parameters mean three slots. 0x93 masks bit 0 plus the low bit of each slot, and
         // 146 = 2 + 16 + 128 is the value when every slot holds the "not set" value.
         if ($composer2.V($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             float spacingM = AppDimens.spacingMedium;
             p96 measurePolicy = o96.a(new ds1(spacingM, true, new fe0((byte) 1)), zgq.v, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.T);
@@ -213,8 +213,8 @@ public abstract class MembershipUiKt {
             // The same hazeState is passed to the background and to the status Tag, so the tag's
             // glass style blurs the gradient under it.
             g8d hazeState = f6z.C($composer2);
-            AppDimens dimens = AppTheme.dimens;
-            AppTheme.dimens.getClass();
+            AppDimens dimens = ThemeDefaults.dimens;
+            ThemeDefaults.dimens.getClass();
             AppDimens dimensInstance = AppDimens.INSTANCE;
             // Aspect ratio 1.6 means a card 320 wide is 200 tall. The corner clip is applied
             // before the click modifier, so the clickable area follows the rounded shape.
@@ -306,10 +306,10 @@ public abstract class MembershipUiKt {
             n57.x(compositeKeyHash3, $composer2, setCompositeKeyHash, $composer2, applyCompositeKeyHash);
             wcj.z($composer2, layoutModifier3, setModifier);
             String membershipName = membership.name;
-            AppTheme.typography.getClass();
+            ThemeDefaults.typography.getClass();
             bst titleStyle = AppTypography.titleLarge;
             // Title is limited to 2 lines; the price subtitle below is limited to 1.
-            xqt.d(membershipName, null, AppTheme.colors($composer2).getOnGradient(), 0L, 0L, null, null, 0L, 2, false, 2,
+            xqt.d(membershipName, null, ThemeDefaults.colors($composer2).getOnGradient(), 0L, 0L, null, null, 0L, 2, false, 2,
                     0, null, titleStyle, $composer2, 0, 24960, 110586);
             String priceFormatted = membership.priceFormatted;
             // Each optional field opens a group with a different key for the null and non-null
@@ -321,7 +321,7 @@ public abstract class MembershipUiKt {
             } else {
                 $composer2.f0(311272478);
                 bst subtitleStyle = AppTypography.bodySmall;
-                xqt.d(priceFormatted, null, AppTheme.colors($composer2).getOnGradient(), 0L, 0L, null, null, 0L, 2,
+                xqt.d(priceFormatted, null, ThemeDefaults.colors($composer2).getOnGradient(), 0L, 0L, null, null, 0L, 2,
                         false, 1, 0, null, subtitleStyle, $composer2, 0, 24960, 110586);
                 $composer2.r(false);
             }
@@ -382,7 +382,7 @@ public abstract class MembershipUiKt {
                 n57.x(compositeKeyHash5, $composer2, setCompositeKeyHash, $composer2, applyCompositeKeyHash);
                 wcj.z($composer2, layoutModifier5, setModifier);
                 bst priceStyle = AppTypography.titleSmall;
-                long priceColor = AppTheme.colors($composer2).getOnGradient();
+                long priceColor = ThemeDefaults.colors($composer2).getOnGradient();
                 zid firstBaseline = q60.a;
                 // Price and billing period are both aligned on the first baseline, so text in
                 // different sizes shares one line.
@@ -395,7 +395,7 @@ public abstract class MembershipUiKt {
                 } else {
                     $composer2.f0(504628612);
                     bst periodStyle = AppTypography.bodyLarge;
-                    long periodColor = AppTheme.colors($composer2).getOnGradient();
+                    long periodColor = ThemeDefaults.colors($composer2).getOnGradient();
                     zid periodBaseline = q60.a;
                     xqt.d(billingPeriod, new fcx(periodBaseline), periodColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             null, periodStyle, $composer2, 0, 0, 131064);
@@ -413,7 +413,7 @@ public abstract class MembershipUiKt {
             } else {
                 $composer2.f0(1349044546);
                 bst renewalStyle = AppTypography.bodySmall;
-                xqt.d(renewalText, null, AppTheme.colors($composer2).getOnGradient(), 0L, 0L, null, null, 0L, 2, false,
+                xqt.d(renewalText, null, ThemeDefaults.colors($composer2).getOnGradient(), 0L, 0L, null, null, 0L, 2, false,
                         1, 0, null, renewalStyle, $composer2, 0, 24960, 110586);
                 $composer2.r(false);
             }
@@ -437,11 +437,11 @@ public abstract class MembershipUiKt {
         $composer2.h0(994514296);
         int $dirty = ($composer2.g(modifier) ? 4 : 2) | $changed;
         if ($composer2.V($dirty & 1, ($dirty & 3) != 2)) {
-            AppDimens dimens = AppTheme.dimens;
-            AppTheme.dimens.getClass();
+            AppDimens dimens = ThemeDefaults.dimens;
+            ThemeDefaults.dimens.getClass();
             j7q shape = k7q.a(AppDimens.cornerExpanded);
             in4.a(t6d.r(androidx.compose.foundation.a.b(t6d.f(modifier, 1.6F),
-                    AppTheme.colors($composer2).getSurfaceVariant(), shape), true, shape, null, $composer2, 48, 12),
+                    ThemeDefaults.colors($composer2).getSurfaceVariant(), shape), true, shape, null, $composer2, 48, 12),
                     $composer2, 0);
         } else {
             $composer2.Y();
@@ -474,7 +474,7 @@ public abstract class MembershipUiKt {
         if ($composer2.V($dirty & 1, ($dirty & 0x13) != 18)) {
             fth sheetModifier;
             if (PaymentMethodSheet.isExpanded($composer2)) {
-                AppTheme.dimens.getClass();
+                ThemeDefaults.dimens.getClass();
                 // When expanded, the sheet is 400 plus twice spacingLarge wide; with spacingLarge
                 // 24 that is 448. Otherwise it fills the width.
                 sheetModifier = PaymentMethodSheet.sheetWidth(AppDimens.spacingLarge * 2.0F + 400.0F);
@@ -485,7 +485,7 @@ public abstract class MembershipUiKt {
             jaf insets = cfl.I($composer2);
             float top = contentPadding.d();
             float bottom = contentPadding.a();
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             // Horizontal padding is 0; the bottom padding adds spacingBottomBar so the last item
             // clears the bottom bar.
             j3e listPadding = ha7.m(insets, b7y.h(0.0F, top, 0.0F, bottom + AppDimens.spacingBottomBar, 5),
@@ -655,8 +655,8 @@ public abstract class MembershipUiKt {
         if ($composer2.V($dirty & 1, ($dirty & 0x2493) != 9362)) {
             igl scrollBehavior = r6u.d(null, $composer2, 3);
             fth scaffoldModifier = if8.l0(dth.b, scrollBehavior.c, null);
-            AppDimens dimens = AppTheme.dimens;
-            long background = AppTheme.colors($composer2).getBackground();
+            AppDimens dimens = ThemeDefaults.dimens;
+            long background = ThemeDefaults.colors($composer2).getBackground();
             // Zero content insets; the body applies its own padding.
             jka contentInsets = new jka(0, 0);
             e3k.b(scaffoldModifier,
@@ -688,7 +688,7 @@ public abstract class MembershipUiKt {
         if ($composer2.V($dirty & 1, ($dirty & 0x13) != 18)) {
             String title = dvj.w($composer2, 2131888646);
             HeadingSize size = HeadingSize.Lg;
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             Headings.Heading(title, androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.layout.a.h(modifier, AppDimens.spacingLarge, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     AppDimens.spacingSmall, 7), size, null, containerConstraints, null, null, $composer2, 24960, 104);
@@ -725,9 +725,9 @@ public abstract class MembershipUiKt {
                 text = new jn0(dvj.v(2131888729, new Object[]{message.text}, $composer2));
                 $composer2.r(false);
             }
-            AppDimens dimens = AppTheme.dimens;
-            AppTheme.dimens.getClass();
-            fth bannerModifier = qsx.i(modifier, AppDimens.borderWidth, AppTheme.colors($composer2).getDivider(),
+            AppDimens dimens = ThemeDefaults.dimens;
+            ThemeDefaults.dimens.getClass();
+            fth bannerModifier = qsx.i(modifier, AppDimens.borderWidth, ThemeDefaults.colors($composer2).getDivider(),
                     k7q.a(AppDimens.cornerSmall));
             ae6 icon = MembershipsSingletons.bannerIcon;
             // The dismiss action is only shown when there is a message

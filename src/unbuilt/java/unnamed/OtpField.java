@@ -48,8 +48,8 @@ public abstract class OtpField {
             }
             composerImpl.endReplaceGroup();
             Modifier halfModifier = SizeModifiers.fillFraction(Modifier.Companion, 0.5f);
-            Dimens dimens = AppTheme.DIMENS;
-            AppTheme.DIMENS.getClass();
+            Dimens dimens = ThemeDefaults.DIMENS;
+            ThemeDefaults.DIMENS.getClass();
             Modifier cursorModifier = SizeModifiers.width(halfModifier, Dimens.cursorWidth);
             boolean stateChanged = composerImpl.changed(animatedFloatState);
             Object layerBlock = composerImpl.rememberedValue();
@@ -60,7 +60,7 @@ public abstract class OtpField {
                 composerImpl.updateRememberedValue(layerBlock);
             }
             BoxFactory.box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.b.a(cursorModifier, (Function1) layerBlock),
-                    AppTheme.currentTheme(composerImpl).cursorColor(), FlowLauncher.shape), composerImpl, 0);
+                    ThemeDefaults.currentTheme(composerImpl).cursorColor(), FlowLauncher.shape), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -89,16 +89,16 @@ public abstract class OtpField {
             long color;
             if (z) {
                 composerImpl.startReplaceGroup(-1463890808);
-                Dimens dimens = AppTheme.DIMENS;
-                color = AppTheme.currentTheme(composerImpl).focusedBorderColor();
+                Dimens dimens = ThemeDefaults.DIMENS;
+                color = ThemeDefaults.currentTheme(composerImpl).focusedBorderColor();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1463829273);
-                Dimens dimens = AppTheme.DIMENS;
-                color = AppTheme.currentTheme(composerImpl).borderColor();
+                Dimens dimens = ThemeDefaults.DIMENS;
+                color = ThemeDefaults.currentTheme(composerImpl).borderColor();
                 composerImpl.endReplaceGroup();
             }
-            AppTheme.DIMENS.getClass();
+            ThemeDefaults.DIMENS.getClass();
             float borderWidth = Dimens.borderWidth;
             RoundedShape shape = ColorHolder.rounded(Dimens.cornerRadius);
             Modifier.Companion modifier4 = Modifier.Companion;
@@ -129,7 +129,7 @@ public abstract class OtpField {
             if (ch != null) {
                 composerImpl.startReplaceGroup(1861759255);
                 String valueOf = String.valueOf(ch.charValue());
-                AppTheme.TEXT_STYLES.getClass();
+                ThemeDefaults.TEXT_STYLES.getClass();
                 TextStyle2 digitStyle = TextStyles.digitText;
                 modifier2 = modifier4;
                 TextComposables.text(valueOf, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, digitStyle, composerImpl, 0, 0, 131070);
@@ -224,7 +224,7 @@ public abstract class OtpField {
         composerImpl.startRestartGroup(1674351658);
         int flags = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(6) ? 32 : 16) | (composerImpl.changed(cursorIndex) ? 256 : 128) | 0xc00;
         if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            AppTheme.DIMENS.getClass();
+            ThemeDefaults.DIMENS.getClass();
             float spacing = Dimens.digitSpacing;
             ImageState rowPolicy = ImageStateFactory.create(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), StringAdapter3.ROW_ALIGNMENT, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

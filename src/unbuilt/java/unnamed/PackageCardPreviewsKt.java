@@ -157,10 +157,10 @@ public abstract class PackageCardPreviewsKt {
             if (defaultActive != 0) {
                 b = false;
             }
-            ThemeHolder currentTheme = AppTheme.current;
-            long titleColor = AppTheme.colors(composerImpl).getTitleColor();
-            long secondaryColor = AppTheme.colors(composerImpl).getSecondaryColor();
-            long accentColor = AppTheme.colors(composerImpl).getAccentColor();
+            ThemeHolder currentTheme = ThemeDefaults.current;
+            long titleColor = ThemeDefaults.colors(composerImpl).getTitleColor();
+            long secondaryColor = ThemeDefaults.colors(composerImpl).getSecondaryColor();
+            long accentColor = ThemeDefaults.colors(composerImpl).getAccentColor();
             Integer statusRes = pluginHolder.statusRes;
             String description = pluginHolder.description;
             String title = pluginHolder.title;

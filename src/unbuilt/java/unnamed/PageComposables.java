@@ -15,8 +15,8 @@ public abstract class PageComposables {
     public static final CornerShape ANIMATION_SPEC;
 
     static {
-        Dimens dimens = AppTheme.defaultTheme;
-        AppTheme.defaultTheme.getClass();
+        Dimens dimens = ThemeDefaults.defaultTheme;
+        ThemeDefaults.defaultTheme.getClass();
         ANIMATION_SPEC = ColorHolder.cornerRadius(Dimens.cornerRadius);
     }
 
@@ -77,7 +77,7 @@ public abstract class PageComposables {
         }
         if (composerImpl.shouldExecute((changedInstance & 147) != 146, changedInstance & 1)) {
             Modifier fillFraction = SizeModifiers.fillFraction(modifier, 1.0f);
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             Modifier h = androidx.compose.foundation.layout.a.h(fillFraction, Dimens.horizontalPadding, 0.0f, 2);
             BoxMeasurePolicy rememberPair = RememberedPairs.rememberPair(Arrangement.center, StringAdapter3.centerAlignment, composerImpl, 0);
             // The compound key hash is captured before the node starts so it names this call

@@ -59,7 +59,7 @@ public abstract class PatchTestContent {
                 enabled = false;
             }
             CardFormLayout listState = SizeDefaults.rememberSizeState(0, 0, 3, composerImpl);
-            AppTheme.INSTANCE.getClass();
+            ThemeDefaults.INSTANCE.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
             Modifier modifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
             float itemSpacing = Dimens.itemSpacing;

@@ -53,7 +53,7 @@ public final class PaymentErrorContent implements ComposableBlock4 {
         if (composerImpl.shouldExecute(changed, skipFlag)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            AppTheme.spacing.getClass();
+            ThemeDefaults.spacing.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.h(fillWidth, Spacing.screenHorizontal, 0.0F, 2);
             float sheetTop = Spacing.sheetTop;
             float sectionGap = Spacing.sectionGap;
@@ -106,9 +106,9 @@ public final class PaymentErrorContent implements ComposableBlock4 {
             Buttons.iconTextButton((Function0) dismissAction, closeLabel, iconSlot, painter, false, size, variant, null, null, false, false, shape, true, false, null,
                     null, null, null, composerImpl, PainterRef.$stable << 9 | 0x1b0000, 432, 255888);
             String title = ResourceLoader.stringResource(composerImpl, 2131887775);
-            AppTheme.typography.getClass();
+            ThemeDefaults.typography.getClass();
             TextStyleSpec titleStyle = TypeScale.titleStyle;
-            long textColor = AppTheme.colors(composerImpl).secondaryText();
+            long textColor = ThemeDefaults.colors(composerImpl).secondaryText();
             TextComposables.text(title, androidx.compose.foundation.layout.a.j(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             String label = SpacerHelpers.spacerThenString(modifier, Spacing.fieldGap, composerImpl, 2131887773, composerImpl);

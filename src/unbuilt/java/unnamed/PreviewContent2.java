@@ -496,7 +496,7 @@ public final class PreviewContent2 implements Function2 {
                     // composition. The description lets accessibility services announce the icon.
                     bvj painter = dvj.l(2131231992, 0, composer);
                     String description = dvj.w(composer, 2131886794);
-                    esd.b(painter, description, null, AppTheme.colors(composer).primaryTint(), composer,
+                    esd.b(painter, description, null, ThemeDefaults.colors(composer).primaryTint(), composer,
                             bvj.$stable, 4);
                 } else {
                     composer.Y();
@@ -509,7 +509,7 @@ public final class PreviewContent2 implements Function2 {
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     bvj painter = dvj.l(2131231957, 0, composer);
                     String description = dvj.w(composer, 2131887672);
-                    esd.b(painter, description, null, AppTheme.colors(composer).primaryTint(), composer,
+                    esd.b(painter, description, null, ThemeDefaults.colors(composer).primaryTint(), composer,
                             bvj.$stable, 4);
                 } else {
                     composer.Y();
@@ -523,7 +523,7 @@ public final class PreviewContent2 implements Function2 {
                     bvj painter = dvj.l(2131231918, 0, composer);
                     // A null description with the 48 flag set in the mask marks the icon as
                     // decorative, so it gets no accessibility label.
-                    esd.b(painter, null, null, AppTheme.colors(composer).secondaryTint(), composer,
+                    esd.b(painter, null, null, ThemeDefaults.colors(composer).secondaryTint(), composer,
                             bvj.$stable | 48, 4);
                 } else {
                     composer.Y();
@@ -545,7 +545,7 @@ public final class PreviewContent2 implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     bvj painter = dvj.l(2131231815, 0, composer);
-                    long tint = AppTheme.colors(composer).inverseTint();
+                    long tint = ThemeDefaults.colors(composer).inverseTint();
                     // The icon is clipped with the shared icon shape and tinted with the inverse
                     // colour, and the last mask 0 means every argument is given.
                     esd.b(painter, null, aus.n(dth.b, AppShapes.iconShape), tint, composer, bvj.$stable | 48, 0);
@@ -572,7 +572,7 @@ public final class PreviewContent2 implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     bvj painter = dvj.l(2131231930, 0, composer);
-                    long tint = AppTheme.colors(composer).inverseTint();
+                    long tint = ThemeDefaults.colors(composer).inverseTint();
                     esd.b(painter, null, aus.n(dth.b, AppShapes.iconShape), tint, composer, bvj.$stable | 48, 0);
                 } else {
                     composer.Y();
@@ -647,7 +647,7 @@ public final class PreviewContent2 implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     bvj painter = dvj.l(2131231918, 0, composer);
-                    long tint = AppTheme.colors(composer).secondaryTint();
+                    long tint = ThemeDefaults.colors(composer).secondaryTint();
                     esd.b(painter, null, xty.y(1, composer, dth.b, false), tint, composer, bvj.$stable | 48, 0);
                 } else {
                     composer.Y();

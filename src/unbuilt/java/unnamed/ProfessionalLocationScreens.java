@@ -125,7 +125,7 @@ public abstract class ProfessionalLocationScreens {
             ScrollBehavior scrollBehavior = ComponentDefaults.scrollBehavior(TopBarStates.rememberState(0, 7, composerImpl), null,
                     composerImpl, 24576, 14);
             Modifier scrollModifier = Delays.nestedScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), scrollBehavior.nestedScrollConnection, null);
-            long surface = AppTheme.colors(composerImpl).getSurface();
+            long surface = ThemeDefaults.colors(composerImpl).getSurface();
             // Zero insets stop the container from adding system-bar padding of its own.
             FixedInsets insets = new FixedInsets(0, 0);
             SharedHelpers.DrawStyledContainer(scrollModifier,
@@ -253,7 +253,7 @@ public abstract class ProfessionalLocationScreens {
                 onFilterChanged2 = onFilterChanged;
             }
             Modifier filled = modifier2.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-            Surfaces.show(filled, null, AppTheme.colors(composerImpl).getSurface(), 0L, 0.0F, 0.0F, null,
+            Surfaces.show(filled, null, ThemeDefaults.colors(composerImpl).getSurface(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1892655926, true, new LocationContentLambda(state, onBackClick, onRetry, isRefreshing, onBackToListClick, onPinClick, onLocationClick,
                     onClosePreviewClick, onShowMapClick, onCityFiltersChanged2, onFilterChanged2), composerImpl, 54), composerImpl, 12582912, 122);
         } else {

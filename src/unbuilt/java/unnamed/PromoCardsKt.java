@@ -78,7 +78,7 @@ public abstract class PromoCardsKt {
             }
 
             Modifier selectableModifier = androidx.compose.foundation.selection.d.b(fillModifier, isSelected, clickable, role, (Function1) clickHandler, 8);
-            AppTheme.theme.getClass();
+            ThemeDefaults.theme.getClass();
             float spacingMedium = Theme.spacingMedium;
             float spacingSmall = Theme.spacingSmall;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(selectableModifier, spacingMedium, spacingSmall, spacingMedium, spacingSmall);
@@ -143,7 +143,7 @@ public abstract class PromoCardsKt {
                 PainterResources_androidKt.painterResource(iconRes, composerImpl, 0),
                 null,
                 ComposableLambdaFactory.alpha(ModifierUtils.size(baseModifier, Theme.iconSize), alpha),
-                AppTheme.colors(composerImpl).contentPrimary(),
+                ThemeDefaults.colors(composerImpl).contentPrimary(),
                 composerImpl,
                 Painter.$stable | 48,
                 0
@@ -167,9 +167,9 @@ public abstract class PromoCardsKt {
             ComposeUtils3.setupWithLayout(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, firstCompositionAction);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedColumn, setModifier);
             String label = row.label;
-            AppTheme.typography.getClass();
+            ThemeDefaults.typography.getClass();
             TextStyle titleStyle = AppTypography.titleStyle;
-            TextHelper.Text(label, null, AppTheme.colors(composerImpl).contentPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            TextHelper.Text(label, null, ThemeDefaults.colors(composerImpl).contentPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             String caption = row.caption;
             // Caption and no-caption use different group keys, so a change in whether the caption
             // is null replaces the group instead of reusing the Text. Both branches open a group
@@ -181,7 +181,7 @@ public abstract class PromoCardsKt {
 
                 composerImpl.startReplaceGroup(-194372808);
                 TextStyle captionStyle = AppTypography.captionStyle;
-                TextHelper.Text(caption, null, AppTheme.colors(composerImpl).contentSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                TextHelper.Text(caption, null, ThemeDefaults.colors(composerImpl).contentSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
             }
 
             composerImpl.endReplaceGroup();

@@ -79,10 +79,10 @@ public abstract class RatingComposablesKt {
             if (animationProgress != null) {
                 rootComposer.startReplaceGroup(-1989941814);
                 Modifier clickModifier = FormComposablesKt.withOnClick(baseModifier, animationProgress.onEndAnimation);
-                Dimens dimens = AppTheme.defaultTheme;
+                Dimens dimens = ThemeDefaults.defaultTheme;
                 Modifier background = androidx.compose.foundation.a.b(clickModifier,
-                        AppTheme.currentTheme(rootComposer).backgroundColor(), segmentShape);
-                long highlightColor = AppTheme.currentTheme(rootComposer).highlightColor();
+                        ThemeDefaults.currentTheme(rootComposer).backgroundColor(), segmentShape);
+                long highlightColor = ThemeDefaults.currentTheme(rootComposer).highlightColor();
                 // The remembered draw lambda is rebuilt when animationProgress changed, so it
                 // never holds an outdated instance.
                 int invalid = ($dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -95,14 +95,14 @@ public abstract class RatingComposablesKt {
                 rootComposer.endGroup(false);
             } else {
                 rootComposer.startReplaceGroup(-1989624839);
-                Dimens dimens = AppTheme.defaultTheme;
+                Dimens dimens = ThemeDefaults.defaultTheme;
                 bgModifier = androidx.compose.foundation.a.b(baseModifier,
-                        AppTheme.currentTheme(rootComposer).backgroundColor(), segmentShape);
+                        ThemeDefaults.currentTheme(rootComposer).backgroundColor(), segmentShape);
                 rootComposer.endGroup(false);
             }
             // Full width is applied before the background, so the background spans the whole row.
             Modifier contentModifier = widthModifier.plus(bgModifier);
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             float spacingTiny = Dimens.SPACING_TINY;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(contentModifier, spacingTiny,
                     verticalPadding, spacingTiny, Dimens.SPACING_MEDIUM);
@@ -167,8 +167,8 @@ public abstract class RatingComposablesKt {
         // hold groups for.
         if (rootComposer.shouldExecute(($dirtyFull & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18, $dirtyFull & 1)) {
             Modifier widthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Dimens dimens = AppTheme.defaultTheme;
-            AppTheme.defaultTheme.getClass();
+            Dimens dimens = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTheme.getClass();
             float spacingTiny;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(widthModifier,
                     spacingTiny = Dimens.SPACING_TINY, verticalPadding, spacingTiny, 0.0F, 8);
@@ -205,9 +205,9 @@ public abstract class RatingComposablesKt {
                 linkText = ComposeResources.groupedStringResource(rootComposer, -723510940, 2131888258, rootComposer,
                         false);
             }
-            AppTheme.typography.getClass();
+            ThemeDefaults.typography.getClass();
             TextStyle labelStyle = TextStyles.labelStyle;
-            long contentColor = AppTheme.currentTheme(rootComposer).contentColor();
+            long contentColor = ThemeDefaults.currentTheme(rootComposer).contentColor();
             float styleHeight = TextResources.styleHeight(labelStyle);
             TextPlaceholderShape placeholderShape = new TextPlaceholderShape(styleHeight);
             Modifier placeholderModifier = PlaceholderModifiers.placeholder(Modifier.Companion, enabled, null,
@@ -267,8 +267,8 @@ public abstract class RatingComposablesKt {
             float lineHeightDp = density.spToPxChecked(lineHeight);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            Dimens dimens = AppTheme.defaultTheme;
-            AppTheme.defaultTheme.getClass();
+            Dimens dimens = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTheme.getClass();
             float spacingSmall = Dimens.SPACING_SMALL;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(
                     new SpacedArrangement(spacingSmall, true, new Logger4((byte) 1)), StringJsonAdapter.rowAlignment,
@@ -315,11 +315,11 @@ public abstract class RatingComposablesKt {
             NodeUpdater.set(rootComposer, materialized1, setModifier);
             // A null title renders as empty text rather than failing.
             String titleText = title == null ? "" : title;
-            AppTheme.typography.getClass();
+            ThemeDefaults.typography.getClass();
             TextStyle headlineStyle = TextStyles.headlineStyle;
             TextStyle titleStyle = headlineStyle.merge(new TextStyle(0L, titleColor, null, null, null, 0L, 0L, 0,
                     lineHeight, null, 0, 16646141));
-            long contentColor = AppTheme.currentTheme(rootComposer).contentColor();
+            long contentColor = ThemeDefaults.currentTheme(rootComposer).contentColor();
             float styleHeight = TextResources.styleHeight(headlineStyle);
             TextPlaceholderShape placeholderShape = new TextPlaceholderShape(styleHeight);
             int placeholderFlags = $dirty >> 15 & 0x70 | 6;
@@ -354,7 +354,7 @@ public abstract class RatingComposablesKt {
             String countText = TextResources.pluralStringResource(2131755049, reviewCount,
                     new Object[]{reviewCountFormatted}, rootComposer);
             TextStyle captionStyle = TextStyles.captionStyle;
-            long captionColor = AppTheme.currentTheme(rootComposer).contentColor();
+            long captionColor = ThemeDefaults.currentTheme(rootComposer).contentColor();
             float captionHeight = TextResources.styleHeight(captionStyle);
             TextComposables.Text(countText, PlaceholderModifiers.placeholder(modifier2, enabled, null,
                     new TextPlaceholderShape(captionHeight), rootComposer, placeholderFlags, 10), captionColor, 0L, 0L,
@@ -428,8 +428,8 @@ public abstract class RatingComposablesKt {
                 int count = ((Number) entry.getValue()).intValue();
                 Modifier.Companion baseModifier = Modifier.Companion;
                 Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                Dimens dimens = AppTheme.defaultTheme;
-                AppTheme.defaultTheme.getClass();
+                Dimens dimens = ThemeDefaults.defaultTheme;
+                ThemeDefaults.defaultTheme.getClass();
                 float spacingXSmall = Dimens.SPACING_XSMALL;
                 RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(
                         new SpacedArrangement(spacingXSmall, true, new Logger4((byte) 1)),
@@ -451,9 +451,9 @@ public abstract class RatingComposablesKt {
                 NodeUpdater.init(rootComposer, UiNodeSetters.initNode);
                 NodeUpdater.set(rootComposer, rowMaterialized, UiNodeSetters.setModifier);
                 String starsText = String.valueOf(stars);
-                AppTheme.typography.getClass();
+                ThemeDefaults.typography.getClass();
                 TextStyle bodyStyle = TextStyles.bodyStyle;
-                long contentColor = AppTheme.currentTheme(rootComposer).contentColor();
+                long contentColor = ThemeDefaults.currentTheme(rootComposer).contentColor();
                 // A fixed label width keeps the bars aligned across rows.
                 Modifier labelModifier = SizeModifiers.width(baseModifier, 12.0F);
                 float styleHeight = TextResources.styleHeight(bodyStyle);
@@ -465,8 +465,8 @@ public abstract class RatingComposablesKt {
                         placeholderShape, rootComposer, placeholderFlags | 6, 10), contentColor, 0L, 0L, null,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, rootComposer, 0, 0, 130040);
                 ProgressStyle progressStyle = ProgressStyle.Medium;
-                long progressColor = AppTheme.currentTheme(rootComposer).progressColor();
-                long trackColor = AppTheme.currentTheme(rootComposer).trackColor();
+                long progressColor = ThemeDefaults.currentTheme(rootComposer).progressColor();
+                long trackColor = ThemeDefaults.currentTheme(rootComposer).trackColor();
                 // Float division, so 3 of 10 gives 0.3. maxCount 0 yields infinity, or NaN when
                 // count is also 0.
                 MiscUtils.drawProgressBar((float) count / maxCount, PlaceholderModifiers.placeholder(

@@ -43,8 +43,8 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                         BaseModifier modifier = BaseModifier.EMPTY;
                         Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         VerticalAlignment alignment = AlignmentDefaults.rowAlignment;
-                        Spacing dimensions = AppTheme.dimensions;
-                        AppTheme.dimensions.getClass();
+                        Spacing dimensions = ThemeDefaults.dimensions;
+                        ThemeDefaults.dimensions.getClass();
                         float rowSpacing = Spacing.rowSpacing;
                         // The row's children are spaced by the theme's rowSpacing. The 48 is the
                         // changed mask for this call.
@@ -81,13 +81,13 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                         StarSize size = StarSize.L;
                         RatingStars.render(starsModifier, RatingTone.Neutral, size, false, false, RatingSingletons.starContent,
                                 composer, 197040, 24);
-                        AppTheme.typography.getClass();
+                        ThemeDefaults.typography.getClass();
                         TextStyleSpec style = TextStyles.ratingStyle;
-                        long color = AppTheme.colors(composer).primaryText();
+                        long color = ThemeDefaults.colors(composer).primaryText();
                         // A weight of 1 with fill lets the text take all the width the stars
                         // leave.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        AppTheme.shapes.getClass();
+                        ThemeDefaults.shapes.getClass();
                         float radius = Spacing.ratingPlaceholderRadius;
                         Modifier textModifier = PlaceholderModifiers.placeholder(weight, loading, null, new DpValue(radius),
                                 composer, 0, 10);
@@ -109,17 +109,17 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                     int forceFlag = changed & 1;
                     ComposerEngine composer = (ComposerEngine) composerApi;
                     if (composer.shouldRun(forceFlag, shouldCompose)) {
-                        Spacing dimensions = AppTheme.dimensions;
-                        AppTheme.typography.getClass();
+                        Spacing dimensions = ThemeDefaults.dimensions;
+                        ThemeDefaults.typography.getClass();
                         TextStyleSpec style = TextStyles.headerStyle;
-                        long color = AppTheme.colors(composer).secondaryText();
-                        AppTheme.dimensions.getClass();
+                        long color = ThemeDefaults.colors(composer).secondaryText();
+                        ThemeDefaults.dimensions.getClass();
                         float horizontalPadding = Spacing.horizontalPadding;
                         BaseModifier modifier = BaseModifier.EMPTY;
                         // The header is padded horizontally only; the 2 is the default mask for
                         // the omitted vertical argument.
                         Modifier padded = androidx.compose.foundation.layout.a.h(modifier, horizontalPadding, 0.0F, 2);
-                        AppTheme.shapes.getClass();
+                        ThemeDefaults.shapes.getClass();
                         float radius = Spacing.headerPlaceholderRadius;
                         DpValue dp = new DpValue(radius);
                         Modifier textModifier = PlaceholderModifiers.placeholder(padded, this.isLoading, null, dp, composer, 0, 10);

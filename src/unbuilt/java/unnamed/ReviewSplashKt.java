@@ -89,14 +89,14 @@ public abstract class ReviewSplashKt {
             ComposeRuntimeHelpers.setKeyHashAndReuse(boxHash, composerImpl, setKeyHash, composerImpl, reuseHook);
             ComposeHelpers9.setNodeValue(composerImpl, boxModifier, setModifier);
 
-            long primaryColor = AppTheme.colors(composerImpl).highlightColor();
+            long primaryColor = ThemeDefaults.colors(composerImpl).highlightColor();
             SolidColorBrush2 brush = new SolidColorBrush2(primaryColor);
             // The badge is a circle clipped to a fixed square, with a background-coloured border
             // drawn around it so it stands apart from the icon it overlaps.
             Modifier badge = DrawModifiers.clip(ModifierUtils.squareSize(emptyModifier, ReviewSplashKt.contentPadding),
                     ColorHolder.circle);
-            long bgColor = AppTheme.colors(composerImpl).backgroundColor();
-            AppTheme.dimens.getClass();
+            long bgColor = ThemeDefaults.colors(composerImpl).backgroundColor();
+            ThemeDefaults.dimens.getClass();
             Modifier boxMod = ChannelFactory.border(badge, Dimens.borderWidth, bgColor, composerImpl, 0);
             resultModifier = emptyModifier;
             // Passes the venue-name change bits from the low slot (dirty & 0xe) through to the
@@ -340,7 +340,7 @@ public abstract class ReviewSplashKt {
             FractionModifierElement radii = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The full-size modifier is given a rectangle-shaped background, so the whole screen
             // is filled.
-            Modifier chained = androidx.compose.foundation.a.b(radii, AppTheme.colors(composerImpl).backgroundColor(),
+            Modifier chained = androidx.compose.foundation.a.b(radii, ThemeDefaults.colors(composerImpl).backgroundColor(),
                     BasicShapes.rectangle);
 
             BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.topStart, false);
@@ -535,7 +535,7 @@ public abstract class ReviewSplashKt {
         Modifier resultModifier;
         if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             FractionModifierElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             // Applies horizontal screen padding only; the vertical padding is left at 0.
             Modifier padded = androidx.compose.foundation.layout.a.h(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
             float columnSpacing = Dimens.largeSpacing;
@@ -592,7 +592,7 @@ public abstract class ReviewSplashKt {
             // The hero is a square circle tinted with the content colour at 10% alpha. The emoji
             // is centred inside it.
             Modifier finalL = androidx.compose.foundation.a.b(ModifierUtils.squareSize(emptyModifier, heroSize),
-                    Color2.withAlpha(0.1F, AppTheme.colors(composerImpl).contentColor()), ColorHolder.circle);
+                    Color2.withAlpha(0.1F, ThemeDefaults.colors(composerImpl).contentColor()), ColorHolder.circle);
             BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.center, false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap boxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -617,9 +617,9 @@ public abstract class ReviewSplashKt {
             composerImpl.endNode();
 
             String title = StringResources_androidKt.stringResource(2131886150, composerImpl, 0);
-            AppTheme.textStyles.getClass();
+            ThemeDefaults.textStyles.getClass();
             TextStyle bodyStyle = TextStyles.body;
-            TextHelper.text(title, null, AppTheme.colors(composerImpl).contentColor(), 0L, 0L, null, new StyleOffset(3), 0L, 0,
+            TextHelper.text(title, null, ThemeDefaults.colors(composerImpl).contentColor(), 0L, 0L, null, new StyleOffset(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
             // Closes the header column, which holds the hero and the title.
             composerImpl.endNode();
@@ -689,7 +689,7 @@ public abstract class ReviewSplashKt {
         // The three slots give mask 0x93. The body is skipped only when the value is 146 (0x92).
         if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             FractionModifierElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            AppTheme.dimens.getClass();
+            ThemeDefaults.dimens.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.h(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
             float spacing = Dimens.splashSpacing;
             VerticalAlignment centerVertically = StringAdapter.centerVertically;
@@ -741,12 +741,12 @@ public abstract class ReviewSplashKt {
             ComposeHelpers9.setNodeValue(composerImpl, rowModifier, setModifier);
 
             Painter image = PainterResources_androidKt.painterResource(2131231693, composerImpl, 0);
-            long tint = AppTheme.colors(composerImpl).contentColor();
+            long tint = ThemeDefaults.colors(composerImpl).contentColor();
             ImageIconComposables.icon(image, null, ModifierUtils.size(emptyModifier, ReviewSplashKt.imageWidth, ReviewSplashKt.imageHeight),
                     tint, composerImpl, Painter.$stable | 0x1b0, 0);
             LoadingDots(null, composerImpl, 0);
             CornerShape circle = ColorHolder.circle;
-            long surfaceColor = AppTheme.colors(composerImpl).surfaceColor();
+            long surfaceColor = ThemeDefaults.colors(composerImpl).surfaceColor();
             // The circle is a square whose side is headlineHeight (54).
             Surfaces.surface(ModifierUtils.squareSize(emptyModifier, ReviewSplashKt.headlineHeight), circle, surfaceColor, 0L, 0.0F,
                     0.0F, null, SharedLambdas.surfaceContent, composerImpl, 12582918, 120);
@@ -780,16 +780,16 @@ public abstract class ReviewSplashKt {
         // A single parameter gives mask 3 (force bit plus one slot bit). A value of 2 means the
         // modifier is unchanged.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppTheme.spacing.getClass();
+            ThemeDefaults.spacing.getClass();
             float logoHeight = Dimens.logoHeight;
             Modifier sized = ModifierUtils.size(modifier, Dimens.logoWidth, logoHeight);
-            long borderColor = AppTheme.colors(composerImpl).backgroundColor();
-            AppTheme.dimens.getClass();
+            long borderColor = ThemeDefaults.colors(composerImpl).backgroundColor();
+            ThemeDefaults.dimens.getClass();
             // The border is applied before the circular background, so the border wraps the sized
             // box and is drawn around the coloured circle.
             Modifier logoModifier = androidx.compose.foundation.a.b(
                     ChannelFactory.border(sized, Dimens.borderWidth, borderColor, composerImpl, 0),
-                    AppTheme.colors(composerImpl).logoBackgroundColor(), ColorHolder.circle);
+                    ThemeDefaults.colors(composerImpl).logoBackgroundColor(), ColorHolder.circle);
 
             BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.center, false);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -813,7 +813,7 @@ public abstract class ReviewSplashKt {
 
             Modifier iconModifier = ModifierUtils.squareSize(Modifier.Companion, Dimens.logoIconSize);
             ImageIconComposables.icon(PainterResources_androidKt.painterResource(2131233010, composerImpl, 0), null, iconModifier,
-                    AppTheme.colors(composerImpl).contentColor(), composerImpl, Painter.$stable | 0x30, 0);
+                    ThemeDefaults.colors(composerImpl).contentColor(), composerImpl, Painter.$stable | 0x30, 0);
 
             composerImpl.endNode();
         } else {
@@ -884,7 +884,7 @@ public abstract class ReviewSplashKt {
             ComposeHelpers9.applyReuseHook(composerImpl, ComposeNodeSetters.reuseHook);
             ComposeHelpers9.setNodeValue(composerImpl, rowModifier, ComposeNodeSetters.setModifier);
 
-            long colMain = AppTheme.colors(composerImpl).contentColor();
+            long colMain = ThemeDefaults.colors(composerImpl).contentColor();
             composerImpl.startReplaceGroup(-588432997);
             // The loop bound 5 must match the length of dotAlphas. The modulo wraps indices into
             // that array.
@@ -929,9 +929,9 @@ public abstract class ReviewSplashKt {
     public static final float heroSize;
 
     static {
-        AppTheme.spacing.getClass();
+        ThemeDefaults.spacing.getClass();
         dotSize = Dimens.smallDotSize;
-        AppTheme.dimens.getClass();
+        ThemeDefaults.dimens.getClass();
         sectionSpacing = Dimens.dotGap;
         contentPadding = Dimens.badgeSize;
         dividerGap = Dimens.overlapSpacing;

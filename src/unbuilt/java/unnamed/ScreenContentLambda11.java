@@ -241,8 +241,8 @@ public final class ScreenContentLambda11 implements Function2 {
                     // keyed group, closed before returning.
                     if ((Boolean) pressed.getValue()) {
                         composerImpl.startGroup(1706365988);
-                        Dimens currentColors = AppTheme.defaultTheme;
-                        Modifier pressedModifier = ConfirmDialogKt.pressEffect(v, AppTheme.currentTheme(composerImpl).primary(), AppTheme.currentTheme(composerImpl).onPrimary(), false);
+                        Dimens currentColors = ThemeDefaults.defaultTheme;
+                        Modifier pressedModifier = ConfirmDialogKt.pressEffect(v, ThemeDefaults.currentTheme(composerImpl).primary(), ThemeDefaults.currentTheme(composerImpl).onPrimary(), false);
                         long h = Color2.transparent;
                         SurfaceButtons.button(ComposableLambdaKt.rememberComposableLambda(-1063528561, true, new ComposeBlock(content, v, (byte) 9), composerImpl, 54), pressedModifier,
                                 ComposableLambdaKt.rememberComposableLambda(2056655249, true, new TextLambda2(onDoubleClick, (byte) 21), composerImpl, 54), null, null, h, 0L, false,
@@ -254,8 +254,8 @@ public final class ScreenContentLambda11 implements Function2 {
                         // doubleTapEnabled.
                         if ((Boolean) doubleTapEnabled.getValue()) {
                             composerImpl.startGroup(1707681504);
-                            Dimens defaultTheme = AppTheme.defaultTheme;
-                            baseModifier = ColorModifiers.tint(baseModifier, AppTheme.currentTheme(composerImpl).onPrimary(), null, 6);
+                            Dimens defaultTheme = ThemeDefaults.defaultTheme;
+                            baseModifier = ColorModifiers.tint(baseModifier, ThemeDefaults.currentTheme(composerImpl).onPrimary(), null, 6);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startGroup(1707846331);

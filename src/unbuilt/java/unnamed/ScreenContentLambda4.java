@@ -40,7 +40,7 @@ public final class ScreenContentLambda4 implements ComposableBlock4 {
                 ComposeUiUtils2.AmountRow(this.state.locationName, this.state.locationAddress, this.state.locationAvatarUrl, this.state.formattedRating != null ? this.state.formattedRating.value : null, this.state.formattedRating != null ? this.state.formattedRating.formattedValue : null, this.state.formattedReviewsCount, this.enabled, composerImpl, 0);
                 DateParser.Spacer(null, null, composerImpl, 0, 3);
                 float borderWidth = Dimens.borderWidth;
-                AppTheme.defaultTheme.getClass();
+                ThemeDefaults.defaultTheme.getClass();
                 BoxMeasurePolicy rememberPair = BoxMeasure.rememberPair(new BorderStroke(borderWidth, true, new Logger4((byte) 1)), StringAdapter3.DEFAULT, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.compositionKey);
                 CompositionContext compositionContext = composerImpl.getCompositionContext();

@@ -48,7 +48,7 @@ public final class ScreenSectionContent implements Function2 {
                     // kind 9 and passed as the dialog's slot content. The group key passed to
                     // f6z.B must stay stable for each slot, or remembered state is lost on
                     // recomposition.
-                    BackButton.showDialog(dvj.w(composerImpl, R.string.manual_input_Manual_input_title), this.modifier, null, false, null, OutlineStyle.None, false, AppTheme.currentTheme(composerImpl).getContentColor(), 0L, 0.0f, 0.0f, f6z.B(-2021282052, new ContentSlot(action, (byte) 9), composerImpl), null, null, null, null, composerImpl, 12582912, 3072, 253308);
+                    BackButton.showDialog(dvj.w(composerImpl, R.string.manual_input_Manual_input_title), this.modifier, null, false, null, OutlineStyle.None, false, ThemeDefaults.currentTheme(composerImpl).getContentColor(), 0L, 0.0f, 0.0f, f6z.B(-2021282052, new ContentSlot(action, (byte) 9), composerImpl), null, null, null, null, composerImpl, 12582912, 3072, 253308);
                     return Unit.INSTANCE;
                 }
                 composerImpl.Y();
@@ -65,7 +65,7 @@ public final class ScreenSectionContent implements Function2 {
                     // slot kind 15. The trailing integers are default masks that match exactly
                     // which arguments are left out. Changing any argument that has a default means
                     // recomputing these masks.
-                    BackButton.showDialog(dvj.w(composerImpl2, R.string.blueprint_widget_version), this.modifier, null, false, null, null, false, AppTheme.currentTheme(composerImpl2).getContentColor(), 0L, 0.0f, 0.0f, f6z.B(-936956378, new ContentSlot(action, (byte) 15), composerImpl2), null, null, null, null, composerImpl2, 0, 3072, 253436);
+                    BackButton.showDialog(dvj.w(composerImpl2, R.string.blueprint_widget_version), this.modifier, null, false, null, null, false, ThemeDefaults.currentTheme(composerImpl2).getContentColor(), 0L, 0.0f, 0.0f, f6z.B(-936956378, new ContentSlot(action, (byte) 15), composerImpl2), null, null, null, null, composerImpl2, 0, 3072, 253436);
                     return Unit.INSTANCE;
                 }
                 composerImpl2.Y();
@@ -80,7 +80,7 @@ public final class ScreenSectionContent implements Function2 {
                 if (composerImpl3.V(intValue3 & 1, z)) {
                     // Only this kind passes an explicit background colour, which is why its
                     // default mask, 511720, differs from the plain button's 519912.
-                    BackButton.showButton(dvj.w(composerImpl3, R.string.statecontrol_Status), true, this.modifier, null, true, null, false, action, null, null, false, AppTheme.currentTheme(composerImpl3).getBackgroundColor(), AppTheme.currentTheme(composerImpl3).getContentColor(), 0.0f, 0.0f, null, null, null, composerImpl3, 24624, 0, 511720);
+                    BackButton.showButton(dvj.w(composerImpl3, R.string.statecontrol_Status), true, this.modifier, null, true, null, false, action, null, null, false, ThemeDefaults.currentTheme(composerImpl3).getBackgroundColor(), ThemeDefaults.currentTheme(composerImpl3).getContentColor(), 0.0f, 0.0f, null, null, null, composerImpl3, 24624, 0, 511720);
                     return Unit.INSTANCE;
                 }
                 composerImpl3.Y();
@@ -95,7 +95,7 @@ public final class ScreenSectionContent implements Function2 {
                 if (composerImpl4.V(intValue4 & 1, z)) {
                     // This is the plain button shape shared by kinds 3 to 7, 10 and the default
                     // branch. Only the string resource differs between them.
-                    BackButton.showButton(dvj.w(composerImpl4, R.string.translation_widget_source), true, this.modifier, null, true, null, false, action, null, null, false, AppTheme.currentTheme(composerImpl4).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl4, 24624, 0, 519912);
+                    BackButton.showButton(dvj.w(composerImpl4, R.string.translation_widget_source), true, this.modifier, null, true, null, false, action, null, null, false, ThemeDefaults.currentTheme(composerImpl4).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl4, 24624, 0, 519912);
                     return Unit.INSTANCE;
                 }
                 composerImpl4.Y();
@@ -108,7 +108,7 @@ public final class ScreenSectionContent implements Function2 {
                 }
                 awb composerImpl5 = (awb) composer5;
                 if (composerImpl5.V(intValue5 & 1, z)) {
-                    BackButton.showButton(dvj.w(composerImpl5, R.string.theme_Section_label), true, this.modifier, null, true, null, false, action, null, null, false, AppTheme.currentTheme(composerImpl5).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl5, 24624, 0, 519912);
+                    BackButton.showButton(dvj.w(composerImpl5, R.string.theme_Section_label), true, this.modifier, null, true, null, false, action, null, null, false, ThemeDefaults.currentTheme(composerImpl5).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl5, 24624, 0, 519912);
                     return Unit.INSTANCE;
                 }
                 composerImpl5.Y();
@@ -121,7 +121,7 @@ public final class ScreenSectionContent implements Function2 {
                 }
                 awb composerImpl6 = (awb) composer6;
                 if (composerImpl6.V(intValue6 & 1, z)) {
-                    BackButton.showButton(dvj.w(composerImpl6, R.string.translation_widget_target), true, this.modifier, null, true, null, false, action, null, null, false, AppTheme.currentTheme(composerImpl6).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl6, 24624, 0, 519912);
+                    BackButton.showButton(dvj.w(composerImpl6, R.string.translation_widget_target), true, this.modifier, null, true, null, false, action, null, null, false, ThemeDefaults.currentTheme(composerImpl6).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl6, 24624, 0, 519912);
                     return Unit.INSTANCE;
                 }
                 composerImpl6.Y();
@@ -134,7 +134,7 @@ public final class ScreenSectionContent implements Function2 {
                 }
                 awb composerImpl7 = (awb) composer7;
                 if (composerImpl7.V(intValue7 & 1, z)) {
-                    BackButton.showButton(dvj.w(composerImpl7, R.string.simulator_Screen_name), true, this.modifier, null, true, null, false, action, null, null, false, AppTheme.currentTheme(composerImpl7).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl7, 24624, 0, 519912);
+                    BackButton.showButton(dvj.w(composerImpl7, R.string.simulator_Screen_name), true, this.modifier, null, true, null, false, action, null, null, false, ThemeDefaults.currentTheme(composerImpl7).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl7, 24624, 0, 519912);
                     return Unit.INSTANCE;
                 }
                 composerImpl7.Y();
@@ -147,7 +147,7 @@ public final class ScreenSectionContent implements Function2 {
                 }
                 awb composerImpl8 = (awb) composer8;
                 if (composerImpl8.V(intValue8 & 1, z)) {
-                    BackButton.showButton(dvj.w(composerImpl8, R.string.labels_Elements), true, this.modifier, null, true, null, false, action, null, null, false, AppTheme.currentTheme(composerImpl8).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl8, 24624, 0, 519912);
+                    BackButton.showButton(dvj.w(composerImpl8, R.string.labels_Elements), true, this.modifier, null, true, null, false, action, null, null, false, ThemeDefaults.currentTheme(composerImpl8).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl8, 24624, 0, 519912);
                     return Unit.INSTANCE;
                 }
                 composerImpl8.Y();
@@ -162,7 +162,7 @@ public final class ScreenSectionContent implements Function2 {
                 if (composerImpl9.V(intValue9 & 1, z)) {
                     // Kind 8 is the only button with a line outline and the extra true flag. That
                     // is why both of its change masks differ from the plain shape.
-                    BackButton.showButton(dvj.w(composerImpl9, R.string.button_Add_empty_note), true, this.modifier, null, true, null, true, action, null, OutlineStyle.Line, false, AppTheme.currentTheme(composerImpl9).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl9, 1597488, 6, 518824);
+                    BackButton.showButton(dvj.w(composerImpl9, R.string.button_Add_empty_note), true, this.modifier, null, true, null, true, action, null, OutlineStyle.Line, false, ThemeDefaults.currentTheme(composerImpl9).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl9, 1597488, 6, 518824);
                     return Unit.INSTANCE;
                 }
                 composerImpl9.Y();
@@ -175,7 +175,7 @@ public final class ScreenSectionContent implements Function2 {
                 }
                 awb composerImpl10 = (awb) composer10;
                 if (composerImpl10.V(intValue10 & 1, z)) {
-                    long contentColor10 = AppTheme.currentTheme(composerImpl10).getContentColor();
+                    long contentColor10 = ThemeDefaults.currentTheme(composerImpl10).getContentColor();
                     // Here the action goes inside a ComposeLambda2 of kind 4 rather than a
                     // ContentSlot, and it feeds the third parameter of ThemedSurface.
                     ThemedSurfaces.ThemedSurface(EmptyContent.panelComposable, null, f6z.B(-1348021539, new ComposeLambda2(action, (byte) 4), composerImpl10), null, this.modifier, contentColor10, 0L, false, composerImpl10, 12583302, 74);
@@ -191,7 +191,7 @@ public final class ScreenSectionContent implements Function2 {
                 }
                 awb composerImpl11 = (awb) composer11;
                 if (composerImpl11.V(intValue11 & 1, z)) {
-                    BackButton.showButton(dvj.w(composerImpl11, R.string.global_Placeholder), true, this.modifier, null, true, null, false, action, null, null, false, AppTheme.currentTheme(composerImpl11).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl11, 24624, 0, 519912);
+                    BackButton.showButton(dvj.w(composerImpl11, R.string.global_Placeholder), true, this.modifier, null, true, null, false, action, null, null, false, ThemeDefaults.currentTheme(composerImpl11).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl11, 24624, 0, 519912);
                     return Unit.INSTANCE;
                 }
                 composerImpl11.Y();
@@ -205,7 +205,7 @@ public final class ScreenSectionContent implements Function2 {
                 awb composerImpl12 = (awb) composer12;
                 if (composerImpl12.V(intValue12 & 1, z)) {
                     String title12 = dvj.w(composerImpl12, R.string.sourcename_widget_title);
-                    long contentColor12 = AppTheme.currentTheme(composerImpl12).getContentColor();
+                    long contentColor12 = ThemeDefaults.currentTheme(composerImpl12).getContentColor();
                     // This button is the only one with a second string as its sixth argument, so
                     // its default mask, 519880, clears that bit.
                     BackButton.showButton(title12, true, this.modifier, null, true, dvj.w(composerImpl12, R.string.global_Demo), false, action, null, null, false, contentColor12, 0L, 0.0f, 0.0f, null, null, null, composerImpl12, 24624, 0, 519880);
@@ -221,7 +221,7 @@ public final class ScreenSectionContent implements Function2 {
                 }
                 awb composerImpl13 = (awb) composer13;
                 if (composerImpl13.V(intValue13 & 1, z)) {
-                    long contentColor13 = AppTheme.currentTheme(composerImpl13).getContentColor();
+                    long contentColor13 = ThemeDefaults.currentTheme(composerImpl13).getContentColor();
                     // Unlike kind 9, the action slot goes in the fourth parameter of
                     // ThemedSurface, and the change and default masks differ to match.
                     ThemedSurfaces.ThemedSurface(IndexSettings.titleComposable, null, null, f6z.B(-1293312879, new ContentSlot(action, (byte) 24), composerImpl13), this.modifier, contentColor13, 0L, false, composerImpl13, 12585990, 70);
@@ -237,7 +237,7 @@ public final class ScreenSectionContent implements Function2 {
                 }
                 awb composerImpl14 = (awb) composer14;
                 if (composerImpl14.V(intValue14 & 1, z)) {
-                    BackButton.showButton(dvj.w(composerImpl14, R.string.spanwrapping_statement_created_title), true, this.modifier, null, true, null, false, action, null, null, false, AppTheme.currentTheme(composerImpl14).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl14, 24624, 0, 519912);
+                    BackButton.showButton(dvj.w(composerImpl14, R.string.spanwrapping_statement_created_title), true, this.modifier, null, true, null, false, action, null, null, false, ThemeDefaults.currentTheme(composerImpl14).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl14, 24624, 0, 519912);
                     return Unit.INSTANCE;
                 }
                 composerImpl14.Y();

@@ -271,14 +271,14 @@ public abstract class SectionComposables {
   public static final Modifier sectionPadding(boolean z) {
     float top;
     if (z) {
-      AppTheme.defaultTheme.getClass();
+      ThemeDefaults.defaultTheme.getClass();
       // The top gap is reduced by itemSpacing, presumably because the item padding adds it back;
       // z=false gives no top gap at all.
       top = Dimens.sectionSpacing - Dimens.itemSpacing;
     } else {
       top = 0.0F;
     }
-    AppTheme.defaultTheme.getClass();
+    ThemeDefaults.defaultTheme.getClass();
     float bottom = Dimens.sectionBottomSpacing;
     return androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, top, 0.0F, bottom, 5);
   }
@@ -289,7 +289,7 @@ public abstract class SectionComposables {
     // The cutoff is 2 when z is true and 1 when false, so with z true indexes 0 and 1 get no top
     // space.
     if (index >= (z ? 4 : 2) / 2) {
-      AppTheme.defaultTheme.getClass();
+      ThemeDefaults.defaultTheme.getClass();
       top = Dimens.itemSpacing;
     } else {
       top = 0.0F;

@@ -194,7 +194,7 @@ public final class SectionContent2 implements SuspendFunction3 {
           // Keyed on histIds, so a new id list cancels the running effect and launches it again.
           ListFactory.launchEffect(compImpl, histIds, trackScrollEffect);
 
-          AppTheme.dimens.getClass();
+          ThemeDefaults.dimens.getClass();
           float topPadding = Dimens.sectionTopPadding;
 
           Modifier.Companion let = Modifier.Companion;

@@ -57,7 +57,7 @@ public final class SectionLambda implements Function2 {
                 if (groupComposer.shouldExecute(shouldRender, forceFlag)) {
                     // The row is full width and at least 48 high, with no upper bound on height.
                     Modifier sized = SizeModifiers.heightIn(SizeKt.fillMaxWidth(this.body, 1.0F), 48.0F, 0.0F, 2);
-                    Modifier bordered = androidx.compose.foundation.layout.a.j(BorderModifiers.border(sized, Dimens.borderWidth, AppTheme.colors(groupComposer).borderColor(),
+                    Modifier bordered = androidx.compose.foundation.layout.a.j(BorderModifiers.border(sized, Dimens.borderWidth, ThemeDefaults.colors(groupComposer).borderColor(),
                             CornerShapes.rounded(Dimens.cornerRadius)), Dimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
                     VerticalAlignment centerVertically = BuiltInAdapter.centerVertically;
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, groupComposer, 48);
@@ -82,7 +82,7 @@ public final class SectionLambda implements Function2 {
                     WeightModifier weighted = RowSupport.applyModifierWithWeight(groupComposer, materialized, NodeOps.setModifier, 1.0F, true);
                     String text = TextFormatting.format(this.title);
                     TextAppearance style = TextStyles.body;
-                    TextComposables.Text(text, weighted, AppTheme.colors(groupComposer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, groupComposer, 0, 0,
+                    TextComposables.Text(text, weighted, ThemeDefaults.colors(groupComposer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, groupComposer, 0, 0,
                             131064);
                     IconButtons.IconButton(this.modifier, null, false, null, null, IconLambdas.icon, groupComposer, 1572864, 62);
                     groupComposer.endNode(true);

@@ -70,7 +70,7 @@ public final class SelectionSheetContent implements ComposableBlock3 {
             // Each optional section opens its own replace group, even when empty. This keeps group
             // keys stable when a section appears or disappears.
             composerImpl.startReplaceGroup(2101533671);
-            AppTheme.typography.getClass();
+            ThemeDefaults.typography.getClass();
             ProgressIndicators.linearProgress(androidx.compose.foundation.layout.a.h(companion, Typography.screenHorizontalPadding, 0.0F, 2), null, composerImpl, 0, 2);
             composerImpl.endReplaceGroup();
          } else {
@@ -96,7 +96,7 @@ public final class SelectionSheetContent implements ComposableBlock3 {
             // With no list above it, the banner gets top spacing so it is not flush against the
             // progress bar or the sheet top.
             if (items.isEmpty()) {
-               AppTheme.typography.getClass();
+               ThemeDefaults.typography.getClass();
                bannerModifier = androidx.compose.foundation.layout.a.j(companion, 0.0F, Typography.spacingLarge, 0.0F, 0.0F, 13);
             } else {
                bannerModifier = companion;

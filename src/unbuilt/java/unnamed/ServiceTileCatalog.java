@@ -53,11 +53,11 @@ public abstract class ServiceTileCatalog {
             NodeUpdater.set(impl, keyHash, ComposeNodeSetters.setKeyHash);
             NodeUpdater.apply(impl, ComposeNodeSetters.keyHashCheck);
             NodeUpdater.set(impl, materialized, ComposeNodeSetters.setModifier);
-            ThemeDimens dimens = AppTheme.dimens;
-            AppTheme.textStyles.getClass();
+            ThemeDimens dimens = ThemeDefaults.dimens;
+            ThemeDefaults.textStyles.getClass();
             TextStyle style = TextStyles.bodyStyle;
-            long color = AppTheme.colors(impl).contentColor();
-            AppTheme.dimens.getClass();
+            long color = ThemeDefaults.colors(impl).contentColor();
+            ThemeDefaults.dimens.getClass();
             float padding = ThemeDimens.contentPadding;
             Dimens base = Dimens.base;
             Modifier padded = androidx.compose.foundation.layout.a.h(base, padding, 0.0F, 2);

@@ -474,8 +474,8 @@ public final class SwitchedLambda implements Function2 {
                     int skipBit = flags & 1;
                     ComposerRuntime composer = (ComposerRuntime) handle;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
-                        ThemeTokens defaultTokens = AppTheme.DEFAULT;
-                        long color = AppTheme.current(composer).surfaceColor();
+                        ThemeTokens defaultTokens = ThemeDefaults.DEFAULT;
+                        long color = ThemeDefaults.current(composer).surfaceColor();
                         // The sheet body is a composableLambda under a fixed key, so its identity
                         // stays stable across recompositions while the state, content and action
                         // it reads are passed in.
@@ -700,8 +700,8 @@ public final class SwitchedLambda implements Function2 {
                     ComposerRuntime composer = (ComposerRuntime) handle;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        ThemeTokens defaultTokens = AppTheme.DEFAULT;
-                        AppTheme.DEFAULT.getClass();
+                        ThemeTokens defaultTokens = ThemeDefaults.DEFAULT;
+                        ThemeDefaults.DEFAULT.getClass();
                         // Only the bottom padding is set from theme spacing. The mask 7 marks the
                         // start, top and end arguments as defaults.
                         Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, 0.0F, 0.0F, 0.0F,
@@ -726,15 +726,15 @@ public final class SwitchedLambda implements Function2 {
                         NodeUpdater.set(composer, keyHash, ComposeNodeSetters.SetCompositeKeyHash);
                         NodeUpdater.invokeOnFirstComposition(composer, ComposeNodeSetters.InitializeNode);
                         NodeUpdater.set(composer, materialized, ComposeNodeSetters.SetModifier);
-                        long barColor = AppTheme.current(composer).barColor();
+                        long barColor = ThemeDefaults.current(composer).barColor();
                         TopBars.titleBar(title, entry, null, false, null, BarMode.None, false, barColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(668771461, true, new BackActionLambda(onBack, (byte) 25), composer, 54),
                                 null, null, null, null, composer, 12582912, 3072, 253308);
                         Modifier subtitleModifier = androidx.compose.foundation.layout.a.h(modifier,
                                 ThemeTokens.horizontalSpacing, 0.0F, 2);
-                        AppTheme.TYPOGRAPHY.getClass();
+                        ThemeDefaults.TYPOGRAPHY.getClass();
                         TextStyleSpec style = TypographyTokens.bodySmall;
-                        TextComposables.text(subtitle, subtitleModifier, AppTheme.current(composer).secondaryTextColor(),
+                        TextComposables.text(subtitle, subtitleModifier, ThemeDefaults.current(composer).secondaryTextColor(),
                                 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                         // Only one reusable node is opened here, so a single end(true) closes it.
                         composer.end(true);
@@ -770,9 +770,9 @@ public final class SwitchedLambda implements Function2 {
                         // The title comes from a string resource, so it follows the device locale
                         // and is resolved on each composition.
                         String title = ComposeUtils.stringResource(composer, 2131887154);
-                        ThemeTokens defaultTokens = AppTheme.DEFAULT;
+                        ThemeTokens defaultTokens = ThemeDefaults.DEFAULT;
                         TopBars.closableBar(title, true, entry, null, true, null, true, onClose, null, null, false,
-                                AppTheme.current(composer).barColor(), 0L, 0.0F, 0.0F,
+                                ThemeDefaults.current(composer).barColor(), 0L, 0.0F, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(1354936585, true, new FilterTabLambda(filterState, action, (byte) 0), composer, 54),
                                 null, null, composer, 1597488, 1572864, 454312);
                     } else {

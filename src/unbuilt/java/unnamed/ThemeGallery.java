@@ -56,8 +56,8 @@ public abstract class ThemeGallery {
         // "changed" (each 2-bit field equals 01 for unchanged, so the mask 9363 matches 9362 only
         // when all five are unchanged).
         if (composer1.shouldRun(flags1 & 1, 9362 != (flags1 & 9363))) {
-            Dimens dimens = AppTheme.defaultTheme;
-            AppTheme.defaultTheme.getClass();
+            Dimens dimens = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTheme.getClass();
             float borderWidth = Dimens.spacingMedium;
             ItemSpacing borderStroke_card1 = new ItemSpacing(
                     borderWidth, true, new Logger4((byte) 1));
@@ -92,7 +92,7 @@ public abstract class ThemeGallery {
             int loadingFlags = flags1 >> 6 & 0x70;
             Modifier shimmer = ModifierExtensions.placeholder(fraction, isSelected, null, null, composer1, loadingFlags, 14);
             Modifier clipped = ModifierExtensions.clipTo(shimmer, cornerShape_card1);
-            Modifier border_card1 = androidx.compose.foundation.a.b(clipped, AppTheme.currentTheme(composer1).imageBackground(), FlowLauncher.rectShape);
+            Modifier border_card1 = androidx.compose.foundation.a.b(clipped, ThemeDefaults.currentTheme(composer1).imageBackground(), FlowLauncher.rectShape);
             boolean changed_card1 = composer1.changed(string_card1);
             Object onClick_card1 = composer1.readRemembered();
             // The click handler is rebuilt only when the resource string changes or nothing was
@@ -153,10 +153,10 @@ public abstract class ThemeGallery {
             // A null selectedSection renders as an empty line rather than skipping the text, so
             // the layout height stays the same.
             String subtitleText_card2 = (selectedSection == null) ? "" : selectedSection;
-            AppTheme.defaultTypography.getClass();
+            ThemeDefaults.defaultTypography.getClass();
             TextStyle textStyle_card2 = TextStyles.titleStyle;
-            long textColor_card2 = AppTheme.currentTheme(composer1).textPrimary();
-            AppTheme.defaultShape.getClass();
+            long textColor_card2 = ThemeDefaults.currentTheme(composer1).textPrimary();
+            ThemeDefaults.defaultShape.getClass();
             DividerHeight divider_card2 = new DividerHeight(Dimens.placeholderCornerLarge);
             // Adds 6 to mark the first argument as static, alongside the shifted loading bits.
             int textFlags = loadingFlags | 6;
@@ -167,7 +167,7 @@ public abstract class ThemeGallery {
                 composer1.beginReplaceGroup(-2114111899);
                 String categoryText_card2 = StringResources.formatted(2131888149, new Object[]{subtitle}, composer1);
                 TextStyle categoryStyle_card2 = TextStyles.captionStyle;
-                long categoryColor_card2 = AppTheme.currentTheme(composer1).textSecondary();
+                long categoryColor_card2 = ThemeDefaults.currentTheme(composer1).textSecondary();
                 Modifier categoryModifier_card2 = ModifierExtensions.placeholder(modifier2, isSelected, null, new DividerHeight(Dimens.placeholderCornerSmall), composer1, textFlags, 10);
                 TextViews.text(categoryText_card2, categoryModifier_card2, categoryColor_card2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle_card2, composer1, 0, 0, 131064);
                 composer1.endReplaceGroup();
@@ -207,9 +207,9 @@ public abstract class ThemeGallery {
                     ScrollStateHolder.remember(0, 7, composer1), null, composer1, 24576, 14);
             ComposableBlock topBar = ComposableLambdaKt.rememberComposableLambda(2145021094, true, new ContentLambda3(scrollBehavior, onBack, (byte) 25), composer1, 54);
             ComposableBlock bottomBar = ComposableLambdaKt.rememberComposableLambda(-30895227, true, new LambdaDispatcher(header, onSubmit, (byte) 26), composer1, 54);
-            Dimens dimens = AppTheme.defaultTheme;
+            Dimens dimens = ThemeDefaults.defaultTheme;
             OtelInit.DrawStyledContainer(null, topBar, bottomBar, null, null, 0,
-                    AppTheme.currentTheme(composer1).screenBackground(), 0L, null,
+                    ThemeDefaults.currentTheme(composer1).screenBackground(), 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1775813765, true, new ComposableContentLambda6(header, onRetry, onSelect, false, scrollBehavior, (byte) 10), composer1, 54),
                     composer1, 805306800, 441);
         } else {
@@ -232,8 +232,8 @@ public abstract class ThemeGallery {
                 | (composer1.changedFlag(isSelected) ? 256 : 128) | (composer1.changedInstance(callback) ? 2048 : 1024);
         // Four parameters, so the mask is 1171 and the all-unchanged pattern is 1170.
         if (composer1.shouldRun(flags1 & 1, 1170 != (flags1 & 1171))) {
-            Dimens dimens = AppTheme.defaultTheme;
-            AppTheme.defaultTheme.getClass();
+            Dimens dimens = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTheme.getClass();
             ItemSpacing borderStroke_card = new ItemSpacing(
                     Dimens.spacingMedium, true, new Logger4((byte) 1));
             MeasurePolicy2 measurePolicy_box = BoxMeasure.rememberPair(
@@ -259,12 +259,12 @@ public abstract class ThemeGallery {
             ComposeNodeSetters.update(composer1, modifier1, setModifier);
 
             String groupLabel = group.label;
-            AppTheme.defaultTypography.getClass();
+            ThemeDefaults.defaultTypography.getClass();
             TextStyle groupLabelStyle = TextStyles.headerStyle;
-            long groupLabelColor = AppTheme.currentTheme(composer1).textPrimary();
+            long groupLabelColor = ThemeDefaults.currentTheme(composer1).textPrimary();
             Modifier modifier2 = modifier;
             Modifier padded = androidx.compose.foundation.layout.a.h(modifier2, Dimens.paddingHorizontal, 0.0f, 2);
-            AppTheme.defaultShape.getClass();
+            ThemeDefaults.defaultShape.getClass();
             DividerHeight cornerRadius = new DividerHeight(Dimens.placeholderCornerSmall);
             // Moves isSelected's bits (128/256) to 16/32 for the placeholder call.
             Modifier backgroundFill = ModifierExtensions.placeholder(padded, isSelected, null, cornerRadius, composer1, flags1 >> 3 & 112, 10);
@@ -331,7 +331,7 @@ public abstract class ThemeGallery {
         flags2 |= composer1.changed(modifier) ? 1048576 : 524288;
         // The mask covers the six tracked pairs; isSelected has no pair of its own here.
         if (composer1.shouldRun(flags2 & 1, 599186 != (flags2 & 599187))) {
-            AppTheme.defaultTheme.getClass();
+            ThemeDefaults.defaultTheme.getClass();
             ContentPadding paddingValues_card = androidx.compose.foundation.layout.a.a(0.0f, Dimens.paddingVertical, 1);
             float thinStrokeWidth = Dimens.spacingLarge;
             ItemSpacing borderStroke_card = new ItemSpacing(thinStrokeWidth, true, new Logger4((byte) 1));
@@ -370,8 +370,8 @@ public abstract class ThemeGallery {
                 | (composer1.changedFlag(isSelected) ? 256 : 128) | (composer1.changedFlag(enabled) ? 2048 : 1024)
                 | (composer1.changedInstance(location) ? 16384 : 8192);
         if (composer1.shouldRun(flags1 & 1, 9362 != (flags1 & 9363))) {
-            Dimens dimens = AppTheme.defaultTheme;
-            AppTheme.defaultTheme.getClass();
+            Dimens dimens = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTheme.getClass();
             CornerShape shape_card = ColorHolder.rounded(Dimens.cornerLarge);
             CornerShape cornerShape_image = ColorHolder.rounded(Dimens.cornerMedium);
             Modifier.Companion modifier = Modifier.Companion;
@@ -382,7 +382,7 @@ public abstract class ThemeGallery {
             Modifier shimmer = ModifierExtensions.placeholder(fraction, enabled, null, null, composer1, loadingFlags, 14);
             Modifier clipped = ModifierExtensions.clipTo(shimmer, shape_card);
 
-            long cardColor = AppTheme.currentTheme(composer1).cardBackground();
+            long cardColor = ThemeDefaults.currentTheme(composer1).cardBackground();
             ShapeSpec rectShape = FlowLauncher.rectShape;
             Modifier border_card = androidx.compose.foundation.a.b(clipped, cardColor, rectShape);
 
@@ -393,11 +393,11 @@ public abstract class ThemeGallery {
                 // Separate replace groups per branch because each reads the current theme, a
                 // composition-local read that must stay in its own group.
                 composer1.beginReplaceGroup(-542227628);
-                borderColor = AppTheme.currentTheme(composer1).selectedBorder();
+                borderColor = ThemeDefaults.currentTheme(composer1).selectedBorder();
             } else {
                 borderForSel = Dimens.borderDefault;
                 composer1.beginReplaceGroup(-542226150);
-                borderColor = AppTheme.currentTheme(composer1).unselectedBorder();
+                borderColor = ThemeDefaults.currentTheme(composer1).unselectedBorder();
             }
             composer1.endReplaceGroup();
             Modifier bordered = AnimationSpecs.withBorder(border_card, borderForSel, borderColor, shape_card);
@@ -441,7 +441,7 @@ public abstract class ThemeGallery {
                 composer1.beginReplaceGroup(-563224594);
                 Modifier padded_error = androidx.compose.foundation.layout.a.f(SizeModifiers.fillAll, Dimens.spacingSmall);
                 Modifier clipped_error = ModifierExtensions.clipTo(padded_error, cornerShape_image);
-                Modifier border_error = androidx.compose.foundation.a.b(clipped_error, AppTheme.currentTheme(composer1).imageBackground(), rectShape);
+                Modifier border_error = androidx.compose.foundation.a.b(clipped_error, ThemeDefaults.currentTheme(composer1).imageBackground(), rectShape);
                 BookingScreensKt.errorContent(section.title, section.url, border_error, 0, false, false, null, null, composer1, 0, 248);
                 composer1.endReplaceGroup();
             } else {

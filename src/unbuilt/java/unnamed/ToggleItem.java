@@ -13,8 +13,8 @@ public abstract class ToggleItem {
     public static final float ItemSpacing;
 
     static {
-        Dimens dimens = AppTheme.defaultTheme;
-        AppTheme.tokens.getClass();
+        Dimens dimens = ThemeDefaults.defaultTheme;
+        ThemeDefaults.tokens.getClass();
         ItemSpacing = Dimens.spacingMedium;
     }
 
@@ -79,13 +79,13 @@ public abstract class ToggleItem {
             } else {
                 state = InteractionState.Enabled;
             }
-            Dimens dimens = AppTheme.defaultTheme;
-            AppTheme.defaultTheme.getClass();
+            Dimens dimens = ThemeDefaults.defaultTheme;
+            ThemeDefaults.defaultTheme.getClass();
             byte borderWidth = Dimens.BORDER_WIDTH;
             Fill borderColor = Dimens.BORDER_COLOR;
             TextAnimationSpec colorSpec = ErrorUtils.borderStroke(borderWidth, 0, borderColor, 2);
             TextAnimationSpec widthSpec = ErrorUtils.borderStroke(borderWidth, 0, borderColor, 2);
-            MetricsSource colors = AppTheme.currentTheme(composerImpl);
+            MetricsSource colors = ThemeDefaults.currentTheme(composerImpl);
             InteractionState disabled;
             long background;
             // A checked item only tells apart disabled from enabled. Press and hover change the
@@ -101,8 +101,8 @@ public abstract class ToggleItem {
             }
             StateValue backgroundColor = ColorAnimationKt.animateColor(background, colorSpec, null, composerImpl, 0,
                     12);
-            Dimens themeDimens = AppTheme.defaultTheme;
-            MetricsSource borderColors = AppTheme.currentTheme(composerImpl);
+            Dimens themeDimens = ThemeDefaults.defaultTheme;
+            MetricsSource borderColors = ThemeDefaults.currentTheme(composerImpl);
             StateValue borderColorState = ColorAnimationKt.animateColor(checked
                     ? state == InteractionState.Disabled ? borderColors.checkedDisabledBorder()
                     : borderColors.checkedBorder()

@@ -125,8 +125,8 @@ public final class UiCallbackLambda implements Function2 {
                             // and each must close it with end(false) before returning.
                             composerImpl.startReplaceGroup(597072224);
                             AppThemeProvider.theme.getClass();
-                            BlankBox.render(ShimmerModifiers.shimmer(SizeModifiers.size(emptyModifier, AppTheme.placeholderSize), true,
-                                    RoundedShapes.rounded(AppTheme.placeholderCornerRadius), null, composerImpl, 48, 12), composerImpl, 0);
+                            BlankBox.render(ShimmerModifiers.shimmer(SizeModifiers.size(emptyModifier, ThemeDefaults.placeholderSize), true,
+                                    RoundedShapes.rounded(ThemeDefaults.placeholderCornerRadius), null, composerImpl, 48, 12), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(597742940);
@@ -189,8 +189,8 @@ public final class UiCallbackLambda implements Function2 {
                         if (flagBit != 0) {
                             composerImpl.startReplaceGroup(287290519);
                             AppThemeProvider.theme.getClass();
-                            BlankBox.render(ShimmerModifiers.shimmer(SizeModifiers.size(emptyModifier, AppTheme.placeholderSize), true,
-                                    RoundedShapes.rounded(AppTheme.placeholderCornerRadius), null, composerImpl, 48, 12), composerImpl, 0);
+                            BlankBox.render(ShimmerModifiers.shimmer(SizeModifiers.size(emptyModifier, ThemeDefaults.placeholderSize), true,
+                                    RoundedShapes.rounded(ThemeDefaults.placeholderCornerRadius), null, composerImpl, 48, 12), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(288007394);
@@ -459,8 +459,8 @@ public final class UiCallbackLambda implements Function2 {
                         if (flagBit != 0) {
                             composerImpl.startReplaceGroup(-182299032);
                             AppThemeProvider.theme.getClass();
-                            BlankBox.render(ShimmerModifiers.shimmer(SizeModifiers.size(emptyModifier, AppTheme.placeholderSize), true,
-                                    RoundedShapes.rounded(AppTheme.placeholderCornerRadius), null, composerImpl, 48, 12), composerImpl, 0);
+                            BlankBox.render(ShimmerModifiers.shimmer(SizeModifiers.size(emptyModifier, ThemeDefaults.placeholderSize), true,
+                                    RoundedShapes.rounded(ThemeDefaults.placeholderCornerRadius), null, composerImpl, 48, 12), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-181798630);
