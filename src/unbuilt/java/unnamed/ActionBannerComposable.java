@@ -87,7 +87,7 @@ public final class ActionBannerComposable implements ComposableBlock4 {
                     // Weight 1 with fill makes the title take the space left between the icon and
                     // the button.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                    TextHelper.BasicText(this.title, layoutWeightElement, onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
+                    TextHelper.text(this.title, layoutWeightElement, onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
                     Level2 level = Level2.MEDIUM;
                     ButtonStyle2 secondary = ButtonStyle2.Secondary;
                     AlertDialogHelper.Button(this.subtitle, this.onClick, null, null, level, secondary, null, null, false, false, null, false, null, composerImpl,

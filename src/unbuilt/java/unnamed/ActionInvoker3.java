@@ -129,7 +129,7 @@ public final class ActionInvoker3 implements Function2 {
                     ThemeDefaults.current.getClass();
                     TextStyle style = TextStyles.body;
                     long color = ThemeDefaults.currentColors(composerImpl).textColor();
-                    TextHelper.Text(this.tag, this.host, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
+                    TextHelper.text(this.tag, this.host, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -251,7 +251,7 @@ public final class ActionRowContent implements ComposableBlock4 {
                     AlignElement2 textAlign = new AlignElement2(horizontalBias3);
                     ThemeDefaults.defaultTypography.getClass();
                     float textPadding = Typography.I7;
-                    TextHelper.d((String) textValue, ComposeHelpersKt3.r(textAlign, isChecked, null, new Dp(textPadding), composerImpl2, 0, 10), 0L, 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, FeatureFlags.settingS0, composerImpl2, 0, 0, 130044);
+                    TextHelper.text((String) textValue, ComposeHelpersKt3.r(textAlign, isChecked, null, new Dp(textPadding), composerImpl2, 0, 10), 0L, 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, FeatureFlags.settingS0, composerImpl2, 0, 0, 130044);
                     // Closes the inner spaced column before the caller's content is invoked inside
                     // the outer column.
                     composerImpl2.endNode();

@@ -438,7 +438,7 @@ public abstract class AllergyComposables {
             TextStyle textStyle$iv$iv = DesignTokens.BODY_STYLE;
             // dirty & 14 passes the label's change bits straight through as Text's first
             // parameter.
-            TextHelper.Text(label, null, ThemeLocals.currentTheme(composerImpl).getNeutral(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, textStyle$iv$iv, composerImpl, dirty & 14, 0, 130042);
+            TextHelper.text(label, null, ThemeLocals.currentTheme(composerImpl).getNeutral(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, textStyle$iv$iv, composerImpl, dirty & 14, 0, 130042);
             // The end(true) call closes the reusable node group opened by startReusableNode.
             composerImpl.endNode();
         } else {

@@ -136,7 +136,7 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                Modifier titleModifier = ComposeHelpersKt3.withOptionalShadow(titleBase, selected, null, shadow, composer, 0, 10);
                String title = WalletColors.getString(composer, 2131887639);
                TextStyleSpec titleStyle = FeatureFlags.titleStyle;
-               TextHelper.Text(title, titleModifier, ThemeDefaults.currentTheme(composer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+               TextHelper.text(title, titleModifier, ThemeDefaults.currentTheme(composer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                // The button content is a nested BadgeContentLambda that takes body 2 with the same
                // state.
                ActionButton.render(ModifierUtils.fillFraction(androidx.compose.foundation.layout.a.j(modifier, 0.0F, Dimens.BUTTON_PADDING_TOP, 0.0F, 0.0F, 13), 1.0F), null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(216817485, true, new BadgeContentLambda(isLoading, uiState, selected), composer, 54), composer, 0, 4094);
@@ -185,7 +185,7 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                   Modifier labelModifier = ComposeHelpersKt3.withOptionalShadow(modifier, selected, null, new DpValue(shadowSize), composer, 6, 10);
                   String description = uiState.description;
                   TextStyleSpec labelStyle = FeatureFlags.labelStyle;
-                  TextHelper.Text(description, labelModifier, ThemeDefaults.currentTheme(composer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+                  TextHelper.text(description, labelModifier, ThemeDefaults.currentTheme(composer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                   // endGroup(true) closes the node opened by startReusableNode, and the following
                   // call closes the replaceable group.
                   composer.endGroup(true);

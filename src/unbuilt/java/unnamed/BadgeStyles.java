@@ -412,7 +412,7 @@ public abstract class BadgeStyles {
 
             // Only text's dirty bits (mask 0xe) are passed on, because text is the only parameter
             // the text call takes.
-            TextHelper.basicText(text, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0,
+            TextHelper.text(text, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0,
                     null, textStyle, composerImpl, dirtyFlags & 0xe, 24960, 110586);
             composerImpl.endNode();
         } else {

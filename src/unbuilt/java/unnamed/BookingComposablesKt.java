@@ -62,7 +62,7 @@ public abstract class BookingComposablesKt {
             TextStyle2 titleStyle = FeatureFlags.titleTextStyle;
             // The "dirty & 0xe" mask forwards only the title's change bits, so Text can skip when
             // the title is unchanged.
-            TextHelper.Text(title, null, ThemeDefaults.currentTheme(composerImpl).getSurface(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 131066);
+            TextHelper.text(title, null, ThemeDefaults.currentTheme(composerImpl).getSurface(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 131066);
             Integer contentFlags = 54;
             // The flag value 54 marks both parameters passed to content as static, so content
             // never recomposes just because of them.
@@ -172,7 +172,7 @@ public abstract class BookingComposablesKt {
                 Modifier clickableModifier = BookingDefaults.boundedClickable((JobScheduler2) (rememberedValue == SizeConstants.DEFAULT_SIZE ? BitMixer.rememberDefault(composerImpl) : rememberedValue), new DelegateRect(13.0F, 5), null, new RoleValue(0), onToggle, composerImpl, 0x1b6 | dirty << 15 & 0x1c00000, 24);
                 ThemeDefaults.defaultTypography.getClass();
                 TextStyle2 linkStyle = FeatureFlags.linkTextStyle;
-                TextHelper.Text(label, clickableModifier, ThemeDefaults.currentTheme(composerImpl).getOnSurface(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 0, 0, 131064);
+                TextHelper.text(label, clickableModifier, ThemeDefaults.currentTheme(composerImpl).getOnSurface(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1559315952);
@@ -224,7 +224,7 @@ public abstract class BookingComposablesKt {
             ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131233010, composerImpl, 0), null, ModifierUtils.size(emptyModifier, 14.0F), ThemeDefaults.currentTheme(composerImpl).getPrimaryColor(), composerImpl, IconPainter.$stable | 0x1b0, 0);
             ThemeDefaults.defaultTypography.getClass();
             TextStyle2 bodyStyle = FeatureFlags.bodyTextStyle;
-            TextHelper.Text(text, null, ThemeDefaults.currentTheme(composerImpl).getSurface(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, dirty & 0xe, 0, 131066);
+            TextHelper.text(text, null, ThemeDefaults.currentTheme(composerImpl).getSurface(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, dirty & 0xe, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -165,7 +165,7 @@ public final class BookingFlowContent implements Function2 {
                         String text = StringResources_androidKt.stringResource(2131888103, composerImpl, 0);
                         ThemeValues themeValues = ThemeDefaults.defaults;
                         TextSetting setting = FeatureFlags.titleSetting;
-                        TextHelper.BasicText(text, null, ThemeDefaults.current(composerImpl).getContentColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, setting, composerImpl, 0, 0,
+                        TextHelper.text(text, null, ThemeDefaults.current(composerImpl).getContentColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, setting, composerImpl, 0, 0,
                                 131066);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class BookingFlowContent implements Function2 {
                         // Cases 9 and 10 differ only in the string resource they show. Both use
                         // the body text setting.
                         String text = StringResources_androidKt.stringResource(2131888189, composerImpl, 0);
-                        TextHelper.BasicText(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, FeatureFlags.bodySetting, composerImpl, 0, 0, 131070);
+                        TextHelper.text(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, FeatureFlags.bodySetting, composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -280,7 +280,7 @@ public final class BookingFlowContent implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forced)) {
                         String text = StringResources_androidKt.stringResource(2131888188, composerImpl, 0);
-                        TextHelper.BasicText(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, FeatureFlags.bodySetting, composerImpl, 0, 0, 131070);
+                        TextHelper.text(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, FeatureFlags.bodySetting, composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -464,7 +464,7 @@ public abstract class BookingUiComponents {
             long textColor = ThemeDefaults.a(composerImpl).f();
             float topSpacing = Dimens.i8;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            TextHelper.d(s3, androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, topSpacing, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
+            TextHelper.text(s3, androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, topSpacing, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             String s4 = SpacerHelpers.e(modifierCompanion, Dimens.n8, composerImpl, 2131886989, composerImpl);
             String s5 = StringResources.w(composerImpl, 2131886988);
             // A copy of the default keyboard options with the keyboard type replaced. Entry is
@@ -647,7 +647,7 @@ public abstract class BookingUiComponents {
             ThemeLocals.c.getClass();
             TextStyle2 textStyle = Dimens.eb;
             // Trailing 2 limits the label to two lines.
-            TextHelper.d(s2, null, ThemeLocals.a(composerImpl).D8(), 0L, 0L, null, new Font2(3), 0L, 2, false, 0, 0, null, textStyle, composerImpl, 0, 384, 125946);
+            TextHelper.text(s2, null, ThemeLocals.a(composerImpl).D8(), 0L, 0L, null, new Font2(3), 0L, 2, false, 0, 0, null, textStyle, composerImpl, 0, 384, 125946);
             ImageVector trailingIcon = (ImageVector) AppIcons.d.getValue();
             String description = uiState.t;
             long trailingTint = ThemeLocals.a(composerImpl).D8();
@@ -913,7 +913,7 @@ public abstract class BookingUiComponents {
             ThemeDefaults.a.getClass();
             float horizontalPadding = Dimens.v6;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            TextHelper.d(s, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, f, 7), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i1 & 14, 0, 131064);
+            TextHelper.text(s, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, f, 7), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i1 & 14, 0, 131064);
             modifier2 = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1249,11 +1249,11 @@ public abstract class BookingUiComponents {
             ThemeDefaults.a.getClass();
             float horizontalPadding = Dimens.v6;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            TextHelper.d(s, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.l8, 7), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
+            TextHelper.text(s, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.l8, 7), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             String s1 = StringResources.w(composerImpl, 2131886353);
             TextStyle2 bodyStyle = TextStyles.c0;
             long bodyColor = ThemeDefaults.a(composerImpl).D8();
-            TextHelper.d(s1, androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);
+            TextHelper.text(s1, androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -498,7 +498,7 @@ public abstract class ButtonContent2 {
             // dirty >> 6 & 14 moves the icon's change bits from slot 2 into slot 0 of PainterIcon.
             ImageIconComposables.PainterIcon(icon, null, leadingIconModifier, iconColor, composerImpl, painterStable | 48 | dirty >> 6 & 14, 0);
             long textColor = ThemeDefaults.currentTheme(composerImpl).textColor();
-            TextHelper.renderText(shownText,
+            TextHelper.text(shownText,
                     androidx.compose.foundation.layout.a.j(new LayoutWeightElement(1.0f, true), textStart, 0.0f, clearAction != null ? endWithClear : endWithoutClear,
                     0.0f, 10), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 24960, 110584);
             // Opening a separate group in each branch keeps slot positions stable when the clear
@@ -747,7 +747,7 @@ public abstract class ButtonContent2 {
             // The placeholder is only drawn while the text is empty
             if (text.length() == 0 && placeholder != null) {
                 composerImpl.beginGroup(1698572673);
-                TextHelper.renderText(placeholder, null, ThemeDefaults.currentTheme(composerImpl).hintColor(), 0L, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composerImpl,
+                TextHelper.text(placeholder, null, ThemeDefaults.currentTheme(composerImpl).hintColor(), 0L, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composerImpl,
                         dirty >> 3 & 14, 27648, 106490);
                 composerImpl.endReplaceGroup();
             } else {

@@ -167,7 +167,7 @@ public final class CaseLambda implements ComposableBlock4 {
                     String string = StringResources_androidKt.stringResource(R.string.paymentsUi_bank, composerImpl5, 0);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle textStyle3 = FeatureFlags.settingD0;
-                    TextHelper.Text(string, weightElement, ThemeDefaults.currentTheme(composerImpl5).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl5, 0, 0, 131064);
+                    TextHelper.text(string, weightElement, ThemeDefaults.currentTheme(composerImpl5).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl5, 0, 0, 131064);
                     ThemeDefaults.defaultSizes.getClass();
                     Modifier rtlAware = UnitKt.rtlAware(1, composerImpl5, ModifierUtils.padding(Modifier.Companion, Typography.sectionPadding), false);
                     ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.stripe_ic_chevron_right, composerImpl5, 0), null, rtlAware, ThemeDefaults.currentTheme(composerImpl5).getSecondaryColor(), composerImpl5, Painter.$stable | 48, 0);
@@ -231,7 +231,7 @@ public final class CaseLambda implements ComposableBlock4 {
                     TextStyle textStyle32 = FeatureFlags.settingB0;
                     // The literal label is passed directly rather than through a string resource.
                     // The int 6 is a change flag for that constant argument.
-                    TextHelper.Text("Card form", null, ThemeDefaults.currentTheme(composerImpl7).getSecondaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImpl7, 6, 0, 131066);
+                    TextHelper.text("Card form", null, ThemeDefaults.currentTheme(composerImpl7).getSecondaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImpl7, 6, 0, 131066);
                     composerImpl7.endNode();
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -363,7 +363,7 @@ public final class CaseLambda implements ComposableBlock4 {
                     // Horizontal inset and bottom padding are chained here. Argument 7 passed to j
                     // marks the first three padding values as defaults, so only the bottom value
                     // is used.
-                    TextHelper.Text(string3, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, Typography.horizontalInset, 0.0f, 2), 0.0f, 0.0f, 0.0f, Typography.bottomPadding, 7), primaryColor13, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle33, composerImpl14, 0, 0, 131064);
+                    TextHelper.text(string3, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, Typography.horizontalInset, 0.0f, 2), 0.0f, 0.0f, 0.0f, Typography.bottomPadding, 7), primaryColor13, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle33, composerImpl14, 0, 0, 131064);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -578,7 +578,7 @@ public final class CaseLambda implements ComposableBlock4 {
                         rememberedValue3 = new TaggedUnitFunction((byte) 19);
                         composerImpl25.updateRememberedValue(rememberedValue3);
                     }
-                    TextHelper.Text(string5, FlowOps.transformWhen(Modifier.Companion, false, (Function1) rememberedValue3), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle34, composerImpl25, 0, 0, 131064);
+                    TextHelper.text(string5, FlowOps.transformWhen(Modifier.Companion, false, (Function1) rememberedValue3), primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle34, composerImpl25, 0, 0, 131064);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -645,7 +645,7 @@ public final class CaseLambda implements ComposableBlock4 {
                     String string6 = StringResources_androidKt.stringResource(R.string.paymentsUi_paymentMethodSelection_manageSavedPaymentMethods_noneSaved_1, composerImpl27, 0);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle textStyle35 = FeatureFlags.settingI0;
-                    TextHelper.Text(string6, null, ThemeDefaults.currentTheme(composerImpl27).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle35, composerImpl27, 0, 0, 131066);
+                    TextHelper.text(string6, null, ThemeDefaults.currentTheme(composerImpl27).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle35, composerImpl27, 0, 0, 131066);
                     composerImpl27.endNode();
                 }
                 return Unit.INSTANCE;

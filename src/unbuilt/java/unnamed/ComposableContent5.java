@@ -222,7 +222,7 @@ public final class ComposableContent5 implements ComposableBlock4 {
                     TextStyle textStyle32 = FeatureFlags.bodyTextStyle;
                     long secondaryColor = ThemeDefaults.currentTheme(composerImpl9).getSecondaryColor();
                     ThemeDefaults.defaultTheme.getClass();
-                    TextHelper.Text(stringResource, ComposeHelpersKt3.withOptionalShadow(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, ThemeTokens.horizontalSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, ThemeTokens.mediumSpacing, 7), this.darkMode, null, null, composerImpl9, 0, 14), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImpl9, 0, 0, 131064);
+                    TextHelper.text(stringResource, ComposeHelpersKt3.withOptionalShadow(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, ThemeTokens.horizontalSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, ThemeTokens.mediumSpacing, 7), this.darkMode, null, null, composerImpl9, 0, 14), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImpl9, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -246,7 +246,7 @@ public final class ComposableContent5 implements ComposableBlock4 {
                     TextStyle textStyle31 = FeatureFlags.labelTextStyle;
                     // The trailing masks tell Text which optional parameters are left at defaults;
                     // adding an explicit argument means updating the mask bits too.
-                    TextHelper.Text(stringResource1, fillMaxWidth, ThemeDefaults.currentTheme(composerImpl10).getPrimaryColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 2, null, textStyle31, composerImpl10, 48, 196608, 97272);
+                    TextHelper.text(stringResource1, fillMaxWidth, ThemeDefaults.currentTheme(composerImpl10).getPrimaryColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 2, null, textStyle31, composerImpl10, 48, 196608, 97272);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -270,7 +270,7 @@ public final class ComposableContent5 implements ComposableBlock4 {
                     String stringResource2 = StringResources_androidKt.stringResource(2131888499, composerImpl11, 0);
                     ThemeDefaults.defaultTextStyles.getClass();
                     TextStyle textStyle33 = FeatureFlags.captionTextStyle;
-                    TextHelper.Text(stringResource2, shadowModifier, ThemeDefaults.currentTheme(composerImpl11).getTertiaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle33, composerImpl11, 0, 0, 131064);
+                    TextHelper.text(stringResource2, shadowModifier, ThemeDefaults.currentTheme(composerImpl11).getTertiaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle33, composerImpl11, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -291,7 +291,7 @@ public final class ComposableContent5 implements ComposableBlock4 {
                     String stringResource3 = StringResources_androidKt.stringResource(2131888500, composerImpl12, 0);
                     ThemeDefaults.defaultTextStyles.getClass();
                     TextStyle textStyle34 = FeatureFlags.bodyTextStyle;
-                    TextHelper.Text(stringResource3, shadowModifier2, ThemeDefaults.currentTheme(composerImpl12).getSecondaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle34, composerImpl12, 0, 0, 131064);
+                    TextHelper.text(stringResource3, shadowModifier2, ThemeDefaults.currentTheme(composerImpl12).getSecondaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle34, composerImpl12, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -312,7 +312,7 @@ public final class ComposableContent5 implements ComposableBlock4 {
                     String stringResource4 = StringResources_androidKt.stringResource(2131888499, composerImpl13, 0);
                     ThemeDefaults.defaultTextStyles.getClass();
                     TextStyle textStyle35 = FeatureFlags.labelTextStyle;
-                    TextHelper.Text(stringResource4, shadowModifier3, ThemeDefaults.currentTheme(composerImpl13).getTertiaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle35, composerImpl13, 0, 0, 131064);
+                    TextHelper.text(stringResource4, shadowModifier3, ThemeDefaults.currentTheme(composerImpl13).getTertiaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle35, composerImpl13, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 13:

@@ -34,7 +34,7 @@ public class ComposableContentSlot(
           val color = AppTheme.colors(composer).textColor()
           val padded = a.h(Modifier, Typography.horizontalPadding, 0.0f, 2)
           val fallbackWidth = FallbackWidth(Typography.bodyFallbackWidth)
-          TextHelper.styledText(
+          TextHelper.text(
             text,
             a.j(
               ShadowModifiers.withOptionalShadow(padded, enabled, null, fallbackWidth, composer, 0, 10),
@@ -126,7 +126,7 @@ public class ComposableContentSlot(
           val titleStyle = FeatureFlags.titleStyle
           val titleColor = AppTheme.colors(composer).textColor()
           val titleWidth = Typography.bodyFallbackWidth
-          TextHelper.styledText(
+          TextHelper.text(
             title,
             ShadowModifiers.withOptionalShadow(root, loading, null, FallbackWidth(titleWidth), composer, 6, 10),
             titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064
@@ -142,7 +142,7 @@ public class ComposableContentSlot(
             val metaStyle = FeatureFlags.metaStyle
             val metaColor = AppTheme.colors(composer).secondaryTextColor()
             val metaWidth = Typography.metaFallbackWidth
-            TextHelper.styledText(
+            TextHelper.text(
               meta,
               ShadowModifiers.withOptionalShadow(root, loading, null, FallbackWidth(metaWidth), composer, 6, 10),
               metaColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 131064
@@ -171,7 +171,7 @@ public class ComposableContentSlot(
             0.0f, 0.0f, 0.0f, Typography.bottomSpacing, 7
           )
           val fallbackWidth = FallbackWidth(Typography.bodyFallbackWidth)
-          TextHelper.styledText(
+          TextHelper.text(
             text,
             ShadowModifiers.withOptionalShadow(padded, enabled, null, fallbackWidth, composer, 0, 10),
             color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064
@@ -212,7 +212,7 @@ public class ComposableContentSlot(
           val color = AppTheme.colors(composer).textColor()
           val padded = a.h(Modifier, Typography.horizontalPadding, 0.0f, 2)
           val fallbackWidth = FallbackWidth(Typography.bodyFallbackWidth)
-          TextHelper.styledText(
+          TextHelper.text(
             text,
             a.j(
               ShadowModifiers.withOptionalShadow(padded, enabled, null, fallbackWidth, composer, 0, 10),
@@ -262,7 +262,7 @@ public class ComposableContentSlot(
             0.0f, 0.0f, 0.0f, Typography.bottomSpacing, 7
           )
           val fallbackWidth = FallbackWidth(Typography.bodyFallbackWidth)
-          TextHelper.styledText(
+          TextHelper.text(
             text,
             ShadowModifiers.withOptionalShadow(padded, enabled, null, fallbackWidth, composer, 0, 10),
             color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064
@@ -282,7 +282,7 @@ public class ComposableContentSlot(
           val color = AppTheme.colors(composer).secondaryTextColor()
           val padded = a.h(Modifier, Typography.horizontalPadding, 0.0f, 2)
           val fallbackWidth = FallbackWidth(Typography.bodyFallbackWidth)
-          TextHelper.styledText(
+          TextHelper.text(
             text,
             ShadowModifiers.withOptionalShadow(padded, enabled, null, fallbackWidth, composer, 0, 10),
             color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064
@@ -302,7 +302,7 @@ public class ComposableContentSlot(
           val color = AppTheme.colors(composer).textColor()
           val padded = a.h(Modifier, Typography.horizontalPadding, 0.0f, 2)
           val fallbackWidth = FallbackWidth(Typography.headlineFallbackWidth)
-          TextHelper.styledText(
+          TextHelper.text(
             text,
             ShadowModifiers.withOptionalShadow(padded, enabled, null, fallbackWidth, composer, 0, 10),
             color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064
@@ -325,7 +325,7 @@ public class ComposableContentSlot(
             0.0f, 0.0f, 0.0f, Typography.smallSpacing, 7
           )
           val fallbackWidth = FallbackWidth(Typography.titleFallbackWidth)
-          TextHelper.styledText(
+          TextHelper.text(
             text,
             ShadowModifiers.withOptionalShadow(padded, enabled, null, fallbackWidth, composer, 0, 10),
             color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064

@@ -230,7 +230,7 @@ public final class ComposeItemRenderer implements ComposableLambda14 {
                         float f2 = ThemeDimens.shadowElevation;
                         Dp dp = new Dp(f2);
                         Modifier modifierWithOptionalShadow = ComposeHelpersKt3.withOptionalShadow(emptyModifier, this.enabled, null, dp, composerImpl3, 6, 10);
-                        TextHelper.drawText(str5, modifierWithOptionalShadow, textPrimaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, legacySetting13, composerImpl3, 0, 0, 131064);
+                        TextHelper.text(str5, modifierWithOptionalShadow, textPrimaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, legacySetting13, composerImpl3, 0, 0, 131064);
                         composerImpl3.endReplaceGroup();
                     }
                     composerImpl3.startReplaceGroup(233614963);
@@ -518,7 +518,7 @@ public final class ComposeItemRenderer implements ComposableLambda14 {
                         Modifier modifierWithOptionalShadow2 = ComposeHelpersKt3.withOptionalShadow(emptyModifier, this.enabled, null, dp2, composerImpl9, 6, 10);
                         // Color 0L is passed, unlike branches 2 and 10, and the default mask has
                         // one more bit set, so the text style's own color is used.
-                        TextHelper.drawText(str14, modifierWithOptionalShadow2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, legacySetting14, composerImpl9, 0, 0, 131068);
+                        TextHelper.text(str14, modifierWithOptionalShadow2, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, legacySetting14, composerImpl9, 0, 0, 131068);
                         composerImpl9.endReplaceGroup();
                     }
                     composerImpl9.startReplaceGroup(-1033350621);
@@ -633,7 +633,7 @@ public final class ComposeItemRenderer implements ComposableLambda14 {
                         float f4 = ThemeDimens.shadowElevation;
                         Dp dp3 = new Dp(f4);
                         Modifier modifierWithOptionalShadow3 = ComposeHelpersKt3.withOptionalShadow(emptyModifier, this.enabled, null, dp3, composerImpl11, 6, 10);
-                        TextHelper.drawText(str17, modifierWithOptionalShadow3, textPrimaryColor2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, legacySetting15, composerImpl11, 0, 0, 131064);
+                        TextHelper.text(str17, modifierWithOptionalShadow3, textPrimaryColor2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, legacySetting15, composerImpl11, 0, 0, 131064);
                         composerImpl11.endReplaceGroup();
                     }
                     composerImpl11.startReplaceGroup(-1878393112);

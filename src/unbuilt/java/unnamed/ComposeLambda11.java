@@ -126,7 +126,7 @@ public final class ComposeLambda11 implements ComposableBlock4 {
                         String resolved = (String) remembered;
                         Modifier textModifier = ModifierUtils.weight(modifier, 1.0F);
                         LayoutParams2 layoutParams = new LayoutParams2(3);
-                        TextHelper.basicText(resolved, textModifier, this.timeout, 0L, 0L, null, layoutParams, 0L, 0,
+                        TextHelper.text(resolved, textModifier, this.timeout, 0L, 0L, null, layoutParams, 0L, 0,
                                 false, 2, 0, null, style, composerImpl, 48, 0, 113656);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ComposeLambda11 implements ComposableBlock4 {
                             ThemeDefaults.defaultTypography.getClass();
                             style = FeatureFlags.primaryTextStyle;
                         }
-                        TextHelper.basicText(text, null, timeout, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+                        TextHelper.text(text, null, timeout, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                                 composerImpl, 0, 24960, 110586);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -351,11 +351,11 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         Modifier titlePadding = androidx.compose.foundation.layout.a.j(modifier, 0.0F, spacingSmall, 0.0F, 0.0F, 13);
                         ThemeDefaults.defaultTypography.getClass();
                         TextStyle titleStyle = TextStyles.titleStyle;
-                        TextHelper.basicText(reminderLabelV1S1, titlePadding, ThemeDefaults.currentTheme(composer).getSurface(), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        TextHelper.text(reminderLabelV1S1, titlePadding, ThemeDefaults.currentTheme(composer).getSurface(), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 130040);
                         Modifier messagePadding = androidx.compose.foundation.layout.a.j(modifier, 0.0F, Typography.spacingMedium, 0.0F, 0.0F, 13);
                         TextStyle bodyStyle = TextStyles.bodyStyle;
-                        TextHelper.basicText(reminderLabelV1T2, messagePadding, ThemeDefaults.currentTheme(composer).getTextSecondary(), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                        TextHelper.text(reminderLabelV1T2, messagePadding, ThemeDefaults.currentTheme(composer).getTextSecondary(), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 130040);
                         composer.endNode();
                         // Both arms open a replace group, even the empty one, so that group
@@ -493,7 +493,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         // When showAction is set, the title gets a placeholder shadow of
                         // spacingXXLarge width, and a placeholder bar is drawn instead of the
                         // slider.
-                        TextHelper.basicText(actionTitle, CornerRadiusHelper.withOptionalShadow(modifier, showPlaceholder, null, titleWidth, composer, 6, 10), titleColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        TextHelper.text(actionTitle, CornerRadiusHelper.withOptionalShadow(modifier, showPlaceholder, null, titleWidth, composer, 6, 10), titleColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, headingStyle, composer, 0, 0, 130040);
                         if (showPlaceholder) {
                             composer.startReplaceGroup(947386706);
@@ -541,7 +541,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         float tagPlaceholderWidth = Typography.spacingXSmall;
                         DpValue tagWidth = new DpValue(tagPlaceholderWidth);
                         // The tag text shows a placeholder shadow while isLoading is set.
-                        TextHelper.basicText(tag, CornerRadiusHelper.withOptionalShadow(modifier, this.isLoading, null, tagWidth, composer, 6, 10), tagColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        TextHelper.text(tag, CornerRadiusHelper.withOptionalShadow(modifier, this.isLoading, null, tagWidth, composer, 6, 10), tagColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 130040);
                         composer.endNode();
                     } else {

@@ -82,7 +82,7 @@ public final class ComposeStateLambda implements ComposableBlock4 {
                     }
                     Modifier clickable = androidx.compose.foundation.c.d(fillWidth, false, null, null, (Function0) onClick, 15);
                     ThemeDefaults.defaultTheme.getClass();
-                    TextHelper.Text(text, androidx.compose.foundation.layout.a.h(clickable, 0.0f, Dimens.textPadding, 1), linkColor, 0L, 0L, null,
+                    TextHelper.text(text, androidx.compose.foundation.layout.a.h(clickable, 0.0f, Dimens.textPadding, 1), linkColor, 0L, 0L, null,
                             new LayoutParams2(3), 0L, 0, false, 0, 0, null, actionText, composerImpl2, 0, 0, 130040);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class ComposeStateLambda implements ComposableBlock4 {
                     ThemeDefaults.defaultTheme.getClass();
                     Modifier padded = androidx.compose.foundation.layout.a.j(withSemantics, 0.0f, Dimens.topGap, 0.0f, Dimens.gap, 5);
                     float edgePadding = Dimens.edgePadding;
-                    TextHelper.Text(heading, androidx.compose.foundation.layout.a.h(padded, edgePadding, 0.0f, 2), ThemeDefaults.currentTheme(composerImpl3).textColor(), 0L, 0L,
+                    TextHelper.text(heading, androidx.compose.foundation.layout.a.h(padded, edgePadding, 0.0f, 2), ThemeDefaults.currentTheme(composerImpl3).textColor(), 0L, 0L,
                             null, null, 0L, 0, false, 0, 0, null, headingText, composerImpl3, 0, 0, 131064);
                     SearchSortType sortType = ((FilterState4) state.getValue()).sort.type;
                     Object onSortChange = composerImpl3.rememberedValue();

@@ -367,7 +367,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             String optionLabel2 = choiceOption2.label;
                             ThemeLocals.typography.getClass();
                             TextStyle bodyText = Dimens.bodyText;
-                            TextHelper.Text(optionLabel2, null, ThemeLocals.colors(composerImpl2).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl2, 0,
+                            TextHelper.text(optionLabel2, null, ThemeLocals.colors(composerImpl2).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl2, 0,
                                     0, 131066);
                             // Ends this option's row node; the next two calls close the loop group
                             // and the column.

@@ -108,7 +108,7 @@ public abstract class ConsentScreenKt {
                 semanticsBlock = new SwitchFunction3((byte) 21);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            TextHelper.Text(header, Semantics.semantics(companion, false, (Function1) semanticsBlock), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headingS, composerImpl, 0, 0, 131064);
+            TextHelper.text(header, Semantics.semantics(companion, false, (Function1) semanticsBlock), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headingS, composerImpl, 0, 0, 131064);
             // The spacer uses the same height as the bottom padding, which separates the heading
             // from the body.
             CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(companion, bottomPadding));
@@ -266,7 +266,7 @@ public abstract class ConsentScreenKt {
             TextStyle2 textStyle = TextStyles.bodyTextStyle;
             long bodyColor = ThemeDefaults.getCurrentTheme(composerImpl).getBodyColor();
             // changedFlags & 0xe forwards only the text slot's flags to the callee.
-            TextHelper.RichText(text, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, changedFlags & 0xe, 0, 262138);
+            TextHelper.text(text, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, changedFlags & 0xe, 0, 262138);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

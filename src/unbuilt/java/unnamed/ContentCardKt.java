@@ -191,7 +191,7 @@ public abstract class ContentCardKt {
             NodeUpdater.set(composerImpl, innerLocals, setLocals);
             InlineHelpers.updateKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
             NodeUpdater.set(composerImpl, innerMaterialized, setModifier);
-            TextHelper.drawText(title, null, contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, BoxLayout.getTextStyles(composerImpl).body, composerImpl, dirtyAll & 0xe, 0, 131066);
+            TextHelper.text(title, null, contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, BoxLayout.getTextStyles(composerImpl).body, composerImpl, dirtyAll & 0xe, 0, 131066);
             // Separate group keys for the two branches keep slot positions stable when the
             // subtitle switches between null and non-null.
             if (subtitle == null) {
@@ -200,7 +200,7 @@ public abstract class ContentCardKt {
             } else {
                 composerImpl.startReplaceGroup(-1197228156);
                 TextAppearance subtitleStyle = BoxLayout.getTextStyles(composerImpl).body;
-                TextHelper.drawText(subtitle, null, BoxLayout.getDesignTypography(composerImpl).secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+                TextHelper.text(subtitle, null, BoxLayout.getDesignTypography(composerImpl).secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             // Closes the inner column, the outer column and the box, in that order.

@@ -87,7 +87,7 @@ public final class ContentComposable implements ComposableBlock4 {
                     long textColor = ThemeDefaults.currentTheme(composerImpl2).textColor();
                     float f3 = Typography.horizontalPadding;
                     Modifier contextElementH = androidx.compose.foundation.layout.a.h(emptyModifier, f3, 0.0f, 2);
-                    TextHelper.basicText(this.title, contextElementH, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 0, 0, 131064);
+                    TextHelper.text(this.title, contextElementH, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 0, 0, 131064);
                     String str = this.subtitle;
                     // Both branches open and close a group with different keys so composition
                     // stays aligned whether or not a subtitle is shown.
@@ -98,7 +98,7 @@ public final class ContentComposable implements ComposableBlock4 {
                         composerImpl2.startGroupWithKey(1586404785);
                         TextStyle textStyle32 = FeatureFlags.subtitleStyle;
                         long secondaryTextColor = ThemeDefaults.currentTheme(composerImpl2).secondaryTextColor();
-                        TextHelper.basicText(str, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, Typography.smallSpacing, 0.0f, 0.0f, 13), f3, 0.0f, 2), secondaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImpl2, 0, 0, 131064);
+                        TextHelper.text(str, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, Typography.smallSpacing, 0.0f, 0.0f, 13), f3, 0.0f, 2), secondaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImpl2, 0, 0, 131064);
                         composerImpl2.endGroupWithFlag(false);
                     }
                     CoreUtilsKt.emitNode(composerImpl2, ModifierUtils.spacer(emptyModifier, Typography.largeSpacing));

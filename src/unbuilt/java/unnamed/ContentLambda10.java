@@ -298,7 +298,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
             TextStyle style = FeatureFlags.settingY0;
             // Text color comes from the theme; the link color lives only inside the annotated
             // spans.
-            TextHelper.renderAnnotatedText(annotatedText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composerImpl, 0, 0, 0x3FFFA);
+            TextHelper.text(annotatedText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composerImpl, 0, 0, 0x3FFFA);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -541,7 +541,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ThemeDefaults.defaultTypography.getClass();
                         TextStyle style = FeatureFlags.settingB0;
                         // Max lines 2, with text alignment value 3 passed through LayoutParams2.
-                        TextHelper.renderText(title, modifier7, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
+                        TextHelper.text(title, modifier7, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
                         composerImpl.endReplaceableGroup(true);
                         Modifier modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
@@ -667,7 +667,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         String title = StringResources_androidKt.stringResource(2131886309, composerImpl, 0);
                         ThemeDefaults.defaultTypography.getClass();
                         TextStyle style = FeatureFlags.settingB0;
-                        TextHelper.renderText(title, modifier8, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
+                        TextHelper.text(title, modifier8, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
                         composerImpl.endReplaceableGroup(true);
                         Modifier modifier9 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
@@ -782,7 +782,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         String title = StringResources_androidKt.stringResource(2131886309, composerImpl, 0);
                         ThemeDefaults.defaultTypography.getClass();
                         TextStyle style = FeatureFlags.settingB0;
-                        TextHelper.renderText(title, modifier7, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
+                        TextHelper.text(title, modifier7, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
                         composerImpl.endReplaceableGroup(true);
                         Modifier modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
@@ -898,7 +898,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         String title = StringResources_androidKt.stringResource(2131886309, composerImpl, 0);
                         ThemeDefaults.defaultTypography.getClass();
                         TextStyle style = FeatureFlags.settingB0;
-                        TextHelper.renderText(title, modifier7, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
+                        TextHelper.text(title, modifier7, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
                         composerImpl.endReplaceableGroup(true);
                         Modifier modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);

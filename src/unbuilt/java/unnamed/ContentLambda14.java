@@ -112,12 +112,12 @@ public final class ContentLambda14 implements Function2 {
                     // The false condition means the click transform is not applied to the title.
                     Modifier clickMod = FlowOps.transformWhen(Modifier.Companion, false, clickLogic);
                     LayoutParams2 mp = new LayoutParams2(3);  
-                    TextHelper.Text(title, clickMod, pick_col, (long)0, (long)0, null,  
+                    TextHelper.text(title, clickMod, pick_col, (long)0, (long)0, null,  
                         mp, (long)0, 0, false, 0, 0, null, h4, composer, 0, 0, 130040);  
                     String alt = outer_fm.alreadySubmittedDescription;  
                     TextStyle bs = c2h.w1;  
                     long text_color = ThemeLocals.currentTheme(composer).bodyColor(); 
-                    TextHelper.Text(alt, null, text_color, (long)0, (long)0, null, new LayoutParams2(3),  
+                    TextHelper.text(alt, null, text_color, (long)0, (long)0, null, new LayoutParams2(3),  
                         (long)0, 0, false, 0, 0, null, bs, composer, 0, 0, 130042);  
                     // Closes the column node opened above; it must pair with the start, or later
                     // groups misalign.

@@ -73,7 +73,7 @@ public final class ContentLambda4 implements ComposableBlock4
                 ThemeDefaults.defaultTypography.getClass();
                 final TextStyle3 bodyStyle = FeatureFlags.bodyStyle;
                 ThemeDefaults.defaultTheme.getClass();
-                TextHelper.Text(parseBoldMarkup, androidx.compose.foundation.layout.a.h(empty, Dimens.horizontalPadding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl2, 0, 0, 262140);
+                TextHelper.text(parseBoldMarkup, androidx.compose.foundation.layout.a.h(empty, Dimens.horizontalPadding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl2, 0, 0, 262140);
                 composerImpl2.endGroup(false);
                 return Unit.INSTANCE;
             }

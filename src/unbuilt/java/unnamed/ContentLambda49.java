@@ -165,7 +165,7 @@ public final class ContentLambda49 implements Function2 {
                     ThemeDefaults.defaultShape.getClass();
                     final float textPadding = DesignTokens.textPadding;
                     final Dp dp = new Dp(textPadding);
-                    TextHelper.Text(annotatedText, ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.flag, null, dp, composer2, 6, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyTextStyle, composer2, 0, 0, 262140);
+                    TextHelper.text(annotatedText, ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.flag, null, dp, composer2, 6, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyTextStyle, composer2, 0, 0, 262140);
                 }
                 else {
                     composer2.skipToGroupEnd();

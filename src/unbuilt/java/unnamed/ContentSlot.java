@@ -166,7 +166,7 @@ public final class ContentSlot implements ComposableBlock4 {
                     String title = StringResources_androidKt.stringResource(2131888230, composer, 0);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle settingA0 = FeatureFlags.settingA0;
-                    TextHelper.basicText(title, null, ThemeDefaults.currentTheme(composer).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, settingA0, composer, 0, 0, 131066);
+                    TextHelper.text(title, null, ThemeDefaults.currentTheme(composer).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, settingA0, composer, 0, 0, 131066);
                     // Closes the row opened by j0 above. The icon and title are its children.
                     composer.r(true);
                 } else {
@@ -405,13 +405,13 @@ public final class ContentSlot implements ComposableBlock4 {
                     String titleText = StringResources_androidKt.stringResource(2131888457, composer, 0);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle settingS0 = FeatureFlags.settingS0;
-                    TextHelper.basicText(titleText, null, ThemeDefaults.currentTheme(composer).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, settingS0, composer, 0, 0, 131066);
+                    TextHelper.text(titleText, null, ThemeDefaults.currentTheme(composer).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, settingS0, composer, 0, 0, 131066);
                     String messageText = StringResources_androidKt.stringResource(2131888456, composer, 0);
                     TextStyle settingC0 = FeatureFlags.settingC0;
                     long secondaryColor = ThemeDefaults.currentTheme(composer).getSecondaryColor();
                     // The message is offset from the title by top padding alone. 13 marks start,
                     // end and bottom as defaulted.
-                    TextHelper.basicText(messageText, androidx.compose.foundation.layout.a.j(modifier, 0.0f, c2h.i8, 0.0f, 0.0f, 13), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, settingC0, composer, 0, 0, 131064);
+                    TextHelper.text(messageText, androidx.compose.foundation.layout.a.j(modifier, 0.0f, c2h.i8, 0.0f, 0.0f, 13), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, settingC0, composer, 0, 0, 131064);
                     String actionText = StringResources_androidKt.stringResource(2131888455, composer, 0);
                     TextButtonEmphasis textButtonEmphasis = TextButtonEmphasis.LOW;
                     TextButtonStyle textButtonStyle = TextButtonStyle.Primary;
@@ -682,10 +682,10 @@ public final class ContentSlot implements ComposableBlock4 {
                     String titleText = StringResources_androidKt.stringResource(2131888689, composer, 0);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle settingX0 = FeatureFlags.settingX0;
-                    TextHelper.basicText(titleText, null, ThemeDefaults.currentTheme(composer).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, settingX0, composer, 0, 0, 131066);
+                    TextHelper.text(titleText, null, ThemeDefaults.currentTheme(composer).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, settingX0, composer, 0, 0, 131066);
                     String messageText = StringResources_androidKt.stringResource(2131888688, composer, 0);
                     TextStyle settingI0 = FeatureFlags.settingI0;
-                    TextHelper.basicText(messageText, null, ThemeDefaults.currentTheme(composer).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, settingI0, composer, 0, 0, 131066);
+                    TextHelper.text(messageText, null, ThemeDefaults.currentTheme(composer).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, settingI0, composer, 0, 0, 131066);
                     // The three r(true) calls close, in order, the text column, the weighted
                     // column, and the outer row. They must stay in the same order as the j0 calls
                     // that opened these nodes.

@@ -150,7 +150,7 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                   } else {
                      composerImpl.startReplaceGroup(-249981152);
                      TextStyle titleStyle = TextStyles.titleStyle;
-                     TextHelper.Text(ratingText, null, ThemeDefaults.currentTheme(composerImpl).primaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                     TextHelper.text(ratingText, null, ThemeDefaults.currentTheme(composerImpl).primaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                              0, 0, 131066);
                      composerImpl.endReplaceGroup();
                   }
@@ -163,7 +163,7 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                   } else {
                      composerImpl.startReplaceGroup(-249507844);
                      TextStyle subtitleStyle = TextStyles.subtitleStyle;
-                     TextHelper.Text(ratingCaption, null, ThemeDefaults.currentTheme(composerImpl).secondaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                     TextHelper.text(ratingCaption, null, ThemeDefaults.currentTheme(composerImpl).secondaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                              composerImpl, 0, 0, 131066);
                      composerImpl.endReplaceGroup();
                   }

@@ -56,7 +56,7 @@ public final class ContentSlotRenderer2 implements Function2 {
                Typography typography = ThemeDefaults.defaultTheme;
                TextStyle titleStyle = FeatureFlags.titleStyle;
                // The final mask marks which parameters take their defaults.
-               TextHelper.renderText(title, null, ThemeDefaults.currentTheme(composition).getTitleColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composition, 0, 0, 131066);
+               TextHelper.text(title, null, ThemeDefaults.currentTheme(composition).getTitleColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composition, 0, 0, 131066);
                String subtitle = row.subtitle;
                if (subtitle == null) {
                   // The subtitle group is still opened when there is no subtitle, keeping the slot
@@ -66,7 +66,7 @@ public final class ContentSlotRenderer2 implements Function2 {
                } else {
                   composition.startGroup(-1671927060);
                   TextStyle subtitleStyle = FeatureFlags.subtitleStyle;
-                  TextHelper.renderText(subtitle, null, ThemeDefaults.currentTheme(composition).getSubtitleColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composition, 0, 0, 131066);
+                  TextHelper.text(subtitle, null, ThemeDefaults.currentTheme(composition).getSubtitleColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composition, 0, 0, 131066);
                   composition.endGroup(false);
                }
             } else {

@@ -400,7 +400,7 @@ public final class FooterContent implements ComposableBlock4 {
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle titleStyle = FeatureFlags.bodyStyle;
                     long surfaceColor = ThemeDefaults.currentTheme(composerImpl4).getColor();
-                    TextHelper.drawText(title, newModifier, surfaceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl4, 0, 0, 131064);
+                    TextHelper.text(title, newModifier, surfaceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl4, 0, 0, 131064);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -511,7 +511,7 @@ public final class FooterContent implements ComposableBlock4 {
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle s4 = FeatureFlags.captionStyle;
                     long accentColor = ThemeDefaults.currentTheme(composerChannel).getSecondaryText();
-                    TextHelper.drawAnnotatedText(markupText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s4, composerChannel, 0, 0, 262138);
+                    TextHelper.text(markupText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s4, composerChannel, 0, 0, 262138);
                 } else {
                     composerChannel.skipToGroupEnd();
                 }
@@ -635,7 +635,7 @@ public final class FooterContent implements ComposableBlock4 {
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle s4 = FeatureFlags.labelStyle;
                     LayoutParams2 layoutParams = new LayoutParams2(3);
-                    TextHelper.drawText(label, null, labelColor, 0L, 0L, null, layoutParams, 0L, 2, false, 1, 0, null, s4, composerImpl5, 0, 24960, 109562);
+                    TextHelper.text(label, null, labelColor, 0L, 0L, null, layoutParams, 0L, 2, false, 1, 0, null, s4, composerImpl5, 0, 24960, 109562);
                     composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -880,7 +880,7 @@ public final class FooterContent implements ComposableBlock4 {
                     float verticalSpacing1 = Typography.paddingXLarge;
                     float verticalSpacing2 = Typography.paddingLarge;
                     Modifier paddedLayout = androidx.compose.foundation.layout.a.i(layoutModifier, horizontalGap, verticalSpacing1, horizontalGap, verticalSpacing2);
-                    TextHelper.drawText(creditText, paddedLayout, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl13, 0, 0, 131064);
+                    TextHelper.text(creditText, paddedLayout, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl13, 0, 0, 131064);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }

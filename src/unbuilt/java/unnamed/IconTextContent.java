@@ -55,7 +55,7 @@ public final class IconTextContent implements ComposableBlock4 {
                     // same color as the icon tint.
                     switch (IconSizeMappings.$SwitchMap$unnamed$IconSize[this.size.ordinal()]) {
                         case 1:
-                            TextHelper.drawText(text, null, tint, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body2, composerImpl, 0, 0, 131066);
+                            TextHelper.text(text, null, tint, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body2, composerImpl, 0, 0, 131066);
                             break;
                         default:
                             // any other size is an unmatched branch and throws

@@ -315,7 +315,7 @@ public abstract class InterestsKt {
             ThemeDefaults.defaultTypography.getClass();
             TextStyle textStyle = FeatureFlags.bodyTextStyle;
             long color = ThemeDefaults.currentTheme(composerImpl).colorValue();
-            TextHelper.Text(subtitle,
+            TextHelper.text(subtitle,
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.smallSpacing, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, Typography.mediumSpacing, 7), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
                     131064);

@@ -56,7 +56,7 @@ public final class LabeledTextComposable implements ComposableBlock4 {
 
             LayoutParams2 ColumnScopeInstance = new LayoutParams2(3);
 
-            TextHelper.showText(this.title, null, this.titleSize, 0L, 0L, null, ColumnScopeInstance, 0L, 2, false, 1, 0, null, textStyle3, composerImpl, 0, 24960, 109562);
+            TextHelper.text(this.title, null, this.titleSize, 0L, 0L, null, ColumnScopeInstance, 0L, 2, false, 1, 0, null, textStyle3, composerImpl, 0, 24960, 109562);
             String str = this.subtitle;
             // The two branches use distinct group keys so the composer can tell the with-subtitle
             // and without-subtitle layouts apart; both groups must be opened and closed to keep
@@ -65,7 +65,7 @@ public final class LabeledTextComposable implements ComposableBlock4 {
                 composerImpl.startReplaceGroup(-1142977702);
                 TextStyle textStyle32 = FeatureFlags.subtitleStyle;
                 LayoutParams2 ColumnScopeInstance2 = new LayoutParams2(3);
-                TextHelper.showText(str, null, this.subtitleSize, 0L, 0L, null, ColumnScopeInstance2, 0L, 2, false, 1, 0, null, textStyle32, composerImpl, 0, 24960, 109562);
+                TextHelper.text(str, null, this.subtitleSize, 0L, 0L, null, ColumnScopeInstance2, 0L, 2, false, 1, 0, null, textStyle32, composerImpl, 0, 24960, 109562);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1142655333);

@@ -238,7 +238,7 @@ public abstract class ListItemComposables {
                 ThemeDefaults.defaultTypography.getClass();
                 TextStyleSpec separatorStyle = TypographyTokens.separatorTextStyle;
                 long separatorColor = ThemeDefaults.currentTheme($composer2).secondaryTextColor();
-                TextHelper.drawText(
+                TextHelper.text(
                     "•",
                     AnimationSet.testTag(emptyModifier, "separator"),
                     separatorColor,
@@ -395,7 +395,7 @@ public abstract class ListItemComposables {
             }
             AnnotatedText annotatedText = builder.toAnnotatedText();
             ThemeDefaults.defaultTypography.getClass();
-            TextHelper.drawAnnotatedText(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextHelper.text(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, TypographyTokens.captionTextStyle, $composer2, 0, 0, 262142);
             $composer2.endReplaceGroup(true);
         } else {
@@ -557,7 +557,7 @@ public abstract class ListItemComposables {
             int loadingFlags = dirty >> 6 & 0x70;
             float iconSize;
             // The "iconId" placeholder is rendered by the inline icon content
-            TextHelper.drawAnnotatedText(annotatedText,
+            TextHelper.text(annotatedText,
                     ModifierEffects.withOptionalShadow(titleModifier, loading, null, spacing, $composer2, loadingFlags, 10),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     MapsKt.mapOf(TuplesKt.to("iconId",
@@ -573,7 +573,7 @@ public abstract class ListItemComposables {
                 TextStyleSpec captionStyle = TypographyTokens.captionTextStyle;
                 long subtitleColor = ThemeDefaults.currentTheme($composer2).secondaryTextColor();
                 float subtitleSpacing = ThemeTokens.subtitleSpacing;
-                TextHelper.drawText(
+                TextHelper.text(
                     subtitle,
                     ModifierEffects.withOptionalShadow(emptyModifier, loading, null, new SpacingValue(subtitleSpacing),
                             $composer2, loadingFlags | 6, 10),

@@ -771,7 +771,7 @@ public abstract class LoyaltyAccountScreens {
             // withOptionalShadow reads as its second argument after the & 112 mask.
             int labelContentPadding = dirty >> 9;
 
-            TextHelper.Text(
+            TextHelper.text(
                     label,
                     ShadowModifiers.withOptionalShadow(
                             Modifier.Companion,
@@ -805,7 +805,7 @@ public abstract class LoyaltyAccountScreens {
             TextStyle useTag = TextStyles.actionStyle;
             long displayColor = ThemeDefaults.currentTheme(composerImpl).textPrimary();
 
-            TextHelper.Text(
+            TextHelper.text(
                     testTag,
                     ShadowModifiers.withOptionalShadow(
                             FormComposablesKt.animatedBy(Modifier.Companion, animator),

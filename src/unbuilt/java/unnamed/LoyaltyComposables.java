@@ -410,7 +410,7 @@ public abstract class LoyaltyComposables {
             ThemeDefaults.textStyles.getClass();
             TextStyle textStyle = TextStyles.chipLabel;
             // Shifting right by 3 and masking 14 moves the str bits into Text's first slot.
-            TextHelper.Text(str, fthVarR, ThemeDefaults.currentTheme(composerImpl).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i3 >> 3) & 14, 0, 131064);
+            TextHelper.text(str, fthVarR, ThemeDefaults.currentTheme(composerImpl).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i3 >> 3) & 14, 0, 131064);
             Modifier fthVarR2 = PlaceholderModifiers.placeholder(emptyModifier, z, null, null, composerImpl, i4, 14);
             ChipSpec.Badge(String.valueOf(i), fthVarR2, BadgeStyles.Neutral, BadgeVariant.Outline, null, composerImpl, 3456, 16);
             composerImpl.endNode();

@@ -69,7 +69,7 @@ public abstract class LoyaltyTabs {
             TextStyle textStyle3 = FeatureFlags.labelStyle;
             ContentColor contentColorCurrentTheme = ThemeDefaults.currentTheme(composerImpl);
             // flags & 14 passes only the label's change bits on to the text.
-            TextHelper.basicText(label, layoutWeightElementCreateMeasurePolicy, contentColorCurrentTheme.getContentColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, flags & 14, 0, 131064);
+            TextHelper.text(label, layoutWeightElementCreateMeasurePolicy, contentColorCurrentTheme.getContentColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, flags & 14, 0, 131064);
             // Both branches open a replace group with a distinct key, so toggling selection swaps
             // the indicator image cleanly.
             if (selected) {

@@ -32,7 +32,7 @@ public final class NumberLabelLambda implements ComposableLambda14 {
             float spacing = Dimensions2.spacingSmall;
             Modifier modifier = ModifierUtils.horizontalPadding(Modifier.Companion, spacing, 0.0F, 2);
             LayoutParams2 layoutParams = new LayoutParams2(3);
-            TextHelper.renderText(s, modifier, this.color, 0L, 0L, null, layoutParams, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130040);
+            TextHelper.text(s, modifier, this.color, 0L, 0L, null, layoutParams, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
         }

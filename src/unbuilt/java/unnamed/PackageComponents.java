@@ -118,7 +118,7 @@ public abstract class PackageComponents {
             final Dp dp = new Dp(headerSpacing);
             final int n9 = n7 & 0x70;
             final Modifier.Companion emptyModifier = Modifier.Companion;
-            TextHelper.basicText(text, ComposeHelpersKt3.withOptionalShadow(emptyModifier, b, null, dp, composerImpl, n9 | 0x6, 0xA), primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, n8 & 0xE, 0, 131064);
+            TextHelper.text(text, ComposeHelpersKt3.withOptionalShadow(emptyModifier, b, null, dp, composerImpl, n9 | 0x6, 0xA), primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, n8 & 0xE, 0, 131064);
             // A null or blank subtitle draws only the title. Both branches open a group with its
             // own key so the composer can tell the two shapes apart.
             if (replacedText != null && !StringsKt.isBlank(replacedText)) {
@@ -129,7 +129,7 @@ public abstract class PackageComponents {
                 final float bodySpacing = Typography.bodySpacing;
                 // Shifting n8 right by 3 brings replacedText's change bits (0x30) into the first
                 // slot (0xE) that basicText reads.
-                TextHelper.basicText(replacedText, ComposeHelpersKt3.withOptionalShadow(padded, b, null, new Dp(bodySpacing), composerImpl, n9, 0xA), primaryText2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, n8 >> 3 & 0xE, 0, 131064);
+                TextHelper.text(replacedText, ComposeHelpersKt3.withOptionalShadow(padded, b, null, new Dp(bodySpacing), composerImpl, n9, 0xA), primaryText2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, n8 >> 3 & 0xE, 0, 131064);
                 composerImpl.endReplaceGroup();
             }
             else {

@@ -126,7 +126,7 @@ public abstract class PackageOnHoldNotice {
             TextStyle textStyle = TextStyle3.copy(TypographyStyles.body, 0L, 0L, null, null, null, 0L, 0L, null, 0, 3, 0L, null, 16711679);
             long onBackground = ThemeDefaults.currentTheme(composerImpl).getOnBackground();
             int shiftedFlags = changedFlags >> 3;
-            TextHelper.BasicText(str2, modifierD, onBackground, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, shiftedFlags & 0xe, 0, 131064);
+            TextHelper.text(str2, modifierD, onBackground, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, shiftedFlags & 0xe, 0, 131064);
             // The enabled argument tracks canScrollForward, so it is true only while more content
             // lies below.
             ComposeHelpers4.actionButton(StringResources_androidKt.stringResource(2131886719, composerImpl, 0), function0, null, ButtonStyle2.Secondary, null, null, scrollStateRememberScrollState.canScrollForward(), false,

@@ -55,7 +55,7 @@ public final class PaymentButtonContent implements ComposableBlock4 {
                     ThemeDefaults.defaultShape.getClass();
                     float spacing = Typography.largeSpacing;
                     Dp shadowSize = new Dp(spacing);
-                    TextHelper.basicText(text, ComposeHelpersKt3.withOptionalShadow(aligned, isEnabled, null, shadowSize, composerImpl, 0, 10), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131068);
+                    TextHelper.text(text, ComposeHelpersKt3.withOptionalShadow(aligned, isEnabled, null, shadowSize, composerImpl, 0, 10), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131068);
                     if (showCancel) {
                         // Distinct group keys for each branch keep slot positions stable when
                         // showSecondary toggles.
@@ -108,7 +108,7 @@ public final class PaymentButtonContent implements ComposableBlock4 {
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle textStyle32 = FeatureFlags.bodyStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl2).contentColor();
-                    TextHelper.basicText(this.label, contextElementWithOptionalBackdrop, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImpl2, 0, 0, 131064);
+                    TextHelper.text(this.label, contextElementWithOptionalBackdrop, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImpl2, 0, 0, 131064);
                     if (showCancel) {
                         composerImpl2.startReplaceGroup(-1485213196);
                         String cancelText2 = StringResources_androidKt.stringResource(2131887619, composerImpl2, 0);

@@ -260,7 +260,7 @@ public abstract class PaymentCardFormFields {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Bottom padding only, equal to captionSpacing. The trailing 7 is the default-mask for
             // the three unused sides.
-            TextHelper.draw(labelText, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F, captionSpacing, 7), textColor, 0L, 0L, null, null, 0L, 0,
+            TextHelper.text(labelText, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F, captionSpacing, 7), textColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, g, 0, 0, 131064);
             Modifier fieldModifier = ModifierUtils.weight(emptyModifier, 1.0F);
             // Flag bits are shifted so that each parameter's changed state lands in the matching
@@ -314,7 +314,7 @@ public abstract class PaymentCardFormFields {
             ThemeDefaults.defaultTheme.getClass();
             float captionSpacing = ThemeDimensions.captionSpacing;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            TextHelper.draw(labelText, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F, captionSpacing, 7), textColor, 0L, 0L, null, null, 0L, 0,
+            TextHelper.text(labelText, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F, captionSpacing, 7), textColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, g, 0, 0, 131064);
             Modifier fieldModifier = ModifierUtils.weight(emptyModifier, 1.0F);
             String placeholder = StringResources_androidKt.stringResource(2131887887, g, 0);
@@ -375,7 +375,7 @@ public abstract class PaymentCardFormFields {
             ThemeDefaults.defaultTheme.getClass();
             float captionSpacing = ThemeDimensions.captionSpacing;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            TextHelper.draw(labelText, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F, captionSpacing, 7), textColor, 0L, 0L, null, null, 0L, 0,
+            TextHelper.text(labelText, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F, captionSpacing, 7), textColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, g, 0, 0, 131064);
             Modifier fieldModifier = ModifierUtils.weight(emptyModifier, 1.0F);
             KeyboardOptions jre1 = new KeyboardOptions(0, 3, 6, 115);
@@ -429,7 +429,7 @@ public abstract class PaymentCardFormFields {
             ThemeDefaults.defaultTheme.getClass();
             float captionSpacing = ThemeDimensions.captionSpacing;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            TextHelper.draw(labelText, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F, captionSpacing, 7), textColor, 0L, 0L, null, null, 0L, 0,
+            TextHelper.text(labelText, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F, captionSpacing, 7), textColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);
             Modifier fieldModifier = ModifierUtils.weight(emptyModifier, 1.0F);
             KeyboardOptions jre1 = new KeyboardOptions(0, 3, 7, 115);

@@ -224,12 +224,12 @@ public abstract class PaymentComposables {
          // marks its first argument as static.
          int shadowFlags = shifted & 112 | 6;
          Modifier.Companion emptyModifier = Modifier.Companion;
-         TextHelper.Text(labelValue, ShadowModifiers.withOptionalShadow(emptyModifier, loading, null, titleShadowSize, composerImpl, shadowFlags, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
+         TextHelper.text(labelValue, ShadowModifiers.withOptionalShadow(emptyModifier, loading, null, titleShadowSize, composerImpl, shadowFlags, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                0, 131064);
          TextStyle valueStyle = TextStyles.valueStyle;
          long valueColor = ThemeDefaults.currentTheme(composerImpl).secondaryText();
          float valueShadow = ThemeTokens.valueShadowSize;
-         TextHelper.Text(value, ShadowModifiers.withOptionalShadow(emptyModifier, loading, null, new Dp(valueShadow), composerImpl, shadowFlags, 10), valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+         TextHelper.text(value, ShadowModifiers.withOptionalShadow(emptyModifier, loading, null, new Dp(valueShadow), composerImpl, shadowFlags, 10), valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                valueStyle, composerImpl, shifted & 14, 0, 131064);
          composerImpl.endNode();
       } else {

@@ -256,7 +256,7 @@ public abstract class PaymentOptionsUi {
         j2 = ThemeDefaults.currentTheme(composerImpl).getGrey();
         composerImpl.r(false);
       }
-      TextHelper.Text(str, null, j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+      TextHelper.text(str, null, j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
       String str2 = row.subtitle;
       if (str2 == null) {
         composerImpl.f0(-681364980);
@@ -272,7 +272,7 @@ public abstract class PaymentOptionsUi {
           j3 = ThemeDefaults.currentTheme(composerImpl).getGrey();
           composerImpl.r(false);
         }
-        TextHelper.Text(str2, null, j3, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+        TextHelper.text(str2, null, j3, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
         composerImpl.r(false);
       }
       composerImpl.r(true);

@@ -125,7 +125,7 @@ public abstract class PillButton {
             long textColor = ThemeDefaults.currentTheme(composerImpl).getTextColor();
             LayoutWeightElement labelWeight = new LayoutWeightElement(1.0f, true);
             int composeFlags2 = dirty & 0xE;
-            TextHelper.BasicText(label, labelWeight, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, pillTextStyle, composerImpl, composeFlags2, 0, 131064);
+            TextHelper.text(label, labelWeight, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, pillTextStyle, composerImpl, composeFlags2, 0, 131064);
             CoreUtilsKt.emitNode(composerImpl, ModifierUtils.width(companion, horizontalPadding));
             // The button's flags are taken from the slots of value and onClick2 in dirty, shifted
             // into its first two slots.

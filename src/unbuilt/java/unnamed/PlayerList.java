@@ -237,7 +237,7 @@ public abstract class PlayerList {
                 TextStyle style = FeatureFlags.settingH0;
                 // The label is limited to 2 lines, and $dirty >> 3 & 0xe moves label's change bits
                 // into the first parameter slot of Text.
-                TextHelper.Text(label, modifier2, ThemeDefaults.currentTheme($composer).textColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 2, false, 1, 0, null, style, $composer, $dirty >> 3 & 0xe, 24960, 109560);
+                TextHelper.text(label, modifier2, ThemeDefaults.currentTheme($composer).textColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 2, false, 1, 0, null, style, $composer, $dirty >> 3 & 0xe, 24960, 109560);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();

@@ -70,7 +70,7 @@ public final class PreviewContent3 implements ComposableBlock4
                     final DpValue dp3 = new DpValue(DimensionTokens.titleCornerRadius);
                     // Colour and style are passed explicitly. The final mask marks the remaining
                     // arguments as defaults.
-                    TextHelper.renderText(formatWithResource4, ShadowModifiers.withOptionalShadow(h5, this.darkTheme, null, dp3, composerImpl1, 0, 10), f3, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle3, composerImpl1, 0, 0, 131064);
+                    TextHelper.text(formatWithResource4, ShadowModifiers.withOptionalShadow(h5, this.darkTheme, null, dp3, composerImpl1, 0, 10), f3, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle3, composerImpl1, 0, 0, 131064);
                     CoreUtilsKt.emitNode(composerImpl1, ModifierUtils.spacer(emptyModifier, DimensionTokens.bottomSpacing));
                 }
                 else {
@@ -166,12 +166,12 @@ public final class PreviewContent3 implements ComposableBlock4
                     }
                     // The headline carries the remembered semantics block; the caption below it
                     // does not.
-                    TextHelper.renderText(s24, FlowOps.semantics(withOptionalShadow, false, (Function1)remembered), f4, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle5, composerImpl19, 0, 0, 131064);
+                    TextHelper.text(s24, FlowOps.semantics(withOptionalShadow, false, (Function1)remembered), f4, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle5, composerImpl19, 0, 0, 131064);
                     final String s25 = StringResources_androidKt.stringResource(2131888144, composerImpl19, 0);
                     final TextStyle captionStyle5 = FeatureFlags.captionStyle;
                     final long secondaryColor5 = ThemeDefaults.colors(composerImpl19).secondaryTextColor();
                     final float captionCornerRadius5 = DimensionTokens.captionCornerRadius;
-                    TextHelper.renderText(s25, ShadowModifiers.withOptionalShadow(emptyModifier, darkTheme6, null, new DpValue(captionCornerRadius5), composerImpl19, 6, 10), secondaryColor5, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle5, composerImpl19, 0, 0, 131064);
+                    TextHelper.text(s25, ShadowModifiers.withOptionalShadow(emptyModifier, darkTheme6, null, new DpValue(captionCornerRadius5), composerImpl19, 6, 10), secondaryColor5, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle5, composerImpl19, 0, 0, 131064);
                     // Closes the column node opened by startReusableNode. Without it, the group
                     // structure is left unbalanced.
                     composerImpl19.endNode();
@@ -296,7 +296,7 @@ public final class PreviewContent3 implements ComposableBlock4
                     ThemeDefaults.cornerTokens.getClass();
                     final DpValue dp10 = new DpValue(DimensionTokens.bodyCornerRadius);
                     final Modifier withOptionalShadow2 = ShadowModifiers.withOptionalShadow(h8, this.darkTheme, null, dp10, composerImpl6, 0, 10);
-                    TextHelper.renderText(s28, withOptionalShadow2, f6, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle10, composerImpl6, 0, 0, 131064);
+                    TextHelper.text(s28, withOptionalShadow2, f6, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle10, composerImpl6, 0, 0, 131064);
                 }
                 else {
                     composerImpl6.skipToGroupEnd();
@@ -376,7 +376,7 @@ public final class PreviewContent3 implements ComposableBlock4
                         final Modifier withOptionalShadow12 = ShadowModifiers.withOptionalShadow(Modifier.Companion, this.darkTheme, null, dp12, composerImpl20, 6, 10);
                         // The 1 sets a max-line count for the text. The extra default mask differs
                         // from the other text calls because of that argument.
-                        TextHelper.renderText(s29, withOptionalShadow12, f7, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle12, composerImpl20, 0, 24576, 114680);
+                        TextHelper.text(s29, withOptionalShadow12, f7, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle12, composerImpl20, 0, 24576, 114680);
                         composerImpl20.endReplaceGroup();
                     }
                 }
@@ -456,7 +456,7 @@ public final class PreviewContent3 implements ComposableBlock4
                     final DpValue dp15 = new DpValue(DimensionTokens.titleCornerRadius);
                     // Colour is passed as 0, so it is left to the style or default, unlike the
                     // other titles. The mask 131068 marks it as defaulted.
-                    TextHelper.renderText(s32, ShadowModifiers.withOptionalShadow(h11, this.darkTheme, null, dp15, composerImpl10, 0, 10), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle15, composerImpl10, 0, 0, 131068);
+                    TextHelper.text(s32, ShadowModifiers.withOptionalShadow(h11, this.darkTheme, null, dp15, composerImpl10, 0, 10), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle15, composerImpl10, 0, 0, 131068);
                 }
                 else {
                     composerImpl10.skipToGroupEnd();

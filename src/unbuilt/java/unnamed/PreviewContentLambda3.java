@@ -641,7 +641,7 @@ public final class PreviewContentLambda3 implements Function2 {
                     bst textStyle3 = FeatureFlags.settingTextStyle;
                     // 131066 is a defaults mask that lets renderText fill in all arguments passed
                     // as zero or null.
-                    TextHelper.renderText(amountLabel, null, ThemeDefaults.currentTheme(composer).primaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
+                    TextHelper.text(amountLabel, null, ThemeDefaults.currentTheme(composer).primaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
                 } else {
                     composer.Y();
                 }

@@ -60,7 +60,7 @@ public final class ProfileLinkLambda implements ComposableBlock4 {
                     Modifier shadowModifier = ComposeHelpersKt3.withOptionalShadow(backdropModifier, showShadow, null, new Dp(Dimens.shadowElevation), ctrl, 0, 10);
                     String linkText = StringResources_androidKt.stringResource(R.string.package_payment_section_terms_link, ctrl, 0);
                     TextStyle linkStyle = FeatureFlags.settingX0;
-                    TextHelper.BasicText(linkText, shadowModifier, ThemeDefaults.currentTheme(ctrl).primaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, ctrl, 0, 0, 131064);
+                    TextHelper.text(linkText, shadowModifier, ThemeDefaults.currentTheme(ctrl).primaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, ctrl, 0, 0, 131064);
                     // The button's content is a fresh instance built with the first constructor,
                     // so it runs the default branch with the same state.
                     ButtonComponents.Button(ModifierUtils.fillWidthFraction(androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13), 1f), null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-984323858, true, new ProfileLinkLambda(hasError, this.error, this.onCheckboxClick, this.reward, showShadow, this.showTerms, this.showCheckbox), ctrl, 54), ctrl, 0, 4094);
@@ -168,7 +168,7 @@ public final class ProfileLinkLambda implements ComposableBlock4 {
                         Modifier termsModifier = ComposeHelpersKt3.withOptionalShadow(termsPadding, showShadow, null, new Dp(textSpacing), ctrl, 0, 10);
                         String termsText = reward.termsAndConditions;
                         TextStyle termsStyle = FeatureFlags.settingC0;
-                        TextHelper.BasicText(termsText, termsModifier, ThemeDefaults.currentTheme(ctrl).primaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, termsStyle, ctrl, 0, 0, 131064);
+                        TextHelper.text(termsText, termsModifier, ThemeDefaults.currentTheme(ctrl).primaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, termsStyle, ctrl, 0, 0, 131064);
                         ctrl.endReplaceGroup();
                     } else {
                         ctrl.startReplaceGroup(736278762);

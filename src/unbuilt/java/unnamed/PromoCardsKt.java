@@ -169,7 +169,7 @@ public abstract class PromoCardsKt {
             String label = row.label;
             ThemeDefaults.typography.getClass();
             TextStyle titleStyle = AppTypography.titleStyle;
-            TextHelper.Text(label, null, ThemeDefaults.colors(composerImpl).contentPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            TextHelper.text(label, null, ThemeDefaults.colors(composerImpl).contentPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             String caption = row.caption;
             // Caption and no-caption use different group keys, so a change in whether the caption
             // is null replaces the group instead of reusing the Text. Both branches open a group
@@ -181,7 +181,7 @@ public abstract class PromoCardsKt {
 
                 composerImpl.startReplaceGroup(-194372808);
                 TextStyle captionStyle = AppTypography.captionStyle;
-                TextHelper.Text(caption, null, ThemeDefaults.colors(composerImpl).contentSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                TextHelper.text(caption, null, ThemeDefaults.colors(composerImpl).contentSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
             }
 
             composerImpl.endReplaceGroup();

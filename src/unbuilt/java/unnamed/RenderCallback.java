@@ -57,7 +57,7 @@ public final class RenderCallback implements ComposableBlock4 {
                     // enabled and modifier.
                     Modifier withOptionalShadow = ComposeHelpersKt3.withOptionalShadow(interpolator2.interpolate(1.0f, Modifier.Companion, true), this.enabled, null, this.modifier, composerImpl, 0, 10);
                     long j = this.timeout;
-                    TextHelper.BasicText(this.label, withOptionalShadow, j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composerImpl, 0, 0, 131064);
+                    TextHelper.text(this.label, withOptionalShadow, j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composerImpl, 0, 0, 131064);
                 } else {
                     // Skipping keeps the earlier output when no input changed.
                     composerImpl.skipCurrentGroup();
@@ -78,7 +78,7 @@ public final class RenderCallback implements ComposableBlock4 {
                     // The plain empty modifier is used, so this variant does not stretch the text.
                     Modifier withOptionalShadow2 = ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.enabled, null, this.modifier, composerImpl2, 6, 10);
                     long j2 = this.timeout;
-                    TextHelper.BasicText(this.label, withOptionalShadow2, j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composerImpl2, 0, 0, 131064);
+                    TextHelper.text(this.label, withOptionalShadow2, j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composerImpl2, 0, 0, 131064);
                 } else {
                     composerImpl2.skipCurrentGroup();
                 }
@@ -103,7 +103,7 @@ public final class RenderCallback implements ComposableBlock4 {
                 if (composerImpl3.shouldExecute(z, intValue3 & 1)) {
                     Modifier withOptionalShadow3 = ComposeHelpersKt3.withOptionalShadow(interpolator23.interpolate(1.0f, Modifier.Companion, true), this.enabled, null, this.modifier, composerImpl3, 0, 10);
                     long j3 = this.timeout;
-                    TextHelper.BasicText(this.label, withOptionalShadow3, j3, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composerImpl3, 0, 0, 131064);
+                    TextHelper.text(this.label, withOptionalShadow3, j3, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composerImpl3, 0, 0, 131064);
                 } else {
                     composerImpl3.skipCurrentGroup();
                 }
@@ -120,7 +120,7 @@ public final class RenderCallback implements ComposableBlock4 {
                 if (composerImpl4.shouldExecute(z, intValue4 & 1)) {
                     Modifier withOptionalShadow4 = ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.enabled, null, this.modifier, composerImpl4, 6, 10);
                     long j4 = this.timeout;
-                    TextHelper.BasicText(this.label, withOptionalShadow4, j4, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composerImpl4, 0, 0, 131064);
+                    TextHelper.text(this.label, withOptionalShadow4, j4, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composerImpl4, 0, 0, 131064);
                 } else {
                     composerImpl4.skipCurrentGroup();
                 }

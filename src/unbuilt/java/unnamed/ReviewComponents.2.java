@@ -227,7 +227,7 @@ public abstract class ReviewComponents {
                 fth fullWidth = aus.e(plainModifier, 1.0F);
                 // Only the onEmployeeClick flag bits are forwarded to the description builder.
                 jn0 descriptionText = buildDescriptionText(description, onEmployeeClick, composerImpl, dirty & 0x70);
-                TextHelper.annotatedText(descriptionText, fullWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextHelper.text(descriptionText, fullWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, TypographyTokens.bodyMedium, composerImpl, 48, 0, 262140);
                 composerImpl.r(false);
             } else {
@@ -390,7 +390,7 @@ public abstract class ReviewComponents {
             }
             Function1 onTextLayout = (Function1) rememberedLayout;
             usedModifier = plainModifier;
-            TextHelper.annotatedText(text, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextHelper.text(text, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, onTextLayout, style, composerImpl, textFlags, 24960, 110584);
             // The toggle label shows once the text overflows, or when asked for.
             if (!(Boolean) overflowed.getValue() && !showToggle) {

@@ -102,7 +102,7 @@ public final class SamplePreviewContent implements Function2 {
                 // getClass on the field makes a null typography fail with a NullPointerException
                 // here, before any text is drawn.
                 ThemeDefaults.defaultTypography.getClass();
-                TextHelper.drawText(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.overline, composerImpl, 0, 0, 131070);
+                TextHelper.text(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.overline, composerImpl, 0, 0, 131070);
                 return unit;
             }
             case 2: {

@@ -1159,7 +1159,7 @@ public final class ScreenContent3 implements Function2 {
                     ThemeDefaults.defaultTypography.getClass();
                     // The text is styled with the typography setting from the theme. Passing
                     // 131070 leaves every other text parameter at its default.
-                    TextHelper.renderText(stringResource, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, FeatureFlags.settingS, composerImpl13, 0, 0, 131070);
+                    TextHelper.text(stringResource, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, FeatureFlags.settingS, composerImpl13, 0, 0, 131070);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }

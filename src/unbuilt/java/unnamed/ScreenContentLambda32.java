@@ -167,7 +167,7 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                         // The trailing integers are the changed and default masks for the Text
                         // call. 48 marks the modifier as static, and 131064 leaves most parameters
                         // at their defaults.
-                        TextHelper.Text(text, SizeKt.fillMaxWidth(emptyModifier, 1.0f), color, 0, 0, null, null, 0, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
+                        TextHelper.text(text, SizeKt.fillMaxWidth(emptyModifier, 1.0f), color, 0, 0, null, null, 0, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
                     } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }

@@ -81,7 +81,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     // Touched for its class initialisation only; the style actually used is
                     // FeatureFlags.textStyle.
                     ThemeDefaults.defaultTypography.getClass();
-                    TextHelper.Text(string, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, FeatureFlags.textStyle, composerImpl, 0, 0, 131070);
+                    TextHelper.text(string, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, FeatureFlags.textStyle, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -328,7 +328,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     // The trailing 131066 is the defaults bitmask: each set bit tells renderText
                     // to use its own default for that parameter, so only the text, colour and
                     // style given here apply.
-                    TextHelper.renderText(StringResources_androidKt.stringResource(R.string.terms_and_conditions, composerImpl8, 0), null, ThemeDefaults.currentTheme(composerImpl8).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl8, 0, 0, 131066);
+                    TextHelper.text(StringResources_androidKt.stringResource(R.string.terms_and_conditions, composerImpl8, 0), null, ThemeDefaults.currentTheme(composerImpl8).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl8, 0, 0, 131066);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -693,7 +693,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     Typography typography6 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle textStyle6 = FeatureFlags.settingC0;
-                    TextHelper.renderText(StringResources_androidKt.stringResource(R.string.all_done_gift_card, composerImpl20, 0), null, ThemeDefaults.currentTheme(composerImpl20).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composerImpl20, 0, 0, 131066);
+                    TextHelper.text(StringResources_androidKt.stringResource(R.string.all_done_gift_card, composerImpl20, 0), null, ThemeDefaults.currentTheme(composerImpl20).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composerImpl20, 0, 0, 131066);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }

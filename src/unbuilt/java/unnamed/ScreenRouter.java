@@ -689,7 +689,7 @@ public final class ScreenRouter implements Function2 {
                         // The string is resolved through the composer, so it follows the current
                         // configuration.
                         String stringResource = StringResources_androidKt.stringResource(R.string.total_on_level, composerImpl, 0);
-                        TextHelper.renderText(stringResource, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, FeatureFlags.settingS, composerImpl, 0, 24960,
+                        TextHelper.text(stringResource, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, FeatureFlags.settingS, composerImpl, 0, 24960,
                                 110590);
                     } else {
                         composerImpl.skipToGroupEnd();

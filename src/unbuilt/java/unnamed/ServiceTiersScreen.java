@@ -90,7 +90,7 @@ public abstract class ServiceTiersScreen {
             final float size = Typography.size;
 
             final Modifier withOptionalShadow = ComposeHelpersKt3.withOptionalShadow(padded, z, null, new Dp(size), composerImpl, n2 & 0x70, 10);
-            TextHelper.basicText(text, withOptionalShadow, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, mediumTextStyle, composerImpl, n2 & 0xE, 0, 131064);
+            TextHelper.text(text, withOptionalShadow, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, mediumTextStyle, composerImpl, n2 & 0xE, 0, 131064);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -220,7 +220,7 @@ public abstract class ServiceTiersScreen {
                 final String stringResource = StringResources_androidKt.stringResource(2131888490, composerImpl, 0);
                 ThemeDefaults.defaultTypography.getClass();
                 final TextStyle smallTextStyle = FeatureFlags.smallTextStyle;
-                TextHelper.basicText(stringResource, null, ThemeDefaults.currentTheme(composerImpl).getSecondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composerImpl, 0, 0, 131066);
+                TextHelper.text(stringResource, null, ThemeDefaults.currentTheme(composerImpl).getSecondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceableGroup(false);
             }
             else {
@@ -290,7 +290,7 @@ public abstract class ServiceTiersScreen {
             }
             // transformWhen with false applies the cached semantics lambda to the shadowed
             // modifier under that condition.
-            TextHelper.basicText(text, FlowOps.transformWhen(withOptionalShadow2, false, (Function1) rememberedValue), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmallTextStyle, composerImpl, n2 & 0xE, 0, 131064);
+            TextHelper.text(text, FlowOps.transformWhen(withOptionalShadow2, false, (Function1) rememberedValue), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmallTextStyle, composerImpl, n2 & 0xE, 0, 131064);
         }
         else {
             composerImpl.skipToGroupEnd();

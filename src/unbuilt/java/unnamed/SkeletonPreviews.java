@@ -95,7 +95,7 @@ public abstract class SkeletonPreviews {
             ThemeDefaults.defaultShape.getClass();
             float captionSize = Typography.captionSize;
             // The trailing int arguments are bit masks for parameters left at their defaults.
-            TextHelper.drawText(text, ComposeHelpersKt3.withOptionalShadow(emptyModifier, true, null, new Dp(captionSize), composerImpl, 54, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextHelper.text(text, ComposeHelpersKt3.withOptionalShadow(emptyModifier, true, null, new Dp(captionSize), composerImpl, 54, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 131064);
             // Closes the header node; the outer column stays open until the three messages are
             // drawn.

@@ -116,7 +116,7 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 float f = Typography.horizontalPadding;
                 // The last argument, 131064, is a default mask telling basicText which of the
                 // earlier placeholder arguments to replace with its own defaults.
-                TextHelper.basicText(stringResource, androidx.compose.foundation.layout.a.h(emptyModifier, f, 0.0f, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryTextStyle, composerImpl4, 0, 0, 131064);
+                TextHelper.text(stringResource, androidx.compose.foundation.layout.a.h(emptyModifier, f, 0.0f, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryTextStyle, composerImpl4, 0, 0, 131064);
                 return Unit.INSTANCE;
             case 4:
                 AnimationKey animationKey = (AnimationKey) obj;
@@ -359,7 +359,7 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 ThemeDefaults.defaultTheme.getClass();
                 // TextAlignment(3) sets the alignment of this full-width heading; the mask 130040
                 // differs from case 3 because the alignment argument is supplied here.
-                TextHelper.basicText(stringResource2, androidx.compose.foundation.layout.a.h(fillWidth, 0.0f, Typography.smallSpacing, 1), contentColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, primaryTextStyle, composerImpl19, 0, 0, 130040);
+                TextHelper.text(stringResource2, androidx.compose.foundation.layout.a.h(fillWidth, 0.0f, Typography.smallSpacing, 1), contentColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, primaryTextStyle, composerImpl19, 0, 0, 130040);
                 return Unit.INSTANCE;
             case 19:
                 AnimationKey animationKey3 = (AnimationKey) obj;

@@ -89,11 +89,11 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             String text = this.text;
             long color = this.color;
             TextStyle style = this.style;
-            TextHelper.render(text, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+            TextHelper.text(text, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             String caretText = this.input.value.text;
             // An empty input shows as "0", so the value slot is never blank.
             String shownText = caretText.length() == 0 ? "0" : caretText;
-            TextHelper.render(shownText, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+            TextHelper.text(shownText, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             MutableValueState state = this.visibleState;
             // Both branches open and close a group with distinct keys, so the slot structure stays
             // stable when the caret toggles.

@@ -83,7 +83,7 @@ public final class TextLabel
       // With false as the condition the transform is passed but not applied here; the remembered
       // function is still read so the slot order stays stable between passes.
       Modifier textMod = FlowOps.transformWhen(elevMod, false, textMapper);
-      TextHelper.basicText(text, textMod, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131064);
+      TextHelper.text(text, textMod, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131064);
     } else {
       // Skipping must consume the group exactly as a full run would, or later slot reads go out of
       // step.
@@ -154,7 +154,7 @@ public final class TextLabel
       long textColor = ThemeDefaults.currentTheme($composer).getTextColor();
       // The 2 and 1 arguments here differ from the other text calls, which pass 0 for both, so
       // this label's layout options differ from the rest.
-      TextHelper.basicText(this.text, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, $composer, 0, 24960, 110586);
+      TextHelper.text(this.text, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, $composer, 0, 24960, 110586);
       // True closes the reusable node opened above; pairing it with false would leave the node
       // stack unbalanced.
       $composer.endNode();
@@ -215,7 +215,7 @@ public final class TextLabel
               ThemeDefaults.defaultShape.getClass();
               float elevVal = Typography.smallElevation;
               Dp elevation = new Dp(elevVal);
-              TextHelper.basicText(lbl, ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.enabled, null, elevation, $composer, 6, 10), color, 0L, 0L, null, null, 0L, 0,
+              TextHelper.text(lbl, ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.enabled, null, elevation, $composer, 6, 10), color, 0L, 0L, null, null, 0L, 0,
                       false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
               $composer.endReplaceGroup();
             } else {
@@ -373,7 +373,7 @@ public final class TextLabel
           float elevVal = Typography.mediumElevation;
           Dp elevation = new Dp(elevVal);
           Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
-          TextHelper.basicText(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131064);
+          TextHelper.text(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -399,7 +399,7 @@ public final class TextLabel
           float elevVal = Typography.mediumElevation;
           Dp elevation = new Dp(elevVal);
           Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
-          TextHelper.basicText(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
+          TextHelper.text(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -424,7 +424,7 @@ public final class TextLabel
           float elevVal = Typography.mediumElevation;
           Dp elevation = new Dp(elevVal);
           Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
-          TextHelper.basicText(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131064);
+          TextHelper.text(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -540,7 +540,7 @@ public final class TextLabel
           float elevVal = Typography.smallElevation;
           Dp elevation = new Dp(elevVal);
           Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
-          TextHelper.basicText(this.text, shadowMod, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
+          TextHelper.text(this.text, shadowMod, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -563,7 +563,7 @@ public final class TextLabel
           float elevVal = Typography.smallElevation;
           Dp elevation = new Dp(elevVal);
           Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.enabled, null, elevation, $composer, 6, 10);
-          TextHelper.basicText(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
+          TextHelper.text(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -587,7 +587,7 @@ public final class TextLabel
           ThemeDefaults.defaultTypography.getClass();
           TextStyle captionStyle = FeatureFlags.captionStyle;
           long textColor = ThemeDefaults.currentTheme($composer).getTextColor();
-          TextHelper.basicText(this.text, textMod, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131064);
+          TextHelper.text(this.text, textMod, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -672,14 +672,14 @@ public final class TextLabel
           boolean enabledNow = this.enabled;
           // TextAlignment(3) and the 130040 defaults mask go together: the mask leaves out the
           // alignment bit because alignment is passed explicitly here.
-          TextHelper.basicText(title, ComposeHelpersKt3.withOptionalShadow(base, enabledNow, null, elevation, $composer, 6, 10), titleColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+          TextHelper.text(title, ComposeHelpersKt3.withOptionalShadow(base, enabledNow, null, elevation, $composer, 6, 10), titleColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                   null, titleStyle, $composer, 0, 0, 130040);
           TextStyle valueStyle = FeatureFlags.valueStyle;
           long valueColor = ThemeDefaults.currentTheme($composer).getTextColor();
           float valueElevation = Typography.largeElevation;
           Modifier valueMod = ComposeHelpersKt3.withOptionalShadow(base, enabledNow, null, new Dp(valueElevation), $composer, 6, 10);
           TextAlignment alignment = new TextAlignment(3);
-          TextHelper.basicText(this.text, valueMod, valueColor, 0L, 0L, null, alignment, 0L, 0, false, 0, 0, null, valueStyle, $composer, 0, 0, 130040);
+          TextHelper.text(this.text, valueMod, valueColor, 0L, 0L, null, alignment, 0L, 0, false, 0, 0, null, valueStyle, $composer, 0, 0, 130040);
           $composer.endNode();
         } else {
           $composer.skipToGroupEnd();
@@ -706,7 +706,7 @@ public final class TextLabel
           float elevVal = Typography.mediumElevation;
           Dp elevation = new Dp(elevVal);
           Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
-          TextHelper.basicText(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131064);
+          TextHelper.text(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -732,7 +732,7 @@ public final class TextLabel
           float elevVal = Typography.mediumElevation;
           Dp elevation = new Dp(elevVal);
           Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
-          TextHelper.basicText(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
+          TextHelper.text(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -757,7 +757,7 @@ public final class TextLabel
           float elevVal = Typography.mediumElevation;
           Dp elevation = new Dp(elevVal);
           Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
-          TextHelper.basicText(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131064);
+          TextHelper.text(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -819,7 +819,7 @@ public final class TextLabel
             $composer.updateRememberedValue(value);
           }
           Modifier textMod = FlowOps.transformWhen(elevMod, false, (Function1) value);
-          TextHelper.basicText(this.text, textMod, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131064);
+          TextHelper.text(this.text, textMod, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -851,7 +851,7 @@ public final class TextLabel
             $composer.updateRememberedValue(value);
           }
           Modifier textMod = FlowOps.transformWhen(elevMod, false, (Function1) value);
-          TextHelper.basicText(this.text, textMod, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131064);
+          TextHelper.text(this.text, textMod, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -876,7 +876,7 @@ public final class TextLabel
           TextStyle headlineStyle = FeatureFlags.headlineStyle;
           long color = ThemeDefaults.currentTheme($composer).getMutedTextColor();
           TextAlignment alignment = new TextAlignment(3);
-          TextHelper.basicText(this.text, shadowMod, color, 0L, 0L, null, alignment, 0L, 0, false, 0, 0, null, headlineStyle, $composer, 0, 0, 130040);
+          TextHelper.text(this.text, shadowMod, color, 0L, 0L, null, alignment, 0L, 0, false, 0, 0, null, headlineStyle, $composer, 0, 0, 130040);
         } else {
           $composer.skipToGroupEnd();
         }

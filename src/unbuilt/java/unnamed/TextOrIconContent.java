@@ -54,7 +54,7 @@ public final class TextOrIconContent implements Function2 {
                     Dp elevation = new Dp(ColorTheme.shadowElevation);
                     // The long argument list sets only text, modifier, color and style; the final
                     // mask marks the rest as defaults.
-                    TextHelper.showText(str, BackgroundKt.withOptionalShadow(Modifier.Companion, this.clickable, null, elevation, $composer, 6, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
+                    TextHelper.text(str, BackgroundKt.withOptionalShadow(Modifier.Companion, this.clickable, null, elevation, $composer, 6, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -66,7 +66,7 @@ public final class TextStyleInvoker implements Function2 {
         int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The argument order must match render's signature exactly, since many of these values
         // share a type.
-        TextHelper.render(this.text, this.element, this.color, this.fontSize, this.letterSpacing, this.textAlign, this.layoutParams, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, changedFlags, changedFlags1, this.defaults);
+        TextHelper.text(this.text, this.element, this.color, this.fontSize, this.letterSpacing, this.textAlign, this.layoutParams, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, changedFlags, changedFlags1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ public final class UiBlock implements ComposableBlock4 {
                     // shown literally.
                     AnnotatedText parsed = MarkdownParser.parse(text);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextHelper.annotatedText(parsed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, FeatureFlags.bodyStyle, composerImpl2, 0, 0, 262142);
+                    TextHelper.text(parsed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, FeatureFlags.bodyStyle, composerImpl2, 0, 0, 262142);
                     ThemeDefaults.defaultTheme.getClass();
                     CoreUtilsKt.spacer(composerImpl2, ModifierUtils.height(Modifier.Companion, c2h.n8));
                 }
@@ -172,7 +172,7 @@ public final class UiBlock implements ComposableBlock4 {
                     c2h typography2 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle secondaryStyle = FeatureFlags.secondaryStyle;
-                    TextHelper.annotatedText(annotated, null, ThemeDefaults.currentTheme(composerImpl3).D8(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondaryStyle, composerImpl3, 0, 0, 262138);
+                    TextHelper.text(annotated, null, ThemeDefaults.currentTheme(composerImpl3).D8(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondaryStyle, composerImpl3, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -188,7 +188,7 @@ public final class UiBlock implements ComposableBlock4 {
                     c2h typography3 = ThemeLocals.defaultLocalValue;
                     ThemeLocals.currentLocalValue.getClass();
                     TextStyle captionStyle = c2h.bb;
-                    TextHelper.plainText(text, null, ThemeLocals.currentTheme(composerImpl4).f(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl4, 0, 0, 131066);
+                    TextHelper.text(text, null, ThemeLocals.currentTheme(composerImpl4).f(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl4, 0, 0, 131066);
                     composerImpl4.endReplaceGroup();
                 } else {
                     // With null text an empty group is still opened and closed, so the group
@@ -225,7 +225,7 @@ public final class UiBlock implements ComposableBlock4 {
                     c2h typography4 = ThemeLocals.defaultLocalValue;
                     ThemeLocals.currentLocalValue.getClass();
                     TextStyle initialsStyle = c2h.cb;
-                    TextHelper.plainText(initials, null, ThemeLocals.currentTheme(composerImpl5).f(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composerImpl5, 0, 0, 131066);
+                    TextHelper.text(initials, null, ThemeLocals.currentTheme(composerImpl5).f(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composerImpl5, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -284,7 +284,7 @@ public final class UiBlock implements ComposableBlock4 {
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle bodyStyle = FeatureFlags.bodyStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl7).f();
-                    TextHelper.plainText(text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl7, 0, 0, 131066);
+                    TextHelper.text(text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl7, 0, 0, 131066);
                     // Closes the column node opened above.
                     composerImpl7.endNode();
                 }
@@ -303,7 +303,7 @@ public final class UiBlock implements ComposableBlock4 {
                     long textColor = ThemeDefaults.currentTheme(composerImpl8).f();
                     ThemeDefaults.defaultTheme.getClass();
                     Modifier padded = androidx.compose.foundation.layout.a.g(Modifier.Companion, c2h.i8, c2h.d8);
-                    TextHelper.plainText(text, padded, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl8, 0, 0, 131064);
+                    TextHelper.text(text, padded, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl8, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -400,7 +400,7 @@ public final class UiBlock implements ComposableBlock4 {
                         ThemeDefaults.defaultTypography.getClass();
                         TextStyle bodyStyle = FeatureFlags.bodyStyle;
                         // The hint uses the normal text color at 0.4 alpha.
-                        TextHelper.plainText(hint, null, Color2.withAlpha(0.4f, ThemeDefaults.currentTheme(composerImpl13).f()), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl13, 0, 0, 131066);
+                        TextHelper.text(hint, null, Color2.withAlpha(0.4f, ThemeDefaults.currentTheme(composerImpl13).f()), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl13, 0, 0, 131066);
                         composerImpl13.endReplaceGroup();
                     } else {
                         // With non-empty text an empty group is still opened and closed, so both
@@ -429,7 +429,7 @@ public final class UiBlock implements ComposableBlock4 {
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle secondaryStyle = FeatureFlags.secondaryStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl14).D8();
-                    TextHelper.plainText(text, padded, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl14, 0, 0, 131064);
+                    TextHelper.text(text, padded, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl14, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -471,7 +471,7 @@ public final class UiBlock implements ComposableBlock4 {
                     TextStyle bodyStyle = FeatureFlags.bodyStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl16).D8();
                     ThemeDefaults.defaultTheme.getClass();
-                    TextHelper.annotatedText(parsed, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, c2h.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, c2h.g8, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl16, 0, 0, 262136);
+                    TextHelper.text(parsed, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, c2h.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, c2h.g8, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl16, 0, 0, 262136);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -489,7 +489,7 @@ public final class UiBlock implements ComposableBlock4 {
                     TextStyle bodyStyle = FeatureFlags.bodyStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl17).D8();
                     ThemeDefaults.defaultTheme.getClass();
-                    TextHelper.annotatedText(parsed, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, c2h.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, c2h.g8, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl17, 0, 0, 262136);
+                    TextHelper.text(parsed, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, c2h.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, c2h.g8, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl17, 0, 0, 262136);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -549,7 +549,7 @@ public final class UiBlock implements ComposableBlock4 {
                     // Shifting left by 3 moves the modifier's bits into the slot for the second
                     // parameter. Example: changed 4 becomes 32, which is within the mask 112. The
                     // text is limited to 2 lines.
-                    TextHelper.plainText(text, modifier, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl21, (changed21 << 3) & 112, 24960, 110584);
+                    TextHelper.text(text, modifier, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl21, (changed21 << 3) & 112, 24960, 110584);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -573,7 +573,7 @@ public final class UiBlock implements ComposableBlock4 {
                     TextStyle bodyStyle = FeatureFlags.bodyStyle;
                     // The color is passed as 0L, so the color comes from the style or its default,
                     // not from the theme here.
-                    TextHelper.plainText(text, horizontalPadded, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl22, 0, 0, 131068);
+                    TextHelper.text(text, horizontalPadded, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl22, 0, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -618,7 +618,7 @@ public final class UiBlock implements ComposableBlock4 {
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle secondaryStyle = FeatureFlags.secondaryStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl23).f();
-                    TextHelper.plainText(text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl23, 0, 0, 131066);
+                    TextHelper.text(text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl23, 0, 0, 131066);
                     // Closes the column node opened above.
                     composerImpl23.endNode();
                 }

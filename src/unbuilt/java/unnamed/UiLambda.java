@@ -330,7 +330,7 @@ public final class UiLambda implements ComposableBlock4 {
                 ThemeDefaults.defaultShape.getClass();
                 float corner = Dimens.cornerLarge;
                 Dp radius = new Dp(corner);
-                TextHelper.BasicText(text,
+                TextHelper.text(text,
                         androidx.compose.foundation.layout.a.j(ComponentHelpers3.withOptionalShadow(padded,
                                 this.loading, null, radius, composerImpl, 0, 10), 0.0F, 0.0F, 0.0F,
                                 Dimens.spacingMedium, 7),
@@ -367,7 +367,7 @@ public final class UiLambda implements ComposableBlock4 {
                 ThemeDefaults.defaultShape.getClass();
                 float corner = Dimens.cornerLarge;
                 Dp radius = new Dp(corner);
-                TextHelper.BasicText(text, ComponentHelpers3.withOptionalShadow(padded, this.loading, null, radius,
+                TextHelper.text(text, ComponentHelpers3.withOptionalShadow(padded, this.loading, null, radius,
                         composerImpl, 0, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                         0, 0, 131064);
                 return Unit.INSTANCE;
@@ -405,7 +405,7 @@ public final class UiLambda implements ComposableBlock4 {
                 ThemeDefaults.defaultShape.getClass();
                 float corner = Dimens.cornerLarge;
                 Dp radius = new Dp(corner);
-                TextHelper.BasicText(text, ComponentHelpers3.withOptionalShadow(padded, this.loading, null, radius,
+                TextHelper.text(text, ComponentHelpers3.withOptionalShadow(padded, this.loading, null, radius,
                         composerImpl, 0, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                         0, 0, 131064);
                 return Unit.INSTANCE;
@@ -440,7 +440,7 @@ public final class UiLambda implements ComposableBlock4 {
                 ThemeDefaults.defaultShape.getClass();
                 float corner = Dimens.cornerLarge;
                 Dp radius = new Dp(corner);
-                TextHelper.BasicText(text, ComponentHelpers3.withOptionalShadow(padded, this.loading, null, radius,
+                TextHelper.text(text, ComponentHelpers3.withOptionalShadow(padded, this.loading, null, radius,
                         composerImpl, 0, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                         0, 0, 131064);
                 return Unit.INSTANCE;
@@ -543,7 +543,7 @@ public final class UiLambda implements ComposableBlock4 {
                 float titleCorner = Dimens.cornerSmall;
                 Dp titleRadius = new Dp(titleCorner);
                 boolean loadingState = this.loading;
-                TextHelper.BasicText(title, ComponentHelpers3.withOptionalShadow(baseModifier, loadingState, null,
+                TextHelper.text(title, ComponentHelpers3.withOptionalShadow(baseModifier, loadingState, null,
                         titleRadius, composerImpl, 6, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composerImpl, 0, 0, 131064);
                 String subtitle = item.subtitle;
@@ -554,7 +554,7 @@ public final class UiLambda implements ComposableBlock4 {
                 TextStyle subtitleStyle = TypeScale.caption;
                 long subtitleColor = ThemeDefaults.currentTheme(composerImpl).textSecondary();
                 float subtitleCorner = Dimens.cornerMedium;
-                TextHelper.BasicText(subtitle, ComponentHelpers3.withOptionalShadow(baseModifier, loadingState, null,
+                TextHelper.text(subtitle, ComponentHelpers3.withOptionalShadow(baseModifier, loadingState, null,
                         new Dp(subtitleCorner), composerImpl, 6, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false,
                         0, 0, null, subtitleStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endReplaceGroup();
@@ -641,7 +641,7 @@ public final class UiLambda implements ComposableBlock4 {
                 ThemeDefaults.defaultShape.getClass();
                 float corner = Dimens.cornerLarge;
                 Dp radius = new Dp(corner);
-                TextHelper.BasicText(text,
+                TextHelper.text(text,
                         androidx.compose.foundation.layout.a.j(ComponentHelpers3.withOptionalShadow(padded,
                                 this.loading, null, radius, composerImpl, 0, 10), 0.0F, 0.0F, 0.0F,
                                 Dimens.spacingMedium, 7),
@@ -699,7 +699,7 @@ public final class UiLambda implements ComposableBlock4 {
                     long color = ThemeDefaults.currentTheme(composerImpl).textPrimary();
                     ThemeDefaults.defaultShape.getClass();
                     float corner = Dimens.cornerXLarge;
-                    TextHelper.BasicText(title, ComponentHelpers3.withOptionalShadow(baseModifier, loadingState, null,
+                    TextHelper.text(title, ComponentHelpers3.withOptionalShadow(baseModifier, loadingState, null,
                             new Dp(corner), composerImpl, 6, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headingStyle, composerImpl, 0, 0, 131064);
                     composerImpl.endReplaceGroup();
@@ -767,7 +767,7 @@ public final class UiLambda implements ComposableBlock4 {
                 ThemeDefaults.defaultShape.getClass();
                 float corner = Dimens.cornerLarge;
                 Dp radius = new Dp(corner);
-                TextHelper.BasicText(text, ComponentHelpers3.withOptionalShadow(padded, this.loading, null, radius,
+                TextHelper.text(text, ComponentHelpers3.withOptionalShadow(padded, this.loading, null, radius,
                         composerImpl, 0, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                         0, 0, 131064);
                 return Unit.INSTANCE;

@@ -90,8 +90,8 @@ public abstract class VerificationComponents {
             ComposeOutlines.setCompositeKey(hashCode2, composerImpl, setKey, composerImpl, setCompositeKey);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializeModifier2, setModifier);
             ThemeDefaults.defaultTypography.getClass();
-            TextHelper.Text(str, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyTokens.titleStyle, composerImpl, i4 >> 3 & 14, 0, 131066);
-            TextHelper.Text(str2, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyTokens.subtitleStyle, composerImpl, i5 & 14, 0, 131066);
+            TextHelper.text(str, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyTokens.titleStyle, composerImpl, i4 >> 3 & 14, 0, 131066);
+            TextHelper.text(str2, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyTokens.subtitleStyle, composerImpl, i5 & 14, 0, 131066);
             // Two ends are needed, one for the column node and one for the row node.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -149,11 +149,11 @@ public abstract class VerificationComponents {
             String title = StringResources_androidKt.stringResource(2131888618, composerImpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             TextStyle headerStyle = TypographyTokens.headerStyle;
-            TextHelper.Text(title, null, ThemeDefaults.currentTheme(composerImpl).primary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 131066);
+            TextHelper.text(title, null, ThemeDefaults.currentTheme(composerImpl).primary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 131066);
             float itemSpacing = Typography.itemSpacing;
             String description = SpacerHelpers.spacerThenString(emptyModifier, itemSpacing, composerImpl, 2131888617, composerImpl);
             TextStyle subtitleStyle = TypographyTokens.subtitleStyle;
-            TextHelper.Text(description, null, ThemeDefaults.currentTheme(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+            TextHelper.text(description, null, ThemeDefaults.currentTheme(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, ModifierUtils.height(emptyModifier, Typography.defaultSize));
             EmptyValue empty = ComposerCompanion.Empty;
             // Both phone rows are hidden when phoneNumber is null, whatever the show flags say.

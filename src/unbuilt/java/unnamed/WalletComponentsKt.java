@@ -141,7 +141,7 @@ public abstract class WalletComponentsKt {
             Typography typography = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTypography.getClass();
             TextStyle titleStyle = FeatureFlags.sectionTitle;
-            TextHelper.Text(str, null, ThemeDefaults.currentTheme(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextHelper.text(str, null, ThemeDefaults.currentTheme(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, i3 & 14, 0, 131066);
             // Both branches open a group with a different key and close it, so the slot layout
             // stays distinct whether or not the caption is shown.
@@ -149,7 +149,7 @@ public abstract class WalletComponentsKt {
                 composerImpl.startReplaceGroup(565152357);
                 String string = StringResources_androidKt.stringResource(2131888728, composerImpl, 0);
                 TextStyle captionStyle = FeatureFlags.caption;
-                TextHelper.Text(string, null, ThemeDefaults.currentTheme(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0,
+                TextHelper.text(string, null, ThemeDefaults.currentTheme(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
@@ -290,7 +290,7 @@ public abstract class WalletComponentsKt {
                 composerImpl.endReplaceGroup();
                 j = tintColor.value;
             }
-            TextHelper.Text(str, null, j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+            TextHelper.text(str, null, j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -565,7 +565,7 @@ public abstract class WalletComponentsKt {
             float f4 = Typography.labelShadowElevation;
             Dp dp = new Dp(f4);
             int i10 = i4 >> 9;
-            TextHelper.Text(string, ComposeHelpersKt3.withOptionalShadow(emptyModifier, z, null, dp, composerImpl, i10 & 112 | 6, 10),
+            TextHelper.text(string, ComposeHelpersKt3.withOptionalShadow(emptyModifier, z, null, dp, composerImpl, i10 & 112 | 6, 10),
                     textOnCard, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
             // This r(true) closes the weighted column. The switcher that follows is placed in the
             // row, beside the digits, not under them.
