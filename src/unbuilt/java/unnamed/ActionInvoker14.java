@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -32,14 +34,14 @@ public final class ActionInvoker14 implements Function2 {
                 ComposableLambda content = (ComposableLambda) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i = StringResources.resourceId(433);
+                int i = RecomposeScopeImplKt.updateChangedFlags(433);
                 ComposeUiHelpers3.ColoredSurface(this.f$2, this.f$1, content, composer, i);
                 return Unit.INSTANCE;
             default:
                 Glyph glyph = (Glyph) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i2 = StringResources.resourceId(385);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(385);
                 StateFlowFactory.renderGlyph(glyph, this.f$1, this.f$2, composer2, i2);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -46,49 +48,49 @@ public final class ActionLambda16 implements Function2 {
         Modifier modifier = this.modifier;
         String str = label;
         boolean z = flag;
-        // The second argument is ignored; every branch passes StringResources.resolve(1) together
+        // The second argument is ignored; every branch passes RecomposeScopeImplKt.updateChangedFlags(1) together
         // with the captured modifier, label and flag.
         Composer composer = (Composer) obj;
 
         switch (b) {
             case 0:
-                TypographySet.render(StringResources.resolve(1), composer, modifier, str, z);
+                TypographySet.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, z);
                 return Unit.INSTANCE;
             case 1:
-                ProfileCardComponents.renderTitle(StringResources.resolve(1), composer, modifier, str, z);
+                ProfileCardComponents.renderTitle(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, z);
                 return Unit.INSTANCE;
             case 2:
-                FlowLauncher.launch(StringResources.resolve(1), composer, modifier, str, z);
+                FlowLauncher.launch(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, z);
                 return Unit.INSTANCE;
             case 3:
-                DispatchC.dispatch(StringResources.resolve(1), composer, modifier, str, z);
+                DispatchC.dispatch(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, z);
                 return Unit.INSTANCE;
             case 4:
-                SelectionBinder.bind(StringResources.resolve(1), composer, modifier, str, z);
+                SelectionBinder.bind(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, z);
                 return Unit.INSTANCE;
             case 5:
-                UiComponents.renderStyledLabel(StringResources.resolve(1), composer, modifier, str, z);
+                UiComponents.renderStyledLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, z);
                 return Unit.INSTANCE;
             case 6:
-                ScrollState.render(StringResources.resolve(1), composer, modifier, str, z);
+                ScrollState.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, z);
                 return Unit.INSTANCE;
             case 7:
-                PartnerAccountComposablesKt.HeaderText(StringResources.resolve(1), composer, modifier, str, z);
+                PartnerAccountComposablesKt.HeaderText(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, z);
                 return Unit.INSTANCE;
             case 8:
-                ComposeSectionsKt.TitleText(StringResources.resolve(1), composer, modifier, str, z);
+                ComposeSectionsKt.TitleText(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, z);
                 return Unit.INSTANCE;
             case 9:
-                ComposeUiKt.TitleText(StringResources.resolve(1), composer, modifier, str, z);
+                ComposeUiKt.TitleText(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, z);
                 return Unit.INSTANCE;
             case 10:
-                SectionComposables.render(StringResources.resolve(1), composer, modifier, str, z);
+                SectionComposables.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, z);
                 return Unit.INSTANCE;
             case 11:
-                VenueComposables.ReviewCountBanner(StringResources.resolve(1), composer, modifier, str, z);
+                VenueComposables.ReviewCountBanner(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, z);
                 return Unit.INSTANCE;
             default:
-                ErrorView.render(StringResources.resolve(1), composer, modifier, str, z);
+                ErrorView.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str, z);
                 return Unit.INSTANCE;
         }
     }

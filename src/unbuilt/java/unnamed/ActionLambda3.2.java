@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public final class ActionLambda3 implements Function2 {
         Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The low bit is set on the stored flags before the call.
-        int $changed = StringResources.updateChangedFlags(changed1 | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(changed1 | 1);
         ScreenComponents.renderIconRow(label, description, enabled, onClick, gradient,
                 modifier, iconRes, $composer, $changed, defaults);
         return Unit.INSTANCE;

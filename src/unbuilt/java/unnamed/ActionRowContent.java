@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -239,7 +241,7 @@ public final class ActionRowContent implements ComposableBlock4 {
                         ComposeUtils3.setupWithLayout(keyHash4, composerImpl2, keyHashSetter, composerImpl2, firstCompositionHook);
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, materialized4, ComposeNodeSetters.d);
                         Modifier iconModifier = modifierTransformer.decorate(ModifierUtils.n(companion, Typography.g7), StringAdapter.f);
-                        ImageIconComposables.PainterIcon(StringResources.l(R.drawable.loading, 0, composerImpl2), "", iconModifier, ThemeDefaults.currentTheme(composerImpl2).f(), composerImpl2, Painter.$stable | 48, 0);
+                        ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.loading, composerImpl2, 0), "", iconModifier, ThemeDefaults.currentTheme(composerImpl2).f(), composerImpl2, Painter.$stable | 48, 0);
                         composerImpl2.endNode();
                         composerImpl2.endReplaceGroup();
                     } else {

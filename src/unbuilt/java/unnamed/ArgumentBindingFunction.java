@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,13 +34,13 @@ public final class ArgumentBindingFunction implements Function2 {
         Composer composer = (Composer) p1;
         switch (currentMode) {
             case 0:
-                // The flags passed to the composable come from StringResources.resolve(1), not
+                // The flags passed to the composable come from RecomposeScopeImplKt.updateChangedFlags(1), not
                 // from p2, which is left unused.
-                int flags = StringResources.resolve(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ExceptionMapper.handle(scope, onSuccess, onFailure, composer, flags);
                 return Unit.INSTANCE;
             default:
-                flags = StringResources.resolve(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpersKt.deleteConfirmation(scope, onSuccess, onFailure, composer, flags);
                 return Unit.INSTANCE;
         }

@@ -443,7 +443,7 @@ public abstract class BookingComposablesKt {
                     null, composerImpl, dirty >> 12 & 0x70 | 0x36000, 54, 4940);
             // The plural string is chosen by count, and primaryButtonText is substituted into it.
             // dirty >> 15 forwards onPrimaryClick's change bits.
-            AlertDialogHelper.button(StringResources.getFormattedString(2131755048, count, new Object[]{primaryButtonText}, composerImpl), onPrimaryClick, null, null, level, ButtonStyle2.Primary, null,
+            AlertDialogHelper.button(StringResources_androidKt.pluralStringResource(2131755048, count, new Object[]{primaryButtonText}, composerImpl, 0), onPrimaryClick, null, null, level, ButtonStyle2.Primary, null,
                     isPrimaryLoading ? ButtonState2.Loading : ButtonState2.Enabled, false, false, pill, false, null, composerImpl, dirty >> 15 & 0x70 | 0x36000, 6,
                     6988);
             // The first call closes the row node and the second closes the column node, in reverse

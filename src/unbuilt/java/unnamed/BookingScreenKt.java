@@ -230,10 +230,7 @@ public abstract class BookingScreenKt {
             // A null balance is shown as an empty title rather than failing.
             TitleText(i7, composerImpl, titleModifier, balanceAmount == null ? "" : balanceAmount, z);
             String balanceAmount2 = details.balanceAmount;
-            String strStringResourceWithArgs = StringResources.stringResourceWithArgs(
-                    R.string.booking_valid_for,
-                    new Object[]{balanceAmount2 == null ? "" : balanceAmount2},
-                    composerImpl);
+            String strStringResourceWithArgs = StringResources_androidKt.stringResource(R.string.booking_valid_for, new Object[]{balanceAmount2 == null ? "" : balanceAmount2}, composerImpl, 0);
             long secondaryColor = ThemeDefaults.currentTheme(composerImpl).getSecondaryColor();
             ThemeDefaults.textStyles.getClass();
             TextStyleSpec bodyStyle = FeatureFlags.bodyStyle;
@@ -298,10 +295,7 @@ public abstract class BookingScreenKt {
             CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(emptyModifier, rowSpacing));
             Modifier expiryModifier = androidx.compose.foundation.layout.a.h(emptyModifier, f, 0.0F, 2);
             String expiryDate = details.expiryDate;
-            String strStringResourceWithArgs2 = StringResources.stringResourceWithArgs(
-                    R.string.booking_expires_on,
-                    new Object[]{expiryDate != null ? expiryDate : empty},
-                    composerImpl);
+            String strStringResourceWithArgs2 = StringResources_androidKt.stringResource(R.string.booking_expires_on, new Object[]{expiryDate != null ? expiryDate : empty}, composerImpl, 0);
             IconLabel(z, new AnnotatedText(strStringResourceWithArgs2), expiryModifier, null, composerImpl, i7, 8);
             // Closes the scrolling inner column before the buttons, so the buttons stay outside
             // the scroll area.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -238,8 +242,8 @@ public abstract class BookingUiComponents {
             float horizontalSpacing = Dimens.i8;
             float verticalSpacing = Dimens.g8;
             Modifier paddedStartModifier = androidx.compose.foundation.layout.a.j(startButtonModifier, horizontalSpacing, verticalSpacing, 0.0F, 0.0F, 12);
-            String s1 = StringResources.w(composerImpl, 2131886426);
-            Painter startIcon = StringResources.l(2131231748, 0, composerImpl);
+            String s1 = StringResources_androidKt.stringResource(2131886426, composerImpl, 0);
+            Painter startIcon = PainterResources_androidKt.painterResource(2131231748, composerImpl, 0);
             ButtonStyle2 buttonStyle = ButtonStyle2.Secondary;
             int i2 = Painter.$stable << 9;
             // Bits 9 to 11 of the mask belong to function, the start button's click. Shifting them
@@ -248,7 +252,7 @@ public abstract class BookingUiComponents {
             // The end button mirrors the start button: vertical spacing at the top and end instead
             // of horizontal spacing at the start.
             Modifier endButtonModifier = androidx.compose.foundation.layout.a.j(MiscHelpers.C(boxScope.a(modifierCompanion, ComposeNodeSetters3.endAlignment)), 0.0F, verticalSpacing, verticalSpacing, 0.0F, 9);
-            SheetStyles.r(function1, StringResources.w(composerImpl, 2131886427), endButtonModifier, StringResources.l(2131231935, 0, composerImpl), false, null, buttonStyle, null, null, false, false, null, false, false, null, null, null, null, composerImpl, i1 >> 12 & 14 | 0x180000 | i2, 0, 262064);
+            SheetStyles.r(function1, StringResources_androidKt.stringResource(2131886427, composerImpl, 0), endButtonModifier, PainterResources_androidKt.painterResource(2131231935, composerImpl, 0), false, null, buttonStyle, null, null, false, false, null, false, false, null, null, null, null, composerImpl, i1 >> 12 & 14 | 0x180000 | i2, 0, 262064);
             Modifier bottomModifier = boxScope.a(modifierCompanion, ComposeNodeSetters3.i);
             boolean z2 = s != null;
             Object o3 = composerImpl.rememberedValue();
@@ -441,8 +445,8 @@ public abstract class BookingUiComponents {
             UpdaterHelpers.z(composerImpl, hashCode, ComposeNodeFactories.g);
             UpdaterHelpers.w(composerImpl, ComposeNodeFactories.h);
             UpdaterHelpers.z(composerImpl, materialized, ComposeNodeFactories.d);
-            String s2 = StringResources.w(composerImpl, 2131886790);
-            Painter closeIcon = StringResources.l(2131231936, 0, composerImpl);
+            String s2 = StringResources_androidKt.stringResource(2131886790, composerImpl, 0);
+            Painter closeIcon = PainterResources_androidKt.painterResource(2131231936, composerImpl, 0);
             ButtonSize buttonSize = ButtonSize.L;
             ButtonStyle2 buttonStyle = ButtonStyle2.Tertiary;
             Alignment alignment = ComposeNodeSetters3.L;
@@ -458,7 +462,7 @@ public abstract class BookingUiComponents {
                 composerImpl.updateRememberedValue(o3);
             }
             SheetStyles.r((Function0) o3, s2, alignModifier, closeIcon, false, buttonSize, buttonStyle, null, null, false, false, buttonShape, true, false, null, null, null, null, composerImpl, Painter.$stable << 9 | 0x1b0000, 432, 255888);
-            String s3 = StringResources.w(composerImpl, 2131886991);
+            String s3 = StringResources_androidKt.stringResource(2131886991, composerImpl, 0);
             ThemeDefaults.c.getClass();
             TextStyle2 titleStyle = TextStyles.s0;
             long textColor = ThemeDefaults.a(composerImpl).f();
@@ -466,7 +470,7 @@ public abstract class BookingUiComponents {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             TextHelper.text(s3, androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, topSpacing, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             String s4 = SpacerHelpers.e(modifierCompanion, Dimens.n8, composerImpl, 2131886989, composerImpl);
-            String s5 = StringResources.w(composerImpl, 2131886988);
+            String s5 = StringResources_androidKt.stringResource(2131886988, composerImpl, 0);
             // A copy of the default keyboard options with the keyboard type replaced. Entry is
             // meant to be numeric.
             KeyboardOptions keyboardOptions = KeyboardOptions.a(KeyboardOptions.e, 0, 3, 0, 123);
@@ -480,7 +484,7 @@ public abstract class BookingUiComponents {
             }
             AvailabilityUi.c(textValue, (Function1) o4, null, s4, s5, s1, false, false, false, keyboardOptions, null, null, null, border, ComposableLambdas.B(805729958, new LabelContent(s, (byte) 1), composerImpl), null, null, composerImpl, i1 >> 3 & 14 | i1 << 6 & 458752, 221184, 211908);
             Modifier buttonModifier = ComposeUtils3.e(modifierCompanion, Dimens.l8, composerImpl, modifierCompanion, 1.0F);
-            String s6 = StringResources.w(composerImpl, 2131886990);
+            String s6 = StringResources_androidKt.stringResource(2131886990, composerImpl, 0);
             ButtonState2 buttonState = z ? ButtonState2.Loading : ButtonState2.Enabled;
             // The submit action captures both the callback and the current text value, so it is
             // re-created if either changes.
@@ -1020,7 +1024,7 @@ public abstract class BookingUiComponents {
                 composerImpl.updateRememberedValue(o1);
             }
             ButtonColumn.c(weight, listState, contentPadding, false, null, null, null, false, null, (Function1) o1, composerImpl, 0, 504);
-            String s = StringResources.w(composerImpl, 2131887868);
+            String s = StringResources_androidKt.stringResource(2131887868, composerImpl, 0);
             ButtonState2 buttonState;
             // Loading wins over everything. Otherwise the button is enabled only when state is a
             // ButtonState3 whose b is true. Any other state type disables it.
@@ -1213,7 +1217,7 @@ public abstract class BookingUiComponents {
         int i1 = i | (composerImpl.changedInstance(firstAction) ? 4 : 2) | (composerImpl.changed(firstState.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(secondAction) ? 256 : 128)
             | (composerImpl.changed(secondState.ordinal()) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i1 & 1171) != 1170, i1 & 1)) {
-            String s = StringResources.w(composerImpl, 2131886352);
+            String s = StringResources_androidKt.stringResource(2131886352, composerImpl, 0);
             SizeModifierSpec fillSize = SizeModifiers.c;
             MeasurePolicy2 columnPolicy = OtherHelpers.a(Arrangement.c, ComposeNodeSetters3.v, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1250,7 +1254,7 @@ public abstract class BookingUiComponents {
             float horizontalPadding = Dimens.v6;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             TextHelper.text(s, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.l8, 7), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
-            String s1 = StringResources.w(composerImpl, 2131886353);
+            String s1 = StringResources_androidKt.stringResource(2131886353, composerImpl, 0);
             TextStyle2 bodyStyle = TextStyles.c0;
             long bodyColor = ThemeDefaults.a(composerImpl).D8();
             TextHelper.text(s1, androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +72,7 @@ public final class CardCvvInputContent implements Function2 {
                 {
                     Composer composer2 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    host.content(composer2, StringResources.getString(1));
+                    host.content(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -359,21 +361,21 @@ public abstract class CheckoutComposables {
                 if (applied) {
                     scopeRegistrar.startReplaceGroup(1500653129);
                     Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-                    AlertDialogHelper.button(StringResources.get(scopeRegistrar, 2131886715), selected, fullWidth, null,
+                    AlertDialogHelper.button(StringResources_androidKt.stringResource(2131886715, scopeRegistrar, 0), selected, fullWidth, null,
                             Composer2.L, null, null, selectedVisual ? ButtonState2.Loading : ButtonState2.Enabled,
                             false, false, null, false, null, scopeRegistrar, dirty >> 9 & 0x70 | 0x6180, 0, 8040);
                     scopeRegistrar.endReplaceGroup();
                 } else if (resultPoints) {
                     scopeRegistrar.startReplaceGroup(1501040505);
                     Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-                    AlertDialogHelper.button(StringResources.get(scopeRegistrar, 2131886714), alternateAction, fullWidth,
+                    AlertDialogHelper.button(StringResources_androidKt.stringResource(2131886714, scopeRegistrar, 0), alternateAction, fullWidth,
                             null, Composer2.L, null, null, null, false, false, null, false, null, scopeRegistrar,
                             dirty >> 12 & 0x70 | 0x6180, 0, 8168);
                     scopeRegistrar.endReplaceGroup();
                 } else {
                     scopeRegistrar.startReplaceGroup(1501346413);
                     Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-                    AlertDialogHelper.button(StringResources.get(scopeRegistrar, 2131886716), fallbackAction, fullWidth,
+                    AlertDialogHelper.button(StringResources_androidKt.stringResource(2131886716, scopeRegistrar, 0), fallbackAction, fullWidth,
                             null, Composer2.L, ButtonStyle2.Secondary, null, null, false, false, null, false, null,
                             scopeRegistrar, dirty >> 15 & 0x70 | 0x36180, 0, 8136);
                     scopeRegistrar.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,8 +70,8 @@ public final class ComposableCallWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are converted; for example flags 4 become 5 before
         // updateChangedFlags.
-        int y = StringResources.updateChangedFlags(this.flags | 1);
-        int y2 = StringResources.updateChangedFlags(this.paddingValue);
+        int y = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int y2 = RecomposeScopeImplKt.updateChangedFlags(this.paddingValue);
         // extraFlags is passed through unchanged, while the other two flag words are converted
         // first.
         ScreenRouter2.render(this.enabled, this.title, this.subtitle, this.hint, this.placeholder, this.amount, this.iconUrl, this.contentDescription, this.onClick, this.selected, this.modifier, this.style, this.visible, this.tag, this.extra, this.shape, this.loading, this.dismissible, this.onDismiss, composer, y, y2, this.extraFlags);

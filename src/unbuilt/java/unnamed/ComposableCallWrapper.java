@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +40,7 @@ public final class ComposableCallWrapper implements Function2 {
         xk6 composer = (xk6) obj;
         // The lowest bit of $changed is forced on before passing through StringResources.y; the
         // other bits are kept.
-        int $changed2 = StringResources.y($changed | 1);
+        int $changed2 = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         AnimateUtils.Content($enabled, $state, $showIcon, $showLabel, $showDivider, $onAction, $showBadge, $showHint, composer, $changed2, $default);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -67,7 +69,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                     // The 48 in the flags marks the null second argument as static, and
                     // Painter.$stable carries the painter's stability; 120 marks the trailing
                     // optional parameters as defaulted.
-                    ImageComposables.ImageContent(StringResources.painterResource(2131232603, 0, (ComposerImpl) composer), null, ModifierUtils.size(Modifier.INSTANCE, Typography.iconSize), null, null, 0.0f, null, (ComposerImpl) composer, Painter.$stable | 48, 120);
+                    ImageComposables.ImageContent(PainterResources_androidKt.painterResource(2131232603, (ComposerImpl) composer, 0), null, ModifierUtils.size(Modifier.INSTANCE, Typography.iconSize), null, null, 0.0f, null, (ComposerImpl) composer, Painter.$stable | 48, 120);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -242,7 +244,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     // 124 marks every optional parameter after the painter as defaulted, including
                     // the modifier that case 2 sets explicitly.
-                    ImageComposables.ImageContent(StringResources.painterResource(2131231654, 0, (ComposerImpl) composer), null, null, null, null, 0.0f, null, (ComposerImpl) composer, 48, 124);
+                    ImageComposables.ImageContent(PainterResources_androidKt.painterResource(2131231654, (ComposerImpl) composer, 0), null, null, null, null, 0.0f, null, (ComposerImpl) composer, 48, 124);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class ComposableInvoker6 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing in 1 forces the call to run instead of being skipped.
-        int updatedChanged = StringResources.y(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ReviewSplashKt.SplashContent(this.primaryFlag, this.secondaryFlag, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

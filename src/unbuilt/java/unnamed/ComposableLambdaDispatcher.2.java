@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.garvatro.components.interfaces.model.PaymentState;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe;
@@ -53,57 +55,57 @@ public final class ComposableLambdaDispatcher implements Function2 {
         byte b = this.kind;
         switch (b) {
             case 0:
-                OptionComposables.OptionContent((OptionModel) this.first, (OptionStyle) this.second, (OptionColors) this.third, this.flag, (OptionCallbacks) this.fourth, (ComposableLambda2) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                OptionComposables.OptionContent((OptionModel) this.first, (OptionStyle) this.second, (OptionColors) this.third, this.flag, (OptionCallbacks) this.fourth, (ComposableLambda2) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                CardSchemeLookup.ToggleRow(this.flag, (ToggleState4) this.first, (ContextElement) this.second, (ToggleStyle) this.third, (StrokeStyle) this.fourth, (StrokeStyle) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                CardSchemeLookup.ToggleRow(this.flag, (ToggleState4) this.first, (ContextElement) this.second, (ToggleStyle) this.third, (StrokeStyle) this.fourth, (StrokeStyle) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                SharedHelpers4.PaymentStateContent((String) this.first, this.flag, (Function0) this.second, (DesignTokens) this.third, (PaymentState) this.fourth, (String) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                SharedHelpers4.PaymentStateContent((String) this.first, this.flag, (Function0) this.second, (DesignTokens) this.third, (PaymentState) this.fourth, (String) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ActionButtonComposables.ActionButton((String) this.first, this.flag, (ContextMenuColors) this.second, (ContextElement) this.third, (ComposableBlock4) this.fourth, (Function0) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                ActionButtonComposables.ActionButton((String) this.first, this.flag, (ContextMenuColors) this.second, (ContextElement) this.third, (ComposableBlock4) this.fourth, (Function0) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
-                ComposeItems.LabeledItem((String) this.first, (String) this.second, this.flag, (String) this.third, (String) this.fourth, (rqj) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                ComposeItems.LabeledItem((String) this.first, (String) this.second, this.flag, (String) this.third, (String) this.fourth, (rqj) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                AllergyComposables.AllergyForm((Function0) this.first, (Function1) this.second, this.flag, (FormStrings) this.third, (Function0) this.fourth, (Function1) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                AllergyComposables.AllergyForm((Function0) this.first, (Function1) this.second, this.flag, (FormStrings) this.third, (Function0) this.fourth, (Function1) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
-                LabeledRowComposables.LabeledRow((String) this.first, this.flag, (RowColors) this.second, (CornerStyle) this.third, (Function0) this.fourth, (LayoutWeightElement) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                LabeledRowComposables.LabeledRow((String) this.first, this.flag, (RowColors) this.second, (CornerStyle) this.third, (Function0) this.fourth, (LayoutWeightElement) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
-                ComposeHelpers6.TextInputField((iqt) this.first, (String) this.second, (ImmutableList3) this.third, this.flag, (Function1) this.fourth, (ContextElement) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                ComposeHelpers6.TextInputField((iqt) this.first, (String) this.second, (ImmutableList3) this.third, this.flag, (Function1) this.fourth, (ContextElement) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
-                ComposeUiHelpers2.AnimatedContainer((ContextElement) this.first, (Function0) this.second, this.flag, (AnimationFactory2) this.third, (LongQuad) this.fourth, (Function2) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                ComposeUiHelpers2.AnimatedContainer((ContextElement) this.first, (Function0) this.second, this.flag, (AnimationFactory2) this.third, (LongQuad) this.fourth, (Function2) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
-                BoxLayout.LabelBox((TextLabelViewItem) this.first, this.flag, (Function0) this.second, (Function0) this.third, (DesignTokens) this.fourth, (ContextElement) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                BoxLayout.LabelBox((TextLabelViewItem) this.first, this.flag, (Function0) this.second, (Function0) this.third, (DesignTokens) this.fourth, (ContextElement) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
-                ComposeHelpers6.CollapsibleContent((ComposableLambda2) this.fifth, (Function0) this.first, (ContextElement) this.second, this.flag, (SectionStyle) this.third, (SectionSpacing) this.fourth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                ComposeHelpers6.CollapsibleContent((ComposableLambda2) this.fifth, (Function0) this.first, (ContextElement) this.second, this.flag, (SectionStyle) this.third, (SectionSpacing) this.fourth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
-                BoxLayout.ListBox((String) this.first, (ImmutableList3) this.second, this.flag, (rqj) this.third, (Function1) this.fourth, (ContextElement) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                BoxLayout.ListBox((String) this.first, (ImmutableList3) this.second, this.flag, (rqj) this.third, (Function1) this.fourth, (ContextElement) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
-                PaymentUiComponents.PaymentDetailsRow((String) this.first, (String) this.second, this.flag, (ContextElement) this.third, (String) this.fourth, (ImmutableList3) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                PaymentUiComponents.PaymentDetailsRow((String) this.first, (String) this.second, this.flag, (ContextElement) this.third, (String) this.fourth, (ImmutableList3) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 13:
-                LoyaltyScreens.ActivityFilterScreen((ComposerState) this.first, (String) this.second, (LoyaltyAccountActivityFilterState) this.third, this.flag, (Function0) this.fourth, (Function0) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                LoyaltyScreens.ActivityFilterScreen((ComposerState) this.first, (String) this.second, (LoyaltyAccountActivityFilterState) this.third, this.flag, (Function0) this.fourth, (Function0) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 14:
-                NotificationSettingsScreens.NotificationPreferenceRow((ProviderNotificationPreferences) this.first, (String) this.second, this.flag, (NotificationChannelSet) this.third, (Function2) this.fourth, (ContextElement) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                NotificationSettingsScreens.NotificationPreferenceRow((ProviderNotificationPreferences) this.first, (String) this.second, this.flag, (NotificationChannelSet) this.third, (Function2) this.fourth, (ContextElement) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 15:
                 // This case reads second through fifth before first, matching the kind 15
                 // constructor, where first holds the Function2.
-                BookingDefaults.RememberMeContent((CheckoutRememberMe) this.second, (RememberMeConfig) this.third, (ComponentLambda2) this.fourth, (CardComponentProvider) this.fifth, this.flag, (Function2) this.first, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                BookingDefaults.RememberMeContent((CheckoutRememberMe) this.second, (RememberMeConfig) this.third, (ComponentLambda2) this.fourth, (CardComponentProvider) this.fifth, this.flag, (Function2) this.first, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 16:
-                ComposeUiUtils.RememberMeSection(this.flag, (CheckoutKMPRememberMe) this.first, (DesignTokens) this.second, (TextLabelViewItem) this.third, (Function0) this.fourth, (ContextElement) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                ComposeUiUtils.RememberMeSection(this.flag, (CheckoutKMPRememberMe) this.first, (DesignTokens) this.second, (TextLabelViewItem) this.third, (Function0) this.fourth, (ContextElement) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 17:
                 // Kind 17 passes changedFlags unchanged as an ordinary int argument and sends only
@@ -111,20 +113,20 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 ActionInvoker16 invoker = (ActionInvoker16) this.third;
                 String str = (String) this.fourth;
                 ButtonState2 buttonState = (ButtonState2) this.fifth;
-                CheckoutUiUtils.CheckoutListItem((ImmutableList3) this.first, (String) this.second, this.changedFlags, this.flag, invoker, str, buttonState, (xk6) obj, StringResources.updateChangedFlags(1));
+                CheckoutUiUtils.CheckoutListItem((ImmutableList3) this.first, (String) this.second, this.changedFlags, this.flag, invoker, str, buttonState, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
-                AuthComposables.AuthContent((ContextElement) this.first, (AuthViewModel) this.second, this.flag, (JobScheduler2) this.third, (ComposableLambda2) this.fifth, (ComposableLambda2) this.fourth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                AuthComposables.AuthContent((ContextElement) this.first, (AuthViewModel) this.second, this.flag, (JobScheduler2) this.third, (ComposableLambda2) this.fifth, (ComposableLambda2) this.fourth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 19:
-                ComposeScreens.StatefulScreen((ScreenModel) this.first, (fxs) this.second, this.flag, (Function2) this.third, (Function0) this.fourth, (Function0) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                ComposeScreens.StatefulScreen((ScreenModel) this.first, (fxs) this.second, this.flag, (Function2) this.third, (Function0) this.fourth, (Function0) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 20:
-                ContextInitializer.ImageContent((bvj) this.first, this.flag, (Function0) this.second, (ContextElement) this.third, (f2u) this.fourth, (ImageStyle) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                ContextInitializer.ImageContent((bvj) this.first, this.flag, (Function0) this.second, (ContextElement) this.third, (f2u) this.fourth, (ImageStyle) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Reached by kind 21 and any byte outside 0 to 20.
             default:
-                ValueComposables.ValueRow((Double) this.first, (String) this.second, (String) this.third, (String) this.fourth, this.flag, (ContextElement) this.fifth, (xk6) obj, StringResources.updateChangedFlags(this.changedFlags | 1));
+                ValueComposables.ValueRow((Double) this.first, (String) this.second, (String) this.third, (String) this.fourth, this.flag, (ContextElement) this.fifth, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

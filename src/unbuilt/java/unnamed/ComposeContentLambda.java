@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -126,7 +130,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 function0 = (Function0) this.value4;
                 xk6 composer = (xk6) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags = StringResources.y(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppMappers.GiftOptionCard(str, str2, offerStripParams, this.flag, function0, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
@@ -136,7 +140,7 @@ public final class ComposeContentLambda implements Function2 {
                 Modifier contextElement = (Modifier) this.value3;
                 xk6 composer2 = (xk6) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags2 = StringResources.y(1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CheckoutUiHelpers2.renderServiceSection(this.flag, sharedProfile, function02, function03, contextElement, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
@@ -146,7 +150,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 function05 = (Function0) this.value3;
                 xk6 composer3 = (xk6) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags3 = StringResources.y(1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppMappers.ExitDialogContent(emojiPickerState, str3, this.flag, function04, function05, composer3, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
@@ -194,7 +198,7 @@ public final class ComposeContentLambda implements Function2 {
                 Modifier contextElement2 = (Modifier) this.value4;
                 xk6 composer5 = (xk6) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags4 = StringResources.y(1);
+                int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 LabeledContentComposables.LabeledContent(str5, str6, this.flag, composableLambda2, contextElement2, composer5, updatedFlags4);
                 return Unit.INSTANCE;
             case 5:
@@ -211,7 +215,7 @@ public final class ComposeContentLambda implements Function2 {
                 int i2 = intValue2 & 1;
                 awb composerImpl2 = (awb) composer6;
                 if (composerImpl2.V(i2, z2)) {
-                    String cancelText = StringResources.w(composerImpl2, R.string.commonui_cancel);
+                    String cancelText = StringResources_androidKt.stringResource(R.string.commonui_cancel, composerImpl2, 0);
                     ButtonStyle2 buttonStyle2 = ButtonStyle2.Secondary;
                     Level2 level2 = Level2.M;
                     ButtonShape3 buttonShape3 = ButtonShape3.Pill;
@@ -239,7 +243,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function1 function1 = (Function1) this.value4;
                 xk6 composer7 = (xk6) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags5 = StringResources.y(1);
+                int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUiUtils2.TitledCard(str9, str10, str11, function1, this.flag, composer7, updatedFlags5);
                 return Unit.INSTANCE;
             default:

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -60,7 +62,7 @@ public final class ComposeSectionContent implements ComposableBlock4 {
 
                     Modifier modifier = SwipeAnimationState.withSpringAnimation(swipeAnimationState, androidx.compose.foundation.layout.a.j(dth.b, f, padding, f, 0.0f, 8));
 
-                    String button = StringResources.w(composerImpl, 2131887086);
+                    String button = StringResources_androidKt.stringResource(2131887086, composerImpl, 0);
                     ButtonStyle3 size = ButtonStyle3.Sm;
                     boolean z = enabled;
                     // Opens and immediately closes an empty group so group keys stay stable on
@@ -99,7 +101,7 @@ public final class ComposeSectionContent implements ComposableBlock4 {
                 boolean flag = (intValue2 & 17) == 16;
                 awb composerImpl2 = (awb) composer2;
                 if (composerImpl2.V(intValue2 & 1, !flag)) {
-                    String header = StringResources.w(composerImpl2, 2131886331);
+                    String header = StringResources_androidKt.stringResource(2131886331, composerImpl2, 0);
                     int size2 = list.size();
                     // Plural resource chosen by the service count, which is also passed as the
                     // format argument; 3 services gives the "3" plural form.

@@ -209,7 +209,7 @@ public abstract class ConsentScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             String formatted2 = StringResources_androidKt.stringResource(i2, composerImpl, 0);
-            String formatted = StringResources.getFormattedString(i, new Object[]{formatted2}, composerImpl);
+            String formatted = StringResources_androidKt.stringResource(i, new Object[]{formatted2}, composerImpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             FontWeight3 color = TextStyles.emphasisTextStyle.spanStyle.fontWeight;
             // The annotated text is rebuilt only when the text, the argument or the weight

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -369,7 +371,7 @@ public final class ContentLambda implements FiveArgFunction {
                     Modifier iconModifier = ModifierUtils.size(companion, ThemeDimens.ICON_SIZE);
                     // The trailing 56 is 8 + 16 + 32, a default mask for optional card parameters
                     // left at their defaults.
-                    IconCards.card(StringResources.painterResource(2131231754, 0, composerImpl11), null, iconModifier, null, null, 0.0F, clickable, composerImpl11,
+                    IconCards.card(PainterResources_androidKt.painterResource(2131231754, composerImpl11, 0), null, iconModifier, null, null, 0.0F, clickable, composerImpl11,
                             Painter.$stable | 0x30 | flags << 15 & 0x380000, 56);
                 } else {
                     composerImpl11.skipToGroupEnd();
@@ -405,7 +407,7 @@ public final class ContentLambda implements FiveArgFunction {
                     // The preview stub is attached to the sized modifier, so the preview sees the
                     // same bounds as the card.
                     Modifier previewModifier = PreviewStubFactory.withPreview(ModifierUtils.size(companion, size2.value), new ComposableSwitch((byte) 20));
-                    IconCards.card(StringResources.painterResource(2131231915, 0, composerImpl12), null, previewModifier, null, null, 0.0F, clickable2, composerImpl12,
+                    IconCards.card(PainterResources_androidKt.painterResource(2131231915, composerImpl12, 0), null, previewModifier, null, null, 0.0F, clickable2, composerImpl12,
                             Painter.$stable | 0x30 | changed << 15 & 0x380000, 56);
                 } else {
                     composerImpl12.skipToGroupEnd();
@@ -430,7 +432,7 @@ public final class ContentLambda implements FiveArgFunction {
                     CoreUtilsKt.emitNode(composerImpl13, ModifierUtils.width(companion, ThemeDimens.SPACER_WIDTH));
                     ThemeDefaults.SHAPES.getClass();
                     Modifier iconModifier = ModifierUtils.size(companion, ThemeDimens.ICON_SIZE);
-                    IconCards.card(StringResources.painterResource(2131231754, 0, composerImpl13), null, iconModifier, null, null, 0.0F, clickable3, composerImpl13,
+                    IconCards.card(PainterResources_androidKt.painterResource(2131231754, composerImpl13, 0), null, iconModifier, null, null, 0.0F, clickable3, composerImpl13,
                             Painter.$stable | 0x30 | flags << 15 & 0x380000, 56);
                 } else {
                     composerImpl13.skipToGroupEnd();
@@ -491,7 +493,7 @@ public final class ContentLambda implements FiveArgFunction {
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 if (composerImpl15.shouldExecute(shouldRun, forceBit)) {
                     Modifier menuAnchor = ModifierUtils.size(companion, size4.value);
-                    IconCards.card(StringResources.painterResource(2131231936, 0, composerImpl15), null, menuAnchor, null, null, 0.0F, clickable4, composerImpl15,
+                    IconCards.card(PainterResources_androidKt.painterResource(2131231936, composerImpl15, 0), null, menuAnchor, null, null, 0.0F, clickable4, composerImpl15,
                             Painter.$stable | 0x30 | changed << 15 & 0x380000, 56);
                 } else {
                     composerImpl15.skipToGroupEnd();

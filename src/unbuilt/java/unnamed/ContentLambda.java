@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -107,7 +109,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The caller's flags are ORed with 1 before updating, so the recomposed call sees
                 // the forced-update bit.
-                int updatedFlags = StringResources.y(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 short s = this.sizeCode;
                 ComposeHelpers.TextFieldComposable(this.name, this.enabled, function0, this.modifier, this.visible, this.flag, buttonStyle2, buttonState2, painter, composer, updatedFlags, s);
                 return Unit.INSTANCE;
@@ -118,7 +120,7 @@ public final class ContentLambda implements Function2 {
                 ComposableLambda composableLambda2 = (ComposableLambda) this.shape;
                 xk6 composer2 = (xk6) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags2 = StringResources.y(this.flags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 short s2 = this.sizeCode;
                 Button3.p(this.name, str, this.modifier, this.enabled, this.visible, this.flag, cardValidationState, composableBlock4, composableLambda2, composer2, updatedFlags2, s2);
                 return Unit.INSTANCE;
@@ -129,7 +131,7 @@ public final class ContentLambda implements Function2 {
                 ComposableBlock4 composableBlock43 = (ComposableBlock4) this.shape;
                 xk6 composer3 = (xk6) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags3 = StringResources.y(this.flags | 1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 short s3 = this.sizeCode;
                 Button3.o(this.name, annotatedText, this.modifier, this.enabled, this.visible, this.flag, paddingValues, composableBlock42, composableBlock43, composer3, updatedFlags3, s3);
                 return Unit.INSTANCE;
@@ -140,7 +142,7 @@ public final class ContentLambda implements Function2 {
                 String str3 = (String) this.shape;
                 xk6 composer4 = (xk6) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags4 = StringResources.y(this.flags | 1);
+                int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 short s4 = this.sizeCode;
                 UiHelpers2.ErrorState(th, function02, this.modifier, this.name, str2, str3, this.enabled, this.visible, this.flag, composer4, updatedFlags4, s4);
                 return Unit.INSTANCE;
@@ -153,7 +155,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Case 4 uses a fixed 1 instead of this.flags, because flags here carries an
                 // argument value rather than change bits.
-                int updatedFlags5 = StringResources.y(1);
+                int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 short s5 = this.sizeCode;
                 ComposeUtils4.ActionSheet(this.name, str4, str5, str6, this.enabled, this.visible, function03, this.modifier, this.flags, this.flag, composer5, updatedFlags5, s5);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -36,7 +38,7 @@ public final class ContentLambda2 implements Function2 {
         ((Integer) p2).getClass();
         // Setting bit 0 forces re-evaluation; for example captured flags 6 become 7 before being
         // resolved.
-        int flags = StringResources.resolveId(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         AnimateUtils.animateLayout(this.primary, this.secondary, this.element, this.startValue, this.endValue, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

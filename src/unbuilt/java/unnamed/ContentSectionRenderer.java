@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                     composer.startReplaceGroup(-1227514897);
                     // Each product row pairs the same option label with the product name.
                     for (OrderProductSummary product : orderContent.products) {
-                        ComposeItems.ShowColoredTextPair(StringResources.get(composer, R.string.option_description), product.name, false, editable, composer, 0, 4);
+                        ComposeItems.ShowColoredTextPair(StringResources_androidKt.stringResource(R.string.option_description, composer, 0), product.name, false, editable, composer, 0, 4);
                     }
                     composer.endReplaceGroup();
                     Marker18 marker18 = orderContent.deliveryInfo;
@@ -78,7 +80,7 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                     boolean editable = this.editable;
                     if (isPickup) {
                         composer.startReplaceGroup(1086151724);
-                        ComposeItems.LabeledText(0, composer, StringResources.get(composer, R.string.orders_content_delivery), StringResources.get(composer, R.string.orders_content_pickup_description), editable);
+                        ComposeItems.LabeledText(0, composer, StringResources_androidKt.stringResource(R.string.orders_content_delivery, composer, 0), StringResources_androidKt.stringResource(R.string.orders_content_pickup_description, composer, 0), editable);
                         ComposeItems.LabeledText(0, composer, SharedHelpers2.formatWithResource(companion2, Typography.labelSpacing, composer, R.string.orders_content_address, composer), ((Pickup) marker182).address, editable);
                         composer.endReplaceGroup();
                     } else {
@@ -86,7 +88,7 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                             throw CommonUtils.noBranchMatched(composer, 1836150248, false);
                         }
                         composer.startReplaceGroup(1086858896);
-                        String deliveryLabel = StringResources.get(composer, R.string.orders_content_delivery);
+                        String deliveryLabel = StringResources_androidKt.stringResource(R.string.orders_content_delivery, composer, 0);
                         ShippingOption shippingOption2 = (ShippingOption) marker182;
                         ComposeItems.LabeledText(0, composer, deliveryLabel, shippingOption2.name, editable);
                         String method = shippingOption2.method;

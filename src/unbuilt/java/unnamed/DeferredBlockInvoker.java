@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -68,9 +70,9 @@ public final class DeferredBlockInvoker implements Function2 {
         ((Integer) ignored).getClass();
         // The lowest bit is forced on before resolving, so the mask passed on always has bit 0
         // set, e.g. a mask of 4 becomes 5 before resolution.
-        int resolvedMask = StringResources.resolve(mask | 1);
+        int resolvedMask = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
         // Flags are resolved without modification, unlike the mask above.
-        int resolvedFlags = StringResources.resolve(flags);
+        int resolvedFlags = RecomposeScopeImplKt.updateChangedFlags(flags);
         MarkdownListComposables.ListItem(
                 tag,
                 first,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -29,10 +31,10 @@ public final class DispatchLambda2 implements Function2 {
         // Both variants make the same call, always with a changed mask of 1 resolved.
         switch (variant) {
             case 0:
-                ShelfComposables.content(StringResources.resolveId(1), composer, this.model, this.style, this.enabled);
+                ShelfComposables.content(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.model, this.style, this.enabled);
                 return Unit.INSTANCE;
             default:
-                ShelfComposables.content(StringResources.resolveId(1), composer, this.model, this.style, this.enabled);
+                ShelfComposables.content(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.model, this.style, this.enabled);
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -48,7 +50,7 @@ public final class DispatchingFunction23 implements Function2 {
                 Modifier contextElement = (Modifier) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FlowLauncher.launch(composeScreens2, dualStoreHolder, contextElement, composer, StringResources.resolve(1));
+                FlowLauncher.launch(composeScreens2, dualStoreHolder, contextElement, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Owner owner = (Owner) obj5;
@@ -56,7 +58,7 @@ public final class DispatchingFunction23 implements Function2 {
                 Function2 function2 = (Function2) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CompositionLocals.provide(owner, externalLinkOpener, function2, composer2, StringResources.resolve(1));
+                CompositionLocals.provide(owner, externalLinkOpener, function2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 BooleanStateHolder booleanStateHolder = (BooleanStateHolder) obj5;
@@ -64,7 +66,7 @@ public final class DispatchingFunction23 implements Function2 {
                 Function0 function02 = (Function0) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StateFlowFactory.bind(booleanStateHolder, function0, function02, composer3, StringResources.resolve(3079));
+                StateFlowFactory.bind(booleanStateHolder, function0, function02, composer3, RecomposeScopeImplKt.updateChangedFlags(3079));
                 return Unit.INSTANCE;
             case 3:
                 String str = (String) obj4;
@@ -72,7 +74,7 @@ public final class DispatchingFunction23 implements Function2 {
                 Function0 function03 = (Function0) obj5;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposableLambdaFactory.create(StringResources.resolve(1), composer4, contextElement2, str, function03);
+                ComposableLambdaFactory.create(RecomposeScopeImplKt.updateChangedFlags(1), composer4, contextElement2, str, function03);
                 return Unit.INSTANCE;
             case 4:
                 LineLayoutRenderer lineLayoutRenderer = (LineLayoutRenderer) obj5;
@@ -80,7 +82,7 @@ public final class DispatchingFunction23 implements Function2 {
                 Function1 function1 = (Function1) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                lineLayoutRenderer.renderSpans(objArr, function1, composer5, StringResources.resolve(1));
+                lineLayoutRenderer.renderSpans(objArr, function1, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 ShimmerBrush shimmerBrush = (ShimmerBrush) obj5;
@@ -107,7 +109,7 @@ public final class DispatchingFunction23 implements Function2 {
                 Modifier contextElement3 = (Modifier) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenRouter2.route(buttonShape2, str2, contextElement3, composer7, StringResources.resolve(1));
+                ScreenRouter2.route(buttonShape2, str2, contextElement3, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

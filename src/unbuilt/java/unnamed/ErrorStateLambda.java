@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
@@ -36,44 +38,44 @@ public final class ErrorStateLambda implements Function2 {
 
         switch (kind) {
             case 0: {
-                int defaultFlags = StringResources.dp(9);
+                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(9);
 
                 ProfessionalLocationScreens.showError(exception, onRetry, modifier, composer, defaultFlags);
 
                 break;
             }
             case 1: {
-                ComposeCallSite.showError(exception, onRetry, modifier, composer, StringResources.dp(9));
+                ComposeCallSite.showError(exception, onRetry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 2: {
-                LocationScreenKt.showErrorState(exception, onRetry, modifier, composer, StringResources.dp(9));
+                LocationScreenKt.showErrorState(exception, onRetry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 3: {
-                MembershipPreviews.showError(exception, onRetry, modifier, composer, StringResources.dp(9));
+                MembershipPreviews.showError(exception, onRetry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 4: {
-                ComposeItems.ErrorState(exception, onRetry, modifier, composer, StringResources.dp(9));
+                ComposeItems.ErrorState(exception, onRetry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 5: {
-                AnimationSet.showError(exception, onRetry, modifier, composer, StringResources.dp(9));
+                AnimationSet.showError(exception, onRetry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 6: {
-                PackagesUiKt.ErrorMessage(exception, onRetry, modifier, composer, StringResources.dp(9));
+                PackagesUiKt.ErrorMessage(exception, onRetry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 7: {
-                CheckoutComposables2.ErrorContent(exception, onRetry, modifier, composer, StringResources.dp(9));
+                CheckoutComposables2.ErrorContent(exception, onRetry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             default: {
                 Modifier thVar = modifier;
                 SolvelinException exception = this.exception;
-                int padding = StringResources.dp(9);
+                int padding = RecomposeScopeImplKt.updateChangedFlags(9);
 
                 PortfolioComposables.ErrorContent(exception, onRetry, thVar, composer, padding);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -131,7 +133,7 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
             index++;
             formatArgs[0] = index;
             formatArgs[1] = visibleItems.size();
-            contentDescription = StringResources.formattedString(2131888232, formatArgs, composerImpl);
+            contentDescription = StringResources_androidKt.stringResource(2131888232, formatArgs, composerImpl, 0);
             composerImpl.endReplaceableGroup(false);
          }
 
@@ -157,7 +159,7 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
             ComposeHelpers9.set(composerImpl, overlayLocalMap, setLocalMap);
             CompositeKeyHelpers.setCompositeKeyHash(overlayKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdater);
             ComposeHelpers9.set(composerImpl, overlayMaterializedModifier, setModifier);
-            String text = StringResources.formattedString(2131888234, new Object[]{pageInfo.hiddenCount}, composerImpl);
+            String text = StringResources_androidKt.stringResource(2131888234, new Object[]{pageInfo.hiddenCount}, composerImpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             TextStyle textStyle = FeatureFlags.overlayTextStyle;
             TextHelper.text(text, null, ThemeDefaults.currentTheme(composerImpl).overlayTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);

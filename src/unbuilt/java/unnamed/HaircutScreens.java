@@ -184,7 +184,7 @@ public abstract class HaircutScreens {
                 composer2.startReplaceableGroup(566460169);
                 if (isSelected) {
                     composer2.startReplaceableGroup(1175909);
-                    priceLabel = StringResources.stringResourceWithArgs(2131887394, new Object[]{supportingText}, composer2);
+                    priceLabel = StringResources_androidKt.stringResource(2131887394, new Object[]{supportingText}, composer2, 0);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.startReplaceableGroup(1178338);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +41,7 @@ public abstract class IconStyles {
             } else {
                 iconRes = 2131233006;
             }
-            bvj drawable = StringResources.l(iconRes, 0, composer);
+            bvj drawable = PainterResources_androidKt.painterResource(iconRes, composer, 0);
             MaterialTypography typography = ThemeDefaults.defaultTheme;
             ThemeDefaults.b.getClass();
             Modifier rowModifier = ModifierUtils.n(modifier, MaterialTypography.z2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +49,7 @@ public final class LabeledToggleContent implements ComposableBlock4 {
             composerImpl.f0(818363982);
             boolean z = this.enabled;
             // The label's string resource depends on enabled.
-            String label = StringResources.w(composerImpl, z ? 2131886796 : 2131886776);
+            String label = StringResources_androidKt.stringResource(z ? 2131886796 : 2131886776, composerImpl, 0);
 
             boolean check = composerImpl.h(z) | composerImpl.g(function1);
             Object value = composerImpl.Q();

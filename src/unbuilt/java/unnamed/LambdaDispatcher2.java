@@ -443,7 +443,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     }
                     if (message != null) {
                         composerImpl.startReplaceGroup(-859021118);
-                        String stringResourceWithArgs = StringResources.stringResourceWithArgs(2131887184, new Object[]{message}, composerImpl);
+                        String stringResourceWithArgs = StringResources_androidKt.stringResource(2131887184, new Object[]{message}, composerImpl, 0);
                         TextStyle2 style2 = TextStyles.body;
                         TextViews.Text(stringResourceWithArgs, null, ThemeDefaults.colors(composerImpl).getErrorColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style2, composerImpl, 0, 24960, 110586);
                         composerImpl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -150,8 +152,8 @@ public final class LazyArgsFunction implements Function2 {
                     ((Integer) changedArg).getClass();
                     // Bit 1 is forced on before the flags are passed on, and the changed argument
                     // is only null-checked, never used.
-                    int updatedFlags = StringResources.resolve(this.flags | 1);
-                    int updatedExtraFlags = StringResources.resolve(this.extraFlags);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    int updatedExtraFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
                     FooterActions.render(bindings, state, this.onCancel, this.onConfirm, this.onSelect, this.onChange, this.onDismiss, this.onError, extra, slotA, slotB, slotC, this.onReady, third, fourth, composer, updatedFlags, updatedExtraFlags);
                     return Unit.INSTANCE;
                 }
@@ -169,8 +171,8 @@ public final class LazyArgsFunction implements Function2 {
                     ((Integer) changedArg).getClass();
                     // Same flag handling as the footer branch: bit 1 forced, extraFlags widened
                     // from its stored short.
-                    int updatedFlags = StringResources.resolve(this.flags | 1);
-                    int updatedExtraFlags = StringResources.resolve(this.extraFlags);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    int updatedExtraFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
                     SearchComposablesKt.render(screenState, items, third, fourth, extra, this.onSelect, this.onCancel, slotA, slotB, slotC, this.onChange, this.onDismiss, this.onError, this.onConfirm, this.onReady, composer, updatedFlags, updatedExtraFlags);
                     return Unit.INSTANCE;
                 }

@@ -187,7 +187,7 @@ public abstract class PackageScreens {
                 annotatedText = null;
             } else {
                 composerImpl.f0(-1682386935);
-                annotatedText = new jn0(StringResources.getFormattedString(2131888731, new Object[]{payload.title}, composerImpl));
+                annotatedText = new jn0(StringResources_androidKt.stringResource(2131888731, new Object[]{payload.title}, composerImpl, 0));
                 composerImpl.r(false);
             }
             fth borderedModifier = qsx.i(modifier, Dimens.borderWidth, ThemeDefaults.currentTheme(composerImpl).errorBorderColor(), k7q.a(Dimens.errorCornerRadius));

@@ -261,7 +261,7 @@ public abstract class PaymentComposables2 {
             InfoRow(noIndication, priceText, imageUrl, animationUrl, showAnimation, impl, rowFlags & 0xe);
             String caption = state.details.caption;
             // A null caption is formatted as "", so the text still shows.
-            String subtitle = StringResources.getFormattedString(2131886569, new Object[]{caption != null ? caption : ""}, impl);
+            String subtitle = StringResources_androidKt.stringResource(2131886569, new Object[]{caption != null ? caption : ""}, impl, 0);
             long textColor = ThemeDefaults.colors(impl).contentColor();
             TextStyle bodyStyle = TextStyles.bodyStyle;
             float topPadding = Dimens.topPadding;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +39,7 @@ public final class PreviewContentLambda5 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens3.ProgressIndicator(this.flag, composer2, StringResources.resourceId(1));
+                ComposeScreens3.ProgressIndicator(this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 SharedState3 sharedState3 = (SharedState3) obj;
@@ -60,7 +62,7 @@ public final class PreviewContentLambda5 implements Function2 {
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FormComposablesKt.ObserveBooleanEffect(this.flag, composer4, StringResources.resourceId(1));
+                FormComposablesKt.ObserveBooleanEffect(this.flag, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
@@ -75,7 +77,7 @@ public final class PreviewContentLambda5 implements Function2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                JsonEncodeHelper.renderContent(this.flag, composer6, StringResources.resourceId(1));
+                JsonEncodeHelper.renderContent(this.flag, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Integer integer = (Integer) obj;
@@ -88,12 +90,12 @@ public final class PreviewContentLambda5 implements Function2 {
             case 8:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PreviewComposables.Preview(this.flag, composer7, StringResources.resourceId(1));
+                PreviewComposables.Preview(this.flag, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentColors.ContentPreview(this.flag, composer8, StringResources.resourceId(1));
+                ContentColors.ContentPreview(this.flag, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer9 = (Composer) obj;
@@ -154,7 +156,7 @@ public final class PreviewContentLambda5 implements Function2 {
             case 16:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUiHelpers.BooleanSection(this.flag, composer14, StringResources.resourceId(1));
+                ComposeUiHelpers.BooleanSection(this.flag, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 Composer composer15 = (Composer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import com.garvatro.components.rememberme.di.DiComponent;
 
@@ -32,14 +34,14 @@ public final class RememberMeStepAction implements Function2 {
 
             case 0: {
                 // Every branch passes the same resolved id as the third argument.
-                int filtersSubmitted = StringResources.resolveId(1);
+                int filtersSubmitted = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentStepRunner.runStep(
                         this.component, composer, filtersSubmitted);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                int filtersSubmitted = StringResources.resolveId(1);
+                int filtersSubmitted = RecomposeScopeImplKt.updateChangedFlags(1);
                 CheckoutUiUtils.DrawComponentPreview(
                         this.component, composer, filtersSubmitted);
                 return Unit.INSTANCE;
@@ -47,7 +49,7 @@ public final class RememberMeStepAction implements Function2 {
 
             // Any kind other than 0 or 1 draws the plain component.
             default: {
-                int filtersSubmitted = StringResources.resolveId(1);
+                int filtersSubmitted = RecomposeScopeImplKt.updateChangedFlags(1);
                 CheckoutUiUtils.DrawComponent(
                         this.component, composer, filtersSubmitted);
                 return Unit.INSTANCE;

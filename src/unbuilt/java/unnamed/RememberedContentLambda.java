@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -49,7 +51,7 @@ public final class RememberedContentLambda implements Function2 {
                 break;
             }
             default: {
-                UiHelpers2.ColoredBox(j, composableLambda2, composer2, StringResources.resolve(49));
+                UiHelpers2.ColoredBox(j, composableLambda2, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
         }

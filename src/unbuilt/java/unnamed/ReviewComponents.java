@@ -57,7 +57,7 @@ public abstract class ReviewComponents {
             String guidelines = StringResources_androidKt.stringResource(R.string.faq_guideline, composerImpl, 0);
             formatArgs[0] = guidelines;
             // The text resource gets the guidelines phrase as its single format argument.
-            String text = StringResources.formattedString(textRes, formatArgs, composerImpl);
+            String text = StringResources_androidKt.stringResource(textRes, formatArgs, composerImpl, 0);
             long linkColor = ThemeDefaults3.colors(composerImpl).linkColor();
             TextAlignHolder center = TextAlignHolder.center;
             TextStyle2 textStyle2 = new TextStyle2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, center, null, 61438);

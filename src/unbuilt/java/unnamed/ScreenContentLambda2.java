@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +99,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int changed = (Integer) obj2;
                 awb composer = (awb) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    bvj painter = StringResources.l(R.drawable.vector_incomplete_task, 0, composer);
+                    bvj painter = PainterResources_androidKt.painterResource(R.drawable.vector_incomplete_task, composer, 0);
                     long tint = ThemeDefaults.currentTheme(composer).iconTint();
                     zr2 colorFilter = new zr2(tint, 5);
                     pty.c(painter, null, IconModifiers.iconModifier(1, composer, dth.b, false), null, null, 0.0F, colorFilter, composer, bvj.$stable | 0x30, 56);
@@ -218,16 +222,16 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8:
-                TypographySet.TypographyPreview((xk6) obj, StringResources.y(1));
+                TypographySet.TypographyPreview((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                DialogActions.ActionsPreview((xk6) obj, StringResources.y(1));
+                DialogActions.ActionsPreview((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                DialogActions.DialogPreview((xk6) obj, StringResources.y(1));
+                DialogActions.DialogPreview((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
-                ConsentScreenKt.ConsentPreview((xk6) obj, StringResources.y(1));
+                ConsentScreenKt.ConsentPreview((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12: {
                 FullscreenImagesState it = (FullscreenImagesState) obj2;
@@ -245,33 +249,33 @@ public final class ScreenContentLambda2 implements Function2 {
                 return list;
             }
             case 13:
-                BookingScreenComponents.LoadingIndicator((xk6) obj, StringResources.y(1));
+                BookingScreenComponents.LoadingIndicator((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
-                GiftCardScreens2.PreviewPlaceholder((xk6) obj, StringResources.y(1));
+                GiftCardScreens2.PreviewPlaceholder((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15: {
                 vj8 pagerState = (vj8) obj2;
                 return CollectionsKt.listOf(new Object[]{pagerState.d.b.j(), MathUtils.clamp(pagerState.d.c.j(), -0.5f, 0.5f), pagerState.l()});
             }
             case 16:
-                DispatchC.Preview((xk6) obj, StringResources.y(1));
+                DispatchC.Preview((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17: {
                 long span = ehb.g(2);
                 return new q2d(span);
             }
             case 18:
-                BookingScreenComponents.LoadingSpinner((xk6) obj, StringResources.y(1));
+                BookingScreenComponents.LoadingSpinner((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
-                FacilityFilterContent.SectionDivider((xk6) obj, StringResources.y(1));
+                FacilityFilterContent.SectionDivider((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
-                FacilityFilterContent.PreviewFacilityFilter((xk6) obj, StringResources.y(1));
+                FacilityFilterContent.PreviewFacilityFilter((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
-                VisitQuestionScreens.previewQuestion((xk6) obj, StringResources.y(1));
+                VisitQuestionScreens.previewQuestion((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22: {
                 AllergyEditor it3 = (AllergyEditor) obj2;
@@ -318,7 +322,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return currentMatch + " out of " + matchesFound;
             }
             default:
-                DefaultPreviews.Preview((xk6) obj, StringResources.y(1));
+                DefaultPreviews.Preview((xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

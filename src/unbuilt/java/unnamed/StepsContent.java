@@ -115,9 +115,7 @@ public final class StepsContent implements ComposableBlock4 {
                     // Both branches open and close a replace group with its own key. This keeps
                     // the slot layout consistent when isSelected flips between recompositions.
                     composerImpl.startReplaceGroup(-1971949809);
-                    description = StringResources.stringResourceWithArgs(
-                        2131888593,
-                        new Object[]{String.valueOf(selected.intValue())}, composerImpl);
+                    description = StringResources_androidKt.stringResource(2131888593, new Object[]{String.valueOf(selected.intValue())}, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1971807705);

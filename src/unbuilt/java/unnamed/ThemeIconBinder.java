@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +49,7 @@ public final class ThemeIconBinder implements Function2 {
                 return Unit.INSTANCE;
             default:
                 changedFlags.getClass();
-                ErrorMessageKt.ErrorMessage(this.theme, this.state, composer, StringResources.getString(1));
+                ErrorMessageKt.ErrorMessage(this.theme, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

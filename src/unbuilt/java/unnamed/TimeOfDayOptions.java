@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -137,14 +139,14 @@ public abstract class TimeOfDayOptions {
             ComposeNodeSetters.z(composerImpl, $this$materializeModifier_u24lambda_u242, ComposeNodeFactories.g);
             ComposeNodeSetters.w(composerImpl, ComposeNodeFactories.h);
             ComposeNodeSetters.z(composerImpl, modifierMaterialized, ComposeNodeFactories.d);
-            String timeOfDayFilterTitleText$iv = StringResources.w(composerImpl, 2131888409);
+            String timeOfDayFilterTitleText$iv = StringResources_androidKt.stringResource(2131888409, composerImpl, 0);
             ThemeDefaults.a.getClass();
             BottomSheetKt.h(onDismissRequest, timeOfDayFilterTitleText$iv, null, Dimens.i8, composerImpl, ($dirty2 >> 18) & 14, 4);
             TimeOfDay selectedTimeOfDayFilter = state.b;
             TimeRangePickerState timeRangePickerState = state.c;
             ListHeaders.x(state.a, selectedTimeOfDayFilter, onTimeOfDaySelected, androidx.compose.foundation.layout.a.h(modifierCompanion, Dimens.v6, 0.0f, 2), composerImpl, ($dirty2 << 3) & 896);
             ListHeaders.b(timeRangePickerState, ComposableLambdas.B(-572620124, new ThreeDSChallengeState(onLowerBoundChanged, onUpperBoundChanged), composerImpl), composerImpl, 48);
-            String actionLabel$iv = StringResources.w(composerImpl, 2131888281);
+            String actionLabel$iv = StringResources_androidKt.stringResource(2131888281, composerImpl, 0);
             // A custom range can only be applied once its range value is set
             AvailabilityState bottomBarState = selectedTimeOfDayFilter == TimeOfDay.Custom && (timeRangePickerState != null ? timeRangePickerState.a : null) == null ? AvailabilityState.Disabled : AvailabilityState.Enabled;
             // The shifts move onResetClick and onTimeValidityChange bits to the positions of the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -37,31 +39,31 @@ public final class TypedBlockFunction implements Function2 {
          case 0: {
             Composer composer = (Composer) composerArg;
             ((Integer) changed).getClass();
-            BlockViews.renderBlock(StringResources.getString(1), composer, this.items, this.context, this.id, this.callback);
+            BlockViews.renderBlock(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.items, this.context, this.id, this.callback);
             return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer) composerArg;
             ((Integer) changed).getClass();
-            ImageUtils.renderBlock(StringResources.getString(1), composer, this.items, this.context, this.id, this.callback);
+            ImageUtils.renderBlock(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.items, this.context, this.id, this.callback);
             return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer) composerArg;
             ((Integer) changed).getClass();
-            ImageUtils.renderBlock(StringResources.getString(1), composer, this.items, this.context, this.id, this.callback);
+            ImageUtils.renderBlock(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.items, this.context, this.id, this.callback);
             return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer) composerArg;
             ((Integer) changed).getClass();
-            BlockSection.render(StringResources.getString(1), composer, this.items, this.context, this.id, this.callback);
+            BlockSection.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.items, this.context, this.id, this.callback);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) composerArg;
             ((Integer) changed).getClass();
-            BlockCard.render(StringResources.getString(1), composer, this.items, this.context, this.id, this.callback);
+            BlockCard.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.items, this.context, this.id, this.callback);
             return Unit.INSTANCE;
          }
       }

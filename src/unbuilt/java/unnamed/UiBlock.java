@@ -135,7 +135,7 @@ public final class UiBlock implements ComposableBlock4 {
                 } else {
                     // The text is inserted into a resource string, and the highlighted parts come
                     // from "**" markers in the resulting message, not in the text alone.
-                    String message = StringResources.stringWithArgs(2131886409, new Object[]{text}, composerImpl3);
+                    String message = StringResources_androidKt.stringResource(2131886409, new Object[]{text}, composerImpl3, 0);
                     FontWeight3 highlightWeight = FontWeight3.highlightWeight;
                     c2h typography = ThemeDefaults.defaultTheme;
                     long highlightColor = ThemeDefaults.currentTheme(composerImpl3).f();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -37,8 +39,8 @@ public abstract class WalletMembershipPreviews {
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         // Skips the body when the function is unchanged and the composer allows skipping.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            String title = StringResources.get(composerImpl, 2131886704);
-            String message = StringResources.get(composerImpl, 2131886700);
+            String title = StringResources_androidKt.stringResource(2131886704, composerImpl, 0);
+            String message = StringResources_androidKt.stringResource(2131886700, composerImpl, 0);
             Button3.render(title, message, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, false, null, TypographySet.DEFAULT, ComposableLambdaKt.rememberComposableLambda(2044916930, true, new ContentSlot(function0, (byte) 20), composerImpl, 54), composerImpl, 113246592, 120);
         } else {
             composerImpl.skipToGroupEnd();
