@@ -28,12 +28,12 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                             // Each branch opens and closes its own group with a distinct key so
                             // the composer can tell the layouts apart between recompositions.
                             composerImpl.startGroup(2063817793)
-                            val label = StringResources.string(composerImpl, 2131887929)
+                            val label = StringResources.stringResource(composerImpl, 2131887929)
                             AlertDialogHelper.actionButton(label, onClick, null, null, ButtonPresets.STANDARD, ButtonStyle2.Secondary, null, null, false, enabled, ButtonShape3.Pill, false, null, composerImpl, 221184, 6, 6604)
                             composerImpl.endReplaceGroup()
                         } else if (status is UnverifiedMethod) {
                             composerImpl.startGroup(2064275074)
-                            val label = StringResources.string(composerImpl, 2131887926)
+                            val label = StringResources.stringResource(composerImpl, 2131887926)
                             AlertDialogHelper.actionButton(label, onClick, null, null, ButtonPresets.STANDARD, ButtonStyle2.Secondary, null, null, false, enabled, ButtonShape3.Pill, false, null, composerImpl, 221184, 6, 6604)
                             composerImpl.endReplaceGroup()
                         } else if (status is ExternalMethod) {
@@ -57,7 +57,7 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                         && status != CashMethod && status != GiftCardMethod && status != VoucherMethod && !(status is PayLaterMethod)) {
                         if (status is UnverifiedMethod) {
                             composerImpl.startGroup(-585837393)
-                            val label = StringResources.string(composerImpl, 2131887368)
+                            val label = StringResources.stringResource(composerImpl, 2131887368)
                             // The wrapped callback is rebuilt only when onClick changes or no
                             // value is stored yet, avoiding a new lambda each recomposition.
                             val changed = composerImpl.hasChanged(onClick)
@@ -78,7 +78,7 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                         // Known method types get the standard label here; only unverified ones use
                         // the alternate label above.
                         composerImpl.startGroup(-586213330)
-                        val label = StringResources.string(composerImpl, 2131887370)
+                        val label = StringResources.stringResource(composerImpl, 2131887370)
                         val changed = composerImpl.hasChanged(onClick)
                         var stored = composerImpl.storedValue()
                         if (changed || stored === empty) {
@@ -94,7 +94,7 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                         && status != CashMethod && status != GiftCardMethod && status != VoucherMethod && !(status is PayLaterMethod)) {
                         if (status is UnverifiedMethod) {
                             composerImpl.startGroup(1506738369)
-                            val label = StringResources.string(composerImpl, 2131887593)
+                            val label = StringResources.stringResource(composerImpl, 2131887593)
                             val changed = composerImpl.hasChanged(onClick)
                             var stored = composerImpl.storedValue()
                             if (changed || stored === empty) {
@@ -111,7 +111,7 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                         }
                     } else {
                         composerImpl.startGroup(1506365408)
-                        val label = StringResources.string(composerImpl, 2131887595)
+                        val label = StringResources.stringResource(composerImpl, 2131887595)
                         val changed = composerImpl.hasChanged(onClick)
                         var stored = composerImpl.storedValue()
                         if (changed || stored === empty) {

@@ -156,7 +156,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                     // reusing slots. Every startReplaceGroup needs its matching end(false).
                     if (scheduleDates is PausedByBusiness) {
                         composer.startReplaceGroup(-372617597)
-                        text = StringResources.formattedString(2131887633, arrayOf<Any?>(scheduleDates.business), composer)
+                        text = StringResources.stringResource(2131887633, arrayOf<Any?>(scheduleDates.business), composer)
                         composer.endReplaceGroup()
                     } else if (scheduleDates == PausedIndefinitely.INSTANCE) {
                         // This case opens and closes its group inside groupString, which is why
@@ -171,15 +171,15 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                             this[0] =
                                 scheduleDates.date
                         }.apply { this[1] = scheduleDates.time }
-                        text = StringResources.formattedString(2131887634, formatArgs, composer)
+                        text = StringResources.stringResource(2131887634, formatArgs, composer)
                         composer.endReplaceGroup()
                     } else if (scheduleDates is PausedUntil2) {
                         composer.startReplaceGroup(-372605655)
-                        text = StringResources.formattedString(2131887635, arrayOf<Any?>(scheduleDates.date), composer)
+                        text = StringResources.stringResource(2131887635, arrayOf<Any?>(scheduleDates.date), composer)
                         composer.endReplaceGroup()
                     } else if (scheduleDates is ResourceEventSource) {
                         composer.startReplaceGroup(-372601587)
-                        text = StringResources.formattedString(2131887636, arrayOf<Any?>(scheduleDates.source), composer)
+                        text = StringResources.stringResource(2131887636, arrayOf<Any?>(scheduleDates.source), composer)
                         composer.endReplaceGroup()
                     } else {
                         // A ScheduleDates subtype not handled above ends here, and it is reported
@@ -195,7 +195,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                             this[0] =
                                 scheduleDates.start
                         }.apply { this[1] = scheduleDates.end }
-                        text = StringResources.formattedString(2131887637, rangeArgs, composer)
+                        text = StringResources.stringResource(2131887637, rangeArgs, composer)
                         composer.endReplaceGroup()
                     }
                     PaymentUiComponents.InfoBanner(text, modifier, composer, 0)
@@ -290,7 +290,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                         36.0f,
                         5
                     )
-                    val painter = StringResources.painter(2131231656, 0, composer)
+                    val painter = StringResources.painterResource(2131231656, 0, composer)
                     ComposeUiHelpers.PainterImage(painter, null, modifier, null, null, 0.0f, colorFilter, composer, 432, 56)
                 } else {
                     composer.skipToGroupEnd()
@@ -687,7 +687,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                 val changed = thirdArg as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     SectionHeader.HeaderIcon(
-                        StringResources.painter(destination.iconRes, 0, composer), null, null, false, false, composer,
+                        StringResources.painterResource(destination.iconRes, 0, composer), null, null, false, false, composer,
                         IconPainter.`$stable` or 0x30, 60
                     )
                 } else {
@@ -911,7 +911,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                         materialized,
                         ComposeNodeFactories.setModifier
                     )
-                    val title = StringResources.string(composer, 2131887856)
+                    val title = StringResources.stringResource(composer, 2131887856)
                     val style = TextStyles.sectionTitle
                     TextComposables.StyledText(
                         title,

@@ -331,7 +331,7 @@ class ComposeBlockLambda(
                     NodeUpdater.set(composer, keyHash, LayoutNodeOps.setKeyHash)
                     NodeUpdater.reconcile(composer, LayoutNodeOps.finishNode)
                     NodeUpdater.set(composer, materialized, LayoutNodeOps.setModifier)
-                    val label = StringResources.getString(composer, 2131888534)
+                    val label = StringResources.stringResource(composer, 2131888534)
                     // The layer lambda captures isError, so it is rebuilt whenever isError changes
                     // or nothing is remembered yet.
                     val errorChanged = composer.changed(isError)
@@ -369,7 +369,7 @@ class ComposeBlockLambda(
                         composer.startReplaceableGroup(252960057)
                         InfoCards.InfoCard(
                             onClick,
-                            StringResources.getString(composer, 2131888534),
+                            StringResources.stringResource(composer, 2131888534),
                             null,
                             composableLambdaInstance(114814978, true, ContentLambda(stores, visibleState, 11.toByte())),
                             composer,

@@ -71,7 +71,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         // slot structure stays aligned when the condition flips.
                         composer.startGroup(-1061929264)
                         val fill = SizeModifiers.fillMax
-                        val painter = StringResources.painter(2131231905, 0, composer)
+                        val painter = StringResources.painterResource(2131231905, 0, composer)
                         IconComponents.icon(painter, null, fill, AppTheme.current(composer).iconColor(), composer,
                                 IconPainter.`$stable` or 0x1b0, 0)
                         composer.endReplaceGroup()
@@ -106,7 +106,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     // Builds one tab entry per option, in option order, so tab indexes line up
                     // with indexOf above.
                     for (option in options as Iterable<OptionItem>) {
-                        arrayList.add(HintItem(StringResources.string(composer, option.titleRes),
+                        arrayList.add(HintItem(StringResources.stringResource(composer, option.titleRes),
                                 signedIn.labels.get(option) as String?))
                     }
                     composer.endReplaceGroup()
@@ -180,7 +180,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         composer.endReplaceGroup()
                     } else {
                         composer.startGroup(-253016955)
-                        PrimaryButton.render(function, StringResources.string(composer, 2131886789),
+                        PrimaryButton.render(function, StringResources.stringResource(composer, 2131886789),
                                 null, availability, null, composer, 0, 52)
                         composer.endReplaceGroup()
                     }
@@ -355,7 +355,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     // unchanged.
                     if (modifierState.showButton) {
                         composer.startGroup(88363342)
-                        val label = StringResources.string(composer, 2131886789)
+                        val label = StringResources.stringResource(composer, 2131886789)
                         val navigationBars = StringResources.insets(composer).navigationBars
                         PrimaryButton.render(function, label,
                                 InsetsModifiers.padding(modifier, InsetsSubset(navigationBars, 16)),
@@ -571,11 +571,11 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         val paddedModifier = InsetsModifiers.padding(modifier, StringResources.insets(composer).systemBars)
                         val price = unavailableState.price
                         val priceType = PriceType.PRICE
-                        val message = StringResources.plural(2131755014, 1, arrayOf<Any?>(count), composer)
-                        DrawFooter.render(StringResources.string(composer, 2131886383), function,
+                        val message = StringResources.pluralStringResource(2131755014, 1, arrayOf<Any?>(count), composer)
+                        DrawFooter.render(StringResources.stringResource(composer, 2131886383), function,
                                 paddedModifier, price, priceType,
                                 0, message, null, false, null, false,
-                                StringResources.painter(2131231753, 0, composer),
+                                StringResources.painterResource(2131231753, 0, composer),
                                 composer, 24576, IconPainter.`$stable` shl 3, 1952)
                         composer.endReplaceGroup()
                     } else if (unavailableState is PriceStateAlt) {
@@ -585,8 +585,8 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         // the state.
                         val price = PriceDefaults.sample.price
                         val priceType = PriceType.PRICE
-                        val message = StringResources.plural(2131755014, 1, arrayOf<Any?>(count), composer)
-                        val label = StringResources.string(composer, 2131886383)
+                        val message = StringResources.pluralStringResource(2131755014, 1, arrayOf<Any?>(count), composer)
+                        val label = StringResources.stringResource(composer, 2131886383)
                         var remembered = composer.rememberedValue()
                         // The callback for this branch is created once and ignores the function
                         // passed in.

@@ -42,7 +42,7 @@ class ComposeContentWrapper2(
         // or 17 run the body.
         val shouldRender = (flags and 0x11) != 16
         if (composer.shouldExecute(shouldRender, flags and 1)) {
-            val label = StringResources.text(composer, 2131886651)
+            val label = StringResources.stringResource(composer, 2131886651)
             val variant = ButtonVariant.Secondary
             val size = ButtonSize.M
             val changed = composer.changed(onSelect) or composer.changedInstance(config)
@@ -142,7 +142,7 @@ class ComposeContentWrapper2(
             // Closes the column; the button that follows is placed in the row.
             composer.endNode()
             val buttonLabel = card.buttonLabel
-            val icon = StringResources.icon(2131233058, 0, composer)
+            val icon = StringResources.painterResource(2131233058, 0, composer)
             val variant = ButtonVariant.Tertiary
             Buttons.iconButton(
                 onButtonClick, buttonLabel, null, icon, false, ButtonSize.M, variant, null,
@@ -222,8 +222,8 @@ class ComposeContentWrapper2(
                     composer.updateRememberedValue(onClick)
                 }
                 Buttons.iconButton(
-                    onClick as Function0<Unit>, StringResources.text(composer, 2131888017), null,
-                    StringResources.icon(option.iconRes, 0, composer), false, ButtonSize.M, ButtonVariant.Secondary,
+                    onClick as Function0<Unit>, StringResources.stringResource(composer, 2131888017), null,
+                    StringResources.painterResource(option.iconRes, 0, composer), false, ButtonSize.M, ButtonVariant.Secondary,
                     null, null, false, false, ButtonShape.Circle, false, false, null, null, null, null, composer,
                     (IconResource.`$stable` shl 9) or 0x1b0000, 48, 259988
                 )
@@ -395,8 +395,8 @@ class ComposeContentWrapper2(
                         is OfflineDialogData -> {
                             composer.startReplaceableGroup(-1950064883)
                             ServiceStatusBanner.detailRow(
-                                StringResources.text(composer, R.string.unableToConnect),
-                                StringResources.text(composer, R.string.youReOfflineMessage),
+                                StringResources.stringResource(composer, R.string.unableToConnect),
+                                StringResources.stringResource(composer, R.string.youReOfflineMessage),
                                 onRetry,
                                 composer,
                                 0
@@ -689,7 +689,7 @@ class ComposeContentWrapper2(
                 val shouldRender = (flags and 0x11) != 16
                 if (composer.shouldExecute(shouldRender, flags and 1)) {
                     SubmitButton.show(
-                        onClick, StringResources.text(composer, 2131886790), null, buttonState, null, false,
+                        onClick, StringResources.stringResource(composer, 2131886790), null, buttonState, null, false,
                         composer, 0, 52
                     )
                 } else {
@@ -735,7 +735,7 @@ class ComposeContentWrapper2(
                     // and each hidden one still emits an empty group.
                     if (checkout.showSkipButton) {
                         composer.startReplaceableGroup(-1352559669)
-                        val label = StringResources.text(composer, 2131886262)
+                        val label = StringResources.stringResource(composer, 2131886262)
                         val variant = ButtonVariant.Tertiary
                         Buttons.button(
                             label, onClick, null, null, ButtonSize.L, variant, null, null, false, false, null, true,
@@ -777,8 +777,8 @@ class ComposeContentWrapper2(
                         composer.updateRememberedValue(onClick)
                     }
                     Buttons.iconButton(
-                        onClick as Function0<Unit>, StringResources.text(composer, 2131886256), null,
-                        StringResources.icon(2131232046, 0, composer), false, null, ButtonVariant.Secondary, null,
+                        onClick as Function0<Unit>, StringResources.stringResource(composer, 2131886256), null,
+                        StringResources.painterResource(2131232046, 0, composer), false, null, ButtonVariant.Secondary, null,
                         null, false, false, ButtonShape.Circle, false, false, null, null, null, null, composer,
                         (IconResource.`$stable` shl 9) or 0x180000, 48, 260020
                     )
@@ -899,7 +899,7 @@ class ComposeContentWrapper2(
                     LayoutHelpers.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, initNode)
                     NodeUpdater.set(composer, innerModifier, setModifier)
                     val description = profile.description
-                    val expandLabel = StringResources.text(composer, 2131887604)
+                    val expandLabel = StringResources.stringResource(composer, 2131887604)
                     val bodyStyle = TextStyles.body
                     ExpandableText.show(
                         description, expandLabel, null, AppTheme.currentTheme(composer).textColor(), bodyStyle, 0L,
@@ -932,8 +932,8 @@ class ComposeContentWrapper2(
                     val maxDate: LocalDate = calendar.maxDate
                     val dateFormat = calendar.dateFormat
                     val rangeMode = calendar.rangeMode
-                    val previousLabel = StringResources.text(composer, 2131886695)
-                    val nextLabel = StringResources.text(composer, 2131886694)
+                    val previousLabel = StringResources.stringResource(composer, 2131886695)
+                    val nextLabel = StringResources.stringResource(composer, 2131886694)
                     val accentColor = calendar.accentColor
                     val disabledDates = calendar.disabledDates
                     // Three separate remembered callbacks are built from the same onDateEvent, one

@@ -47,7 +47,7 @@ abstract class ComposeHelpers3 {
             // 0x93 masks the force bit plus the changed bits of all three parameters; 0x92 means
             // all three are known unchanged, so the body can be skipped.
             if (composer.shouldExecute((dirty and 0x93) != 0x92, dirty and 1)) {
-                val label = StringResources.get(composer, 2131887282)
+                val label = StringResources.stringResource(composer, 2131887282)
                 var remembered = composer.rememberedValue()
                 if (remembered === Composer.Empty) {
                     val newContainer = ItemsHolder1()

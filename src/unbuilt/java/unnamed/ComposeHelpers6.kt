@@ -53,7 +53,7 @@ fun PackageThemeOption(theme: PackageTheme, selected: Boolean, onClick: () -> Un
                 androidx.compose.ui.draw.a.d(
                     ModifierExtensions.clip(UiUtils.border(cardModifier, borderWidth, borderColor, shape), shape),
                     ComposeWidgets.packageThemePainter(theme, composer), null, ContentScales.crop, 0.0f, null, 54
-                ), false, StringResources.string(composer, 2131887676), null, onClick, 13
+                ), false, StringResources.stringResource(composer, 2131887676), null, onClick, 13
             ), composer, 0
         )
     } else {
@@ -332,7 +332,7 @@ fun SelectableCardOption(
         val shape = RoundedShapes.rounded(Dimens.cornerRadiusMedium)
         // The accessibility text is formatted with the label and remembered. The semantics block
         // is rebuilt only when that text changes.
-        val description = StringResources.formattedString(2131887678, arrayOf<Any?>(label), composer)
+        val description = StringResources.stringResource(2131887678, arrayOf<Any?>(label), composer)
         val title = card.title
         val subtitle = card.subtitle
         val cardModifier = ModifierExtensions.aspectRatio(SizeModifiers.height(BaseModifier.instance, 100.0f), 1.6f)
@@ -1260,7 +1260,7 @@ fun InputFieldWithHint(
         NodeUpdates.set(composer, materialized, ComposeUiNodeCompanion.setModifier)
         val base = BaseModifier.instance
         val fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
-        val label = StringResources.string(composer, 2131886979)
+        val label = StringResources.stringResource(composer, 2131886979)
         val editable = !loading
         val inputFilter = InputFilterLambda(13)
         val stateChanged = (allFlags and 0xe) == 4
@@ -1276,7 +1276,7 @@ fun InputFieldWithHint(
             composableLambdaInstance(-34031856, true, TrailingIconContent(fieldState, loading, 17)),
             composer, 0xc30040 or ((allFlags shr 3) and 0x70) or (0xe000 and allFlags), 0
         )
-        val hintText = StringResources.formattedString(2131886978, arrayOf<Any?>(hint), composer)
+        val hintText = StringResources.stringResource(2131886978, arrayOf<Any?>(hint), composer)
         val hintStyle = TextStyles.bodyMedium
         val hintColor = AppTheme.colors(composer).textSecondary()
         val hintModifier = androidx.compose.foundation.layout.a.j(base, 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13)
@@ -1575,7 +1575,7 @@ fun GetToKnowUsRow(
         }
         NodeUpdates.set(composer, materialized, ComposeUiNodeCompanion.setModifier)
         val iconModifier = SizeModifiers.size(base, 16.0f)
-        val icon = StringResources.painter(2131231629, 0, composer)
+        val icon = StringResources.painterResource(2131231629, 0, composer)
         val tint = UiUtils.toColor(Utils.secondaryColor(tokens))
         IconImage.icon(icon, null, iconModifier, null, null, 0.0f, TintFilter(tint, 5), composer, 432, 56)
         LinkLabels.linkLabel(link.text, link.annotation, composer, 0)
@@ -1753,7 +1753,7 @@ fun FieldsPlaceholder(modifier: Modifier, xk: Composer, changed: Int) {
         NodeUpdates.set(composer, headerMaterialized, setModifier)
         val headingRadius = Dimens.placeholderRadiusHeading
         val headingModifier = ModifierExtensions.placeholder(base, true, null, DpValue(headingRadius), composer, 54, 10)
-        val heading = StringResources.string(composer, 2131887675)
+        val heading = StringResources.stringResource(composer, 2131887675)
         TextComponents.text(
             heading, headingModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineSmall,
             composer, 0, 0, 131068
@@ -1761,7 +1761,7 @@ fun FieldsPlaceholder(modifier: Modifier, xk: Composer, changed: Int) {
         val bodyRadius = Dimens.placeholderRadiusBody
         val bodyModifier = ModifierExtensions.placeholder(base, true, null, DpValue(bodyRadius), composer, 54, 10)
         TextComponents.text(
-            StringResources.string(composer, 2131887677), bodyModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+            StringResources.stringResource(composer, 2131887677), bodyModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
             TextStyles.bodySmall, composer, 0, 0, 131068
         )
         composer.endNode()
@@ -2326,7 +2326,7 @@ fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Compos
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(841853054)
-            val expandLabel = StringResources.string(composer, 2131886745)
+            val expandLabel = StringResources.stringResource(composer, 2131886745)
             val detailsStyle = TextStyles.bodySmall
             val detailsColor = AppTheme.colors(composer).textSecondary()
             val linkStyle = TextStyles.linkSmall

@@ -308,7 +308,7 @@ class ComposeLambda : ComposableBody3 {
                 if (onDetailAction != null) {
                     composer.startGroup(-1046750490)
                     // The button stays extended while the scroll tracker reports the top.
-                    ActionButtons.Extended(StringResources.get(composer, 2131888015), onDetailAction, null, null, null, null, scrollTracker.isAtTop(), false, ShapeFactory.cornerShape(0, 14), composer,
+                    ActionButtons.Extended(StringResources.stringResource(composer, 2131888015), onDetailAction, null, null, null, null, scrollTracker.isAtTop(), false, ShapeFactory.cornerShape(0, 14), composer,
                             0, 188)
                     composer.endReplaceGroup()
                 } else {
@@ -441,7 +441,7 @@ class ComposeLambda : ComposableBody3 {
                         // The weighted spacer pushes the link to the bottom of the text column.
                         Spacers.Spacer(composer, ColumnContentScope.weight(root, 1.0f))
                         composer.startGroup(-374175851)
-                        val linkText = StringResources.get(composer, 2131886757)
+                        val linkText = StringResources.stringResource(composer, 2131886757)
                         val linkStyle = TextStyles.link
                         val linkColor = AppTheme.colors(composer).textLink()
                         val linkPlaceholder = ModifierUtils.simplePlaceholder(root, loading)

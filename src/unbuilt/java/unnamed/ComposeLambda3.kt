@@ -120,7 +120,7 @@ class ComposeLambda3(
                         arrayOf<Any?>(position + 1, galleryState!!.thumbnails.size),
                         recorder,
                     )
-                    val hint = StringResources.string(recorder, 2131886722)
+                    val hint = StringResources.stringResource(recorder, 2131886722)
                     // The index counts as changed when its flag bits say so, or when the bits are
                     // inconclusive and changedInt reports a new position.
                     val invalid = recorder.changed(onOpen) or
@@ -418,7 +418,7 @@ class ComposeLambda3(
                         recorder.startGroup(2068566088)
                         // count picks the plural form, and countText is the value inserted into
                         // the text.
-                        countLabel = StringResources.pluralString(2131755057, count.toInt(), arrayOf<Any?>(salon.countText), recorder)
+                        countLabel = StringResources.pluralStringResource(2131755057, count.toInt(), arrayOf<Any?>(salon.countText), recorder)
                         recorder.endGroup(false)
                     }
                     // Cards have a fixed width of 240 dp.

@@ -74,7 +74,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     }
                     ImageRequestSupport.applyOptions(builder, true, impl)
                     val request = builder.build()
-                    val description = StringResources.stringWithArgs(
+                    val description = StringResources.stringResource(
                         2131888538, arrayOf<Any?>(page + 1, pager.pageCount()), impl
                     )
                     // This group is closed right after the image call, so the slot table stays
@@ -108,7 +108,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         impl.startGroup(556134244)
                         // An ErrorState picks a different label resource. Every other state,
                         // including null, uses the default label.
-                        val label = StringResources.string(impl, if (loadState is ErrorState) 2131887926 else 2131887929)
+                        val label = StringResources.stringResource(impl, if (loadState is ErrorState) 2131887926 else 2131887929)
                         val buttonStyle = ButtonStyle.Secondary
                         Buttons.render(
                             label, onAction, null, null, ButtonSize.M, buttonStyle, null, null, false, style.tint,
@@ -460,7 +460,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         builder.extras().set(ImageExtras.transitionFactoryKey, transitionFactory)
                     }
                     val request = builder.build()
-                    val description = StringResources.stringWithArgs(
+                    val description = StringResources.stringResource(
                         2131886791, arrayOf<Any?>(page + 1, pager.pageCount()), impl
                     )
                     val scaleMode = ContentScales.crop
@@ -829,7 +829,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         deliveryText = null
                     } else {
                         impl.startGroup(-2142216040)
-                        deliveryText = StringResources.stringWithArgs(2131888384, arrayOf<Any?>(deliveryDate), impl)
+                        deliveryText = StringResources.stringResource(2131888384, arrayOf<Any?>(deliveryDate), impl)
                         impl.endReplaceGroup()
                     }
                     // When there is no delivery date, an empty string is passed rather than null.
@@ -841,7 +841,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         impl.startGroup(-2141790473)
                     } else {
                         impl.startGroup(-2141790472)
-                        label = StringResources.string(impl, labelRes)
+                        label = StringResources.stringResource(impl, labelRes)
                     }
                     impl.endReplaceGroup()
                     val badgeStyle = offer.badgeStyle

@@ -174,7 +174,7 @@ internal class ComposeLambdaImpl3(
                 val changed = p3 as Int
                 if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val checked = item.isChecked
-                    val label = StringResources.get(impl, 2131886212)
+                    val label = StringResources.stringResource(impl, 2131886212)
                     // The click lambda is rebuilt when either the callback or the item instance
                     // changes.
                     val invalid = impl.changed(onToggle) or impl.changedInstance(item)
@@ -207,7 +207,7 @@ internal class ComposeLambdaImpl3(
                             return null
                         }
                     }
-                    ChoiceRows.choiceRow(mode, StringResources.get(impl, labelRes), handler, null, impl, 0)
+                    ChoiceRows.choiceRow(mode, StringResources.stringResource(impl, labelRes), handler, null, impl, 0)
                 } else {
                     impl.skipToGroupEnd()
                 }

@@ -323,7 +323,7 @@ class ComposeSlotContent private constructor(
                         }
                         impl.startReplaceGroup(1783265091)
                         val error: SolvelinException? = state.error
-                        val message = StringResources.get(impl, 2131887522)
+                        val message = StringResources.stringResource(impl, 2131887522)
                         val centered = BoxScopeImpl.INSTANCE.align(Sizing.fillMaxSize, Alignments.center)
                         val errorModifier = androidx.compose.foundation.layout.a.h(centered, Dimens.pagePadding, 0.0f, 2)
                         SharedViews.ErrorContent(
@@ -447,7 +447,7 @@ class ComposeSlotContent private constructor(
                     val enabled = eighth
                     if (locked) {
                         impl.startReplaceGroup(-1095897183)
-                        val label = StringResources.get(impl, 2131886840)
+                        val label = StringResources.stringResource(impl, 2131886840)
                         val firstName = state.firstName
                         val lastName = state.lastName
                         var displayName = ""
@@ -464,7 +464,7 @@ class ComposeSlotContent private constructor(
                         NameFieldViews.ReadOnlyField(
                             label,
                             displayName,
-                            StringResources.get(impl, 2131886841),
+                            StringResources.stringResource(impl, 2131886841),
                             enabled,
                             onEditName,
                             impl,
@@ -473,7 +473,7 @@ class ComposeSlotContent private constructor(
                         impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(-1095363890)
-                        val label = StringResources.get(impl, 2131886840)
+                        val label = StringResources.stringResource(impl, 2131886840)
                         val nameValue = nameState.value as String?
                         val hintValue = hintState.value as String?
                         val nameError = state.errors.nameError

@@ -626,8 +626,8 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 val composer = p1 as Composer
                 if (composer.V(changed and 1, (changed and 3) != 2)) {
-                    val title = StringResources.w(composer, 2131887767)
-                    val message = StringResources.w(composer, 2131887769)
+                    val title = StringResources.stringResource(composer, 2131887767)
+                    val message = StringResources.stringResource(composer, 2131887769)
                     val variant = ButtonVariant.Destructive
                     val availability = if (flag) AvailabilityState.Enabled else AvailabilityState.Disabled
                     // The composer.i call on scope differs from composer.g on the others, while
@@ -674,7 +674,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 if (composer.V(changed and 1, (changed and 3) != 2)) {
                     // flag chooses which of two string resources labels the back button.
-                    val label = StringResources.w(composer, if (flag) 2131888586 else 2131888590)
+                    val label = StringResources.stringResource(composer, if (flag) 2131888586 else 2131888590)
                     val color = AppTheme.a(composer).D6()
                     val secondColor = AppTheme.a(composer).D6()
                     BackButton.c(label, true, entry, null, true, null, false, onBack, null,

@@ -96,7 +96,7 @@ class LambdaSwitch3 : TriFunction {
             } else {
                 titleRes = 2131887200
             }
-            val title = StringResources.string(composer, titleRes)
+            val title = StringResources.stringResource(composer, titleRes)
             val style = TypeScale.bodyStrong
             Texts.text(title, titleModifier, ThemeTokens.colors(composer).primaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064)
             // The weight's fill flag is false for the wallet source, matching the column above,
@@ -460,7 +460,7 @@ class LambdaSwitch3 : TriFunction {
         val shouldCompose = (flags and 0x11) != 16
         val force = flags and 1
         if (composer.shouldRun(force, shouldCompose)) {
-            val label = StringResources.string(composer, 2131888225)
+            val label = StringResources.stringResource(composer, 2131888225)
             // Reading the holder's value here ties this composition to changes in that value.
             val value = selectionState.value as DropdownValue
             val selectedLabel = form.selection.label
@@ -493,7 +493,7 @@ class LambdaSwitch3 : TriFunction {
         val force = flags and 1
         if (composer.shouldRun(force, shouldCompose)) {
             val fullWidth = SizeModifiers.fillWidth(ModifierRoot.EMPTY, 1.0f)
-            val text = StringResources.string(composer, 2131888221)
+            val text = StringResources.stringResource(composer, 2131888221)
             val style = ButtonKind.primary
             val buttonState = if (form.submitting) ButtonState.Loading else ButtonState.Enabled
             // Uses a non-short-circuit or so that changed() is recorded for all three inputs on
@@ -576,7 +576,7 @@ class LambdaSwitch3 : TriFunction {
                     value = values.optionOne
                 }
             }
-            val label = StringResources.string(composer, type.labelRes)
+            val label = StringResources.stringResource(composer, type.labelRes)
             val isSelected = selected == type
             // The type ordinal is keyed with onSelect, so a row that is reused for a different
             // type rebuilds its callback.
@@ -1091,7 +1091,7 @@ class LambdaSwitch3 : TriFunction {
                     val price = serviceInfo.price
                     val membershipLabel = serviceInfo.membershipLabel
                     val discount = serviceInfo.discount
-                    val bookNowText = StringResources.string(composer, 2131887956)
+                    val bookNowText = StringResources.stringResource(composer, 2131887956)
                     // The callback is rebuilt when the handler or the photo instance changes; the
                     // tracker is not a key.
                     val clickChanged = composer.changed(onBookNowClicked) or composer.changedInstance(photo)
@@ -1133,7 +1133,7 @@ class LambdaSwitch3 : TriFunction {
                 val force = flags and 1
                 if (composer.shouldRun(force, shouldCompose)) {
                     val fullWidth = SizeModifiers.fillWidth(root, 1.0f)
-                    val text = StringResources.string(composer, 2131887107)
+                    val text = StringResources.stringResource(composer, 2131887107)
                     val style = ButtonKind.primary
                     val buttonState = if (state.loading) ButtonState.Loading else ButtonState.Enabled
                     // Uses a non-short-circuit or so that all four keys are read on every pass,
@@ -1267,7 +1267,7 @@ class LambdaSwitch3 : TriFunction {
                             composer.endReplaceGroup()
                         } else {
                             composer.startGroup(1829393486)
-                            distanceText = StringResources.formatted(2131888384, arrayOf<Any?>(distance), composer)
+                            distanceText = StringResources.stringResource(2131888384, arrayOf<Any?>(distance), composer)
                             composer.endReplaceGroup()
                         }
                         val distanceLabel = distanceText ?: ""

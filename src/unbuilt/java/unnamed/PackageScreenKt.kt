@@ -97,7 +97,7 @@ fun PackageLabel(changed: Int, composer: Composer, text: String, isActive: Boole
         val style = TextStyles.body
         val color = AppTheme.colors(composer1).contentColor()
         val spacing = Dimens.labelSpacing
-        val toggleLabel = StringResources.string(composer1, 2131887628)
+        val toggleLabel = StringResources.stringResource(composer1, 2131887628)
         val expandedChanged = composer1.changed(expanded)
         var onToggle = composer1.rememberedValue()
         // The toggle captures the state reference, so it is rebuilt whenever that reference
@@ -191,7 +191,7 @@ fun PackageDetails(
         if (insetsDefaulted != 0) {
             ignoreInsets = false
         }
-        val title = StringResources.string(composer1, 2131887643)
+        val title = StringResources.stringResource(composer1, 2131887643)
         val sectionTitle: String
         if (isPurchased) {
             sectionTitle = GroupHelpers.groupedString(composer1, 888970187, 2131887641, composer1, false)
@@ -598,10 +598,10 @@ fun PackageScreen(
             // With no content, or no locations, the list is empty and the plural label is formed
             // with a count of 0.
             val locations = details?.redeemableLocations ?: EmptyFixedList.EMPTY
-            val title = StringResources.string(composer1, 2131887749)
+            val title = StringResources.stringResource(composer1, 2131887749)
             // The count is passed both to choose the plural form and as the format argument. For
             // example, three locations select the plural form and fill in 3.
-            val countLabel = StringResources.plural(2131755038, locations.size, arrayOf<Any?>(locations.size), composer1)
+            val countLabel = StringResources.pluralStringResource(2131755038, locations.size, arrayOf<Any?>(locations.size), composer1)
             val dismissChanged = composer1.changedInstance(vm)
             var onDismiss = composer1.rememberedValue()
             if (dismissChanged || onDismiss === empty) {

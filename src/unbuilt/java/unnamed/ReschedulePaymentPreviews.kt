@@ -195,7 +195,7 @@ fun ReschedulePaymentPreview(
             title = ""
         }
         val isIdle = state is CardPaymentStateIdle
-        val retryText = StringResources.get(composerState, R.string.common_reload)
+        val retryText = StringResources.stringResource(composerState, R.string.common_reload)
         ReschedulePage(
             title,
             visibility,

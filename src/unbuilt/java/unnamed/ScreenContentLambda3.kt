@@ -256,7 +256,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                         }
                         composer.startGroup(456568963)
                         val exception: SolvelinException = state.exception
-                        val message = StringResources.text(composer, 2131888437)
+                        val message = StringResources.stringResource(composer, 2131888437)
                         // The padding is applied first and the horizontal screen padding after it,
                         // so the error view sits inside the scaffold insets.
                         val paddedModifier = androidx.compose.foundation.layout.a.e(BaseModifier.INSTANCE, padding)

@@ -44,7 +44,7 @@ public class SelectableItemContent(
                         val location = item.locationAddressText
                         val rating = item.locationRatingNumeric
                         val ratingText = item.locationRatingText
-                        val reviews = StringResources.format(R.string.condition_reviews, arrayOf<Any?>(item.locationRatingCount), composerImpl)
+                        val reviews = StringResources.stringResource(R.string.condition_reviews, arrayOf<Any?>(item.locationRatingCount), composerImpl)
                         val images = item.locationActionUrls
                         // With no action URLs, the blurhash stands in as the only image entry.
                         val titles = FrozenLists.copyOf(if (images.isEmpty()) listOf(item.locationLogoBlurhash) else images)
@@ -88,7 +88,7 @@ public class SelectableItemContent(
                         val location = item.locationDistanceText
                         val rating = item.locationRatingNumeric
                         val ratingText = item.locationRatingText
-                        val reviews = StringResources.format(R.string.condition_reviews, arrayOf<Any?>(item.locationRatingCount), composerImpl)
+                        val reviews = StringResources.stringResource(R.string.condition_reviews, arrayOf<Any?>(item.locationRatingCount), composerImpl)
                         // A null image URL becomes an empty string, so the list always has exactly
                         // one entry.
                         val titles = FrozenLists.of(arrayOf(item.serviceImageUrl.orEmpty()))

@@ -191,8 +191,8 @@ class SwitchLambda9(
                 composer.r(false)
             } else {
                 composer.f0(-944270436)
-                val label = StringResources.w(composer, 2131886346)
-                val icon = StringResources.l(2131231915, 0, composer)
+                val label = StringResources.stringResource(composer, 2131886346)
+                val icon = StringResources.painterResource(2131231915, 0, composer)
                 val buttonStyle = ButtonStyle4.Secondary
                 val level = Level2.M
                 val shape = ButtonShape3.Pill
@@ -313,7 +313,7 @@ class SwitchLambda9(
             }
             // The two icon lambdas, keyed -699302938 and -1393954032, capture a5 (and the second
             // also `state`), so the icon reflects the flag on each composition.
-            ComposeCallSite.c(remembered as Function0<Unit>, ComposableLambdas.B(-699302938, FlagIconContent(0.toByte(), a5), composer), ComposableLambdas.B(-1393954032, FlagStateContent(a5, state, 0.toByte()), composer), StringResources.w(composer, 2131887966), null, ButtonStyle4.OnLoud, false, Level2.L, null, true, null, null, null, composer, 818086320, 0, 7504)
+            ComposeCallSite.c(remembered as Function0<Unit>, ComposableLambdas.B(-699302938, FlagIconContent(0.toByte(), a5), composer), ComposableLambdas.B(-1393954032, FlagStateContent(a5, state, 0.toByte()), composer), StringResources.stringResource(composer, 2131887966), null, ButtonStyle4.OnLoud, false, Level2.L, null, true, null, null, null, composer, 818086320, 0, 7504)
             ThemeDefaults.a.javaClass
             val gapSize = Dimens.p8
             val gapModifier = SizeModifiers.f(emptyModifier, gapSize)
