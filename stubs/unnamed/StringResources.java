@@ -1,16 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stand-in for the shrunk holder through which the compiled-form Kotlin composables reach the resource
- * composables (stringResource, pluralStringResource, painterResource): Kotlin cannot call those from a
- * function that takes its Composer by hand, Java can, by their compiled signatures.
+ * composables (stringResource, pluralStringResource, painterResource) and updateChangedFlags: Kotlin cannot
+ * call the first from a function that takes its Composer by hand, nor the last (internal to Kotlin callers);
+ * Java can, by their compiled signatures.
  */
 public final class StringResources {
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static String stringResource(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

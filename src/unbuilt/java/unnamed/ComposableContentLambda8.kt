@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.updateChangedFlags
-
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
@@ -26,7 +24,7 @@ internal class ComposableContentLambda8(
         value: Int
     ) {
         // Re-runs the content with the lowest changed flag forced on
-        val changedFlags = updateChangedFlags(changed or 1)
+        val changedFlags = StringResources.updateChangedFlags(changed or 1)
         CheckoutUiUtils.DrawTextField(host, title, icon, elevation, colors, composer, changedFlags)
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.updateChangedFlags
-
 import android.os.Bundle
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
@@ -29,7 +27,7 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
                 val action = second as LabelledAction
                 val modifier = third as fth
                 val composer = p1 as xk6
-                LabelledActionViews.labelledAction(action, modifier, composer, updateChangedFlags(49))
+                LabelledActionViews.labelledAction(action, modifier, composer, StringResources.updateChangedFlags(49))
                 Unit
             }
             1 -> {
@@ -243,14 +241,14 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
                 val requester = second as PermissionRequester2
                 val event = third as LifecycleEvent
                 val composer = p1 as xk6
-                PermissionViews.permissionEffect(requester, event, composer, updateChangedFlags(1))
+                PermissionViews.permissionEffect(requester, event, composer, StringResources.updateChangedFlags(1))
                 Unit
             }
             12 -> {
                 val viewModel = second as DialogViewModel
                 val onDismiss = third as Function0<Unit>
                 val composer = p1 as xk6
-                PermissionViews.permissionDialog(viewModel, onDismiss, composer, updateChangedFlags(1))
+                PermissionViews.permissionDialog(viewModel, onDismiss, composer, StringResources.updateChangedFlags(1))
                 Unit
             }
             13 -> {
@@ -279,7 +277,7 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
                 val text = second as String
                 val onChange = third as Function1<Any?, Any?>
                 val composer = p1 as xk6
-                TextEntryViews.textEntry(text, onChange, composer, updateChangedFlags(1))
+                TextEntryViews.textEntry(text, onChange, composer, StringResources.updateChangedFlags(1))
                 Unit
             }
         }

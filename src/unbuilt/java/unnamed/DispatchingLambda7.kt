@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.updateChangedFlags
-
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.solvelin.marketplace.android.common.model.MyAddressType
@@ -237,21 +235,21 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val entry = second as NavigationEntry
                 val onClick = third as Function0<*>
                 val slot = fourth as SlotContent
-                BookingComposables.b(text, entry, flag, onClick, slot, p1 as Composer, updateChangedFlags(1))
+                BookingComposables.b(text, entry, flag, onClick, slot, p1 as Composer, StringResources.updateChangedFlags(1))
             }
             1 -> {
                 val value = first as DecodedValue
                 val content = second as Function2<*, *, *>
                 val itemModifier = third as Modifier
                 val trailing = fourth as Function2<*, *, *>
-                FavoritesAdapter.a(value, content, itemModifier, trailing, flag, p1 as Composer, updateChangedFlags(24577))
+                FavoritesAdapter.a(value, content, itemModifier, trailing, flag, p1 as Composer, StringResources.updateChangedFlags(24577))
             }
             2 -> {
                 val onClick = third as Function0<*>
                 val slot = first as ActionSlot
                 val combiner = second as SlotCombiner
                 val decoration = fourth as SlotDecoration
-                PayoutMethodComposables.a(onClick, slot, combiner, flag, decoration, p1 as Composer, updateChangedFlags(1))
+                PayoutMethodComposables.a(onClick, slot, combiner, flag, decoration, p1 as Composer, StringResources.updateChangedFlags(1))
             }
             3 -> {
                 val progress = first as ProgressCalculator
@@ -319,14 +317,14 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val severity = second as Severity
                 val onClick = third as Function0<*>
                 val weight = fourth as ColumnWeight
-                AllergyComposables.d(text, severity, flag, onClick, weight, p1 as Composer, updateChangedFlags(1))
+                AllergyComposables.d(text, severity, flag, onClick, weight, p1 as Composer, StringResources.updateChangedFlags(1))
             }
             6 -> {
                 val item = first as CartItemState
                 val onChange = second as Function1<*, *>
                 val onSecondaryChange = third as Function1<*, *>
                 val itemModifier = fourth as Modifier
-                BooleanAdapterBase.f(item, onChange, onSecondaryChange, itemModifier, flag, p1 as Composer, updateChangedFlags(1))
+                BooleanAdapterBase.f(item, onChange, onSecondaryChange, itemModifier, flag, p1 as Composer, StringResources.updateChangedFlags(1))
             }
             7 -> {
                 val text = first as String
@@ -348,42 +346,42 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val secondText = second as String
                 val onChange = third as Function1<*, *>
                 val onSecondaryChange = fourth as Function1<*, *>
-                ScaffoldComposables.b(text, secondText, onChange, flag, onSecondaryChange, p1 as Composer, updateChangedFlags(1))
+                ScaffoldComposables.b(text, secondText, onChange, flag, onSecondaryChange, p1 as Composer, StringResources.updateChangedFlags(1))
             }
             9 -> {
                 val text = first as String
                 val onClick = third as Function0<*>
                 val updater = second as AnimationUpdater
                 val itemModifier = fourth as Modifier
-                LoyaltyAccountScreens.h(text, onClick, updater, itemModifier, flag, p1 as Composer, updateChangedFlags(1))
+                LoyaltyAccountScreens.h(text, onClick, updater, itemModifier, flag, p1 as Composer, StringResources.updateChangedFlags(1))
             }
             10 -> {
                 val text = first as String
                 val items = second as ItemCollection
                 val onChange = third as Function1<*, *>
                 val itemModifier = fourth as Modifier
-                ReferralScreenKt.b(text, items, onChange, flag, itemModifier, p1 as Composer, updateChangedFlags(1))
+                ReferralScreenKt.b(text, items, onChange, flag, itemModifier, p1 as Composer, StringResources.updateChangedFlags(1))
             }
             11 -> {
                 val items = first as ItemCollection
                 val type = second as MyAddressType
                 val onChange = third as Function1<*, *>
                 val content = fourth as Function2<*, *, *>
-                AddressSelectorComposables.c(items, type, flag, onChange, content, p1 as Composer, updateChangedFlags(49))
+                AddressSelectorComposables.c(items, type, flag, onChange, content, p1 as Composer, StringResources.updateChangedFlags(49))
             }
             12 -> {
                 val settings = first as MarketingSettings
                 val shape = second as ComposeShape
                 val onChange = third as Function2<*, *, *>
                 val itemModifier = fourth as Modifier
-                NotificationSettingsUi.f(settings, flag, shape, onChange, itemModifier, p1 as Composer, updateChangedFlags(1))
+                NotificationSettingsUi.f(settings, flag, shape, onChange, itemModifier, p1 as Composer, StringResources.updateChangedFlags(1))
             }
             13 -> {
                 val breakdown = second as PriceBreakdownState
                 val text = first as String
                 val itemModifier = third as Modifier
                 val secondModifier = fourth as Modifier
-                PaymentUiComponents.q(breakdown, text, flag, itemModifier, secondModifier, p1 as Composer, updateChangedFlags(9))
+                PaymentUiComponents.q(breakdown, text, flag, itemModifier, secondModifier, p1 as Composer, StringResources.updateChangedFlags(9))
             }
             14 -> {
                 val title = first as String?
@@ -453,14 +451,14 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val buttonState = second as PayButtonState
                 val onClick = third as Function0<*>
                 val itemModifier = fourth as Modifier
-                TransactionDetails.i(option, buttonState, flag, onClick, itemModifier, p1 as Composer, updateChangedFlags(1))
+                TransactionDetails.i(option, buttonState, flag, onClick, itemModifier, p1 as Composer, StringResources.updateChangedFlags(1))
             }
             16 -> {
                 val options = first as CheckboxOptions
                 val onChange = second as Function1<*, *>
                 val itemModifier = third as Modifier
                 val onSecondaryChange = fourth as Function1<*, *>
-                CheckboxComposables.w(options, onChange, itemModifier, flag, onSecondaryChange, p1 as Composer, updateChangedFlags(1))
+                CheckboxComposables.w(options, onChange, itemModifier, flag, onSecondaryChange, p1 as Composer, StringResources.updateChangedFlags(1))
             }
             17 -> {
                 val url = first as String
@@ -532,7 +530,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val params = second as WebViewParams
                 val callbacks = fourth as WebViewCallbacks
                 val onBack = third as Function0<*>
-                WebViewComposables.n(url, flag, params, callbacks, onBack, p1 as Composer, updateChangedFlags(513))
+                WebViewComposables.n(url, flag, params, callbacks, onBack, p1 as Composer, StringResources.updateChangedFlags(513))
             }
             19 -> {
                 val text = first as String
@@ -592,31 +590,31 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val secondText = second as String
                 val itemModifier = third as Modifier
                 val items = fourth as ItemCollection
-                ListHeaders.g(text, secondText, flag, itemModifier, items, p1 as Composer, updateChangedFlags(3073))
+                ListHeaders.g(text, secondText, flag, itemModifier, items, p1 as Composer, StringResources.updateChangedFlags(3073))
             }
             21 -> {
-                ComposeItems.o(first as String, second as String, third as String, fourth as String, flag, p1 as Composer, updateChangedFlags(1))
+                ComposeItems.o(first as String, second as String, third as String, fourth as String, flag, p1 as Composer, StringResources.updateChangedFlags(1))
             }
             22 -> {
                 val card = first as ProfessionalCard
                 val onClick = third as Function0<*>
                 val itemModifier = second as Modifier
                 val onSecondaryClick = fourth as Function0<*>
-                ChoiceComponents.a(card, onClick, itemModifier, flag, onSecondaryClick, p1 as Composer, updateChangedFlags(3073))
+                ChoiceComponents.a(card, onClick, itemModifier, flag, onSecondaryClick, p1 as Composer, StringResources.updateChangedFlags(3073))
             }
             23 -> {
                 val card = first as ProfileWalletCard
                 val onClick = third as Function0<*>
                 val onChange = second as Function1<*, *>
                 val itemModifier = fourth as Modifier
-                ProfileWalletComposables.j(card, flag, onClick, onChange, itemModifier, p1 as Composer, updateChangedFlags(1))
+                ProfileWalletComposables.j(card, flag, onClick, onChange, itemModifier, p1 as Composer, StringResources.updateChangedFlags(1))
             }
             24 -> {
                 val section = second as FilterSection
                 val title = first as String
                 val subtitle = third as String
                 val itemModifier = fourth as Modifier
-                FilterSectionComposables.a(section, title, subtitle, flag, itemModifier, p1 as Composer, updateChangedFlags(1))
+                FilterSectionComposables.a(section, title, subtitle, flag, itemModifier, p1 as Composer, StringResources.updateChangedFlags(1))
             }
             25 -> {
                 val scope = first as ActionScope
@@ -656,14 +654,14 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val onChange = second as Function1<*, *>
                 val onClick = third as Function0<*>
                 val onSecondaryChange = fourth as Function1<*, *>
-                ReviewComposables.b(comments, onChange, onClick, onSecondaryChange, flag, p1 as Composer, updateChangedFlags(1))
+                ReviewComposables.b(comments, onChange, onClick, onSecondaryChange, flag, p1 as Composer, StringResources.updateChangedFlags(1))
             }
             27 -> {
                 val items = first as ItemCollection
                 val date = second as LocalDate
                 val onChange = third as Function1<*, *>
                 val itemModifier = fourth as Modifier
-                GiftCardClaimScreen.k(items, date, onChange, itemModifier, flag, p1 as Composer, updateChangedFlags(3073))
+                GiftCardClaimScreen.k(items, date, onChange, itemModifier, flag, p1 as Composer, StringResources.updateChangedFlags(3073))
             }
             28 -> {
                 val actions = first as CardFormActions?

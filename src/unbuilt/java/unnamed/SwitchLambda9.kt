@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.updateChangedFlags
-
 import androidx.compose.ui.Modifier
 import android.net.Uri
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
@@ -221,7 +219,7 @@ class SwitchLambda9(
             // The fixed numbers passed through StringResources.y in these forwarding branches are
             // changed-flags that belong to the callee. Keep them as they are unless the callee's
             // parameters change.
-            ReviewComponents.c(photo, a5, callback, secondCallback, thirdCallback, modifier, composer, updateChangedFlags(1))
+            ReviewComponents.c(photo, a5, callback, secondCallback, thirdCallback, modifier, composer, StringResources.updateChangedFlags(1))
         } else if (selected == 19.toByte()) {
             val text = a0 as String
             val iconSource = a1 as IconSource
@@ -230,7 +228,7 @@ class SwitchLambda9(
             val secondCallback = a4 as () -> Unit
             val composer = p1 as xk6
             (p2 as Int).javaClass
-            BookingScreensKt.C(text, iconSource, rewardHint, a5, callback, secondCallback, composer, updateChangedFlags(1))
+            BookingScreensKt.C(text, iconSource, rewardHint, a5, callback, secondCallback, composer, StringResources.updateChangedFlags(1))
         } else if (selected == 20.toByte()) {
             val text = a0 as String
             val callback = a1 as () -> Unit
@@ -241,7 +239,7 @@ class SwitchLambda9(
             (p2 as Int).javaClass
             // This branch passes a different fixed value to StringResources.y than most branches.
             // Keep it tied to this callee.
-            ConfigDefaults2.t(text, a5, callback, modifier, displayMode, displayConfig, composer, updateChangedFlags(24577))
+            ConfigDefaults2.t(text, a5, callback, modifier, displayMode, displayConfig, composer, StringResources.updateChangedFlags(24577))
         } else if (selected == 21.toByte()) {
             val venueContent = a0 as VenueContent2
             val callback = a1 as () -> Unit
@@ -250,7 +248,7 @@ class SwitchLambda9(
             val storeHolder = a4 as DualStoreHolder
             val composer = p1 as xk6
             (p2 as Int).javaClass
-            VenueComposables.b(venueContent, a5, callback, secondCallback, eventCallback, storeHolder, composer, updateChangedFlags(385))
+            VenueComposables.b(venueContent, a5, callback, secondCallback, eventCallback, storeHolder, composer, StringResources.updateChangedFlags(385))
         } else if (selected == 22.toByte()) {
             val addresses = a0 as ImmutableList3
             val type = a1 as MyAddressType
@@ -259,7 +257,7 @@ class SwitchLambda9(
             val modifier = a4 as Modifier
             val composer = p1 as xk6
             (p2 as Int).javaClass
-            ProfileScreenUi.a(addresses, type, a5, callback, updateCallback, modifier, composer, updateChangedFlags(49))
+            ProfileScreenUi.a(addresses, type, a5, callback, updateCallback, modifier, composer, StringResources.updateChangedFlags(49))
         } else if (selected == 1.toByte()) {
             val text = a0 as String
             val secondText = a1 as String
@@ -268,7 +266,7 @@ class SwitchLambda9(
             val fourthText = a4 as String
             val composer = p1 as xk6
             (p2 as Int).javaClass
-            BookingFlowContentKt.a(text, secondText, thirdText, modifier, fourthText, a5, composer, updateChangedFlags(1))
+            BookingFlowContentKt.a(text, secondText, thirdText, modifier, fourthText, a5, composer, StringResources.updateChangedFlags(1))
         } else if (selected == 2.toByte()) {
             val modifier = a0 as Modifier
             val listHost = a1 as ListHost
@@ -354,7 +352,7 @@ class SwitchLambda9(
             val secondCallback = a4 as (SizeHolderEvent) -> Unit
             val composer = p1 as xk6
             (p2 as Int).javaClass
-            SizeHolderComposables.c(sizeHolder, callback, modifier, a5, modifierHolder, secondCallback, composer, updateChangedFlags(1))
+            SizeHolderComposables.c(sizeHolder, callback, modifier, a5, modifierHolder, secondCallback, composer, StringResources.updateChangedFlags(1))
         } else if (selected == 5.toByte()) {
             val buttonBar = a0 as ButtonBar
             val resolver = a1 as TranslatedStringResolver
@@ -440,7 +438,7 @@ class SwitchLambda9(
             val validationState = a4 as CardValidationState
             val composer = p1 as xk6
             (p2 as Int).javaClass
-            BookingUiUtils.f(addresses, text, a5, callback, modifier, validationState, composer, updateChangedFlags(1))
+            BookingUiUtils.f(addresses, text, a5, callback, modifier, validationState, composer, StringResources.updateChangedFlags(1))
         } else if (selected == 7.toByte()) {
             val content = a0 as Content25
             val callback = a1 as () -> Unit
@@ -449,7 +447,7 @@ class SwitchLambda9(
             val modifier = a4 as Modifier
             val composer = p1 as xk6
             (p2 as Int).javaClass
-            GiftCardComponents.i(content, a5, callback, secondCallback, thirdCallback, modifier, composer, updateChangedFlags(1))
+            GiftCardComponents.i(content, a5, callback, secondCallback, thirdCallback, modifier, composer, StringResources.updateChangedFlags(1))
         } else if (selected == 8.toByte()) {
             val dateSelection = a0 as DateSelection
             val callback = a1 as (Long) -> Unit
@@ -458,7 +456,7 @@ class SwitchLambda9(
             val modifier = a4 as Modifier
             val composer = p1 as xk6
             (p2 as Int).javaClass
-            DateParser.f(dateSelection, a5, callback, secondCallback, thirdCallback, modifier, composer, updateChangedFlags(1))
+            DateParser.f(dateSelection, a5, callback, secondCallback, thirdCallback, modifier, composer, StringResources.updateChangedFlags(1))
         } else if (selected == 9.toByte()) {
             val listState = a0 as r1f
             val text = a1 as String
@@ -467,7 +465,7 @@ class SwitchLambda9(
             val thirdCallback = a4 as (Long) -> Unit
             val composer = p1 as xk6
             (p2 as Int).javaClass
-            ListSection.b(listState, text, a5, callback, secondCallback, thirdCallback, composer, updateChangedFlags(1))
+            ListSection.b(listState, text, a5, callback, secondCallback, thirdCallback, composer, StringResources.updateChangedFlags(1))
         } else if (selected == 10.toByte()) {
             val optionState = a0 as PaymentOptionState
             val callback = a1 as (PaymentOptionEvent) -> Unit
@@ -476,7 +474,7 @@ class SwitchLambda9(
             val paymentMode = a4 as PaymentMode
             val composer = p1 as xk6
             (p2 as Int).javaClass
-            CheckoutComposables.d(optionState, a5, callback, secondCallback, modifier, paymentMode, composer, updateChangedFlags(1))
+            CheckoutComposables.d(optionState, a5, callback, secondCallback, modifier, paymentMode, composer, StringResources.updateChangedFlags(1))
         } else if (selected == 11.toByte()) {
             val text = a0 as String
             val rewardColor = a1 as RewardColor
@@ -485,7 +483,7 @@ class SwitchLambda9(
             val reward = a4 as RefereeReward
             val composer = p1 as xk6
             (p2 as Int).javaClass
-            ScreenComponents.m(text, a5, rewardColor, callback, secondCallback, reward, composer, updateChangedFlags(1))
+            ScreenComponents.m(text, a5, rewardColor, callback, secondCallback, reward, composer, StringResources.updateChangedFlags(1))
         } else if (selected == 12.toByte()) {
             val confirmation = a0 as ConfirmationState
             val cardState = a1 as CardStateHolder
@@ -494,7 +492,7 @@ class SwitchLambda9(
             val thirdCallback = a4 as () -> Unit
             val composer = p1 as xk6
             (p2 as Int).javaClass
-            JsonAndComposeUtilsKt.s(confirmation, a5, cardState, callback, secondCallback, thirdCallback, composer, updateChangedFlags(1))
+            JsonAndComposeUtilsKt.s(confirmation, a5, cardState, callback, secondCallback, thirdCallback, composer, StringResources.updateChangedFlags(1))
         } else if (selected == 13.toByte()) {
             val emojiPicker = a0 as EmojiPickerState
             val confirmation = a1 as ConfirmationState
@@ -503,7 +501,7 @@ class SwitchLambda9(
             val thirdCallback = a4 as () -> Unit
             val composer = p1 as xk6
             (p2 as Int).javaClass
-            JsonAndComposeUtilsKt.t(emojiPicker, confirmation, a5, callback, secondCallback, thirdCallback, composer, updateChangedFlags(1))
+            JsonAndComposeUtilsKt.t(emojiPicker, confirmation, a5, callback, secondCallback, thirdCallback, composer, StringResources.updateChangedFlags(1))
         } else if (selected == 14.toByte()) {
             val attachments = a0 as Attachments
             val callback = a1 as (String) -> Unit
@@ -512,7 +510,7 @@ class SwitchLambda9(
             val fourthCallback = a4 as (String) -> Unit
             val composer = p1 as xk6
             (p2 as Int).javaClass
-            ColorActions.g(attachments, a5, callback, secondCallback, thirdCallback, fourthCallback, composer, updateChangedFlags(1))
+            ColorActions.g(attachments, a5, callback, secondCallback, thirdCallback, fourthCallback, composer, StringResources.updateChangedFlags(1))
         } else if (selected == 15.toByte()) {
             val invoker = a0 as ActionInvoker10
             val colorScheme = a1 as ColorScheme2
@@ -653,7 +651,7 @@ class SwitchLambda9(
             val modifier = a4 as Modifier
             val composer = p1 as xk6
             (p2 as Int).javaClass
-            AccessoryRows.b(text, secondText, accessory, a5, callback, modifier, composer, updateChangedFlags(1))
+            AccessoryRows.b(text, secondText, accessory, a5, callback, modifier, composer, StringResources.updateChangedFlags(1))
         }
     }
 
