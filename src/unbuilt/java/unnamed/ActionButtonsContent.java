@@ -95,7 +95,7 @@ public final class ActionButtonsContent implements ComposableBlock4 {
         Modifier labelModifier = ModifierExtensions.decorate(modifier, enabled, null, new SizeValue(spacing), composerImpl, 6, 10);
         ThemeDefaults.typographyScale.getClass();
         TextStyleSpec style = Typography.bodyStyle;
-        AppText.text(trailingLabel, labelModifier, ThemeDefaults.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
+        TextHelper.text(trailingLabel, labelModifier, ThemeDefaults.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
         composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(721903205);

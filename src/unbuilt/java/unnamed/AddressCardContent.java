@@ -189,7 +189,7 @@ public final class AddressCardContent implements ComposableBlock4 {
             // custom name.
             String title = type.displayName(firstTypeLabel, secondTypeLabel, thirdTypeLabel, this.$customName);
             TextStyleSpec titleStyle = TextStyles.titleStyle;
-            TextComposable.text(title, titleModifier, ThemeDefaults.colors(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
+            TextHelper.text(title, titleModifier, ThemeDefaults.colors(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             String secondaryText = this.$secondaryText;
             // Both branches open a group even when empty, so the slot structure stays the same
             // whether or not a subtitle exists.
@@ -201,7 +201,7 @@ public final class AddressCardContent implements ComposableBlock4 {
                 float secondaryWidth = Dimens.subtitlePlaceholderWidth;
                 Modifier secondaryModifier = ComposeHelpersKt3.placeholder(base, readOnly, null, new PlaceholderWidth(secondaryWidth), composerImpl, 6, 10);
                 TextStyleSpec bodyStyle = TextStyles.bodyStyle;
-                TextComposable.text(secondaryText, secondaryModifier, ThemeDefaults.colors(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);
+                TextHelper.text(secondaryText, secondaryModifier, ThemeDefaults.colors(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endReplaceGroup();
             }
             // These two calls close the column node and then the text box node, in that order.

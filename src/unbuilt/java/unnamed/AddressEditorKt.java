@@ -82,7 +82,7 @@ public abstract class AddressEditorKt {
                     shape, composerimpl, flags1 << 3 & 0x70 | 6, 10);
             ThemeDefaults.defaultTypography.getClass();
             FontSpec bodyStyle = TextStyles.bodyStyle;
-            TextComposables.text(text, modifier, ThemeDefaults.currentTheme(composerimpl).getPrimaryTextColor(), 0L, 0L,
+            TextHelper.text(text, modifier, ThemeDefaults.currentTheme(composerimpl).getPrimaryTextColor(), 0L, 0L,
                     null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerimpl, flags1 >> 3 & 0xe, 24960, 110584);
         } else {
             composerimpl.skipToGroupEnd();
@@ -860,7 +860,7 @@ public abstract class AddressEditorKt {
             String title = StringResources_androidKt.stringResource(2131886190, composerimpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             FontSpec labelStyle = TextStyles.labelStyle;
-            TextComposables.text(title, labelModifier, ThemeDefaults.currentTheme(composerimpl).getPrimaryTextColor(),
+            TextHelper.text(title, labelModifier, ThemeDefaults.currentTheme(composerimpl).getPrimaryTextColor(),
                     0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerimpl, 0, 0, 131064);
             // A constant weight of 1 always passes this check and the clamp; it only matters if
             // the weight becomes variable.
@@ -872,7 +872,7 @@ public abstract class AddressEditorKt {
                     androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, 0.0F, labelSpacing, 7), false, null,
                     new RoundedPlaceholder(radius), composerimpl, 48, 10);
             FontSpec bodyStyle = TextStyles.bodyStyle;
-            TextComposables.text(hint, hintModifier, ThemeDefaults.currentTheme(composerimpl).getSecondaryTextColor(),
+            TextHelper.text(hint, hintModifier, ThemeDefaults.currentTheme(composerimpl).getSecondaryTextColor(),
                     0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerimpl, flags5 >> 6 & 0xe, 0, 131064);
             // Closes the label row before the input row starts.
             composerimpl.endReplaceableGroup(true);
@@ -937,7 +937,7 @@ public abstract class AddressEditorKt {
                 composerimpl.endReplaceableGroup(false);
             } else {
                 composerimpl.beginReplaceableGroup(1461565339);
-                TextComposables.text(label, boxScope.align(modifier, center),
+                TextHelper.text(label, boxScope.align(modifier, center),
                         ThemeDefaults.currentTheme(composerimpl).getPrimaryTextColor(), 0L, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyStyle, composerimpl, flags5 >> 3 & 0xe, 0, 131064);
                 composerimpl.endReplaceableGroup(false);
@@ -1044,7 +1044,7 @@ public abstract class AddressEditorKt {
             String title = StringResources_androidKt.stringResource(2131886189, composerimpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             FontSpec labelStyle = TextStyles.labelStyle;
-            TextComposables.text(title, labelModifier, ThemeDefaults.currentTheme(composerimpl).getPrimaryTextColor(),
+            TextHelper.text(title, labelModifier, ThemeDefaults.currentTheme(composerimpl).getPrimaryTextColor(),
                     0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerimpl, 0, 0, 131064);
             ThemeDefaults.defaultSizes.getClass();
             Modifier rowModifier = ComposeHelpersKt3.withOptionalShadow(
@@ -1109,7 +1109,7 @@ public abstract class AddressEditorKt {
                     androidx.compose.foundation.layout.a.h(emptyModifier, smallSpacing, 0.0F, 2), isCustom, null, null,
                     composerimpl, placeholderFlags, 14);
             FontSpec bodyStyle = TextStyles.bodyStyle;
-            TextComposables.text(address, addressModifier, ThemeDefaults.currentTheme(composerimpl).getPrimaryTextColor(),
+            TextHelper.text(address, addressModifier, ThemeDefaults.currentTheme(composerimpl).getPrimaryTextColor(),
                     0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerimpl, flags & 0xe, 0, 131064);
             // Closes the row, the box and the column that were opened above.
             NodeHelpers.endNodes(composerimpl, true, true, true);
@@ -1420,7 +1420,7 @@ public abstract class AddressEditorKt {
             String footerString = StringResources_androidKt.stringResource(2131886193, composerimpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             FontSpec fontStyle = TextStyles.captionStyle;
-            TextComposables.text(
+            TextHelper.text(
                     footerString,
                     footerModifier,
                     ThemeDefaults.currentTheme(composerimpl).getHintColor(),

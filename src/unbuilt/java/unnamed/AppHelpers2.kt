@@ -1454,7 +1454,7 @@ abstract class AppHelpers2 : HelperContract {
                     1 -> PrimaryGroupColors.primaryColorInGroup(composerImpl, 481768031, composerImpl, false)
                     else -> throw ComposeGroups.invalidBranch(composerImpl, 481763321, false)
                 }
-                TextViews.text(ratingLabel, ratingModifier, ratingColor, 0L, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130040)
+                TextHelper.text(ratingLabel, ratingModifier, ratingColor, 0L, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130040)
                 // The bar fills in proportion to this rating's share of all entries, for example 3
                 // of 12 gives 0.25; with a total of zero the float division gives NaN or infinity
                 // instead of throwing.
@@ -1503,7 +1503,7 @@ abstract class AppHelpers2 : HelperContract {
                     1 -> SecondaryGroupColors.secondaryColorInGroup(composerImpl, 1189764083, composerImpl, false)
                     else -> throw ComposeGroups.invalidBranch(composerImpl, 1189759218, false)
                 }
-                TextViews.text(countLabel, countModifier, countColor, 0L, 0L, null, TextAlignment(6), 0L, 0, false, 1, 0, null, labelStyle, composerImpl, 0, 24576, 113656)
+                TextHelper.text(countLabel, countModifier, countColor, 0L, 0L, null, TextAlignment(6), 0L, 0, false, 1, 0, null, labelStyle, composerImpl, 0, 24576, 113656)
                 composerImpl.endNode()
             } else {
                 composerImpl.skipToGroupEnd()

@@ -226,7 +226,7 @@ public abstract class BookingComposables {
             }
             // Text is capped at one line. (i2 >> 3) & 14 passes str's change bits as BasicText's
             // first slot.
-            BasicTextKt.BasicText(str, modifier2, color2, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composerImpl, (i2 >> 3) & 14, 24960, 110584);
+            TextHelper.text(str, modifier2, color2, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composerImpl, (i2 >> 3) & 14, 24960, 110584);
             composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -414,7 +414,7 @@ public abstract class BookingComposables {
             // marks the first argument, the shared modifier, as already known.
             int shadowFlags = ((i2 >> 3) & 112) | 6;
             Modifier titleModifier = ComposeHelpersKt3.withOptionalShadow(modifier, z, null, new Dp(borderWidth), composerImpl, shadowFlags, 10);
-            BasicTextKt.BasicText(discountsRowData2.title, titleModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
+            TextHelper.text(discountsRowData2.title, titleModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
             String str = discountsRowData2.subtitle;
             if (str == null) {
                 composerImpl.startReplaceableGroup(-1917372877);
@@ -422,7 +422,7 @@ public abstract class BookingComposables {
             } else {
                 composerImpl.startReplaceableGroup(-1917372876);
                 TextStyle2 textStyle23 = TextStyles.smallText;
-                BasicTextKt.BasicText(str, null, ThemeDefaults.currentTheme(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, 0, 0, 131066);
+                TextHelper.text(str, null, ThemeDefaults.currentTheme(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceableGroup(false);
             }
             // This closes the text column. The box that follows is a sibling inside the row.
@@ -563,7 +563,7 @@ public abstract class BookingComposables {
             long color = ThemeDefaults.currentTheme(composerImpl).getColor();
             Modifier titleModifier = ComposeHelpersKt3.withOptionalShadow(SizeModifiers.fraction(modifier, 1.0f), z, null, new Dp(Dimens.borderWidth), composerImpl, (i2 & 112) | 6, 10);
             // The title wraps to at most two lines.
-            BasicTextKt.BasicText(title, titleModifier, color, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composerImpl, 0, 24960, 110584);
+            TextHelper.text(title, titleModifier, color, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composerImpl, 0, 24960, 110584);
             LocationReviewData locationReviewData = menuModel.locationReviewData;
             if (locationReviewData == null) {
                 composerImpl.startReplaceableGroup(-1342434748);
@@ -589,7 +589,7 @@ public abstract class BookingComposables {
             } else {
                 composerImpl.startReplaceableGroup(-1341922844);
                 TextStyle2 textStyle23 = TextStyles.captionText;
-                BasicTextKt.BasicText(supplyMessage, null, ThemeDefaults.currentTheme(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle23, composerImpl, 0, 24960, 110586);
+                TextHelper.text(supplyMessage, null, ThemeDefaults.currentTheme(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle23, composerImpl, 0, 24960, 110586);
                 composerImpl.endReplaceableGroup(false);
             }
             // Closes the text column first, then the outer row.
@@ -822,14 +822,14 @@ public abstract class BookingComposables {
             // so no shift is needed.
             int shadowFlags = i2 & 112;
             Modifier labelModifier = ComposeHelpersKt3.withOptionalShadow(layoutWeightElement, z, null, dp, composerImpl, shadowFlags, 10);
-            BasicTextKt.BasicText(payNowLabel, labelModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
+            TextHelper.text(payNowLabel, labelModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
             String payNowPrice = paymentModel.payNowPrice;
             long color2 = ThemeDefaults.currentTheme(composerImpl).getColor();
             Dp dp2 = new Dp(borderWidthThin);
             // The extra 6 marks the first argument, the plain modifier, as known. The label calls
             // pass a fresh weight element instead and leave that slot to be compared.
             int shadowFlags2 = shadowFlags | 6;
-            BasicTextKt.BasicText(payNowPrice, ComposeHelpersKt3.withOptionalShadow(modifier, z, null, dp2, composerImpl, shadowFlags2, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
+            TextHelper.text(payNowPrice, ComposeHelpersKt3.withOptionalShadow(modifier, z, null, dp2, composerImpl, shadowFlags2, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
             // Closes the pay-now row before the pay-at-venue row opens as its sibling.
             composerImpl.endReplaceableGroup(true);
             Modifier fill2 = SizeModifiers.fraction(modifier, 1.0f);
@@ -853,10 +853,10 @@ public abstract class BookingComposables {
             if (!(1.0F > 0.0)) {
                 InlineChecks.requireFailed("invalid weight; must be greater than zero");
             }
-            BasicTextKt.BasicText(payAtVenueLabel, ComposeHelpersKt3.withOptionalShadow(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), z, null, new Dp(borderWidthThin), composerImpl, shadowFlags, 10), color3, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, 0, 0, 131064);
+            TextHelper.text(payAtVenueLabel, ComposeHelpersKt3.withOptionalShadow(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), z, null, new Dp(borderWidthThin), composerImpl, shadowFlags, 10), color3, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, 0, 0, 131064);
             String payAtVenuePrice = paymentModel.payAtVenuePrice;
             long color4 = ThemeDefaults.currentTheme(composerImpl).getTextColor();
-            BasicTextKt.BasicText(payAtVenuePrice, ComposeHelpersKt3.withOptionalShadow(modifier, z, null, new Dp(borderWidthThin), composerImpl, shadowFlags2, 10), color4, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, 0, 0, 131064);
+            TextHelper.text(payAtVenuePrice, ComposeHelpersKt3.withOptionalShadow(modifier, z, null, new Dp(borderWidthThin), composerImpl, shadowFlags2, 10), color4, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, 0, 0, 131064);
             composerImpl.endReplaceableGroup(true);
             composerImpl.endReplaceableGroup(true);
         } else {

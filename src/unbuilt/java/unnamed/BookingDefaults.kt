@@ -1100,7 +1100,7 @@ abstract class BookingDefaults {
                 val crop = ContentScales.crop
                 AsyncImages.image(request, null, SizeModifiers.size(base, ThemeTokens.logoSize), crop, null, c, 1572912, 0, 1976)
                 val style = TextStyles.body
-                AppText.text(
+                TextHelper.text(
                     title, null, AppTheme.colors(c).secondaryText(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style, c,
                     (dirty shr 3) and 0xe, 24960, 110586
                 )
@@ -1696,7 +1696,7 @@ abstract class BookingDefaults {
                 KeyHashSetter.apply(keyHash1, c, setKeyHash, c, onReuse)
                 NodeUpdater.set(c, materialized1, setModifier)
                 val titleStyle = TextStyles.bodyStrong
-                AppText.text(
+                TextHelper.text(
                     service.title, null, AppTheme.colors(c).primaryText(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, c, 0, 24960, 110586
                 )
@@ -1705,7 +1705,7 @@ abstract class BookingDefaults {
                 if (subtitle != null && !subtitle.isBlank()) {
                     c.startReplaceGroup(-646697888)
                     val subtitleStyle = TextStyles.body
-                    AppText.text(
+                    TextHelper.text(
                         subtitle, null, AppTheme.colors(c).primaryText(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                         subtitleStyle, c, 0, 24960, 110586
                     )
@@ -1852,7 +1852,7 @@ abstract class BookingDefaults {
                     }
                     val initials = letters.joinToString("")
                     val style = TextStyles.bodyStrong
-                    AppText.text(
+                    TextHelper.text(
                         initials, null, AppTheme.colors(c).foreground(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         c, 0, 0, 131066
                     )
@@ -2600,7 +2600,7 @@ abstract class BookingDefaults {
                     c.startReplaceGroup(-1530142226)
                     val subtitleModifier = androidx.compose.foundation.layout.a.h(base, ThemeTokens.horizontalPadding, 0.0f, 2)
                     val style = TextStyles.body
-                    AppText.text(
+                    TextHelper.text(
                         subtitle, subtitleModifier, AppTheme.colors(c).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, c, (dirty shr 12) and 0xe, 0, 131064
                     )
@@ -3144,7 +3144,7 @@ abstract class BookingDefaults {
                 }
                 val limitedWidth = SizeModifiers.widthIn(base, 0.0f, 200.0f, 1)
                 val corner = ThemeTokens.skeletonLineHeight
-                AppText.text(
+                TextHelper.text(
                     title, ShapeModifiers.placeholder(limitedWidth, loading, null, PlaceholderCorner(corner), c, ((dirty shr 6) and 0x70) or 6, 10),
                     textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, c, 0, 24960, 110584
                 )

@@ -238,7 +238,7 @@ public abstract class BookingScreenKt {
             float f = Typography.horizontalPadding;
             Modifier paddedTextModifier = androidx.compose.foundation.layout.a.h(contextElementJ, f, 0.0F, 2);
             float shadowElevation = Typography.shadowElevation;
-            TextComposables.Text(
+            TextHelper.text(
                     strStringResourceWithArgs,
                     ComposeHelpersKt3.withOptionalShadow(
                             paddedTextModifier,

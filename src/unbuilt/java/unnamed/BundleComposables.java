@@ -258,7 +258,7 @@ public abstract class BundleComposables {
                 String title = ResourceStrings.stringResource(composerImpl, 2131886389);
                 ThemeDefaults.typography.getClass();
                 TextStyle2 titleStyle = Typography2.sectionTitle;
-                TextComposables.text(title, titleModifier, ThemeDefaults.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0,
+                TextHelper.text(title, titleModifier, ThemeDefaults.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
                 LazyColumns.lazyColumn(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0F, Dimens.spacingListTop, 0.0F, 0.0F, 13), 1.0F),
                         null, null, false, false, null, false, Shapes2.rounded(Dimens.radiusSmall), false, null, null, null,

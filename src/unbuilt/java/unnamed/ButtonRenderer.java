@@ -196,7 +196,7 @@ public abstract class ButtonRenderer {
                 ThemeDefaults.typography.getClass();
                 textStyle = TypographyTokens.regularLabel;
             }
-            TextComposables.text(text, null, ThemeDefaults.current(composerImpl).contentColor(), 0L, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, dirty >> 3 & 0xe,
+            TextHelper.text(text, null, ThemeDefaults.current(composerImpl).contentColor(), 0L, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, dirty >> 3 & 0xe,
                     27648, 106490);
             composerImpl.endNode();
             composerImpl.endNode();

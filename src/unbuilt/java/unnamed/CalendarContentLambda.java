@@ -308,7 +308,7 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                   ComposeNodeSetters.set(composerImpl, cellMaterialized, NodeFactories.setModifier);
                   String displayName = day.getDisplayName(TextStyle.SHORT, locale);
                   TextStyle2 style = TextStyles.caption;
-                  TextComposables.text(displayName, null, ThemeDefaults.currentTheme(composerImpl).getPrimaryColor(), 0L, 0L, null, new OrdinalLabel(3), 0L, 0, false, 1, 0,
+                  TextHelper.text(displayName, null, ThemeDefaults.currentTheme(composerImpl).getPrimaryColor(), 0L, 0L, null, new OrdinalLabel(3), 0L, 0, false, 1, 0,
                         null, style, composerImpl, 0, 24576, 113658);
                   // Closes the cell node; the row and column nodes are closed after the loop.
                   composerImpl.endNode();

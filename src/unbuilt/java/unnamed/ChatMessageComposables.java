@@ -592,7 +592,7 @@ public abstract class ChatMessageComposables {
             long textColor = ThemeDefaults.currentTheme(composerImpl).getTextColor();
             ThemeDefaults.defaultShape.getClass();
             float textSize = Dimens.bodyTextSize;
-            CacheUtils.BasicText(text,
+            TextHelper.text(text,
                     ModifierExtensions.withOptionalShadow(instance, false, null, new DividerHeight(textSize),
                             composerImpl, dirty & 0x70 | 6, 10),
                     textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, separatorText, composerImpl, dirty & 0xe, 0,

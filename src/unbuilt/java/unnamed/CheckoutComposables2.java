@@ -184,7 +184,7 @@ public abstract class CheckoutComposables2 {
                 // `dirty >> 21 & 112` moves the showDivider slot from shift 25 to shift 4, the
                 // second parameter slot of withOptionalShadow. That slot holds its boolean
                 // argument, so the callee sees whether showDivider changed.
-                HLogKt.Text(badgeText, ComposeHelpersKt3.withOptionalShadow(badgeModifier, showDivider, null, new Dp(cornerRadius), composerImpl, dirty >> 21 & 112, 10), badgeColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131064);
+                TextHelper.text(badgeText, ComposeHelpersKt3.withOptionalShadow(badgeModifier, showDivider, null, new Dp(cornerRadius), composerImpl, dirty >> 21 & 112, 10), badgeColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(625016995);
@@ -238,7 +238,7 @@ public abstract class CheckoutComposables2 {
                 ComposeNodeSetters.set(composerImpl, sectionMaterialized, setModifier);
                 String paymentTitle = StringResources_androidKt.stringResource(2131887598, composerImpl, 0);
                 TextStyleSpec sectionTitleStyle = TextStyles.sectionTitle;
-                HLogKt.Text(paymentTitle, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, spacingM, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composerImpl, 0, 0, 131068);
+                TextHelper.text(paymentTitle, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, spacingM, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composerImpl, 0, 0, 131068);
                 // `dirty >> 27 & 14` moves the paymentContent slot from shift 28 down to shift 1,
                 // the first slot of the lambda being invoked.
                 resolvedPaymentContent.invoke(composerImpl, dirty >> 27 & 14);
@@ -1065,7 +1065,7 @@ public abstract class CheckoutComposables2 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // `dirty >> 9 & 112` moves the showDivider slot from shift 13 to shift 4. The constant
             // 6 marks the empty modifier in slot 0 as static.
-            HLogKt.Text(title, ComposeHelpersKt3.withOptionalShadow(emptyModifier, showDivider, null, padding, composerImpl, dirty >> 9 & 112 | 6, 10), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composerImpl, 0, 0, 131068);
+            TextHelper.text(title, ComposeHelpersKt3.withOptionalShadow(emptyModifier, showDivider, null, padding, composerImpl, dirty >> 9 & 112 | 6, 10), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composerImpl, 0, 0, 131068);
             float spacingM = Dimens.spacingM;
             ButtonKt.Button(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, spacingM, 0.0f, 0.0f, 13), null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1752116679, true, new ThemedContentLambda(showDivider, paymentSectionEnabled, paymentMethodUi, cardConfig, onSavePaymentMethodClick, cardFormLoadingState, onEditDiscount, onEditPromoCode), composerImpl, 54), composerImpl, 0, 4094);
             // The promo button appears only without a divider, with the section enabled and while

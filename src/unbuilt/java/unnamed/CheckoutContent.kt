@@ -1055,11 +1055,11 @@ class CheckoutContent : ntb {
                             titleSemantics = SemanticsBlock(2.toByte())
                             composer.updateRememberedValue(titleSemantics)
                         }
-                        TextView.text(title, SemanticsModifiers.semantics(modifier, false, titleSemantics as (Any?) -> Unit), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextHelper.text(title, SemanticsModifiers.semantics(modifier, false, titleSemantics as (Any?) -> Unit), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 131064)
                         val subtitle = Resources.string(composer, 2131888136)
                         val bodyStyle = TextStyles.body
-                        TextView.text(subtitle, null, Theme.colors(composer).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                        TextHelper.text(subtitle, null, Theme.colors(composer).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 131066)
                         // Closes the header column before the cards.
                         composer.endNode()
@@ -1089,7 +1089,7 @@ class CheckoutContent : ntb {
                             optionsSemantics = SemanticsBlock(3.toByte())
                             composer.updateRememberedValue(optionsSemantics)
                         }
-                        TextView.text(optionsTitle, SemanticsModifiers.semantics(modifier, false, optionsSemantics as (Any?) -> Unit), optionsColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextHelper.text(optionsTitle, SemanticsModifiers.semantics(modifier, false, optionsSemantics as (Any?) -> Unit), optionsColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 131064)
                         CardContainer.card(SizeModifiers.fillMaxWidth(modifier, 1.0f), null, null, false, false, null, false, null, false, null, null, null,
                                 composableLambdaInstance(-2133796738, true, OptionsContent(loaded, onOptionToggle, onOptionSelect, false, 17.toByte())),

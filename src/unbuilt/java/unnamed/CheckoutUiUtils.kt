@@ -1476,7 +1476,7 @@ abstract class CheckoutUiUtils : ValueSource {
                     impl.startReplaceGroup(-203314839)
                     val primaryText = labels.primaryText
                     val labelStyle = TextStyles.label
-                    TextComposables.text(
+                    TextHelper.text(
                         primaryText, null, AppTheme.colors(impl).errorText(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, impl, 0, 0, 131066
                     )
@@ -1485,7 +1485,7 @@ abstract class CheckoutUiUtils : ValueSource {
                     impl.startReplaceGroup(-203046875)
                     val secondaryText = labels.secondaryText
                     val labelStyle = TextStyles.label
-                    TextComposables.text(
+                    TextHelper.text(
                         secondaryText, null, AppTheme.colors(impl).warningText(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, impl, 0, 0, 131066
                     )
@@ -1500,7 +1500,7 @@ abstract class CheckoutUiUtils : ValueSource {
                     val strikeStyle = TextStyle2.copy(
                         TextStyles.label, 0L, 0L, null, null, null, 0L, 0L, FontWeights.medium, 0, 0, 0L, null, 16773119
                     )
-                    TextComposables.text(
+                    TextHelper.text(
                         strikeText, null, AppTheme.colors(impl).strikeText(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, strikeStyle, impl, 0, 0, 131066
                     )
@@ -1513,7 +1513,7 @@ abstract class CheckoutUiUtils : ValueSource {
                     impl.startReplaceGroup(-202379290)
                     val caption = labels.caption
                     val titleStyle = TextStyles.title
-                    TextComposables.text(
+                    TextHelper.text(
                         caption, null, AppTheme.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, impl, 0, 0, 131066
                     )

@@ -148,7 +148,7 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
                             textColor = ThemeDefaults.colors(composerImpl).primaryText();
                         }
                         composerImpl.endReplaceGroup();
-                        TextComponents.text(subtitle, new LayoutWeight(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0,
+                        TextHelper.text(subtitle, new LayoutWeight(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0,
                                 24960, 110584);
                         DropdownIcons.arrowIcon(composerImpl, 0);
                         composerImpl.endNode();

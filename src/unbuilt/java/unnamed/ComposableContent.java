@@ -193,7 +193,7 @@ public final class ComposableContent implements ComposableBlock4 {
                     long textColor = ThemeDefaults.getCurrentTheme((Composer) composer9).secondaryTextColor();
                     ThemeDefaults.defaultTheme.getClass();
                     float space7 = Typography.space7;
-                    TextKt.BasicText(stringResource, androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, space7, 7), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, (Composer) composer9, 0, 0, 131064);
+                    TextHelper.text(stringResource, androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, space7, 7), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, (Composer) composer9, 0, 0, 131064);
                 } else {
                     ((Composer) composer9).skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class ComposableContent implements ComposableBlock4 {
                     float space9 = Typography.space9;
                     // The vertical padding sits above the footer text, while the header in case 8
                     // puts its padding below.
-                    TextKt.BasicText(stringResource2, androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, space9, 0.0f, 0.0f, 13), textColor2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, (Composer) composer13, 0, 0, 131064);
+                    TextHelper.text(stringResource2, androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, space9, 0.0f, 0.0f, 13), textColor2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, (Composer) composer13, 0, 0, 131064);
                 } else {
                     ((Composer) composer13).skipToGroupEnd();
                 }

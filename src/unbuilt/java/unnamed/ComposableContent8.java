@@ -371,14 +371,14 @@ public final class ComposableContent8 implements ComposableBlock4 {
                             boolean expandedFlag = this.expanded;
                             // The title and subtitle are wrapped in a placeholder that depends on
                             // expanded, using rounded shapes of different radii.
-                            TextComponent.Text(title, PlaceholderModifiers.placeholder(emptyModifier, expandedFlag, null,
+                            TextHelper.text(title, PlaceholderModifiers.placeholder(emptyModifier, expandedFlag, null,
                                     titleShape, composer, 6, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, titleStyle, composer, 0, 0, 131064);
                             String subtitle = pair.subtitle;
                             AppTextStyle bodyStyle = AppTypography.bodyStyle;
                             long subtitleColor = ThemeDefaults.colors(composer).contentColor();
                             float bodyRadius = AppDimens.bodyPlaceholderRadius;
-                            TextComponent.Text(subtitle, PlaceholderModifiers.placeholder(emptyModifier, expandedFlag,
+                            TextHelper.text(subtitle, PlaceholderModifiers.placeholder(emptyModifier, expandedFlag,
                                     null, new PlaceholderShape(bodyRadius), composer, 6, 10), subtitleColor, 0L, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                             // This closes the inner per-pair column node before the divider, so

@@ -92,7 +92,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                         String str = clientNote2.text;
                         ThemeDefaults.typography.getClass();
                         TextStyle2 captionStyle = Typography.captionStyle;
-                        Texts.text(str, null, ThemeDefaults.colors(composerImpl).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                        TextHelper.text(str, null, ThemeDefaults.colors(composerImpl).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-995268646);

@@ -286,7 +286,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     titleArgs[1] = model.subtitle
                     val title = UiResources.formattedString(2131887343, titleArgs, composer)
                     val bodyStyle = TextStyles.BODY
-                    Texts.text(title, titleModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131068)
+                    TextHelper.text(title, titleModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131068)
                     CardViews.divider(
                         androidx.compose.foundation.layout.a.j(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13),
                         null, composer, 0, 2
@@ -330,7 +330,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     NodeUpdates.set(composer, labelLocalMap, setLocalMap)
                     LayoutHelpers.setKeyHash(labelKeyHash, composer, setKeyHash, composer, applyOnSet)
                     NodeUpdates.set(composer, labelMaterialized, setModifier)
-                    Texts.text(
+                    TextHelper.text(
                         UiResources.formattedString(2131887345, arrayOf<Any?>(model.title), composer),
                         null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070
                     )
@@ -338,7 +338,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                         composer.startReplaceGroup(-817599154)
                         val warning = UiResources.string(composer, 2131887344)
                         val captionStyle = TextStyles.CAPTION
-                        Texts.text(
+                        TextHelper.text(
                             warning, null, AppTheme.colors(composer).textSubtle(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composer, 0, 0, 131066
                         )
@@ -1284,7 +1284,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
             val headingStyle = TextStyles.HEADING
             val editable = screenState.editable
             val borderWidth = Dimens.BORDER_WIDTH
-            Texts.text(
+            TextHelper.text(
                 title, Placeholders.placeholder(emptyModifier, editable, null, CornerRadius(borderWidth), composer, 6, 10),
                 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131068
             )

@@ -153,7 +153,7 @@ class ComposableLambda12(
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
                     // Plain text with every optional argument left default; the final mask marks
                     // which defaults apply.
-                    BasicTextKt.text(
+                    TextHelper.text(
                         payload as String,
                         null,
                         0L,

@@ -239,7 +239,7 @@ public final class ComposableLambda13 implements Function2 {
                ThemeDefaults.typography.getClass();
                TextStyle bodyStyle = TypographyTokens.bodyStyle;
                ThemeDefaults.tokens.getClass();
-               TextComposables.Text(label, androidx.compose.foundation.layout.a.h(emptyModifier, ThemeTokens.horizontalPadding, 0.0F, 2), contentColor, 0L, 0L, null,
+               TextHelper.text(label, androidx.compose.foundation.layout.a.h(emptyModifier, ThemeTokens.horizontalPadding, 0.0F, 2), contentColor, 0L, 0L, null,
                      new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130040);
                // Closes the column node; the label text sits beneath the box inside the column.
                composerImpl.endNode();

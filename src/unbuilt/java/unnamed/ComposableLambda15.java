@@ -287,14 +287,14 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                 Modifier titleModifier = LoadingModifiers.skeleton(titlePadding, false, null, new MarginDp(placeholderWidth), composerImpl, 0, 10);
                 ThemeDefaults.defaultTypography.getClass();
                 TextStyle2 titleStyle = TextStyles.bodyStrong;
-                CellStyle2.touchDefaults(title, titleModifier, ThemeDefaults.currentTheme(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
+                TextHelper.text(title, titleModifier, ThemeDefaults.currentTheme(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
                 Modifier subtitleModifier = LoadingModifiers.skeleton(androidx.compose.foundation.layout.a.j(modifier, 0.0F, Dimens.subtitleTopPadding, 0.0F, 0.0F, 13), false, null,
                         new MarginDp(placeholderWidth), composerImpl, 0, 10);
                 // A null subtitle is shown as an empty text rather than being left out, so the
                 // layout keeps its height.
                 String subtitleText = subtitle == null ? "" : subtitle;
                 TextStyle2 subtitleStyle = TextStyles.caption;
-                CellStyle2.touchDefaults(subtitleText, subtitleModifier, ThemeDefaults.currentTheme(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131064);
+                TextHelper.text(subtitleText, subtitleModifier, ThemeDefaults.currentTheme(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1454180474);
@@ -742,7 +742,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                             MarginDp width = new MarginDp(titleWidth);
                             boolean loading;
                             boolean subtitleLoading = loading = this.flag;
-                            CellStyle2.touchDefaults(title, LoadingModifiers.skeleton(rowModifier, loading, null, width, composerImpl, 6, 10), color, 0L, 0L, null, null, 0L, 2, false,
+                            TextHelper.text(title, LoadingModifiers.skeleton(rowModifier, loading, null, width, composerImpl, 6, 10), color, 0L, 0L, null, null, 0L, 2, false,
                                     Integer.MAX_VALUE, 0, null, textStyle, composerImpl, 0, 384, 110584);
                             // The subtitle takes the remaining row width and is limited to one
                             // line, while the title may wrap to two lines.
@@ -752,7 +752,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                 long subtleColor = ThemeDefaults.currentTheme(composerImpl).textSubtle();
                                 LayoutWeightElement2 weight = new LayoutWeightElement2(1.0F, false);
                                 float bodyWidth = Dimens.bodyPlaceholderWidth;
-                                CellStyle2.touchDefaults(subtitle, LoadingModifiers.skeleton(weight, subtitleLoading, null, new MarginDp(bodyWidth), composerImpl, 0, 10), subtleColor, 0L, 0L, null, null, 0L,
+                                TextHelper.text(subtitle, LoadingModifiers.skeleton(weight, subtitleLoading, null, new MarginDp(bodyWidth), composerImpl, 0, 10), subtleColor, 0L, 0L, null, null, 0L,
                                         2, false, 1, 0, null, caption, composerImpl, 0, 24960, 110584);
                                 composerImpl.endReplaceableGroup(false);
                             } else {
@@ -1064,7 +1064,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                 String countText = "+" + extraCount;
                                 ThemeDefaults.defaultTypography.getClass();
                                 TextStyle2 badge = TextStyles.badge;
-                                CellStyle2.touchDefaults(countText, textModifier, ThemeDefaults.currentTheme(composerImpl).onOverlayText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, badge,
+                                TextHelper.text(countText, textModifier, ThemeDefaults.currentTheme(composerImpl).onOverlayText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, badge,
                                         composerImpl, 0, 0, 131064);
                                 // The first call, with true, closes the overlay box node, and the
                                 // second closes the count branch group.
@@ -1457,14 +1457,14 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         float headlineWidth = Dimens.headlinePlaceholderWidth;
                         MarginDp width = new MarginDp(headlineWidth);
                         boolean loading = this.flag;
-                        CellStyle2.touchDefaults(title, LoadingModifiers.skeleton(rootModifier, loading, null, width, composerImpl, 6, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextHelper.text(title, LoadingModifiers.skeleton(rootModifier, loading, null, width, composerImpl, 6, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composerImpl, 0, 0, 131064);
                         String subtitle = item.subtitle;
                         composerImpl.startReplaceableGroup(-1956225991);
                         TextStyle2 caption = TextStyles.caption;
                         long subtitleColor = ThemeDefaults.currentTheme(composerImpl).textSecondary();
                         float bodyWidth = Dimens.bodyPlaceholderWidth;
-                        CellStyle2.touchDefaults(subtitle, LoadingModifiers.skeleton(rootModifier, loading, null, new MarginDp(bodyWidth), composerImpl, 6, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0,
+                        TextHelper.text(subtitle, LoadingModifiers.skeleton(rootModifier, loading, null, new MarginDp(bodyWidth), composerImpl, 6, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, null, caption, composerImpl, 0, 0, 131064);
                         composerImpl.endReplaceableGroup(false);
                         // Closes the inner title column node. The outer column stays open until

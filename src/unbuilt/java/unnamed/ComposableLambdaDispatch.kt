@@ -100,7 +100,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                     val color = Color2.withAlpha(0.5f, AppTheme.colors(composer).contentColor())
                     val contentPadding = Dimens.contentPadding
                     val bottomPadding = Dimens.bottomPadding
-                    TextComposables.StyledText(
+                    TextHelper.text(
                         text,
                         androidx.compose.foundation.layout.a.j(
                             modifierCompanion,
@@ -624,7 +624,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                 val changed = thirdArg as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val first = pair.first as String
-                    TextComposables.StyledText(
+                    TextHelper.text(
                         first,
                         null,
                         0L,
@@ -649,7 +649,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                     SpacerComposables.Spacer(composer, ModifierUtils.height(modifierCompanion, Dimens.itemSpacing))
                     // pair.second is parsed as markdown before display, and it must be a String or
                     // the cast throws.
-                    TextComposables.StyledAnnotatedText(
+                    TextHelper.text(
                         MarkdownParser.parse(pair.second as String),
                         null,
                         0L,
@@ -839,7 +839,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                     )
                     val textModifier = androidx.compose.foundation.layout.a.g(modifierCompanion, Dimens.screenPadding, Dimens.itemSpacing)
                     val text = tncState.text
-                    TextComposables.StyledText(
+                    TextHelper.text(
                         text,
                         textModifier,
                         0L,
@@ -913,7 +913,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                     )
                     val title = StringResources.stringResource(composer, 2131887856)
                     val style = TextStyles.sectionTitle
-                    TextComposables.StyledText(
+                    TextHelper.text(
                         title,
                         null,
                         AppTheme.colors(composer).contentColor(),

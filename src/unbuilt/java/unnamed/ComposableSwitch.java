@@ -114,7 +114,7 @@ public final class ComposableSwitch implements ComposableBlock4 {
                     // The inner call adds horizontal padding and the outer one adds only bottom
                     // padding; the trailing ints select which arguments are left at their
                     // defaults.
-                    TextBlocks.text(text, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(UiElement.Companion,
+                    TextHelper.text(text, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(UiElement.Companion,
                             ThemeTokens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, ThemeTokens.verticalPadding, 7), color, 0L, 0L, null, null, 0L, 0, false, 0,
                             0, null, style, composer, 0, 0, 131064);
                 } else {
@@ -133,7 +133,7 @@ public final class ComposableSwitch implements ComposableBlock4 {
                     Modifier modifier = androidx.compose.foundation.layout.a.j(UiElement.Companion, horizontal, vertical, horizontal, 0.0F, 8);
                     String text = ResourceLookup.stringResource(composer, 2131888740);
                     TextStyleSpec style = TextStyles.titleStyle;
-                    TextBlocks.text(text, modifier, ThemeDefaults.colors(composer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                    TextHelper.text(text, modifier, ThemeDefaults.colors(composer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             131064);
                 } else {
                     composer.skipToGroupEnd();

@@ -134,7 +134,7 @@ class ComposeBlock2 : TriFunction {
 			// The title and label both switch on alternateMode, so the two resources must always
 			// be chosen together.
 			val title = Strings.resource(composerImpl, if (alternate) 2131886173 else 2131886169)
-			TextViews.Text(
+			TextHelper.text(
 				title,
 				androidx.compose.foundation.layout.a.j(base, 0.0f, 0.0f, 0.0f, Dimens.bottomSpacing, 7),
 				Theme.colors(composerImpl).primary(),

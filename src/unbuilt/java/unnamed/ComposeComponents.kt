@@ -462,7 +462,7 @@ fun TermsAgreement(
         // tracking follows this caller.
         val placeholderFlags = (dirty and 0x70) or 6
         val introModifier = ModifierExtensions.placeholder(base, isLoading, null, shape, composerImpl, placeholderFlags, 10)
-        TextComposables.text(intro, introModifier, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+        TextHelper.text(intro, introModifier, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style,
             composerImpl, 0, 0, 131064)
         SpacerComposables.spacer(composerImpl, SizeModifiers.height(base, Dimens.textSpacing))
         val shiftedDirty = dirty shr 6
@@ -510,7 +510,7 @@ fun TermsAgreement(
         val termsModifier = ModifierExtensions.placeholder(base, isLoading, null, PlaceholderShape(cornerRadius),
             composerImpl, placeholderFlags, 10)
         restartModifier = base
-        TextComposables.annotatedText(annotated, termsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextHelper.text(annotated, termsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
             0, 0, null, null, style, composerImpl, 0, 0, 262140)
         composerImpl.endNode()
     } else {
@@ -671,7 +671,7 @@ fun DeleteAccountSection(
         val horizontalPadding = Dimens.horizontalPadding
         val horizontallyPadded = androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2)
         val spacing = Dimens.mediumSpacing
-        TextComposables.text(title,
+        TextHelper.text(title,
             androidx.compose.foundation.layout.a.j(horizontallyPadded, 0.0F, 0.0F, 0.0F, spacing, 7), titleColor,
             0L, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 131064)
         AccountRows.accountSummary(0, composerImpl,
@@ -684,7 +684,7 @@ fun DeleteAccountSection(
         val notice = ResourceLoaders.formattedString(2131888629, arrayOf<Any?>(state.email), composerImpl)
         val bodyStyle = TextStyles.bodyStyle
         val noticeColor = AppTheme.colors(composerImpl).textPrimary()
-        TextComposables.text(notice,
+        TextHelper.text(notice,
             androidx.compose.foundation.layout.a.j(
                 androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2),
                 0.0F, Dimens.smallSpacing, 0.0F, 0.0F, 13
@@ -718,7 +718,7 @@ fun ReadMoreLink(changed: Int, composer: Composer?, modifier: Modifier?, onClick
         val base = Modifier
         val clickable = androidx.compose.foundation.c.d(SizeModifiers.fillMaxWidth(base, 1.0F), false, null,
             SemanticRole(0), onClick, 11)
-        TextComposables.text(text, androidx.compose.foundation.layout.a.h(clickable, 0.0F, Dimens.mediumSpacing, 1),
+        TextHelper.text(text, androidx.compose.foundation.layout.a.h(clickable, 0.0F, Dimens.mediumSpacing, 1),
             color, 0L, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 130040)
         restartModifier = base
     } else {
@@ -1448,10 +1448,10 @@ fun LabeledValue(
         // The isLoading slot (bits 9 to 11) shifted right by 6 lands in 0x70, the placeholder's
         // second slot. The 6 marks its base modifier as static.
         val placeholderFlags = (shifted and 0x70) or 6
-        TextComposables.text(label, ModifierExtensions.placeholder(base, isLoading, null, shape, composerImpl, placeholderFlags, 10),
+        TextHelper.text(label, ModifierExtensions.placeholder(base, isLoading, null, shape, composerImpl, placeholderFlags, 10),
             labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirty and 0xe, 0, 131064)
         val valueColor = AppTheme.colors(composerImpl).textSecondary()
-        TextComposables.text(valueText,
+        TextHelper.text(valueText,
             ModifierExtensions.placeholder(base, isLoading, null, PlaceholderShape(cornerRadius), composerImpl, placeholderFlags, 10),
             valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, shifted and 0xe, 0, 131064)
         composerImpl.endNode()
@@ -1714,7 +1714,7 @@ fun OptionList(
         val style = TextStyles.titleStyle
         val color = AppTheme.colors(composerImpl).textPrimary()
         val padded = androidx.compose.foundation.layout.a.h(base, spacing, 0.0F, 2)
-        TextComposables.text(title, padded, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
+        TextHelper.text(title, padded, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
             0, 0, 131064)
         val options = group.options
         val selectedIndex: Int?

@@ -95,7 +95,7 @@ public final class ComposeContent2 implements ComposableBlock4 {
                     TextStyleToken style = TypographyTokens.titleStyle;
                     Modifier padded = androidx.compose.foundation.layout.a.h(modifier, DimensionTokens.horizontalInset, 0.0F, 2);
                     Dimension shadowSize = new Dimension(DimensionTokens.titleShadow);
-                    TextHelpers.Text(title, ComposeHelpersKt3.withOptionalShadow(padded, this.shadow, null, shadowSize, composerImpl, 0, 10), 0L, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
+                    TextHelper.text(title, ComposeHelpersKt3.withOptionalShadow(padded, this.shadow, null, shadowSize, composerImpl, 0, 10), 0L, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
                             0, 0, null, style, composerImpl, 0, 0, 130044);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -553,7 +553,7 @@ public final class ComposeContentLambda11 implements Function2 {
                         semanticsLambda = new SemanticsLambda((byte) 12);
                         composerImpl.updateRememberedValue(semanticsLambda);
                     }
-                    TextComposables.text(title, SemanticsModifiers.semantics(companion, false, (Function1) semanticsLambda), titleColor, 0L, 0L,
+                    TextHelper.text(title, SemanticsModifiers.semantics(companion, false, (Function1) semanticsLambda), titleColor, 0L, 0L,
                             null, new TextParams2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
                     String label = confirmed2.label;
                     // A non-blank label is used directly; a null or blank label falls back to
@@ -563,7 +563,7 @@ public final class ComposeContentLambda11 implements Function2 {
                         description = (String) formStrings.describe.invoke(confirmed2.item);
                     }
                     TextAppearance bodyStyle = ThemeTokens.bodyStyle;
-                    TextComposables.text(description, null, ThemeLocals.colors(composerImpl).secondaryTextColor(), 0L, 0L, null,
+                    TextHelper.text(description, null, ThemeLocals.colors(composerImpl).secondaryTextColor(), 0L, 0L, null,
                             new TextParams2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
                     // Closes the column node opened above; the confirm button below is therefore
                     // emitted outside the column.

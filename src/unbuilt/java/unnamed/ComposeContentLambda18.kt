@@ -256,7 +256,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                         composerImpl.beginGroup(1195556622)
                         val title = ComposeText.spacerThenString(emptyModifier, Dimens.largeGap, composerImpl, 2131887545, composerImpl)
                         val titleStyle = TextStyles.sectionTitle
-                        TextComponents.styledText(
+                        TextHelper.text(
                             title, null, AppTheme.colors(composerImpl).textColor(), 0L, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composerImpl, 0, 0, 131066
                         )

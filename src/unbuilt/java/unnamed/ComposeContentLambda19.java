@@ -60,7 +60,7 @@ public final class ComposeContentLambda19 implements Function2 {
                     long color = ThemeDefaults.colors(composerImpl).secondaryColor();
                     // The last mask marks which of the many text arguments take their defaults; it
                     // has to change along with any argument that gets set.
-                    TextComposables.text(str, modifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 0, 0, 131064);
+                    TextHelper.text(str, modifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ComposeContentLambda19 implements Function2 {
                     ThemeDefaults.typography.getClass();
                     TextStyle caption = AppTypography.caption;
                     long color = ThemeDefaults.colors(composerImpl).tertiaryColor();
-                    TextComposables.text(str, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composerImpl, 0, 0, 131066);
+                    TextHelper.text(str, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class ComposeContentLambda19 implements Function2 {
                         color = CompactTheme.colors(composerImpl).primaryColor();
                         composerImpl.endReplaceGroup(false);
                     }
-                    TextComposables.text(text, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, valueTextStyle, composerImpl, 0, 0, 131066);
+                    TextHelper.text(text, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, valueTextStyle, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class ComposeContentLambda19 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     CompactTheme.styles.getClass();
                     TextStyle valueTextStyle = ThemeTokens.valueTextStyle;
-                    TextComposables.text(str, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, valueTextStyle, composerImpl, 0, 0, 131070);
+                    TextHelper.text(str, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, valueTextStyle, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ComposeContentLambda19 implements Function2 {
                     TextStyle headline = AppTypography.headline;
                     // Caps the text at one line with overflow 2; the flags 24960 mark those
                     // arguments as given.
-                    TextComposables.text(str, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, headline, composerImpl, 0, 24960, 110590);
+                    TextHelper.text(str, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, headline, composerImpl, 0, 24960, 110590);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class ComposeContentLambda19 implements Function2 {
                     ThemeDefaults.typography.getClass();
                     TextStyle body = AppTypography.body;
                     long color = ThemeDefaults.colors(composerImpl).secondaryColor();
-                    TextComposables.text(str, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 0, 0, 131066);
+                    TextHelper.text(str, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class ComposeContentLambda19 implements Function2 {
                     ThemeDefaults.typography.getClass();
                     TextStyle body = AppTypography.body;
                     long color = ThemeDefaults.colors(composerImpl).secondaryColor();
-                    TextComposables.text(str, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 0, 0, 131066);
+                    TextHelper.text(str, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class ComposeContentLambda19 implements Function2 {
                     }
                     Function1 function = (Function1) remembered;
                     Modifier modifier = SemanticsModifiers.semantics(Modifier.Companion, false, function);
-                    TextComposables.text(str, modifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, label, composerImpl, 0, 0, 131064);
+                    TextHelper.text(str, modifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, label, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class ComposeContentLambda19 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     ThemeDefaults.typography.getClass();
                     TextStyle label = AppTypography.label;
-                    TextComposables.text(str, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, label, composerImpl, 0, 24960,
+                    TextHelper.text(str, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, label, composerImpl, 0, 24960,
                             110590);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -119,7 +119,7 @@ class ComposeContentWrapper2(
             NodeUpdater.set(composer, columnModifier, setModifier)
             val title = card.title
             val titleStyle = TextStyles.bodyTitle
-            TextViews.text(
+            TextHelper.text(
                 title, null, AppTheme.currentTheme(composer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                 null, titleStyle, composer, 0, 0, 131066
             )
@@ -133,7 +133,7 @@ class ComposeContentWrapper2(
                 composer.startReplaceableGroup(1745005881)
                 val subtitleStyle = TextStyles.body
                 val subtitleColor = AppTheme.currentTheme(composer).secondaryTextColor()
-                TextViews.text(
+                TextHelper.text(
                     subtitle, PaddingKt.padding(modifier, 0.0f, Dimens.spacingXs, 0.0f, 0.0f, 13), subtitleColor,
                     0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064
                 )
@@ -1155,7 +1155,7 @@ class ComposeContentWrapper2(
                         composer.startReplaceableGroup(1906745196)
                         val placeholder = searchField.placeholder
                         val placeholderStyle = Dimens.placeholderStyle
-                        TextViews.text(
+                        TextHelper.text(
                             placeholder, null, InputTheme.colors(composer).placeholderColor(), 0L, 0L, null, null, 0L,
                             0, false, 0, 0, null, placeholderStyle, composer, 0, 0, 131066
                         )

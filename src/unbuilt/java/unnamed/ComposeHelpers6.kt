@@ -197,7 +197,7 @@ fun SelectableOptionRow(option: SelectableOption, onClick: () -> Unit, xk: Compo
         // Placeholder flags carry the caller's flags for the second parameter slot through to the
         // placeholder modifier.
         val placeholderFlags = (flags and 0x70) or 6
-        TextComponents.text(
+        TextHelper.text(
             title, ModifierExtensions.placeholder(base, false, null, titleRadiusDp, composer, placeholderFlags, 10),
             titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064
         )
@@ -205,7 +205,7 @@ fun SelectableOptionRow(option: SelectableOption, onClick: () -> Unit, xk: Compo
         val subtitleStyle = TextStyles.bodySmall
         val subtitleColor = AppTheme.colors(composer).textSecondary()
         val subtitleRadius = Dimens.placeholderRadiusBody
-        TextComponents.text(
+        TextHelper.text(
             subtitle,
             ModifierExtensions.placeholder(base, false, null, DpValue(subtitleRadius), composer, placeholderFlags, 10),
             subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064
@@ -287,7 +287,7 @@ fun TitledFieldList(
         val titleStyle = TextStyles.labelLarge
         val titleColor = AppTheme.colors(composer).textPrimary()
         val titleFlags = flags and 0xe
-        TextComponents.text(
+        TextHelper.text(
             title, titleModifier, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
             titleFlags, 0, 131064
         )
@@ -1067,7 +1067,7 @@ fun CaptionText(text: String?, modifier: Modifier, xk: Composer, changed: Int) {
     }
     if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val style = Dimens.captionStyle
-        TextComponents.text(
+        TextHelper.text(
             text, modifier, LegacyTheme.colors(composer).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
             style, composer, flags and 0x7e, 0, 131064
         )
@@ -1208,7 +1208,7 @@ fun LabelText(text: String, modifier: Modifier, xk: Composer, changed: Int) {
     }
     if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val style = Dimens.labelStyle
-        TextComponents.text(
+        TextHelper.text(
             text, modifier, LegacyTheme.colors(composer).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
             style, composer, flags and 0x7e, 0, 131064
         )
@@ -1281,7 +1281,7 @@ fun InputFieldWithHint(
         val hintColor = AppTheme.colors(composer).textSecondary()
         val hintModifier = androidx.compose.foundation.layout.a.j(base, 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13)
         val hintRadius = Dimens.placeholderRadiusCaption
-        TextComponents.text(
+        TextHelper.text(
             hintText,
             ModifierExtensions.placeholder(hintModifier, loading, null, DpValue(hintRadius), composer, (allFlags shr 6) and 0x70, 10),
             hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064
@@ -1754,13 +1754,13 @@ fun FieldsPlaceholder(modifier: Modifier, xk: Composer, changed: Int) {
         val headingRadius = Dimens.placeholderRadiusHeading
         val headingModifier = ModifierExtensions.placeholder(base, true, null, DpValue(headingRadius), composer, 54, 10)
         val heading = StringResources.stringResource(composer, 2131887675)
-        TextComponents.text(
+        TextHelper.text(
             heading, headingModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineSmall,
             composer, 0, 0, 131068
         )
         val bodyRadius = Dimens.placeholderRadiusBody
         val bodyModifier = ModifierExtensions.placeholder(base, true, null, DpValue(bodyRadius), composer, 54, 10)
-        TextComponents.text(
+        TextHelper.text(
             StringResources.stringResource(composer, 2131887677), bodyModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
             TextStyles.bodySmall, composer, 0, 0, 131068
         )
@@ -1790,7 +1790,7 @@ fun FieldsPlaceholder(modifier: Modifier, xk: Composer, changed: Int) {
             val labelModifier = androidx.compose.foundation.layout.a.h(base, fieldPadding, 0.0f, 2)
             val labelRadius = Dimens.placeholderRadiusBody
             val labelPlaceholder = ModifierExtensions.placeholder(labelModifier, true, null, DpValue(labelRadius), composer, 48, 10)
-            TextComponents.text(
+            TextHelper.text(
                 "Birthday", labelPlaceholder, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelLarge,
                 composer, 6, 0, 131068
             )
@@ -2278,7 +2278,7 @@ fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Compos
         val titleRadius = Dimens.placeholderRadiusTitle
         val titleRadiusDp = DpValue(titleRadius)
         val placeholderFlags = (flags and 0x70) or 6
-        TextComponents.text(
+        TextHelper.text(
             title, ModifierExtensions.placeholder(base, loading, null, titleRadiusDp, composer, placeholderFlags, 10),
             titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064
         )
@@ -2310,7 +2310,7 @@ fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Compos
             val descriptionStyle = TextStyles.bodySmall
             val descriptionColor = AppTheme.colors(composer).textSecondary()
             val descriptionRadius = Dimens.placeholderRadiusBody
-            TextComponents.text(
+            TextHelper.text(
                 description,
                 ModifierExtensions.placeholder(base, loading, null, DpValue(descriptionRadius), composer, placeholderFlags, 10),
                 descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064
@@ -2343,7 +2343,7 @@ fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Compos
         val price = offer.price
         val priceStyle = TextStyles.titleMedium
         val priceColor = AppTheme.colors(composer).textPrimary()
-        TextComponents.text(
+        TextHelper.text(
             price, ModifierExtensions.placeholder(base, loading, null, DpValue(titleRadius), composer, placeholderFlags, 10),
             priceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131064
         )

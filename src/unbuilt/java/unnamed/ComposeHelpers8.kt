@@ -776,7 +776,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 // Bits 4 and 5 of dirty1 carry loading's state into the placeholder call. The low
                 // bits are fixed.
                 val placeholderFlags = (dirty1 and 0x70) or 6
-                Texts.text(
+                TextHelper.text(
                     name, Placeholders.placeholder(base, isLoading, null, smallShape, impl, placeholderFlags, 10),
                     titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl,
                     dirty and 0xe, 24960, 110584
@@ -1088,13 +1088,13 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 NodeUpdates.set(impl, nameMaterialized, setModifier)
                 val professionalName = professional.name
                 val nameStyle = TextStyles.labelLarge
-                Texts.text(
+                TextHelper.text(
                     professionalName, null, AppTheme.colors(impl).contentPrimary(), 0L, 0L, null, null, 0L, 2, false, 1, 0,
                     null, nameStyle, impl, 0, 24960, 110586
                 )
                 val subtitle = professional.subtitle
                 val subtitleStyle = TextStyles.bodySmall
-                Texts.text(
+                TextHelper.text(
                     subtitle, null, AppTheme.colors(impl).contentSecondary(), 0L, 0L, null, null, 0L, 2, false, 1, 0,
                     null, subtitleStyle, impl, 0, 24960, 110586
                 )

@@ -422,17 +422,17 @@ class ComposeLambda : ComposableBody3 {
                     val titleStyle = TextStyles.title
                     val titleColor = AppTheme.colors(composer).textPrimary()
                     val titleWidth = Dimens.titlePlaceholderWidth
-                    TextViews.Text(title, ModifierUtils.placeholder(root, loading, null, PlaceholderWidth(titleWidth), composer, 6, 10), titleColor, 0L, 0L, null, null, 0L, 2, false,
+                    TextHelper.text(title, ModifierUtils.placeholder(root, loading, null, PlaceholderWidth(titleWidth), composer, 6, 10), titleColor, 0L, 0L, null, null, 0L, 2, false,
                             1, 0, null, titleStyle, composer, 0, 24960, 110584)
                     val bodyStyle = TextStyles.body
                     val subtitleColor = AppTheme.colors(composer).textPrimary()
                     val lineSpacing = Dimens.lineSpacing
                     val subtitleModifier = androidx.compose.foundation.layout.a.j(root, 0.0f, lineSpacing, 0.0f, 0.0f, 13)
                     val subtitleWidth = Dimens.subtitlePlaceholderWidth
-                    TextViews.Text(subtitle, ModifierUtils.placeholder(subtitleModifier, loading, null, PlaceholderWidth(subtitleWidth), composer, 0, 10), subtitleColor, 0L, 0L, null, null, 0L, 2, false,
+                    TextHelper.text(subtitle, ModifierUtils.placeholder(subtitleModifier, loading, null, PlaceholderWidth(subtitleWidth), composer, 0, 10), subtitleColor, 0L, 0L, null, null, 0L, 2, false,
                             1, 0, null, bodyStyle, composer, 0, 24960, 110584)
                     val captionColor = AppTheme.colors(composer).textSecondary()
-                    TextViews.Text(caption,
+                    TextHelper.text(caption,
                             ModifierUtils.placeholder(androidx.compose.foundation.layout.a.j(root, 0.0f, lineSpacing, 0.0f, 0.0f, 13), loading, null,
                             PlaceholderWidth(subtitleWidth), composer, 0, 10), captionColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
                             0, 24960, 110584)
@@ -461,7 +461,7 @@ class ComposeLambda : ComposableBody3 {
                         }
                         val linkModifier = androidx.compose.foundation.c.d(linkSemantics, clickEnabled, null, null, clickAction as Function0<*>, 14)
                         val linkWidth = Dimens.linkPlaceholderWidth
-                        TextViews.Text(linkText, ModifierUtils.placeholder(linkModifier, loading, null, PlaceholderWidth(linkWidth), composer, 0, 10), linkColor, 0L, 0L, null, null, 0L, 0,
+                        TextHelper.text(linkText, ModifierUtils.placeholder(linkModifier, loading, null, PlaceholderWidth(linkWidth), composer, 0, 10), linkColor, 0L, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, linkStyle, composer, 0, 0, 131064)
                         composer.endReplaceGroup()
                         composer.endReplaceGroup()
@@ -788,7 +788,7 @@ class ComposeLambda : ComposableBody3 {
                     val headlineStyle = TextStyles.headline
                     val titleColor = AppTheme.colors(composer).textPrimary()
                     val headlineWidth = Dimens.headlinePlaceholderWidth
-                    TextViews.Text(title, ModifierUtils.placeholder(root, loading, null, PlaceholderWidth(headlineWidth), composer, 6, 10), titleColor, 0L, 0L, null, null, 0L, 2, false,
+                    TextHelper.text(title, ModifierUtils.placeholder(root, loading, null, PlaceholderWidth(headlineWidth), composer, 6, 10), titleColor, 0L, 0L, null, null, 0L, 2, false,
                             2, 0, null, headlineStyle, composer, 0, 24960, 110584)
                     // A null subtitle still opens an empty group, so the slot layout stays stable.
                     if (subtitle != null) {
@@ -797,7 +797,7 @@ class ComposeLambda : ComposableBody3 {
                         val subtitleColor = AppTheme.colors(composer).textSecondary()
                         val subtitleModifier = androidx.compose.foundation.layout.a.j(root, 0.0f, Dimens.lineSpacing, 0.0f, 0.0f, 13)
                         val subtitleWidth = Dimens.titlePlaceholderWidth
-                        TextViews.Text(subtitle, ModifierUtils.placeholder(subtitleModifier, loading, null, PlaceholderWidth(subtitleWidth), composer, 0, 10), subtitleColor, 0L, 0L, null, null, 0L, 2,
+                        TextHelper.text(subtitle, ModifierUtils.placeholder(subtitleModifier, loading, null, PlaceholderWidth(subtitleWidth), composer, 0, 10), subtitleColor, 0L, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, captionStyle, composer, 0, 24960, 110584)
                         composer.endReplaceGroup()
                     } else {

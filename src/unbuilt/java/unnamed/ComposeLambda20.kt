@@ -1046,7 +1046,7 @@ class ComposeLambda20 : ComposableBlock {
             if (label != null) {
                 composer.startReplaceGroup(279619087)
                 val style = ButtonTokens.labelStyle(size, shape)
-                TextComposables.text(
+                TextHelper.text(
                     label, null, ButtonTokens.contentColor(variant, state, ChipStyle.AccentOutlined, false, composer, 0),
                     0L, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042
                 )
@@ -1392,7 +1392,7 @@ class ComposeLambda20 : ComposableBlock {
             val heading = Resources.string(composer, 2131887151)
             val headingStyle = TextStyles.heading
             val headingColor = DesignTheme.colors(composer).textPrimary()
-            TextComposables.text(
+            TextHelper.text(
                 heading, androidx.compose.foundation.layout.a.h(emptyModifier, edge, 0.0f, 2), headingColor, 0L, 0L,
                 null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064
             )
@@ -1772,7 +1772,7 @@ class ComposeLambda20 : ComposableBlock {
                 NodeUpdater.runCallback(composer, UiNodeSetters.attachCallback)
                 NodeUpdater.update(composer, materialized, UiNodeSetters.modifierSetter)
                 val headingStyle = TextStyles.heading
-                TextComposables.text(
+                TextHelper.text(
                     overlayText, null, DesignTheme.colors(composer).onScrimText(), 0L, 0L, null, null, 0L, 0, false,
                     0, 0, null, headingStyle, composer, 0, 0, 131066
                 )
@@ -1922,7 +1922,7 @@ class ComposeLambda20 : ComposableBlock {
             val minHeight = Spacing.minTouchHeight
             val rowModifier = SizeModifiers.wrapHeight(SizeModifiers.heightRange(clickable, 0.0f, minHeight, 1), false)
             val edge = Spacing.screenEdge
-            TextComposables.text(
+            TextHelper.text(
                 title, SizeModifiers.fillWidth(androidx.compose.foundation.layout.a.g(rowModifier, edge, small), 1.0f),
                 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131068
             )
@@ -1933,7 +1933,7 @@ class ComposeLambda20 : ComposableBlock {
                 secondaryAction = SecondaryActionLambdas(onDismiss, onSecondary, 14.toByte())
                 composer.updateRememberedValue(secondaryAction)
             }
-            TextComposables.text(
+            TextHelper.text(
                 secondaryLabel,
                 SizeModifiers.fillWidth(
                     androidx.compose.foundation.layout.a.g(

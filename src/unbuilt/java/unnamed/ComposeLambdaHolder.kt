@@ -105,7 +105,7 @@ class ComposeLambdaHolder(
                 } else {
                     composer.startReplaceGroup(678872833)
                     val headingStyle = ThemeValues.headingStyle
-                    TextViews.text(title, null, (composer.consume(ThemeLocals.localConfig) as ThemeConfig).colors.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
+                    TextHelper.text(title, null, (composer.consume(ThemeLocals.localConfig) as ThemeConfig).colors.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                             0, 0, 131066)
                     composer.endReplaceGroup()
                 }
@@ -115,7 +115,7 @@ class ComposeLambdaHolder(
                 } else {
                     composer.startReplaceGroup(679019897)
                     val subheadingStyle = ThemeValues.subheadingStyle
-                    TextViews.text(subtitle, null, (composer.consume(ThemeLocals.localConfig) as ThemeConfig).colors.secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle, composer,
+                    TextHelper.text(subtitle, null, (composer.consume(ThemeLocals.localConfig) as ThemeConfig).colors.secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle, composer,
                             0, 0, 131066)
                     composer.endReplaceGroup()
                 }
@@ -227,7 +227,7 @@ class ComposeLambdaHolder(
                     } else {
                         composer.startReplaceGroup(-308186785)
                         val labelStyle = ThemeValues.labelStyle
-                        TextViews.text(label, null, (composer.consume(ThemeLocals.localConfig) as ThemeConfig).colors.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                        TextHelper.text(label, null, (composer.consume(ThemeLocals.localConfig) as ThemeConfig).colors.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 131066)
                         composer.endReplaceGroup()
                     }
@@ -1011,7 +1011,7 @@ class ComposeLambdaHolder(
                     val heading = Resources.string(composer, 2131886816)
                     val titleStyle = TypographyValues.titleStyle
                     val headingColor = AppTheme.colors(composer).textPrimary()
-                    TextViews.text(heading, androidx.compose.foundation.layout.a.j(baseModifier, 0.0f, 0.0f, 0.0f, ThemeValues.spacingXl, 7), headingColor, 0L, 0L,
+                    TextHelper.text(heading, androidx.compose.foundation.layout.a.j(baseModifier, 0.0f, 0.0f, 0.0f, ThemeValues.spacingXl, 7), headingColor, 0L, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064)
                     val codeSent = form.codeSent
                     val loading = form.loading
@@ -1019,7 +1019,7 @@ class ComposeLambdaHolder(
                     val message = Resources.string(composer, if (codeSent) 2131886814 else 2131886817)
                     val bodyStyle = TypographyValues.bodyStyle
                     val messageColor = AppTheme.colors(composer).textSecondary()
-                    TextViews.text(message, androidx.compose.foundation.layout.a.j(baseModifier, 0.0f, 0.0f, 0.0f, ThemeValues.spacingS, 7), messageColor, 0L, 0L,
+                    TextHelper.text(message, androidx.compose.foundation.layout.a.j(baseModifier, 0.0f, 0.0f, 0.0f, ThemeValues.spacingS, 7), messageColor, 0L, 0L,
                             null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064)
                     val email = form.email
                     val fieldModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f)
@@ -1059,7 +1059,7 @@ class ComposeLambdaHolder(
                         NodeUpdater.set(composer, rowLocalMap, setLocalMap)
                         LayoutShortcuts.setKeyHashAndAttach(rowKeyHash, composer, setKeyHash, composer, onAttach)
                         NodeUpdater.set(composer, rowNodeModifier, setModifier)
-                        TextViews.text(Resources.string(composer, 2131886813), null, AppTheme.colors(composer).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0,
+                        TextHelper.text(Resources.string(composer, 2131886813), null, AppTheme.colors(composer).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066)
                         Spacers.spacer(composer, SizeModifiers.width(baseModifier, ThemeValues.spacingXs))
                         TextFields.linkButton(Resources.string(composer, 2131886812), onResend, null, null, null, !loading, composer, 0, 220)

@@ -578,7 +578,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     if (state == Idle.instance) {
                         impl.startGroup(-1832830597)
                         val caption = TextStyles.caption
-                        Texts.text(
+                        TextHelper.text(
                             label, null, Theme.colors(composer).secondaryText(), 0L, 0L, null, null, 0L, 0, false,
                             0, 0, null, caption, composer, 0, 0, 131066
                         )
@@ -586,15 +586,15 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     } else if (secondaryText != null) {
                         impl.startGroup(-1832518644)
                         val caption = TextStyles.caption
-                        Texts.text(
+                        TextHelper.text(
                             label, null, Theme.colors(composer).secondaryText(), 0L, 0L, null, null, 0L, 0, false,
                             0, 0, null, caption, composer, 0, 0, 131066
                         )
-                        Texts.text(
+                        TextHelper.text(
                             "  \u2022  ", null, Theme.colors(composer).secondaryText(), 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, null, caption, composer, 6, 0, 131066
                         )
-                        Texts.text(
+                        TextHelper.text(
                             secondaryText, null, Theme.colors(composer).primaryText(), 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, null, caption, composer, 0, 0, 131066
                         )

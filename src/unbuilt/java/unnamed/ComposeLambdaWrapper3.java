@@ -152,7 +152,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
 
                   AnnotatedText text = (AnnotatedText) remembered;
                   TypographyTokens.Companion.getClass();
-                  StyledTextKt.basicText(
+                  TextHelper.text(
                      text,
                      null,
                      color,

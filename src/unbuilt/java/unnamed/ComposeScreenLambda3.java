@@ -279,7 +279,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                     long color = ThemeDefaults.currentTheme(composerImpl3).getColor();
                     float spacingMedium = Dimens.spacingMedium;
                     float spacingSmall = Dimens.spacingSmall;
-                    TextComponents.Text(string, androidx.compose.foundation.layout.a.g(placeholder, spacingSmall, spacingMedium), color, 0L, 0L, null, null, 0L, 0,
+                    TextHelper.text(string, androidx.compose.foundation.layout.a.g(placeholder, spacingSmall, spacingMedium), color, 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composerImpl3, 0, 0, 131064);
                     Modifier modifierH = androidx.compose.foundation.layout.a.h(placeholder, spacingSmall, 0.0f, 2);
                     // Both calendar month arguments read the same state, so the visible month

@@ -190,7 +190,7 @@ public abstract class ComposeScreens {
 
          String title = StringResources_androidKt.stringResource(2131888449, composerImpl, 0);
          ThemeDefaults.textStyles.getClass();
-         Texts.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, composerImpl, 0, 0, 131070);
+         TextHelper.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, composerImpl, 0, 0, 131070);
          boolean isChecked = itemState.isChecked;
          int subtitleRes;
          if (isChecked) {
@@ -208,7 +208,7 @@ public abstract class ComposeScreens {
 
          String subtitle = StringResources_androidKt.stringResource(subtitleRes, composerImpl, 0);
          TextStyle2 subtitleStyle = TextStyles.subtitleStyle;
-         Texts.text(subtitle, null, ThemeDefaults.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+         TextHelper.text(subtitle, null, ThemeDefaults.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
          composerImpl.endNode();
          Modifier switchModifier = androidx.compose.foundation.layout.a.j(companion, spacingMedium, 0.0F, 0.0F, 0.0F, 14);
          boolean checked = itemState.isChecked;

@@ -181,7 +181,7 @@ public abstract class ComposeSectionsKt {
             float radius = Dimens.textPlaceholderRadius;
             // The loading slot of dirty sits at bits 7-9. Shifting right by 3 and masking with 112
             // moves it into the second slot expected by placeholder.
-            AppText.text(text, Placeholders.placeholder(padded, loading, null, new DividerHeight(radius), snapshot, dirty >> 3 & 112, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, body, snapshot, dirty & 14, 0, 131064);
+            TextHelper.text(text, Placeholders.placeholder(padded, loading, null, new DividerHeight(radius), snapshot, dirty >> 3 & 112, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, body, snapshot, dirty & 14, 0, 131064);
             // The restart lambda gets the companion after execution but the caller's modifier
             // after a skip. This matches what the body actually used.
             restartModifier = companion;
@@ -260,7 +260,7 @@ public abstract class ComposeSectionsKt {
             float radius = Dimens.textPlaceholderRadius;
             // The value 6 marks the companion modifier slot as static. The 112 bits carry the
             // loading state into the placeholder.
-            AppText.text(str, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextHelper.text(str, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     body, snapshot, shifted & 14, 0, 131064);
             snapshot.endNode();
         } else {
@@ -446,13 +446,13 @@ public abstract class ComposeSectionsKt {
             float radius = Dimens.textPlaceholderRadius;
             DividerHeight dividerHeight = new DividerHeight(radius);
             int loadingFlags = dirty & 112;
-            AppText.text(title, Placeholders.placeholder(columnMember, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, label, snapshot,
+            TextHelper.text(title, Placeholders.placeholder(columnMember, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, label, snapshot,
                     0, 0, 131064);
             String value = titleSubtitleData.value;
             long color2 = ThemeDefaults.currentTheme(snapshot).primaryTextColor();
             // The value sits on the plain companion, so it keeps its intrinsic width. The value 6
             // marks that modifier slot as static.
-            AppText.text(value, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextHelper.text(value, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, label, snapshot, 0, 0, 131064);
             snapshot.endNode();
         } else {
@@ -564,7 +564,7 @@ public abstract class ComposeSectionsKt {
             // marks the companion modifier as static.
             int loadingFlags = dirty >> 3 & 112 | 6;
             Modifier titleModifier = Placeholders.placeholder(companion, loading, null, dividerHeight, snapshot, loadingFlags, 10);
-            AppText.text(discountsRowData.title, titleModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, label, snapshot, 0, 0, 131064);
+            TextHelper.text(discountsRowData.title, titleModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, label, snapshot, 0, 0, 131064);
             String subtitle = discountsRowData.subtitle;
             if (subtitle == null)
             {
@@ -576,7 +576,7 @@ public abstract class ComposeSectionsKt {
                 snapshot.startReplaceGroup(-319735206);
                 TextStyle2 captionSmall = TextStyles.captionSmall;
                 // The subtitle has no placeholder, so it shows its real text even while loading.
-                AppText.text(subtitle, null, ThemeDefaults.currentTheme(snapshot).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionSmall, snapshot, 0, 0, 131066);
+                TextHelper.text(subtitle, null, ThemeDefaults.currentTheme(snapshot).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionSmall, snapshot, 0, 0, 131066);
                 snapshot.endReplaceGroup();
             }
             // This closes the text column; the button box is a sibling in the same row.
@@ -741,11 +741,11 @@ public abstract class ComposeSectionsKt {
                 float radius = Dimens.textPlaceholderRadius;
                 DividerHeight dividerHeight = new DividerHeight(radius);
                 int loadingFlags = dirty & 112;
-                AppText.text(label, Placeholders.placeholder(labelModifier, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
+                TextHelper.text(label, Placeholders.placeholder(labelModifier, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                         snapshot, 0, 0, 131064);
                 String value = summaryRow.value;
                 long color2 = ThemeDefaults.currentTheme(snapshot).secondaryTextColor();
-                AppText.text(value, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                TextHelper.text(value, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, caption, snapshot, 0, 0, 131064);
                 snapshot.endNode();
             }
@@ -784,11 +784,11 @@ public abstract class ComposeSectionsKt {
             float radius = Dimens.textPlaceholderRadius;
             DividerHeight dividerHeight = new DividerHeight(radius);
             int loadingFlags = dirty & 112;
-            AppText.text(totalLabel, Placeholders.placeholder(labelModifier, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelEmphasis, snapshot,
+            TextHelper.text(totalLabel, Placeholders.placeholder(labelModifier, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelEmphasis, snapshot,
                     0, 0, 131064);
             String totalValue = rescheduleConfirmPriceSummary.totalValue;
             long color2 = ThemeDefaults.currentTheme(snapshot).primaryTextColor();
-            AppText.text(totalValue, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextHelper.text(totalValue, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelEmphasis, snapshot, 0, 0, 131064);
             snapshot.endNode();
             snapshot.endNode();
@@ -874,7 +874,7 @@ public abstract class ComposeSectionsKt {
             float radius = Dimens.textPlaceholderRadius;
             DividerHeight dividerHeight = new DividerHeight(radius);
             int loadingFlags = dirty & 112 | 6;
-            AppText.text(title, Placeholders.placeholder(companion, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, label, snapshot, 0,
+            TextHelper.text(title, Placeholders.placeholder(companion, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, label, snapshot, 0,
                     0, 131064);
             // A blank description, not just an empty one, is left out entirely.
             if (!StringsKt.isBlank(description))
@@ -883,7 +883,7 @@ public abstract class ComposeSectionsKt {
                 TextStyle2 caption = TextStyles.caption;
                 long secondaryColor = ThemeDefaults.currentTheme(snapshot).secondaryTextColor();
                 float captionRadius = Dimens.captionPlaceholderRadius;
-                AppText.text(description, Placeholders.placeholder(companion, loading, null, new DividerHeight(captionRadius), snapshot, loadingFlags, 10), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextHelper.text(description, Placeholders.placeholder(companion, loading, null, new DividerHeight(captionRadius), snapshot, loadingFlags, 10), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         caption, snapshot, 0, 0, 131064);
                 snapshot.endReplaceGroup();
             }
@@ -904,7 +904,7 @@ public abstract class ComposeSectionsKt {
             {
                 snapshot.startReplaceGroup(-412335419);
                 long priceColor = ThemeDefaults.currentTheme(snapshot).primaryTextColor();
-                AppText.text(price, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags, 10), priceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                TextHelper.text(price, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags, 10), priceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, label, snapshot, 0, 0, 131064);
                 snapshot.endReplaceGroup();
             }
@@ -1014,7 +1014,7 @@ public abstract class ComposeSectionsKt {
                     bottomPadding, 5), Dimens.horizontalPadding, 0.0F, 2);
             ThemeDefaults.defaultShape.getClass();
             float radius = Dimens.headerPlaceholderRadius;
-            AppText.text(str, Placeholders.placeholder(padded, loading, null, new DividerHeight(radius), snapshot, dirty & 112, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextHelper.text(str, Placeholders.placeholder(padded, loading, null, new DividerHeight(radius), snapshot, dirty & 112, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, sectionTitle, snapshot, dirty & 14, 0, 131064);
             restartModifier = companion;
         }
@@ -1130,7 +1130,7 @@ public abstract class ComposeSectionsKt {
                 // One flags value serves every placeholder in this item: the loading slot plus 6
                 // for the static companion modifier.
                 int loadingFlags = dirty & 112 | 6;
-                AppText.text(name, Placeholders.placeholder(companion, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, label,
+                TextHelper.text(name, Placeholders.placeholder(companion, loading, null, dividerHeight, snapshot, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, label,
                         snapshot, 0, 0, 131064);
                 String details = serviceItem.details;
                 if (details == null)
@@ -1143,7 +1143,7 @@ public abstract class ComposeSectionsKt {
                     snapshot.startReplaceGroup(-1764490520);
                     TextStyle2 caption = TextStyles.caption;
                     long secondaryColor = ThemeDefaults.currentTheme(snapshot).secondaryTextColor();
-                    AppText.text(details, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags, 10), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextHelper.text(details, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags, 10), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             null, caption, snapshot, 0, 0, 131064);
                     snapshot.endReplaceGroup();
                 }
@@ -1246,7 +1246,7 @@ public abstract class ComposeSectionsKt {
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle2 caption = TextStyles.caption;
                     // The original price has no placeholder and is aligned to the end.
-                    AppText.text(originalPrice, null, ThemeDefaults.currentTheme(snapshot).secondaryTextColor(), 0L, 0L, TextAlignHolder.end, null, 0L, 0, false, 0, 0, null, caption, snapshot,
+                    TextHelper.text(originalPrice, null, ThemeDefaults.currentTheme(snapshot).secondaryTextColor(), 0L, 0L, TextAlignHolder.end, null, 0L, 0, false, 0, 0, null, caption, snapshot,
                             805306368, 0, 130554);
                     snapshot.endReplaceGroup();
                 }
@@ -1265,7 +1265,7 @@ public abstract class ComposeSectionsKt {
                     long priceColor = ThemeDefaults.currentTheme(snapshot).primaryTextColor();
                     ThemeDefaults.defaultShape.getClass();
                     float priceRadius = Dimens.textPlaceholderRadius;
-                    AppText.text(price, Placeholders.placeholder(companion, loading, null, new DividerHeight(priceRadius), snapshot, loadingFlags, 10), priceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextHelper.text(price, Placeholders.placeholder(companion, loading, null, new DividerHeight(priceRadius), snapshot, loadingFlags, 10), priceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             null, priceLabel, snapshot, 0, 0, 131064);
                     snapshot.endReplaceGroup();
                 }
@@ -1369,7 +1369,7 @@ public abstract class ComposeSectionsKt {
             DividerHeight dividerHeight = new DividerHeight(radius);
             int loadingFlags = dirty & 112 | 6;
             // The name and address use max lines 2 and overflow mode 1, capping each at two lines.
-            AppText.text(name, Placeholders.placeholder(fullWidth, loading, null, dividerHeight, otherImpl, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, labelEmphasis, otherImpl,
+            TextHelper.text(name, Placeholders.placeholder(fullWidth, loading, null, dividerHeight, otherImpl, loadingFlags, 10), color, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, labelEmphasis, otherImpl,
                     0, 24960, 110584);
             RescheduleConfirmVenueRating venueRating = rescheduleConfirmVenue.rating;
             if (venueRating == null)
@@ -1398,7 +1398,7 @@ public abstract class ComposeSectionsKt {
                 TextStyle2 caption = TextStyles.caption;
                 long secondaryColor = ThemeDefaults.currentTheme(otherImpl).secondaryTextColor();
                 float captionRadius = Dimens.captionPlaceholderRadius;
-                AppText.text(address, Placeholders.placeholder(companion, loading, null, new DividerHeight(captionRadius), otherImpl, loadingFlags, 10), secondaryColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
+                TextHelper.text(address, Placeholders.placeholder(companion, loading, null, new DividerHeight(captionRadius), otherImpl, loadingFlags, 10), secondaryColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                         caption, otherImpl, 0, 24960, 110584);
                 otherImpl.endReplaceGroup();
             }

@@ -195,7 +195,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
       val textColor = AppTheme.colors(runtime).textPrimary()
       val titleModifier = androidx.compose.foundation.layout.a.e(root, titlePadding)
       val shape = CornerShape(Dimens.titleCornerRadius)
-      TextBlock.text(title, PlaceholderModifiers.placeholder(titleModifier, flag, null, shape, runtime, 0, 10), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+      TextHelper.text(title, PlaceholderModifiers.placeholder(titleModifier, flag, null, shape, runtime, 0, 10), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
           runtime, 0, 0, 131064)
       // The mask 13 leaves only the top inset explicit. Start, end and bottom fall back to the
       // helper's defaults, which gives the content a small gap below the title.
@@ -564,7 +564,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
       val labelStyle = TextStyles.label
       val textColor = AppTheme.colors(runtime).textPrimary()
       val shape = CornerShape(Dimens.labelCornerRadius)
-      TextBlock.text(label, PlaceholderModifiers.placeholder(Modifier, flag, null, shape, runtime, 6, 10), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, runtime,
+      TextHelper.text(label, PlaceholderModifiers.placeholder(Modifier, flag, null, shape, runtime, 6, 10), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, runtime,
           0, 0, 131064)
       InputFields.inputField(value, onValueChange, null, null, hint, null, null, null, false, false, false, false, 3, 0, null, null, null, runtime, 0,
           384, 126956)
@@ -686,7 +686,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           NodeUpdater.set(runtime, materialized, setModifier)
           val title = section.title
           val titleStyle = SectionViews.titleStyle
-          TextBlock.text(title, null, AppTheme.colors(runtime).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, runtime, 0,
+          TextHelper.text(title, null, AppTheme.colors(runtime).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, runtime, 0,
               12582912, 131066)
           Spacers.spacer(runtime, SizeModifiers.height(root, Dimens.titleGap))
           val body = section.body
@@ -898,7 +898,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           val loading = flag
           val placeholderModifier = PlaceholderModifiers.placeholder(textModifier, loading, null, shape, runtime, 0, 10)
           val bodyStyle = TextStyles.body
-          TextBlock.text(message, placeholderModifier, AppTheme.colors(runtime).textSecondary(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, runtime, 0,
+          TextHelper.text(message, placeholderModifier, AppTheme.colors(runtime).textSecondary(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, runtime, 0,
               24960, 110584)
           Buttons.button(buttonText, onClick, null, null, ButtonSize.L, ButtonVariant.Primary, null, buttonState, false, loading, ButtonShape.Pill, false,
               null, runtime, 221184, 6, 6476)

@@ -216,13 +216,13 @@ public abstract class ComposeUiHelpers {
             // first argument as static.
             int i2 = i1 >> 3 & 0x70 | 6;
             // The placeholder wraps the label at labelHeight while z is true.
-            TextComponents.text(str, TextHelper.placeholder(companion, z, null, labelDimension, composer2, i2, 10), textColor, 0L, 0L, null,
+            TextHelper.text(str, TextHelper.placeholder(companion, z, null, labelDimension, composer2, i2, 10), textColor, 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131064);
             String str2 = reschedulePaymentPolicyOption.description;
             TextStyle2 textStyle22 = TextStyles.optionDescription;
             long disabledText = ThemeDefaults.currentTheme(composer2).getDisabledText();
             float descriptionHeight = Dimens.descriptionHeight;
-            TextComponents.text(str2, TextHelper.placeholder(companion, z, null, new Dimensions1(descriptionHeight), composer2, i2, 10),
+            TextHelper.text(str2, TextHelper.placeholder(companion, z, null, new Dimensions1(descriptionHeight), composer2, i2, 10),
                     disabledText, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131064);
             // Closes the column node; the row is closed at the second end(true) below.
             composer2.endNode();
@@ -351,7 +351,7 @@ public abstract class ComposeUiHelpers {
             Modifier padded = androidx.compose.foundation.layout.a.h(topPadded, Dimens.horizontalPadding, 0.0F, 2);
             ThemeDefaults.sizes.getClass();
             float titleHeight = Dimens.sectionTitleHeight;
-            TextComponents.text(str, TextHelper.placeholder(padded, z, null, new Dimensions1(titleHeight), composer2, i1 & 0x70, 10), primary, 0L,
+            TextHelper.text(str, TextHelper.placeholder(padded, z, null, new Dimensions1(titleHeight), composer2, i1 & 0x70, 10), primary, 0L,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, i1 & 0xe, 0, 131064);
             modifier1 = companion;
         } else {

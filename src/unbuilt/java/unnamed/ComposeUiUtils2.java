@@ -274,10 +274,10 @@ public abstract class ComposeUiUtils2 {
             ComposeHelpers9.set(impl, keyHash, ComposeNodeFactories.setKeyHash);
             ComposeHelpers9.applyNode(impl, ComposeNodeFactories.attach);
             ComposeHelpers9.set(impl, materialized, ComposeNodeFactories.setModifier);
-            TextKt.text(str, null, ThemeDefaults.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 0xe, 0, 131066);
+            TextHelper.text(str, null, ThemeDefaults.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 0xe, 0, 131066);
             // The str2 bits are shifted down one slot so the second text sees its own change
             // state.
-            TextKt.text(str2, null, ThemeDefaults.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty >> 3 & 0xe, 0, 131066);
+            TextHelper.text(str2, null, ThemeDefaults.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty >> 3 & 0xe, 0, 131066);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -669,7 +669,7 @@ public abstract class ComposeUiUtils2 {
             long textColor = ThemeDefaults.colors(impl).textPrimary();
             Weight weight = new Weight(1.0F, true);
             float lineHeight = Dimens.bodyLineHeight;
-            TextKt.text(text, TextKt3.placeholder(weight, hasBottomLine, null, new Dp(lineHeight), impl, placeholderFlags, 10), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextHelper.text(text, TextKt3.placeholder(weight, hasBottomLine, null, new Dp(lineHeight), impl, placeholderFlags, 10), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, impl, shifted & 0xe, 0, 131064);
             impl.endNode();
         } else {
@@ -724,7 +724,7 @@ public abstract class ComposeUiUtils2 {
             String note = ResourceStrings.stringResource(impl, 2131888105);
             TextStyle2 style = TextStyles.body;
             long color = ThemeDefaults.colors(impl).textSecondary();
-            TextKt.text(note, androidx.compose.foundation.layout.a.g(modifier, Dimens.screenPadding, Dimens.spacingLarge), color, 0L, 0L, null, null, 0L, 0, false,
+            TextHelper.text(note, androidx.compose.foundation.layout.a.g(modifier, Dimens.screenPadding, Dimens.spacingLarge), color, 0L, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, impl, 0, 0, 131064);
         } else {
             impl.skipToGroupEnd();
@@ -801,12 +801,12 @@ public abstract class ComposeUiUtils2 {
             float titleHeight = Dimens.titleLineHeight;
             Dp titlePlaceholder = new Dp(titleHeight);
             int placeholderFlags = dirty >> 6 & 0x70 | 6;
-            TextKt.text(title, TextKt3.placeholder(empty, loading, null, titlePlaceholder, impl, placeholderFlags, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
+            TextHelper.text(title, TextKt3.placeholder(empty, loading, null, titlePlaceholder, impl, placeholderFlags, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
                     dirty & 0xe, 0, 131064);
             TextStyle2 captionStyle = TextStyles.caption;
             long subtitleColor = ThemeDefaults.colors(impl).textPrimary();
             float captionHeight = Dimens.captionLineHeight;
-            TextKt.text(subtitle, TextKt3.placeholder(empty, loading, null, new Dp(captionHeight), impl, placeholderFlags, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextHelper.text(subtitle, TextKt3.placeholder(empty, loading, null, new Dp(captionHeight), impl, placeholderFlags, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, impl, dirty >> 3 & 0xe, 0, 131064);
             impl.endNode();
             ComposeHelpers4.spacer(impl, SizeModifiers.height(empty, Dimens.spacingMedium));
@@ -1383,13 +1383,13 @@ public abstract class ComposeUiUtils2 {
             float lineHeight = Dimens.bodyLineHeight;
             Dp titlePlaceholder = new Dp(lineHeight);
             int loadingFlags = dirty & 0x70;
-            TextKt.text(title, TextKt3.placeholder(weight, loading, null, titlePlaceholder, impl, loadingFlags, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
+            TextHelper.text(title, TextKt3.placeholder(weight, loading, null, titlePlaceholder, impl, loadingFlags, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
                     0, 0, 131064);
             String value = summary.value;
             long valueColor = ThemeDefaults.colors(impl).textPrimary();
             Dp valuePlaceholder = new Dp(lineHeight);
             int placeholderFlags = loadingFlags | 6;
-            TextKt.text(value, TextKt3.placeholder(empty, loading, null, valuePlaceholder, impl, placeholderFlags, 10), valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
+            TextHelper.text(value, TextKt3.placeholder(empty, loading, null, valuePlaceholder, impl, placeholderFlags, 10), valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
                     0, 0, 131064);
             impl.endNode();
             String noteText = summary.note.text;
@@ -1404,7 +1404,7 @@ public abstract class ComposeUiUtils2 {
                 TextStyle2 captionStyle = TextStyles.caption;
                 long noteColor = ThemeDefaults.colors(impl).textSecondary();
                 float captionHeight = Dimens.captionLineHeight;
-                TextKt.text(note, TextKt3.placeholder(empty, loading, null, new Dp(captionHeight), impl, placeholderFlags, 10), noteColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextHelper.text(note, TextKt3.placeholder(empty, loading, null, new Dp(captionHeight), impl, placeholderFlags, 10), noteColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, impl, 0, 0, 131064);
                 impl.endReplaceGroup();
             }
@@ -1428,7 +1428,7 @@ public abstract class ComposeUiUtils2 {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float lineHeight = Dimens.bodyLineHeight;
             // The fixed text only sizes the placeholder, which is always shown as loading.
-            TextKt.text("A cart line and its amount", TextKt3.placeholder(fillWidth, true, null, new Dp(lineHeight), impl, 54, 10), color, 0L, 0L, null,
+            TextHelper.text("A cart line and its amount", TextKt3.placeholder(fillWidth, true, null, new Dp(lineHeight), impl, 54, 10), color, 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, impl, 6, 0, 131064);
         } else {
             impl.skipToGroupEnd();
@@ -1469,10 +1469,10 @@ public abstract class ComposeUiUtils2 {
             float lineHeight = Dimens.bodyLineHeight;
             Dp labelPlaceholder = new Dp(lineHeight);
             int loadingFlags = dirty & 0x70;
-            TextKt.text(label, TextKt3.placeholder(weight, loading, null, labelPlaceholder, impl, loadingFlags, 10), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
+            TextHelper.text(label, TextKt3.placeholder(weight, loading, null, labelPlaceholder, impl, loadingFlags, 10), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
                     0, 0, 131064);
             long valueColor = ThemeDefaults.colors(impl).textPrimary();
-            TextKt.text(value, TextKt3.placeholder(empty, loading, null, new Dp(lineHeight), impl, loadingFlags | 6, 10), valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextHelper.text(value, TextKt3.placeholder(empty, loading, null, new Dp(lineHeight), impl, loadingFlags | 6, 10), valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, impl, dirty & 0xe, 0, 131064);
             impl.endNode();
         } else {
@@ -1537,7 +1537,7 @@ public abstract class ComposeUiUtils2 {
             // The loading bit is moved from slot 6 down to the placeholder's second slot. OR-ing 6
             // marks the first slot as static.
             int placeholderFlags = dirty >> 15 & 0x70 | 6;
-            TextKt.text(title, TextKt3.placeholder(empty, loading, null, titlePlaceholder, impl, placeholderFlags, 10), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl,
+            TextHelper.text(title, TextKt3.placeholder(empty, loading, null, titlePlaceholder, impl, placeholderFlags, 10), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl,
                     dirty & 0xe, 24960, 110584);
             // The price is shown only when both the amount and the currency are present. The unit
             // alone is ignored.
@@ -1558,7 +1558,7 @@ public abstract class ComposeUiUtils2 {
             TextStyle2 captionStyle = TextStyles.caption;
             long subtitleColor = ThemeDefaults.colors(impl).textSecondary();
             float captionHeight = Dimens.captionLineHeight;
-            TextKt.text(subtitle, TextKt3.placeholder(empty, loading, null, new Dp(captionHeight), impl, placeholderFlags, 10), subtitleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextHelper.text(subtitle, TextKt3.placeholder(empty, loading, null, new Dp(captionHeight), impl, placeholderFlags, 10), subtitleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                     captionStyle, impl, dirty >> 3 & 0xe, 24960, 110584);
             impl.endNode();
             impl.endNode();

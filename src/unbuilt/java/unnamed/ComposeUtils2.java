@@ -1415,13 +1415,13 @@ public abstract class ComposeUtils2 implements Adapter {
             ThemeDefaults.TYPOGRAPHY.getClass();
             TextStyleSpec titleStyle = TextStyles.TITLE;
             // Both the title and the subtitle are capped at one line.
-            TextViews.text(title, null, ThemeDefaults.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl, 0, 24960,
+            TextHelper.text(title, null, ThemeDefaults.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl, 0, 24960,
                     110586);
             String s = entry.getSubtitle();
             if (s != null) {
                 impl.startReplaceGroup(56441963);
                 TextStyleSpec bodyStyle = TextStyles.BODY;
-                TextViews.text(s, null, ThemeDefaults.colors(impl).textSecondary(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, impl, 0, 24960,
+                TextHelper.text(s, null, ThemeDefaults.colors(impl).textSecondary(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, impl, 0, 24960,
                         110586);
                 impl.endGroup(false);
             } else {
@@ -1642,12 +1642,12 @@ public abstract class ComposeUtils2 implements Adapter {
                 long f1 = ThemeDefaults.colors(impl).textPrimary();
                 ThemeDefaults.SIZES.getClass();
                 float f2 = Dimens.TITLE_LINE_HEIGHT;
-                TextViews.text("", ModifierEffects.shimmer(empty, false, null, new LinePlaceholder(f2), impl, 54, 10), f1, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                TextHelper.text("", ModifierEffects.shimmer(empty, false, null, new LinePlaceholder(f2), impl, 54, 10), f1, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, impl, 0, 0, 131064);
                 TextStyleSpec bodyStyle = TextStyles.BODY;
                 long l1 = ThemeDefaults.colors(impl).textSecondary();
                 float f3 = Dimens.BODY_LINE_HEIGHT;
-                TextViews.text("", ModifierEffects.shimmer(empty, false, null, new LinePlaceholder(f3), impl, 54, 10), l1, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                TextHelper.text("", ModifierEffects.shimmer(empty, false, null, new LinePlaceholder(f3), impl, 54, 10), l1, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, impl, 0, 0, 131064);
                 impl.endGroup(true);
                 impl.endGroup(true);
@@ -2384,7 +2384,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier7 = ModifierEffects.shimmer(weight, z, null, placeholder, impl, i10, 10);
             ThemeDefaults.TYPOGRAPHY.getClass();
             TextStyleSpec strongStyle = TextStyles.BODY_STRONG;
-            TextViews.text(s, modifier7, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, strongStyle, impl, i8 >> 3 & 0xe, 0, 131068);
+            TextHelper.text(s, modifier7, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, strongStyle, impl, i8 >> 3 & 0xe, 0, 131068);
             ColumnPolicy columnPolicy1 = ColumnLayouts.columnPolicy(top, Alignments.END, impl, 48);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals3 = impl.currentLocalMap();
@@ -2402,11 +2402,11 @@ public abstract class ComposeUtils2 implements Adapter {
             float f3;
             LinePlaceholder placeholder1 = new LinePlaceholder(f3 = f2);
             int i11 = i10 | 6;
-            TextViews.text(s2, ModifierEffects.shimmer(empty, z, null, placeholder1, impl, i11, 10), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, strongStyle, impl,
+            TextHelper.text(s2, ModifierEffects.shimmer(empty, z, null, placeholder1, impl, i11, 10), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, strongStyle, impl,
                     i8 >> 9 & 0xe, 0, 131068);
             if (s3 != null) {
                 impl.startReplaceGroup(250502036);
-                TextViews.text(s3, ModifierEffects.shimmer(empty, z, null, new LinePlaceholder(f3), impl, i11, 10), ThemeDefaults.colors(impl).textHighlight(), 0L, 0L, null, null, 0L, 0,
+                TextHelper.text(s3, ModifierEffects.shimmer(empty, z, null, new LinePlaceholder(f3), impl, i11, 10), ThemeDefaults.colors(impl).textHighlight(), 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, strongStyle, impl, i9 >> 6 & 0xe, 0, 131064);
                 impl.endGroup(false);
             } else {
@@ -2418,7 +2418,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier9 = ModifierEffects.shimmer(androidx.compose.foundation.layout.a.h(empty, spaceS, 0.0F, 2), z, null, new LinePlaceholder(f3), impl, i10,
                     10);
             TextStyleSpec bodyStyle = TextStyles.BODY;
-            TextViews.text(s1, modifier9, ThemeDefaults.colors(impl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, i8 >> 6 & 0xe, 0,
+            TextHelper.text(s1, modifier9, ThemeDefaults.colors(impl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, i8 >> 6 & 0xe, 0,
                     131064);
             if (items1.isEmpty() && items2.isEmpty()) {
                 impl.startReplaceGroup(-1186860101);
@@ -2986,13 +2986,13 @@ public abstract class ComposeUtils2 implements Adapter {
             String s = ResourceLoader.string(impl, 2131888689);
             ThemeDefaults.TYPOGRAPHY.getClass();
             TextStyleSpec headingStyle = TextStyles.HEADING;
-            TextViews.text(s, null, ThemeDefaults.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 131066);
+            TextHelper.text(s, null, ThemeDefaults.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 131066);
             float spaceTight = Dimens.SPACE_TIGHT;
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier8 = androidx.compose.foundation.layout.a.j(empty, 0.0F, spaceTight, 0.0F, 0.0F, 13);
             String s1 = ResourceLoader.string(impl, 2131888688);
             TextStyleSpec bodyStyle = TextStyles.BODY;
-            TextViews.text(s1, modifier8, ThemeDefaults.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131064);
+            TextHelper.text(s1, modifier8, ThemeDefaults.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131064);
             Modifier modifier9 = androidx.compose.foundation.layout.a.j(empty, 0.0F, Dimens.SPACE_S, 0.0F, 0.0F, 13);
             Buttons.textButton(ResourceLoader.string(impl, 2131888687), function, modifier9, null, ButtonSize.M, ButtonVariant.Primary, null, null, false, false, ButtonShape.Pill,
                     false, null, impl, i1 & 0x70 | 0x36000, 6, 7112);
@@ -3241,7 +3241,7 @@ public abstract class ComposeUtils2 implements Adapter {
                     ThemeDefaults.DIMENS.getClass();
                     base = androidx.compose.foundation.layout.a.j(base, 0.0F, Dimens.SPACE_XS, 0.0F, 0.0F, 13);
                 }
-                TextViews.text(description, base, l, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131064);
+                TextHelper.text(description, base, l, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131064);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1772020065);

@@ -57,12 +57,12 @@ public abstract class ConfirmRowComponents {
             Modifier titleModifier = androidx.compose.foundation.layout.a.j(AppearModifiers.appear(baseModifier, z, null, new DpValue(titleOffset), composer4, changedFlags, 10), 0.0F, Dimens.titleTopPadding, 0.0F, 0.0F, 13);
             String tierName = tier.name;
             TextStyle2 titleStyle = TextStyles.titleStyle;
-            TextComposables.text(tierName, titleModifier, ThemeDefaults.colors(composer4).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 131064);
+            TextHelper.text(tierName, titleModifier, ThemeDefaults.colors(composer4).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 131064);
             float subtitleOffset = Dimens.subtitleOffset;
             Modifier subtitleModifier = AppearModifiers.appear(baseModifier, z, null, new DpValue(subtitleOffset), composer4, changedFlags, 10);
             String description = viewModel.description;
             TextStyle2 bodyStyle = TextStyles.bodyStyle;
-            TextComposables.text(description, subtitleModifier, ThemeDefaults.colors(composer4).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 131064);
+            TextHelper.text(description, subtitleModifier, ThemeDefaults.colors(composer4).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 131064);
             composer4.endNode();
         } else {
             composer4.skipToGroupEnd();

@@ -123,13 +123,13 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     // The enabled flag is passed to every text and row, so a disabled section
                     // still lays out but draws each element in its disabled form.
                     boolean z2 = this.enabled;
-                    TextComposables.Text(title, ComposeHelpersKt3.withOptionalShadow(modifier, z2, null, titlePadding, composerImpl2, 6, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextHelper.text(title, ComposeHelpersKt3.withOptionalShadow(modifier, z2, null, titlePadding, composerImpl2, 6, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composerImpl2, 0, 0, 131064);
                     String description = StringResources_androidKt.stringResource(R.string.oct_privacy_setting_contact_method_description, composerImpl2, 0);
                     TextStyleToken bodyStyle = AppTypography.bodyStyle;
                     long descriptionColor = ThemeDefaults.colors(composerImpl2).textSecondary();
                     float descriptionBottomPadding = AppDimensions.descriptionBottomPadding;
-                    TextComposables.Text(description, ComposeHelpersKt3.withOptionalShadow(modifier, z2, null, new Dp(descriptionBottomPadding), composerImpl2, 6, 10), descriptionColor, 0L, 0L, null, null, 0L, 0,
+                    TextHelper.text(description, ComposeHelpersKt3.withOptionalShadow(modifier, z2, null, new Dp(descriptionBottomPadding), composerImpl2, 6, 10), descriptionColor, 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composerImpl2, 0, 0, 131064);
                     // Closes the header column. The options column that follows is a sibling
                     // inside the outer column.

@@ -298,7 +298,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                         arrayOf<Any?>(rememberedEntries.size), composer)
                     val textStyle = TextStyles.caption
                     val iconColor = StyleAccess.colors(composer).secondaryTextColor()
-                    FlowTextKt.text(pluralSlot, iconPadding, iconColor, 0L, 0L, null, null,
+                    TextHelper.text(pluralSlot, iconPadding, iconColor, 0L, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064)
                     // end(true) closes the node group opened by startReusableNode.
                     composer.endNode()

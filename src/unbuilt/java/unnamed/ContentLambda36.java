@@ -395,7 +395,7 @@ public final class ContentLambda36 implements Function2 {
             // is read.
             ThemeDefaults.textStylesCompanion.getClass();
             TextStyleSpec bodyStyle = TextStyles.body;
-            TextComposables.StyledText(label, null, ThemeDefaults.currentColors(composerImpl).getNeutralContentColor(), 0L,
+            TextHelper.text(label, null, ThemeDefaults.currentColors(composerImpl).getNeutralContentColor(), 0L,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
@@ -417,7 +417,7 @@ public final class ContentLambda36 implements Function2 {
             ThemeDimens dimens = ThemeDefaults.defaultDimens;
             ThemeDefaults.textStylesCompanion.getClass();
             TextStyleSpec bodyStyle = TextStyles.body;
-            TextComposables.StyledText(label, null, ThemeDefaults.currentColors(composerImpl).getNeutralContentColor(), 0L,
+            TextHelper.text(label, null, ThemeDefaults.currentColors(composerImpl).getNeutralContentColor(), 0L,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();

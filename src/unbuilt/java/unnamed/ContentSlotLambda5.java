@@ -56,7 +56,7 @@ public final class ContentSlotLambda5 implements Function2 {
                 if (composer.shouldExecute(shouldRender, force)) {
                     String label = section.label;
                     TextWeight weight = TextWeights.DEFAULT_LABEL;
-                    TextComponents.text(label, null, this.key, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, weight,
+                    TextHelper.text(label, null, this.key, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, weight,
                             composer, 0, 24960, 110586);
                 } else {
                     composer.skipToGroupEnd();

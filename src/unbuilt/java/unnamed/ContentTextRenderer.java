@@ -56,7 +56,7 @@ public final class ContentTextRenderer implements Function2 {
                     float shadow = ShapeLookup.shadowSize;
                     m39 shadowSize = new m39(shadow);
                     // bold switches the optional shadow on the label.
-                    Card2.TextLabel(title, ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.bold, null, shadowSize, composerImpl, 6, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
+                    TextHelper.text(title, ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.bold, null, shadowSize, composerImpl, 6, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.Y();
                 }

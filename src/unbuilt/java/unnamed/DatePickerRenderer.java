@@ -69,7 +69,7 @@ public abstract class DatePickerRenderer {
             Modifier titleModifier = Placeholders.placeholder(existingModifier, hasSize, null, new DpValue(titleRadius), startedComposer, updatedMask >> 6 & 0x70 | 6, 10);
             ThemeDefaults.typography.getClass();
             TextAppearance titleStyle = TextStyles.titleStyle;
-            TextLabels.text(title, titleModifier, ThemeDefaults.getCurrentTheme(startedComposer).getTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, startedComposer, updatedMask & 14, 24960, 110584);
+            TextHelper.text(title, titleModifier, ThemeDefaults.getCurrentTheme(startedComposer).getTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, startedComposer, updatedMask & 14, 24960, 110584);
             Spacers.spacer(startedComposer, SizeModifiers.height(existingModifier, Dimens.titleGap));
             // Shifting by 3 moves the subtitle, marker, size and count flags into the slot
             // positions that SubtitleLabel expects.
@@ -217,7 +217,7 @@ public abstract class DatePickerRenderer {
             IconViews.icon(iconPainter, null, SizeModifiers.size(baseModifier, Dimens.iconSize), ThemeDefaults.getCurrentTheme(c).getMutedColor(), c, IconPainter.$stable | 48, 0);
             ThemeDefaults.typography.getClass();
             TextAppearance textStyle = TextStyles.captionStyle;
-            TextLabels.text(label, null, ThemeDefaults.getCurrentTheme(c).getMutedColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, (i >> 3) & 14, 0, 131066);
+            TextHelper.text(label, null, ThemeDefaults.getCurrentTheme(c).getMutedColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, (i >> 3) & 14, 0, 131066);
             c.endNode(true);
             modifier = baseModifier;
         } else {

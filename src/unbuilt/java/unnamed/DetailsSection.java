@@ -104,7 +104,7 @@ public final class DetailsSection implements ComposableBlock4 {
             Dp dp = new Dp(spacingLarge);
             // The title takes the remaining width through weight 1 and gets a shadow only when
             // estimatedCta is set.
-            NodeCommon.Text(title, ComposeHelpersKt3.withOptionalShadow(layoutWeightElement, this.estimatedCta, null, dp, composerImpl, 0, 10), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextHelper.text(title, ComposeHelpersKt3.withOptionalShadow(layoutWeightElement, this.estimatedCta, null, dp, composerImpl, 0, 10), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 0, 0, 131068);
             boolean ctaLoading = this.ctaLoading;
             boolean hasActiveSubscription = this.hasActiveSubscription;

@@ -773,7 +773,7 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                         )
                     }
                     composer.endReplaceGroup()
-                    TextComponents.styledText(
+                    TextHelper.text(
                         text, layerModifier.then(extraModifier), color, 0L, 0L, null, null, 0L, 2,
                         false, 1, 0, null, textStyle, composer, 0, 24960, 110584
                     )

@@ -1133,7 +1133,7 @@ fun LabeledFieldRow(
         val color = DesignTheme.colors(composerImpl).titleText()
         val dim = DesignTokens.dimPrimary
         val dimLevel = DimLevel(dim)
-        TextViews.text(
+        TextHelper.text(
             title,
             ModifierExtensions.dimmedIf(BaseModifier.instance, isLocked, null, dimLevel, composerImpl, ((dirty shr 6) and 0x70) or 6, 10),
             color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirty and 0xe, 0, 131064
@@ -1279,7 +1279,7 @@ fun LabeledValueRow(changed: Int, composer: Composer, modifier: Modifier?, title
         val style = TypeScale.body
         val color = DesignTheme.colors(composerImpl).titleText()
         usedModifier = base
-        TextViews.text(title, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, flags and 0xe, 0, 131066)
+        TextHelper.text(title, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, flags and 0xe, 0, 131066)
         LocalProvider.provide(
             UiLocals.layoutDirection.provides(LayoutDir.Ltr),
             ComposableBlocks.remember(-576866377, LabeledValueContent(label, value, 0.toByte()), composerImpl),
@@ -1891,7 +1891,7 @@ fun ContentCard(
             val captionStyle = TypeScale.caption
             val labelColor = DesignTheme.colors(composerImpl).bodyText()
             val dim = DesignTokens.dimPrimary
-            TextViews.text(
+            TextHelper.text(
                 label, ModifierExtensions.dimmedIf(plain, loading, null, DimLevel(dim), composerImpl, dimFlags or 6, 10),
                 labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                 (flags shr 12) and 0xe, 0, 131064
@@ -1903,7 +1903,7 @@ fun ContentCard(
         val titleDim = DesignTokens.dimSecondary
         val titleDimLevel = DimLevel(titleDim)
         val dimmedFlags = dimFlags or 6
-        TextViews.text(
+        TextHelper.text(
             title, ModifierExtensions.dimmedIf(plain, loading, null, titleDimLevel, composerImpl, dimmedFlags, 10),
             titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl,
             flags and 0xe, 24960, 110584
@@ -1930,14 +1930,14 @@ fun ContentCard(
         val captionStyle = TypeScale.caption
         val subtitleColor = DesignTheme.colors(composerImpl).titleText()
         val bodyDim = DesignTokens.dimPrimary
-        TextViews.text(
+        TextHelper.text(
             subtitle, ModifierExtensions.dimmedIf(plain, loading, null, DimLevel(bodyDim), composerImpl, dimmedFlags, 10),
             subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
             (flags shr 3) and 0xe, 0, 131064
         )
         val labelStyle = TypeScale.label
         val detailsColor = DesignTheme.colors(composerImpl).mutedText()
-        TextViews.text(
+        TextHelper.text(
             details,
             androidx.compose.foundation.layout.a.j(
                 ModifierExtensions.dimmedIf(plain, loading, null, DimLevel(bodyDim), composerImpl, dimmedFlags, 10),

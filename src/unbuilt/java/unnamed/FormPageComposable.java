@@ -147,7 +147,7 @@ public final class FormPageComposable implements ComposableBlock4 {
                   composerImpl.startReplaceGroup(-378465960);
                   Spacers.spacer(composerImpl, SizeModifiers.height(modifier, Dimens.spacingSmall));
                   TextStyleSpec style = Typography.bodySmall;
-                  TextLabels.text(caption, null, ThemeDefaults.colors(composerImpl).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0,
+                  TextHelper.text(caption, null, ThemeDefaults.colors(composerImpl).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0,
                         0, 131066);
                   composerImpl.endReplaceGroup();
                } else {

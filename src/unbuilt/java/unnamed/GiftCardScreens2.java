@@ -769,7 +769,7 @@ public abstract class GiftCardScreens2 {
             long colorRem$default = ThemeDefaults.colors($composer2).textPrimary();
             ThemeDefaults.sizes.getClass();
             float cornerRadius = Dimens.cornerRadiusSmall;
-            Texts.text(title, Placeholders.placeholder(base, isSelected, null, new PlaceholderShape(cornerRadius), $composer2, placeholderFlags, 10), colorRem$default, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarHeadLine3, $composer2, 0, 0, 131064);
+            TextHelper.text(title, Placeholders.placeholder(base, isSelected, null, new PlaceholderShape(cornerRadius), $composer2, placeholderFlags, 10), colorRem$default, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarHeadLine3, $composer2, 0, 0, 131064);
             String subtitle = giftCardTheme.subtitle;
             // Optional subtitle and caption lines keep empty replace groups when null, so the slot
             // structure stays stable.
@@ -780,7 +780,7 @@ public abstract class GiftCardScreens2 {
                 $composer2.startReplaceGroup(970789512);
                 TextStyle2 bstVarBody3 = Typography2.bodySmall;
                 long colorRem$default2 = ThemeDefaults.colors($composer2).textPrimary();
-                Texts.text(subtitle, Placeholders.placeholder(base, isSelected, null, new PlaceholderShape(cornerRadius), $composer2, placeholderFlags, 10), colorRem$default2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarBody3, $composer2, 0, 0, 131064);
+                TextHelper.text(subtitle, Placeholders.placeholder(base, isSelected, null, new PlaceholderShape(cornerRadius), $composer2, placeholderFlags, 10), colorRem$default2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarBody3, $composer2, 0, 0, 131064);
                 $composer2.endReplaceGroup();
             }
             String caption = giftCardTheme.caption;
@@ -791,7 +791,7 @@ public abstract class GiftCardScreens2 {
                 $composer2.startReplaceGroup(971303957);
                 TextStyle2 bstVarBody32 = Typography2.bodySmall;
                 long colorRem$default3 = ThemeDefaults.colors($composer2).textSecondary();
-                Texts.text(caption, Placeholders.placeholder(base, isSelected, null, new PlaceholderShape(cornerRadius), $composer2, placeholderFlags, 10), colorRem$default3, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarBody32, $composer2, 0, 0, 131064);
+                TextHelper.text(caption, Placeholders.placeholder(base, isSelected, null, new PlaceholderShape(cornerRadius), $composer2, placeholderFlags, 10), colorRem$default3, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarBody32, $composer2, 0, 0, 131064);
                 $composer2.endReplaceGroup();
             }
             $composer2.endNode();
@@ -1033,7 +1033,7 @@ public abstract class GiftCardScreens2 {
             long colorRem$default = ThemeDefaults.colors($composer2).textPrimary();
             ThemeDefaults.dimens.getClass();
             float padding = Dimens.screenPadding;
-            Texts.text(text, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, padding, 0.0F, 2),
+            TextHelper.text(text, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, Dimens.spacingL, 7), colorRem$default, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarBodyL, $composer2, $dirty & 14,
                     0, 131064);
         } else {
@@ -1233,7 +1233,7 @@ public abstract class GiftCardScreens2 {
                 String discountLabel = uiModel.discount;
                 ThemeDefaults.typography.getClass();
                 TextStyle2 bstVarTitleM12 = Typography2.labelLarge;
-                Texts.text(discountLabel, null, ThemeDefaults.colors($composer2).textAccent(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarTitleM12, $composer2, 0, 0, 131066);
+                TextHelper.text(discountLabel, null, ThemeDefaults.colors($composer2).textAccent(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarTitleM12, $composer2, 0, 0, 131066);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(346372856);
@@ -1246,7 +1246,7 @@ public abstract class GiftCardScreens2 {
                 // The final mask argument tells copy to keep every field except the text
                 // decoration.
                 TextStyle2 bstVarA = TextStyle2.copy(Typography2.labelLarge, 0L, 0L, null, null, null, 0L, 0L, TextDecorations.lineThrough, 0, 0, 0L, null, 16773119);
-                Texts.text(originalPriceLabel, null, ThemeDefaults.colors($composer2).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarA, $composer2, 0, 0, 131066);
+                TextHelper.text(originalPriceLabel, null, ThemeDefaults.colors($composer2).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarA, $composer2, 0, 0, 131066);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(346767672);
@@ -1257,7 +1257,7 @@ public abstract class GiftCardScreens2 {
                 String priceLabel = uiModel.price;
                 ThemeDefaults.typography.getClass();
                 TextStyle2 bstVarTitleM14 = Typography2.labelMedium;
-                Texts.text(priceLabel, null, ThemeDefaults.colors($composer2).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarTitleM14, $composer2, 0, 0, 131066);
+                TextHelper.text(priceLabel, null, ThemeDefaults.colors($composer2).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarTitleM14, $composer2, 0, 0, 131066);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(347039480);
@@ -1343,12 +1343,12 @@ public abstract class GiftCardScreens2 {
             Modifier.Companion base = Modifier.Companion;
             Modifier titleModifier = androidx.compose.foundation.layout.a.j(base, 0.0F, 0.0F, 0.0F, spacingM, 7);
             BulletItem[] simpleSpanStyles = new BulletItem[4];
-            Texts.text(unsubscribeTitle, titleModifier, colorRem$default, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarHeadLine2, $composer2, 0, 0, 131064);
+            TextHelper.text(unsubscribeTitle, titleModifier, colorRem$default, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarHeadLine2, $composer2, 0, 0, 131064);
             String unsubscribeDesc = Resources2.string($composer2, 2131887094);
             TextStyle2 bodyStyle = Typography2.bodyMedium;
             long colorRem$default2 = ThemeDefaults.colors($composer2).textPrimary();
             float spacingS = Dimens.spacingS;
-            Texts.text(unsubscribeDesc, androidx.compose.foundation.layout.a.j(base, 0.0F, 0.0F, 0.0F, spacingS, 7), colorRem$default2, 0L, 0L, null, null, 0L,
+            TextHelper.text(unsubscribeDesc, androidx.compose.foundation.layout.a.j(base, 0.0F, 0.0F, 0.0F, spacingS, 7), colorRem$default2, 0L, 0L, null, null, 0L,
                     0, false, 0, 0, null, bodyStyle, $composer2, 0, 0, 131064);
             simpleSpanStyles[0] = new BulletItem(Resources2.string($composer2, 2131887088), 0, 14);
             simpleSpanStyles[1] = new BulletItem(Resources2.string($composer2, 2131887089), 0, 14);
@@ -1617,11 +1617,11 @@ public abstract class GiftCardScreens2 {
             long colorRem$default = ThemeDefaults.colors($composer2).textPrimary();
             float spacingM = Dimens.spacingM;
             Modifier.Companion base = Modifier.Companion;
-            Texts.text(unsubscribeDone, androidx.compose.foundation.layout.a.j(base, 0.0F, 0.0F, 0.0F, spacingM, 7), colorRem$default, 0L, 0L, null, null, 0L,
+            TextHelper.text(unsubscribeDone, androidx.compose.foundation.layout.a.j(base, 0.0F, 0.0F, 0.0F, spacingM, 7), colorRem$default, 0L, 0L, null, null, 0L,
                     0, false, 0, 0, null, bstVarHeadLine22, $composer2, 0, 0, 131064);
             String unsubscribeSuccess = Resources2.formattedString(2131887097, new Object[]{uiModel.recipient}, $composer2);
             TextStyle2 bodyStyle = Typography2.bodyMedium;
-            Texts.text(unsubscribeSuccess, null, ThemeDefaults.colors($composer2).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 0, 0, 131066);
+            TextHelper.text(unsubscribeSuccess, null, ThemeDefaults.colors($composer2).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 0, 0, 131066);
             $composer2.endNode();
             Modifier buttonsModifier = androidx.compose.foundation.layout.a.g(base, padding, Dimens.spacingS);
             ColumnPolicy columnPolicy3 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);

@@ -486,7 +486,7 @@ public final class GroupContent implements SuspendFunction3 {
                     // While enabled is false the title is drawn under a placeholder; textSpacing
                     // is used as the placeholder's dimension.
                     final Modifier placeholder = BackgroundKt.placeholder(modifierCompanion, this.enabled, null, dp, composerImpl, 6, 10);
-                    TextKt.text(title, placeholder, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
+                    TextHelper.text(title, placeholder, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
                     composerImpl.endReplaceGroup();
                 }
                 String shownSubtitle;
@@ -505,7 +505,7 @@ public final class GroupContent implements SuspendFunction3 {
                     Typography.defaultTheme.getClass();
                     final TextStyle subtitleStyle = TextStyle.copyWith(TextStyles.subtitleStyle, 0L, 0L, null, null, null, 0L, 0L, TextAlignHolder.defaultAlign, 0, 0, 0L, null, 16773119);
                     final long subtitleColor = Typography.currentTheme(composerImpl).subtitleColor();
-                    TextKt.text(shownSubtitle, null, subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+                    TextHelper.text(shownSubtitle, null, subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceGroup();
                 }
                 String shownCaption;
@@ -524,7 +524,7 @@ public final class GroupContent implements SuspendFunction3 {
                 Typography.defaultTheme.getClass();
                 final TextStyle captionStyle = TextStyles.captionStyle;
                 final long captionColor = Typography.currentTheme(composerImpl).captionColor();
-                TextKt.text(shownCaption, null, captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                TextHelper.text(shownCaption, null, captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
 
                 return Unit.INSTANCE;

@@ -218,7 +218,7 @@ public abstract class InfoRowComposables {
          BadgeComposables.badge(progress, tagText, tagSubtitle, tagIcon, BadgeSize.MEDIUM, shapeVariant, badgeModifier, false, RangeBound.START, false, false, null, null, composer2,
                shifted & 0xe | 0x6036000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0, 7808);
          DividerComposables.emitNode(composer2, SizeModifiers.height(companion, _16dp));
-         BasicTextKt.text(value, ModifierUtils.placeholder(companion, enabled, null, new DividerHeight(cornerSmall), composer2, placeholderFlags, 10),
+         TextHelper.text(value, ModifierUtils.placeholder(companion, enabled, null, new DividerHeight(cornerSmall), composer2, placeholderFlags, 10),
                ThemeDefaults.currentTheme(composer2).labelColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, final_flags >> 9 & 0xe, 0, 131064);
          // Closes the content column, the bordered column and the outer box in one call.
          CommonComposables.endNodes(composer2, true, true, true);
@@ -336,7 +336,7 @@ public abstract class InfoRowComposables {
          String s = StringResources.pluralString(2131755024, errorCode, new Object[]{errorCode}, composer_impl);
          ThemeDefaults.typography.getClass();
          TextStyle2 v0 = TextStyles.bodyStyle;
-         BasicTextKt.text(s, null, ThemeDefaults.currentTheme(composer_impl).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, v0, composer_impl, 0, 0, 131066);
+         TextHelper.text(s, null, ThemeDefaults.currentTheme(composer_impl).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, v0, composer_impl, 0, 0, 131066);
          BookingFlowBottomSheetKt.button(ResourceHelper.spacedString(companion, Dimens.spacingSmall, composer_impl, 2131887198, composer_impl), onClick, null, null, null,
                ButtonStyle4.Secondary, null, null, false, false, ButtonShape3.Pill, false, null, composer_impl, final_flags & 0x70 | 0x30000, 6, 7132);
          // Ends the row node and then the outer box node.

@@ -89,7 +89,7 @@ class ItemContentLambda private constructor(
                         0.0f, 0.0f, 0.0f, Dimens.sectionBottomPadding, 7
                     )
                     val shape = CornerShape(Dimens.placeholderCornerRadius)
-                    AppTexts.styledText(
+                    TextHelper.text(
                         title,
                         Placeholders.placeholder(modifier, enabled, null, shape, impl, 0, 10),
                         color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064

@@ -67,7 +67,7 @@ public final class ItemListContent implements ComposableBlock4 {
             String title = StringResources_androidKt.stringResource(2131887640, composerImpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             TextAppearance style = TypographyTokens.captionStyle;
-            TextComponents.text(title, placeholderModifier, ThemeDefaults.currentTheme(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
+            TextHelper.text(title, placeholderModifier, ThemeDefaults.currentTheme(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                 131064);
             SurfaceContainer.render(ModifierUtils.fractionWidth(androidx.compose.foundation.layout.a.j(base, 0.0F, Dimens.itemSpacing, 0.0F, 0.0F, 13), 1.0F),
                 null, null, false, false, null, false, null, false, null, null, null,

@@ -136,7 +136,7 @@ public final class LabeledTextFieldContent implements Function2 {
                     composerImpl.startReplaceGroup(1202827805);
                 }
                 composerImpl.endReplaceGroup();
-                Texts.Text(label, null, color, 0L, 0L, null, null,
+                TextHelper.text(label, null, color, 0L, 0L, null, null,
                         0L, 2, false, 1, 0, null, textStyle2, composerImpl,
                         0, 24960, 110586);
                 composerImpl.endReplaceGroup();

@@ -435,7 +435,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     Dimens dimens = ThemeDefaults.dimens;
                     ThemeDefaults.typography.getClass();
                     TextStyle2 style = TextStyles.heading;
-                    TextViews.Text(stringResource, null, ThemeDefaults.colors(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 0, 24960, 110586);
+                    TextHelper.text(stringResource, null, ThemeDefaults.colors(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 0, 24960, 110586);
                     // Only ScaffoldStateWithMessage carries a message. For every other state,
                     // message stays at its initial null and the error line is left out.
                     if (scaffoldState instanceof ScaffoldStateWithMessage) {
@@ -445,7 +445,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         composerImpl.startReplaceGroup(-859021118);
                         String stringResourceWithArgs = StringResources_androidKt.stringResource(2131887184, new Object[]{message}, composerImpl, 0);
                         TextStyle2 style2 = TextStyles.body;
-                        TextViews.Text(stringResourceWithArgs, null, ThemeDefaults.colors(composerImpl).getErrorColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style2, composerImpl, 0, 24960, 110586);
+                        TextHelper.text(stringResourceWithArgs, null, ThemeDefaults.colors(composerImpl).getErrorColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style2, composerImpl, 0, 24960, 110586);
                         composerImpl.endReplaceGroup();
                     } else {
                         // The empty group keeps the group structure the same in the no-message

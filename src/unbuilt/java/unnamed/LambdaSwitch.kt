@@ -319,7 +319,7 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                     } else {
                         Dimensions.paddingSmall
                     }
-                    TextViews.text(
+                    TextHelper.text(
                         s, androidx.compose.foundation.layout.a.h(modifier, padding, 0.0f, 2), color, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064
                     )
@@ -461,7 +461,7 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                     NodeUpdater.apply(composerImpl, UiNodeSetters.ON_ATTACH)
                     NodeUpdater.set(composerImpl, materialized, UiNodeSetters.SET_MODIFIER)
                     val style = TextStyles.caption
-                    TextViews.text(
+                    TextHelper.text(
                         s, null, AppTheme.colors(composerImpl).subtitleColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composerImpl, 0, 0, 131066
                     )

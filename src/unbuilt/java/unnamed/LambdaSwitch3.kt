@@ -98,7 +98,7 @@ class LambdaSwitch3 : TriFunction {
             }
             val title = StringResources.stringResource(composer, titleRes)
             val style = TypeScale.bodyStrong
-            Texts.text(title, titleModifier, ThemeTokens.colors(composer).primaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064)
+            TextHelper.text(title, titleModifier, ThemeTokens.colors(composer).primaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064)
             // The weight's fill flag is false for the wallet source, matching the column above,
             // which does not fill the height in that case.
             val weight = WeightModifier(1.0f, source != wallet)

@@ -190,13 +190,13 @@ public abstract class LoyaltyScreens {
          long titleColor = ThemeDefaults.colors(composerImpl).textPrimary();
          ThemeDefaults.sizes.getClass();
          float titleHeight = ThemeDefaults.titlePlaceholderHeight;
-         TextComposables.text(title, Placeholders.placeholder(empty, loading, null, new PlaceholderSize(titleHeight), composerImpl, 54, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+         TextHelper.text(title, Placeholders.placeholder(empty, loading, null, new PlaceholderSize(titleHeight), composerImpl, 54, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, composerImpl, 0, 0, 131064);
          String dateTime = StringResources.formatStringResource(2131887176, new Object[]{item.date, item.time}, composerImpl);
          TextStyle captionStyle = ThemeTypography.captionStyle;
          long captionColor = ThemeDefaults.colors(composerImpl).textSecondary();
          float captionHeight = ThemeDefaults.captionPlaceholderHeight;
-         TextComposables.text(dateTime, Placeholders.placeholder(empty, loading, null, new PlaceholderSize(captionHeight), composerImpl, 54, 10), captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+         TextHelper.text(dateTime, Placeholders.placeholder(empty, loading, null, new PlaceholderSize(captionHeight), composerImpl, 54, 10), captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
             composerImpl, 0, 0, 131064);
          String subtitle = item.subtitle;
          // Both branches open a replace group with distinct keys so toggling between null and
@@ -207,7 +207,7 @@ public abstract class LoyaltyScreens {
          } else {
             composerImpl.startReplaceGroup(-334123695);
             long subtitleColor = ThemeDefaults.colors(composerImpl).textSecondary();
-            TextComposables.text(subtitle, Placeholders.placeholder(empty, loading, null, new PlaceholderSize(captionHeight), composerImpl, 54, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextHelper.text(subtitle, Placeholders.placeholder(empty, loading, null, new PlaceholderSize(captionHeight), composerImpl, 54, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                null, captionStyle, composerImpl, 0, 0, 131064);
             composerImpl.endReplaceGroup();
          }
@@ -314,7 +314,7 @@ public abstract class LoyaltyScreens {
          float captionHeight = ThemeDefaults.captionPlaceholderHeight;
          // Passes title's change bits (dirty & 14) through so the text call can skip when title is
          // stable.
-         TextComposables.text(title, Placeholders.placeholder(modifier, loading, null, new PlaceholderSize(captionHeight), composerImpl, 48, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+         TextHelper.text(title, Placeholders.placeholder(modifier, loading, null, new PlaceholderSize(captionHeight), composerImpl, 48, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
             composerImpl, dirty & 14, 0, 131064);
       } else {
          composerImpl.skipToGroupEnd();

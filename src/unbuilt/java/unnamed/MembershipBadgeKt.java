@@ -155,7 +155,7 @@ public abstract class MembershipBadgeKt {
             
             // (modifiedFlags >> 3) & 14 moves the label's change bits into the first slot of
             // BasicText's flags.
-            BasicTextKt.BasicText(label, null, ThemeDefaults.currentTheme(composerImpl).textColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typoStyle, composerImpl, (modifiedFlags >> 3) & 14, 24960, 110586);
+            TextHelper.text(label, null, ThemeDefaults.currentTheme(composerImpl).textColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typoStyle, composerImpl, (modifiedFlags >> 3) & 14, 24960, 110586);
             
             composerImpl.endNode();
             modifierObj = currentModifier;

@@ -170,14 +170,14 @@ public abstract class NotificationSettingsScreens {
             Modifier titleModifier = ShadowModifiers.withOptionalShadow(companion, enabled, null, titleElevation, startRestartGroup, shadowFlags, 10);
             // The title's slot is already in position 0xe, so it passes straight to the text call.
             int titleFlags = dirty & 0xe;
-            BasicTextKt.renderText(title, titleModifier, textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, startRestartGroup, titleFlags, 0, 131064);
+            TextHelper.text(title, titleModifier, textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, startRestartGroup, titleFlags, 0, 131064);
             TextStyle textStyle32 = FeatureFlags.settingI0;
             long textSecondary = ThemeDefaults.currentTheme(startRestartGroup).getTextSecondary();
             float f2 = Typography.elevationMedium;
             Modifier descriptionModifier = ShadowModifiers.withOptionalShadow(companion, enabled, null, new Dp(f2), startRestartGroup, shadowFlags, 10);
             // The description slot sits at 0x70. Shifting by 3 moves it to 0xe for the text call.
             int dirtyShr3 = dirty >> 3;
-            BasicTextKt.renderText(description, descriptionModifier, textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, startRestartGroup, dirtyShr3 & 0xe, 0, 131064);
+            TextHelper.text(description, descriptionModifier, textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, startRestartGroup, dirtyShr3 & 0xe, 0, 131064);
             // Closes the inner column. The three checkboxes below belong to the outer row.
             startRestartGroup.endNode();
             String string = StringResources_androidKt.stringResource(2131888173, startRestartGroup, 0);
@@ -456,7 +456,7 @@ public abstract class NotificationSettingsScreens {
                 float f = Typography.elevationLarge;
                 // Shifting flags by 3 moves the enabled slot from 0xe to 0x70 for the shadow
                 // helper.
-                BasicTextKt.renderText(str, ShadowModifiers.withOptionalShadow(modifierSizeDp, enabled, null, new Dp(f), startRestartGroup, flags << 3 & 0x70 | 6, 10), textPrimary, 0L, 0L, null, new LayoutParams2(3),
+                TextHelper.text(str, ShadowModifiers.withOptionalShadow(modifierSizeDp, enabled, null, new Dp(f), startRestartGroup, flags << 3 & 0x70 | 6, 10), textPrimary, 0L, 0L, null, new LayoutParams2(3),
                         0L, 0, false, 0, 0, null, textStyle3, startRestartGroup, 0, 0, 130040);
             }
             startRestartGroup.endReplaceGroup();
@@ -540,7 +540,7 @@ public abstract class NotificationSettingsScreens {
             long textSecondary = ThemeDefaults.currentTheme(startRestartGroup).getTextSecondary();
             float f2 = Typography.elevationSmall;
             // 54 marks both shadow-helper slots as static.
-            BasicTextKt.renderText(formattedString, ShadowModifiers.withOptionalShadow(companion, enabled, null, new Dp(f2), startRestartGroup, 54, 10), textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
+            TextHelper.text(formattedString, ShadowModifiers.withOptionalShadow(companion, enabled, null, new Dp(f2), startRestartGroup, 54, 10), textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
                     startRestartGroup, 0, 0, 131064);
             // Shifting by 3 moves provider (0x70) and enabled (0x380) into ProviderHeaderItem's
             // first two slots (0x7e).

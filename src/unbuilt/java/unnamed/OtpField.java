@@ -132,7 +132,7 @@ public abstract class OtpField {
                 ThemeDefaults.TEXT_STYLES.getClass();
                 TextStyle2 digitStyle = TextStyles.digitText;
                 modifier2 = modifier4;
-                TextComposables.text(valueOf, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, digitStyle, composerImpl, 0, 0, 131070);
+                TextHelper.text(valueOf, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, digitStyle, composerImpl, 0, 0, 131070);
                 composerImpl.endReplaceGroup();
             } else {
                 modifier2 = modifier4;

@@ -256,11 +256,11 @@ public abstract class PasswordComposablesKt {
             Modifier titleModifier = androidx.compose.foundation.layout.a.j(root, 0.0F, 0.0F, 0.0F, Dimens.titleBottomPadding, 7);
             String title = StringResources_androidKt.stringResource(2131886417, composerImpl, 0);
             TextStyle titleStyle = TextStyles.title;
-            TextComposables.text(title, titleModifier, ThemeDefaults.colors(composerImpl).textPrimary(), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            TextHelper.text(title, titleModifier, ThemeDefaults.colors(composerImpl).textPrimary(), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 0, 130040);
             String body = StringResources_androidKt.stringResource(2131886416, composerImpl, 0);
             TextStyle bodyStyle = TextStyles.body;
-            TextComposables.text(body, null, ThemeDefaults.colors(composerImpl).textSecondary(), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            TextHelper.text(body, null, ThemeDefaults.colors(composerImpl).textSecondary(), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composerImpl, 0, 0, 130042);
             // Closes the inner content column; the second end(true) below closes the outer column.
             composerImpl.endNode();

@@ -244,7 +244,7 @@ public abstract class PaymentComposables2 {
             Modifier titlePlaceholder = PlaceholderModifiers.placeholder(titleModifier, noIndication, null, titleShape, impl, placeholderFlags, 10);
             ThemeDefaults.typography.getClass();
             TextStyle headingStyle = TextStyles.headingStyle;
-            TextComposables.StyledText(title, titlePlaceholder, ThemeDefaults.colors(impl).contentColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextHelper.text(title, titlePlaceholder, ThemeDefaults.colors(impl).contentColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, impl, 0, 0, 131064);
             GiftCardDetails details = state.details;
             String price = details.formattedPrice;
@@ -269,7 +269,7 @@ public abstract class PaymentComposables2 {
                     androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
                     horizontalPadding, 0.0F, 2);
             float subtitleRadius = Dimens.subtitleCornerRadius;
-            TextComposables.StyledText(subtitle,
+            TextHelper.text(subtitle,
                     PlaceholderModifiers.placeholder(subtitleModifier, noIndication, null, new RoundedShape(subtitleRadius), impl, placeholderFlags, 10),
                     textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131064);
             Spacers.spacer(impl, new WeightModifier(1.0F, true));
@@ -417,7 +417,7 @@ public abstract class PaymentComposables2 {
                     horizontalPadding, 0.0F, 2);
             ThemeDefaults.shapes.getClass();
             float cornerRadius = Dimens.captionCornerRadius;
-            TextComposables.StyledText(title,
+            TextHelper.text(title,
                     PlaceholderModifiers.placeholder(makeList2, isHighEmphasis, null, new RoundedShape(cornerRadius), impl, changed2 << 3 & 0x70, 10),
                     x6, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, changed2 >> 3 & 0xe, 0, 131064);
             impl.endNode();

@@ -109,7 +109,7 @@ public final class PaymentErrorContent implements ComposableBlock4 {
             ThemeDefaults.typography.getClass();
             TextStyleSpec titleStyle = TypeScale.titleStyle;
             long textColor = ThemeDefaults.colors(composerImpl).secondaryText();
-            TextComposables.text(title, androidx.compose.foundation.layout.a.j(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, null, 0L, 0,
+            TextHelper.text(title, androidx.compose.foundation.layout.a.j(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             String label = SpacerHelpers.spacerThenString(modifier, Spacing.fieldGap, composerImpl, 2131887773, composerImpl);
             String supportingText;

@@ -517,7 +517,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 } else {
                     style = ThemeTypography.labelSmall
                 }
-                Texts.text(
+                TextHelper.text(
                     text, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
                     dirtyAll and 0xe, 0, 131066
                 )
@@ -1159,7 +1159,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     val labelStyle = ThemeTypography.fieldLabel
                     val labelColor = Theme.colors(impl).textPrimary()
                     val radius = ThemeDimens.placeholderRadius
-                    Texts.text(
+                    TextHelper.text(
                         label,
                         Placeholders.placeholder(root, loading, null, Dp(radius), impl, ((dirtyAll shr 15) and 0x70) or 6, 10),
                         labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl,
@@ -1244,7 +1244,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 if (supportingText != null) {
                     impl.startReplaceGroup(-434176625)
                     val style = ThemeTypography.bodySmall
-                    Texts.text(
+                    TextHelper.text(
                         supportingText, null, Theme.colors(impl).supportingText(), 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, impl, shiftedDirty and 0xe, 0, 131066
                     )
@@ -2304,7 +2304,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     impl, Painter.`$stable` or 0x30, 0
                 )
                 val style = ThemeTypography.bodyMedium
-                Texts.text(
+                TextHelper.text(
                     text, null, Theme.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, impl, dirty and 0xe, 0, 131066
                 )
@@ -2637,7 +2637,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 val radius = ThemeDimens.placeholderRadius
                 val placeholderShape = Dp(radius)
                 val loadingBits = (dirtyAll shr 3) and 0x70
-                Texts.text(
+                TextHelper.text(
                     title,
                     Placeholders.placeholder(root, isLoading, null, placeholderShape, impl, loadingBits or 6, 10),
                     titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131064
@@ -2649,7 +2649,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     impl.startReplaceGroup(-1606356164)
                     val subtitleStyle = ThemeTypography.bodySmall
                     val subtitleColor = Theme.colors(impl).textSubtle()
-                    Texts.text(
+                    TextHelper.text(
                         subtitle,
                         Placeholders.placeholder(
                             androidx.compose.foundation.layout.a.j(root, 0.0f, ThemeDimens.spacingTiny, 0.0f, 0.0f, 13),
@@ -2690,7 +2690,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             val dirty = changed or (if (impl.changed(text)) 4 else 2)
             if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val style = ThemeTypography.bodyMedium
-                Texts.text(
+                TextHelper.text(
                     text, null, Theme.colors(impl).textTertiary(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                     style, impl, dirty and 0xe, 24960, 110586
                 )
@@ -2790,12 +2790,12 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     val radius = ThemeDimens.placeholderRadius
                     val placeholderShape = Dp(radius)
                     val loadingBits = (dirtyAll shr 3) and 0x70
-                    Texts.text(
+                    TextHelper.text(
                         label, Placeholders.placeholder(labelModifier, loading, null, placeholderShape, impl, loadingBits, 10),
                         labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064
                     )
                     val valueColor = Theme.colors(impl).textSubtle()
-                    Texts.text(
+                    TextHelper.text(
                         value, Placeholders.placeholder(root, loading, null, Dp(radius), impl, loadingBits or 6, 10),
                         valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064
                     )
@@ -2838,14 +2838,14 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 val placeholderShape = Dp(radius)
                 val shifted = dirtyAll shr 3
                 val loadingBits = shifted and 0x70
-                Texts.text(
+                TextHelper.text(
                     header, Placeholders.placeholder(headerLabelModifier, loading, null, placeholderShape, impl, loadingBits, 10),
                     headerColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, impl, dirtyAll and 0xe, 0, 131064
                 )
                 val headerValueColor = Theme.colors(impl).textPrimary()
                 val valueShape = Dp(radius)
                 val valueBits = loadingBits or 6
-                Texts.text(
+                TextHelper.text(
                     headerValue, Placeholders.placeholder(root, loading, null, valueShape, impl, valueBits, 10),
                     headerValueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, impl, shifted and 0xe, 0, 131064
                 )
@@ -2876,7 +2876,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
-                    Texts.text(
+                    TextHelper.text(
                         footerLabel,
                         Placeholders.placeholder(
                             androidx.compose.foundation.layout.a.j(
@@ -2888,7 +2888,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                         footerLabelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, impl, 0, 0, 131064
                     )
                     val footerValueColor = Theme.colors(impl).textSubtle()
-                    Texts.text(
+                    TextHelper.text(
                         footerValue, Placeholders.placeholder(root, loading, null, Dp(radius), impl, valueBits, 10),
                         footerValueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, impl,
                         (dirtyAll shr 12) and 0xe, 0, 131064

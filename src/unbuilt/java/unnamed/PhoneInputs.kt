@@ -722,7 +722,7 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
             // Bits 0x70 carry loading's changed slot, forwarded so the placeholder can skip when
             // loading is unchanged.
             val placeholderChanged = (dirty and 0x70) or 6
-            TextViews.text(
+            TextHelper.text(
                 label, Placeholders.placeholder(base, loading, null, shape, c, placeholderChanged, 10), color, 0L, 0L, null,
                 null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131064
             )
@@ -768,7 +768,7 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
             NodeUpdater.set(c, valueLocals, setLocals)
             NodeKeyHelper.setHashAndApply(valueHash, c, setHash, c, deferred)
             NodeUpdater.set(c, valueMaterialized, setModifier)
-            TextViews.text(
+            TextHelper.text(
                 row.value, Placeholders.placeholder(base, loading, null, RoundedCorners(corner), c, placeholderChanged, 10),
                 color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131064
             )
@@ -1141,7 +1141,7 @@ fun SectionHeader(title: String, loading: Boolean, trailing: RowContent?, compos
         val corner = Spacing.placeholderCorner
         val textModifier = Placeholders.placeholder(base, loading, null, RoundedCorners(corner), c, (dirty and 0x70) or 6, 10)
         val style = TextStyles.titleMedium
-        TextViews.text(
+        TextHelper.text(
             title, textModifier, AppTheme.colors(c).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, c,
             dirty and 0xe, 0, 131064
         )
@@ -1224,7 +1224,7 @@ fun SectionTitle(title: String, modifier: Modifier?, composer: ComposerApi, chan
         NodeUpdater.set(c, materialized, NodeOps.SET_MODIFIER)
         val style = TextStyles.titleSmall
         val color = AppTheme.colors(c).textPrimary()
-        TextViews.text(
+        TextHelper.text(
             title, androidx.compose.foundation.layout.a.h(base, Spacing.screenPadding, 0.0f, 2), color, 0L, 0L, null, null,
             0L, 0, false, 0, 0, null, style, c, dirty and 0xe, 0, 131064
         )
@@ -1321,7 +1321,7 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
         if (!(1.0f > 0.0)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
         }
-        TextViews.text(
+        TextHelper.text(
             title, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), textColor, 0L, 0L,
             decoration, null, 0L, 2, false, 1, 0, null, labelStyle, c, 0, 24960, 110072
         )
@@ -1331,7 +1331,7 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
             c.endReplaceGroup()
         } else {
             c.startReplaceGroup(-1268598789)
-            TextViews.text(
+            TextHelper.text(
                 subtitle, androidx.compose.foundation.layout.a.j(base, Spacing.spacingSmall, 0.0f, 0.0f, 0.0f, 14),
                 textColor, 0L, 0L, decoration, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 130552
             )
@@ -1460,7 +1460,7 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
             c.startReplaceGroup(1083885326)
             SpacerView.spacer(c, SizeModifiers.width(base, Spacing.spacingXLarge))
             val priceStyle = TextStyles.bodyMedium
-            TextViews.text(
+            TextHelper.text(
                 price, null, AppTheme.colors(c).textDisabled(), 0L, 0L, lineThrough, null, 0L, 0, false, 0, 0, null,
                 priceStyle, c, 805306368, 0, 130554
             )
@@ -1583,8 +1583,8 @@ fun PriceLineRow(
         NodeUpdater.applyDeferredHash(c, NodeOps.SET_KEY_HASH_DEFERRED)
         NodeUpdater.set(c, materialized, NodeOps.SET_MODIFIER)
         restartModifier = base
-        TextViews.text(line.label, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066)
-        TextViews.text(line.amount, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066)
+        TextHelper.text(line.label, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066)
+        TextHelper.text(line.amount, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066)
         c.endNode()
     } else {
         c.skipToGroupEnd()
@@ -1765,7 +1765,7 @@ fun ServiceListView(
                     } else {
                         color = AccentColorHelper.accentColor(c, 485592517, c, false)
                     }
-                    TextViews.text(
+                    TextHelper.text(
                         groupTitle, itemModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 48, 0,
                         131064
                     )
@@ -1900,7 +1900,7 @@ fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: Modifier?, c
         }
         val title = banner.title
         val titleStyle = TextStyles.headline
-        TextViews.text(
+        TextHelper.text(
             title, null, AppTheme.colors(c).textPrimary(), 0L, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, null,
             titleStyle, c, 0, 0, 130042
         )
@@ -1912,7 +1912,7 @@ fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: Modifier?, c
             c.startReplaceGroup(-675962647)
             SpacerView.spacer(c, SizeModifiers.height(base, Spacing.spacingXSmall))
             val messageStyle = TextStyles.bodyLarge
-            TextViews.text(
+            TextHelper.text(
                 message, null, AppTheme.colors(c).textSecondary(), 0L, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0,
                 null, messageStyle, c, 0, 0, 130042
             )

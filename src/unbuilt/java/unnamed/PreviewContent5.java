@@ -198,7 +198,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         String title = StringResources_androidKt.stringResource(titleRes, composerImpl, 0);
                         ThemeDefaults.typography.getClass();
                         TextStyle bodyStyle = Typography.bodyMedium;
-                        TextComposables.Text(title, titleSemantics, ThemeDefaults.currentTheme(composerImpl).getTextSecondary(), 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
+                        TextHelper.text(title, titleSemantics, ThemeDefaults.currentTheme(composerImpl).getTextSecondary(), 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
                                 0, 0, 130040);
                         composerImpl.endNode();
                     } else {

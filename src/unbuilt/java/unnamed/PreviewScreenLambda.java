@@ -876,7 +876,7 @@ public final class PreviewScreenLambda implements Function2 {
                     // The shared typography object is passed as the style, and the flags 131066
                     // are the default mask, leaving the other text options at their defaults.
                     TextStyle2 typography = FeatureFlags.settingS;
-                    TextComposables.Text("Screen title", null, ThemeDefaults.currentTheme(composer).contentPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typography,
+                    TextHelper.text("Screen title", null, ThemeDefaults.currentTheme(composer).contentPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, typography,
                             composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

@@ -292,7 +292,7 @@ public abstract class ProfileCardComponents {
             TextStyleSpec style = TextStyles.bodyText;
             long color = ThemeDefaults.currentTheme(composerImpl).contentColor();
             float dividerHeight = SpacingTokens.dividerHeight;
-            TextRenderer.text(title, SelectableModifiers.selectable(amount3, isSelected, null, new DividerHeight(dividerHeight), composerImpl, ((dirty >> 3) & 112) | 6, 10), color, 0L,
+            TextHelper.text(title, SelectableModifiers.selectable(amount3, isSelected, null, new DividerHeight(dividerHeight), composerImpl, ((dirty >> 3) & 112) | 6, 10), color, 0L,
                     0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, dirty & 14, 0, 131064);
             composerImpl.end(true);

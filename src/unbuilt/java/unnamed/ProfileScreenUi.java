@@ -267,7 +267,7 @@ public abstract class ProfileScreenUi {
             TextStyleSpec bodyStyle = FeatureFlags.body;
             // The label is drawn with rowModifier, so it carries the optional shadow. The low bits
             // of result0 pass on the label's change state.
-            TextComponents.text(
+            TextHelper.text(
                     label,
                     rowModifier,
                     ThemeDefaults.currentTheme(composerImpl).getColors(),

@@ -326,7 +326,7 @@ public abstract class ProgressOverlayKt {
 
          // The title is clamped to a single line with overflow mode 2. Only the label's change
          // group (bits 0-3) is forwarded.
-         TextComposables.text(label, titleModifier.then(titleSemantics), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0,
+         TextHelper.text(label, titleModifier.then(titleSemantics), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0,
             null, titleStyle, $composer, resolvedChanged & 14, 24960, 110584);
          if (resolvedTrailingButton != null) {
             $composer.startReplaceGroup(-1948807645);
@@ -557,7 +557,7 @@ public abstract class ProgressOverlayKt {
             ThemeLocals.currentLocalValue.getClass();
             TextStyle2 overlineStyle = Dimens.overlineStyle;
             long overlineColor = ThemeLocals.currentTheme($composer).getSecondaryTextColor();
-            TextComposables.text(resolvedSubtitle, androidx.compose.foundation.layout.a.h(emptyModifier, 0.0F, Dimens.overlinePadding, 1), overlineColor,
+            TextHelper.text(resolvedSubtitle, androidx.compose.foundation.layout.a.h(emptyModifier, 0.0F, Dimens.overlinePadding, 1), overlineColor,
                0L, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, $composer, resolvedChanged >> 6 & 14, 0, 131064);
             $composer.endReplaceGroup();
          } else {
@@ -571,7 +571,7 @@ public abstract class ProgressOverlayKt {
             $composer.startReplaceGroup(2040986080);
             ThemeLocals.currentLocalValue.getClass();
             TextStyle2 headlineStyle = Dimens.headlineStyle;
-            TextComposables.text(label, null, ThemeLocals.currentTheme($composer).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextHelper.text(label, null, ThemeLocals.currentTheme($composer).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                null, headlineStyle, $composer, resolvedChanged & 14, 0, 131066);
             $composer.endReplaceGroup();
          } else {
@@ -583,7 +583,7 @@ public abstract class ProgressOverlayKt {
             $composer.startReplaceGroup(2041155960);
             ThemeLocals.currentLocalValue.getClass();
             TextStyle2 bodyStyle = Dimens.bodyStyle;
-            TextComposables.text(subtitleContentDescription, null, ThemeLocals.currentTheme($composer).getSecondaryTextColor(), 0L, 0L, null, null,
+            TextHelper.text(subtitleContentDescription, null, ThemeLocals.currentTheme($composer).getSecondaryTextColor(), 0L, 0L, null, null,
                0L, 0, false, 0, 0, null, bodyStyle, $composer, resolvedChanged >> 9 & 14, 0, 131066);
             $composer.endReplaceGroup();
          } else {

@@ -220,7 +220,7 @@ public abstract class RatingComposablesKt {
                 rememberedValue = new SemanticsLambda(onClick, (byte) 9);
                 rootComposer.updateRememberedValue(rememberedValue);
             }
-            TextComposables.Text(linkText, SemanticsModifiers.semantics(placeholderModifier, (Function1) rememberedValue),
+            TextHelper.text(linkText, SemanticsModifiers.semantics(placeholderModifier, (Function1) rememberedValue),
                     contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, rootComposer, 0, 0,
                     131064);
             if (showDetails) {
@@ -356,7 +356,7 @@ public abstract class RatingComposablesKt {
             TextStyle captionStyle = TextStyles.captionStyle;
             long captionColor = ThemeDefaults.currentTheme(rootComposer).contentColor();
             float captionHeight = TextResources.styleHeight(captionStyle);
-            TextComposables.Text(countText, PlaceholderModifiers.placeholder(modifier2, enabled, null,
+            TextHelper.text(countText, PlaceholderModifiers.placeholder(modifier2, enabled, null,
                     new TextPlaceholderShape(captionHeight), rootComposer, placeholderFlags, 10), captionColor, 0L, 0L,
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, rootComposer, 0, 0, 131064);
             // Closes the stars column and then the text column; the bars are placed in the outer
@@ -461,7 +461,7 @@ public abstract class RatingComposablesKt {
                 // Moves the enabled group from bits 7 to 9 into the second-parameter slot of
                 // placeholder.
                 int placeholderFlags = $dirty >> 3 & 0x70;
-                TextComposables.Text(starsText, PlaceholderModifiers.placeholder(labelModifier, enabled, null,
+                TextHelper.text(starsText, PlaceholderModifiers.placeholder(labelModifier, enabled, null,
                         placeholderShape, rootComposer, placeholderFlags | 6, 10), contentColor, 0L, 0L, null,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, rootComposer, 0, 0, 130040);
                 ProgressStyle progressStyle = ProgressStyle.Medium;

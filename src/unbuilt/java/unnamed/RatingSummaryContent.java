@@ -91,7 +91,7 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                         float radius = Spacing.ratingPlaceholderRadius;
                         Modifier textModifier = PlaceholderModifiers.placeholder(weight, loading, null, new DpValue(radius),
                                 composer, 0, 10);
-                        TextComposables.text(this.text, textModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextHelper.text(this.text, textModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 131064);
                         composer.end(true);
                     } else {
@@ -123,7 +123,7 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                         float radius = Spacing.headerPlaceholderRadius;
                         DpValue dp = new DpValue(radius);
                         Modifier textModifier = PlaceholderModifiers.placeholder(padded, this.isLoading, null, dp, composer, 0, 10);
-                        TextComposables.text(this.text, textModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextHelper.text(this.text, textModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 131064);
                         // The spacer is emitted after the text in the same group, so it always
                         // follows the header.

@@ -150,7 +150,7 @@ public abstract class ReferralScreenKt {
             // come from `inlineIconSize`.
             Map inlineContent = MapsKt.mapOf(TuplesKt.to("referralCode",
                     new InlineContent(new TextSizeSpec(TextUnitPacking.pack(inlineSize = ThemeTokens.inlineIconSize, 4294967296L), 4, TextUnitPacking.pack(inlineSize, 4294967296L)), ComposableContent.referralCodeIcon)));
-            TextComposables.BasicTextAnnotated(text, textModifier, ThemeDefaults.currentTheme(composerImpl).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, bodyStyle,
+            TextHelper.text(text, textModifier, ThemeDefaults.currentTheme(composerImpl).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, bodyStyle,
                     composerImpl, 0, 0, 196600);
             // Closes the row opened for this step.
             composerImpl.endNode();
@@ -701,13 +701,13 @@ public abstract class ReferralScreenKt {
             String title = benefit.title;
             ThemeDefaults.defaultTypography.getClass();
             TextStyleSpec titleStyle = TextStyles.bodyStrong;
-            TextComposables.BasicText(title, titleModifier, ThemeDefaults.currentTheme(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
+            TextHelper.text(title, titleModifier, ThemeDefaults.currentTheme(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             Modifier descriptionPadding = androidx.compose.foundation.layout.a.j(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14);
             float descriptionHeight = ThemeTokens.spacingTiny;
             Modifier descriptionModifier = ComposeHelpersKt.withOptionalShadow(descriptionPadding, isLoading, null, new ShadowSize(descriptionHeight), composerImpl, loadingFlags, 10);
             String description = benefit.description;
             TextStyleSpec descriptionStyle = TextStyles.caption;
-            TextComposables.BasicText(description, descriptionModifier, ThemeDefaults.currentTheme(composerImpl).getSecondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131064);
+            TextHelper.text(description, descriptionModifier, ThemeDefaults.currentTheme(composerImpl).getSecondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131064);
             // The first end closes the text column and the second closes the row.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -834,7 +834,7 @@ public abstract class ReferralScreenKt {
             String text = StringResources_androidKt.stringResource(R.string.referral_join_program, new Object[]{program.name}, composerImpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             TextStyleSpec headline = TextStyles.headline;
-            TextComposables.BasicText(text, textModifier, ThemeDefaults.currentTheme(composerImpl).getHeaderText(), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline, composerImpl, 0, 0, 130040);
+            TextHelper.text(text, textModifier, ThemeDefaults.currentTheme(composerImpl).getHeaderText(), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline, composerImpl, 0, 0, 130040);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -871,7 +871,7 @@ public abstract class ReferralScreenKt {
             TextStyleSpec titleStyle = TextStyles.title;
             // The text is drawn with colour 0, so its colour comes from `titleStyle` rather than
             // from an explicit colour.
-            TextComposables.BasicText(text, textModifier, 0L, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 130044);
+            TextHelper.text(text, textModifier, 0L, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 130044);
         } else {
             composerImpl.skipToGroupEnd();
         }

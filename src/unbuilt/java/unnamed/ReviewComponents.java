@@ -93,7 +93,7 @@ public abstract class ReviewComponents {
             }
             AnnotatedText annotatedText = (AnnotatedText) remembered;
             TextStyle textStyle3 = Typography.bodySmall;
-            TextComposables.annotatedText(annotatedText, null, ThemeDefaults3.colors(composerImpl).bodyTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle3,
+            TextHelper.text(annotatedText, null, ThemeDefaults3.colors(composerImpl).bodyTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle3,
                     composerImpl, 0, 0, 262138);
         } else {
             composerImpl.skipToGroupEnd();
@@ -154,7 +154,7 @@ public abstract class ReviewComponents {
                     Icons.icon(painter, null, SizeModifiers.size(modifier, Dimensions.iconSize), iconColor, composerImpl, IconPainter.$stable | 0x30, 0);
                     String earnText = StringResources_androidKt.stringResource(R.string.faq_will_earn_tokens, composerImpl, 0);
                     TextStyle earnStyle = Typography.bodySmall;
-                    TextComposables.text(earnText, null, ThemeDefaults3.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, earnStyle, composerImpl, 0, 0,
+                    TextHelper.text(earnText, null, ThemeDefaults3.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, earnStyle, composerImpl, 0, 0,
                             131066);
                     // The first end closes the row node, and the second closes the replace group.
                     composerImpl.endNode();
@@ -164,7 +164,7 @@ public abstract class ReviewComponents {
                     composerImpl.startReplaceGroup(1588263794);
                     String cannotReviewText = StringResources_androidKt.stringResource(R.string.faq_cannot_review, composerImpl, 0);
                     TextStyle cannotReviewStyle = Typography.bodySmall;
-                    TextComposables.text(cannotReviewText, null, ThemeDefaults3.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, cannotReviewStyle, composerImpl, 0, 0,
+                    TextHelper.text(cannotReviewText, null, ThemeDefaults3.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, cannotReviewStyle, composerImpl, 0, 0,
                             131066);
                     composerImpl.endReplaceGroup();
                     break;

@@ -78,7 +78,7 @@ abstract class RumJsonAndUrlUtils {
                     10
                 )
                 val style = TextStyles.caption
-                TextComponents.text(
+                TextHelper.text(
                     text,
                     labelModifier,
                     AppTheme.colors(composerImpl).labelColor(),

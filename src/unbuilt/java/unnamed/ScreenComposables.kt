@@ -796,7 +796,7 @@ fun InfoSheetContent(state: InfoSheetState, onAction: Function0<*>, parentCompos
         val spaceXLarge = Spacing.spaceXLarge
         val titleModifier = androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0f, 0.0f, 0.0f, spaceXLarge, 7)
         val cornerMedium = Spacing.cornerMedium
-        Texts.text(
+        TextHelper.text(
             title, Placeholders.shimmer(titleModifier, loading, null, CornerShape(cornerMedium), composer, 0, 10),
             titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064
         )
@@ -1661,7 +1661,7 @@ fun IconTextAction(
             painter, null, Sizing.size(modifierCompanion, Spacing.iconSmall), color, composer,
             ImagePainter.`$stable` or 0x30 or ((dirty shl 3) and 0x1c00), 0
         )
-        Texts.text(
+        TextHelper.text(
             text, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer,
             ((dirty shr 3) and 0xe) or (dirty and 0x380), 0, 131066
         )
@@ -1957,7 +1957,7 @@ fun BoldPrefixText(
         val annotated = textValue as AnnotatedText
         val style = TextStyles.linkBodyStyle
         val color = AppTheme.colors(composer).textSecondary()
-        Texts.annotatedText(
+        TextHelper.text(
             annotated, androidx.compose.foundation.c.d(resolvedModifier, false, null, null, onClick, 15), color, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262136
         )
@@ -2188,13 +2188,13 @@ fun EmptyStateText(modifier: Modifier?, parentComposer: Composer, changed: Int) 
         ComposeHelpers.set(composer, materialized, NodeSetters.SetModifier)
         val title = Resources.stringResource(composer, 2131886903)
         val headingStyle = TextStyles.headingStyle
-        Texts.text(
+        TextHelper.text(
             title, null, AppTheme.colors(composer).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
             headingStyle, composer, 0, 0, 131066
         )
         val message = Resources.stringResource(composer, 2131886905)
         val smallStyle = TextStyles.smallStyle
-        Texts.text(
+        TextHelper.text(
             message, null, AppTheme.colors(composer).textTertiary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
             smallStyle, composer, 0, 0, 131066
         )
@@ -2244,7 +2244,7 @@ fun ConsentCheckbox(checked: Boolean, onCheckedChange: Function1<*, *>, parentCo
         ComposeHelpers.set(composer, materialized, NodeSetters.SetModifier)
         Checkboxes.checkbox(checked, null, false, false, false, null, false, false, composer, (dirty and 0xe) or 0xc30000, 94)
         val label = Resources.stringResource(composer, 2131888472)
-        Texts.text(
+        TextHelper.text(
             label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.smallStyle, composer, 0, 0, 131070
         )
         composer.endNode()
@@ -2429,7 +2429,7 @@ fun LegalLinksText(links: LegalLinks, onLinkClick: Function1<*, *>, parentCompos
         composer.endReplaceGroup()
         val captionStyle = TextStyles.captionStyle
         val textColor = AppTheme.colors(composer).textTertiary()
-        Texts.annotatedText(
+        TextHelper.text(
             annotated, Sizing.fillMaxWidth(Modifier, 1.0f), textColor, 0L, null, null, null, 0L, null,
             TextAlign(3), 0L, 0, false, 0, 0, null, null, captionStyle, composer, 48, 0, 261112
         )

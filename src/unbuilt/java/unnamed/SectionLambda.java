@@ -82,7 +82,7 @@ public final class SectionLambda implements Function2 {
                     WeightModifier weighted = RowSupport.applyModifierWithWeight(groupComposer, materialized, NodeOps.setModifier, 1.0F, true);
                     String text = TextFormatting.format(this.title);
                     TextAppearance style = TextStyles.body;
-                    TextComposables.Text(text, weighted, ThemeDefaults.colors(groupComposer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, groupComposer, 0, 0,
+                    TextHelper.text(text, weighted, ThemeDefaults.colors(groupComposer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, groupComposer, 0, 0,
                             131064);
                     IconButtons.IconButton(this.modifier, null, false, null, null, IconLambdas.icon, groupComposer, 1572864, 62);
                     groupComposer.endNode(true);

@@ -311,12 +311,12 @@ public abstract class SegmentedControlStyles {
             int i9 = i8 & 112;
             // Both texts share z for their loading placeholders. PlaceholderSize uses the style's
             // line height, so the placeholder matches one text line.
-            BasicText5.BasicText(str2, ComposeHelpersKt3.loadingPlaceholder(r13, z, null, placeholderSize, startRestartGroup, i9, 10), r15, 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, titleStyle,
+            TextHelper.text(str2, ComposeHelpersKt3.loadingPlaceholder(r13, z, null, placeholderSize, startRestartGroup, i9, 10), r15, 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, i7 & 14, 0, 130040);
             TextStyle bodyStyle = TextStyles.body;
             long r36 = ThemeDefaults.currentTheme(startRestartGroup).getContentColor();
             float bodyHeight = UiResources.lineHeightOf(bodyStyle);
-            BasicText5.BasicText(str3, ComposeHelpersKt3.loadingPlaceholder(companion, z, null, new PlaceholderSize(bodyHeight), startRestartGroup, i9 | 6, 10), r36, 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0,
+            TextHelper.text(str3, ComposeHelpersKt3.loadingPlaceholder(companion, z, null, new PlaceholderSize(bodyHeight), startRestartGroup, i9 | 6, 10), r36, 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0,
                     0, null, bodyStyle, startRestartGroup, i8 & 14, 0, 130040);
             // Two ends: first the inner title column, then the outer column. They must stay paired
             // with the two startNode calls.

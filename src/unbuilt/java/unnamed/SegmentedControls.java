@@ -386,7 +386,7 @@ public abstract class SegmentedControls {
                     ThrowHelper.throwNoWhenBranchMatched();
                     return;
             }
-            TextComponents.text(label, null, ThemeDefaults.currentColors($composer).labelColor(), 0L, 0L, null,
+            TextHelper.text(label, null, ThemeDefaults.currentColors($composer).labelColor(), 0L, 0L, null,
                     new TextAlignValue(3), 0L, 2, false, 1, 0, null, textStyle, $composer, 0, 24960, 109562);
             $composer.endReplaceGroup();
             $composer.endNode();

@@ -256,7 +256,7 @@ public abstract class ServiceComposables {
             NodeUpdater.set(c, materialized, ComposeNodeSetters.setModifier);
             ThemeDefaults.textStyles.getClass();
             TextStyle style = TextStyles.bodySmall;
-            TextView.text(title, null, ThemeDefaults.currentTheme(c).textSecondary(), 0L, 0L, null, new TextAlignment(3),
+            TextHelper.text(title, null, ThemeDefaults.currentTheme(c).textSecondary(), 0L, 0L, null, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, style, c, dirty & 0xe, 0, 130042);
             c.endNode();
         } else {
@@ -462,13 +462,13 @@ public abstract class ServiceComposables {
             Modifier titleModifier = androidx.compose.foundation.layout.a.h(base, sideMargin, 0.0F, 2);
             ThemeDefaults.textStyles.getClass();
             TextStyle titleStyle = TextStyles.titleLarge;
-            TextView.text(text, titleModifier, ThemeDefaults.currentTheme(c).textPrimary(), 0L, 0L, null, null, 0L, 0,
+            TextHelper.text(text, titleModifier, ThemeDefaults.currentTheme(c).textPrimary(), 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, c, handle_int2 & 0xe, 0, 131064);
             Modifier subtitleModifier = androidx.compose.foundation.layout.a.h(base, sideMargin, 0.0F, 2);
             TextStyle subtitleStyle = TextStyles.bodyMedium;
             long subtitleColor = ThemeDefaults.currentTheme(c).textSecondary();
             int shifted = handle_int2 >> 3;
-            TextView.text(vibrancyEffectView, subtitleModifier, subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextHelper.text(vibrancyEffectView, subtitleModifier, subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, c, shifted & 0xe, 0, 131064);
             // Loading renders the placeholder cards with the duration shown below the price and no
             // action button.

@@ -69,7 +69,7 @@ public abstract class ServiceTileCatalog {
                 impl.updateRememberedValue(handler);
             }
 
-            TextRenderer.text(title, RowLayout.semantics(padded, false, (Function1)handler), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 14, 0, 131064);
+            TextHelper.text(title, RowLayout.semantics(padded, false, (Function1)handler), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 14, 0, 131064);
             CoreUtilsKt.spacer(impl, SizeModifiers.sized(base, ThemeDimens.spacerHeight));
             ComposeHelpers.content(null, null, false, ComposableLambdaKt.rememberComposableLambda(-190182771, true, new ComposableWrapper(items, host, onClick, (byte)1), impl, 54), impl, 3072, 7);
             impl.endNode();

@@ -129,12 +129,12 @@ abstract class SharedUiUtils {
                 } else {
                     color = ColorGroups.defaultTextColor(impl, 1903864943, impl, false)
                 }
-                Texts.text(title, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, flags and 0xe, 0, 131066)
+                TextHelper.text(title, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, flags and 0xe, 0, 131066)
                 // The empty else group keeps the slot table layout the same whether or not a
                 // subtitle is present.
                 if (subtitle != null) {
                     impl.startReplaceGroup(1904004598)
-                    Texts.text(
+                    TextHelper.text(
                         subtitle, null, Theme.colors(impl).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, impl, (flags shr 3) and 0xe, 0, 131066
                     )
@@ -209,7 +209,7 @@ abstract class SharedUiUtils {
                 val height = TextUnits.pack(iconSize, 4294967296L)
                 val placeholder = InlinePlaceholder(width, 4, height)
                 val icon = ComposableContents.verifiedIcon
-                Texts.richText(
+                TextHelper.text(
                     text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     mapOf("verified-icon" to InlineIcon(placeholder, icon)), null, titleStyle, impl, 0, 24960, 176120
                 )

@@ -239,7 +239,7 @@ public abstract class ShelfComposables {
          ThemeDefaults.defaultTypography.getClass();
          // A copy of labelStyle in which the field mask changes nothing; the style is used as-is.
          TextStyle5 style = TextStyle5.copy(FeatureFlags.labelStyle, 0L, 0L, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 12582911);
-         BasicTextKt.Text(text, null, textColor, 0L, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, style, composerImpl, 0, 24960, 109562);
+         TextHelper.text(text, null, textColor, 0L, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, style, composerImpl, 0, 24960, 109562);
          composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
@@ -292,7 +292,7 @@ public abstract class ShelfComposables {
          TextStyle5 style = FeatureFlags.labelStyle;
          // The text is empty and transparent; only its placeholder modifier is visible, and it
          // reserves the label's height.
-         BasicTextKt.Text("", placeholderModifier, textColor, 0L, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 2, null, style, composerImpl, 390, 221568, 76792);
+         TextHelper.text("", placeholderModifier, textColor, 0L, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 2, null, style, composerImpl, 390, 221568, 76792);
          composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();

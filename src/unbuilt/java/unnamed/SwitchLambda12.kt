@@ -387,7 +387,7 @@ class SwitchLambda12(
                     if (value.length == 0 && hint != null) {
                         composer.startGroup(924393508)
                         val style = Typography.defaultStyle
-                        TextBlocks.text(
+                        TextHelper.text(
                             hint, null, TextStyleProviderKt.currentPalette(composer).hintColor(), 0L, 0L, null, null, 0L,
                             0, false, 0, 0, null, style, composer, 0, 0, 131066
                         )
@@ -444,7 +444,7 @@ class SwitchLambda12(
                     // arguments passed to text.
                     if (caption != null) {
                         composer.startGroup(1604237334)
-                        TextBlocks.text(
+                        TextHelper.text(
                             caption, null, ThemeDefaults.currentTheme(composer).captionColor(), 0L, 0L, null, null, 0L,
                             2, false, 2, 0, null, textStyle, composer, 0, 24960, 110586
                         )

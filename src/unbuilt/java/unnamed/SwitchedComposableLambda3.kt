@@ -68,7 +68,7 @@ class SwitchedComposableLambda(
                     // The placeholder keeps one text line of height while condition hides the real
                     // text.
                     val height = PlaceholderHeight(Dimens.lineHeight)
-                    TextComposables.text(
+                    TextHelper.text(
                         label,
                         ModifierExtensions.placeholder(Modifiers.empty, condition, null, height, impl, 6, 10),
                         color,
@@ -315,7 +315,7 @@ class SwitchedComposableLambda(
                         else -> throw ComposeErrors.invalidBranch(impl, -1640602432, false)
                     }
                     val height = PlaceholderHeight(Dimens.lineHeight)
-                    TextComposables.text(
+                    TextHelper.text(
                         content,
                         ModifierExtensions.placeholder(Modifiers.empty, condition, null, height, impl, 6, 10),
                         color,

@@ -734,7 +734,7 @@ public final class SwitchedLambda implements Function2 {
                                 ThemeTokens.horizontalSpacing, 0.0F, 2);
                         ThemeDefaults.TYPOGRAPHY.getClass();
                         TextStyleSpec style = TypographyTokens.bodySmall;
-                        TextComposables.text(subtitle, subtitleModifier, ThemeDefaults.current(composer).secondaryTextColor(),
+                        TextHelper.text(subtitle, subtitleModifier, ThemeDefaults.current(composer).secondaryTextColor(),
                                 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                         // Only one reusable node is opened here, so a single end(true) closes it.
                         composer.end(true);

@@ -36,7 +36,7 @@ public final class TextSlotLambda implements Function2 {
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle textStyle3 = FeatureFlags.settingI0;
                     long j8 = ThemeDefaults.currentTheme(composerImpl).textColor();
-                    BasicTextKt.Text(this.text, null, j8, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
+                    TextHelper.text(this.text, null, j8, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
                 } else {
                     // Skipping keeps the group's slots intact so the previous output is reused.
                     composerImpl.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class TextSlotLambda implements Function2 {
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle textStyle32 = FeatureFlags.settingI0;
                     long j82 = ThemeDefaults.currentTheme(composerImpl2).textColor();
-                    BasicTextKt.Text(this.text, null, j82, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImpl2, 0, 0, 131066);
+                    TextHelper.text(this.text, null, j82, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImpl2, 0, 0, 131066);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class TextSlotLambda implements Function2 {
                     // their defaults.
                     Modifier modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, 0.0f, endPadding, 0.0f, 11);
                     // Mask 131064 differs from 131066 because a modifier is passed here.
-                    BasicTextKt.Text(this.text, modifier, j83, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle33, composerImpl3, 0, 0, 131064);
+                    TextHelper.text(this.text, modifier, j83, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle33, composerImpl3, 0, 0, 131064);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class TextSlotLambda implements Function2 {
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle textStyle34 = FeatureFlags.settingX;
                     long j84 = ThemeDefaults.currentTheme(composerImpl4).labelColor();
-                    BasicTextKt.Text(this.text, null, j84, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle34, composerImpl4, 0, 0, 131066);
+                    TextHelper.text(this.text, null, j84, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle34, composerImpl4, 0, 0, 131066);
                     composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();

@@ -161,7 +161,7 @@ public abstract class ThemeGallery {
             // Adds 6 to mark the first argument as static, alongside the shifted loading bits.
             int textFlags = loadingFlags | 6;
             Modifier backgroundFill_card2 = ModifierExtensions.placeholder(modifier2, isSelected, null, divider_card2, composer1, textFlags, 10);
-            TextViews.text(subtitleText_card2, backgroundFill_card2, textColor_card2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle_card2, composer1, 0, 0, 131064);
+            TextHelper.text(subtitleText_card2, backgroundFill_card2, textColor_card2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle_card2, composer1, 0, 0, 131064);
 
             if (subtitle != null) {
                 composer1.beginReplaceGroup(-2114111899);
@@ -169,7 +169,7 @@ public abstract class ThemeGallery {
                 TextStyle categoryStyle_card2 = TextStyles.captionStyle;
                 long categoryColor_card2 = ThemeDefaults.currentTheme(composer1).textSecondary();
                 Modifier categoryModifier_card2 = ModifierExtensions.placeholder(modifier2, isSelected, null, new DividerHeight(Dimens.placeholderCornerSmall), composer1, textFlags, 10);
-                TextViews.text(categoryText_card2, categoryModifier_card2, categoryColor_card2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle_card2, composer1, 0, 0, 131064);
+                TextHelper.text(categoryText_card2, categoryModifier_card2, categoryColor_card2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle_card2, composer1, 0, 0, 131064);
                 composer1.endReplaceGroup();
             } else {
                 composer1.beginReplaceGroup(-2113611745);
@@ -275,7 +275,7 @@ public abstract class ThemeGallery {
                 onClick = new ClickHandler((byte) 5);
                 composer1.writeRemembered(onClick);
             }
-            TextViews.text(groupLabel, FlowOps.transformWhen(backgroundFill, false, (Function1) onClick), groupLabelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, groupLabelStyle, composer1, 0, 0, 131064);
+            TextHelper.text(groupLabel, FlowOps.transformWhen(backgroundFill, false, (Function1) onClick), groupLabelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, groupLabelStyle, composer1, 0, 0, 131064);
 
             ContentPadding paddingValues_card = androidx.compose.foundation.layout.a.a(Dimens.paddingHorizontal, 0.0f, 2);
             ItemSpacing borderStroke_card2 = new ItemSpacing(

@@ -594,7 +594,7 @@ public abstract class UploadComponents {
             SpacerKt.spacer(composerImpl, SizeModifiers.height(baseModifier, Dimens.spacingMedium));
             ThemeLocals.typography.getClass();
             TextStyle2 textStyle = Dimens.dropZoneTextStyle;
-            BasicTextKt.text(message, null, ThemeLocals.colors(composerImpl).onSurface(), 0L, 0L, null,
+            TextHelper.text(message, null, ThemeLocals.colors(composerImpl).onSurface(), 0L, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 130042);
             SpacerKt.spacer(composerImpl, SizeModifiers.height(baseModifier, spacingLarge));
             ButtonShape buttonShape = ButtonShape.Secondary;
@@ -951,7 +951,7 @@ public abstract class UploadComponents {
             ContinuationHelper role = new ContinuationHelper(0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The whole annotated text is clickable, not only the bold part.
-            BasicTextKt.annotatedText(annotatedText,
+            TextHelper.text(annotatedText,
                     androidx.compose.foundation.c.d(modifierCompanion, false, null, role, onClick, 11), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0,
                     262136);
@@ -1285,7 +1285,7 @@ public abstract class UploadComponents {
             ThemeLocals.typography.getClass();
             // subtitle moves from slot 1 to text slot 0. highlightColor keeps slot 2, which is the
             // colour parameter.
-            BasicTextKt.text(subtitle, null, highlightColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextHelper.text(subtitle, null, highlightColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Dimens.actionTextStyle, composerImpl, dirty >> 3 & 0xe | dirty & 0x380, 0, 131066);
             composerImpl.endNode();
         } else {
