@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import androidx.compose.runtime.Composer;
 import java.time.Month;
 import java.time.format.TextStyle;

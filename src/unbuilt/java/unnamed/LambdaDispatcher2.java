@@ -1,4 +1,6 @@
 package unnamed;
+
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -248,7 +250,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 Object[] args = new Object[2];
                 (args[0] = (Integer) first).getClass();
                 (args[1] = (Integer) second).getClass();
-                return FormStrings.format((String) stringLookup.invoke((StringResource2) LazyStrings.strings.getValue()), args);
+                return FormStrings.format((String) stringLookup.invoke((StringResource) LazyStrings.strings.getValue()), args);
             }
             case 11: {
                 SessionStateHolder2 sessionStateHolder2 = (SessionStateHolder2) captured;

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
