@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -239,7 +241,7 @@ public final class ActionRowContent implements ComposableBlock4 {
                         ComposeUtils3.setupWithLayout(keyHash4, composerImpl2, keyHashSetter, composerImpl2, firstCompositionHook);
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, materialized4, ComposeNodeSetters.d);
                         Modifier iconModifier = modifierTransformer.decorate(ModifierUtils.n(companion, Typography.g7), StringAdapter.f);
-                        ImageIconComposables.PainterIcon(StringResources.l(R.drawable.loading, 0, composerImpl2), "", iconModifier, ThemeDefaults.currentTheme(composerImpl2).f(), composerImpl2, Painter.$stable | 48, 0);
+                        ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.loading, composerImpl2, 0), "", iconModifier, ThemeDefaults.currentTheme(composerImpl2).f(), composerImpl2, Painter.$stable | 48, 0);
                         composerImpl2.endNode();
                         composerImpl2.endReplaceGroup();
                     } else {
@@ -251,7 +253,7 @@ public final class ActionRowContent implements ComposableBlock4 {
                     AlignElement2 textAlign = new AlignElement2(horizontalBias3);
                     ThemeDefaults.defaultTypography.getClass();
                     float textPadding = Typography.I7;
-                    TextHelper.d((String) textValue, ComposeHelpersKt3.r(textAlign, isChecked, null, new Dp(textPadding), composerImpl2, 0, 10), 0L, 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, FeatureFlags.settingS0, composerImpl2, 0, 0, 130044);
+                    TextHelper.text((String) textValue, ComposeHelpersKt3.r(textAlign, isChecked, null, new Dp(textPadding), composerImpl2, 0, 10), 0L, 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, FeatureFlags.settingS0, composerImpl2, 0, 0, 130044);
                     // Closes the inner spaced column before the caller's content is invoked inside
                     // the outer column.
                     composerImpl2.endNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -234,12 +238,12 @@ public abstract class BookingUiComponents {
             BoxScopeHolder boxScope = BoxScopeHolder.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier startButtonModifier = MiscHelpers.C(boxScope.a(modifierCompanion, startBias));
-            AppTheme.a.getClass();
+            ThemeDefaults.a.getClass();
             float horizontalSpacing = Dimens.i8;
             float verticalSpacing = Dimens.g8;
             Modifier paddedStartModifier = androidx.compose.foundation.layout.a.j(startButtonModifier, horizontalSpacing, verticalSpacing, 0.0F, 0.0F, 12);
-            String s1 = StringResources.w(composerImpl, 2131886426);
-            Painter startIcon = StringResources.l(2131231748, 0, composerImpl);
+            String s1 = StringResources_androidKt.stringResource(2131886426, composerImpl, 0);
+            Painter startIcon = PainterResources_androidKt.painterResource(2131231748, composerImpl, 0);
             ButtonStyle2 buttonStyle = ButtonStyle2.Secondary;
             int i2 = Painter.$stable << 9;
             // Bits 9 to 11 of the mask belong to function, the start button's click. Shifting them
@@ -248,7 +252,7 @@ public abstract class BookingUiComponents {
             // The end button mirrors the start button: vertical spacing at the top and end instead
             // of horizontal spacing at the start.
             Modifier endButtonModifier = androidx.compose.foundation.layout.a.j(MiscHelpers.C(boxScope.a(modifierCompanion, ComposeNodeSetters3.endAlignment)), 0.0F, verticalSpacing, verticalSpacing, 0.0F, 9);
-            SheetStyles.r(function1, StringResources.w(composerImpl, 2131886427), endButtonModifier, StringResources.l(2131231935, 0, composerImpl), false, null, buttonStyle, null, null, false, false, null, false, false, null, null, null, null, composerImpl, i1 >> 12 & 14 | 0x180000 | i2, 0, 262064);
+            SheetStyles.r(function1, StringResources_androidKt.stringResource(2131886427, composerImpl, 0), endButtonModifier, PainterResources_androidKt.painterResource(2131231935, composerImpl, 0), false, null, buttonStyle, null, null, false, false, null, false, false, null, null, null, null, composerImpl, i1 >> 12 & 14 | 0x180000 | i2, 0, 262064);
             Modifier bottomModifier = boxScope.a(modifierCompanion, ComposeNodeSetters3.i);
             boolean z2 = s != null;
             Object o3 = composerImpl.rememberedValue();
@@ -421,8 +425,8 @@ public abstract class BookingUiComponents {
             }
             ListUtils.d(composerImpl, unit, (Function2) o2);
             SizeModifierSpec fillSize = SizeModifiers.c;
-            Dimens theme = AppTheme.a;
-            AppTheme.a.getClass();
+            Dimens theme = ThemeDefaults.a;
+            ThemeDefaults.a.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.h(fillSize, Dimens.v6, 0.0F, 2);
             MeasurePolicy2 columnPolicy = OtherHelpers.a(Arrangement.c, ComposeNodeSetters3.v, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -441,8 +445,8 @@ public abstract class BookingUiComponents {
             UpdaterHelpers.z(composerImpl, hashCode, ComposeNodeFactories.g);
             UpdaterHelpers.w(composerImpl, ComposeNodeFactories.h);
             UpdaterHelpers.z(composerImpl, materialized, ComposeNodeFactories.d);
-            String s2 = StringResources.w(composerImpl, 2131886790);
-            Painter closeIcon = StringResources.l(2131231936, 0, composerImpl);
+            String s2 = StringResources_androidKt.stringResource(2131886790, composerImpl, 0);
+            Painter closeIcon = PainterResources_androidKt.painterResource(2131231936, composerImpl, 0);
             ButtonSize buttonSize = ButtonSize.L;
             ButtonStyle2 buttonStyle = ButtonStyle2.Tertiary;
             Alignment alignment = ComposeNodeSetters3.L;
@@ -458,15 +462,15 @@ public abstract class BookingUiComponents {
                 composerImpl.updateRememberedValue(o3);
             }
             SheetStyles.r((Function0) o3, s2, alignModifier, closeIcon, false, buttonSize, buttonStyle, null, null, false, false, buttonShape, true, false, null, null, null, null, composerImpl, Painter.$stable << 9 | 0x1b0000, 432, 255888);
-            String s3 = StringResources.w(composerImpl, 2131886991);
-            AppTheme.c.getClass();
+            String s3 = StringResources_androidKt.stringResource(2131886991, composerImpl, 0);
+            ThemeDefaults.c.getClass();
             TextStyle2 titleStyle = TextStyles.s0;
-            long textColor = AppTheme.a(composerImpl).f();
+            long textColor = ThemeDefaults.a(composerImpl).f();
             float topSpacing = Dimens.i8;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            TextHelper.d(s3, androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, topSpacing, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
+            TextHelper.text(s3, androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, topSpacing, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             String s4 = SpacerHelpers.e(modifierCompanion, Dimens.n8, composerImpl, 2131886989, composerImpl);
-            String s5 = StringResources.w(composerImpl, 2131886988);
+            String s5 = StringResources_androidKt.stringResource(2131886988, composerImpl, 0);
             // A copy of the default keyboard options with the keyboard type replaced. Entry is
             // meant to be numeric.
             KeyboardOptions keyboardOptions = KeyboardOptions.a(KeyboardOptions.e, 0, 3, 0, 123);
@@ -480,7 +484,7 @@ public abstract class BookingUiComponents {
             }
             AvailabilityUi.c(textValue, (Function1) o4, null, s4, s5, s1, false, false, false, keyboardOptions, null, null, null, border, ComposableLambdas.B(805729958, new LabelContent(s, (byte) 1), composerImpl), null, null, composerImpl, i1 >> 3 & 14 | i1 << 6 & 458752, 221184, 211908);
             Modifier buttonModifier = ComposeUtils3.e(modifierCompanion, Dimens.l8, composerImpl, modifierCompanion, 1.0F);
-            String s6 = StringResources.w(composerImpl, 2131886990);
+            String s6 = StringResources_androidKt.stringResource(2131886990, composerImpl, 0);
             ButtonState2 buttonState = z ? ButtonState2.Loading : ButtonState2.Enabled;
             // The submit action captures both the callback and the current text value, so it is
             // re-created if either changes.
@@ -647,7 +651,7 @@ public abstract class BookingUiComponents {
             ThemeLocals.c.getClass();
             TextStyle2 textStyle = Dimens.eb;
             // Trailing 2 limits the label to two lines.
-            TextHelper.d(s2, null, ThemeLocals.a(composerImpl).D8(), 0L, 0L, null, new Font2(3), 0L, 2, false, 0, 0, null, textStyle, composerImpl, 0, 384, 125946);
+            TextHelper.text(s2, null, ThemeLocals.a(composerImpl).D8(), 0L, 0L, null, new Font2(3), 0L, 2, false, 0, 0, null, textStyle, composerImpl, 0, 384, 125946);
             ImageVector trailingIcon = (ImageVector) AppIcons.d.getValue();
             String description = uiState.t;
             long trailingTint = ThemeLocals.a(composerImpl).D8();
@@ -693,19 +697,19 @@ public abstract class BookingUiComponents {
                             throw ComposeErrors.q(composerImpl, -1647428030, false);
                         }
                         composerImpl.startReplaceGroup(-1647418205);
-                        Dimens theme = AppTheme.a;
-                        color = AppTheme.a(composerImpl).i4();
+                        Dimens theme = ThemeDefaults.a;
+                        color = ThemeDefaults.a(composerImpl).i4();
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1647420860);
-                        Dimens theme = AppTheme.a;
-                        color = AppTheme.a(composerImpl).p8();
+                        Dimens theme = ThemeDefaults.a;
+                        color = ThemeDefaults.a(composerImpl).p8();
                         composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(-1647423455);
-                    Dimens theme = AppTheme.a;
-                    color = AppTheme.a(composerImpl).b8();
+                    Dimens theme = ThemeDefaults.a;
+                    color = ThemeDefaults.a(composerImpl).b8();
                     composerImpl.endReplaceGroup();
                 }
             } else {
@@ -713,7 +717,7 @@ public abstract class BookingUiComponents {
                 // unlike the other three branches. Keep the group bookkeeping as it is when
                 // editing this switch.
                 composerImpl.startReplaceGroup(-1647425982);
-                Dimens theme = AppTheme.a;
+                Dimens theme = ThemeDefaults.a;
                 color = TextUtils.f(composerImpl, false);
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -761,7 +765,7 @@ public abstract class BookingUiComponents {
             if (i3 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            AppTheme.a.getClass();
+            ThemeDefaults.a.getClass();
             float spacing;
             float dotSize;
             if (z) {
@@ -819,7 +823,7 @@ public abstract class BookingUiComponents {
         int i1 = (composerImpl.changedInstance(function) ? 4 : 2) | i | 48;
         int i2 = 0;
         if (composerImpl.shouldExecute((i1 & 19) != 18, i1 & 1)) {
-            AppTheme.a.getClass();
+            ThemeDefaults.a.getClass();
             float horizontalPadding = Dimens.v6;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, Dimens.k8, 1);
@@ -850,7 +854,7 @@ public abstract class BookingUiComponents {
         composerImpl.startRestartGroup(1552058925);
         int i1 = (composerImpl.changedInstance(function) ? 4 : 2) | i | 48;
         if (composerImpl.shouldExecute((i1 & 19) != 18, i1 & 1)) {
-            AppTheme.a.getClass();
+            ThemeDefaults.a.getClass();
             float horizontalPadding = Dimens.v6;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, Dimens.g8, 1);
@@ -874,7 +878,7 @@ public abstract class BookingUiComponents {
         int i2 = 0;
         Modifier modifierCompanion;
         if (composerImpl.shouldExecute((i1 & 19) != 18, i1 & 1)) {
-            AppTheme.a.getClass();
+            ThemeDefaults.a.getClass();
             float horizontalPadding = Dimens.v6;
             modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, Dimens.k8, 1);
@@ -906,14 +910,14 @@ public abstract class BookingUiComponents {
         int i1 = i | (composerImpl.changed(s) ? 4 : 2) | (composerImpl.changed(f) ? 32 : 16) | 384;
         Modifier modifier2;
         if (composerImpl.shouldExecute((i1 & 147) != 146, i1 & 1)) {
-            Dimens theme = AppTheme.a;
-            AppTheme.c.getClass();
+            Dimens theme = ThemeDefaults.a;
+            ThemeDefaults.c.getClass();
             TextStyle2 textStyle = TextStyles.x0;
-            long textColor = AppTheme.a(composerImpl).f();
-            AppTheme.a.getClass();
+            long textColor = ThemeDefaults.a(composerImpl).f();
+            ThemeDefaults.a.getClass();
             float horizontalPadding = Dimens.v6;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            TextHelper.d(s, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, f, 7), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i1 & 14, 0, 131064);
+            TextHelper.text(s, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, f, 7), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i1 & 14, 0, 131064);
             modifier2 = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -971,7 +975,7 @@ public abstract class BookingUiComponents {
                 int i4 = i1 & 128;
                 modifier2 = Modifier.Companion;
                 if (i4 != 0) {
-                    AppTheme.a.getClass();
+                    ThemeDefaults.a.getClass();
                     f = Dimens.p8;
                     // -29360129 clears bits 21 to 24, the slot for f. The default then counts as
                     // neither changed nor static for the comparisons below.
@@ -1007,7 +1011,7 @@ public abstract class BookingUiComponents {
             UpdaterHelpers.z(composerImpl, hashCode, ComposeNodeFactories.g);
             UpdaterHelpers.w(composerImpl, ComposeNodeFactories.h);
             UpdaterHelpers.z(composerImpl, materialized, ComposeNodeFactories.d);
-            AppTheme.a.getClass();
+            ThemeDefaults.a.getClass();
             Padding2 contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, Dimens.r8, 7);
             ColumnWeight weight = new ColumnWeight(1.0F, true);
             // The list builder is re-created when state, function3, function or function2 change.
@@ -1020,7 +1024,7 @@ public abstract class BookingUiComponents {
                 composerImpl.updateRememberedValue(o1);
             }
             ButtonColumn.c(weight, listState, contentPadding, false, null, null, null, false, null, (Function1) o1, composerImpl, 0, 504);
-            String s = StringResources.w(composerImpl, 2131887868);
+            String s = StringResources_androidKt.stringResource(2131887868, composerImpl, 0);
             ButtonState2 buttonState;
             // Loading wins over everything. Otherwise the button is enabled only when state is a
             // ButtonState3 whose b is true. Any other state type disables it.
@@ -1213,7 +1217,7 @@ public abstract class BookingUiComponents {
         int i1 = i | (composerImpl.changedInstance(firstAction) ? 4 : 2) | (composerImpl.changed(firstState.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(secondAction) ? 256 : 128)
             | (composerImpl.changed(secondState.ordinal()) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i1 & 1171) != 1170, i1 & 1)) {
-            String s = StringResources.w(composerImpl, 2131886352);
+            String s = StringResources_androidKt.stringResource(2131886352, composerImpl, 0);
             SizeModifierSpec fillSize = SizeModifiers.c;
             MeasurePolicy2 columnPolicy = OtherHelpers.a(Arrangement.c, ComposeNodeSetters3.v, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1242,18 +1246,18 @@ public abstract class BookingUiComponents {
             // Shifting left by 9 moves the action and state slots (bits 0 to 11) to the positions
             // the row expects (bits 9 to 20).
             ButtonStyle3.p(s, function, null, firstAction, firstState, secondAction, secondState, false, false, 0L, composerImpl, 48 | i2 & 7168 | i2 & 57344 | i2 & 458752 | i2 & 3670016, 900);
-            Dimens theme = AppTheme.a;
-            AppTheme.c.getClass();
+            Dimens theme = ThemeDefaults.a;
+            ThemeDefaults.c.getClass();
             TextStyle2 titleStyle = TextStyles.s0;
-            long titleColor = AppTheme.a(composerImpl).f();
-            AppTheme.a.getClass();
+            long titleColor = ThemeDefaults.a(composerImpl).f();
+            ThemeDefaults.a.getClass();
             float horizontalPadding = Dimens.v6;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            TextHelper.d(s, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.l8, 7), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
-            String s1 = StringResources.w(composerImpl, 2131886353);
+            TextHelper.text(s, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.l8, 7), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
+            String s1 = StringResources_androidKt.stringResource(2131886353, composerImpl, 0);
             TextStyle2 bodyStyle = TextStyles.c0;
-            long bodyColor = AppTheme.a(composerImpl).D8();
-            TextHelper.d(s1, androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);
+            long bodyColor = ThemeDefaults.a(composerImpl).D8();
+            TextHelper.text(s1, androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

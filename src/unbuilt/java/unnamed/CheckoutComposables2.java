@@ -178,13 +178,13 @@ public abstract class CheckoutComposables2 {
                 composerImpl.startReplaceGroup(624460266);
                 String badgeText = StringResources_androidKt.stringResource(2131887588, composerImpl, 0);
                 TextStyleSpec badgeStyle = TextStyles.badgeText;
-                long badgeColor = AppTheme.colors(composerImpl).badgeTextColor();
+                long badgeColor = ThemeDefaults.colors(composerImpl).badgeTextColor();
                 Modifier badgeModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, Dimens.spacingS, 7);
                 float cornerRadius = Dimens.cornerRadiusSmall;
                 // `dirty >> 21 & 112` moves the showDivider slot from shift 25 to shift 4, the
                 // second parameter slot of withOptionalShadow. That slot holds its boolean
                 // argument, so the callee sees whether showDivider changed.
-                HLogKt.Text(badgeText, ComposeHelpersKt3.withOptionalShadow(badgeModifier, showDivider, null, new Dp(cornerRadius), composerImpl, dirty >> 21 & 112, 10), badgeColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131064);
+                TextHelper.text(badgeText, ComposeHelpersKt3.withOptionalShadow(badgeModifier, showDivider, null, new Dp(cornerRadius), composerImpl, dirty >> 21 & 112, 10), badgeColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(625016995);
@@ -238,7 +238,7 @@ public abstract class CheckoutComposables2 {
                 ComposeNodeSetters.set(composerImpl, sectionMaterialized, setModifier);
                 String paymentTitle = StringResources_androidKt.stringResource(2131887598, composerImpl, 0);
                 TextStyleSpec sectionTitleStyle = TextStyles.sectionTitle;
-                HLogKt.Text(paymentTitle, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, spacingM, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composerImpl, 0, 0, 131068);
+                TextHelper.text(paymentTitle, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, spacingM, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composerImpl, 0, 0, 131068);
                 // `dirty >> 27 & 14` moves the paymentContent slot from shift 28 down to shift 1,
                 // the first slot of the lambda being invoked.
                 resolvedPaymentContent.invoke(composerImpl, dirty >> 27 & 14);
@@ -890,7 +890,7 @@ public abstract class CheckoutComposables2 {
             Modifier scaffoldModifier = Delays.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null);
             // Zero insets: the scaffold adds no system padding of its own.
             FixedInsets windowInsets = new FixedInsets(0, 0);
-            long backgroundColor = AppTheme.colors(composerImpl).backgroundColor();
+            long backgroundColor = ThemeDefaults.colors(composerImpl).backgroundColor();
             // The top-bar scroll behaviour is connected through nestedScroll on the scaffold, so
             // the bar reacts to body scrolling. Each slot lambda is remembered under its own key.
             // Their captured values are refreshed on recomposition.
@@ -936,7 +936,7 @@ public abstract class CheckoutComposables2 {
                 composerImpl.startReplaceGroup(1485215119);
                 // `(dirty << 3) & 896` moves the onLinkClick slot from shift 4 to shift 7, the
                 // callee's third slot.
-                link = CoreHelpers.ErrorMessage(linkText, AppTheme.colors(composerImpl).linkColor(), onLinkClick, composerImpl, (dirty << 3) & 896);
+                link = CoreHelpers.ErrorMessage(linkText, ThemeDefaults.colors(composerImpl).linkColor(), onLinkClick, composerImpl, (dirty << 3) & 896);
                 composerImpl.endReplaceGroup();
             }
             // `(dirty << 9) & 458752` moves the modifier slot from shift 7 to shift 16, the
@@ -1065,7 +1065,7 @@ public abstract class CheckoutComposables2 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // `dirty >> 9 & 112` moves the showDivider slot from shift 13 to shift 4. The constant
             // 6 marks the empty modifier in slot 0 as static.
-            HLogKt.Text(title, ComposeHelpersKt3.withOptionalShadow(emptyModifier, showDivider, null, padding, composerImpl, dirty >> 9 & 112 | 6, 10), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composerImpl, 0, 0, 131068);
+            TextHelper.text(title, ComposeHelpersKt3.withOptionalShadow(emptyModifier, showDivider, null, padding, composerImpl, dirty >> 9 & 112 | 6, 10), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composerImpl, 0, 0, 131068);
             float spacingM = Dimens.spacingM;
             ButtonKt.Button(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, spacingM, 0.0f, 0.0f, 13), null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1752116679, true, new ThemedContentLambda(showDivider, paymentSectionEnabled, paymentMethodUi, cardConfig, onSavePaymentMethodClick, cardFormLoadingState, onEditDiscount, onEditPromoCode), composerImpl, 54), composerImpl, 0, 4094);
             // The promo button appears only without a divider, with the section enabled and while

@@ -24,7 +24,7 @@ internal class ComposableContentLambda8(
         value: Int
     ) {
         // Re-runs the content with the lowest changed flag forced on
-        val changedFlags = StringResources.y(changed or 1)
+        val changedFlags = StringResources.updateChangedFlags(changed or 1)
         CheckoutUiUtils.DrawTextField(host, title, icon, elevation, colors, composer, changedFlags)
     }
 }

@@ -53,7 +53,7 @@ fun PackageThemeOption(theme: PackageTheme, selected: Boolean, onClick: () -> Un
                 androidx.compose.ui.draw.a.d(
                     ModifierExtensions.clip(UiUtils.border(cardModifier, borderWidth, borderColor, shape), shape),
                     ComposeWidgets.packageThemePainter(theme, composer), null, ContentScales.crop, 0.0f, null, 54
-                ), false, StringResources.string(composer, 2131887676), null, onClick, 13
+                ), false, StringResources.stringResource(composer, 2131887676), null, onClick, 13
             ), composer, 0
         )
     } else {
@@ -197,7 +197,7 @@ fun SelectableOptionRow(option: SelectableOption, onClick: () -> Unit, xk: Compo
         // Placeholder flags carry the caller's flags for the second parameter slot through to the
         // placeholder modifier.
         val placeholderFlags = (flags and 0x70) or 6
-        TextComponents.text(
+        TextHelper.text(
             title, ModifierExtensions.placeholder(base, false, null, titleRadiusDp, composer, placeholderFlags, 10),
             titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064
         )
@@ -205,7 +205,7 @@ fun SelectableOptionRow(option: SelectableOption, onClick: () -> Unit, xk: Compo
         val subtitleStyle = TextStyles.bodySmall
         val subtitleColor = AppTheme.colors(composer).textSecondary()
         val subtitleRadius = Dimens.placeholderRadiusBody
-        TextComponents.text(
+        TextHelper.text(
             subtitle,
             ModifierExtensions.placeholder(base, false, null, DpValue(subtitleRadius), composer, placeholderFlags, 10),
             subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064
@@ -287,7 +287,7 @@ fun TitledFieldList(
         val titleStyle = TextStyles.labelLarge
         val titleColor = AppTheme.colors(composer).textPrimary()
         val titleFlags = flags and 0xe
-        TextComponents.text(
+        TextHelper.text(
             title, titleModifier, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
             titleFlags, 0, 131064
         )
@@ -332,7 +332,7 @@ fun SelectableCardOption(
         val shape = RoundedShapes.rounded(Dimens.cornerRadiusMedium)
         // The accessibility text is formatted with the label and remembered. The semantics block
         // is rebuilt only when that text changes.
-        val description = StringResources.formattedString(2131887678, arrayOf<Any?>(label), composer)
+        val description = StringResources.stringResource(2131887678, arrayOf<Any?>(label), composer)
         val title = card.title
         val subtitle = card.subtitle
         val cardModifier = ModifierExtensions.aspectRatio(SizeModifiers.height(BaseModifier.instance, 100.0f), 1.6f)
@@ -1067,7 +1067,7 @@ fun CaptionText(text: String?, modifier: Modifier, xk: Composer, changed: Int) {
     }
     if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val style = Dimens.captionStyle
-        TextComponents.text(
+        TextHelper.text(
             text, modifier, LegacyTheme.colors(composer).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
             style, composer, flags and 0x7e, 0, 131064
         )
@@ -1208,7 +1208,7 @@ fun LabelText(text: String, modifier: Modifier, xk: Composer, changed: Int) {
     }
     if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val style = Dimens.labelStyle
-        TextComponents.text(
+        TextHelper.text(
             text, modifier, LegacyTheme.colors(composer).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
             style, composer, flags and 0x7e, 0, 131064
         )
@@ -1260,7 +1260,7 @@ fun InputFieldWithHint(
         NodeUpdates.set(composer, materialized, ComposeUiNodeCompanion.setModifier)
         val base = BaseModifier.instance
         val fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
-        val label = StringResources.string(composer, 2131886979)
+        val label = StringResources.stringResource(composer, 2131886979)
         val editable = !loading
         val inputFilter = InputFilterLambda(13)
         val stateChanged = (allFlags and 0xe) == 4
@@ -1276,12 +1276,12 @@ fun InputFieldWithHint(
             composableLambdaInstance(-34031856, true, TrailingIconContent(fieldState, loading, 17)),
             composer, 0xc30040 or ((allFlags shr 3) and 0x70) or (0xe000 and allFlags), 0
         )
-        val hintText = StringResources.formattedString(2131886978, arrayOf<Any?>(hint), composer)
+        val hintText = StringResources.stringResource(2131886978, arrayOf<Any?>(hint), composer)
         val hintStyle = TextStyles.bodyMedium
         val hintColor = AppTheme.colors(composer).textSecondary()
         val hintModifier = androidx.compose.foundation.layout.a.j(base, 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13)
         val hintRadius = Dimens.placeholderRadiusCaption
-        TextComponents.text(
+        TextHelper.text(
             hintText,
             ModifierExtensions.placeholder(hintModifier, loading, null, DpValue(hintRadius), composer, (allFlags shr 6) and 0x70, 10),
             hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064
@@ -1575,7 +1575,7 @@ fun GetToKnowUsRow(
         }
         NodeUpdates.set(composer, materialized, ComposeUiNodeCompanion.setModifier)
         val iconModifier = SizeModifiers.size(base, 16.0f)
-        val icon = StringResources.painter(2131231629, 0, composer)
+        val icon = StringResources.painterResource(2131231629, 0, composer)
         val tint = UiUtils.toColor(Utils.secondaryColor(tokens))
         IconImage.icon(icon, null, iconModifier, null, null, 0.0f, TintFilter(tint, 5), composer, 432, 56)
         LinkLabels.linkLabel(link.text, link.annotation, composer, 0)
@@ -1753,15 +1753,15 @@ fun FieldsPlaceholder(modifier: Modifier, xk: Composer, changed: Int) {
         NodeUpdates.set(composer, headerMaterialized, setModifier)
         val headingRadius = Dimens.placeholderRadiusHeading
         val headingModifier = ModifierExtensions.placeholder(base, true, null, DpValue(headingRadius), composer, 54, 10)
-        val heading = StringResources.string(composer, 2131887675)
-        TextComponents.text(
+        val heading = StringResources.stringResource(composer, 2131887675)
+        TextHelper.text(
             heading, headingModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineSmall,
             composer, 0, 0, 131068
         )
         val bodyRadius = Dimens.placeholderRadiusBody
         val bodyModifier = ModifierExtensions.placeholder(base, true, null, DpValue(bodyRadius), composer, 54, 10)
-        TextComponents.text(
-            StringResources.string(composer, 2131887677), bodyModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextHelper.text(
+            StringResources.stringResource(composer, 2131887677), bodyModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
             TextStyles.bodySmall, composer, 0, 0, 131068
         )
         composer.endNode()
@@ -1790,7 +1790,7 @@ fun FieldsPlaceholder(modifier: Modifier, xk: Composer, changed: Int) {
             val labelModifier = androidx.compose.foundation.layout.a.h(base, fieldPadding, 0.0f, 2)
             val labelRadius = Dimens.placeholderRadiusBody
             val labelPlaceholder = ModifierExtensions.placeholder(labelModifier, true, null, DpValue(labelRadius), composer, 48, 10)
-            TextComponents.text(
+            TextHelper.text(
                 "Birthday", labelPlaceholder, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelLarge,
                 composer, 6, 0, 131068
             )
@@ -2278,7 +2278,7 @@ fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Compos
         val titleRadius = Dimens.placeholderRadiusTitle
         val titleRadiusDp = DpValue(titleRadius)
         val placeholderFlags = (flags and 0x70) or 6
-        TextComponents.text(
+        TextHelper.text(
             title, ModifierExtensions.placeholder(base, loading, null, titleRadiusDp, composer, placeholderFlags, 10),
             titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064
         )
@@ -2310,7 +2310,7 @@ fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Compos
             val descriptionStyle = TextStyles.bodySmall
             val descriptionColor = AppTheme.colors(composer).textSecondary()
             val descriptionRadius = Dimens.placeholderRadiusBody
-            TextComponents.text(
+            TextHelper.text(
                 description,
                 ModifierExtensions.placeholder(base, loading, null, DpValue(descriptionRadius), composer, placeholderFlags, 10),
                 descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064
@@ -2326,7 +2326,7 @@ fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Compos
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(841853054)
-            val expandLabel = StringResources.string(composer, 2131886745)
+            val expandLabel = StringResources.stringResource(composer, 2131886745)
             val detailsStyle = TextStyles.bodySmall
             val detailsColor = AppTheme.colors(composer).textSecondary()
             val linkStyle = TextStyles.linkSmall
@@ -2343,7 +2343,7 @@ fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Compos
         val price = offer.price
         val priceStyle = TextStyles.titleMedium
         val priceColor = AppTheme.colors(composer).textPrimary()
-        TextComponents.text(
+        TextHelper.text(
             price, ModifierExtensions.placeholder(base, loading, null, DpValue(titleRadius), composer, placeholderFlags, 10),
             priceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131064
         )

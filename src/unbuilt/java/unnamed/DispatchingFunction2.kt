@@ -27,7 +27,7 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
                 val action = second as LabelledAction
                 val modifier = third as fth
                 val composer = p1 as xk6
-                LabelledActionViews.labelledAction(action, modifier, composer, StringResources.y(49))
+                LabelledActionViews.labelledAction(action, modifier, composer, StringResources.updateChangedFlags(49))
                 Unit
             }
             1 -> {
@@ -241,14 +241,14 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
                 val requester = second as PermissionRequester2
                 val event = third as LifecycleEvent
                 val composer = p1 as xk6
-                PermissionViews.permissionEffect(requester, event, composer, StringResources.y(1))
+                PermissionViews.permissionEffect(requester, event, composer, StringResources.updateChangedFlags(1))
                 Unit
             }
             12 -> {
                 val viewModel = second as DialogViewModel
                 val onDismiss = third as Function0<Unit>
                 val composer = p1 as xk6
-                PermissionViews.permissionDialog(viewModel, onDismiss, composer, StringResources.y(1))
+                PermissionViews.permissionDialog(viewModel, onDismiss, composer, StringResources.updateChangedFlags(1))
                 Unit
             }
             13 -> {
@@ -277,7 +277,7 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
                 val text = second as String
                 val onChange = third as Function1<Any?, Any?>
                 val composer = p1 as xk6
-                TextEntryViews.textEntry(text, onChange, composer, StringResources.y(1))
+                TextEntryViews.textEntry(text, onChange, composer, StringResources.updateChangedFlags(1))
                 Unit
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 import androidx.compose.ui.Modifier;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -154,7 +156,7 @@ public abstract class HelperUtils {
 
     public static long readLongAndRelease(awb composer, int offset, awb composer2, boolean flag) {
         composer.f0(offset);
-        long value = AppTheme.currentTheme(composer2).colorValue();
+        long value = ThemeDefaults.currentTheme(composer2).colorValue();
         composer.r(flag);
         return value;
     }

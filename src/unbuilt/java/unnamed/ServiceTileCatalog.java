@@ -53,11 +53,11 @@ public abstract class ServiceTileCatalog {
             NodeUpdater.set(impl, keyHash, ComposeNodeSetters.setKeyHash);
             NodeUpdater.apply(impl, ComposeNodeSetters.keyHashCheck);
             NodeUpdater.set(impl, materialized, ComposeNodeSetters.setModifier);
-            ThemeDimens dimens = AppTheme.dimens;
-            AppTheme.textStyles.getClass();
+            ThemeDimens dimens = ThemeDefaults.dimens;
+            ThemeDefaults.textStyles.getClass();
             TextStyle style = TextStyles.bodyStyle;
-            long color = AppTheme.colors(impl).contentColor();
-            AppTheme.dimens.getClass();
+            long color = ThemeDefaults.colors(impl).contentColor();
+            ThemeDefaults.dimens.getClass();
             float padding = ThemeDimens.contentPadding;
             Dimens base = Dimens.base;
             Modifier padded = androidx.compose.foundation.layout.a.h(base, padding, 0.0F, 2);
@@ -69,7 +69,7 @@ public abstract class ServiceTileCatalog {
                 impl.updateRememberedValue(handler);
             }
 
-            TextRenderer.text(title, RowLayout.semantics(padded, false, (Function1)handler), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 14, 0, 131064);
+            TextHelper.text(title, RowLayout.semantics(padded, false, (Function1)handler), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 14, 0, 131064);
             CoreUtilsKt.spacer(impl, SizeModifiers.sized(base, ThemeDimens.spacerHeight));
             ComposeHelpers.content(null, null, false, ComposableLambdaKt.rememberComposableLambda(-190182771, true, new ComposableWrapper(items, host, onClick, (byte)1), impl, 54), impl, 3072, 7);
             impl.endNode();
