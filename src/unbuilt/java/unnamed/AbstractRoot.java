@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Empty abstract view-model base.
  */
-public abstract class AbstractRoot extends BaseViewModel {
+public abstract class AbstractRoot extends ViewModel {
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
@@ -26,7 +27,7 @@ internal class AddPaymentMethodViewModel(
     private val paymentSession: CheckoutFlowCardStore,
     private val sessionStore: ScopedStateStore,
     featureFlags: FeatureFlagStore,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val cardEntryParams: PaymentProviderInfo
     private var pendingJob: LoggingExceptionHandler? = null

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import com.garvatro.address.di.AddressDIComponent;
 import com.garvatro.address.model.AddressEditScreenStyle;
@@ -32,7 +33,7 @@ public final class AddressEditViewModelFactory implements ViewModelFactory3 {
     }
 
     @Override // unnamed.ViewModelFactory3
-    public final BaseViewModel create(Class cls) {
+    public final ViewModel create(Class cls) {
         if (cls.isAssignableFrom(CheckoutCallbacks.class)) {
             AddressDIComponent addressDIComponent = this.diComponent;
             TextValidationMapper textLabelStateMapper = addressDIComponent.textLabelStateMapper();

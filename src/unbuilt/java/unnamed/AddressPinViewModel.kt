@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
@@ -24,7 +25,7 @@ class AddressPinViewModel(
     private val addressRepository: AddressRepository,
     private val placeSearch: PlaceSearch,
     private val resources: Resources
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val extras = savedState.getNavExtras<AddressPinExtras>()
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import com.solvelin.marketplace.android.common.model.MyAddressType
@@ -14,7 +15,7 @@ class AddressSearchViewModel(
     val dispatcher: DispatcherProvider?,
     val resources: Resources?,
     featureFlags: FeatureFlags
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * The initial state is built with the last argument as 2047, and updateState passes 471 in the

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -35,7 +36,7 @@ class AppointmentConfirmationViewModel internal constructor(
     private val checkoutRepository: ValueProvider2,
     private val cardRepository: AppointmentService,
     private val paymentDelegate: RequestStarter,
-) : BaseViewModel() {
+) : ViewModel() {
     private val tag = "AppointmentConfirmationViewModel"
 
     /**

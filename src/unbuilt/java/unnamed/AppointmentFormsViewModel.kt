@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.solvelin.marketplace.android.forms.api.AppointmentFormsExtras
@@ -15,7 +16,7 @@ class AppointmentFormsViewModel(
     private val repository: CardSaver,
     private val logger: Logger6,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val screenTag = "AppointmentFormsViewModel"
 

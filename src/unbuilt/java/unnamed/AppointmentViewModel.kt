@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.ClipboardManager
 import android.content.res.Resources
@@ -43,7 +44,7 @@ class AppointmentViewModel(
     val appPreferences: AppPreferences,
     val shareHelper: ShareHelper,
     val dispatchers: DispatcherProvider
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * The handled and dismissed flags guard one-shot flows, so a repeated state emission does not

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
@@ -25,7 +26,7 @@ internal class AutocompleteAddressViewModel(
     savedStateHandle: SavedStateHandle,
     encryptionHelper: EncryptionHelper,
     private val navigator: ProfileNavigator,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Decoding fails with an exception when the navigation argument is missing, so the screen

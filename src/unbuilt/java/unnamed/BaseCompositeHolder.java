@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
- * Marker base type that adds nothing to BaseViewModel.
+ * Marker base type that adds nothing to ViewModel.
  */
-public abstract class BaseCompositeHolder extends BaseViewModel {
+public abstract class BaseCompositeHolder extends ViewModel {
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
- * Empty subtype of BaseViewModel.
+ * Empty subtype of ViewModel.
  */
-public abstract class BaseEntity2 extends BaseViewModel {
+public abstract class BaseEntity2 extends ViewModel {
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
- * Marker base for layout nodes; it adds nothing to BaseViewModel.
+ * Marker base for layout nodes; it adds nothing to ViewModel.
  */
-public abstract class BaseLayoutNode extends BaseViewModel {
+public abstract class BaseLayoutNode extends ViewModel {
 }

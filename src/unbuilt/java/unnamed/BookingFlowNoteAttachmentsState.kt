@@ -1,10 +1,11 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 
 class BookingFlowNoteAttachmentsState(
     savedStateHandle: ServiceHolder4,
-) : BaseViewModel() {
+) : ViewModel() {
     // Results for the WAITLIST section, bound to this view model's scope.
     val state = run {
         // Only the WAITLIST section is loaded.

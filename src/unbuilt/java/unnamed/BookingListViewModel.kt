@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
@@ -15,7 +16,7 @@ internal class BookingListViewModel(
     private val scope: CardEntryRequest?,
     private val tracker: ActivityFeedTracker,
     private val navigator: BookingFlowTracker,
-) : BaseViewModel() {
+) : ViewModel() {
     /**
      * Buffered so that events sent while no collector is active are held rather than suspending
      * the sender; receiveAsFlow hands each event to one collector only.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +13,7 @@ class BookingViewModel(
     clock: Clock2,
     val analytics: AppFileProvider,
     val navigator: AbstractDispatcher
-) : BaseViewModel() {
+) : ViewModel() {
 
     val uiState = MutableStateFlow(InitialUiState)
     val uiStateFlow = CoroutineLauncher2.readOnly(uiState)

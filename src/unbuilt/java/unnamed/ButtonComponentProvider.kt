@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import com.garvatro.components.ui.utils.extensions.Utils
 
@@ -12,7 +13,7 @@ internal class ButtonComponentProvider(
      * Injection must run before subComponentProvider is read; the lateinit property throws if it
      * is accessed first.
      */
-    override fun create(modelClass: Class<*>): BaseViewModel {
+    override fun create(modelClass: Class<*>): ViewModel {
         (injector as DependencyInjector).injectInto(this)
         // The cast fails with ClassCastException unless the provider yields a ConfigStorage.
         val cartConfiguration = (subComponentProvider.get() as ConfigStorage).component

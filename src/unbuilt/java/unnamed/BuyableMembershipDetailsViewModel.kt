@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.SavedStateHandle
 import com.solvelin.marketplace.android.memberships.api.BuyableMembershipDetailsExtras
@@ -13,7 +14,7 @@ internal class BuyableMembershipDetailsViewModel(
     val stringProvider: StringProvider,
     val formatter: UuidRegistry,
     val membershipUseCase: SharedHelpers3
-) : BaseViewModel() {
+) : ViewModel() {
     val extras = savedStateHandle.value<BuyableMembershipDetailsExtras>()
     val memberships = MutableStateFlow(EmptyState)
     val errorState = StateFlowFactory.create<DisplayFail?>(null)

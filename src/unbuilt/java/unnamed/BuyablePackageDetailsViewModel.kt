@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 
@@ -20,7 +21,7 @@ internal class BuyablePackageDetailsViewModel(
     val navigator: BuyablePackageDetailsNavigator,
     val callbacks: PurchaseFlowCallbacks,
     val tracker: Tracker,
-) : BaseViewModel() {
+) : ViewModel() {
 
     var loadJob: Job? = null
     var loaded = false

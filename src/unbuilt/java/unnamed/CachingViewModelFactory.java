@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Routes classes in the preloaded map to the extras-aware creator and all others to the delegate.
@@ -17,7 +18,7 @@ public final class CachingViewModelFactory implements ViewModelFactory3 {
     }
 
     @Override
-    public final BaseViewModel create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // The extras-less path is served only by the delegate; a preloaded class reports the
         // unsupported call and yields null.
         if (!preloadedClasses.containsKey(modelClass)) {
@@ -29,7 +30,7 @@ public final class CachingViewModelFactory implements ViewModelFactory3 {
     }
 
     @Override
-    public final BaseViewModel createWithExtras(Class modelClass, LinkedParameterMap extras) {
+    public final ViewModel createWithExtras(Class modelClass, LinkedParameterMap extras) {
         // Preloaded classes never reach the delegate on this path.
         if (preloadedClasses.containsKey(modelClass)) {
             return creator.create(modelClass, extras);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.activity.api.CancelMembershipExtras
@@ -8,7 +9,7 @@ class CancelMembershipViewModel(
     private val membershipNavigationHandler: MembershipNavigationHandler,
     private val membershipAnalyticsTracker: MembershipAnalyticsTracker,
     savedStateHandle: NavigationStateHandle,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Missing navigation extras and a bundle that fails to decode both surface as the same

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.text.TextUtils
 import android.view.View
@@ -43,7 +44,7 @@ internal class CardNumberViewModel(
     private val inputFormatter: CardEntryRequest,
     private val cardScanHandler: CardScanHandler,
     private val cardEvents: InputTracker,
-) : BaseViewModel(
+) : ViewModel(
     dispatcherProvider,
     localisationProvider,
     styler.inputStyle,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import com.garvatro.components.interfaces.data.PrimitiveStateFlowRepository;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * View model that starts two state collectors over two repositories when constructed.
  */
-public final class CardStateViewModel extends BaseViewModel {
+public final class CardStateViewModel extends ViewModel {
     public final PrimitiveStateFlowRepository firstRepository;
     public final PrimitiveStateFlowRepository secondRepository;
     public final CardEntryRequest stateHolder;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
@@ -27,7 +28,7 @@ class ChooseProfessionalLocationViewModel(
     val savedLocationsRepo: Logger4,
     val sessionStore: SessionSyncViewModel,
     resources: Resources,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Holds the running load so refresh can cancel it before starting another.

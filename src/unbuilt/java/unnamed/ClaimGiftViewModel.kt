@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
@@ -22,7 +23,7 @@ class ClaimGiftViewModel(
     private val errorMapper: ExperimentVariantResolver,
     private val eventSink: Clock2,
     private val router: SessionSyncViewModel,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val extras: ProviderGiftClaimExtras =
         savedStateHandle.navigationExtras<ProviderGiftClaimExtras>()

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 
@@ -23,7 +24,7 @@ class ClaimPartnerGiftCardViewModel(
     private val navigator: ClaimPartnerGiftCardNavigator,
     private val resources: Resources,
     private val errorMapper: ClaimPartnerGiftCardErrorMapper
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * The code, provider slug and location slug come from the saved state, so a recreated view

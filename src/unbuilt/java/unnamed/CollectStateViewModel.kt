@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -6,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 internal class CollectStateViewModel(
     private val repository: SessionSyncViewModel,
     private val args: Args
-) : BaseViewModel() {
+) : ViewModel() {
     private val mutableState = MutableStateFlow(InitialState)
     val state: StateFlow = mutableState.asStateFlow()
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -18,7 +19,7 @@ public class Collector(
     public val sessionSync: SessionSyncViewModel,
     public val resources: Resources,
     public val eventSender: EventSender
-) : BaseViewModel() {
+) : ViewModel() {
     public val extras: WaysToEarnPointsExtras
     public var hasSelection: Boolean
     public val stateEvents: Channel2

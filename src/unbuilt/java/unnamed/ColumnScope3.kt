@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.solvelin.marketplace.forms.data.FormSubmitException
@@ -25,7 +26,7 @@ class ColumnScope3(
     gateway: NetworkRequestClient,
     store: ItemStore,
     val onResult: (FormAnalyticsEvent) -> Unit,
-) : BaseViewModel() {
+) : ViewModel() {
 
     var hasSubmitted = false
 

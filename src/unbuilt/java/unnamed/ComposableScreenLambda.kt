@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -953,7 +954,7 @@ class ComposableScreenLambda private constructor(
         first: LambdaBase,
         second: Any?,
         third: Any?,
-        viewModel: BaseViewModel,
+        viewModel: ViewModel,
         flags: Int,
         kind: Byte
     ) : this(kind, first, function, second, third, viewModel)

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
@@ -14,7 +15,7 @@ internal constructor(
   private val accountStore: ComponentHub,
   private val toasterFactory: LocaleFormatter,
   private val config: Clock2,
-) : BaseViewModel() {
+) : ViewModel() {
 
   var profile: UserProfile? = null
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras;
 import com.solvelin.marketplace.android.reschedule.api.RescheduleNavigationExtras;
@@ -296,7 +297,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function2 {
 		}
 	}
 
-	public CoroutineTask4(BaseViewModel viewModel, Continuation continuation, byte kind) {
+	public CoroutineTask4(ViewModel viewModel, Continuation continuation, byte kind) {
 		this.kind = kind;
 		this.target = viewModel;
 		super(2, continuation);

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 
-public final class DesignTokensViewModel extends BaseViewModel {
+public final class DesignTokensViewModel extends ViewModel {
 
     public final DesignTokens designTokens;
 

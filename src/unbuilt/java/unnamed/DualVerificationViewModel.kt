@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -13,7 +14,7 @@ class DualVerificationViewModel(
     private val authController: AuthAnalytics,
     flowStepTracker: FlowStepTracker,
     featureFlagStore: FeatureFlagStore,
-) : BaseViewModel() {
+) : ViewModel() {
     var exceptionHandler: LoggingExceptionHandler? = null
 
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
@@ -18,7 +19,7 @@ class EditEmailViewModel(
     private val navigator: SharedHolder2,
     private val analytics: Clock2,
     private val logger: AuthAnalytics,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val state = MutableStateFlow<EditEmailViewState>(EditEmailViewState.Idle)
     private val events = Channel<UiEvent>(Channel.BUFFERED)

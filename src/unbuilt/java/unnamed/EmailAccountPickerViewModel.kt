@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import com.solvelin.marketplace.android.login.api.EmailAccountPickerNavigationExtras
@@ -12,7 +13,7 @@ internal class EmailAccountPickerViewModel(
     private val navigator: OrderRequestFactory,
     private val analytics: Clock2,
     private val analyticsEvents: AuthAnalytics
-) : BaseViewModel() {
+) : ViewModel() {
 
     val navigationExtras: EmailAccountPickerNavigationExtras =
         savedStateHandle.getNavigationExtras<EmailAccountPickerNavigationExtras>()

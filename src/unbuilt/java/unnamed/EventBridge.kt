@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 class EventBridge @Inject constructor(
     private val source: VariantPayloadWriter,
     private val sink: EventSink
-) : BaseViewModel() {
+) : ViewModel() {
     /**
      * Buffered, so sends can go ahead before anyone collects.
      */

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -6,7 +7,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 class EventViewModel(
     val repository: ConsentManager,
     args: ScreenArgs
-) : BaseViewModel() {
+) : ViewModel() {
     /**
      * Arguments go to ChannelFactory unchanged; their meaning is defined there.
      */

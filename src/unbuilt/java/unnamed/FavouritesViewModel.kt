@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import java.util.LinkedHashMap
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +23,7 @@ class FavouritesViewModel(
     val collageStore: SavedStateStore,
     val userSession: cg7
 
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * The selected tab is restored from saved state, falling back to All when nothing was saved;

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 /**
  * View model built on a delegate whose source must be an ActivityFetcher or construction throws.
@@ -7,7 +9,7 @@ class FlowStateHolder(
     delegate: DataLoader,
     val repository: Clock2,
     val config: ScreenConfig,
-) : BaseViewModel() {
+) : ViewModel() {
     val state =
         run {
             val fetcher = delegate.source as ActivityFetcher

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import com.solvelin.marketplace.android.forms.api.FormExtras
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +14,7 @@ class FormViewModel(
     private val tokenStore: EventSender,
     private val analyticsTracker: FormFailureReporter,
     private val navigationHandle: NavigationStateHandle,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val formExtras: FormExtras = navigationHandle.nav()
 

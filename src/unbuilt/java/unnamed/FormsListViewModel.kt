@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.apollographql.apollo.api.Optional
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 internal class FormsListViewModel(
     private val appComponent: AppComponent,
     private val arguments: Logger4,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private var searchJob: Job? = null
     var marked = false

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.profile.api.GiftCardAccountExtras
@@ -12,7 +13,7 @@ class GiftCardAccountViewModel(
   private val navigator: Clock2,
   private val savedState: Logger4,
   savedStateHandle: SavedStateHandle2,
-) : BaseViewModel() {
+) : ViewModel() {
   private val tag = "GiftCardAccountViewModel"
   private val extras: GiftCardAccountExtras = run {
     // Missing navigation bundle fails fast when the view model is created.

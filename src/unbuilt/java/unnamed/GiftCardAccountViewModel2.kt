@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.profile.api.GiftCardAccountExtras
@@ -13,7 +14,7 @@ class GiftCardAccountViewModel2(
     val vendorBalanceRepository: EventTracker,
     val paginationParametersRepository: Logger6,
     val paginationSessionManager: WalletAnalytics,
-) : BaseViewModel() {
+) : ViewModel() {
 
     var loadJob: Job? = null
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
@@ -54,7 +55,7 @@ internal class GiftCardCheckoutViewModel(
     private val analyticsEvents: ExperimentVariantResolver,
     private val timeSource: TimeMarkProvider,
     private val configProvider: Logger4
-) : BaseViewModel() {
+) : ViewModel() {
     private val tag = "GiftCardCheckoutViewModel"
 
     private val giftCardId: String = savedStateHandle

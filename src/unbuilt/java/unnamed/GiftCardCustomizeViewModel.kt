@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
@@ -33,7 +34,7 @@ class GiftCardCustomizeViewModel(
     private val dispatchers: SessionSyncViewModel,
     private val resources: Resources,
     private val resultHandler: ClickAction3
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * The id comes from the screen extras and keys the shared state, so every screen of one gift

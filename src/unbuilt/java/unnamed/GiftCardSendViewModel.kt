@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -17,7 +18,7 @@ internal class GiftCardSendViewModel(
   private val resourceProvider: FeatureFlagStore,
   private val currencyFormatter: Clock2,
   private val resources: Resources,
-) : BaseViewModel() {
+) : ViewModel() {
   private var sendJob: DeferredJob? = null
 
   private val sendExtras: ProviderGiftCardSendExtras

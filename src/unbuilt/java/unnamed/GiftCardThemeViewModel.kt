@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardThemeExtras
 import kotlinx.coroutines.Job
@@ -8,7 +10,7 @@ internal class GiftCardThemeViewModel(
     private val giftCardUseCase: GiftCardUseCase,
     private val navigator: Navigator,
     private val analytics: Analytics,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val extras = savedStateHandle.extras<ProviderGiftCardThemeExtras>()
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.map
 class GiftStateHolder(
     fetchGifts: FetchGiftsInteractor,
     mapper: PackageUiMapper,
-) : BaseViewModel() {
+) : ViewModel() {
     /**
      * Each invalidation builds a new GiftPagingSource over the same source. Mapping runs before
      * cachedIn, so each page is mapped once and shared across collectors for the life of

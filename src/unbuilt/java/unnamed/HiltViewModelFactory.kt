@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import com.solvelin.marketplace.android.MainActivity
 
@@ -13,7 +14,7 @@ public class HiltViewModelFactory(@JvmField val payload: Any?, @JvmField val kin
    * resolves Hilt view models, any other value looks up an initializer in payload. Each branch
    * casts payload to a different type, so kind and payload must be set together.
    */
-  public override fun create(modelClass: Class<*>, extras: LinkedParameterMap) : BaseViewModel? {
+  public override fun create(modelClass: Class<*>, extras: LinkedParameterMap) : ViewModel? {
     return when(kind.toInt()) {
         0 -> {
             val adapter = LenientAdapter(extras)
@@ -256,7 +257,7 @@ public class HiltViewModelFactory(@JvmField val payload: Any?, @JvmField val kin
             // being present and both being absent.
             val assistedFactory = assistedMap.build(true)[modelClass.name]
 
-            val viewModel: BaseViewModel
+            val viewModel: ViewModel
             if (assistedFactory == null) {
                 if (function != null) {
                     // A callback with no assisted factory means the caller expects assisted
@@ -270,7 +271,7 @@ public class HiltViewModelFactory(@JvmField val payload: Any?, @JvmField val kin
                     TypeUtilities.throwIllegalStateWithValues(modelClass.name, " to be available in the multi-binding of @HiltViewModelMap but none was found.", "Expected the @HiltViewModel-annotated class ")
                     return null
                 }
-                viewModel = provider.get() as BaseViewModel
+                viewModel = provider.get() as ViewModel
             } else {
                 if (provider != null) {
                     // A class in both maps is a binding error; it is raised as an assertion rather
@@ -286,7 +287,7 @@ public class HiltViewModelFactory(@JvmField val payload: Any?, @JvmField val kin
                 }
                 // The callback receives the assisted factory and must return the view model;
                 // anything else fails the cast.
-                viewModel = function.invoke(assistedFactory) as BaseViewModel
+                viewModel = function.invoke(assistedFactory) as ViewModel
             }
             // Ties the subscriptions to the view model's lifetime so they are released when it is
             // cleared.
@@ -300,7 +301,7 @@ public class HiltViewModelFactory(@JvmField val payload: Any?, @JvmField val kin
             // With several entries for one type, the first one wins.
             val selection = (payload as Array<RouteSelection>).toList().firstOrNull { it.route == modelType }
             val initializer = selection?.onSelect
-            val created = initializer?.invoke(extras) as BaseViewModel?
+            val created = initializer?.invoke(extras) as ViewModel?
             if (created != null) {
                 created
             } else {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
@@ -22,7 +23,7 @@ internal class HomeViewModel(
     private val listAdapter: ListAdapter,
     private val resources: Resources,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel() {
+) : ViewModel() {
     /**
      * Prefix for logged messages; it reads WalletViewModel, not HomeViewModel.
      */

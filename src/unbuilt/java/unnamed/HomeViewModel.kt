@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.location.Location
@@ -48,7 +49,7 @@ public class HomeViewModel(
     private val resolveErrorMessageUseCase: ErrorResponseChecker,
     private val walletAnalytics: WalletAnalytics,
     private val experimentVariantResolver: ExperimentVariantResolver,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private var tabsJob: Job? = null
     private var refreshJob: Job? = null

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -17,7 +18,7 @@ internal class InstagramGalleryViewModel(
   private val analytics: EventTracker,
   private val errorHandler: MessageSink,
   private val resourceProvider: AnalyticsTracker4,
-) : BaseViewModel() {
+) : ViewModel() {
 
   /**
    * Navigation extras are required; the source variant derived from them picks which feed to load.

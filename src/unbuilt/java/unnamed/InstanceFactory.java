@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The shared instance uses kind 0, which builds the requested class through AppHelpers. Kind 3 and
@@ -13,7 +14,7 @@ public final class InstanceFactory implements ViewModelFactory3 {
     }
 
     @Override
-    public final BaseViewModel create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         switch (this.kind) {
             case 0:
                 // This is the only branch that looks at modelClass. The other kinds ignore it.

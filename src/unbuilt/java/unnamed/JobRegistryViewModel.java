@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class JobRegistryViewModel extends BaseViewModel {
+public final class JobRegistryViewModel extends ViewModel {
     public final FlatHashMap jobs;
 
     public JobRegistryViewModel() {

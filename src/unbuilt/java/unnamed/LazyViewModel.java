@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Lazy;
 
@@ -6,7 +7,7 @@ import kotlin.Lazy;
  * Lazy view model lookup: it is created on first getValue and cached afterwards.
  */
 public final class LazyViewModel implements Lazy {
-    public BaseViewModel viewModel;
+    public ViewModel viewModel;
 
     public final ViewModelClassRef viewModelClass;
     public final MainActivityAction storeProvider;
@@ -28,8 +29,8 @@ public final class LazyViewModel implements Lazy {
     }
 
     @Override // kotlin.Lazy
-    public BaseViewModel getValue() {
-        BaseViewModel baseViewModel = this.viewModel;
+    public ViewModel getValue() {
+        ViewModel baseViewModel = this.viewModel;
         if (baseViewModel == null) {
             // Store, factory and extras are read from the activity each provider wraps, only on
             // the first access.

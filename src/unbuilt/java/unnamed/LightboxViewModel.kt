@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.data.model.PortfolioImageSource
@@ -23,7 +24,7 @@ class LightboxViewModel(
     val sessionHolder: SessionHolder,
     analyticsClient: AnalyticsClient,
     trackingSession: TrackingSession,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Navigation extras are required; a missing bundle or one that fails to decode both surface as

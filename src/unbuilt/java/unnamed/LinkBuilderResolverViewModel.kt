@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.home.api.LinkBuilderResolverExtras
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class LinkBuilderResolverViewModel(savedState: SavedStateHandle, resolver: SearchViewModel2, logger: Logger4) : BaseViewModel() {
+class LinkBuilderResolverViewModel(savedState: SavedStateHandle, resolver: SearchViewModel2, logger: Logger4) : ViewModel() {
     val extras: LinkBuilderResolverExtras
     val eventChannel: EventChannel2<Username>
     val eventFlow: EventFlow<Username>

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model that owns listener entries and unregisters all of them when it is cleared.
  */
-public class ListenerViewModel extends BaseViewModel {
+public class ListenerViewModel extends ViewModel {
     public static final InstanceFactory FACTORY = new InstanceFactory((byte) 2);
     public final ListHolder2 observers = new ListHolder2(0);
     public boolean registered = false;
 
-    @Override // unnamed.BaseViewModel
+    @Override // unnamed.ViewModel
     public final void onCleared() {
         super.onCleared();
         ListHolder2 listHolder2 = this.observers;

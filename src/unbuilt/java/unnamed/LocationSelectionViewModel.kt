@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.pm.PackageManager
 import android.content.res.Resources
@@ -73,7 +74,7 @@ internal class LocationSelectionViewModel(
     private val requestHelper3: RequestHelper,
     private val locationPermissionUpdater: LocationPermissionUpdater,
     featureFlags: FeatureFlagStore,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private var locationsJob: Job? = null
     private var currentLocationJob: Job? = null

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -37,7 +38,7 @@ class LoginViewModel(
     val navigationHelper: RequestHelper,
     telephonyManager: MultiTypeDelegate,
     countryDirectory: CountryDirectoryBuilder,
-) : BaseViewModel() {
+) : ViewModel() {
 
     val tag = "LoginViewModel"
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 
@@ -25,7 +26,7 @@ class LoyaltyAccountActivityViewModel(
     savedStateHandle: SavedStateHandle,
     val host: AuthHolder,
     featureFlags: FeatureFlagStore,
-) : BaseViewModel() {
+) : ViewModel() {
 
     val extras: LoyaltyAccountActivityExtras
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.net.Uri
@@ -23,7 +24,7 @@ public class LoyaltyNavigator(
     val walletStore: ReferralEventListener,
     val featureToggles: FeatureFlags,
     val providerSelector: GiftCardNavigator
-) : BaseViewModel() {
+) : ViewModel() {
 
     val tag: String = "LoyaltyAccountDetailsViewModel"
 

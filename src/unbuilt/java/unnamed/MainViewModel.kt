@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
@@ -33,7 +34,7 @@ constructor(
     registry: ComponentRegistry,
     val sessionManager: ScreenViewTracker,
     lifecycleStartLoader: LifecycleStartLoader
-) : BaseViewModel() {
+) : ViewModel() {
     lateinit var host: ScreenHost
     private val domain = "www.booking.example"
     private val tag = "MainViewModel"

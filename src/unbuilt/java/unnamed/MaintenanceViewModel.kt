@@ -1,9 +1,10 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 class MaintenanceViewModel(
     val callback: Callback,
     val logger: Logger4
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * The capacity argument is passed as given; events are exposed only through eventFlow.

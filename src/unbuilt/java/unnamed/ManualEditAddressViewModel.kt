@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -13,7 +14,7 @@ class ManualEditAddressViewModel(
     countryDirectory: CountryDirectoryBuilder,
     private val validator: Clock2,
     private val resources: Resources,
-) : BaseViewModel() {
+) : ViewModel() {
 
     val extras: ManualEditAddressExtras
 

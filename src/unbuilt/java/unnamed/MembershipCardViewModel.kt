@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
@@ -16,7 +17,7 @@ class MembershipCardViewModel(
     membershipsRepository: MembershipsRepository,
     savedStateHandle: SavedStateHandle,
     val dispatcherProvider: DispatcherProvider,
-) : BaseViewModel() {
+) : ViewModel() {
 
     // The navigation extras arrive as a serialized Bundle under the navigation key.
     private val facts: MembershipActivityLogExtras = run {

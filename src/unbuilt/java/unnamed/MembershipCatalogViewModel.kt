@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -31,7 +32,7 @@ class MembershipCatalogViewModel(
     private val resources: Resources,
     private val analytics: MembershipCatalogAnalytics,
     private val eventSink: MembershipCatalogEventSink
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val source: FetchSource
 

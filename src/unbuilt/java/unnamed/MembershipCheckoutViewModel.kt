@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -58,7 +59,7 @@ class MembershipCheckoutViewModel(
     featureFlags: FeatureFlagStore,
     private val settings: ValueProvider2,
     private val userProvider: BookingDetailsModel,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Present only for state bookkeeping; the flows below never read or write it.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -32,7 +33,7 @@ class MembershipDetailsViewModel(
     private val paymentGateway: PaymentGateway,
     private val eventTracker: EventTracker,
     featureFlags: FeatureFlagProvider,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Membership and provider ids come from the navigation key, so the same extras survive process

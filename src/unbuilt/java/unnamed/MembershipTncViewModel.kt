@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class MembershipTncViewModel(
     private val selection: MembershipIdHolder,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel() {
+) : ViewModel() {
 
     val state = MutableStateFlow(MembershipTncUiState(""))
 

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class NavControllerViewModel extends BaseViewModel {
+public final class NavControllerViewModel extends ViewModel {
     public final LinkedHashMap stores;
     public static final InstanceFactory FACTORY = new InstanceFactory((byte) 3);
 

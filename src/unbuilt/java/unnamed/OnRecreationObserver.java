@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -18,7 +19,7 @@ public final class OnRecreationObserver implements RecreationListener {
             LinkedHashMap map = store.entries;
             // Iterates over a copy of the keys, so the map may change while attaching.
             for (Object key : CollectionsKt.C0((Iterable) map.keySet())) {
-                BaseViewModel baseViewModel = (BaseViewModel) map.get(key);
+                ViewModel baseViewModel = (ViewModel) map.get(key);
                 if (baseViewModel != null) {
                     ImageDecoder2.attach(baseViewModel, holder, viewScope.getLifecycleHandle());
                 }

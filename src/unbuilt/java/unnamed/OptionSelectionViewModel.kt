@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 
@@ -24,7 +25,7 @@ constructor(
     private val scope: BookingFlowTracker,
     private val featureFlags: FeatureFlagStore,
     private val eventTracker: ExperimentVariantResolver,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val extras = savedStateHandle.itemComposer<OptionSelectionExtras>()
 

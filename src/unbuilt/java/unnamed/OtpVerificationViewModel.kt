@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
@@ -36,7 +37,7 @@ class OtpVerificationViewModel(
     private val otpCoordinator: OtpVerificationCoordinator,
     private val featureFlags: FeatureFlags,
     private val preferences: EncryptedPreferences,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val extras: OtpVerificationNavigationExtras = savedStateHandle.navArgs()
 

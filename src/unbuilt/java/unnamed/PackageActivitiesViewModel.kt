@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.packages.api.PackageActivitiesExtras
@@ -11,7 +12,7 @@ class PackageActivitiesViewModel(
     savedStateHandle: ahq,
     repository: PackageActivitiesRepository,
     private val handler: ListHandler,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Throws invalidExtras when the navigation bundle is missing or fails to decode, so the view

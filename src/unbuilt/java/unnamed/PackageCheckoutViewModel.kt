@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -53,7 +54,7 @@ internal class PackageCheckoutViewModel(
     val captureProvider: ValueProvider2,
     val resources: Resources,
     val scheduler: Logger4,
-) : BaseViewModel() {
+) : ViewModel() {
 
     val packageId: String
     val packageCode: String

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.gifting.api.PackageGiftCustomizeExtras
@@ -11,7 +12,7 @@ internal class PackageGiftCustomizeViewModel(
     private val savedStateHandle: StateHandle,
     private val repository: ComponentHolder,
     private val trackingManager: EventTracker,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Navigation extras are read once when the view model is built; a missing bundle or a failed

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class PackageGiftDetailViewModel(savedState: SavedStateHandle, val repository: DataHolder2, val actions: PackageGiftActions, val tracker: Clock2, val resources: Resources) : BaseViewModel() {
+class PackageGiftDetailViewModel(savedState: SavedStateHandle, val repository: DataHolder2, val actions: PackageGiftActions, val tracker: Clock2, val resources: Resources) : ViewModel() {
     var loadJob: LoggingExceptionHandler? = null
     var hasLoaded: Boolean = false
     val packageGiftId: String

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 
@@ -41,7 +42,7 @@ class PackageGiftSendViewModel(
     private val localeProvider: () -> Locale,
     private val resources: Resources,
     private val logger: AppLogger,
-) : BaseViewModel() {
+) : ViewModel() {
     private val extras: PackageGiftSendExtras =
         savedState.navArgs()
 

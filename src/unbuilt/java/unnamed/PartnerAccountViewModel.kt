@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
@@ -31,7 +32,7 @@ class PartnerAccountViewModel(
     private val simpleBookingEventSender: SimpleBookingEventSender,
     private val walletAnalytics: WalletAnalytics,
     private val referralEventListener: ReferralEventListener,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val extras = savedStateHandle.extras<PartnerAccountExtras>()
 

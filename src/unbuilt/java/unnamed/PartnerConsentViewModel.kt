@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
@@ -8,7 +9,7 @@ class PartnerConsentViewModel(
     val repository: PaymentRepository2,
     appDataManager: AppDataManager,
     featureFlags: FeatureFlagStore
-) : BaseViewModel() {
+) : ViewModel() {
 
     var consentJob: MarketingSettings? = null
 

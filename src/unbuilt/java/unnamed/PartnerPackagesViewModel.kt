@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -16,7 +17,7 @@ class PartnerPackagesViewModel(
     private val resources: Resources,
     private val packageMapper: Logger4,
     private val analytics: WalletAnalytics,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private var loadJob: DeferredJob? = null
 

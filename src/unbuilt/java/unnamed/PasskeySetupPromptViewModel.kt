@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
@@ -9,7 +10,7 @@ class PasskeySetupPromptViewModel constructor(
     val passkeyManager: AppDataManager,
     val analytics: AuthAnalytics,
     val navigator: Logger4,
-) : BaseViewModel() {
+) : ViewModel() {
     val uiState = MutableStateFlow(PasskeySetupPromptUiState(false, null))
 
     /**

@@ -1,8 +1,9 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 class PasskeysFlagHolder(
     featureFlags: FeatureFlagStore,
-) : BaseViewModel() {
+) : ViewModel() {
     /**
      * Exposes the "B2C_ANDROID_PASSKEYS" flag state, collected in this view model's scope.
      */

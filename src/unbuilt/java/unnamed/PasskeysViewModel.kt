@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
@@ -24,7 +25,7 @@ class PasskeysViewModel(
     private val repository: AppDataManager,
     private val authUseCase: SerializerCache,
     private val callbacks: Logger4
-) : BaseViewModel() {
+) : ViewModel() {
 
     val passkeysToken: String
 

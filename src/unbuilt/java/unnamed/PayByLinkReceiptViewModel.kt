@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkReceiptExtras
@@ -13,7 +14,7 @@ internal class PayByLinkReceiptViewModel constructor(
     private val resultsStore: AsyncIterableSource,
     private val router: ResourceClaimListener,
     private val tracker: Logger4,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * The token is read once at construction; a missing bundle or one that fails to decode throws

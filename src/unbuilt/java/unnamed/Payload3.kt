@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -16,7 +17,7 @@ class Payload3(
     val clock: Clock2,
     savedStateHandle: NavStateHandle,
     val eventListener: ReferralEventListener,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Replay of 1 lets a late collector get the latest referral details.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import com.garvatro.components.interfaces.component.PaymentButtonAction;
 import com.garvatro.components.interfaces.component.PaymentStateWriter;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
  * View model for the payment button, tying session state, validation and processing state
  * together.
  */
-public final class PaymentButtonViewModel extends BaseViewModel {
+public final class PaymentButtonViewModel extends ViewModel {
     public final CardFormState paymentSession;
     public final SessionConfig sessionConfig;
     public final TranslatedStringResolver paymentOptions;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import androidx.savedstate.SavedStateRegistry
@@ -29,7 +30,7 @@ internal class PaymentMethodListViewModel(
     private val insightsDispatcher: InsightsBackendDispatcher,
     private val scopedStateStore: ScopedStateStore,
     private val paymentUtils: PaymentUtils,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val logTag = "PaymentMethodListViewModel"
 

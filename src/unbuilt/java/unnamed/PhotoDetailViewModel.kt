@@ -1,10 +1,11 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import com.solvelin.marketplace.android.home.api.PhotoDetailExtras
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class PhotoDetailViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
+class PhotoDetailViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     private val extras = savedStateHandle.navKey<PhotoDetailExtras>()
 

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryExtras
@@ -16,7 +18,7 @@ class PortfolioGalleryViewModel(
     val analytics: FeatureFlagStore,
     val featureFlags: ExperimentVariantResolver,
     val eventTracker: Logger4,
-) : BaseViewModel() {
+) : ViewModel() {
 
     val tag = "PortfolioGalleryViewModel"
 

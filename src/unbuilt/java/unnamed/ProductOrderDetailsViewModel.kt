@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import android.util.Log
@@ -21,7 +22,7 @@ internal class ProductOrderDetailsViewModel(
     private val analytics: AnalyticsTracker,
     private val orderService: Callback,
     private val orderRepository: OrderRepository,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val tag = "ProductOrderDetailsViewModel"
 

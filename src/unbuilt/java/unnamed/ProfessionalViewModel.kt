@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 
@@ -20,7 +21,7 @@ class ProfessionalViewModel(
     private val analytics: StoredCardSubmitStub,
     private val session: PortfolioEventRouter,
     private val dispatcher: ConfigStorage,
-) : BaseViewModel() {
+) : ViewModel() {
 
     // Navigation extras are required; a missing bundle or a failed decode is reported as a navigation error.
     private val professionalExtras: ProfessionalExtras = run {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
@@ -32,7 +33,7 @@ class ProfileViewModel(
     val mainDispatcher: AccountRepository,
     val experiments: ExperimentVariantResolver,
     val localeProvider: LocaleProvider,
-) : BaseViewModel(){
+) : ViewModel(){
     
     
     

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.net.Uri
@@ -56,7 +57,7 @@ class ProfileViewModel(
   val imagePrefetcher: ImagePrefetcher,
   featureFlags: FeatureFlagStore,
   val ioDispatcher: CoroutineDispatcher,
-) : BaseViewModel() {
+) : ViewModel() {
 
   var providerJob: Job? = null
   var loadJob: Job? = null

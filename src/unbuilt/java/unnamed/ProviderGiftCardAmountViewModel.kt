@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
@@ -25,7 +26,7 @@ class ProviderGiftCardAmountViewModel(
     private val analytics: ProviderGiftCardPurchaseAnalyticsTracker,
     private val navigator: ProviderGiftCardAmountNavigator,
     private val resources: Resources,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Throws during construction if the navigation key holds no extras.

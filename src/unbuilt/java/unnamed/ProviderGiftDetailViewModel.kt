@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftDetailExtras
@@ -18,7 +19,7 @@ class ProviderGiftDetailViewModel(
     private val redeemUseCase: FeatureFlagStore,
     private val navigator: ExperimentVariantResolver,
     private val analytics: Clock2,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val extras: ProviderGiftDetailExtras = savedStateHandle.extras()
 

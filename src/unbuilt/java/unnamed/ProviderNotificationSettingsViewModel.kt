@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import com.solvelin.marketplace.android.profile.api.ProviderNotificationSettingsExtras
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +11,7 @@ internal class ProviderNotificationSettingsViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: ProviderRepository,
     private val scope: CoroutineScope,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * The provider id comes from saved state, so it survives process recreation.

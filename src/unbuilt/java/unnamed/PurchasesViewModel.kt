@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -46,7 +47,7 @@ class PurchasesViewModel(
   val productCollectionActivityHolder: Logger4,
   val paymentMethodProvider: ActivityFeedTracker,
   val experimentsResolver: BookingFlowTracker
-) : BaseViewModel() {
+) : ViewModel() {
 
   // ── State ──────────────────────────────────────────────────────────────────
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
@@ -15,7 +16,7 @@ class RedeemableServicesViewModel(
     givenMembershipUseCase: MembershipApplicableServicesUseCase,
     private val navigator: Logger4,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel() {
+) : ViewModel() {
 
     val uiState = MutableStateFlow<RedeemableServicesState>(Idle)
 

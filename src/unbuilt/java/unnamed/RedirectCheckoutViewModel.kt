@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.net.Uri
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +16,7 @@ class RedirectCheckoutViewModel(
 	private val eventSink: InsightsBackendDispatcher,
 	private val tracker: PaymentAnalyticsReporter
 
-) : BaseViewModel() {
+) : ViewModel() {
 
 	/**
 	 * Exhaustive over the four providers, so adding a provider requires new branches here.

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class RememberMeHintModel extends BaseViewModel {
+public final class RememberMeHintModel extends ViewModel {
 
 	public final MutableStateFlow stateFlow;
 	public final ValueFlow readonlyState;

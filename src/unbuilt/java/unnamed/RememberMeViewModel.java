@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import com.garvatro.components.interfaces.model.Phone;
 import com.garvatro.components.interfaces.model.contact.Country;
@@ -7,7 +8,7 @@ import com.garvatro.components.rememberme.model.CustomerInfo;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 
-public final class RememberMeViewModel extends BaseViewModel {
+public final class RememberMeViewModel extends ViewModel {
 
     public final CheckoutRememberMe rememberMe;
 

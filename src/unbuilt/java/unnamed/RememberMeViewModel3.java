@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import com.garvatro.components.rememberme.model.authentication.CreateChallengeResponse;
 import com.garvatro.components.rememberme.utils.error.RememberMeError;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 
-public final class RememberMeViewModel3 extends BaseViewModel {
+public final class RememberMeViewModel3 extends ViewModel {
     public DeferredJob challengeState;
     public final CoroutineContextHolder dispatcher;
     public final ErrorLogger analytics;

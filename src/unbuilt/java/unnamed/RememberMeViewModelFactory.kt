@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.interfaces.uicustomisation.font.Font
@@ -14,7 +15,7 @@ class RememberMeViewModelFactory(val injector: ResultMarker) : ViewModelFactory3
 
     lateinit var subComponentProvider: SwitchingFactory
 
-    override fun create(modelClass: Class<*>): BaseViewModel {
+    override fun create(modelClass: Class<*>): ViewModel {
         (injector as DependencyInjector).injectInto(this)
         val component: CheckoutComponent = (subComponentProvider.get() as CheckoutComponentHolder).component
         val themeStr: DesignTokens = component.designTokens

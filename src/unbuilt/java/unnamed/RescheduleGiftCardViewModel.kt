@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import android.content.res.Resources
 import android.util.Patterns
@@ -25,7 +27,7 @@ internal class RescheduleGiftCardViewModel(
     timeZoneHolder: CurrentTimeZoneHolder,
     private val cancelUseCase: GetGiftCardAvailabilityDayUseCase,
     private val detailsFormatter: DateTimeDetailsFormatter,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val tag = "RescheduleGiftCardViewModel"
     private val extras = savedStateHandle.extras<RescheduleGiftCardExtras>()

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -13,7 +14,7 @@ class ResetPasswordViewModel(
     private val analytics: ListAdapter,
     private val navigationRouter: Clock2,
     private val resources: Resources
-) : BaseViewModel() {
+) : ViewModel() {
     private val extras: ResetPasswordExtras
 
     /**

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 
@@ -12,7 +13,7 @@ class ReviewsLightboxViewModel(
     savedState: SavedStateStore,
     val repository: LightboxRepository,
     val analytics: BookingFlowTracker,
-) : BaseViewModel() {
+) : ViewModel() {
     val extras: ReviewsLightboxExtras
 
     val events: EventChannel

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
@@ -9,7 +10,7 @@ internal class ReviewsViewModel2(
     savedStateHandle: SavedStateHandle2,
     childFactory: ChildFactory,
     private val host: PortfolioEventRouter
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Missing or unreadable extras fail construction at once, instead of leaving the screen

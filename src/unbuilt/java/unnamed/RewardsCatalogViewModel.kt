@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.icu.text.NumberFormat
@@ -20,7 +21,7 @@ class RewardsCatalogViewModel(
     @JvmField val analytics: ReferralEventListener,
     localeProvider: LocaleProvider,
     @JvmField val scope: AppScope
-) : BaseViewModel() {
+) : ViewModel() {
 
     @JvmField
     var pendingJob: LaunchedJob? = null

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model holding a SavedStateHandle that is passed in at construction.
  */
-public final class ScopeWrapper extends BaseViewModel {
+public final class ScopeWrapper extends ViewModel {
    public final SavedStateHandle delegate;
 
    public ScopeWrapper(SavedStateHandle delegate) {

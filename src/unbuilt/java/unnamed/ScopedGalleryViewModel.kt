@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -15,7 +17,7 @@ class ScopedGalleryViewModel(
     private val stateHolder: ScopedGalleryStateHolder,
     apiClientHolder: ApiClientHolder,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val extras = savedStateHandle.navArgs<ScopedGalleryExtras>()
 

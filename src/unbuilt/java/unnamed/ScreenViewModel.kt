@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import java.util.concurrent.atomic.AtomicBoolean
@@ -14,7 +15,7 @@ class ScreenViewModel(
     private val resources: Resources,
     private val repository: SessionSyncViewModel,
     private val preferences: EventSender
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Holds the current screen state, starting from InitialState.

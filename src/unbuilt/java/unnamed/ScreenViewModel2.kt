@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
@@ -9,7 +10,7 @@ internal class ScreenViewModel2(
     sessionSyncViewModel: SessionSyncViewModel,
     val useCase: OrderRequestFactory,
     val resources: Resources,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Starts with both flags false, no selection and a detail holding 7.

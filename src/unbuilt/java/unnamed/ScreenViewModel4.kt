@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,7 +10,7 @@ class ScreenViewModel(
     val mode: ScreenKind,
     val repository: ConsentManager,
     val analytics: ListAdapter,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * The third flag is true only in Settings mode.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.BufferOverflow
@@ -19,7 +20,7 @@ class SearchAutocompleteViewModel(
     private val clock: Clock2,
     private val sourceState: SourceBackedState,
     locationProvider: LocationProvider
-) : BaseViewModel() {
+) : ViewModel() {
     private val tag: String
     private val categories: AbstractPersistentList<SearchCategory>
     private val searchState: MutableStateFlow<SearchScreenState>
@@ -77,7 +78,7 @@ class SearchAutocompleteViewModel(
                     ), 11
                 ), SearchTransform(0, null as Continuation<*>?, this),
                 ErrorLoggingContinuation(1, null as Continuation<*>?, this)
-            )).launchIn((this as BaseViewModel).viewModelScope)
+            )).launchIn((this as ViewModel).viewModelScope)
         // Read once here, so the three prefetches below share one location text even if the query
         // history changes later.
         val currentLocationText = currentLocationText()
@@ -90,7 +91,7 @@ class SearchAutocompleteViewModel(
                     currentLocationText
                 ), StateMappingContinuation(this, null as Continuation<*>?),
                 ErrorLoggingContinuation(2, null as Continuation<*>?, this)
-            )).launchIn((this as BaseViewModel).viewModelScope)
+            )).launchIn((this as ViewModel).viewModelScope)
         (CoroutineUtils4.wrapFlowWith(
                 sharedHolder.fetchLocationData(
                     "",
@@ -98,7 +99,7 @@ class SearchAutocompleteViewModel(
                     currentLocationText
                 ), VenueSearchAction(this, null as Continuation<*>?),
                 ErrorLoggingContinuation(3, null as Continuation<*>?, this)
-            )).launchIn((this as BaseViewModel).viewModelScope)
+            )).launchIn((this as ViewModel).viewModelScope)
         (CoroutineUtils4.wrapFlowWith(
                 sharedHolder.fetchLocationData(
                     "",
@@ -106,7 +107,7 @@ class SearchAutocompleteViewModel(
                     currentLocationText
                 ), ProfessionalSearchAction(this, null as Continuation<*>?),
                 ErrorLoggingContinuation(4, null as Continuation<*>?, this)
-            )).launchIn((this as BaseViewModel).viewModelScope)
+            )).launchIn((this as ViewModel).viewModelScope)
         // State changes are debounced by 250 ms before autocomplete runs, so fast typing triggers
         // one request per pause rather than one per key.
         (CoroutineUtils4.wrapFlowWith(
@@ -128,7 +129,7 @@ class SearchAutocompleteViewModel(
                     ), LocationCombiner(1, null as Continuation<*>?, this)
                 ), AutocompleteAction(this, null as Continuation<*>?),
                 ErrorLoggingContinuation(0, null as Continuation<*>?, this)
-            )).launchIn((this as BaseViewModel).viewModelScope)
+            )).launchIn((this as ViewModel).viewModelScope)
     }
 
     fun currentLocationText(): String? {
@@ -172,7 +173,7 @@ class SearchAutocompleteViewModel(
                 ),
                 SuspendDispatchLambda(null as Continuation<*>?, resetPaging, 15)
             ),
-            (this as BaseViewModel).viewModelScope
+            (this as ViewModel).viewModelScope
         )
     }
 

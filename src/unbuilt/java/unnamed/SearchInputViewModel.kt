@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -22,7 +23,7 @@ class SearchInputViewModel(
     val navigationSource: LaunchAction,
     val resources: Resources,
     val logger: Logger6,
-) : BaseViewModel() {
+) : ViewModel() {
 
     val screenTag: String = "SearchInputViewModel"
 

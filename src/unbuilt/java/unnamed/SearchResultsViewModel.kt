@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.icu.text.NumberFormat
@@ -85,7 +86,7 @@ class SearchResultsViewModel(
     val mapState: MapStateHolder,
     val onboardingState: OnboardingState,
     val sessionProvider: SessionProvider
-) : BaseViewModel() {
+) : ViewModel() {
 
     var mapRadius: Double? = null
     var searchInputDismissed: Boolean = false

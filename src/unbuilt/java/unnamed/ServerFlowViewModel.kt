@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.solvelin.marketplace.android.common.exception.SolvelinException
@@ -39,7 +40,7 @@ abstract class ServerFlowViewModel<State, Data : Any>(
     private val repository: ServerFlowNavigator<Data>,
     private val screenDataMapper: ScreenDataMapper<Data>,
     private val timeProvider: () -> Long,
-) : BaseViewModel() {
+) : ViewModel() {
 
     companion object {
         val requestTimeout: Duration = 8.seconds

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import java.util.LinkedHashMap
 import androidx.lifecycle.viewModelScope
@@ -11,7 +12,7 @@ class SessionViewModel(
     val analytics: Clock2,
     val scope: SessionScope,
     val dispatcher: Logger4,
-) : BaseViewModel() {
+) : ViewModel() {
     /**
      * Insertion-ordered map, so iterating pending requests follows the order they were added.
      */

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
@@ -10,7 +11,7 @@ class SharedGiftCardListViewModel(
 	private val analytics:Logger4,
     private val application:Clock2,
     featureFlagManager: FeatureFlagStore
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Holds the list state, starting from INITIAL; screens read it through readonlyState.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.portfolio.api.likeandshare.SharedPortfolioImageExtras
@@ -18,7 +19,7 @@ class SharedPortfolioImageViewModel(
     val analyticsTracker: DelegateHolder3,
     val imageLoader: PortfolioImageLoader,
     val navigator: FavouriteAnalyticsTracker,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Extras are required. A missing or undecodable bundle throws during construction, so the view

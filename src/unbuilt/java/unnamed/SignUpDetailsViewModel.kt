@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -30,7 +31,7 @@ class SignUpDetailsViewModel(
     val eventLogger: FlowStepTracker,
     val dispatcherProvider: FeatureFlagStore,
     val timeout: AsyncIterableSource
-) : BaseViewModel() {
+) : ViewModel() {
 
     var job: LoggingExceptionHandler? = null
     /**

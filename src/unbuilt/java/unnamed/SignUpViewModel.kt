@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import com.solvelin.marketplace.android.login.api.SignUpNavigationExtras
@@ -16,7 +17,7 @@ class SignUpViewModel internal constructor(
     private val tracker: AppEventTracker,
     private val preferences: Preferences,
     private val featureFlags: AccountFeatureFlags,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * The navigation extras are read from the saved state, so the initial email survives process

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.credentials.CustomCredential
@@ -32,7 +33,7 @@ internal class SocialLoginSettingsViewModel(
     private val resources: Resources,
     private val signInHandler: SignInHandler,
     private val dispatcher: CoroutinesDispatcherProvider,
-) : BaseViewModel() {
+) : ViewModel() {
     private val tag = "SocialLoginSettingsViewModel"
 
     /**

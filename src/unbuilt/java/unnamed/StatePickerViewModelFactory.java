@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import com.garvatro.address.di.AddressDIComponent;
 import com.garvatro.address.model.StatePickerStyle;
@@ -14,7 +15,7 @@ public final class StatePickerViewModelFactory implements ViewModelFactory3 {
   }
 
   @Override
-  public final BaseViewModel create(Class modelClass) {
+  public final ViewModel create(Class modelClass) {
     if(modelClass.isAssignableFrom(StatePickerViewModel.class)) {
       Object firstCountryStates = StatePickerViewModel.firstCountryStates;
       AddressDIComponent component = this.addressComponent;

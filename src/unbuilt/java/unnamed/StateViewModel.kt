@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +15,7 @@ class StateViewModel(
     private val configProvider: Clock2,
     private val tracker: ValueHolder12,
     private val dispatcher: FeatureFlagStore
-) : BaseViewModel() {
+) : ViewModel() {
     private val version: String = "2026.11.6"
     private val schemaVersion: Int = 1751709130
     

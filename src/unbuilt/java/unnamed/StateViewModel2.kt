@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
@@ -6,7 +7,7 @@ import kotlinx.coroutines.flow.map
 
 class StateViewModel2(
     sessionSyncViewModel: SessionSyncViewModel,
-) : BaseViewModel() {
+) : ViewModel() {
     /**
      * Every session update maps to StartResume(2) and ignores the update's contents; the state
      * starts from initial.

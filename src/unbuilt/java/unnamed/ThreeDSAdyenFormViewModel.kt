@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
@@ -15,7 +16,7 @@ class ThreeDSAdyenFormViewModel(
 	private val navigator: Clock2,
 	private val logger: Logger4,
 	private val eventSink: InsightsBackendDispatcher
-) : BaseViewModel() {
+) : ViewModel() {
 
 	private val TAG = "ThreeDSAdyenFormViewModel"
 	private val paymentKey = savedStateHandle.navArgs<ThreeDSAdyenFormExtras>().id

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
@@ -16,7 +17,7 @@ internal class ThreeDSCheckoutFormViewModel(
     private val navigator: Navigator,
     private val repository: PaymentRepository,
     private val eventDispatcher: InsightsBackendDispatcher,
-) : BaseViewModel() {
+) : ViewModel() {
     private val tag = "ThreeDSCheckoutFormViewModel"
     private val threeDsUrl: String
     private val returnUrl: String

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.TiersDetailsExtras
@@ -11,7 +12,7 @@ class TiersDetailsViewModel(
     private val repository: Payload2,
     private val navigation: EventSender,
     featureFlags: FeatureFlagStore
-) : BaseViewModel() {
+) : ViewModel() {
     /**
      * Resolved eagerly at construction; a missing bundle, or any runtime failure while decoding
      * it, is rethrown as a missing-extras error naming TiersDetailsExtras.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -21,7 +22,7 @@ class TiersListViewModel(
     val eventTracker: WalletAnalytics,
     val errorReporter: Logger4,
     featureFlags: FeatureFlagStore
-) : BaseViewModel() {
+) : ViewModel() {
 
     val extras: TiersListExtras
 

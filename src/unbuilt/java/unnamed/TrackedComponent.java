@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model holding one KeyedFlowHub for its whole lifetime.
  */
-public final class TrackedComponent extends BaseViewModel {
+public final class TrackedComponent extends ViewModel {
     public final KeyedFlowHub monitor = new KeyedFlowHub();
 }

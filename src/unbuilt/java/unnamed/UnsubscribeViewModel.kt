@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.home.navigation.UnsubscribeExtras
@@ -6,7 +7,7 @@ import com.solvelin.marketplace.android.home.navigation.UnsubscribeExtras
 class UnsubscribeViewModel(
     savedStateHandle: ahq,
     private val navigator: AnimatableState
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val extras: UnsubscribeExtras = with(savedStateHandle) {
         // A missing bundle under this navigation key fails fast with ArgumentMissingException

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -11,7 +12,7 @@ public class UpdateViewModel(
     private val activityResultHandler: AppTrackerSink,
     private val navigator: PlayCoreManager,
     private val requestManager: CartRepository,
-) : BaseViewModel() {
+) : ViewModel() {
     private val tag = "UpdateViewModel"
 
     private val state = MutableStateFlow(UpdateState(false))

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import com.amplitude.core.platform.Plugin
 
@@ -67,7 +68,7 @@ private class ValueMapper4(
             }
 
             8 -> {
-                return function(value) as BaseViewModel
+                return function(value) as ViewModel
             }
 
             9 -> {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.net.Uri
@@ -41,7 +42,7 @@ class VenueViewModel(
     val bookingFlags: ExperimentVariantResolver,
     val venueCache: EditFeaturedPortfolioViewModel,
     val navigationEvents: WalletAnalytics
-) : BaseViewModel() {
+) : ViewModel() {
 
     var initialized = false
 

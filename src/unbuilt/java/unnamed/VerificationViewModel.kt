@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 
@@ -18,7 +19,7 @@ class VerificationViewModel(
     val bookingFlowArgsUseCase: RequestHelper,
     val availabilitySearchTracker: AvailabilitySearchTracker,
     val bookingNavigationMapper: BookingNavigationMapper
-) : BaseViewModel() {
+) : ViewModel() {
 
     val extras: BookingNavigationExtras.BookingFlowInitScreenExtras
 

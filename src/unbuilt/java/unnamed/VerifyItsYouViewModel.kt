@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -21,7 +22,7 @@ internal class VerifyItsYouViewModel(
     private val dataSource: SessionSyncViewModel,
     private val resultStore: EventTracker,
     private val analytics: AuthAnalytics,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val extras: VerifyItsYouExtras =
         savedStateHandle.navArg<VerifyItsYouExtras>()

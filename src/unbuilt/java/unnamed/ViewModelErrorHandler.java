@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
@@ -24,7 +25,7 @@ public final class ViewModelErrorHandler extends SuspendLambda implements Compos
      * Used for labels 0, 1 and 4, where secondary must be the view model the lambda reports to;
      * the arity is fixed at three.
      */
-    public ViewModelErrorHandler(BaseViewModel baseViewModel, Continuation continuation, byte b) {
+    public ViewModelErrorHandler(ViewModel baseViewModel, Continuation continuation, byte b) {
         super(3, continuation);
         this.label = b;
         this.secondary = baseViewModel;

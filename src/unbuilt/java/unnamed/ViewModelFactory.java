@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class ViewModelFactory implements ViewModelFactory2 {
     }
 
     @Override
-    public BaseViewModel create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         // Only ProvidedViewModel or one of its supertypes can be built; any other class fails with
         // IllegalArgumentException.
         if (modelClass.isAssignableFrom(ProvidedViewModel.class)) {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 class ViewModelFactory(
     val componentHost: ResultMarker,
@@ -11,7 +12,7 @@ class ViewModelFactory(
      * Injection must run first because subComponentProvider is lateinit and reading it before
      * injectInto throws UninitializedPropertyAccessException.
      */
-    override fun create(modelClass: Class<*>): BaseViewModel {
+    override fun create(modelClass: Class<*>): ViewModel {
         // Injects subComponentProvider through the component host before it is read.
         (componentHost as DependencyInjector).injectInto(this)
         val component = (subComponentProvider.get() as CardFormContent).component

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.text.TextUtils
 import android.view.View
@@ -21,7 +22,7 @@ class ViewModelFactory2(val owner: ResultMarker) :
      * Returns the view model for clazz, started at most once; an unknown class goes to
      * throwIllegalArgument and then returns null.
      */
-    override fun <T : BaseViewModel> create(clazz: Class<T>): T? {
+    override fun <T : ViewModel> create(clazz: Class<T>): T? {
         (owner as DependencyInjector).injectInto(this)
 
         @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -20,7 +21,7 @@ class WaitlistDetailsViewModel(
     val sessionStore: PortfolioEventRouter,
     val dispatcherProvider: InlineMarkdownParser,
     val errorHandler: AppErrorHandler
-) : BaseViewModel() {
+) : ViewModel() {
     val logTag: String = "WaitlistDetailsViewModel"
 
     val waitlistSource: WaitlistToken

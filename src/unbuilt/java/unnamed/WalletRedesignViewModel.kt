@@ -1,11 +1,12 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 
 class WalletRedesignViewModel(
     featureFlags: FeatureFlagStore,
     val screenArgs: WalletScreenArgs,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Observes the B2C_ANDROID_WALLET_REDESIGN flag in this view model's scope.

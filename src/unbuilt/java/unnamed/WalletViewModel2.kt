@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
@@ -21,7 +22,7 @@ internal class WalletViewModel2(
     private val localeProvider: LaunchAction,
     private val featureFlags: ExperimentVariantResolver,
     stateHolderFactory: StateHolderFactory,
-) : BaseViewModel() {
+) : ViewModel() {
     private val logger = stateHolderFactory.create("wallet-repository")
     val uiState = MutableStateFlow<Any>(WalletInitialState)
     val currencyState = MutableStateFlow<String?>(null)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import com.garvatro.components.interfaces.data.PrimitiveSharedFlowRepository;
 import com.garvatro.components.interfaces.data.PrimitiveStateFlowRepository;
@@ -52,7 +53,7 @@ public final class WalletViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final BaseViewModel create(Class cls) {
+    public final ViewModel create(Class cls) {
         if (!cls.isAssignableFrom(WalletViewModel.class)) {
             TypeUtilities.throwIllegalArgument("Unknown ViewModel class");
             return null;

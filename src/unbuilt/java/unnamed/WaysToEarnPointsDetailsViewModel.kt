@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.loyalty.api.WaysToEarnPointsDetailsExtras
@@ -15,7 +16,7 @@ class WaysToEarnPointsDetailsViewModel(
     private val resultsHandler: EventSender,
     private val tracker: BookingFlowTracker
 ) :
-    BaseViewModel() {
+    ViewModel() {
 
     private val extras: WaysToEarnPointsDetailsExtras
 

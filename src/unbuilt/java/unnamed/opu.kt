@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -16,7 +17,7 @@ class UpdatePhoneNumberViewModel(
     val repository: OrderRequestFactory,
     val resources: Resources,
     val countryRepository: Clock2
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Throws when the bundle is missing or its contents cannot be decoded, so the view model

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
 class GroupedItemsViewModel(
     val dataSource: LibraryDataSource,
     val args: Logger4
-) : BaseViewModel() {
+) : ViewModel() {
 
     companion object {
         @JvmStatic

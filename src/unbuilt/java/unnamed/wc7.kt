@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.connect.api.ConnectConversationListExtras
@@ -19,7 +20,7 @@ class SessionManager(
 	val messageSync: LifecycleStartLoader,
 	val dispatcherProvider: SoundPlayer,
 	featureFlags: FeatureFlags,
-) : BaseViewModel() {
+) : ViewModel() {
 
 	/**
 	 * True when the `B2C_ANDROID_SOLVELIN_CONNECT_SYSTEM_MESSAGES` flag is
