@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
 
 import android.content.res.Resources
 import com.solvelin.marketplace.android.common.exception.SolvelinException

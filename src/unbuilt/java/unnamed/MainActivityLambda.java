@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.solvelin.marketplace.android.MainActivity;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class MainActivityLambda implements Function2 {
                 Composer composer = (Composer) x;
                 ((Integer) y).getClass();
                 // The static field is read but not used further.
-                int i = MainActivity.contentKey;
+                int i = MainActivity.$stable;
                 activity.Content(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -37,7 +38,7 @@ public final class MainActivityLambda implements Function2 {
                 MainActivity activity = (MainActivity) this.target;
                 Composer composer = (Composer) x;
                 int intValue = ((Integer) y).intValue();
-                int i = MainActivity.contentKey;
+                int i = MainActivity.$stable;
                 // Kind 1 skips rendering when nothing changed and no recomposition is forced.
                 if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     activity.Content(this.enabled, composer, 0);
@@ -47,7 +48,7 @@ public final class MainActivityLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default : {
-                ComposableContent composableContent = (ComposableContent) this.target;
+                ComposableLambda composableContent = (ComposableLambda) this.target;
                 Composer composer = (Composer) x;
                 ((Integer) y).getClass();
                 // updateChangedFlags(49) forces recomposition and passes the caller's argument
@@ -64,7 +65,7 @@ public final class MainActivityLambda implements Function2 {
         this.enabled = z;
     }
 
-    public MainActivityLambda(boolean z, ComposableContent composableContent, int i) {
+    public MainActivityLambda(boolean z, ComposableLambda composableContent, int i) {
         this.kind = 2;
         this.enabled = z;
         this.target = composableContent;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -11,15 +15,15 @@ import kotlin.collections.CollectionsKt;
 public final class ModalStack implements Selectable {
     
     public final ModalStateHolder state;
-    public final MutableStateImpl visible;
+    public final MutableState visible;
     public boolean running;
     
     public final ArrayList entries;
 
-    public ModalStack(FinishableActivity finishableActivity) {
+    public ModalStack(ComponentActivity finishableActivity) {
         ModalStateHolder modalStateHolder = new ModalStateHolder(finishableActivity, (byte) 24);
         this.state = modalStateHolder;
-        this.visible = StateFactory3.createState(Boolean.TRUE);
+        this.visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         this.entries = new ArrayList<>();
     }
 
@@ -32,7 +36,7 @@ public final class ModalStack implements Selectable {
     public final void setValue(Object obj) {
         obj.getClass();
         // Removes entries whose value matches and refreshes only if something was removed.
-        if (CollectionsKt.b0(this.entries, new SameValuePredicate(obj, (byte) 1))) {
+        if (CollectionsKt.removeAll(this.entries, new SameValuePredicate(obj, (byte) 1))) {
             refresh();
         }
     }
@@ -65,8 +69,8 @@ public final class ModalStack implements Selectable {
 
     public final void refresh() {
         // Only the last entry counts; an empty stack makes both flags true unless running.
-        TaggedValue taggedValue = (TaggedValue) CollectionsKt.N(this.entries);
-        ((MutableStateImpl) this.visible).setValue(Boolean.valueOf(!this.running && (taggedValue == null || !taggedValue.isEnabled)));
+        TaggedValue taggedValue = (TaggedValue) CollectionsKt.lastOrNull(this.entries);
+        ((MutableState) this.visible).setValue(Boolean.valueOf(!this.running && (taggedValue == null || !taggedValue.isEnabled)));
         // Pushes the new visibility and the isCached-based flag to the state holder after each
         // change.
         this.state.invoke(Boolean.valueOf(isEnabled()), Boolean.valueOf(!this.running && (taggedValue == null || !taggedValue.isCached)));

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
 
 import androidx.lifecycle.viewModelScope
 import com.solvelin.marketplace.android.common.exception.SolvelinException

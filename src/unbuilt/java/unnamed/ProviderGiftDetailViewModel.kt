@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope

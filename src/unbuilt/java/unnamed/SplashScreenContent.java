@@ -1,7 +1,18 @@
 package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import android.view.View;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import android.os.Build;
 
@@ -20,11 +31,11 @@ public final class SplashScreenContent implements Function2 {
     // 0 wraps the splash in a visibility container, 1 renders the splash body itself.
     public final byte selector;
     public final ModalStack navController;
-    public final MutableValueState showSplash;
+    public final MutableState showSplash;
     public final MainActivity activity;
     public final boolean useSplashScreen;
     public final boolean waitForLoading;
-    public final MutableValueState loadingState;
+    public final MutableState loadingState;
     public final boolean showTopBar;
 
     @Override
@@ -36,51 +47,51 @@ public final class SplashScreenContent implements Function2 {
         switch (selector) {
             case 0:
                 {
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.$stable;
                     // Low two bits equal to 2 mean the inputs are unchanged, so the body can be
                     // skipped unless bit 0 forces it.
                     boolean shouldRender = (changed & 3) != 2 ? true : z;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) uiComposer;
-                    if (composer.shouldRender(forceFlag, shouldRender)) {
-                        MutableValueState showSplash = this.showSplash;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                        MutableState showSplash = this.showSplash;
                         // Passes a selector 1 instance of this class as the content, so the
                         // visibility container shows or hides the splash body as showSplash
                         // changes.
                         VisibilityContainer.render((Boolean) showSplash.getValue(), null,
                                 ComposableLambdaKt.rememberComposableLambda(-553083451, true, new SplashScreenContent(this.navController, showSplash, this.activity, this.useSplashScreen, waitForLoading, loadingState, showTopBar), composer, 54), composer, 384);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.$stable;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) uiComposer;
-                    if (composer.shouldRender(forceFlag, shouldRender)) {
-                        ReadableState showSplash = this.showSplash;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
+                        State showSplash = this.showSplash;
                         Boolean booleanValue = (Boolean) showSplash.getValue();
                         ModalStack modalStack = this.navController;
                         // The remembered effect is rebuilt only when the nav controller instance
                         // or the showSplash state changes; otherwise the cached one is reused.
                         boolean z2 = composer.changedInstance(modalStack) | composer.changed(showSplash);
                         Object Q = composer.rememberedValue();
-                        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+                        Object emptyMarker = Composer.Companion.getEmpty();
                         if (z2 || Q == emptyMarker) {
                             Q = new MultiStepSuspendLambda2(modalStack, showSplash, null, (byte) 6);
                             composer.updateRememberedValue(Q);
                         }
                         // Keyed on the current showSplash value, so the effect restarts each time
                         // that value flips.
-                        FragmentOnCreateHandler6.launchEffect(composer, booleanValue, (Function2) Q);
+                        EffectsKt.LaunchedEffect(booleanValue, (Function2) Q, composer, 0);
                         Object[] objArr = new Object[0];
                         MainActivity activity = this.activity;
                         boolean activityChanged = composer.changedInstance(activity);
                         boolean useSplashScreen = this.useSplashScreen;
-                        boolean z3 = activityChanged | composer.changedBoolean(useSplashScreen);
+                        boolean z3 = activityChanged | composer.changed(useSplashScreen);
                         Object initializer = composer.rememberedValue();
                         if (z3 || initializer == emptyMarker) {
                             initializer = new SplashVisibilityInitializer(activity, useSplashScreen);
@@ -88,28 +99,28 @@ public final class SplashScreenContent implements Function2 {
                         }
                         // Saveable state, so the splash visibility survives recreation; the
                         // initializer runs only when nothing was saved.
-                        ReadableState mutableValueState = (MutableValueState) SaveableState.rememberSaveable(objArr, (Function0) initializer, composer, 0);
+                        State mutableValueState = (MutableState) RememberSaveableKt.rememberSaveable(objArr, (Function0) initializer, composer, 0);
                         // While loading is awaited and not yet done, an empty group is emitted so
                         // the group structure matches across both branches.
                         if (waitForLoading && !(Boolean) loadingState.getValue()) {
-                            composer.startGroup(-1413745699);
+                            composer.startReplaceGroup(-1413745699);
                             composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1413982105);
-                            LocalKey localKey = ThemeColors2.local;
+                            composer.startReplaceGroup(-1413982105);
+                            ProvidableCompositionLocal localKey = SplashScreenLocal.visible;
                             Boolean visible = (Boolean) mutableValueState.getValue();
                             // The saved visibility flag is provided to the content below through a
                             // composition local.
-                            CompositionLocalHelper0.provide(localKey.provides(visible), ComposableLambdaKt.rememberComposableLambda(640683850, true, new MainActivityLambda(activity, showTopBar), composer, 54), composer, 56);
+                            CompositionLocalKt.CompositionLocalProvider(localKey.provides(visible), ComposableLambdaKt.rememberComposableLambda(640683850, true, new MainActivityLambda(activity, showTopBar), composer, 54), composer, 56);
                             composer.endReplaceGroup();
                         }
                         // This block runs only on API 31 and above when the splash screen is in
                         // use.
                         if (Build.VERSION.SDK_INT >= 31 && useSplashScreen) {
-                            composer.startGroup(-1413637385);
-                            HostView hostView = (HostView) composer.consume(CompositionLocals.localHostView);
+                            composer.startReplaceGroup(-1413637385);
+                            View hostView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                             if ((Boolean) mutableValueState.getValue()) {
-                                composer.startGroup(-1413536263);
+                                composer.startReplaceGroup(-1413536263);
                                 Unit unit = Unit.INSTANCE;
                                 // The exit effect is rebuilt when the host view, either state or
                                 // the nav controller changes.
@@ -122,10 +133,10 @@ public final class SplashScreenContent implements Function2 {
                                 }
                                 // Keyed on Unit, so it starts once while this group stays in
                                 // composition and is cancelled when visibility turns false.
-                                FragmentOnCreateHandler6.launchEffect(composer, unit, (Function2) exitEffect);
+                                EffectsKt.LaunchedEffect(unit, (Function2) exitEffect, composer, 0);
                                 composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(-1412794371);
+                                composer.startReplaceGroup(-1412794371);
                                 composer.endReplaceGroup();
                             }
                             // Created once and never invalidated, since it captures nothing.
@@ -136,15 +147,15 @@ public final class SplashScreenContent implements Function2 {
                             }
                             Function1 function = (Function1) Z;
                             // Tagged "splashscreen" so tests can find the animated splash content.
-                            AppNavigationContent.animatedContent(0, composer, TestTags.testTag(HelpersForSquareBracketsKt.onGloballyPositioned(Modifier.Companion.empty, false, function), "splashscreen"),
+                            AppNavigationContent.animatedContent(0, composer, TestTagKt.testTag(OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, function), "splashscreen"),
                                     (Boolean) mutableValueState.getValue());
                             composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1412463043);
+                            composer.startReplaceGroup(-1412463043);
                             composer.endReplaceGroup();
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -155,7 +166,7 @@ public final class SplashScreenContent implements Function2 {
      * Selector 0 constructor; it differs from the other only in the order of its first two
      * parameters, which picks the overload.
      */
-    public SplashScreenContent(MutableValueState showSplash, ModalStack navController, MainActivity activity, boolean useSplashScreen, boolean waitForLoading, MutableValueState loadingState, boolean showTopBar) {
+    public SplashScreenContent(MutableState showSplash, ModalStack navController, MainActivity activity, boolean useSplashScreen, boolean waitForLoading, MutableState loadingState, boolean showTopBar) {
         this.selector = 0;
         this.showSplash = showSplash;
         this.navController = navController;
@@ -169,7 +180,7 @@ public final class SplashScreenContent implements Function2 {
     /**
      * Selector 1 constructor, used for the inner splash body.
      */
-    public SplashScreenContent(ModalStack navController, MutableValueState showSplash, MainActivity activity, boolean useSplashScreen, boolean waitForLoading, MutableValueState loadingState, boolean showTopBar) {
+    public SplashScreenContent(ModalStack navController, MutableState showSplash, MainActivity activity, boolean useSplashScreen, boolean waitForLoading, MutableState loadingState, boolean showTopBar) {
         this.selector = 1;
         this.navController = navController;
         this.showSplash = showSplash;

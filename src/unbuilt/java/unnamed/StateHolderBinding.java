@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;

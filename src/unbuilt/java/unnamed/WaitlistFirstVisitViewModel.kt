@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
