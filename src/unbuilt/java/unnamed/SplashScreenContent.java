@@ -59,7 +59,7 @@ public final class SplashScreenContent implements Function2 {
                         // visibility container shows or hides the splash body as showSplash
                         // changes.
                         VisibilityContainer.render((Boolean) showSplash.getValue(), null,
-                                ComposableLambdaKt.rememberComposableLambda(-553083451, true, new SplashScreenContent(this.navController, showSplash, this.activity, this.useSplashScreen, waitForLoading, loadingState, showTopBar), composer, 54), composer, 384);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-553083451, true, new SplashScreenContent(this.navController, showSplash, this.activity, this.useSplashScreen, waitForLoading, loadingState, showTopBar), composer, 54), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -111,7 +111,7 @@ public final class SplashScreenContent implements Function2 {
                             Boolean visible = (Boolean) mutableValueState.getValue();
                             // The saved visibility flag is provided to the content below through a
                             // composition local.
-                            CompositionLocalKt.CompositionLocalProvider(localKey.provides(visible), ComposableLambdaKt.rememberComposableLambda(640683850, true, new MainActivityLambda(activity, showTopBar), composer, 54), composer, 56);
+                            CompositionLocalKt.CompositionLocalProvider(localKey.provides(visible), (Function2) ComposableLambdaKt.rememberComposableLambda(640683850, true, new MainActivityLambda(activity, showTopBar), composer, 54), composer, 56);
                             composer.endReplaceGroup();
                         }
                         // This block runs only on API 31 and above when the splash screen is in

@@ -41,7 +41,7 @@ import unnamed.LocalProviders
 import unnamed.LocaleContext
 import unnamed.Logger
 import unnamed.MainContent
-import unnamed.MainContentRestart
+import unnamed.MainActivityLambda
 import unnamed.MainScreenContent
 import unnamed.NavigationFailureReporter
 import unnamed.NavigationHost
@@ -266,7 +266,8 @@ class MainActivity : ComponentActivity(), ComponentOwner {
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
             // The restart block lets this function recompose alone with the same arguments.
-            restartScope.updateScope(MainContentRestart(this, showSplashScreen, changed))
+            @Suppress("UNCHECKED_CAST")
+            restartScope.updateScope(MainActivityLambda(this, showSplashScreen, changed) as (Composer, Int) -> Unit)
         }
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import com.solvelin.marketplace.android.MainActivity;
 
 import kotlin.Unit;
@@ -48,7 +47,7 @@ public final class MainActivityLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default : {
-                ComposableLambda composableContent = (ComposableLambda) this.target;
+                Function2 composableContent = (Function2) this.target;
                 Composer composer = (Composer) x;
                 ((Integer) y).getClass();
                 // updateChangedFlags(49) forces recomposition and passes the caller's argument
@@ -65,7 +64,7 @@ public final class MainActivityLambda implements Function2 {
         this.enabled = z;
     }
 
-    public MainActivityLambda(boolean z, ComposableLambda composableContent, int i) {
+    public MainActivityLambda(boolean z, Function2 composableContent, int i) {
         this.kind = 2;
         this.enabled = z;
         this.target = composableContent;
