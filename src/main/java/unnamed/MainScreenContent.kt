@@ -4,7 +4,10 @@ import androidx.compose.runtime.Composer
 import com.solvelin.marketplace.android.MainActivity
 
 /**
- * The activity's root composable: the main content, with the splash shown on a launcher start.
+ * The activity's root composable. The first commit's form is MainContentLambda (same arguments),
+ * which shows the content under the splash through SplashScreenContent; until that chain is built
+ * this composes the content the splash wraps: MainActivityLambda kind 1, which hands
+ * MainActivity.Content the deep-link flag (SplashScreenContent's last argument).
  */
 class MainScreenContent(
     val activity: MainActivity,
@@ -13,10 +16,6 @@ class MainScreenContent(
     val hasDeepLink: Boolean,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        if ((changed and 3) != 2 || !composer.skipping) {
-            activity.Content(isStartup && !hasDeepLink, composer, 0)
-        } else {
-            composer.skipToGroupEnd()
-        }
+        MainActivityLambda(activity, hasDeepLink).invoke(composer, changed)
     }
 }
