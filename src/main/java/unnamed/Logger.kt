@@ -15,5 +15,8 @@ interface Logger {
     companion object {
         @JvmStatic
         fun log(logger: Logger, tag: String, message: String) = logger.d(tag, message)
+
+        @JvmStatic
+        fun logError(logger: Logger, tag: String, message: String) = logger.logError(tag, message, null)
     }
 }

@@ -402,7 +402,7 @@ public class ActionInvoker12 public constructor(
         // The return event is sent before the URI is checked, also on cancel.
         action.dispatch(RedirectAppReturned(providerNamePublicUseOnly, scheme, hasData))
         if (data == null) {
-          Logger4.log(obj.logger, obj.logTag, "onActivityResult: no URI returned (user likely cancelled)")
+          Logger.log(obj.logger, obj.logTag, "onActivityResult: no URI returned (user likely cancelled)")
         } else {
           val result = obj.navigator.resolveUrl(data.toString())
           if (result is OpenableUrl) {

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * Handles an incoming activity intent while exposing its loading state.
  */
 class ActivityIntentHandler(
-    private val logger: Logger4,
+    private val logger: Logger,
     private val activityIdHolder: ValuePair3,
     private val sessionProvider: NavigationRouter,
     private val loadingState: MutableValueState,

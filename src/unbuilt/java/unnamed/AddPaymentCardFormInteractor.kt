@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
  * State holder for adding payment card.
  */
 internal class AddPaymentCardFormInteractor(
-    private val logger: Logger4,
+    private val logger: Logger,
     private val resources: Resources,
     private val formValidator: CartRepository,
     private val cardTokenizer: Callback,

@@ -491,7 +491,7 @@ public abstract class AppHelpers4 {
      * Builds one saved back stack per tab root and a saved selected-tab state that starts at
      * HomeExtras. Both must be among the roots, or this throws.
      */
-    public static final NavigationRouter rememberTabs(Logger4 logger4, PaneState paneState, Composer composer, int i) {
+    public static final NavigationRouter rememberTabs(Logger logger4, PaneState paneState, Composer composer, int i) {
         HomeExtras find = new HomeExtras();
         EnumEntries entries = Trigger.entries;
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));

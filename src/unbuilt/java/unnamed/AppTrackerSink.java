@@ -19,7 +19,7 @@ public final class AppTrackerSink {
       this.target = tracker;
    }
 
-   public AppTrackerSink(Logger4 logger) {
+   public AppTrackerSink(Logger logger) {
       this.kind = 1;
       logger.getClass();
       this.target = logger;
@@ -53,7 +53,7 @@ public final class AppTrackerSink {
             ((AnalyticsTracker3)target).track(event);
             break;
          case 1:
-            Logger4.log((Logger4)target, "AppTracker", "updatePromptShown: (isDismissable=" + isDismissable + ") (isOsUpdate=" + isOsUpdate + ")");
+            Logger.log((Logger)target, "AppTracker", "updatePromptShown: (isDismissable=" + isDismissable + ") (isOsUpdate=" + isOsUpdate + ")");
             break;
          // Each method's default branch treats target as a set of sinks, so any kind other than 0
          // or 1 must hold a Set.
@@ -79,7 +79,7 @@ public final class AppTrackerSink {
             ((AnalyticsTracker3)target).identify(amplitudeUserId, event);
             break;
          case 1:
-            Logger4.log((Logger4)target, "AppTracker", ComposeUtils3.concatWithList("setFeatureFlagsEnabled: (amplitudeUserId=", amplitudeUserId, ") (flags=", ")", flags));
+            Logger.log((Logger)target, "AppTracker", ComposeUtils3.concatWithList("setFeatureFlagsEnabled: (amplitudeUserId=", amplitudeUserId, ") (flags=", ")", flags));
             break;
          default:
             for (AppTrackerSink sink : (Set<AppTrackerSink>)target) {
@@ -106,7 +106,7 @@ public final class AppTrackerSink {
             ((AnalyticsTracker3)target).track(event);
             break;
          case 1:
-            Logger4.log((Logger4)target, "AppTracker", "updatePromptActionClicked: (isOsUpdate=" + isOsUpdate + ")");
+            Logger.log((Logger)target, "AppTracker", "updatePromptActionClicked: (isOsUpdate=" + isOsUpdate + ")");
             break;
          default:
             for (AppTrackerSink sink : (Set<AppTrackerSink>)target) {
@@ -133,7 +133,7 @@ public final class AppTrackerSink {
             ((AnalyticsTracker3)target).track(event);
             break;
          case 1:
-            Logger4.log((Logger4)target, "AppTracker", "updatePromptDismissed: (isOsUpdate=" + isOsUpdate + ")");
+            Logger.log((Logger)target, "AppTracker", "updatePromptDismissed: (isOsUpdate=" + isOsUpdate + ")");
             break;
          default:
             for (AppTrackerSink sink : (Set<AppTrackerSink>)target) {
@@ -159,7 +159,7 @@ public final class AppTrackerSink {
             ((AnalyticsTracker3)target).track(event);
             break;
          case 1:
-            Logger4.log((Logger4)target, "AppTracker", CommonUtils2.concatFive("dynamicLinkOpened: (dynamicLinkUrl=", dynamicLinkUrl, ") (actionUrl=", actionUrl, ")"));
+            Logger.log((Logger)target, "AppTracker", CommonUtils2.concatFive("dynamicLinkOpened: (dynamicLinkUrl=", dynamicLinkUrl, ") (actionUrl=", actionUrl, ")"));
             break;
          default:
             for (AppTrackerSink sink : (Set<AppTrackerSink>)target) {

@@ -12,7 +12,7 @@ class AppointmentConfirmationCheckoutPort(
     private val requestFactory: RequestStarter,
     private val appointmentId: String,
     private val withCard: Boolean,
-    private val logger: Logger4
+    private val logger: Logger
 ) : RemoteApi {
 
     private val confirmTimeout: Duration = CONFIRM_TIMEOUT_DEFAULT

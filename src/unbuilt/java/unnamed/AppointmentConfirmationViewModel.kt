@@ -19,7 +19,7 @@ class AppointmentConfirmationViewModel internal constructor(
     private val paymentMethodRepository: CardFormPresenter,
     private val paymentProcessor: VenueSearchService,
     stateHolderFactory: StateHolderFactory,
-    private val analyticsTracker: Logger4,
+    private val analyticsTracker: Logger,
     private val resources: Resources,
     private val navigationRouter: Clock2,
     private val paymentFlowRepository: EntryRegistry,

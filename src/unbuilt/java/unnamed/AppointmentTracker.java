@@ -19,7 +19,7 @@ public final class AppointmentTracker implements AppointmentListener {
      */
     public final Object delegate;
 
-    public AppointmentTracker(Logger4 logger4) {
+    public AppointmentTracker(Logger logger4) {
         this.kind = (byte) 1;
         logger4.getClass();
         this.delegate = logger4;
@@ -47,7 +47,7 @@ public final class AppointmentTracker implements AppointmentListener {
                 ((AnalyticsTracker3) this.delegate).track(bookingFlowAnalyticsEvent);
                 break;
             case 1:
-                Logger4.log((Logger4) this.delegate, "AppointmentTracker", "appointmentActionClicked (action: " + actionKind + ")");
+                Logger.log((Logger) this.delegate, "AppointmentTracker", "appointmentActionClicked (action: " + actionKind + ")");
                 break;
             default:
                 // Listeners run in set iteration order; one that throws stops the rest from being
@@ -99,7 +99,7 @@ public final class AppointmentTracker implements AppointmentListener {
                 ((AnalyticsTracker3) this.delegate).track(bookingFlowAnalyticsEvent);
                 break;
             case 1:
-                Logger4.log((Logger4) this.delegate, "AppointmentTracker", "appointmentViewed (actions: " + arrayList + ", status: " + appointmentStatusSource + ")");
+                Logger.log((Logger) this.delegate, "AppointmentTracker", "appointmentViewed (actions: " + arrayList + ", status: " + appointmentStatusSource + ")");
                 break;
             default:
                 Iterator it2 = ((Set) this.delegate).iterator();

@@ -18,13 +18,13 @@ public final class AppsFlyerTracker implements Callback {
 
     public volatile String customerUserId;
 
-    public final Logger4 logger;
+    public final Logger logger;
     public final AppsFlyerLib appsFlyer;
     public final Application application;
     public final SessionStore sessionStore;
     public final TimeMarkProvider timeSource;
 
-    public AppsFlyerTracker(AppsFlyerLib appsFlyer, Application application, Logger4
+    public AppsFlyerTracker(AppsFlyerLib appsFlyer, Application application, Logger
                             logger, SessionStore sessionStore, TimeMarkProvider timeSource) {
         appsFlyer.getClass();
         this.appsFlyer = appsFlyer;
@@ -60,7 +60,7 @@ public final class AppsFlyerTracker implements Callback {
                                  logger, "AppsFlyer");
             return;
         }
-        Logger4.log(logger, "AppsFlyer", "logEvent(" + eventValue + "), params=" + eventValues);
+        Logger.log(logger, "AppsFlyer", "logEvent(" + eventValue + "), params=" + eventValues);
         appsFlyer.logEvent(application, eventValue, eventValues);
     }
 
@@ -88,17 +88,17 @@ public final class AppsFlyerTracker implements Callback {
             // is logged.
             if (DurationComparator.compare(((Owed)state).since().serializedSnapshot(),
                                            SessionTiming.minTimeBetweenSessions()) < 0) {
-                Logger4.log(logger, "AppsFlyer", sourceCheckpoint.concat(" within the minimum time between " +
+                Logger.log(logger, "AppsFlyer", sourceCheckpoint.concat(" within the minimum time between " +
                         "sessions of an early start, no session"));
                 return;
             }
-            Logger4.log(logger, "AppsFlyer", sourceCheckpoint.concat(" after an early start, calling logSession()"));
+            Logger.log(logger, "AppsFlyer", sourceCheckpoint.concat(" after an early start, calling logSession()"));
             appsFlyer.logSession(application);
             return;
         }
 
         // If no early start is owed, the SDK is started and startListener gets the callback.
-        Logger4.log(logger, "AppsFlyer", sourceCheckpoint.concat(", calling start()"));
+        Logger.log(logger, "AppsFlyer", sourceCheckpoint.concat(", calling start()"));
         appsFlyer.start(startListener);
     }
 

@@ -14,7 +14,7 @@ public final class AvailabilitySearchTracker {
     // 0: sends analytics events, 1: writes log lines, 2: forwards to a set of trackers
     public final byte mode;
     /**
-     * Its type depends on mode: an AnalyticsTracker3, a Logger4, or a Set of
+     * Its type depends on mode: an AnalyticsTracker3, a Logger, or a Set of
      * AvailabilitySearchTracker; the casts in each branch rely on this pairing.
      */
     public final Object delegate;
@@ -81,7 +81,7 @@ public final class AvailabilitySearchTracker {
             case 1:
                 // Nulls in the log line print as the text "null" rather than being left out as in
                 // the analytics branch.
-                Logger4.log((Logger4) this.delegate, "AvailabilitySearchTracker", MessageBuilders.appendAndClose(new StringBuilder("availabilityDateRailSelected (searchByType: ").append(searchByType).append(") (selectionType: ").append(selectionType).append(") (selectedDate: "), str, ") (previousDate: ", str2, ") (screenName: search)"));
+                Logger.log((Logger) this.delegate, "AvailabilitySearchTracker", MessageBuilders.appendAndClose(new StringBuilder("availabilityDateRailSelected (searchByType: ").append(searchByType).append(") (selectionType: ").append(selectionType).append(") (selectedDate: "), str, ") (previousDate: ", str2, ") (screenName: search)"));
                 return;
             default:
                 // A nested fan-out tracker in the set would recurse into its own set; a set that
@@ -121,7 +121,7 @@ public final class AvailabilitySearchTracker {
                 analyticsTracker3.track(bookingFlowAnalyticsEvent);
                 return;
             case 1:
-                Logger4.log((Logger4) this.delegate, "AvailabilitySearchTracker", "availabilityDateRailViewed (searchByType: " + searchByType + ") (selectedDate: " + str + ") (screenName: search)");
+                Logger.log((Logger) this.delegate, "AvailabilitySearchTracker", "availabilityDateRailViewed (searchByType: " + searchByType + ") (selectedDate: " + str + ") (screenName: search)");
                 return;
             default:
                 for (AvailabilitySearchTracker tracker : (Set<AvailabilitySearchTracker>) this.delegate) {
@@ -164,10 +164,10 @@ public final class AvailabilitySearchTracker {
                 return;
             case 1:
                 LogText.checkArgs(str, str2, str4);
-                Logger4 logger4 = (Logger4) this.delegate;
+                Logger logger4 = (Logger) this.delegate;
                 StringBuilder sb = MessageBuilders.begin("availabilityInSearchBookingLanded (availabilityClickId: ", str, ") (locationId: ", str2, ") (serviceId: ");
                 LogText.appendPairs(sb, str3, ") (requestedDate: ", str4, ") (requestedStartTimeSeconds: ");
-                Logger4.log(logger4, "AvailabilitySearchTracker", sb.append(num).append(") (screenName: booking_flow_init)").toString());
+                Logger.log(logger4, "AvailabilitySearchTracker", sb.append(num).append(") (screenName: booking_flow_init)").toString());
                 return;
             default:
                 // The fan-out branch checks the arguments too, so it fails before reaching any
@@ -248,7 +248,7 @@ public final class AvailabilitySearchTracker {
                 analyticsTracker3.track(bookingFlowAnalyticsEvent);
                 return;
             case 1:
-                Logger4 logger4 = (Logger4) this.delegate;
+                Logger logger4 = (Logger) this.delegate;
                 StringBuilder sb = new StringBuilder("availabilityInSearchChipClicked (searchByType: ");
                 sb.append(searchByType);
                 sb.append(") (resultId: ");
@@ -270,7 +270,7 @@ public final class AvailabilitySearchTracker {
                 sb.append(") (locationCount: null) (locationCountry: ");
                 sb.append(str12);
                 sb.append(") (screenName: search)");
-                Logger4.log(logger4, "AvailabilitySearchTracker", sb.toString());
+                Logger.log(logger4, "AvailabilitySearchTracker", sb.toString());
                 return;
             default:
                 for (AvailabilitySearchTracker tracker : (Set<AvailabilitySearchTracker>) this.delegate) {
@@ -329,7 +329,7 @@ public final class AvailabilitySearchTracker {
                 analyticsTracker3.track(bookingFlowAnalyticsEvent);
                 return;
             case 1:
-                Logger4 logger4 = (Logger4) this.delegate;
+                Logger logger4 = (Logger) this.delegate;
                 StringBuilder sb = new StringBuilder("availabilityInSearchDisplayed (searchByType: ");
                 sb.append(searchByType);
                 sb.append(") (resultId: ");
@@ -344,7 +344,7 @@ public final class AvailabilitySearchTracker {
                 sb.append(") (locationCountry: ");
                 sb.append(str9);
                 sb.append(") (screenName: search)");
-                Logger4.log(logger4, "AvailabilitySearchTracker", sb.toString());
+                Logger.log(logger4, "AvailabilitySearchTracker", sb.toString());
                 return;
             default:
                 for (AvailabilitySearchTracker tracker : (Set<AvailabilitySearchTracker>) this.delegate) {
@@ -435,7 +435,7 @@ public final class AvailabilitySearchTracker {
                 analyticsTracker3.track(bookingFlowAnalyticsEvent);
                 return;
             case 1:
-                Logger4 logger4 = (Logger4) this.delegate;
+                Logger logger4 = (Logger) this.delegate;
                 StringBuilder sb = MessageBuilders.begin("availabilityInSearchSlotOutcome (availabilityClickId: ", str, ") (locationId: ", str2, ") (serviceId: ");
                 LogText.appendPairs(sb, str3, ") (requestedDate: ", str4, ") (requestedStartTimeSeconds: ");
                 sb.append(i);
@@ -449,7 +449,7 @@ public final class AvailabilitySearchTracker {
                 // The selected date and start time have no parameters, so the log always prints
                 // null for both.
                 LogText.appendPairs(sb, str6, ") (bookingFlowModal: ", str7, ") (selectedDate: null) (selectedStartTimeSeconds: null) (screenName: ");
-                Logger4.log(logger4, "AvailabilitySearchTracker", sb.append(str8).append(")").toString());
+                Logger.log(logger4, "AvailabilitySearchTracker", sb.append(str8).append(")").toString());
                 return;
             default:
                 for (AvailabilitySearchTracker tracker : (Set<AvailabilitySearchTracker>) this.delegate) {
@@ -464,7 +464,7 @@ public final class AvailabilitySearchTracker {
         this.delegate = analyticsTracker3;
     }
 
-    public AvailabilitySearchTracker(Logger4 logger4) {
+    public AvailabilitySearchTracker(Logger logger4) {
         this.mode = (byte) 1;
         this.delegate = logger4;
     }

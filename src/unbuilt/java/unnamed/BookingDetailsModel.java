@@ -63,7 +63,7 @@ public final class BookingDetailsModel implements Provider6 {
                     // overloads runs; 21 pairs it with an image loader and a path parser. Cases 12
                     // and 99 build it the same way with the same byte.
                     AsyncIterableSource iterableSource = new AsyncIterableSource(imageLoader, pathParser, (byte) 21);
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     ActivityFeedTracker feedTracker = (ActivityFeedTracker) component.activityFeedTrackerProvider.get();
                     BookingFlowTracker bookingTracker = (BookingFlowTracker) component.bookingFlowTrackerProvider.get();
                     // The arguments must stay in the constructor's parameter order. Several of
@@ -82,7 +82,7 @@ public final class BookingDetailsModel implements Provider6 {
             case 2:
                 {
                     StateHandle handle = graph.clock;
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     Resources resources = component.getResources();
                     AppDataManager dataManager = graph.createAppDataManager2();
                     EncryptionHelper encryptionHelper = graph.createEncryptionHelper2();
@@ -118,7 +118,7 @@ public final class BookingDetailsModel implements Provider6 {
                 }
             case 4:
                 {
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     Resources resources = component.getResources();
                     // app and app2 name the same graph.appComponent. They are separate locals only
                     // to tag which later steps read from it.
@@ -191,7 +191,7 @@ public final class BookingDetailsModel implements Provider6 {
                     CardFormPresenter cardFormPresenter = graph.createCardFormPresenter();
                     VenueSearchService venueSearch = graph.createVenueSearchService();
                     StateHolderFactory stateHolderFactory = (StateHolderFactory) component.stateHolderFactoryProvider.get();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     Resources resources = component.getResources();
                     Clock2 clock2 = new Clock2();
                     EntryRegistry entryRegistry = (EntryRegistry) component.entryRegistryProvider.get();
@@ -222,7 +222,7 @@ public final class BookingDetailsModel implements Provider6 {
                     // Unlike most cases, this reads the API client from this.appComponent rather
                     // than from graph.appComponent.
                     ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                     InsightsBackendDispatcher insights = (InsightsBackendDispatcher) component.insightsBackendDispatcherProvider.get();
                     BannerState bannerState = (BannerState) component.bannerStateProvider.get();
@@ -241,12 +241,12 @@ public final class BookingDetailsModel implements Provider6 {
                     // limit.
                     AddPaymentCardInteractor cardInteractor = (AddPaymentCardInteractor) graph.cardInteractorProvider.get();
                     CheckoutFlowCardController cardController = graph.createCheckoutFlowCardController();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     return new SessionController(cardInteractor, cardController, logger);
                 }
             case 9:
                 {
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     Resources resources = component.getResources();
                     // This mirrors case 4; see the note there for the differences.
                     CrashlyticsComponents app = graph.appComponent;
@@ -282,7 +282,7 @@ public final class BookingDetailsModel implements Provider6 {
                     // This data manager comes from the component, not the graph, which is the
                     // reverse of most cases.
                     AppDataManager dataManager = component.createAppDataManager();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     StateHandle handle = graph.clock;
                     return new AppointmentFormsViewModel(dataManager, logger, handle);
                 }
@@ -327,7 +327,7 @@ public final class BookingDetailsModel implements Provider6 {
                     DataLoader dataLoader = graph.createDataLoader();
                     SharedQueue sharedQueue = (SharedQueue) component.sharedQueueProvider.get();
                     InsightsBackendDispatcher insights = (InsightsBackendDispatcher) component.insightsBackendDispatcherProvider.get();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     // The view model receives this graph's own BookingDetailsModel and Provider6
                     // as plain references.
                     BookingDetailsModel detailsModel = graph.bookingDetailsModel;
@@ -340,7 +340,7 @@ public final class BookingDetailsModel implements Provider6 {
             case 13:
                 {
                     StateHandle handle = graph.clock;
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     // The clipboard comes from the application context of this.appComponent.
                     ClipboardManager clipboard = AppModule.provideClipboardManager(component.application.context);
                     ImageLoader imageLoader = component.createImageLoader();
@@ -367,7 +367,7 @@ public final class BookingDetailsModel implements Provider6 {
                     ColorPalette palette = graph.createColorPalette();
                     // This logger comes from graph.appComponent, while logger on line 276 comes
                     // from this.appComponent.
-                    Logger4 logger2 = (Logger4) graph.appComponent.loggerProvider.get();
+                    Logger logger2 = (Logger) graph.appComponent.loggerProvider.get();
                     ComponentHub componentHub = new ComponentHub(logger2);
                     FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                     return new AppointmentViewModel(handle, logger, clipboard, imageLoader, flowHolder, imageLoader2,
@@ -381,7 +381,7 @@ public final class BookingDetailsModel implements Provider6 {
                     AppDataManager dataManager = graph.createAppDataManager4();
                     Clock2 clock2 = new Clock2();
                     AddGiftCardState giftCardState = (AddGiftCardState) component.addGiftCardStateProvider.get();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     return new SessionViewModel(backend, dataManager, clock2, giftCardState, logger);
                 }
             case 15:
@@ -459,7 +459,7 @@ public final class BookingDetailsModel implements Provider6 {
                     // wraps a freshly created DataLoader.
                     RequestHelper requestHelper2 = new RequestHelper(dataLoader);
                     BookingFlowTracker bookingTracker = (BookingFlowTracker) component.bookingFlowTrackerProvider.get();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     SessionSyncViewModel sessionSync = (SessionSyncViewModel) component.sessionSyncProvider.get();
                     Resources resources = component.getResources();
                     return new ChooseProfessionalLocationViewModel(handle, requestHelper, requestHelper2, bookingTracker, logger,
@@ -529,7 +529,7 @@ public final class BookingDetailsModel implements Provider6 {
                     ZoneHolder zoneHolder = (ZoneHolder) app.zoneHolderProvider.get();
                     MessageFormatter messageFormatter = new MessageFormatter(paymentRepository, resources, clock, zoneHolder);
                     Clock2 clock2 = new Clock2();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     Resources resources2 = component.getResources();
                     LocaleSource localeSource = component.createLocaleSource();
                     // The value is not used again; only the reference to FlowHolder2.EMPTY
@@ -559,7 +559,7 @@ public final class BookingDetailsModel implements Provider6 {
                     SessionSyncViewModel sessionSync = (SessionSyncViewModel) component.sessionSyncProvider.get();
                     PaymentRepository paymentRepository = graph.createPaymentRepository3();
                     Clock2 clock2 = new Clock2();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     StateHandle handle = graph.clock;
                     StateHolder2 stateHolder2 = (StateHolder2) component.stateHolder2Provider.get();
                     AddGiftCardState giftCardState = (AddGiftCardState) component.addGiftCardStateProvider.get();
@@ -576,7 +576,7 @@ public final class BookingDetailsModel implements Provider6 {
                     SessionSyncViewModel sessionSync = (SessionSyncViewModel) component.sessionSyncProvider.get();
                     IdentityData identityData = graph.createIdentityData();
                     Clock2 clock2 = new Clock2();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     return new BannerViewModel(handle, backend, sessionSync, identityData, clock2, logger);
                 }
             case 31:
@@ -611,7 +611,7 @@ public final class BookingDetailsModel implements Provider6 {
                     // other into the hub.
                     InputHelper inputHelper = new InputHelper((byte) 1);
                     InputHelper inputHelper2 = new InputHelper((byte) 1);
-                    Logger4 logger = (Logger4) graph.appComponent.loggerProvider.get();
+                    Logger logger = (Logger) graph.appComponent.loggerProvider.get();
                     ComponentHub componentHub = new ComponentHub(inputHelper2, logger);
                     Clock2 clock2 = new Clock2();
                     LaunchAction launchAction = component.createLaunchAction();
@@ -625,7 +625,7 @@ public final class BookingDetailsModel implements Provider6 {
                     SessionSyncViewModel sessionSync = (SessionSyncViewModel) component.sessionSyncProvider.get();
                     SharedHolder2 sharedHolder = graph.createSharedHolder();
                     InputHelper inputHelper = new InputHelper((byte) 1);
-                    Logger4 logger = (Logger4) graph.appComponent.loggerProvider.get();
+                    Logger logger = (Logger) graph.appComponent.loggerProvider.get();
                     ComponentHub componentHub = new ComponentHub(inputHelper, logger);
                     CurrencyFormatter currencyFormatter = graph.createCurrencyFormatter();
                     Clock2 clock2 = new Clock2();
@@ -654,7 +654,7 @@ public final class BookingDetailsModel implements Provider6 {
                 }
             case 37:
                 {
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     ProviderStore providerStore = (ProviderStore) component.providerStoreProvider.get();
                     ProfessionalRepository professionalRepository = (ProfessionalRepository) component.professionalRepositoryProvider.get();
                     PortfolioImageRepository portfolioRepository = (PortfolioImageRepository) component.portfolioImageRepositoryProvider.get();
@@ -726,7 +726,7 @@ public final class BookingDetailsModel implements Provider6 {
             case 42:
                 {
                     FormsAppComponent formsComponent = graph.createFormsAppComponent();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     return new FormsListViewModel(formsComponent, logger);
                 }
             case 43:
@@ -749,7 +749,7 @@ public final class BookingDetailsModel implements Provider6 {
                     ProviderHolder providerHolder = graph.createProviderHolder();
                     FlowHolder2 flowHolder = graph.createFlowHolder();
                     Clock2 clock2 = new Clock2();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     WalletAnalytics walletAnalytics = (WalletAnalytics) component.walletAnalyticsProvider.get();
                     return new GiftCardAccountViewModel2(handle, packageRepository, encryptionHelper, providerHolder, flowHolder,
                             clock2, logger, walletAnalytics);
@@ -782,7 +782,7 @@ public final class BookingDetailsModel implements Provider6 {
                     // This is called for its check on the config, and the result is ignored. The
                     // same DEFAULT is then passed to the constructor.
                     ComposableTextFieldFactory.requireConfig(textFieldConfig);
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     return new GiftCardCheckoutViewModel(handle, giftCardStates, stateHolderFactory, dataManager, authHolder, clock2,
                             lookups, serviceCatalog, entryRegistry, resources, cardFormInteractor, dataManager2, configStorage,
                             insights, scopedStore, paymentUtils, cardStore, detailsModel, provider, featureFlags, variantResolver,
@@ -845,7 +845,7 @@ public final class BookingDetailsModel implements Provider6 {
             case 52:
                 {
                     StateHandle handle = graph.clock;
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     PathDataParser pathParser = graph.createPathDataParser();
                     LocationSource locationSource = (LocationSource) component.locationSourceProvider.get();
                     SessionSyncViewModel sessionSync = (SessionSyncViewModel) component.sessionSyncProvider.get();
@@ -875,7 +875,7 @@ public final class BookingDetailsModel implements Provider6 {
                     SvgRenderer svgRenderer = component.createSvgRenderer();
                     ScreenConfig screenConfig = (ScreenConfig) component.screenConfigProvider.get();
                     ClipboardManager clipboard = AppModule.provideClipboardManager(component.application.context);
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     Clock2 clock2 = new Clock2();
                     ScreenViewTracker screenViewTracker = (ScreenViewTracker) component.screenViewTrackerProvider.get();
                     return new TrackingService(handle, requestHelper, httpClientHolder, svgRenderer, screenConfig, clipboard, logger,
@@ -901,7 +901,7 @@ public final class BookingDetailsModel implements Provider6 {
                 {
                     PackageRepository packageRepository = graph.createPackageRepository();
                     Clock2 clock2 = new Clock2();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     StateHandle handle = graph.clock;
                     return new GiftCardAccountViewModel(packageRepository, clock2, logger, handle);
                 }
@@ -910,7 +910,7 @@ public final class BookingDetailsModel implements Provider6 {
                     Object defaults = GiftCardDetailsViewModel.DEFAULT;
                     StateHandle handle = graph.clock;
                     PackageRepository packageRepository = graph.createPackageRepository();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     ClipboardManager clipboard = AppModule.provideClipboardManager(component.application.context);
                     Resources resources = component.getResources();
                     Clock2 clock2 = new Clock2();
@@ -930,7 +930,7 @@ public final class BookingDetailsModel implements Provider6 {
                     PackageRepository packageRepository = graph.createPackageRepository();
                     PackageUiMapper packageUiMapper = new PackageUiMapper();
                     ItemMapper itemMapper = new ItemMapper();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     Clock2 clock2 = new Clock2();
                     StateHolderFactory stateHolderFactory = (StateHolderFactory) component.stateHolderFactoryProvider.get();
                     FlowHolder2 flowHolder = graph.createFlowHolder();
@@ -943,7 +943,7 @@ public final class BookingDetailsModel implements Provider6 {
                 {
                     StateHandle handle = graph.clock;
                     SearchViewModel2 searchModel = graph.createSearchViewModel2();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     return new LinkRequest(handle, searchModel, logger);
                 }
             case 60:
@@ -998,7 +998,7 @@ public final class BookingDetailsModel implements Provider6 {
             case 62:
                 {
                     StateHandle handle = graph.clock;
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     OrderRequestFactory orderRequestFactory = graph.createOrderRequestFactory();
                     LaunchAction launchAction = component.createLaunchAction();
                     Resources resources = component.getResources();
@@ -1038,7 +1038,7 @@ public final class BookingDetailsModel implements Provider6 {
                     SessionStore sessionStore = graph.createSessionStore();
                     Factory factory = graph.createFactory();
                     ConfigStorage configStorage = component.createConfigStorage();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     Resources resources = component.getResources();
                     SessionSyncViewModel sessionSync = (SessionSyncViewModel) component.sessionSyncProvider.get();
                     EventSender eventSender = (EventSender) component.eventSenderProvider.get();
@@ -1098,7 +1098,7 @@ public final class BookingDetailsModel implements Provider6 {
                 }
             case 70:
                 {
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     DelayedCall delayedCall = (DelayedCall) component.delayedCallProvider.get();
                     SessionStateHolder sessionStateHolder = (SessionStateHolder) component.sessionStateHolderProvider.get();
                     SessionSyncViewModel sessionSync = (SessionSyncViewModel) component.sessionSyncProvider.get();
@@ -1130,7 +1130,7 @@ public final class BookingDetailsModel implements Provider6 {
             case 71:
                 {
                     PaymentRepository paymentRepository = graph.createPaymentRepository4();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     return new MaintenanceViewModel(paymentRepository, logger);
                 }
             case 72:
@@ -1184,7 +1184,7 @@ public final class BookingDetailsModel implements Provider6 {
                     PurchaseFlowTracker purchaseTracker = (PurchaseFlowTracker) component.purchaseFlowTrackerProvider.get();
                     UuidRegistry uuidRegistry = (UuidRegistry) component.uuidRegistryProvider.get();
                     Resources resources = component.getResources();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                     BookingDetailsModel detailsModel = graph.bookingDetailsModel;
                     Provider6 provider = graph.provider;
@@ -1203,7 +1203,7 @@ public final class BookingDetailsModel implements Provider6 {
                     // cases 4 and 9.
                     Holder9 holder9 = new Holder9();
                     FlowHolder2 flowHolder = graph.createFlowHolder();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                     return new MembershipDetailsViewModel(handle, membershipSource, factory, taskHandler, holder9, flowHolder, logger,
                             featureFlags);
@@ -1220,7 +1220,7 @@ public final class BookingDetailsModel implements Provider6 {
                     MembershipAnalyticsTracker membershipTracker = (MembershipAnalyticsTracker) component.membershipAnalyticsTrackerProvider.get();
                     BookingFlowTracker bookingTracker = (BookingFlowTracker) component.bookingFlowTrackerProvider.get();
                     NoOpCallback3 callback = new NoOpCallback3();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     MembershipIdHolder membershipIdHolder = (MembershipIdHolder) component.membershipIdHolderProvider.get();
                     SharedHelpers3 sharedHelpers = graph.createSharedHelpers();
                     StateHandle handle = graph.clock;
@@ -1243,7 +1243,7 @@ public final class BookingDetailsModel implements Provider6 {
             case 81:
                 {
                     ArrangementSpec arrangementSpec = graph.createArrangementSpec();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     return new GroupedItemsViewModel(arrangementSpec, logger);
                 }
             case 82:
@@ -1307,7 +1307,7 @@ public final class BookingDetailsModel implements Provider6 {
                     BookingDetailsModel detailsModel = graph.bookingDetailsModel;
                     Provider6 provider = graph.provider;
                     Resources resources = component.getResources();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     return new PackageCheckoutViewModel(handle, packageSource, membershipUiMapper, stateHolderFactory,
                             cardFormInteractor, cardStore, clock2, entryRegistry, dataManager, dataLoader, configStorage, authHolder,
                             checkoutHelper, jwtUtils, insights, scopedStore, paymentUtils, purchaseTracker, uuidRegistry,
@@ -1321,7 +1321,7 @@ public final class BookingDetailsModel implements Provider6 {
                     PackageRepositoryHolder packageRepositoryHolder = component.createPackageRepositoryHolder();
                     NoOpCallback3 callback = new NoOpCallback3();
                     FlowHolder2 flowHolder = graph.createFlowHolder();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                     return new InvoiceViewModel(handle, packageSource, factory, packageRepositoryHolder, callback, flowHolder, logger,
                             featureFlags);
@@ -1368,7 +1368,7 @@ public final class BookingDetailsModel implements Provider6 {
                     PaymentRepository paymentRepository2 = ServiceGraph.defaultPaymentRepository();
                     LaunchAction launchAction = component.createLaunchAction();
                     Resources resources = component.getResources();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     return new PackageGiftSendViewModel(handle, arrangementSpec, sessionSync, callback, scopeHelper, clock2,
                             paymentRepository, paymentRepository2, launchAction, resources, logger);
                 }
@@ -1381,7 +1381,7 @@ public final class BookingDetailsModel implements Provider6 {
                     EntitySource entitySource = component.createEntitySource();
                     Clock2 clock2 = new Clock2();
                     Resources resources = component.getResources();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     EventSender eventSender = (EventSender) component.eventSenderProvider.get();
                     WalletAnalytics walletAnalytics = (WalletAnalytics) component.walletAnalyticsProvider.get();
                     ReferralEventListener referralListener = (ReferralEventListener) component.referralEventListenerProvider.get();
@@ -1407,7 +1407,7 @@ public final class BookingDetailsModel implements Provider6 {
                     PackageRepository packageRepository = graph.createPackageRepository();
                     FlowHolder2 flowHolder = graph.createFlowHolder();
                     Clock2 clock2 = new Clock2();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     WalletAnalytics walletAnalytics = (WalletAnalytics) component.walletAnalyticsProvider.get();
                     return new PassesViewModel(handle, packageRepository, flowHolder, clock2, logger, walletAnalytics);
                 }
@@ -1418,7 +1418,7 @@ public final class BookingDetailsModel implements Provider6 {
                     SourceHolder3 sourceHolder3 = graph.createSourceHolder();
                     Clock2 clock2 = new Clock2();
                     Resources resources = component.getResources();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     WalletAnalytics walletAnalytics = (WalletAnalytics) component.walletAnalyticsProvider.get();
                     return new PartnerPackagesViewModel(handle, packageRepository, sourceHolder3, clock2, resources, logger,
                             walletAnalytics);
@@ -1429,7 +1429,7 @@ public final class BookingDetailsModel implements Provider6 {
                     SourceHolder2 sourceHolder2 = new SourceHolder2(apiClient);
                     AppDataManager dataManager = new AppDataManager(sourceHolder2);
                     AuthAnalytics authAnalytics = (AuthAnalytics) component.authAnalyticsProvider.get();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     return new PhotoDetailViewModel(dataManager, authAnalytics, logger);
                 }
             case 97:
@@ -1444,7 +1444,7 @@ public final class BookingDetailsModel implements Provider6 {
                     SourceHolder2 sourceHolder2 = new SourceHolder2(apiClient);
                     AppDataManager dataManager = new AppDataManager(sourceHolder2);
                     PasskeySource passkeySource = graph.createPasskeySource();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     return new PasskeysViewModel(handle, dataManager, passkeySource, logger);
                 }
             case 99:
@@ -1457,7 +1457,7 @@ public final class BookingDetailsModel implements Provider6 {
                     PathDataParser pathParser = component.createPathDataParser();
                     AsyncIterableSource iterableSource = new AsyncIterableSource(imageLoader, pathParser, (byte) 21);
                     ResourceClaimListener claimListener = (ResourceClaimListener) component.resourceClaimListenerProvider.get();
-                    Logger4 logger = (Logger4) component.loggerProvider.get();
+                    Logger logger = (Logger) component.loggerProvider.get();
                     return new PaymentViewModel(handle, paymentStore, paymentRepository, eventRouter, iterableSource, claimListener,
                             logger);
                 }
@@ -1505,7 +1505,7 @@ public final class BookingDetailsModel implements Provider6 {
                                 Resources resources2 = component.getResources();
                                 DataLoader dataLoader = graph.createDataLoader();
                                 SharedQueue sharedQueue = (SharedQueue) component.sharedQueueProvider.get();
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 InsightsBackendDispatcher insights = (InsightsBackendDispatcher) component.insightsBackendDispatcherProvider.get();
                                 EventSender eventSender = (EventSender) component.eventSenderProvider.get();
                                 // The byte 14 selects AuthButtonFactory's overload; case 132 uses
@@ -1524,7 +1524,7 @@ public final class BookingDetailsModel implements Provider6 {
                                 BookingDetailsModel detailsModel = graph.bookingDetailsModel;
                                 CrashlyticsComponents app3 = graph.appComponent;
                                 ClientSettings clientSettings2 = app3.createClientSettings();
-                                Logger4 logger2 = (Logger4) app3.loggerProvider.get();
+                                Logger logger2 = (Logger) app3.loggerProvider.get();
                                 // The gift card repository takes its settings and logger from
                                 // graph.appComponent.
                                 GiftCardRepository giftCardRepository = new GiftCardRepository(clientSettings2, logger2);
@@ -1543,7 +1543,7 @@ public final class BookingDetailsModel implements Provider6 {
                                 StateHolderFactory stateHolderFactory = (StateHolderFactory) component.stateHolderFactoryProvider.get();
                                 CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
                                 SharedEvents sharedEvents = (SharedEvents) component.sharedEventsProvider.get();
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 Clock2 clock2 = new Clock2();
                                 PaymentExtras paymentExtras = new PaymentExtras();
                                 JwtUtils jwtUtils = new JwtUtils();
@@ -1581,7 +1581,7 @@ public final class BookingDetailsModel implements Provider6 {
                         case 105:
                             {
                                 StateHandle handle = graph.clock;
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 ApiClient apiClient = (ApiClient) graph.appComponent.apiClientProvider.get();
                                 OrderDetailsSource orderDetailsSource = new OrderDetailsSource(apiClient, (byte) 1);
                                 PaymentRepository paymentRepository = new PaymentRepository(orderDetailsSource, (byte) 27);
@@ -1633,7 +1633,7 @@ public final class BookingDetailsModel implements Provider6 {
                                 FormsAppComponent formsComponent = new FormsAppComponent(requestSource, (byte) 1);
                                 Resources resources = component.getResources();
                                 ColorPalette palette = graph.createColorPalette();
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 SessionSyncViewModel sessionSync = (SessionSyncViewModel) component.sessionSyncProvider.get();
                                 SharedHolder2 sharedHolder2 = graph.createSharedHolder();
                                 LifecycleStartLoader startLoader = (LifecycleStartLoader) component.lifecycleStartLoaderProvider.get();
@@ -1643,7 +1643,7 @@ public final class BookingDetailsModel implements Provider6 {
                                 // This uses the plain suspendBlockRunner provider, the same one
                                 // case 158 uses.
                                 SuspendBlockRunner blockRunner = (SuspendBlockRunner) app.suspendBlockRunnerProvider.get();
-                                Logger4 logger2 = (Logger4) app.loggerProvider.get();
+                                Logger logger2 = (Logger) app.loggerProvider.get();
                                 SharedHolder2 sharedHolder3 = new SharedHolder2(blockRunner, logger2);
                                 ExperimentVariantResolver variantResolver = (ExperimentVariantResolver) component.experimentResolverProvider.get();
                                 LaunchAction launchAction2 = component.createLaunchAction();
@@ -1694,12 +1694,12 @@ public final class BookingDetailsModel implements Provider6 {
                                 BookingDetailsModel detailsModel = graph.bookingDetailsModel;
                                 Provider6 provider = graph.provider;
                                 FormsAppComponent formsComponent2 = graph.createFormsAppComponent2();
-                                Logger4 logger = (Logger4) graph.appComponent.loggerProvider.get();
+                                Logger logger = (Logger) graph.appComponent.loggerProvider.get();
                                 // The final byte selects FormEventHandler's overload: 0 here and 1
                                 // in case 112.
                                 FormEventHandler formEventHandler = new FormEventHandler(formsComponent2, logger, (byte) 0);
                                 Clock2 clock2 = new Clock2();
-                                Logger4 logger2 = (Logger4) component.loggerProvider.get();
+                                Logger logger2 = (Logger) component.loggerProvider.get();
                                 return new FormSubmitViewModel(handle, formsComponent, cartRepository, paymentUtils, featureFlags,
                                         detailsModel, provider, formEventHandler, clock2, logger2);
                             }
@@ -1709,7 +1709,7 @@ public final class BookingDetailsModel implements Provider6 {
                                 SessionSyncViewModel sessionSync = (SessionSyncViewModel) component.sessionSyncProvider.get();
                                 HttpClientHolder httpClientHolder = new HttpClientHolder();
                                 FormsAppComponent formsComponent = graph.createFormsAppComponent2();
-                                Logger4 logger = (Logger4) graph.appComponent.loggerProvider.get();
+                                Logger logger = (Logger) graph.appComponent.loggerProvider.get();
                                 FormEventHandler formEventHandler = new FormEventHandler(formsComponent, logger, (byte) 1);
                                 FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                                 Clock2 clock2 = new Clock2();
@@ -1758,14 +1758,14 @@ public final class BookingDetailsModel implements Provider6 {
                         case 117:
                             {
                                 BookingFetcher bookingFetcher = graph.createBookingFetcher();
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 StateHandle handle = graph.clock;
                                 return new BookingStatusViewModel(bookingFetcher, logger, handle);
                             }
                         case 118:
                             {
                                 EncryptionHelper encryptionHelper = graph.createEncryptionHelper2();
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 Clock2 clock2 = new Clock2();
                                 Resources resources = component.getResources();
                                 StateHandle handle = graph.clock;
@@ -1807,13 +1807,13 @@ public final class BookingDetailsModel implements Provider6 {
                                 SessionSyncViewModel sessionSync = (SessionSyncViewModel) component.sessionSyncProvider.get();
                                 PathDataParser pathParser = component.createPathDataParser();
                                 CompositeEventLogger eventLogger = graph.createEventLogger();
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 return new AppointmentReviewViewModel(factory, sessionSync, pathParser, eventLogger, logger);
                             }
                         case 121:
                             {
                                 SearchSession searchSession = (SearchSession) component.searchSessionProvider.get();
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 SharedHelpers3 sharedHelpers = graph.createSharedHelpers2();
                                 LocationSource locationSource = (LocationSource) graph.appComponent.locationSourceProvider.get();
                                 SharedHolder2 sharedHolder = new SharedHolder2(sharedHelpers, locationSource);
@@ -1861,7 +1861,7 @@ public final class BookingDetailsModel implements Provider6 {
                                 SearchEventTracker searchEventTracker = (SearchEventTracker) component.searchEventTrackerProvider.get();
                                 LaunchAction launchAction3 = component.createLaunchAction();
                                 Resources resources5 = component.getResources();
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 return new SearchMapViewModel(handle, searchSession, locationSource, sourceBackedState, configStorage,
                                         providerStore, clock2, requestHelper, iterableSource, imageLoader, componentHub,
                                         paymentRepository3, searchEventTracker, launchAction3, resources5, logger);
@@ -1878,7 +1878,7 @@ public final class BookingDetailsModel implements Provider6 {
                                 EncryptionHelper encryptionHelper = new EncryptionHelper(sessionStore2);
                                 FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                                 LocationSource locationSource = (LocationSource) component.locationSourceProvider.get();
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 Resources resources = component.getResources();
                                 ComponentHolder componentHolder = AppModule.provideComponentHolder(component.createLaunchAction(), component.getResources());
                                 LaunchAction launchAction = component.createLaunchAction();
@@ -1979,14 +1979,14 @@ public final class BookingDetailsModel implements Provider6 {
                                 // Case 108 passes a request source with byte 1.
                                 FormsAppComponent formsComponent = new FormsAppComponent((byte) 0);
                                 FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 return new ResultsPager(venueSearch, taskHandler, formsComponent, featureFlags, logger);
                             }
                         case 125:
                             {
                                 SessionStore sessionStore = graph.createSessionStore2();
                                 PaymentRepository paymentRepository = graph.createPaymentRepository2();
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 return new ResultsLoader(sessionStore, paymentRepository, logger);
                             }
                         case 126:
@@ -1994,9 +1994,9 @@ public final class BookingDetailsModel implements Provider6 {
                                 LocationSource locationSource = (LocationSource) component.locationSourceProvider.get();
                                 SessionSyncViewModel sessionSync = (SessionSyncViewModel) graph.appComponent.sessionSyncProvider.get();
                                 EntitySource entitySource = new EntitySource(sessionSync);
-                                Logger4 logger = (Logger4) graph.appComponent.loggerProvider.get();
+                                Logger logger = (Logger) graph.appComponent.loggerProvider.get();
                                 ComponentHub componentHub = new ComponentHub(logger);
-                                Logger4 logger2 = (Logger4) component.loggerProvider.get();
+                                Logger logger2 = (Logger) component.loggerProvider.get();
                                 AppScope appScope = (AppScope) graph.appScopeProvider.get();
                                 return new ScreenViewModel3(locationSource, entitySource, componentHub, logger2, appScope);
                             }
@@ -2004,7 +2004,7 @@ public final class BookingDetailsModel implements Provider6 {
                             {
                                 SessionStore sessionStore = graph.createSessionStore2();
                                 LaunchAction launchAction = component.createLaunchAction();
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 return new CoroutineDispatcherRef(sessionStore, launchAction, logger);
                             }
                         case 128:
@@ -2103,7 +2103,7 @@ public final class BookingDetailsModel implements Provider6 {
                         case 135:
                             {
                                 PackageRepository packageRepository = graph.createPackageRepository();
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 Clock2 clock2 = new Clock2();
                                 FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                                 return new WalletPassesViewModel(packageRepository, logger, clock2, featureFlags);
@@ -2164,7 +2164,7 @@ public final class BookingDetailsModel implements Provider6 {
                             }
                         case 140:
                             {
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 SessionSyncViewModel sessionSync = (SessionSyncViewModel) component.sessionSyncProvider.get();
                                 SharedHolder2 sharedHolder = graph.createSharedHolder();
                                 Clock2 clock2 = new Clock2();
@@ -2185,7 +2185,7 @@ public final class BookingDetailsModel implements Provider6 {
                                 StateHandle handle = graph.clock;
                                 EntryRegistry entryRegistry = (EntryRegistry) component.entryRegistryProvider.get();
                                 Clock2 clock2 = new Clock2();
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 InsightsBackendDispatcher insights = (InsightsBackendDispatcher) component.insightsBackendDispatcherProvider.get();
                                 return new EntryListViewModel(handle, entryRegistry, clock2, logger, insights);
                             }
@@ -2193,7 +2193,7 @@ public final class BookingDetailsModel implements Provider6 {
                             {
                                 StateHandle handle = graph.clock;
                                 Clock2 clock2 = new Clock2();
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 InsightsBackendDispatcher insights = (InsightsBackendDispatcher) component.insightsBackendDispatcherProvider.get();
                                 return new EntryViewModel(handle, clock2, logger, insights);
                             }
@@ -2214,7 +2214,7 @@ public final class BookingDetailsModel implements Provider6 {
                                 Resources resources = component.getResources();
                                 EventSender eventSender = (EventSender) component.eventSenderProvider.get();
                                 WalletAnalytics walletAnalytics = (WalletAnalytics) component.walletAnalyticsProvider.get();
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                                 return new LoyaltyHistoryViewModel(handle, sessionStore, clock2, sessionSync, resources, eventSender,
                                         walletAnalytics, logger, featureFlags);
@@ -2251,10 +2251,10 @@ public final class BookingDetailsModel implements Provider6 {
                         case 149:
                             {
                                 ResourceHelper resourceHelper = AppModule.provideResourceHelper(component.application.context);
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 CrashlyticsComponents app = graph.appComponent;
                                 ResourceHelper resourceHelper2 = AppModule.provideResourceHelper(app.application.context);
-                                Logger4 logger2 = (Logger4) app.loggerProvider.get();
+                                Logger logger2 = (Logger) app.loggerProvider.get();
                                 CartRepository cartRepository = new CartRepository(resourceHelper2, logger2);
                                 AppTrackerSink trackerSink = (AppTrackerSink) component.appTrackerSinkProvider.get();
                                 return new UpdateViewModel(resourceHelper, logger, cartRepository, trackerSink);
@@ -2300,7 +2300,7 @@ public final class BookingDetailsModel implements Provider6 {
                                 SessionSyncViewModel sessionSync2 = (SessionSyncViewModel) component.sessionSyncProvider.get();
                                 Factory factory = graph.createFactory();
                                 FormatAdapter formatAdapter2 = ServiceModule.provideFormatAdapter(component.createFormatSource());
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 EventSender eventSender = (EventSender) app.eventSenderProvider.get();
                                 BookingFlowTracker bookingTracker = (BookingFlowTracker) app.bookingFlowTrackerProvider.get();
                                 ReferralEventListener referralListener = (ReferralEventListener) app.referralEventListenerProvider.get();
@@ -2347,7 +2347,7 @@ public final class BookingDetailsModel implements Provider6 {
                             {
                                 StateHandle handle = graph.clock;
                                 CrashlyticsComponents app = graph.appComponent;
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 ApiClient apiClient = (ApiClient) app.apiClientProvider.get();
                                 // There are two QueryRepositories, both with byte 5, and each
                                 // feeds a different consumer. Cases 134, 122 and 137 use bytes 1,
@@ -2385,10 +2385,10 @@ public final class BookingDetailsModel implements Provider6 {
                                 PackageRepository packageRepository = graph.createPackageRepository();
                                 CrashlyticsComponents app = graph.appComponent;
                                 SuspendBlockRunner blockRunner = (SuspendBlockRunner) app.suspendBlockRunnerProvider.get();
-                                Logger4 logger = (Logger4) app.loggerProvider.get();
+                                Logger logger = (Logger) app.loggerProvider.get();
                                 SharedHolder2 sharedHolder = new SharedHolder2(blockRunner, logger);
                                 Resources resources = component.getResources();
-                                Logger4 logger2 = (Logger4) component.loggerProvider.get();
+                                Logger logger2 = (Logger) component.loggerProvider.get();
                                 WalletAnalytics walletAnalytics = (WalletAnalytics) component.walletAnalyticsProvider.get();
                                 LaunchAction launchAction = component.createLaunchAction();
                                 ExperimentVariantResolver variantResolver = (ExperimentVariantResolver) component.experimentResolverProvider.get();
@@ -2475,7 +2475,7 @@ public final class BookingDetailsModel implements Provider6 {
                             return new ValueHolder18(this);
                         case 188:
                             {
-                                Logger4 logger = (Logger4) component.loggerProvider.get();
+                                Logger logger = (Logger) component.loggerProvider.get();
                                 AuthHolder authHolder = graph.createAuthHolder5();
                                 ConfigStorage configStorage = graph.createConfigStorage();
                                 AppDataManager dataManager = graph.createAppDataManager3();

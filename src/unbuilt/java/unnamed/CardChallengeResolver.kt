@@ -16,7 +16,7 @@ class CardChallengeResolver(
     private val host: ContextScope2,
     private val checkoutCart: EntryRegistry,
     private val config: AppDataManager,
-    private val logger: Logger4,
+    private val logger: Logger,
     private val keyValueStore: SavedStateStore?,
 ) {
     // Result slot the challenge screen completes; set only while a challenge is being resolved.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.launchIn
 
 class CardFormComponentFactory(
     private val session: ApiClient,
-    private val paymentRepository: Logger4,
+    private val paymentRepository: Logger,
     private val resourceProvider: FeatureFlagStore,
     private val analytics: InsightsBackendDispatcher,
     private val checkoutService: Session3,

@@ -70,7 +70,7 @@ public final class ChallengeErrorLambda extends SuspendLambda implements Composa
                 // Rethrows if the continuation was resumed with a failure, before any logging or
                 // UI change.
                 ResultKt.throwOnFailure($result);
-                Logger4 logger = viewModel.checkoutRepository;
+                Logger logger = viewModel.checkoutRepository;
                 String tag = viewModel.tag;
                 ((SolvelinLogger) logger).e(tag, "Error completing 3DS challenge", exception);
                 // The log line and the user message come from different sources; changing one
@@ -80,7 +80,7 @@ public final class ChallengeErrorLambda extends SuspendLambda implements Composa
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure($result);
-                Logger4 logger2 = viewModel.checkoutRepository;
+                Logger logger2 = viewModel.checkoutRepository;
                 String tag2 = viewModel.tag;
                 ((SolvelinLogger) logger2).e(tag2, "Error completing Afterpay challenge", exception);
                 String string2 = viewModel.resources.getString(2131887074);
@@ -88,7 +88,7 @@ public final class ChallengeErrorLambda extends SuspendLambda implements Composa
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure($result);
-                Logger4 logger3 = viewModel.checkoutRepository;
+                Logger logger3 = viewModel.checkoutRepository;
                 String tag3 = viewModel.tag;
                 ((SolvelinLogger) logger3).e(tag3, "Error completing iDeal challenge", exception);
                 String string3 = viewModel.resources.getString(2131887075);
@@ -96,7 +96,7 @@ public final class ChallengeErrorLambda extends SuspendLambda implements Composa
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure($result);
-                Logger4 logger4 = viewModel.checkoutRepository;
+                Logger logger4 = viewModel.checkoutRepository;
                 String tag4 = viewModel.tag;
                 ((SolvelinLogger) logger4).e(tag4, "Error completing Klarna challenge", exception);
                 String string4 = viewModel.resources.getString(2131887076);
@@ -104,7 +104,7 @@ public final class ChallengeErrorLambda extends SuspendLambda implements Composa
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure($result);
-                Logger4 logger5 = viewModel.checkoutRepository;
+                Logger logger5 = viewModel.checkoutRepository;
                 String tag5 = viewModel.tag;
                 ((SolvelinLogger) logger5).e(tag5, "Error completing TWINT challenge", exception);
                 String string5 = viewModel.resources.getString(2131887077);

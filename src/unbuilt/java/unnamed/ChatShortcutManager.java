@@ -34,9 +34,9 @@ public final class ChatShortcutManager {
     public final ScopeEleven conversations;
     public final ScopeEleven messages;
     public final ReportingHelper avatarSource;
-    public final Logger4 dispatcher;
+    public final Logger dispatcher;
 
-    public ChatShortcutManager(Context context, ScopeEleven scopeEleven, ScopeEleven scopeEleven2, ReportingHelper scopeFour, Logger4 logger4) {
+    public ChatShortcutManager(Context context, ScopeEleven scopeEleven, ScopeEleven scopeEleven2, ReportingHelper scopeFour, Logger logger4) {
         this.context = context;
         this.conversations = scopeEleven;
         this.messages = scopeEleven2;

@@ -25,7 +25,7 @@ class ChooseProfessionalLocationViewModel(
     val locationsUseCase: RequestHelper,
     val searchUseCase: RequestHelper,
     val analytics: BookingFlowTracker,
-    val savedLocationsRepo: Logger4,
+    val savedLocationsRepo: Logger,
     val sessionStore: SessionSyncViewModel,
     resources: Resources,
 ) : ViewModel() {

@@ -245,9 +245,9 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun logConcat(first: String, second: String, third: String, object1: Logger4, message: String) {
+    fun logConcat(first: String, second: String, third: String, object1: Logger, message: String) {
         // The three parts are joined with no separator.
-        Logger4.log(object1, message, "$first$second$third")
+        Logger.log(object1, message, "$first$second$third")
     }
 
     @JvmStatic

@@ -15,7 +15,7 @@ internal class ConsentApplicabilityLookup2(
     private val consentService: SessionRequestFactory,
     private val analytics: Analytics,
     private val lifecycleSource: Delegating,
-    private val logger: Logger4,
+    private val logger: Logger,
 ) : ContinuationStep2 {
     override suspend fun resume(): ConsentApplicabilityLookup {
         // Foreground state is read once, before the lookup, so a later lifecycle change does not

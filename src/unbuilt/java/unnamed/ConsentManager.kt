@@ -18,7 +18,7 @@ class ConsentManager(
     private val storage: ConsentChoiceReporter,
     private val dataStore: SuspendBlockRunner,
     private val clock: Clock,
-    private val logger: Logger4,
+    private val logger: Logger,
     private val scope: CoroutineScope
 ) {
 

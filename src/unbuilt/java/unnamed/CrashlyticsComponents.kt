@@ -499,7 +499,7 @@ class CrashlyticsComponents(val arrangementFactory: ArrangementFactory, val cont
     }
     
     fun createHwfWrapper(): ConfigStorage {
-        return ConfigStorage(this.hwfProvider.get() as Logger4)
+        return ConfigStorage(this.hwfProvider.get() as Logger)
     }
     
     fun createTinWrapper(): ServiceHolder3 {
@@ -526,7 +526,7 @@ class CrashlyticsComponents(val arrangementFactory: ArrangementFactory, val cont
     }
     
     fun createE56(): ScopeEleven {
-        return ScopeEleven(ImageRequestFactory(this.zpProvider.get() as ApiClient), this.u9aProvider.get() as FeatureFlagStore, this.hwfProvider.get() as Logger4)
+        return ScopeEleven(ImageRequestFactory(this.zpProvider.get() as ApiClient), this.u9aProvider.get() as FeatureFlagStore, this.hwfProvider.get() as Logger)
     }
     
     fun createBpx(): AppDataManager {
@@ -538,7 +538,7 @@ class CrashlyticsComponents(val arrangementFactory: ArrangementFactory, val cont
     fun createCv1(): AttachmentFileManager {
         // createLocaleProviderContext is called twice, giving two separate ContextBinding
         // instances.
-        return AttachmentFileManager(this.contextHolder.context, createLocaleProviderContext(), ListAdapter(createLocaleProviderContext(), 15.toByte()), this.provider64.get() as Tag3, this.hwfProvider.get() as Logger4)
+        return AttachmentFileManager(this.contextHolder.context, createLocaleProviderContext(), ListAdapter(createLocaleProviderContext(), 15.toByte()), this.provider64.get() as Tag3, this.hwfProvider.get() as Logger)
     }
     
     fun createCz(): EncryptionHelper {
@@ -555,7 +555,7 @@ class CrashlyticsComponents(val arrangementFactory: ArrangementFactory, val cont
     }
     
     fun createJ07(): ConsentChoiceReporter {
-        return ConsentChoiceReporter(RequestLauncher(this.zpProvider.get() as ApiClient, 1.toByte()), this.provider48.get() as SuspendBlockRunner, this.hwfProvider.get() as Logger4)
+        return ConsentChoiceReporter(RequestLauncher(this.zpProvider.get() as ApiClient, 1.toByte()), this.provider48.get() as SuspendBlockRunner, this.hwfProvider.get() as Logger)
     }
     
     fun createLocaleProviderContext(): ContextBinding {
@@ -566,7 +566,7 @@ class CrashlyticsComponents(val arrangementFactory: ArrangementFactory, val cont
     fun createLocaleProvider(): ClickAction3 {
         // A new ClickAction3 per call; each invoke() yields the current Locale, cast by the
         // callers.
-        return ClickAction3(this.contextHolder.context, this.hwfProvider.get() as Logger4, 1.toByte())
+        return ClickAction3(this.contextHolder.context, this.hwfProvider.get() as Logger, 1.toByte())
     }
     
     fun createCuh(): PaneState {
@@ -623,7 +623,7 @@ class CrashlyticsComponents(val arrangementFactory: ArrangementFactory, val cont
     fun createTinFromContext(): ServiceHolder3 {
         // Context-based overload of ServiceHolder3, unlike createTinWrapper, which passes a
         // launcher and a runner.
-        return ServiceHolder3(this.contextHolder.context, this.hwfProvider.get() as Logger4)
+        return ServiceHolder3(this.contextHolder.context, this.hwfProvider.get() as Logger)
     }
     
     public companion object {

@@ -16,7 +16,7 @@ public final class EmojiPickerContent implements ComposableBlock4 {
     public final DualStoreHolder modifier;
     public final NavigationRouter resources;
     public final DialogViewModel state;
-    public final Logger4 layoutOptions;
+    public final Logger layoutOptions;
     public final PaymentAnalyticsReporter colors;
     public final PaneState typography;
     public final DeepLinkResolver shapes;
@@ -31,7 +31,7 @@ public final class EmojiPickerContent implements ComposableBlock4 {
     public final boolean showRecents;
     public final MutableValueState viewModel;
 
-    public EmojiPickerContent(DualStoreHolder modifier, NavigationRouter resources, DialogViewModel state, Logger4 layoutOptions, PaymentAnalyticsReporter colors, PaneState typography, DeepLinkResolver shapes, Function0 onDismiss, Function0 onEmojiSelected, ProfileEffect callbacks, String title, StateHolder7 strings, DelegatingHolder icons, BannerState locale, boolean showSearch, boolean showRecents, MutableValueState viewModel) {
+    public EmojiPickerContent(DualStoreHolder modifier, NavigationRouter resources, DialogViewModel state, Logger layoutOptions, PaymentAnalyticsReporter colors, PaneState typography, DeepLinkResolver shapes, Function0 onDismiss, Function0 onEmojiSelected, ProfileEffect callbacks, String title, StateHolder7 strings, DelegatingHolder icons, BannerState locale, boolean showSearch, boolean showRecents, MutableValueState viewModel) {
         this.modifier = modifier;
         this.resources = resources;
         this.state = state;

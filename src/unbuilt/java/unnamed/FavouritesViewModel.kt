@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.receiveAsFlow
 
 class FavouritesViewModel(
-    val analytics: Logger4,
+    val analytics: Logger,
     val eventRouter: ProviderStore,
     val venueSearchService: ProfessionalRepository,
     val professionalsService: PortfolioImageRepository,

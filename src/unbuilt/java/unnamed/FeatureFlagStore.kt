@@ -11,7 +11,7 @@ class FeatureFlagStore(
     private val reportingHelper: ReportingHelper?,
     private val eventSink: EventSink2,
     private val configProvider: ConfigProvider,
-    private val logger: Logger4
+    private val logger: Logger
 ) {
     private val overrideMap = ItemMerger()
 

@@ -59,35 +59,35 @@ public final class FetchErrorHandler extends SuspendLambda implements Composable
                 // If the incoming result is a failure, it is rethrown here before anything is
                 // logged.
                 ResultKt.throwOnFailure(obj);
-                Logger4 logger4 = this.this$0.configProvider;
+                Logger logger4 = this.this$0.configProvider;
                 String str0 = this.this$0.logTag;
                 ((SolvelinLogger) logger4).log(str0, "fetchPartnerLocations", solvelinException);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                Logger4 logger42 = this.this$0.configProvider;
+                Logger logger42 = this.this$0.configProvider;
                 String str = this.this$0.logTag;
                 ((SolvelinLogger) logger42).log(str, "error when loading page data", solvelinException);
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                Logger4 logger43 = this.this$0.configProvider;
+                Logger logger43 = this.this$0.configProvider;
                 String str2 = this.this$0.logTag;
                 ((SolvelinLogger) logger43).log(str2, "onCarouselToggleFavourite", solvelinException);
                 return Unit.INSTANCE;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                Logger4 logger44 = this.this$0.configProvider;
+                Logger logger44 = this.this$0.configProvider;
                 String str3 = this.this$0.logTag;
                 ((SolvelinLogger) logger44).log(str3, "onToggleFavourite", solvelinException);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                Logger4 logger45 = this.this$0.configProvider;
+                Logger logger45 = this.this$0.configProvider;
                 String str4 = this.this$0.logTag;
                 ((SolvelinLogger) logger45).log(str4, "Error registering location view", solvelinException);
                 // The default branch handles class id 4 and any other value.

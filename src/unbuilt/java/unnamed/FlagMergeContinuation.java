@@ -89,7 +89,7 @@ public final class FlagMergeContinuation extends SuspendLambda implements Compos
             case 0:
                 Throwable th = (Throwable) this.first;
                 FeatureFlagStore featureFlagStore = (FeatureFlagStore) this.second;
-                Logger4 logger4 = featureFlagStore.logger;
+                Logger logger4 = featureFlagStore.logger;
                 // The failure is logged and swallowed, so the flow continues with whatever value
                 // source is current.
                 String message = StringConcat.concat("Remote feature flags fetch failed; continuing with ", featureFlagStore.valueSource);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 class FlowStepTracker(
     val recorder: AnalyticsFlowReporter,
-    val logger: Logger4,
+    val logger: Logger,
     val flowState: StateHolder<ResultState4>,
     val scope: ContextScope2,
     val clock: Clock,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 internal class FormsListViewModel(
     private val appComponent: AppComponent,
-    private val arguments: Logger4,
+    private val arguments: Logger,
 ) : ViewModel() {
 
     private var searchJob: Job? = null

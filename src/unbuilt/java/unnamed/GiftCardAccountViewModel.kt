@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.launchIn
 class GiftCardAccountViewModel(
   private val repository: PackageRepository,
   private val navigator: Clock2,
-  private val savedState: Logger4,
+  private val savedState: Logger,
   savedStateHandle: SavedStateHandle2,
 ) : ViewModel() {
   private val tag = "GiftCardAccountViewModel"

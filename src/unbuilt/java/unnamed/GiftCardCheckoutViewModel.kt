@@ -54,7 +54,7 @@ internal class GiftCardCheckoutViewModel(
     private val featureFlags: FeatureFlagStore,
     private val analyticsEvents: ExperimentVariantResolver,
     private val timeSource: TimeMarkProvider,
-    private val configProvider: Logger4
+    private val configProvider: Logger
 ) : ViewModel() {
     private val tag = "GiftCardCheckoutViewModel"
 

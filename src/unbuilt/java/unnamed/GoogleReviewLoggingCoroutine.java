@@ -59,7 +59,7 @@ public final class GoogleReviewLoggingCoroutine extends SuspendLambda implements
             case 0 : {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(p0);
-                Logger4 logger = presenter.logger;
+                Logger logger = presenter.logger;
                 String tag = presenter.tag;
                 ((SolvelinLogger) logger).logError(tag, "Error loading google review info", exception);
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class GoogleReviewLoggingCoroutine extends SuspendLambda implements
             case 1 : {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(p0);
-                Logger4 logger = presenter.logger;
+                Logger logger = presenter.logger;
                 String tag = presenter.tag;
                 ((SolvelinLogger) logger).logError(tag, "Error sending google review analytics: click event", exception);
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class GoogleReviewLoggingCoroutine extends SuspendLambda implements
             case 2 : {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(p0);
-                Logger4 logger = presenter.logger;
+                Logger logger = presenter.logger;
                 String tag = presenter.tag;
                 ((SolvelinLogger) logger).logError(tag, "Error sending google review analytics: dismiss event", exception);
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class GoogleReviewLoggingCoroutine extends SuspendLambda implements
             default : {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(p0);
-                Logger4 logger = presenter.logger;
+                Logger logger = presenter.logger;
                 String tag = presenter.tag;
                 ((SolvelinLogger) logger).logError(tag, "Error sending google review analytics: view event", exception);
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ internal class HomeViewModel(
     private val dependencies: PackageRepository,
     private val navigator: PackageUiMapper,
     private val resourcesProvider: ItemMapper,
-    private val logger: Logger4,
+    private val logger: Logger,
     private val clock: Clock2,
     stateHolderFactory: StateHolderFactory,
     private val listAdapter: ListAdapter,

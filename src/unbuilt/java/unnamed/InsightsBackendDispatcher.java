@@ -15,9 +15,9 @@ import java.util.concurrent.CancellationException;
 /// @param logger Where dispatch failures are reported.
 public final class InsightsBackendDispatcher {
     public final Listeners backends;
-    public final Logger4 logger;
+    public final Logger logger;
 
-    public InsightsBackendDispatcher(Listeners backends, Logger4 logger) {
+    public InsightsBackendDispatcher(Listeners backends, Logger logger) {
         backends.getClass();
         logger.getClass();
         this.backends = backends;

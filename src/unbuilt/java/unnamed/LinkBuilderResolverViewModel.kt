@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class LinkBuilderResolverViewModel(savedState: SavedStateHandle, resolver: SearchViewModel2, logger: Logger4) : ViewModel() {
+class LinkBuilderResolverViewModel(savedState: SavedStateHandle, resolver: SearchViewModel2, logger: Logger) : ViewModel() {
     val extras: LinkBuilderResolverExtras
     val eventChannel: EventChannel2<Username>
     val eventFlow: EventFlow<Username>

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 class LoginViewModel(
     savedStateHandle: NavStateHandle,
-    val logger: Logger4,
+    val logger: Logger,
     val repository: OrderRequestFactory,
     launchAction: LaunchAction,
     val resources: Resources,

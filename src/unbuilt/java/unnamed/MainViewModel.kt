@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 class MainViewModel
 constructor(
-    val userSession: Logger4,
+    val userSession: Logger,
     val navigator: DelayedCall,
     val configSource: SessionStateHolder,
     val dataService: SessionSyncViewModel,

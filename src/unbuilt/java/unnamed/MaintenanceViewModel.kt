@@ -3,7 +3,7 @@ import androidx.lifecycle.ViewModel
 
 class MaintenanceViewModel(
     val callback: Callback,
-    val logger: Logger4
+    val logger: Logger
 ) : ViewModel() {
 
     /**

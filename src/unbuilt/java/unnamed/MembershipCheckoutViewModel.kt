@@ -55,7 +55,7 @@ class MembershipCheckoutViewModel(
     private val analyticsTracker: PurchaseFlowTracker,
     private val cacheRegistry: UuidRegistry,
     private val resources: Resources,
-    private val sessionStore: Logger4,
+    private val sessionStore: Logger,
     featureFlags: FeatureFlagStore,
     private val settings: ValueProvider2,
     private val userProvider: BookingDetailsModel,

@@ -8,7 +8,7 @@ class MessageSendQueue(
     private val messageDispatcher: AttachmentFileManager,
     private val sessionProvider: Tag3,
     scope: cg7,
-    private val loggerProvider: Logger4
+    private val loggerProvider: Logger
 ) {
     companion object {
         fun buildSendWork(conversationId: String, userId: String): spi {

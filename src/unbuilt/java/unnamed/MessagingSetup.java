@@ -9,7 +9,7 @@ public final class MessagingSetup {
   public final Channel2 requestChannel;
   public final Channel2 resultChannel;
 
-  public MessagingSetup(SessionSyncViewModel appLifecycle, MessagingRepository repository, FirebaseMessaging messaging, Logger4 logger4) {
+  public MessagingSetup(SessionSyncViewModel appLifecycle, MessagingRepository repository, FirebaseMessaging messaging, Logger logger4) {
     super();
     this.repository = repository;
     this.messaging = messaging;

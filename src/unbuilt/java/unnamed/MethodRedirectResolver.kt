@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.Channel
 class MethodRedirectResolver(
     private val settings: ContextScope2,
     private val clock: ServiceHolder4,
-    private val logger: Logger4,
+    private val logger: Logger,
 ) {
     /**
      * The rendezvous-style channel backs the public flow that screens observe.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ModalInvoker implements Function2 {
   public final TabBackStackController owner;
   public final NavRouteRegistry navigator;
-  public final Logger4 state;
+  public final Logger state;
   public final PaymentAnalyticsReporter router;
   public final PaneState scope;
   public final DeepLinkResolver config;
@@ -41,7 +41,7 @@ public final class ModalInvoker implements Function2 {
    * The n argument is accepted but not stored; only count reaches the composable call.
    */
   public ModalInvoker(TabBackStackController owner, 
-      NavRouteRegistry navigator, Logger4 state, PaymentAnalyticsReporter router,
+      NavRouteRegistry navigator, Logger state, PaymentAnalyticsReporter router,
       PaneState scope, DeepLinkResolver config, Function0 onStart,
       Function0 onStop, ProfileEffect theme, String title, StateHolder7 tracker,
       DelegatingHolder resources, BannerState locale,

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class NcfLogger {
     public final byte mode;
-    public final Logger4 logger;
+    public final Logger logger;
 
-    public NcfLogger(Logger4 logger, byte mode) {
+    public NcfLogger(Logger logger, byte mode) {
         this.mode = mode;
         this.logger = logger;
     }
 
     public final void log(String message) {
         byte mode = this.mode;
-        Logger4 logger = this.logger;
+        Logger logger = this.logger;
         // Both modes log the same message under the tag "NcfTracker", so mode does not change the
         // output.
         switch (mode) {

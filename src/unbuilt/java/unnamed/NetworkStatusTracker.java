@@ -16,12 +16,12 @@ import kotlin.text.StringsKt;
  * thread that reads them.
  */
 public final class NetworkStatusTracker extends ConnectivityManager.NetworkCallback implements ContextCallbacks {
-    public final Logger4 logger;
+    public final Logger logger;
     public volatile TelephonyMonitor telephonyMonitor;
     public final ConstantsHolder2 settings;
     public volatile NetworkInfo2 state;
 
-    public NetworkStatusTracker(ConstantsHolder2 settings2, Logger4 logger2) {
+    public NetworkStatusTracker(ConstantsHolder2 settings2, Logger logger2) {
         Intrinsics.checkNotNullParameter(settings2, "settings");
         Intrinsics.checkNotNullParameter(logger2, "logger");
         this.settings = settings2;

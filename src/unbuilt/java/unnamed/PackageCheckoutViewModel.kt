@@ -53,7 +53,7 @@ internal class PackageCheckoutViewModel(
     val threeDsProvider: BookingDetailsModel,
     val captureProvider: ValueProvider2,
     val resources: Resources,
-    val scheduler: Logger4,
+    val scheduler: Logger,
 ) : ViewModel() {
 
     val packageId: String

@@ -14,14 +14,14 @@ import kotlin.collections.CollectionsKt;
  * logger records reward usage variants and pause statuses it cannot map.
  */
 public final class PackageMapper {
-    public final Logger4 logger;
+    public final Logger logger;
     public final ResourceProvider resourceProvider;
     public final Callback dateFormatter;
 
     /**
      * The inline markdown parser argument is accepted but not stored, so no mapping here uses it.
      */
-    public PackageMapper(Logger4 logger, ResourceProvider resourceProvider, InlineMarkdownParser inlineMarkdownParser, Callback dateFormatter) {
+    public PackageMapper(Logger logger, ResourceProvider resourceProvider, InlineMarkdownParser inlineMarkdownParser, Callback dateFormatter) {
         // Fails fast with a NullPointerException when no logger is given, before any field is
         // assigned.
         logger.getClass();
@@ -143,7 +143,7 @@ public final class PackageMapper {
             items = null;
         }
         PackageRewards rewards = fragment.rewards;
-        Logger4 logger = this.logger;
+        Logger logger = this.logger;
         List rewardList;
         if (rewards != null) {
             ArrayList mappedRewards = new ArrayList();

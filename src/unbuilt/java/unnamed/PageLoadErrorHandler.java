@@ -24,15 +24,15 @@ public final class PageLoadErrorHandler implements Function1 {
       switch (kind) {
          case 0:
             error.getClass();
-            ((AppLogger)((Logger4)repository.secondary)).e("SearchAutocompleteRepository", "load locations page", error);
+            ((AppLogger)((Logger)repository.secondary)).e("SearchAutocompleteRepository", "load locations page", error);
             return Unit.INSTANCE;
          case 1:
             error.getClass();
-            ((AppLogger)((Logger4)repository.secondary)).e("SearchAutocompleteRepository", "load professionals page", error);
+            ((AppLogger)((Logger)repository.secondary)).e("SearchAutocompleteRepository", "load professionals page", error);
             return Unit.INSTANCE;
          default:
             error.getClass();
-            ((AppLogger)((Logger4)repository.secondary)).e("SearchAutocompleteRepository", "load taxonomy page", error);
+            ((AppLogger)((Logger)repository.secondary)).e("SearchAutocompleteRepository", "load taxonomy page", error);
             return Unit.INSTANCE;
       }
    }

@@ -15,7 +15,7 @@ class PartnerPackagesViewModel(
     sourceHolder: SourceHolder3,
     private val navigator: Clock2,
     private val resources: Resources,
-    private val packageMapper: Logger4,
+    private val packageMapper: Logger,
     private val analytics: WalletAnalytics,
 ) : ViewModel() {
 

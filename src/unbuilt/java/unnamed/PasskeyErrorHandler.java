@@ -51,7 +51,7 @@ public final class PasskeyErrorHandler extends SuspendLambda implements Composab
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed value is a failure.
                 ResultKt.a(obj);
-                Logger4 logger4 = viewModel.logger;
+                Logger logger4 = viewModel.logger;
                 String tag = viewModel.tag;
                 SolvelinException exception = this.error;
                 ((AppLogger) logger4).logError(tag, "Failed to load the privacy policy URL", exception);
@@ -60,7 +60,7 @@ public final class PasskeyErrorHandler extends SuspendLambda implements Composab
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.a(obj);
-                Logger4 logger4 = viewModel.logger;
+                Logger logger4 = viewModel.logger;
                 String tag = viewModel.tag;
                 SolvelinException exception = this.error;
                 ((AppLogger) logger4).logWarning(tag, "Immediate passkey sign-in could not get a challenge", exception);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 class PasskeySetupPromptViewModel constructor(
     val passkeyManager: AppDataManager,
     val analytics: AuthAnalytics,
-    val navigator: Logger4,
+    val navigator: Logger,
 ) : ViewModel() {
     val uiState = MutableStateFlow(PasskeySetupPromptUiState(false, null))
 

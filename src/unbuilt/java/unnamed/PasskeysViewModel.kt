@@ -24,7 +24,7 @@ class PasskeysViewModel(
     savedStateHandle: SavedStateHandle2,
     private val repository: AppDataManager,
     private val authUseCase: SerializerCache,
-    private val callbacks: Logger4
+    private val callbacks: Logger
 ) : ViewModel() {
 
     val passkeysToken: String

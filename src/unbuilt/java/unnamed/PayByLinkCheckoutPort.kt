@@ -20,7 +20,7 @@ class PayByLinkCheckoutPort(
     private val paymentRepository: PaymentRepository,
     private val orderId: String,
     private val savedStateHandle: ahq,
-    private val logger: Logger4
+    private val logger: Logger
 ) : RemoteApi.Remote {
 
     var isHandled: Boolean = false

@@ -13,7 +13,7 @@ internal class PayByLinkReceiptViewModel constructor(
     private val dependencies: PortfolioEventRouter,
     private val resultsStore: AsyncIterableSource,
     private val router: ResourceClaimListener,
-    private val tracker: Logger4,
+    private val tracker: Logger,
 ) : ViewModel() {
 
     /**

@@ -11,7 +11,7 @@ private val IGNORED_TYPENAMES = setOf(
 )
 
 internal class PaymentComponentMethodMapper(
-    private val logger: Logger4,
+    private val logger: Logger,
 ) {
     fun mapPaymentMethod(
         method: AvailablePaymentMethod7,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class PaymentSelector(
     private val scope: ContextScope2,
     private val client: ApolloClient,
-    private val logger: Logger4,
+    private val logger: Logger,
     private val analytics: InsightsBackendDispatcher,
     private val settings: Settings,
 ) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class PaymentSessionController {
-    public final Logger4 repository;
+    public final Logger repository;
     public final AnimatableState analytics;
     public final ConfigStorage authStore;
     public final AppDataManager paymentClient;
@@ -19,7 +19,7 @@ public final class PaymentSessionController {
     public SessionRetryPolicy retryPolicy;
     public NavigationFunctionAdapter navigator;
 
-    public PaymentSessionController(Logger4 repository, AnimatableState analytics, ConfigStorage authStore, AppDataManager paymentClient,
+    public PaymentSessionController(Logger repository, AnimatableState analytics, ConfigStorage authStore, AppDataManager paymentClient,
                                     ServiceHolder4 tokenizer, InsightsBackendDispatcher config) {
         this.repository = repository;
         this.analytics = analytics;

@@ -42,7 +42,7 @@ class PortfolioEventRouter(
     private val configStore: FavouriteAnalyticsTracker,
     private val featureFlagService: FeatureFlagStore,
     private val treatmentProvider: ExperimentVariantResolver,
-    private val settings: Logger4,
+    private val settings: Logger,
     private val dispatcher: CoroutineScope
 ) {
 

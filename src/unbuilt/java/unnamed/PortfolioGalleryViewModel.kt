@@ -18,7 +18,7 @@ class PortfolioGalleryViewModel(
     val router: PaymentContextHandler,
     val analytics: FeatureFlagStore,
     val featureFlags: ExperimentVariantResolver,
-    val eventTracker: Logger4,
+    val eventTracker: Logger,
 ) : ViewModel() {
 
     val tag = "PortfolioGalleryViewModel"

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 class ProviderGiftCardUseCase(
     private val cardRepository: AppComponent,
-    private val logger: Logger4,
+    private val logger: Logger,
     kind: Byte,
 ) {
 

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  */
 public final class PurchaseFlowTracker {
     /**
-     * Set only by the constructors: 0 for AnalyticsTracker3, 1 for Logger4, 2 for a set of
+     * Set only by the constructors: 0 for AnalyticsTracker3, 1 for Logger, 2 for a set of
      * trackers. Every method casts target according to this value.
      */
     public final byte kind;
@@ -26,7 +26,7 @@ public final class PurchaseFlowTracker {
         this.target = target;
     }
 
-    public PurchaseFlowTracker(Logger4 target) {
+    public PurchaseFlowTracker(Logger target) {
         this.kind = 1;
         Intrinsics.checkNotNullParameter(target, "target");
         this.target = target;
@@ -99,7 +99,7 @@ public final class PurchaseFlowTracker {
                 Intrinsics.checkNotNullParameter(providerId, "providerId");
                 // Logs the raw providerId, unlike case 0, so values rejected by analytics still
                 // appear here.
-                Logger4.log((Logger4) this.target, "PurchaseFlowTracker", "purchaseFlowStarted (" + ("cartId: " + cartId) + ", " + ("itemType: " + itemType) + ", " + ("providerId: " + providerId) + ")");
+                Logger.log((Logger) this.target, "PurchaseFlowTracker", "purchaseFlowStarted (" + ("cartId: " + cartId) + ", " + ("itemType: " + itemType) + ", " + ("providerId: " + providerId) + ")");
                 return;
             case 2:
                 // The null checks run here as well, so a null argument fails before any child
@@ -162,7 +162,7 @@ public final class PurchaseFlowTracker {
             case 1:
                 Intrinsics.checkNotNullParameter(cartId, "cartId");
                 Intrinsics.checkNotNullParameter(providerId, "providerId");
-                Logger4 logger4 = (Logger4) this.target;
+                Logger logger4 = (Logger) this.target;
                 StringBuilder sb = new StringBuilder("purchaseFlowStepStarted (cartId: ");
                 sb.append(cartId);
                 sb.append(", itemType: ");
@@ -173,7 +173,7 @@ public final class PurchaseFlowTracker {
                 CommonUtils2.appendFour(sb, providerId, ", screenName: ", screenName, ", itemCount: ");
                 sb.append(itemCount);
                 sb.append(")");
-                Logger4.log(logger4, "PurchaseFlowTracker", sb.toString());
+                Logger.log(logger4, "PurchaseFlowTracker", sb.toString());
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(cartId, "cartId");
@@ -239,13 +239,13 @@ public final class PurchaseFlowTracker {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(providerId, "providerId");
-                Logger4 logger4 = (Logger4) this.target;
+                Logger logger4 = (Logger) this.target;
                 StringBuilder append = new StringBuilder("purchaseFlowStepConfirmed (itemType: ").append(itemType).append(", providerId: ").append(providerId).append(", selectedPaymentMethod: ");
                 append.append(selectedPaymentMethod);
                 append.append(", cartId: ");
                 append.append(cartId);
                 append.append(", screenName: payment_method)");
-                Logger4.log(logger4, "PurchaseFlowTracker", append.toString());
+                Logger.log(logger4, "PurchaseFlowTracker", append.toString());
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(providerId, "providerId");
@@ -302,7 +302,7 @@ public final class PurchaseFlowTracker {
             case 1:
                 Intrinsics.checkNotNullParameter(cartId, "cartId");
                 Intrinsics.checkNotNullParameter(providerId, "providerId");
-                Logger4.log((Logger4) this.target, "PurchaseFlowTracker", "purchaseFlowCompleted (" + ("cartId: " + cartId) + ", " + ("itemType: " + itemType) + ", " + ("providerId: " + providerId) + ", " + ("selectedPaymentMethod: " + selectedPaymentMethod) + ")");
+                Logger.log((Logger) this.target, "PurchaseFlowTracker", "purchaseFlowCompleted (" + ("cartId: " + cartId) + ", " + ("itemType: " + itemType) + ", " + ("providerId: " + providerId) + ", " + ("selectedPaymentMethod: " + selectedPaymentMethod) + ")");
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(cartId, "cartId");

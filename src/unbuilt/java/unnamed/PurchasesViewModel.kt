@@ -44,7 +44,7 @@ class PurchasesViewModel(
   val sessionServiceHolder: ComponentHolder,
   val customExperienceActivityHolder: ScreenConfig,
   val giftCardsActivityHolder: AsyncIterableSource,
-  val productCollectionActivityHolder: Logger4,
+  val productCollectionActivityHolder: Logger,
   val paymentMethodProvider: ActivityFeedTracker,
   val experimentsResolver: BookingFlowTracker
 ) : ViewModel() {

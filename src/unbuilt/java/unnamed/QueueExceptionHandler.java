@@ -12,7 +12,7 @@ public final class QueueExceptionHandler extends AbstractCoroutineContextElement
     public final byte kind;
     public final Object payload;
 
-    public QueueExceptionHandler(Logger4 logger) {
+    public QueueExceptionHandler(Logger logger) {
         super(EmptyContext2.INSTANCE);
         this.kind = 0;
         this.payload = logger;
@@ -28,7 +28,7 @@ public final class QueueExceptionHandler extends AbstractCoroutineContextElement
     public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
         switch (this.kind) {
             case 0:
-                ((AppLogger) (Logger4) this.payload).error("QueueScope", "Uncaught exception in queue scope", throwable);
+                ((AppLogger) (Logger) this.payload).error("QueueScope", "Uncaught exception in queue scope", throwable);
                 return;
             default:
                 CodecHolder codecHolder = (CodecHolder) this.payload;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onStart
 
 class RedeemableServicesViewModel(
     givenMembershipUseCase: MembershipApplicableServicesUseCase,
-    private val navigator: Logger4,
+    private val navigator: Logger,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 

@@ -9,7 +9,7 @@ class RedirectCheckoutViewModel(
 	private val provider: ClientId,
 	private val redirectUrl: String,
 	private val orderId: String,
-	private val logger: Logger4,
+	private val logger: Logger,
 	private val resultCallbacks: PaymentUtils,
 	private val navigator: ExternalUrlResolver,
 	private val stateHolder: ValueHolder16,
@@ -58,7 +58,7 @@ class RedirectCheckoutViewModel(
 		stateHolder.flow.drop(1).onEach {
 			trackEvent(RedirectMode.REDIRECT_DISCARDED)
 		}.catch { error ->
-			Logger4.logError(logger, logTag, "Error tracking redirect discard: ${error.message}")
+			Logger.logError(logger, logTag, "Error tracking redirect discard: ${error.message}")
 			CoroutineLauncher2.launch(this.viewModelScope, null, null, RedirectContinuation(this, null, 0))
 		}.launchIn(this.viewModelScope)
 	}
@@ -100,7 +100,7 @@ class RedirectCheckoutViewModel(
 			// The fallback to none can never apply, since this branch runs only when the list is
 			// non-empty.
 			val paramsLabel = missing.ifEmpty { listOf("none") }.joinToString(", ")
-			Logger4.logError(
+			Logger.logError(
 				logger,
 				logTag,
 				"Invalid $providerLabel callback: missing required parameters: $paramsLabel"
@@ -122,7 +122,7 @@ class RedirectCheckoutViewModel(
 	fun handleLaunchFailure(url: String, e: Exception) {
 		val scheme = SCHEME_PATTERN.find(url)?.groupValues?.get(1)
 		val exceptionName = e.javaClass.simpleName
-		Logger4.logError(
+		Logger.logError(
 			logger,
 			logTag,
 			"Cannot launch intent (${exceptionName}, scheme=$scheme)"

@@ -21,7 +21,7 @@ public final class ReferralTrackerAdapter implements ReferralEventListener {
       this.target = tracker;
    }
 
-   public ReferralTrackerAdapter(Logger4 logger) {
+   public ReferralTrackerAdapter(Logger logger) {
       this.mode = 1;
       this.target = logger;
    }
@@ -74,7 +74,7 @@ public final class ReferralTrackerAdapter implements ReferralEventListener {
             return;
          }
          case 1:
-            Logger4.log((Logger4) target, "LoyaltyTracker", "referFriendClicked (providerId: " + providerId + ", entryPoint: " + entryPoint + ")");
+            Logger.log((Logger) target, "LoyaltyTracker", "referFriendClicked (providerId: " + providerId + ", entryPoint: " + entryPoint + ")");
             return;
          default:
             // Each listener in the set receives the call in turn; an exception from one stops the
@@ -114,7 +114,7 @@ public final class ReferralTrackerAdapter implements ReferralEventListener {
             return;
          }
          case 1:
-            LogHelpers.logWithValue("referralFlowExited (providerId: ", providerId, ")", (Logger4) target, "LoyaltyTracker");
+            LogHelpers.logWithValue("referralFlowExited (providerId: ", providerId, ")", (Logger) target, "LoyaltyTracker");
             return;
          default:
             for (ReferralEventListener listener : (Set<ReferralEventListener>) target) {
@@ -146,7 +146,7 @@ public final class ReferralTrackerAdapter implements ReferralEventListener {
             return;
          }
          case 1:
-            LogHelpers.logWithValue("referralFlowStarted (providerId: ", providerId, ")", (Logger4) target, "LoyaltyTracker");
+            LogHelpers.logWithValue("referralFlowStarted (providerId: ", providerId, ")", (Logger) target, "LoyaltyTracker");
             return;
          default:
             for (ReferralEventListener listener : (Set<ReferralEventListener>) target) {
@@ -172,7 +172,7 @@ public final class ReferralTrackerAdapter implements ReferralEventListener {
             return;
          }
          case 1:
-            Logger4.log((Logger4) target, "LoyaltyTracker", "referralFlowViewed");
+            Logger.log((Logger) target, "LoyaltyTracker", "referralFlowViewed");
             return;
          default:
             for (ReferralEventListener listener : (Set<ReferralEventListener>) target) {
@@ -205,7 +205,7 @@ public final class ReferralTrackerAdapter implements ReferralEventListener {
             return;
          }
          case 1:
-            LogHelpers.logWithValue("rewardClaimed (providerId: ", providerId, ")", (Logger4) target, "LoyaltyTracker");
+            LogHelpers.logWithValue("rewardClaimed (providerId: ", providerId, ")", (Logger) target, "LoyaltyTracker");
             return;
          default:
             for (ReferralEventListener listener : (Set<ReferralEventListener>) target) {
@@ -237,7 +237,7 @@ public final class ReferralTrackerAdapter implements ReferralEventListener {
             return;
          }
          case 1:
-            LogHelpers.logWithValue("shareReferralLinkClicked (providerId: ", providerId, ")", (Logger4) target, "LoyaltyTracker");
+            LogHelpers.logWithValue("shareReferralLinkClicked (providerId: ", providerId, ")", (Logger) target, "LoyaltyTracker");
             return;
          default:
             for (ReferralEventListener listener : (Set<ReferralEventListener>) target) {
@@ -269,7 +269,7 @@ public final class ReferralTrackerAdapter implements ReferralEventListener {
             return;
          }
          case 1:
-            LogHelpers.logWithValue("shareReferralLinkExited (providerId: ", providerId, ")", (Logger4) target, "LoyaltyTracker");
+            LogHelpers.logWithValue("shareReferralLinkExited (providerId: ", providerId, ")", (Logger) target, "LoyaltyTracker");
             return;
          default:
             for (ReferralEventListener listener : (Set<ReferralEventListener>) target) {

@@ -18,7 +18,7 @@ class RemoteCallClient(
     private val endpoint: String,
     private val apiKey: String,
     private val isEnabled: () -> Boolean,
-    private val errorHandler: Logger4,
+    private val errorHandler: Logger,
 ) : RemoteApi {
 
     private val retryDelay: Duration = ServerFlowViewModel.requestTimeout

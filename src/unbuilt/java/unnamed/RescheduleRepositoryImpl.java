@@ -19,7 +19,7 @@ public final class RescheduleRepositoryImpl implements ServerFlowNavigator {
     public final RescheduleOptionsHolder client;
     public final ByteCodecFactory dependencies;
     public final StringsFetcher mapper;
-    public final Logger4 logger;
+    public final Logger logger;
 
     static {
         $stable = 0;
@@ -27,7 +27,7 @@ public final class RescheduleRepositoryImpl implements ServerFlowNavigator {
         PropertyHandle[] delegatedProperties = RescheduleOptionsHolder.delegatedProperties;
     }
 
-    public RescheduleRepositoryImpl(RescheduleOptionsHolder client, ByteCodecFactory rescheduleHolder, StringsFetcher stringsFetcher, Logger4 logger) {
+    public RescheduleRepositoryImpl(RescheduleOptionsHolder client, ByteCodecFactory rescheduleHolder, StringsFetcher stringsFetcher, Logger logger) {
         this.client = client;
         this.dependencies = rescheduleHolder;
         this.mapper = stringsFetcher;

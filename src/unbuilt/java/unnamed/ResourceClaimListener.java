@@ -66,7 +66,7 @@ public final class ResourceClaimListener {
                 analyticsTracker3.track(analyticsEvent);
                 return;
             case 1:
-                Logger4.log((Logger4) obj, "ResourceClaimTracker", "trackClaim (resource: " + kyn.a.b(resource.getClass()).g() + ", result: " + operationStatus + ")");
+                Logger.log((Logger) obj, "ResourceClaimTracker", "trackClaim (resource: " + kyn.a.b(resource.getClass()).g() + ", result: " + operationStatus + ")");
                 return;
             default:
                 // Forwards to every member in the set's iteration order; an empty set tracks
@@ -78,7 +78,7 @@ public final class ResourceClaimListener {
         }
     }
 
-    public ResourceClaimListener(Logger4 logger4) {
+    public ResourceClaimListener(Logger logger4) {
         this.caseIndex = (byte) 1;
         logger4.getClass();
         this.delegate = logger4;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * the composition restarts this scope.
  */
 public final class ScreenInvokeLambda2 implements Function2 {
-    public final Logger4 $host;
+    public final Logger $host;
     
     public final Function0 $onStart;
     
@@ -83,7 +83,7 @@ public final class ScreenInvokeLambda2 implements Function2 {
      * Each parameter is stored in a same-named field, except logger4, which goes to $host; the
      * trailing int n is never stored.
      */
-    public ScreenInvokeLambda2(final Logger4 logger4, final Function0 onStart, final Function0 onStop, final Function1 onSelect, final Function1 onDismiss, final Function1 onError, final int requestCode, final int resultCode, final boolean animated, final boolean cancelable, final Function0 onCancel, final FlowLauncher2 dataSource, final boolean enabled, final Function1 onChange, final AbstractMarker repository, final Function0 onRetry, final Function0 onClose, final Tracker tracker, final Function0 onDone, final String title, final StateHolder7 config, final DelegatingHolder state, final Buffer2 buffer, final ByteCodecFactory codec, final BannerState bannerState, final ValueHolder25 valueHolder, final Function2 onResult, final Function2 onAction, final Function1 onEvent, final PaymentAnalyticsReporter store, final PaneState factory, final Modifier logger, final NavigationRouter scope, final int n) {
+    public ScreenInvokeLambda2(final Logger logger4, final Function0 onStart, final Function0 onStop, final Function1 onSelect, final Function1 onDismiss, final Function1 onError, final int requestCode, final int resultCode, final boolean animated, final boolean cancelable, final Function0 onCancel, final FlowLauncher2 dataSource, final boolean enabled, final Function1 onChange, final AbstractMarker repository, final Function0 onRetry, final Function0 onClose, final Tracker tracker, final Function0 onDone, final String title, final StateHolder7 config, final DelegatingHolder state, final Buffer2 buffer, final ByteCodecFactory codec, final BannerState bannerState, final ValueHolder25 valueHolder, final Function2 onResult, final Function2 onAction, final Function1 onEvent, final PaymentAnalyticsReporter store, final PaneState factory, final Modifier logger, final NavigationRouter scope, final int n) {
         this.$host = logger4;
         this.$onStart = onStart;
         this.$onStop = onStop;

@@ -13,7 +13,7 @@ public final class ScreenViewModel3 {
     public final tof locationProvider;
     public final PaymentContextHandler api;
     public final ComponentHub mapper;
-    public final Logger4 dispatcher;
+    public final Logger dispatcher;
     public final cg7 logger;
     public boolean isLoaded;
     public final MutableStateFlow selectedIdState;
@@ -28,7 +28,7 @@ public final class ScreenViewModel3 {
     public Job currentJob;
     public LoggingExceptionHandler pendingState;
 
-    public ScreenViewModel3(tof locationProvider, PaymentContextHandler api, ComponentHub mapper, Logger4 dispatcher, cg7 scope) {
+    public ScreenViewModel3(tof locationProvider, PaymentContextHandler api, ComponentHub mapper, Logger dispatcher, cg7 scope) {
         this.locationProvider = locationProvider;
         this.api = api;
         this.mapper = mapper;

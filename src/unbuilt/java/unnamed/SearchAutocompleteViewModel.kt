@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 class SearchAutocompleteViewModel(
     private val holder: SearchHolder,
-    private val logger: Logger4,
+    private val logger: Logger,
     private val sharedHolder: SharedHolder2,
     private val scope: ScopeEleven,
     private val tracker: SearchEventTracker,

@@ -12,9 +12,9 @@ class SearchEventTracker private constructor(
   constructor(target: AnalyticsTracker3) : this(0, target)
 
   /**
-   * Pairs mode 1 with a logger target. The mode 1 branches cast target to Logger4.
+   * Pairs mode 1 with a logger target. The mode 1 branches cast target to Logger.
    */
-  constructor(target: Logger4) : this(1, target)
+  constructor(target: Logger) : this(1, target)
 
   /**
    * Pairs mode 2 with a set of trackers. Each method's else branch handles every mode other than 0
@@ -93,7 +93,7 @@ class SearchEventTracker private constructor(
       1.toByte() -> {
         // The log line repeats the argument names in order. pageUrl and screenName are written as
         // the fixed text "null" because this method takes neither.
-        Logger4.log(target as Logger4, "SearchTracker", buildString {
+        Logger.log(target as Logger, "SearchTracker", buildString {
           append("searchAutocompleteResultsClicked")
           append(" (query: ")
           append(query)
@@ -188,7 +188,7 @@ class SearchEventTracker private constructor(
       }
 
       1.toByte() -> {
-        Logger4.log(target as Logger4, "SearchTracker", buildString {
+        Logger.log(target as Logger, "SearchTracker", buildString {
           append("searchAutocompleteResultsReturned")
           append(" (locationBusinessTypes: ")
           // joinToString uses ", " as the separator, so ["a","b"] prints as "a, b" and an empty
@@ -304,7 +304,7 @@ class SearchEventTracker private constructor(
       }
 
       1.toByte() -> {
-        Logger4.log(target as Logger4, "SearchTracker", buildString {
+        Logger.log(target as Logger, "SearchTracker", buildString {
           append("searchDateSuggestionShown")
           append(" (date: ")
           append(date)
@@ -419,7 +419,7 @@ class SearchEventTracker private constructor(
       }
 
       1.toByte() -> {
-        Logger4.log(target as Logger4, "SearchTracker", buildString {
+        Logger.log(target as Logger, "SearchTracker", buildString {
           append("searchEmptyStateActionClicked")
           append(" (action: ")
           append(action)
@@ -515,7 +515,7 @@ class SearchEventTracker private constructor(
       }
 
       1.toByte() -> {
-        Logger4.log(target as Logger4, "SearchTracker", buildString {
+        Logger.log(target as Logger, "SearchTracker", buildString {
           append("searchFiltersClosed")
           append(" (outcome: ")
           append(outcome)
@@ -591,7 +591,7 @@ class SearchEventTracker private constructor(
       }
 
       1.toByte() -> {
-        Logger4.log(target as Logger4, "SearchTracker", buildString {
+        Logger.log(target as Logger, "SearchTracker", buildString {
           append("searchFiltersOpened")
           append(" (searchByType: ")
           append(searchByType)
@@ -687,7 +687,7 @@ class SearchEventTracker private constructor(
       }
 
       1.toByte() -> {
-        Logger4.log(target as Logger4, "SearchTracker", buildString {
+        Logger.log(target as Logger, "SearchTracker", buildString {
           append("searchHistoryRecentClicked")
           append("(listPosition: ")
           append(listPosition)
@@ -734,7 +734,7 @@ class SearchEventTracker private constructor(
       }
 
       1.toByte() -> {
-        Logger4.log(target as Logger4, "SearchTracker", "searchInitiated")
+        Logger.log(target as Logger, "SearchTracker", "searchInitiated")
       }
 
       else -> {
@@ -772,7 +772,7 @@ class SearchEventTracker private constructor(
       }
 
       1.toByte() -> {
-        Logger4.log(target as Logger4, "SearchTracker", buildString {
+        Logger.log(target as Logger, "SearchTracker", buildString {
           append("searchMapPinClicked")
           append(" (resultIds: ")
           append(resultIds.joinToString())
@@ -829,7 +829,7 @@ class SearchEventTracker private constructor(
       }
 
       1.toByte() -> {
-        Logger4.log(target as Logger4, "SearchTracker", buildString {
+        Logger.log(target as Logger, "SearchTracker", buildString {
           append("searchRecommendationClicked")
           append(" (collectionName: ")
           append(collectionName)
@@ -927,7 +927,7 @@ class SearchEventTracker private constructor(
       }
 
       1.toByte() -> {
-        Logger4.log(target as Logger4, "SearchTracker", buildString {
+        Logger.log(target as Logger, "SearchTracker", buildString {
           append("searchResultClicked")
           append(" (query: ")
           append(query)
@@ -1102,7 +1102,7 @@ class SearchEventTracker private constructor(
       }
 
       1.toByte() -> {
-        Logger4.log(target as Logger4, "SearchTracker", buildString {
+        Logger.log(target as Logger, "SearchTracker", buildString {
           append("searchResultsReturned")
           append(" (query: ")
           append(query)
@@ -1213,7 +1213,7 @@ class SearchEventTracker private constructor(
       }
 
       1.toByte() -> {
-        Logger4.log(target as Logger4, "SearchTracker", buildString {
+        Logger.log(target as Logger, "SearchTracker", buildString {
           append("searchSortModified")
           append(" (sortType: ")
           append(sortType)
@@ -1290,7 +1290,7 @@ class SearchEventTracker private constructor(
       }
 
       1.toByte() -> {
-        Logger4.log(target as Logger4, "SearchTracker", buildString {
+        Logger.log(target as Logger, "SearchTracker", buildString {
           append("searchSubmitted")
           append(" (recentSearchUsed: ")
           append(recentSearchUsed)

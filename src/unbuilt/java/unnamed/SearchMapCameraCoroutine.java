@@ -101,7 +101,7 @@ public final class SearchMapCameraCoroutine extends SuspendLambda implements Fun
          SolvelinException exception = (SolvelinException)pendingValue;
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.throwOnFailure(result);
-         Logger4 logger = interactor.dispatcher;
+         Logger logger = interactor.dispatcher;
          interactor.getClass();
          ((SolvelinLogger)logger).log("SearchMapCameraInteractor", "provisionalCenters.retry", exception);
          return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import com.solvelin.marketplace.android.shared.serverflow.api.ServerFlowExtras
  */
 class ServerFlowHandler(
   val analytics: InsightsBackendDispatcher,
-  val logger: Logger4
+  val logger: Logger
 ) : ServerFlowBridge {
 
   /**

@@ -29,7 +29,7 @@ public final class ServiceFactory implements Function1 {
                 ServiceGraph graph = model.graph;
                 // The repository provider is read twice, once per wrapper. Whether both wrappers
                 // share one repository depends on the provider's scope.
-                viewModel = new PortfolioGalleryViewModel(graph.clock, store, new RepositoryHandler((PortfolioImageRepository) graph.component.portfolioImageRepositoryProvider.get(), (byte) 1), new ApiClientHolder((PortfolioImageRepository) graph.component.portfolioImageRepositoryProvider.get(), (byte) 0), new ResourceTextFormatter(graph.component.getResources()), new PaymentContextHandler(new ConfigHolder4((ApiClient) graph.component.apiClientProvider.get()), (byte) 9), (FeatureFlagStore) model.components.featureFlagStoreProvider.get(), (ExperimentVariantResolver) model.components.experimentVariantResolverProvider.get(), (Logger4) model.components.loggerProvider.get());
+                viewModel = new PortfolioGalleryViewModel(graph.clock, store, new RepositoryHandler((PortfolioImageRepository) graph.component.portfolioImageRepositoryProvider.get(), (byte) 1), new ApiClientHolder((PortfolioImageRepository) graph.component.portfolioImageRepositoryProvider.get(), (byte) 0), new ResourceTextFormatter(graph.component.getResources()), new PaymentContextHandler(new ConfigHolder4((ApiClient) graph.component.apiClientProvider.get()), (byte) 9), (FeatureFlagStore) model.components.featureFlagStoreProvider.get(), (ExperimentVariantResolver) model.components.experimentVariantResolverProvider.get(), (Logger) model.components.loggerProvider.get());
                 break;
             case 1:
                 ConfigHolder13 holder = (ConfigHolder13) obj;

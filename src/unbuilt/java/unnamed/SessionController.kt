@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 internal class SessionController(
     private val store: AddPaymentCardInteractor,
     private val stateHolder: CheckoutFlowCardController,
-    private val flowScope: Logger4
+    private val flowScope: Logger
 ) {
     private val eventChannel = Channel<Any?>(-2)
     private val eventFlow = eventChannel.receiveAsFlow()

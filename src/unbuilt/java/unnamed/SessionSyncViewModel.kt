@@ -17,7 +17,7 @@ class SessionSyncViewModel(
     val navigationEvents: ServiceHolder3,
     val deviceInfo: StateHolder2,
     val verificationApi: Delegating,
-    val analyticsRepository: Logger4,
+    val analyticsRepository: Logger,
 ) {
 
     var activeJob: ScopedCoroutine? = null

@@ -11,7 +11,7 @@ class SessionViewModel(
     val sessionStore: AppDataManager,
     val analytics: Clock2,
     val scope: SessionScope,
-    val dispatcher: Logger4,
+    val dispatcher: Logger,
 ) : ViewModel() {
     /**
      * Insertion-ordered map, so iterating pending requests follows the order they were added.

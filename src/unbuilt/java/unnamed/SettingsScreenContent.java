@@ -32,7 +32,7 @@ public final class SettingsScreenContent implements Function2 {
     public final int dangerCount;
     public final Function0 onProfile;
     public final DensityHolder densityHolder;
-    public final Logger4 logger;
+    public final Logger logger;
     public final PaymentAnalyticsReporter paymentReporter;
     public final PaneState paneState;
     public final DeepLinkResolver deepLinkResolver;
@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements Function2 {
     public final boolean showRecents;
     public final boolean showSearch;
 
-    public SettingsScreenContent(Modifier modifier2, ProfileEffect appState, NavigationRouter navigator, Function0 function0, Function0 function02, Function0 function03, ArgumentHolder analyticsDispatcher, Function0 function04, Function0 function05, SelectionPolicy selectionPolicy, DialogViewModel navHost, ValueHolder26 settledState, DualStoreHolder dualStoreHolder, MutableValueState mutableValueState, Function0 function06, int dangerCount, int accentCount, Function0 function1, DensityHolder densityHolder, Logger4 logger2, PaymentAnalyticsReporter paymentAnalyticsReporter, PaneState paneState, DeepLinkResolver deepLinkResolver, String fallbackDisplayName, StateHolder7 avatarRenderer, DelegatingHolder avatarRendererParams, BannerState accentColor, boolean showRecents, boolean showSearch) {
+    public SettingsScreenContent(Modifier modifier2, ProfileEffect appState, NavigationRouter navigator, Function0 function0, Function0 function02, Function0 function03, ArgumentHolder analyticsDispatcher, Function0 function04, Function0 function05, SelectionPolicy selectionPolicy, DialogViewModel navHost, ValueHolder26 settledState, DualStoreHolder dualStoreHolder, MutableValueState mutableValueState, Function0 function06, int dangerCount, int accentCount, Function0 function1, DensityHolder densityHolder, Logger logger2, PaymentAnalyticsReporter paymentAnalyticsReporter, PaneState paneState, DeepLinkResolver deepLinkResolver, String fallbackDisplayName, StateHolder7 avatarRenderer, DelegatingHolder avatarRendererParams, BannerState accentColor, boolean showRecents, boolean showSearch) {
         this.modifier = modifier2;
         this.appState = appState;
         this.navigator = navigator;

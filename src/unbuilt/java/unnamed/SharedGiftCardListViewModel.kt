@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class SharedGiftCardListViewModel(
     private val repository: PackageRepository,
-	private val analytics:Logger4,
+	private val analytics:Logger,
     private val application:Clock2,
     featureFlagManager: FeatureFlagStore
 ) : ViewModel() {

@@ -17,7 +17,7 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
       // Load callbacks for other sounds in the pool, or any nonzero status, are logged as
       // failures.
       if (status != 0 || soundId != this.player.soundId) {
-         Logger4 logger = this.player.settings;
+         Logger logger = this.player.settings;
          ((AppLogger)logger).logError("AndroidMessageSoundPlayer", SchemaUtils.appendNumber(status, "Failed to load new-message sound, status="), null);
       } else {
          this.player.loaded = true;

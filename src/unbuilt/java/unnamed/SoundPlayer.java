@@ -13,11 +13,11 @@ public final class SoundPlayer {
      * the caller's thread.
      */
     public volatile boolean loaded;
-    public final Logger4 settings;
+    public final Logger settings;
     public final SoundPool soundPool;
     public final int soundId;
 
-    public SoundPlayer(Context context, Logger4 logger4) {
+    public SoundPlayer(Context context, Logger logger4) {
         this.settings = logger4;
         SoundPool.Builder builder = new SoundPool.Builder();
         // At most two streams can play at once; a further play may stop a lower-priority stream.

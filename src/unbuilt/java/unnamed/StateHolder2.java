@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StateHolder2 {
     public final Context context;
     public final PagingFlow state;
-    public final Logger4 repository;
+    public final Logger repository;
 
-    public StateHolder2(Context context, CoroutineScope scope, Logger4 defaultSearchRepository) {
+    public StateHolder2(Context context, CoroutineScope scope, Logger defaultSearchRepository) {
         this.context = context;
         this.repository = defaultSearchRepository;
         // Shared flow stays alive 5000 ms after the last subscriber leaves and replays the latest

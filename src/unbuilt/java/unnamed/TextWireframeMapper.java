@@ -18,7 +18,7 @@ public final class TextWireframeMapper extends ModifierBoxesBuilder {
     }
 
     @Override
-    public WireframeResult drawNode(SemanticsNode node, UiContext mappingContext, EnterExitCallbacks viewIdentifierResolver, Logger4 logger) {
+    public WireframeResult drawNode(SemanticsNode node, UiContext mappingContext, EnterExitCallbacks viewIdentifierResolver, Logger logger) {
         Intrinsics.checkNotNullParameter(node, "node");
         ArrayList buildBoxes = buildBoxes(node, mappingContext);
         Number color = client.getColor(node);

@@ -15,7 +15,7 @@ class ThreeDSAdyenFormViewModel(
 	savedStateHandle: SavedStateHandle,
 	private val paramsStore: EntryRegistry,
 	private val navigator: Clock2,
-	private val logger: Logger4,
+	private val logger: Logger,
 	private val eventSink: InsightsBackendDispatcher
 ) : ViewModel() {
 

@@ -20,7 +20,7 @@ class TiersListViewModel(
     val resources: Resources,
     val navigator: EventSender,
     val eventTracker: WalletAnalytics,
-    val errorReporter: Logger4,
+    val errorReporter: Logger,
     featureFlags: FeatureFlagStore
 ) : ViewModel() {
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * ViewModel for Update Screen
  */
 public class UpdateViewModel(
-    private val playCoreManager: Logger4,
+    private val playCoreManager: Logger,
     private val activityResultHandler: AppTrackerSink,
     private val navigator: PlayCoreManager,
     private val requestManager: CartRepository,

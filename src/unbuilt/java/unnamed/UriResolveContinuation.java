@@ -8,7 +8,7 @@ public final class UriResolveContinuation extends ContinuationImpl {
 
     public FallbackAction resolver;
 
-    public Logger4 target;
+    public Logger target;
 
     public NavigateLambda source;
 

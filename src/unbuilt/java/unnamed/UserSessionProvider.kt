@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
 class UserSessionProvider(
     val service: SessionSyncViewModel,
     val scope: CoroutineScope,
-    val logger: Logger4,
+    val logger: Logger,
 ) : SessionProvider2 {
 
     /**

@@ -12,7 +12,7 @@ class WaitlistDetailsViewModel(
     savedStateHandle: StateHandle,
     val fetchUseCase: SharedHolder2,
     val previewRepository: MultiTaskHandler,
-    val waitlistRepository: Logger4,
+    val waitlistRepository: Logger,
     val analyticsTracker: Clock2,
     val navigator: BookingFlowTracker,
     val resources: Resources,

@@ -15,7 +15,7 @@ public final class WalletAnalytics {
     public final byte switching_field;
     public final Object delegate;
 
-    public WalletAnalytics(Logger4 logger4) {
+    public WalletAnalytics(Logger logger4) {
         this.switching_field = 1;
         this.delegate = logger4;
     }
@@ -42,7 +42,7 @@ public final class WalletAnalytics {
                 AnalyticsConstants.trackView((AnalyticsTracker3) this.delegate, WalletSection2.CREDIT_BALANCE, null, null, str2 != null ? StringsKt.toIntOrNull(str2) : null, null, 22);
                 return;
             case 1:
-                CommonUtils.logConcat("creditBalanceViewed (providerId: ", str2, ")", (Logger4) this.delegate, "WalletTracker");
+                CommonUtils.logConcat("creditBalanceViewed (providerId: ", str2, ")", (Logger) this.delegate, "WalletTracker");
                 return;
             default:
                 // Iteration order follows the Set implementation, so calls to members happen in no
@@ -61,7 +61,7 @@ public final class WalletAnalytics {
                 AnalyticsConstants.trackView((AnalyticsTracker3) this.delegate, WalletSection2.GIFT_CARD_DETAILS, null, null, str2 != null ? StringsKt.toIntOrNull(str2) : null, null, 22);
                 return;
             case 1:
-                CommonUtils.logConcat("giftCardDetailsViewed (providerId: ", str2, ")", (Logger4) this.delegate, "WalletTracker");
+                CommonUtils.logConcat("giftCardDetailsViewed (providerId: ", str2, ")", (Logger) this.delegate, "WalletTracker");
                 return;
             default:
                 for (WalletAnalytics walletanalytics : (Set<WalletAnalytics>) this.delegate) {
@@ -82,8 +82,8 @@ public final class WalletAnalytics {
                 AnalyticsConstants.trackView((AnalyticsTracker3) this.delegate, walletSection2, StringFormatter.toAnalyticsTab(sectiontype2), null, StringsKt.toIntOrNull(str2), null, 20);
                 return;
             case 1:
-                Logger4 logger4 = (Logger4) this.delegate;
-                Logger4.log(logger4, "WalletTracker", "loyaltyPointsViewed (providerId: " + str2 + ", tab: " + sectiontype2 + ")");
+                Logger logger4 = (Logger) this.delegate;
+                Logger.log(logger4, "WalletTracker", "loyaltyPointsViewed (providerId: " + str2 + ", tab: " + sectiontype2 + ")");
                 return;
             default:
                 for (WalletAnalytics walletanalytics : (Set<WalletAnalytics>) this.delegate) {
@@ -103,7 +103,7 @@ public final class WalletAnalytics {
                 AnalyticsConstants.trackView((AnalyticsTracker3) this.delegate, walletSection2, null, null, StringsKt.toIntOrNull(str2), null, 22);
                 return;
             case 1:
-                CommonUtils.logConcat("loyaltyTiersViewed (providerId: ", str2, ")", (Logger4) this.delegate, "WalletTracker");
+                CommonUtils.logConcat("loyaltyTiersViewed (providerId: ", str2, ")", (Logger) this.delegate, "WalletTracker");
                 return;
             default:
                 for (WalletAnalytics walletanalytics : (Set<WalletAnalytics>) this.delegate) {
@@ -132,8 +132,8 @@ public final class WalletAnalytics {
                 AnalyticsConstants.trackView(tracker, walletSection2, null, null, providerId, (String[]) list.toArray(new String[0]), 6);
                 return;
             case 1:
-                Logger4 logger4 = (Logger4) this.delegate;
-                Logger4.log(logger4, "WalletTracker", "partnerAccountViewed (providerId: " + str2 + ", sections: " + ref2 + ")");
+                Logger logger4 = (Logger) this.delegate;
+                Logger.log(logger4, "WalletTracker", "partnerAccountViewed (providerId: " + str2 + ", sections: " + ref2 + ")");
                 return;
             default:
                 for (WalletAnalytics walletanalytics : (Set<WalletAnalytics>) this.delegate) {
@@ -151,7 +151,7 @@ public final class WalletAnalytics {
                 AnalyticsConstants.trackView((AnalyticsTracker3) this.delegate, walletSection2, null, null, StringsKt.toIntOrNull(str2), null, 22);
                 return;
             case 1:
-                CommonUtils.logConcat("partnerMembershipsViewed (providerId: ", str2, ")", (Logger4) this.delegate, "WalletTracker");
+                CommonUtils.logConcat("partnerMembershipsViewed (providerId: ", str2, ")", (Logger) this.delegate, "WalletTracker");
                 return;
             default:
                 for (WalletAnalytics walletanalytics : (Set<WalletAnalytics>) this.delegate) {
@@ -169,7 +169,7 @@ public final class WalletAnalytics {
                 AnalyticsConstants.trackView((AnalyticsTracker3) this.delegate, walletSection2, null, null, StringsKt.toIntOrNull(str2), null, 22);
                 return;
             case 1:
-                CommonUtils.logConcat("partnerPackagesViewed (providerId: ", str2, ")", (Logger4) this.delegate, "WalletTracker");
+                CommonUtils.logConcat("partnerPackagesViewed (providerId: ", str2, ")", (Logger) this.delegate, "WalletTracker");
                 return;
             default:
                 for (WalletAnalytics walletanalytics : (Set<WalletAnalytics>) this.delegate) {
@@ -186,7 +186,7 @@ public final class WalletAnalytics {
                 AnalyticsConstants.trackView((AnalyticsTracker3) this.delegate, WalletSection2.REWARD_DETAILS, null, null, str2 != null ? StringsKt.toIntOrNull(str2) : null, null, 22);
                 return;
             case 1:
-                CommonUtils.logConcat("rewardDetailsViewed (providerId: ", str2, ")", (Logger4) this.delegate, "WalletTracker");
+                CommonUtils.logConcat("rewardDetailsViewed (providerId: ", str2, ")", (Logger) this.delegate, "WalletTracker");
                 return;
             default:
                 for (WalletAnalytics walletanalytics : (Set<WalletAnalytics>) this.delegate) {
@@ -211,8 +211,8 @@ public final class WalletAnalytics {
                 analyticstracker3.track(new AnalyticsEvent5(action, section, d, intOrNull));
                 return;
             case 1:
-                Logger4 logger4 = (Logger4) this.delegate;
-                Logger4.log(logger4, "WalletTracker", "walletActionClicked (screen: " + accountSection + ", action: " + cardType + ", providerId: " + str + ", position: " + num + ")");
+                Logger logger4 = (Logger) this.delegate;
+                Logger.log(logger4, "WalletTracker", "walletActionClicked (screen: " + accountSection + ", action: " + cardType + ", providerId: " + str + ", position: " + num + ")");
                 return;
             default:
                 for (WalletAnalytics walletanalytics : (Set<WalletAnalytics>) this.delegate) {
@@ -230,8 +230,8 @@ public final class WalletAnalytics {
                 AnalyticsConstants.trackView((AnalyticsTracker3) this.delegate, WalletSection2.WALLET, null, i, null, null, 26);
                 return;
             case 1:
-                Logger4 logger4 = (Logger4) this.delegate;
-                Logger4.log(logger4, "WalletTracker", "walletViewed (partnerCount: " + i + ")");
+                Logger logger4 = (Logger) this.delegate;
+                Logger.log(logger4, "WalletTracker", "walletViewed (partnerCount: " + i + ")");
                 return;
             default:
                 for (WalletAnalytics walletanalytics : (Set<WalletAnalytics>) this.delegate) {

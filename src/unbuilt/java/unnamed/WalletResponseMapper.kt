@@ -11,7 +11,7 @@ import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
  */
 class WalletResponseMapper(
     private val downstream: SuspendAction2<Any?>,
-    private val logger: Logger4,
+    private val logger: Logger,
     private val mode: Byte,
 ) : SuspendAction2<Any?> {
 

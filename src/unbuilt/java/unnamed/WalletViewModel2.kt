@@ -17,7 +17,7 @@ internal class WalletViewModel2(
     private val walletDataSource: PackageRepository,
     private val navigator: SharedHolder2,
     private val resources: Resources,
-    private val priceFormatter: Logger4,
+    private val priceFormatter: Logger,
     private val preferences: WalletAnalytics,
     private val localeProvider: LaunchAction,
     private val featureFlags: ExperimentVariantResolver,

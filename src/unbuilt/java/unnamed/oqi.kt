@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class GroupedItemsViewModel(
     val dataSource: LibraryDataSource,
-    val args: Logger4
+    val args: Logger
 ) : ViewModel() {
 
     companion object {

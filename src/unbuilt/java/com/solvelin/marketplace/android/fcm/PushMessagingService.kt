@@ -38,6 +38,7 @@ import unnamed.CreateNotificationChannelUseCase
 import unnamed.CustomTab
 import unnamed.HandlerDependencies
 import unnamed.KeyValueMap
+import unnamed.Logger
 import unnamed.Logger4
 import unnamed.MarkerInterface10
 import unnamed.NetworkClient
@@ -100,7 +101,7 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
             val context = appContextHolder.context
             val resources = components.resources()
             createNotificationChannelUseCase = CreateNotificationChannelUseCase(context, resources)
-            logger = components.loggerProvider.get() as Logger4
+            logger = components.loggerProvider.get() as Logger
             val badgeCounterStore = components.badgeCounterStoreProvider.get() as BadgeCounterStore
             val badgeIconUpdater = components.badgeIconUpdaterProvider.get() as BadgeIconUpdater
             val coroutineScope = components.coroutineScopeProvider.get() as CoroutineScope
@@ -115,14 +116,14 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
             handlerEntries[0] = "chat_message"
             val chatContext = appContextHolder.context
             val networkClient = components.networkClientProvider.get() as NetworkClient
-            val clientLogger = components.loggerProvider.get() as Logger4
+            val clientLogger = components.loggerProvider.get() as Logger
             val clientDependencies = HandlerDependencies()
             clientDependencies.first = chatContext
             clientDependencies.second = networkClient
             clientDependencies.third = clientLogger
             val bindingClient = components.networkClientProvider.get() as NetworkClient
             val clientBinding = ClientBinding(chatContext, bindingClient, 1.toByte())
-            val bindingLogger = components.loggerProvider.get() as Logger4
+            val bindingLogger = components.loggerProvider.get() as Logger
             val bindingDependencies = HandlerDependencies()
             bindingDependencies.first = chatContext
             bindingDependencies.second = clientBinding
@@ -131,7 +132,7 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
             val channelResources = components.resources()
             val chatChannelUseCase = CreateNotificationChannelUseCase(channelContext, channelResources)
             components.ensureInitialized()
-            val handlerLogger = components.loggerProvider.get() as Logger4
+            val handlerLogger = components.loggerProvider.get() as Logger
             handlerEntries[1] = ChatNotificationHandler(
                 chatContext,
                 clientDependencies,
@@ -151,7 +152,7 @@ public class PushMessagingService : FirebaseMessagingService(), ValueSupplier9 {
 
     lateinit var createNotificationChannelUseCase: CreateNotificationChannelUseCase
 
-    lateinit var logger: Logger4
+    lateinit var logger: Logger
 
     lateinit var connectBadgePushHandler: HandlerDependencies
 
