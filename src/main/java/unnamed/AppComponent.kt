@@ -28,7 +28,7 @@ class AppComponent(val appModule: ApplicationContextModule) : AppInjector {
     val appVariantProvider = Provider { AppVariant.DEFAULT }
     val workDependencyProvider = Provider<Any> { context }
     val loggerProvider = DoubleCheck.provider(Provider<Logger> { AppLogger() })
-    val analyticsTrackerProvider = Provider<Any> { Unit }
+    val analyticsTrackerProvider = Provider<AnalyticsTracker> { DisabledAnalyticsTracker }
     val pushTokenRefresherProvider = DoubleCheck.provider(Provider { PushTokenRefresher() })
     val backgroundExecutorProvider = DoubleCheck.provider(Provider<Executor> { Executors.newSingleThreadExecutor() })
     val featureFlagRepositoryProvider = DoubleCheck.provider(Provider { FeatureFlagRepository() })

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import unnamed.ActivityCallbacks
+import unnamed.AnalyticsTracker
 import unnamed.AppCallback
 import unnamed.AppComponent
 import unnamed.AppComponentManager
@@ -84,7 +85,7 @@ open class SolvelinApplication : Application(), ComponentOwner, Configuration.Pr
     lateinit var strictModeManager: StrictModeManager
     lateinit var analyticsLogger: PairHolder
     lateinit var logger: Logger
-    lateinit var analyticsTracker: Any
+    lateinit var analyticsTracker: AnalyticsTracker
     lateinit var consentStore: ConsentStore
     lateinit var processLifecycleOwner: LifecycleOwner
     lateinit var appLifecycleTracker: AppLifecycleTracker

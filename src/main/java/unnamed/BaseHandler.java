@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Abstract handler type that adds nothing to its event base.
  */
-public abstract class BaseHandler extends EventBase {}
+public abstract class BaseHandler extends EventRecord {}
