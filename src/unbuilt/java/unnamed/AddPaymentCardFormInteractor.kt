@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
 
 import android.content.res.Resources
 import com.solvelin.marketplace.android.common.exception.SolvelinException
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Job
  * State holder for adding payment card.
  */
 internal class AddPaymentCardFormInteractor(
-    private val logger: Logger4,
+    private val logger: Logger,
     private val resources: Resources,
     private val formValidator: CartRepository,
     private val cardTokenizer: Callback,

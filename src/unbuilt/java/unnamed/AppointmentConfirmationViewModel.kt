@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -18,7 +19,7 @@ class AppointmentConfirmationViewModel internal constructor(
     private val paymentMethodRepository: CardFormPresenter,
     private val paymentProcessor: VenueSearchService,
     stateHolderFactory: StateHolderFactory,
-    private val analyticsTracker: Logger4,
+    private val analyticsTracker: Logger,
     private val resources: Resources,
     private val navigationRouter: Clock2,
     private val paymentFlowRepository: EntryRegistry,
@@ -35,7 +36,7 @@ class AppointmentConfirmationViewModel internal constructor(
     private val checkoutRepository: ValueProvider2,
     private val cardRepository: AppointmentService,
     private val paymentDelegate: RequestStarter,
-) : BaseViewModel() {
+) : ViewModel() {
     private val tag = "AppointmentConfirmationViewModel"
 
     /**

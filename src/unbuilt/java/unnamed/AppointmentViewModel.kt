@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.ClipboardManager
@@ -44,7 +45,7 @@ class AppointmentViewModel(
     val appPreferences: AppPreferences,
     val shareHelper: ShareHelper,
     val dispatchers: DispatcherProvider
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * The handled and dismissed flags guard one-shot flows, so a repeated state emission does not

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
 
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
 import com.solvelin.marketplace.android.data.navigation.PaymentEntryPoint
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.launchIn
 
 class CardFormComponentFactory(
     private val session: ApiClient,
-    private val paymentRepository: Logger4,
+    private val paymentRepository: Logger,
     private val resourceProvider: FeatureFlagStore,
     private val analytics: InsightsBackendDispatcher,
     private val checkoutService: Session3,

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
@@ -24,10 +25,10 @@ class ChooseProfessionalLocationViewModel(
     val locationsUseCase: RequestHelper,
     val searchUseCase: RequestHelper,
     val analytics: BookingFlowTracker,
-    val savedLocationsRepo: Logger4,
+    val savedLocationsRepo: Logger,
     val sessionStore: SessionSyncViewModel,
     resources: Resources,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Holds the running load so refresh can cancel it before starting another.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
@@ -14,7 +15,7 @@ class GiftCardAccountViewModel2(
     val vendorBalanceRepository: EventTracker,
     val paginationParametersRepository: Logger6,
     val paginationSessionManager: WalletAnalytics,
-) : BaseViewModel() {
+) : ViewModel() {
 
     var loadJob: Job? = null
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
@@ -53,8 +54,8 @@ internal class GiftCardCheckoutViewModel(
     private val featureFlags: FeatureFlagStore,
     private val analyticsEvents: ExperimentVariantResolver,
     private val timeSource: TimeMarkProvider,
-    private val configProvider: Logger4
-) : BaseViewModel() {
+    private val configProvider: Logger
+) : ViewModel() {
     private val tag = "GiftCardCheckoutViewModel"
 
     private val giftCardId: String = savedStateHandle

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
@@ -18,7 +19,7 @@ internal class GiftCardSendViewModel(
   private val resourceProvider: FeatureFlagStore,
   private val currencyFormatter: Clock2,
   private val resources: Resources,
-) : BaseViewModel() {
+) : ViewModel() {
   private var sendJob: DeferredJob? = null
 
   private val sendExtras: ProviderGiftCardSendExtras

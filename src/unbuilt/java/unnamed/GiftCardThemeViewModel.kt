@@ -1,4 +1,7 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardThemeExtras
 import kotlinx.coroutines.Job
@@ -8,7 +11,7 @@ internal class GiftCardThemeViewModel(
     private val giftCardUseCase: GiftCardUseCase,
     private val navigator: Navigator,
     private val analytics: Analytics,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val extras = savedStateHandle.extras<ProviderGiftCardThemeExtras>()
 

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
@@ -16,13 +18,13 @@ internal class HomeViewModel(
     private val dependencies: PackageRepository,
     private val navigator: PackageUiMapper,
     private val resourcesProvider: ItemMapper,
-    private val logger: Logger4,
+    private val logger: Logger,
     private val clock: Clock2,
     stateHolderFactory: StateHolderFactory,
     private val listAdapter: ListAdapter,
     private val resources: Resources,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel() {
+) : ViewModel() {
     /**
      * Prefix for logged messages; it reads WalletViewModel, not HomeViewModel.
      */

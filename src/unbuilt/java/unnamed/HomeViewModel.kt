@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
@@ -49,7 +50,7 @@ public class HomeViewModel(
     private val resolveErrorMessageUseCase: ErrorResponseChecker,
     private val walletAnalytics: WalletAnalytics,
     private val experimentVariantResolver: ExperimentVariantResolver,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private var tabsJob: Job? = null
     private var refreshJob: Job? = null

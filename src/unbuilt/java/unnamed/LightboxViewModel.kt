@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
@@ -24,7 +25,7 @@ class LightboxViewModel(
     val sessionHolder: SessionHolder,
     analyticsClient: AnalyticsClient,
     trackingSession: TrackingSession,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Navigation extras are required; a missing bundle or one that fails to decode both surface as

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 class LoginViewModel(
     savedStateHandle: NavStateHandle,
-    val logger: Logger4,
+    val logger: Logger,
     val repository: OrderRequestFactory,
     launchAction: LaunchAction,
     val resources: Resources,
@@ -37,7 +38,7 @@ class LoginViewModel(
     val navigationHelper: RequestHelper,
     telephonyManager: MultiTypeDelegate,
     countryDirectory: CountryDirectoryBuilder,
-) : BaseViewModel() {
+) : ViewModel() {
 
     val tag = "LoginViewModel"
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
@@ -26,7 +27,7 @@ class LoyaltyAccountActivityViewModel(
     savedStateHandle: SavedStateHandle,
     val host: AuthHolder,
     featureFlags: FeatureFlagStore,
-) : BaseViewModel() {
+) : ViewModel() {
 
     val extras: LoyaltyAccountActivityExtras
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
@@ -24,7 +25,7 @@ public class LoyaltyNavigator(
     val walletStore: ReferralEventListener,
     val featureToggles: FeatureFlags,
     val providerSelector: GiftCardNavigator
-) : BaseViewModel() {
+) : ViewModel() {
 
     val tag: String = "LoyaltyAccountDetailsViewModel"
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 class MainViewModel
 constructor(
-    val userSession: Logger4,
+    val userSession: Logger,
     val navigator: DelayedCall,
     val configSource: SessionStateHolder,
     val dataService: SessionSyncViewModel,
@@ -33,7 +34,7 @@ constructor(
     registry: ComponentRegistry,
     val sessionManager: ScreenViewTracker,
     lifecycleStartLoader: LifecycleStartLoader
-) : BaseViewModel() {
+) : ViewModel() {
     lateinit var host: ScreenHost
     private val domain = "www.booking.example"
     private val tag = "MainViewModel"

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
@@ -32,7 +33,7 @@ class MembershipCatalogViewModel(
     private val resources: Resources,
     private val analytics: MembershipCatalogAnalytics,
     private val eventSink: MembershipCatalogEventSink
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val source: FetchSource
 

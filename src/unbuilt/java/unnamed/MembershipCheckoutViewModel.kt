@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -54,11 +55,11 @@ class MembershipCheckoutViewModel(
     private val analyticsTracker: PurchaseFlowTracker,
     private val cacheRegistry: UuidRegistry,
     private val resources: Resources,
-    private val sessionStore: Logger4,
+    private val sessionStore: Logger,
     featureFlags: FeatureFlagStore,
     private val settings: ValueProvider2,
     private val userProvider: BookingDetailsModel,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Present only for state bookkeeping; the flows below never read or write it.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class MembershipTncViewModel(
     private val selection: MembershipIdHolder,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel() {
+) : ViewModel() {
 
     val state = MutableStateFlow(MembershipTncUiState(""))
 

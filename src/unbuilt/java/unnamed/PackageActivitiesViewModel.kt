@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
@@ -12,7 +13,7 @@ class PackageActivitiesViewModel(
     savedStateHandle: ahq,
     repository: PackageActivitiesRepository,
     private val handler: ListHandler,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Throws invalidExtras when the navigation bundle is missing or fails to decode, so the view

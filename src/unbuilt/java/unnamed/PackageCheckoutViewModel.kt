@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -52,8 +53,8 @@ internal class PackageCheckoutViewModel(
     val threeDsProvider: BookingDetailsModel,
     val captureProvider: ValueProvider2,
     val resources: Resources,
-    val scheduler: Logger4,
-) : BaseViewModel() {
+    val scheduler: Logger,
+) : ViewModel() {
 
     val packageId: String
     val packageCode: String

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
@@ -15,9 +16,9 @@ class PartnerPackagesViewModel(
     sourceHolder: SourceHolder3,
     private val navigator: Clock2,
     private val resources: Resources,
-    private val packageMapper: Logger4,
+    private val packageMapper: Logger,
     private val analytics: WalletAnalytics,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private var loadJob: DeferredJob? = null
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
@@ -8,8 +9,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 class PasskeySetupPromptViewModel constructor(
     val passkeyManager: AppDataManager,
     val analytics: AuthAnalytics,
-    val navigator: Logger4,
-) : BaseViewModel() {
+    val navigator: Logger,
+) : ViewModel() {
     val uiState = MutableStateFlow(PasskeySetupPromptUiState(false, null))
 
     /**

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
@@ -24,8 +25,8 @@ class PasskeysViewModel(
     savedStateHandle: SavedStateHandle2,
     private val repository: AppDataManager,
     private val authUseCase: SerializerCache,
-    private val callbacks: Logger4
-) : BaseViewModel() {
+    private val callbacks: Logger
+) : ViewModel() {
 
     val passkeysToken: String
 

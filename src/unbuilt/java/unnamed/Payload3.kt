@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
@@ -17,7 +18,7 @@ class Payload3(
     val clock: Clock2,
     savedStateHandle: NavStateHandle,
     val eventListener: ReferralEventListener,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Replay of 1 lets a late collector get the latest referral details.

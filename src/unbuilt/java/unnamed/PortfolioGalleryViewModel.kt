@@ -1,4 +1,7 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.portfolio.api.gallery.PortfolioGalleryExtras
@@ -15,8 +18,8 @@ class PortfolioGalleryViewModel(
     val router: PaymentContextHandler,
     val analytics: FeatureFlagStore,
     val featureFlags: ExperimentVariantResolver,
-    val eventTracker: Logger4,
-) : BaseViewModel() {
+    val eventTracker: Logger,
+) : ViewModel() {
 
     val tag = "PortfolioGalleryViewModel"
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
@@ -57,7 +58,7 @@ class ProfileViewModel(
   val imagePrefetcher: ImagePrefetcher,
   featureFlags: FeatureFlagStore,
   val ioDispatcher: CoroutineDispatcher,
-) : BaseViewModel() {
+) : ViewModel() {
 
   var providerJob: Job? = null
   var loadJob: Job? = null

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -43,10 +44,10 @@ class PurchasesViewModel(
   val sessionServiceHolder: ComponentHolder,
   val customExperienceActivityHolder: ScreenConfig,
   val giftCardsActivityHolder: AsyncIterableSource,
-  val productCollectionActivityHolder: Logger4,
+  val productCollectionActivityHolder: Logger,
   val paymentMethodProvider: ActivityFeedTracker,
   val experimentsResolver: BookingFlowTracker
-) : BaseViewModel() {
+) : ViewModel() {
 
   // ── State ──────────────────────────────────────────────────────────────────
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
@@ -13,9 +14,9 @@ import kotlinx.coroutines.flow.onStart
 
 class RedeemableServicesViewModel(
     givenMembershipUseCase: MembershipApplicableServicesUseCase,
-    private val navigator: Logger4,
+    private val navigator: Logger,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel() {
+) : ViewModel() {
 
     val uiState = MutableStateFlow<RedeemableServicesState>(Idle)
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
@@ -13,7 +14,7 @@ class ReviewsLightboxViewModel(
     savedState: SavedStateStore,
     val repository: LightboxRepository,
     val analytics: BookingFlowTracker,
-) : BaseViewModel() {
+) : ViewModel() {
     val extras: ReviewsLightboxExtras
 
     val events: EventChannel

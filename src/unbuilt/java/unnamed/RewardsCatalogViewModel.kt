@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
@@ -21,7 +22,7 @@ class RewardsCatalogViewModel(
     @JvmField val analytics: ReferralEventListener,
     localeProvider: LocaleProvider,
     @JvmField val scope: AppScope
-) : BaseViewModel() {
+) : ViewModel() {
 
     @JvmField
     var pendingJob: LaunchedJob? = null

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -15,7 +18,7 @@ class ScopedGalleryViewModel(
     private val stateHolder: ScopedGalleryStateHolder,
     apiClientHolder: ApiClientHolder,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val extras = savedStateHandle.navArgs<ScopedGalleryExtras>()
 

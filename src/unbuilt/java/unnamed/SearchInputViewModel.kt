@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
@@ -23,7 +24,7 @@ class SearchInputViewModel(
     val navigationSource: LaunchAction,
     val resources: Resources,
     val logger: Logger6,
-) : BaseViewModel() {
+) : ViewModel() {
 
     val screenTag: String = "SearchInputViewModel"
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import java.util.LinkedHashMap
 import androidx.lifecycle.viewModelScope
@@ -10,8 +11,8 @@ class SessionViewModel(
     val sessionStore: AppDataManager,
     val analytics: Clock2,
     val scope: SessionScope,
-    val dispatcher: Logger4,
-) : BaseViewModel() {
+    val dispatcher: Logger,
+) : ViewModel() {
     /**
      * Insertion-ordered map, so iterating pending requests follows the order they were added.
      */

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
@@ -7,10 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class SharedGiftCardListViewModel(
     private val repository: PackageRepository,
-	private val analytics:Logger4,
+	private val analytics:Logger,
     private val application:Clock2,
     featureFlagManager: FeatureFlagStore
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Holds the list state, starting from INITIAL; screens read it through readonlyState.

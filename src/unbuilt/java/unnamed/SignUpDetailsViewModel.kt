@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
@@ -31,7 +33,7 @@ class SignUpDetailsViewModel(
     val eventLogger: FlowStepTracker,
     val dispatcherProvider: FeatureFlagStore,
     val timeout: AsyncIterableSource
-) : BaseViewModel() {
+) : ViewModel() {
 
     var job: LoggingExceptionHandler? = null
     /**

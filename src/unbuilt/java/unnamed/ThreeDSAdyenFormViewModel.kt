@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import android.os.Bundle
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
@@ -13,9 +15,9 @@ class ThreeDSAdyenFormViewModel(
 	savedStateHandle: SavedStateHandle,
 	private val paramsStore: EntryRegistry,
 	private val navigator: Clock2,
-	private val logger: Logger4,
+	private val logger: Logger,
 	private val eventSink: InsightsBackendDispatcher
-) : BaseViewModel() {
+) : ViewModel() {
 
 	private val TAG = "ThreeDSAdyenFormViewModel"
 	private val paymentKey = savedStateHandle.navArgs<ThreeDSAdyenFormExtras>().id

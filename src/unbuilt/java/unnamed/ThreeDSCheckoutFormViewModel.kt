@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
@@ -17,7 +18,7 @@ internal class ThreeDSCheckoutFormViewModel(
     private val navigator: Navigator,
     private val repository: PaymentRepository,
     private val eventDispatcher: InsightsBackendDispatcher,
-) : BaseViewModel() {
+) : ViewModel() {
     private val tag = "ThreeDSCheckoutFormViewModel"
     private val threeDsUrl: String
     private val returnUrl: String

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
@@ -20,9 +21,9 @@ class TiersListViewModel(
     val resources: Resources,
     val navigator: EventSender,
     val eventTracker: WalletAnalytics,
-    val errorReporter: Logger4,
+    val errorReporter: Logger,
     featureFlags: FeatureFlagStore
-) : BaseViewModel() {
+) : ViewModel() {
 
     val extras: TiersListExtras
 

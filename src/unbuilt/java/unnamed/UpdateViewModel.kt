@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -7,11 +8,11 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * ViewModel for Update Screen
  */
 public class UpdateViewModel(
-    private val playCoreManager: Logger4,
+    private val playCoreManager: Logger,
     private val activityResultHandler: AppTrackerSink,
     private val navigator: PlayCoreManager,
     private val requestManager: CartRepository,
-) : BaseViewModel() {
+) : ViewModel() {
     private val tag = "UpdateViewModel"
 
     private val state = MutableStateFlow(UpdateState(false))

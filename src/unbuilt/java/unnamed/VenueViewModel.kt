@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
@@ -42,7 +43,7 @@ class VenueViewModel(
     val bookingFlags: ExperimentVariantResolver,
     val venueCache: EditFeaturedPortfolioViewModel,
     val navigationEvents: WalletAnalytics
-) : BaseViewModel() {
+) : ViewModel() {
 
     var initialized = false
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import android.os.Bundle
@@ -11,7 +12,7 @@ class WaitlistDetailsViewModel(
     savedStateHandle: StateHandle,
     val fetchUseCase: SharedHolder2,
     val previewRepository: MultiTaskHandler,
-    val waitlistRepository: Logger4,
+    val waitlistRepository: Logger,
     val analyticsTracker: Clock2,
     val navigator: BookingFlowTracker,
     val resources: Resources,
@@ -20,7 +21,7 @@ class WaitlistDetailsViewModel(
     val sessionStore: PortfolioEventRouter,
     val dispatcherProvider: InlineMarkdownParser,
     val errorHandler: AppErrorHandler
-) : BaseViewModel() {
+) : ViewModel() {
     val logTag: String = "WaitlistDetailsViewModel"
 
     val waitlistSource: WaitlistToken

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
@@ -16,12 +17,12 @@ internal class WalletViewModel2(
     private val walletDataSource: PackageRepository,
     private val navigator: SharedHolder2,
     private val resources: Resources,
-    private val priceFormatter: Logger4,
+    private val priceFormatter: Logger,
     private val preferences: WalletAnalytics,
     private val localeProvider: LaunchAction,
     private val featureFlags: ExperimentVariantResolver,
     stateHolderFactory: StateHolderFactory,
-) : BaseViewModel() {
+) : ViewModel() {
     private val logger = stateHolderFactory.create("wallet-repository")
     val uiState = MutableStateFlow<Any>(WalletInitialState)
     val currencyState = MutableStateFlow<String?>(null)

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
@@ -16,7 +17,7 @@ class WaysToEarnPointsDetailsViewModel(
     private val resultsHandler: EventSender,
     private val tracker: BookingFlowTracker
 ) :
-    BaseViewModel() {
+    ViewModel() {
 
     private val extras: WaysToEarnPointsDetailsExtras
 

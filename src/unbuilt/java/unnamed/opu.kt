@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.content.res.Resources
@@ -17,7 +19,7 @@ class UpdatePhoneNumberViewModel(
     val repository: OrderRequestFactory,
     val resources: Resources,
     val countryRepository: Clock2
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Throws when the bundle is missing or its contents cannot be decoded, so the view model

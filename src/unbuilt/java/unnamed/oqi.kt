@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,8 +8,8 @@ import kotlinx.coroutines.launch
 
 class GroupedItemsViewModel(
     val dataSource: LibraryDataSource,
-    val args: Logger4
-) : BaseViewModel() {
+    val args: Logger
+) : ViewModel() {
 
     companion object {
         @JvmStatic

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import androidx.savedstate.serialization.decodeFromSavedState
 import android.os.Bundle
@@ -20,7 +21,7 @@ class SessionManager(
 	val messageSync: LifecycleStartLoader,
 	val dispatcherProvider: SoundPlayer,
 	featureFlags: FeatureFlags,
-) : BaseViewModel() {
+) : ViewModel() {
 
 	/**
 	 * True when the `B2C_ANDROID_SOLVELIN_CONNECT_SYSTEM_MESSAGES` flag is

@@ -29,7 +29,7 @@ public final class MainActivityLambda implements Function2 {
                 Composer composer = (Composer) x;
                 ((Integer) y).getClass();
                 // The static field is read but not used further.
-                int i = MainActivity.contentKey;
+                int i = MainActivity.$stable;
                 activity.Content(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -37,7 +37,7 @@ public final class MainActivityLambda implements Function2 {
                 MainActivity activity = (MainActivity) this.target;
                 Composer composer = (Composer) x;
                 int intValue = ((Integer) y).intValue();
-                int i = MainActivity.contentKey;
+                int i = MainActivity.$stable;
                 // Kind 1 skips rendering when nothing changed and no recomposition is forced.
                 if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     activity.Content(this.enabled, composer, 0);
@@ -47,7 +47,7 @@ public final class MainActivityLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default : {
-                ComposableContent composableContent = (ComposableContent) this.target;
+                Function2 composableContent = (Function2) this.target;
                 Composer composer = (Composer) x;
                 ((Integer) y).getClass();
                 // updateChangedFlags(49) forces recomposition and passes the caller's argument
@@ -64,7 +64,7 @@ public final class MainActivityLambda implements Function2 {
         this.enabled = z;
     }
 
-    public MainActivityLambda(boolean z, ComposableContent composableContent, int i) {
+    public MainActivityLambda(boolean z, Function2 composableContent, int i) {
         this.kind = 2;
         this.enabled = z;
         this.target = composableContent;

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty abstract view-model base.
- */
-public abstract class AbstractRoot extends BaseViewModel {
-}
