@@ -127,7 +127,7 @@ public abstract class AbstractCoroutine extends Job implements Continuation, Cor
 					// exception it wraps and not with the wrapper.
 					Throwable throwable = e instanceof DispatchException ? ((DispatchException) e).a : e;
 					Result.Companion companion = Result.Companion;
-					this.resumeWith(Result.constructor_impl(ResultKt.createFailure(throwable)));
+					this.resumeWith(ResultKt.createFailure(throwable));
 					return;
 				}
 				// If the block suspended, it resumes this continuation itself later, so nothing
@@ -135,7 +135,7 @@ public abstract class AbstractCoroutine extends Job implements Continuation, Cor
 				if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return;
 				}
-				this.resumeWith(Result.constructor_impl(object));
+				this.resumeWith(object);
 				return;
 			}
 			case 0: {
@@ -143,7 +143,7 @@ public abstract class AbstractCoroutine extends Job implements Continuation, Cor
 				return;
 			}
 			case 2: {
-				CoroutineUtils.intercepted(CoroutineUtils.createCoroutine(receiver, this, block)).resumeWith(Result.constructor_impl(Unit.INSTANCE));
+				CoroutineUtils.intercepted(CoroutineUtils.createCoroutine(receiver, this, block)).resumeWith(Unit.INSTANCE);
 				return;
 			}
 			case 1: {
@@ -162,7 +162,7 @@ public abstract class AbstractCoroutine extends Job implements Continuation, Cor
 		// A failure is wrapped as a HandledException that is not yet handled. A success value is
 		// passed on as it is.
 		Object state = result;
-		Throwable throwable = Result.exceptionOrNull_impl(result);
+		Throwable throwable = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
 		if (throwable != null) {
 			state = new HandledException(throwable, false);
 		}

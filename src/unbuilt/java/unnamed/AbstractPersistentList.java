@@ -4,8 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableCollection;
 
-public abstract class AbstractPersistentList extends AbstractReadOnlyList implements ItemList2, MutableCollectionView {
+public abstract class AbstractPersistentList extends AbstractReadOnlyList implements ImmutableList, ImmutableCollection {
     @Override
     public final boolean contains(Object obj) {
         // Membership depends on indexOf returning -1 when absent, so equality follows indexOf's

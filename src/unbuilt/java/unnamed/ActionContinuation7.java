@@ -59,28 +59,28 @@ public final class ActionContinuation7 extends SuspendLambda implements Function
             case 0:
                 {
                     eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
-                    ResultKt.a(obj);
+                    ResultKt.throwOnFailure(obj);
                     function0.invoke();
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
-                    ResultKt.a(obj);
+                    ResultKt.throwOnFailure(obj);
                     function0.invoke();
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     eg7 coroutineSingletons3 = eg7.COROUTINE_SUSPENDED;
-                    ResultKt.a(obj);
+                    ResultKt.throwOnFailure(obj);
                     function0.invoke();
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     eg7 coroutineSingletons4 = eg7.COROUTINE_SUSPENDED;
-                    ResultKt.a(obj);
+                    ResultKt.throwOnFailure(obj);
                     function0.invoke();
                     return Unit.INSTANCE;
                 }

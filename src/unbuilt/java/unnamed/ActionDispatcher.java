@@ -223,7 +223,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                      InputValidationState3 recipientNameError;
                      // Limits: names at most 50 chars, e-mail at most 250, message at most 150;
                      // blank names or e-mail count as no input.
-                     if (StringsKt.P(recipientNameText)) {
+                     if (StringsKt.isBlank(recipientNameText)) {
                         recipientNameError = InputValidationState3.NO_INPUT;
                      } else if (recipientNameText.length() > 50) {
                         recipientNameError = InputValidationState3.MAX_CHAR_LIMIT;
@@ -232,7 +232,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                      }
 
                      InputValidationState3 senderNameError;
-                     if (StringsKt.P(senderNameText)) {
+                     if (StringsKt.isBlank(senderNameText)) {
                         senderNameError = InputValidationState3.NO_INPUT;
                      } else if (senderNameText.length() > 50) {
                         senderNameError = InputValidationState3.MAX_CHAR_LIMIT;
@@ -241,7 +241,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                      }
 
                      InputValidationState3 emailError;
-                     if (StringsKt.P(recipientEmailText)) {
+                     if (StringsKt.isBlank(recipientEmailText)) {
                         emailError = InputValidationState3.NO_INPUT;
                      } else if (!Patterns.EMAIL_ADDRESS.matcher(recipientEmailText).matches()) {
                         emailError = InputValidationState3.NOT_VALID;
@@ -271,12 +271,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         ShareTarget shareTarget = deliveryMethod == email ? ShareTarget.EMAIL : ShareTarget.LINK;
                         // Values are trimmed before sending; the e-mail is sent only for e-mail
                         // delivery and a blank message becomes null.
-                        String trimmedRecipientName = StringsKt.o0(recipientName.text.text).toString();
-                        String trimmedSenderName = StringsKt.o0(senderName.text.text).toString();
-                        String trimmedEmail = StringsKt.o0(recipientEmail.text.text).toString();
+                        String trimmedRecipientName = StringsKt.trim(recipientName.text.text).toString();
+                        String trimmedSenderName = StringsKt.trim(senderName.text.text).toString();
+                        String trimmedEmail = StringsKt.trim(recipientEmail.text.text).toString();
                         String emailOrNull = deliveryMethod == email ? trimmedEmail : null;
-                        String trimmedMessage = StringsKt.o0(message).toString();
-                        String messageOrNull = StringsKt.P(trimmedMessage) ? null : trimmedMessage;
+                        String trimmedMessage = StringsKt.trim(message).toString();
+                        String messageOrNull = StringsKt.isBlank(trimmedMessage) ? null : trimmedMessage;
                         String themeId = sendExtras.getThemeId();
                         ProviderGiftCardShareRequest request = new ProviderGiftCardShareRequest(giftCardId, shareTarget, trimmedRecipientName, trimmedSenderName, emailOrNull, messageOrNull, themeId);
                         receiver.collectJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null,

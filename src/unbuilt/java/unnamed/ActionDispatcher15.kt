@@ -4,6 +4,7 @@ import android.view.InputDevice
 import android.view.KeyEvent
 import androidx.work.impl.WorkerStoppedException
 import kotlin.Unit
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Routes one call to one of many handlers chosen by kind; first and second are cast per branch, so
@@ -43,7 +44,7 @@ class ActionDispatcher15(
 
             3 -> {
                 val index = (arg as Number).toInt()
-                val item = (this.second as ItemList2<*>)[index]
+                val item = (this.second as ImmutableList<*>)[index]
                 this.first as RecomposeBlock2
                 return this.first.invoke(index, item)
             }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * One handler class keyed by kind; most kinds only null-check their argument and do nothing else.
@@ -95,7 +96,7 @@ public final class ActionHandler10 implements Function1 {
                     tipOptions[2] = new TipOption("25%", 25, "\u00a35.50", 5.5D);
                     tipOptions[3] = new TipOption("35%", 35, "\u00a37.70", 7.7D);
                     tipOptions[4] = new TipOption("45%", 45, "\u00a39.90", 9.9D);
-                    List options = ListFactory.listOf(tipOptions);
+                    List options = ExtensionsKt.toImmutableList(tipOptions);
                     // Unlike kind 21, this dialog uses a hard-coded option list instead of
                     // getTipOptions.
                     CheckoutUiUtils.showDialog(scope, options, false, new ActionHandler10((byte) 23), new TipActionHandler((byte) 7));

@@ -34,7 +34,7 @@ public final class ActionInvoker17 extends FunctionReferenceImpl implements Func
                 String query = ((SearchScreenState) mutableStateFlow.getValue()).query;
                 // The trimmed query is used; a null or blank query is set to null and nothing is
                 // tracked or launched.
-                if (query == null || (string = StringsKt.o0(query).toString()) == null) {
+                if (query == null || (string = StringsKt.trim(query).toString()) == null) {
                     string = "";
                 }
                 if (string.length() == 0) {

@@ -4,6 +4,7 @@ import android.os.SystemClock
 import com.solvelin.marketplace.android.reschedule.api.RescheduleNavigationExtras
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Holds four untyped captures and a kind tag; execute switches on kind to pick one behaviour,
@@ -108,7 +109,7 @@ class ActionLambda2(
                 // gives a negative or out-of-range index and getOrNull returns null, making the
                 // click a no-op.
                 val rawIndex = clickIndex - VorhangLayout.viewCount(first as PortfolioGalleryUiState)
-                val item = (second as ItemList2<ActionHolder>).getOrNull(rawIndex)
+                val item = (second as ImmutableList<ActionHolder>).getOrNull(rawIndex)
                 if (item != null) {
                     val onItemClick = (fourth as MutableValueState<(CategoryFirstVisible) -> Unit>).value
                     val payload = item.getPayload()

@@ -4,9 +4,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ActionRowContent2 implements Function2 {
-    public final ItemList2 items;
+    public final ImmutableList items;
     public final Function1 onSelect;
     public final ModifierChain modifier;
     public final boolean enabled;
@@ -14,7 +15,7 @@ public final class ActionRowContent2 implements Function2 {
     public final int count;
     public final byte flags;
 
-    public ActionRowContent2(ItemList2 items, Function1 onSelect, ModifierChain modifier, boolean enabled, float weight, int count, int flags) {
+    public ActionRowContent2(ImmutableList items, Function1 onSelect, ModifierChain modifier, boolean enabled, float weight, int count, int flags) {
         this.items = items;
         this.onSelect = onSelect;
         this.modifier = modifier;

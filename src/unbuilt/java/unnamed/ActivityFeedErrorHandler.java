@@ -32,22 +32,22 @@ public final class ActivityFeedErrorHandler extends SuspendLambda implements Com
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before anything is logged.
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SolvelinLogger) this.viewModel.resources).logError("ActivityFeedViewModel", "Failed to download calendar file", this.error);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SolvelinLogger) this.viewModel.resources).logError("ActivityFeedViewModel", "Failed to load the gifts total", this.error);
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SolvelinLogger) this.viewModel.resources).logError("ActivityFeedViewModel", "Failed to load activity tab counts", this.error);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SolvelinLogger) this.viewModel.resources).logError("ActivityFeedViewModel", "Failed to load the activity feed sections", this.error);
                 // Only the sections failure also updates the UI state.
                 MutableStateFlow mutableStateFlow = this.viewModel.uiState;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class for two composable lambdas, chosen by mode: 0 shows the activity tab screen and 1
@@ -75,7 +76,7 @@ public final class ActivityTabScreenContent implements Function2 {
      * this order matching.
      */
     public ActivityTabScreenContent(ValueHolder26 tab, ValueHolder26 stateA, Constraint stateB, Function1 onSelect, ScreenScaffoldState callbackJ,
-            ItemList2 callbackK, ProgressState2 stateL, Function1 onTabChange, PagerStateHolder stateM, ValueHolder26 stateV, ValueHolder26 stateW,
+            ImmutableList callbackK, ProgressState2 stateL, Function1 onTabChange, PagerStateHolder stateM, ValueHolder26 stateV, ValueHolder26 stateW,
             ValueHolder26 extraL, MarkerBase4 extraM, Function0 onBack, DualStoreHolder extraN, Function0 onRetry, Function2 onFilter,
             ValueHolder26 extraO, ParcelableLongState extraP, Constraint extraQ) {
         this.mode = 1;
@@ -154,7 +155,7 @@ public final class ActivityTabScreenContent implements Function2 {
                     ValueHolder26 drawState = (ValueHolder26) stateA;
                     Constraint layoutConstraint = (Constraint) stateB;
                     ScreenScaffoldState scaffoldState = (ScreenScaffoldState) callbackJ;
-                    ItemList2 items = (ItemList2) callbackK;
+                    ImmutableList items = (ImmutableList) callbackK;
                     ProgressState2 progress = (ProgressState2) stateL;
                     PagerStateHolder pagerState = (PagerStateHolder) stateM;
                     ValueHolder26 sharedState = (ValueHolder26) stateV;

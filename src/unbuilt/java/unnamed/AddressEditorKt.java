@@ -1386,7 +1386,7 @@ public abstract class AddressEditorKt {
                     editAddressInput.addressLine2});
             ArrayList addressLines1 = new ArrayList<>();
             for (Object element : streetParts) {
-                if (!StringsKt.P((String) element)) {
+                if (!StringsKt.isBlank((String) element)) {
                     addressLines1.add(element);
                 }
             }
@@ -1402,7 +1402,7 @@ public abstract class AddressEditorKt {
                     editAddressInput.country});
             ArrayList addressLines2 = new ArrayList<>();
             for (Object element : areaParts) {
-                if (!StringsKt.P((String) element)) {
+                if (!StringsKt.isBlank((String) element)) {
                     addressLines2.add(element);
                 }
             }

@@ -25,7 +25,7 @@ public abstract class AddressFieldValues {
         AddressFieldItem addressFieldItem = (AddressFieldItem) map.get(name);
         if (addressFieldItem != null) {
             String str = (String) addressFieldItem.getState().a.a.getValue();
-            if (StringsKt.P(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = null;
             }
             fieldValue = str;
@@ -35,7 +35,7 @@ public abstract class AddressFieldValues {
 
     public static final void setFieldValue(Map map, AddressField.Companion.Name name, String value) {
         String str = value;
-        if (str != null && !StringsKt.P(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             AddressFieldItem addressFieldItem = (AddressFieldItem) map.get(name);
             if (addressFieldItem != null) {
                 addressFieldItem.getState().a.a.setValue(str);

@@ -135,7 +135,7 @@ public abstract class AddressScreens {
             boolean noResults;
             // noResults is true when the input is null or blank, or when the results are null or
             // empty. A non-blank query with at least one result is the only case that clears it.
-            if (locationInput != null && !StringsKt.P(locationInput) && (results = uiState.results) != null
+            if (locationInput != null && !StringsKt.isBlank(locationInput) && (results = uiState.results) != null
                     && !results.isEmpty()) {
                 noResults = false;
             } else {
@@ -207,7 +207,7 @@ public abstract class AddressScreens {
             // Default content (current location, saved and recent addresses) appears only when the
             // input is blank and there is no failure. Either a non-blank query or any failure
             // switches it off.
-            if (locationInput != null && !StringsKt.P(locationInput) || locationFailure != null) {
+            if (locationInput != null && !StringsKt.isBlank(locationInput) || locationFailure != null) {
                 showDefaultContent = false;
             } else {
                 showDefaultContent = true;
@@ -216,7 +216,7 @@ public abstract class AddressScreens {
             LocationFailure shownFailure;
             // A failure is shown only while the input is null or blank; typing anything that is
             // not whitespace hides it, even though the failure is still held in locationFailure.
-            if (locationInput != null && !StringsKt.P(locationInput)) {
+            if (locationInput != null && !StringsKt.isBlank(locationInput)) {
                 shownFailure = null;
             } else {
                 shownFailure = locationFailure;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class AddressSelectorComposables {
 
@@ -19,7 +20,7 @@ public abstract class AddressSelectorComposables {
      * Two fixed sample entries, one HOME and one CUSTOM with a custom label; every other optional
      * field is null.
      */
-    public static final PersistentItems sampleAddresses = ListFactory.listOf(new UserAddressResult[]{
+    public static final PersistentItems sampleAddresses = ExtensionsKt.persistentListOf(new UserAddressResult[]{
             new UserAddressResult("1", "Street, City, Country", MyAddressType.HOME, null, null, null, null, "London", null, null, null, null, null, null, null),
             new UserAddressResult("2", "Street, City, Country", MyAddressType.CUSTOM, "My custom address", null, null, null, "New York", null, null, null, null, null, null, null)
     });

@@ -523,7 +523,7 @@ public abstract class AllergyComposables {
     public static final Severity parseSeverity(String str) {
         String obj;
         if (str != null) {
-            obj = StringsKt.o0(str).toString();
+            obj = StringsKt.trim(str).toString();
         } else {
             obj = null;
         }
@@ -548,7 +548,7 @@ public abstract class AllergyComposables {
             String severityText = null;
             String severity = allergy.severity;
             if (severity != null) {
-                String trimmed = StringsKt.o0(severity).toString();
+                String trimmed = StringsKt.trim(severity).toString();
                 if (trimmed.length() != 0) {
                     // Known severities are rendered through the severityRow template, and any
                     // other text is shown as trimmed.
@@ -565,12 +565,12 @@ public abstract class AllergyComposables {
                 String name = allergy.name;
                 // StringsKt.P is taken here as the blank test, so a blank name behaves like no
                 // name.
-                severityText = name == null || StringsKt.P(name) ? null : kindText;
+                severityText = name == null || StringsKt.isBlank(name) ? null : kindText;
             }
             String reactionStr$iv = null;
             String str = allergy.reaction;
             if (str != null) {
-                String trimmed = StringsKt.o0(str).toString();
+                String trimmed = StringsKt.trim(str).toString();
                 if (trimmed.length() != 0) {
                     if (AllergyReactionsHelper.REACTIONS.contains(trimmed)) {
                         reactionStr$iv = (String) strings.reaction.invoke(trimmed);
@@ -600,7 +600,7 @@ public abstract class AllergyComposables {
             String name = allergy.name;
             String trimmed;
             if (name != null) {
-                trimmed = StringsKt.o0(name).toString();
+                trimmed = StringsKt.trim(name).toString();
             } else {
                 trimmed = null;
             }

@@ -20,49 +20,49 @@ public final class AllergyReactionStrings implements Function0 {
         // language-plus-region pairs, and one DefaultQualifier entry. Keep the DefaultQualifier
         // entry, because it points at the plain "values" folder. Without it, a locale that matches
         // none of the listed qualifiers would have no file for this string.
-        Set arEntry = ArraysKt.c0(new ResourceFileEntry[]{
+        Set arEntry = ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(HelperUtils.parseStringSet("ar"), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 300L, 129L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("da"), new RegionQualifier("DK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 220L, 101L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 256L, 121L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 368L, 181L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 252L, 117L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 220L, 109L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("fil"), new RegionQualifier("PH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 248L, 133L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 236L, 113L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 416L, 229L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("id"), new RegionQualifier("ID")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 224L, 113L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 228L, 117L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 264L, 141L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("ms"), new RegionQualifier("MY")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 224L, 113L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 236L, 113L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 248L, 117L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 236L, 113L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 216L, 109L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 336L, 149L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 228L, 105L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 184L, 97L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 184L, 97L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 184L, 97L),
                 new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 208L, 101L)
         });
@@ -87,22 +87,22 @@ public final class AllergyReactionStrings implements Function0 {
         // entry serves that region, and the bare-language entry serves every other region of the
         // same language. If the bare entry were dropped, those other regions would fall back to
         // the default file.
-        Set arEntry = ArraysKt.c0(new ResourceFileEntry[]{
+        Set arEntry = ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(HelperUtils.parseStringSet("ar"), "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 2234L, 97L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("sr"), new ScriptQualifier("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 1910L, 85L),
                 new ResourceFileEntry(HelperUtils.parseStringSet("bg"), "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 2534L, 133L),
                 new ResourceFileEntry(HelperUtils.parseStringSet("cs"), "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 1894L, 85L),
                 new ResourceFileEntry(HelperUtils.parseStringSet("da"), "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 1894L, 93L),
                 new ResourceFileEntry(HelperUtils.parseStringSet("de"), "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 1994L, 97L),
                 new ResourceFileEntry(HelperUtils.parseStringSet("el"), "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 2486L, 117L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 1806L, 85L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 1894L, 101L),
                 new ResourceFileEntry(HelperUtils.parseStringSet("es"), "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 1894L, 101L),
                 new ResourceFileEntry(HelperUtils.parseStringSet("fi"), "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 1938L, 81L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 1990L, 89L),
                 new ResourceFileEntry(HelperUtils.parseStringSet("fr"), "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 1994L, 89L),
                 new ResourceFileEntry(HelperUtils.parseStringSet("hr"), "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 1958L, 85L),
@@ -116,7 +116,7 @@ public final class AllergyReactionStrings implements Function0 {
                 new ResourceFileEntry(HelperUtils.parseStringSet("nb"), "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 1886L, 93L),
                 new ResourceFileEntry(HelperUtils.parseStringSet("nl"), "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 1926L, 89L),
                 new ResourceFileEntry(HelperUtils.parseStringSet("pl"), "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 1950L, 93L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 1934L, 89L),
                 new ResourceFileEntry(HelperUtils.parseStringSet("pt"), "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 1934L, 89L),
                 new ResourceFileEntry(HelperUtils.parseStringSet("ro"), "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 1946L, 89L),
@@ -128,9 +128,9 @@ public final class AllergyReactionStrings implements Function0 {
                 new ResourceFileEntry(HelperUtils.parseStringSet("tr"), "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 1898L, 89L),
                 new ResourceFileEntry(HelperUtils.parseStringSet("uk"), "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 2522L, 109L),
                 new ResourceFileEntry(HelperUtils.parseStringSet("vi"), "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 2090L, 85L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 1790L, 77L),
-                new ResourceFileEntry(ArraysKt.c0(new Qualifier[]{
+                new ResourceFileEntry(ArraysKt.toSet(new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 1746L, 77L),
                 new ResourceFileEntry(HelperUtils.parseStringSet("zh"), "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 1746L, 77L),
                 new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 1806L, 85L)

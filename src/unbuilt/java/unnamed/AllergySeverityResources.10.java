@@ -16,7 +16,7 @@ public final class AllergySeverityResources implements Function0 {
         return new StringSetWrapper(
             "string:cko_otp_max_resends",
             "cko_otp_max_resends",
-            ArraysKt.c0(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(
                     HelperUtils.parseStringSet("ar"),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
@@ -24,127 +24,127 @@ public final class AllergySeverityResources implements Function0 {
                     123L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                     1050L,
                     67L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                     1230L,
                     79L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                     1810L,
                     119L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                     1218L,
                     75L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                     1138L,
                     95L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                     1242L,
                     75L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                     1186L,
                     71L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                     2114L,
                     127L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                     1106L,
                     75L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                     1134L,
                     75L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                     1378L,
                     75L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                     1114L,
                     75L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                     1070L,
                     71L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                     1154L,
                     67L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                     1190L,
                     67L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                     1058L,
                     71L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                     1706L,
                     91L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                     1150L,
                     95L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                     1002L,
                     71L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     1002L,
                     59L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     1010L,
                     59L
@@ -176,7 +176,7 @@ public final class AllergySeverityResources implements Function0 {
         return new StringSetWrapper(
             "string:forms_allergy_severity_row_severe",
             "forms_allergy_severity_row_severe",
-            ArraysKt.c0(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(
                     HelperUtils.parseStringSet("ar"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
@@ -184,7 +184,7 @@ public final class AllergySeverityResources implements Function0 {
                     73L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                     3289L,
                     61L
@@ -220,13 +220,13 @@ public final class AllergySeverityResources implements Function0 {
                     81L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
                     3121L,
                     61L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
                     3257L,
                     61L
@@ -244,7 +244,7 @@ public final class AllergySeverityResources implements Function0 {
                     61L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
                     3453L,
                     65L
@@ -322,7 +322,7 @@ public final class AllergySeverityResources implements Function0 {
                     65L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
                     3281L,
                     61L
@@ -388,13 +388,13 @@ public final class AllergySeverityResources implements Function0 {
                     65L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
                     3029L,
                     57L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                    ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
                     2981L,
                     57L

@@ -25,7 +25,7 @@ public final class AllergySeverityResources implements Function0<Object> {
       // folder uses the "b+sr+Latn" form rather than a simple language suffix; a language-only
       // "sr" entry would not carry the script.
       ResourceFileEntry srLatnEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
          3351L,
          45L
@@ -64,7 +64,7 @@ public final class AllergySeverityResources implements Function0<Object> {
       // where both exist for a language, as for es, fr, pt and zh, the regional one is listed
       // first.
       ResourceFileEntry enGbEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
          3183L,
          45L
@@ -72,7 +72,7 @@ public final class AllergySeverityResources implements Function0<Object> {
       // es-MX precedes the plain es entry; keeping the regional variant ahead of its base language
       // preserves the order used for every language with a regional form.
       ResourceFileEntry esMxEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
          3319L,
          45L
@@ -90,7 +90,7 @@ public final class AllergySeverityResources implements Function0<Object> {
          45L
       );
       ResourceFileEntry frCaEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
          3519L,
          45L
@@ -168,7 +168,7 @@ public final class AllergySeverityResources implements Function0<Object> {
          49L
       );
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
          3343L,
          45L
@@ -241,13 +241,13 @@ public final class AllergySeverityResources implements Function0<Object> {
       // resource the TW and zh entries share the same offset and length, 3039 and 45, yet read
       // from different files.
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
          3087L,
          45L
       );
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
          3039L,
          45L
@@ -273,7 +273,7 @@ public final class AllergySeverityResources implements Function0<Object> {
       return new StringSetWrapper(
          "string:forms_allergy_severity_severe",
          "forms_allergy_severity_severe",
-         ArraysKt.c0(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                arEntry,
                srLatnEntry,
@@ -335,7 +335,7 @@ public final class AllergySeverityResources implements Function0<Object> {
       // here against 3351 there for the same file, placing this string earlier in every strings
       // file.
       ResourceFileEntry srLatnEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
          779L,
          57L
@@ -373,13 +373,13 @@ public final class AllergySeverityResources implements Function0<Object> {
       // The en-GB offset and length, 711 and 57, match the default entry exactly, so a change to
       // one of these files alone would break that correspondence.
       ResourceFileEntry enGbEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
          711L,
          57L
       );
       ResourceFileEntry esMxEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
          783L,
          57L
@@ -399,7 +399,7 @@ public final class AllergySeverityResources implements Function0<Object> {
          57L
       );
       ResourceFileEntry frCaEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
          839L,
          57L
@@ -479,7 +479,7 @@ public final class AllergySeverityResources implements Function0<Object> {
          53L
       );
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
          799L,
          61L
@@ -545,13 +545,13 @@ public final class AllergySeverityResources implements Function0<Object> {
          65L
       );
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
          747L,
          57L
       );
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
          715L,
          57L
@@ -576,7 +576,7 @@ public final class AllergySeverityResources implements Function0<Object> {
       return new StringSetWrapper(
          "string:forms_allergy_placeholder",
          "forms_allergy_placeholder",
-         ArraysKt.c0(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                arEntry,
                srLatnEntry,

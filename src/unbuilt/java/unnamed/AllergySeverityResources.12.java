@@ -24,7 +24,7 @@ public final class AllergySeverityResources implements Function0 {
       // Serbian in Latin script takes a language qualifier plus a script qualifier, matching the
       // "b+sr+Latn" directory name. Plain language entries are built instead through
       // QualifierSets.ofLanguage.
-      Set set1 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set set1 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       ResourceFileEntry entry2 = new ResourceFileEntry(set1,
             "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
             3397L, 46L);
@@ -46,11 +46,11 @@ public final class AllergySeverityResources implements Function0 {
       // Region variants carry a language qualifier and a region qualifier, matching
       // "values-en-rGB". The language-only file for the same language, where one exists (es, fr,
       // pt, zh), gets a separate entry with only the language qualifier.
-      Set set7 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      Set set7 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFileEntry entry8 = new ResourceFileEntry(set7,
             "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 3229L,
             42L);
-      Set set8 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set set8 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry entry9 = new ResourceFileEntry(set8,
             "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 3365L,
             46L);
@@ -60,7 +60,7 @@ public final class AllergySeverityResources implements Function0 {
       Set set10 = QualifierSets.ofLanguage("fi");
       ResourceFileEntry entry11 = new ResourceFileEntry(set10,
             "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 3425L, 46L);
-      Set set11 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set set11 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry entry12 = new ResourceFileEntry(set11,
             "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 3565L,
             46L);
@@ -105,7 +105,7 @@ public final class AllergySeverityResources implements Function0 {
       Set set23 = QualifierSets.ofLanguage("pl");
       ResourceFileEntry entry24 = new ResourceFileEntry(set23,
             "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 3521L, 46L);
-      Set set24 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set set24 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry entry25 = new ResourceFileEntry(set24,
             "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 3389L,
             46L);
@@ -139,13 +139,13 @@ public final class AllergySeverityResources implements Function0 {
       Set set34 = QualifierSets.ofLanguage("vi");
       ResourceFileEntry entry35 = new ResourceFileEntry(set34,
             "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 3669L, 50L);
-      Set set35 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set set35 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry entry36 = new ResourceFileEntry(set35,
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 3133L,
             42L);
       // The zh-rTW entry and the plain zh entry have the same two numbers, 3085 and 42, but
       // different paths. Their qualifier sets also differ, so they remain separate entries.
-      Set set36 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set set36 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry entry37 = new ResourceFileEntry(set36,
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 3085L,
             42L);
@@ -201,7 +201,7 @@ public final class AllergySeverityResources implements Function0 {
       // ArraysKt.c0 is applied both to two-element qualifier arrays and to the entry array, and
       // its result is stored as a Set. Any entry that equals another would collapse into one
       // member. Every path and qualifier set here is distinct, so the 39 entries stay 39.
-      Set set38 = ArraysKt.c0(entries);
+      Set set38 = ArraysKt.toSet(entries);
       // The first argument is the key prefixed with "string:", and the second is the bare key. The
       // two must name the same key, "forms_allergy_type".
       return new StringResource("string:forms_allergy_type", "forms_allergy_type", set38);
@@ -216,7 +216,7 @@ public final class AllergySeverityResources implements Function0 {
       Set set = QualifierSets.ofLanguage("ar");
       ResourceFileEntry entry1 = new ResourceFileEntry(set,
             "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 4246L, 103L);
-      Set set1 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set set1 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       ResourceFileEntry entry2 = new ResourceFileEntry(set1,
             "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
             3594L, 75L);
@@ -235,11 +235,11 @@ public final class AllergySeverityResources implements Function0 {
       Set set6 = QualifierSets.ofLanguage("el");
       ResourceFileEntry entry7 = new ResourceFileEntry(set6,
             "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 4670L, 111L);
-      Set set7 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      Set set7 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFileEntry entry8 = new ResourceFileEntry(set7,
             "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 3438L,
             83L);
-      Set set8 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set set8 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry entry9 = new ResourceFileEntry(set8,
             "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 3562L,
             71L);
@@ -249,7 +249,7 @@ public final class AllergySeverityResources implements Function0 {
       Set set10 = QualifierSets.ofLanguage("fi");
       ResourceFileEntry entry11 = new ResourceFileEntry(set10,
             "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 3634L, 83L);
-      Set set11 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set set11 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry entry12 = new ResourceFileEntry(set11,
             "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 3778L,
             83L);
@@ -293,7 +293,7 @@ public final class AllergySeverityResources implements Function0 {
       Set set23 = QualifierSets.ofLanguage("pl");
       ResourceFileEntry entry24 = new ResourceFileEntry(set23,
             "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 3754L, 99L);
-      Set set24 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set set24 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry entry25 = new ResourceFileEntry(set24,
             "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 3598L,
             79L);
@@ -327,13 +327,13 @@ public final class AllergySeverityResources implements Function0 {
       Set set34 = QualifierSets.ofLanguage("vi");
       ResourceFileEntry entry35 = new ResourceFileEntry(set34,
             "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 3902L, 87L);
-      Set set35 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set set35 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry entry36 = new ResourceFileEntry(set35,
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 3310L,
             67L);
       // The zh-rTW entry and the plain zh entry share 3262 and 67, as they share a pair for the
       // other string. They stay distinct through their paths and qualifiers.
-      Set set36 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set set36 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry entry37 = new ResourceFileEntry(set36,
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 3262L,
             67L);
@@ -386,7 +386,7 @@ public final class AllergySeverityResources implements Function0 {
       entries[36] = entry37;
       entries[37] = entry38;
       entries[38] = entry39;
-      Set set38 = ArraysKt.c0(entries);
+      Set set38 = ArraysKt.toSet(entries);
       // The key prefix rule holds here as well: "string:forms_already_submitted" must correspond
       // to the bare key "forms_already_submitted".
       return new StringResource("string:forms_already_submitted", "forms_already_submitted", set38);

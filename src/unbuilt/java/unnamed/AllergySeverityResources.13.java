@@ -32,7 +32,7 @@ public final class AllergySeverityResources implements Function0 {
       // Serbian Latin needs both a language and a script qualifier, matching the "b+sr+Latn"
       // folder name. A single language tag "sr" would not tell it apart from another script of the
       // same language.
-      Set srLatnTags = ArraysKt.c0(
+      Set srLatnTags = ArraysKt.toSet(
          new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}
       );
       long srLatnSize = 3444L;
@@ -91,7 +91,7 @@ public final class AllergySeverityResources implements Function0 {
       // Region variants carry a language qualifier and a region qualifier, matching the "-rGB"
       // suffix in the folder name. The tags and the path must name the same locale, or the entry
       // will point at another locale's file.
-      Set enGbTags = ArraysKt.c0(
+      Set enGbTags = ArraysKt.toSet(
          new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}
       );
       long enGbSize = 3272L;
@@ -105,7 +105,7 @@ public final class AllergySeverityResources implements Function0 {
       // es-MX sits just before plain "es", and the same ordering holds for fr-CA, pt-BR and
       // zh-HK/zh-TW. If entries are added, keep each regional entry as its own item next to its
       // base language.
-      Set esMxTags = ArraysKt.c0(
+      Set esMxTags = ArraysKt.toSet(
          new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}
       );
       long esMxSize = 3412L;
@@ -134,7 +134,7 @@ public final class AllergySeverityResources implements Function0 {
          fiSize,
          fiHash
       );
-      Set frCaTags = ArraysKt.c0(
+      Set frCaTags = ArraysKt.toSet(
          new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}
       );
       long frCaSize = 3612L;
@@ -250,7 +250,7 @@ public final class AllergySeverityResources implements Function0 {
          plSize,
          plHash
       );
-      Set ptBrTags = ArraysKt.c0(
+      Set ptBrTags = ArraysKt.toSet(
          new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
       );
       long ptBrSize = 3436L;
@@ -341,7 +341,7 @@ public final class AllergySeverityResources implements Function0 {
          viSize,
          viHash
       );
-      Set zhHkTags = ArraysKt.c0(
+      Set zhHkTags = ArraysKt.toSet(
          new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}
       );
       long zhHkSize = 3176L;
@@ -352,7 +352,7 @@ public final class AllergySeverityResources implements Function0 {
          zhHkSize,
          zhHkHash
       );
-      Set zhTwTags = ArraysKt.c0(
+      Set zhTwTags = ArraysKt.toSet(
          new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
       );
       // zh-TW has the same two numbers as plain zh (3128 and 75). They are still separate entries
@@ -389,7 +389,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       // The list covers 39 entries: 38 locales plus the default, with the default last. Every file
       // built above must appear here exactly once, or that locale gets no entry for this key.
-      Set allTags = ArraysKt.c0(
+      Set allTags = ArraysKt.toSet(
          new ResourceFileEntry[]{
             arFile,
             srLatnFile,
@@ -457,7 +457,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       // Serbian Latin again pairs language "sr" with script "Latn" so that it lines up with the
       // "values-b+sr+Latn" folder.
-      Set srLatnTags = ArraysKt.c0(
+      Set srLatnTags = ArraysKt.toSet(
          new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}
       );
       long srLatnSize = 270L;
@@ -513,7 +513,7 @@ public final class AllergySeverityResources implements Function0 {
          elSize,
          elHash
       );
-      Set enGbTags = ArraysKt.c0(
+      Set enGbTags = ArraysKt.toSet(
          new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}
       );
       // en-GB and the default entry share the numbers 254 and 37 here. They are still listed
@@ -526,7 +526,7 @@ public final class AllergySeverityResources implements Function0 {
          enGbSize,
          enGbHash
       );
-      Set esMxTags = ArraysKt.c0(
+      Set esMxTags = ArraysKt.toSet(
          new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}
       );
       long esMxSize = 270L;
@@ -555,7 +555,7 @@ public final class AllergySeverityResources implements Function0 {
          fiSize,
          fiHash
       );
-      Set frCaTags = ArraysKt.c0(
+      Set frCaTags = ArraysKt.toSet(
          new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}
       );
       long frCaSize = 294L;
@@ -669,7 +669,7 @@ public final class AllergySeverityResources implements Function0 {
          plSize,
          plHash
       );
-      Set ptBrTags = ArraysKt.c0(
+      Set ptBrTags = ArraysKt.toSet(
          new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}
       );
       long ptBrSize = 282L;
@@ -763,7 +763,7 @@ public final class AllergySeverityResources implements Function0 {
          viSize,
          viHash
       );
-      Set zhHkTags = ArraysKt.c0(
+      Set zhHkTags = ArraysKt.toSet(
          new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}
       );
       long zhHkSize = 274L;
@@ -774,7 +774,7 @@ public final class AllergySeverityResources implements Function0 {
          zhHkSize,
          zhHkHash
       );
-      Set zhTwTags = ArraysKt.c0(
+      Set zhTwTags = ArraysKt.toSet(
          new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
       );
       long zhTwSize = 258L;
@@ -806,7 +806,7 @@ public final class AllergySeverityResources implements Function0 {
       );
       // Same 39-entry list and order as in alreadySubmittedDescriptionResource. Adding a locale
       // means adding it to both methods, each with its own numbers.
-      Set allTags = ArraysKt.c0(
+      Set allTags = ArraysKt.toSet(
          new ResourceFileEntry[]{
             arFile,
             srLatnFile,

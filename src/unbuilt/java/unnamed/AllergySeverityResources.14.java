@@ -36,29 +36,29 @@ public final class AllergySeverityResources implements Function0 {
                     // HelperUtils.parseStringSet, and its path has no region suffix. The three zh
                     // entries differ only by region (CN, HK, TW). Each one needs its own qualifier
                     // set and path so they stay distinct elements of the Set.
-                    Set items = ArraysKt.c0(new fjp[]{
+                    Set items = ArraysKt.toSet(new fjp[]{
                             new fjp(HelperUtils.parseStringSet("ar"), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 1222L, 89L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("da"), new xyn("DK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 866L, 61L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("de"), new xyn("DE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1010L, 61L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("el"), new xyn("GR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 1490L, 97L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("es"), new xyn("ES")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1010L, 65L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("fi"), new xyn("FI")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 950L, 73L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("fil"), new xyn("PH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1018L, 89L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("fr"), new xyn("FR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 970L, 69L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("hi"), new xyn("IN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 1734L, 145L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("id"), new xyn("ID")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 910L, 65L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("it"), new xyn("IT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 926L, 73L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("ja"), new xyn("JP")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1162L, 77L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("ms"), new xyn("MY")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 922L, 65L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("nb"), new xyn("NO")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 882L, 61L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("nl"), new xyn("NL")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 962L, 65L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("pt"), new xyn("PT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 974L, 65L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("sv"), new xyn("SE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 882L, 61L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("th"), new xyn("TH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 1430L, 85L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("vi"), new xyn("VN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 938L, 61L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("CN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 830L, 69L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("HK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 818L, 73L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("TW")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 826L, 73L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("da"), new xyn("DK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 866L, 61L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("de"), new xyn("DE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1010L, 61L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("el"), new xyn("GR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 1490L, 97L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("es"), new xyn("ES")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1010L, 65L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("fi"), new xyn("FI")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 950L, 73L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("fil"), new xyn("PH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1018L, 89L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("fr"), new xyn("FR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 970L, 69L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("hi"), new xyn("IN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 1734L, 145L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("id"), new xyn("ID")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 910L, 65L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("it"), new xyn("IT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 926L, 73L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("ja"), new xyn("JP")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1162L, 77L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("ms"), new xyn("MY")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 922L, 65L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("nb"), new xyn("NO")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 882L, 61L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("nl"), new xyn("NL")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 962L, 65L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("pt"), new xyn("PT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 974L, 65L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("sv"), new xyn("SE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 882L, 61L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("th"), new xyn("TH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 1430L, 85L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("vi"), new xyn("VN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 938L, 61L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("CN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 830L, 69L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("HK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 818L, 73L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("TW")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 826L, 73L),
                             new fjp(rn9.a, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 866L, 61L)
                     });
                     // The rememberme key cko_otp_code_whatsapp is served by the same index space
@@ -76,19 +76,19 @@ public final class AllergySeverityResources implements Function0 {
                     // with only its regional variant in this list. The Serbian entry uses a script
                     // qualifier (alq "Latn") rather than a region, matching the b+sr+Latn
                     // directory name.
-                    Set items = ArraysKt.c0(new fjp[]{
+                    Set items = ArraysKt.toSet(new fjp[]{
                             new fjp(HelperUtils.parseStringSet("ar"), "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 3235L, 34L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("sr"), new alq("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 2747L, 38L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("sr"), new alq("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 2747L, 38L),
                             new fjp(HelperUtils.parseStringSet("bg"), "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 3631L, 50L),
                             new fjp(HelperUtils.parseStringSet("cs"), "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 2703L, 38L),
                             new fjp(HelperUtils.parseStringSet("da"), "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 2771L, 30L),
                             new fjp(HelperUtils.parseStringSet("de"), "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 2855L, 38L),
                             new fjp(HelperUtils.parseStringSet("el"), "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 3559L, 54L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("en"), new xyn("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2631L, 34L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("es"), new xyn("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 2751L, 38L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("en"), new xyn("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2631L, 34L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("es"), new xyn("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 2751L, 38L),
                             new fjp(HelperUtils.parseStringSet("es"), "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 2767L, 38L),
                             new fjp(HelperUtils.parseStringSet("fi"), "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 2771L, 38L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("fr"), new xyn("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 2899L, 42L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("fr"), new xyn("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 2899L, 42L),
                             new fjp(HelperUtils.parseStringSet("fr"), "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 2907L, 42L),
                             new fjp(HelperUtils.parseStringSet("hr"), "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 2795L, 38L),
                             new fjp(HelperUtils.parseStringSet("hu"), "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 2867L, 38L),
@@ -101,7 +101,7 @@ public final class AllergySeverityResources implements Function0 {
                             new fjp(HelperUtils.parseStringSet("nb"), "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 2711L, 34L),
                             new fjp(HelperUtils.parseStringSet("nl"), "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 2795L, 38L),
                             new fjp(HelperUtils.parseStringSet("pl"), "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 2795L, 34L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("pt"), new xyn("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2771L, 34L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("pt"), new xyn("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2771L, 34L),
                             new fjp(HelperUtils.parseStringSet("pt"), "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 2771L, 38L),
                             new fjp(HelperUtils.parseStringSet("ro"), "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 2851L, 38L),
                             new fjp(HelperUtils.parseStringSet("ru"), "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 3631L, 50L),
@@ -112,8 +112,8 @@ public final class AllergySeverityResources implements Function0 {
                             new fjp(HelperUtils.parseStringSet("tr"), "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 2755L, 34L),
                             new fjp(HelperUtils.parseStringSet("uk"), "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 3539L, 50L),
                             new fjp(HelperUtils.parseStringSet("vi"), "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 2935L, 34L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2547L, 34L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2499L, 34L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2547L, 34L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2499L, 34L),
                             new fjp(HelperUtils.parseStringSet("zh"), "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 2499L, 34L),
                             new fjp(rn9.a, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 2631L, 34L)
                     });
@@ -128,19 +128,19 @@ public final class AllergySeverityResources implements Function0 {
                     // different. For example, values-ar is 3235 and 34 in case 1 but 904 and 50
                     // here. The numbers therefore belong to the key as well as the file, and a
                     // list cannot be reused between keys by copying it.
-                    Set items = ArraysKt.c0(new fjp[]{
+                    Set items = ArraysKt.toSet(new fjp[]{
                             new fjp(HelperUtils.parseStringSet("ar"), "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 904L, 50L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("sr"), new alq("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 740L, 38L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("sr"), new alq("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 740L, 38L),
                             new fjp(HelperUtils.parseStringSet("bg"), "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 1048L, 46L),
                             new fjp(HelperUtils.parseStringSet("cs"), "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 724L, 38L),
                             new fjp(HelperUtils.parseStringSet("da"), "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 744L, 38L),
                             new fjp(HelperUtils.parseStringSet("de"), "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 812L, 38L),
                             new fjp(HelperUtils.parseStringSet("el"), "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 1036L, 50L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("en"), new xyn("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 672L, 38L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("es"), new xyn("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 744L, 38L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("en"), new xyn("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 672L, 38L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("es"), new xyn("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 744L, 38L),
                             new fjp(HelperUtils.parseStringSet("es"), "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 744L, 38L),
                             new fjp(HelperUtils.parseStringSet("fi"), "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 764L, 38L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("fr"), new xyn("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 800L, 38L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("fr"), new xyn("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 800L, 38L),
                             new fjp(HelperUtils.parseStringSet("fr"), "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 800L, 38L),
                             new fjp(HelperUtils.parseStringSet("hr"), "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 776L, 38L),
                             new fjp(HelperUtils.parseStringSet("hu"), "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 800L, 38L),
@@ -153,7 +153,7 @@ public final class AllergySeverityResources implements Function0 {
                             new fjp(HelperUtils.parseStringSet("nb"), "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 752L, 38L),
                             new fjp(HelperUtils.parseStringSet("nl"), "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 776L, 38L),
                             new fjp(HelperUtils.parseStringSet("pl"), "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 724L, 38L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("pt"), new xyn("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 760L, 38L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("pt"), new xyn("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 760L, 38L),
                             new fjp(HelperUtils.parseStringSet("pt"), "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 760L, 38L),
                             new fjp(HelperUtils.parseStringSet("ro"), "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 776L, 38L),
                             new fjp(HelperUtils.parseStringSet("ru"), "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 1020L, 50L),
@@ -164,8 +164,8 @@ public final class AllergySeverityResources implements Function0 {
                             new fjp(HelperUtils.parseStringSet("tr"), "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 712L, 34L),
                             new fjp(HelperUtils.parseStringSet("uk"), "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 968L, 46L),
                             new fjp(HelperUtils.parseStringSet("vi"), "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 880L, 42L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 712L, 34L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 680L, 34L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 712L, 34L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 680L, 34L),
                             new fjp(HelperUtils.parseStringSet("zh"), "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 680L, 34L),
                             new fjp(rn9.a, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 672L, 38L)
                     });
@@ -241,19 +241,19 @@ public final class AllergySeverityResources implements Function0 {
                     // values-th has 6289 and 129, while en-rGB has 3845 and 77. The numbers have
                     // to be regenerated together with the file they belong to, never copied from
                     // another locale.
-                    Set items = ArraysKt.c0(new fjp[]{
+                    Set items = ArraysKt.toSet(new fjp[]{
                             new fjp(HelperUtils.parseStringSet("ar"), "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 4765L, 93L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("sr"), new alq("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 4041L, 81L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("sr"), new alq("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 4041L, 81L),
                             new fjp(HelperUtils.parseStringSet("bg"), "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 5409L, 125L),
                             new fjp(HelperUtils.parseStringSet("cs"), "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 4073L, 89L),
                             new fjp(HelperUtils.parseStringSet("da"), "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 4061L, 81L),
                             new fjp(HelperUtils.parseStringSet("de"), "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 4229L, 101L),
                             new fjp(HelperUtils.parseStringSet("el"), "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 5333L, 137L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("en"), new xyn("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 3845L, 77L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("es"), new xyn("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 3997L, 85L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("en"), new xyn("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 3845L, 77L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("es"), new xyn("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 3997L, 85L),
                             new fjp(HelperUtils.parseStringSet("es"), "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 4041L, 93L),
                             new fjp(HelperUtils.parseStringSet("fi"), "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 4133L, 93L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("fr"), new xyn("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 4269L, 105L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("fr"), new xyn("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 4269L, 105L),
                             new fjp(HelperUtils.parseStringSet("fr"), "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 4289L, 105L),
                             new fjp(HelperUtils.parseStringSet("hr"), "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 4097L, 85L),
                             new fjp(HelperUtils.parseStringSet("hu"), "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 4229L, 93L),
@@ -266,7 +266,7 @@ public final class AllergySeverityResources implements Function0 {
                             new fjp(HelperUtils.parseStringSet("nb"), "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 4013L, 81L),
                             new fjp(HelperUtils.parseStringSet("nl"), "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 4097L, 97L),
                             new fjp(HelperUtils.parseStringSet("pl"), "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 4209L, 93L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("pt"), new xyn("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 4057L, 85L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("pt"), new xyn("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 4057L, 85L),
                             new fjp(HelperUtils.parseStringSet("pt"), "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 4073L, 101L),
                             new fjp(HelperUtils.parseStringSet("ro"), "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 4165L, 97L),
                             new fjp(HelperUtils.parseStringSet("ru"), "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 5341L, 113L),
@@ -277,8 +277,8 @@ public final class AllergySeverityResources implements Function0 {
                             new fjp(HelperUtils.parseStringSet("tr"), "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 4021L, 77L),
                             new fjp(HelperUtils.parseStringSet("uk"), "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 5221L, 117L),
                             new fjp(HelperUtils.parseStringSet("vi"), "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 4377L, 101L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 3705L, 73L),
-                            new fjp(ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 3657L, 73L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 3705L, 73L),
+                            new fjp(ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 3657L, 73L),
                             new fjp(HelperUtils.parseStringSet("zh"), "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 3657L, 73L),
                             new fjp(rn9.a, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 3841L, 77L)
                     });

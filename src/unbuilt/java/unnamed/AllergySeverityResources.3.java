@@ -31,11 +31,11 @@ public final class AllergySeverityResources implements Function0 {
       return new StringSetWrapper(
          "string:forms_attachment_failed",
          "forms_attachment_failed",
-         ArraysKt.c0(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                new ResourceFileEntry(HelperUtils.parseStringSet("ar"), "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 4859L, 71L),
                new ResourceFileEntry(
-                  ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
+                  ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
                   "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                   4123L,
                   67L
@@ -46,13 +46,13 @@ public final class AllergySeverityResources implements Function0 {
                new ResourceFileEntry(HelperUtils.parseStringSet("de"), "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 4331L, 83L),
                new ResourceFileEntry(HelperUtils.parseStringSet("el"), "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 5471L, 115L),
                new ResourceFileEntry(
-                  ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+                  ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                   "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
                   3923L,
                   59L
                ),
                new ResourceFileEntry(
-                  ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+                  ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
                   "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
                   4083L,
                   67L
@@ -60,7 +60,7 @@ public final class AllergySeverityResources implements Function0 {
                new ResourceFileEntry(HelperUtils.parseStringSet("es"), "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 4135L, 75L),
                new ResourceFileEntry(HelperUtils.parseStringSet("fi"), "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 4227L, 75L),
                new ResourceFileEntry(
-                  ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+                  ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
                   "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
                   4375L,
                   87L
@@ -78,7 +78,7 @@ public final class AllergySeverityResources implements Function0 {
                new ResourceFileEntry(HelperUtils.parseStringSet("nl"), "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 4195L, 75L),
                new ResourceFileEntry(HelperUtils.parseStringSet("pl"), "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 4303L, 75L),
                new ResourceFileEntry(
-                  ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                  ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                   "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
                   4143L,
                   67L
@@ -94,13 +94,13 @@ public final class AllergySeverityResources implements Function0 {
                new ResourceFileEntry(HelperUtils.parseStringSet("uk"), "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 5339L, 99L),
                new ResourceFileEntry(HelperUtils.parseStringSet("vi"), "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 4479L, 79L),
                new ResourceFileEntry(
-                  ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                  ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                   "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
                   3779L,
                   55L
                ),
                new ResourceFileEntry(
-                  ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
                   3731L,
                   55L
@@ -128,11 +128,11 @@ public final class AllergySeverityResources implements Function0 {
       return new StringSetWrapper(
          "string:forms_attachment_failed_hint_ios",
          "forms_attachment_failed_hint_ios",
-         ArraysKt.c0(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                new ResourceFileEntry(HelperUtils.parseStringSet("ar"), "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 4544L, 136L),
                new ResourceFileEntry(
-                  ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
+                  ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
                   "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                   3840L,
                   120L
@@ -143,13 +143,13 @@ public final class AllergySeverityResources implements Function0 {
                new ResourceFileEntry(HelperUtils.parseStringSet("de"), "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 4004L, 128L),
                new ResourceFileEntry(HelperUtils.parseStringSet("el"), "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 5024L, 180L),
                new ResourceFileEntry(
-                  ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+                  ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                   "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
                   3672L,
                   96L
                ),
                new ResourceFileEntry(
-                  ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+                  ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
                   "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
                   3804L,
                   112L
@@ -157,7 +157,7 @@ public final class AllergySeverityResources implements Function0 {
                new ResourceFileEntry(HelperUtils.parseStringSet("es"), "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 3828L, 124L),
                new ResourceFileEntry(HelperUtils.parseStringSet("fi"), "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 3900L, 140L),
                new ResourceFileEntry(
-                  ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+                  ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
                   "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
                   4048L,
                   120L
@@ -175,7 +175,7 @@ public final class AllergySeverityResources implements Function0 {
                new ResourceFileEntry(HelperUtils.parseStringSet("nl"), "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 3876L, 128L),
                new ResourceFileEntry(HelperUtils.parseStringSet("pl"), "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 4008L, 112L),
                new ResourceFileEntry(
-                  ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                  ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                   "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
                   3856L,
                   116L
@@ -191,13 +191,13 @@ public final class AllergySeverityResources implements Function0 {
                new ResourceFileEntry(HelperUtils.parseStringSet("uk"), "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 4920L, 184L),
                new ResourceFileEntry(HelperUtils.parseStringSet("vi"), "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 4160L, 120L),
                new ResourceFileEntry(
-                  ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                  ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                   "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
                   3544L,
                   88L
                ),
                new ResourceFileEntry(
-                  ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
                   3496L,
                   88L

@@ -27,7 +27,7 @@ public final class AllergySeverityResources implements Function0 {
         // The serbian-latin folder name "values-b+sr+Latn" carries a script subtag, so its
         // qualifier set is a language plus a ScriptQualifier rather than a single parsed language
         // code.
-        Set srLatnQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set srLatnQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry srLatnFile = new ResourceFileEntry(srLatnQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 837L, 83L);
         Set bgQualifiers = HelperUtils.parseStringSet("bg");
         ResourceFileEntry bgFile = new ResourceFileEntry(bgQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 1165L, 127L);
@@ -41,9 +41,9 @@ public final class AllergySeverityResources implements Function0 {
         ResourceFileEntry elFile = new ResourceFileEntry(elQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 1177L, 115L);
         // Region variants such as en-GB pair a LanguageQualifier with a RegionQualifier, so that a
         // matching locale can select this entry over the language-only one where one exists.
-        Set enGbQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set enGbQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbFile = new ResourceFileEntry(enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 769L, 79L);
-        Set esMxQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set esMxQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMxFile = new ResourceFileEntry(esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 841L, 75L);
         Set esQualifiers = HelperUtils.parseStringSet("es");
         // Same offset and length as es-MX (841L, 75L) but in a different file; equal numbers
@@ -52,7 +52,7 @@ public final class AllergySeverityResources implements Function0 {
         ResourceFileEntry esFile = new ResourceFileEntry(esQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 841L, 75L);
         Set fiQualifiers = HelperUtils.parseStringSet("fi");
         ResourceFileEntry fiFile = new ResourceFileEntry(fiQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 861L, 95L);
-        Set frCaQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set frCaQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCaFile = new ResourceFileEntry(frCaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 897L, 87L);
         Set frQualifiers = HelperUtils.parseStringSet("fr");
         ResourceFileEntry frFile = new ResourceFileEntry(frQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 901L, 87L);
@@ -82,7 +82,7 @@ public final class AllergySeverityResources implements Function0 {
         ResourceFileEntry nlFile = new ResourceFileEntry(nlQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 869L, 71L);
         Set plQualifiers = HelperUtils.parseStringSet("pl");
         ResourceFileEntry plFile = new ResourceFileEntry(plQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 817L, 87L);
-        Set ptBrQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrFile = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 861L, 87L);
         Set ptQualifiers = HelperUtils.parseStringSet("pt");
         ResourceFileEntry ptFile = new ResourceFileEntry(ptQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 861L, 87L);
@@ -104,9 +104,9 @@ public final class AllergySeverityResources implements Function0 {
         ResourceFileEntry ukFile = new ResourceFileEntry(ukQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 1093L, 123L);
         Set viQualifiers = HelperUtils.parseStringSet("vi");
         ResourceFileEntry viFile = new ResourceFileEntry(viQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 989L, 75L);
-        Set zhHkQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 805L, 71L);
-        Set zhTwQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 773L, 71L);
         Set zhQualifiers = HelperUtils.parseStringSet("zh");
         // zh, zh-TW and, in the second loader, the zh-HK neighbour show equal offsets; each points
@@ -162,7 +162,7 @@ public final class AllergySeverityResources implements Function0 {
         entries[38] = defaultFile;
         // Turns the filled array into a Set. Two entries equal under the entry type's equality
         // would collapse into one here, so each qualifier set should appear only once.
-        Set entrySet = ArraysKt.c0(entries);
+        Set entrySet = ArraysKt.toSet(entries);
         // The first argument is the second prefixed with "string:", which looks like a
         // type-qualified id, and the plain key follows. Keep both in step with the key name used
         // inside the .cvr files.
@@ -180,7 +180,7 @@ public final class AllergySeverityResources implements Function0 {
         // which shows that several keys share one file and are told apart only by these position
         // numbers.
         ResourceFileEntry arFile = new ResourceFileEntry(arQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 4681L, 83L);
-        Set srLatnQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set srLatnQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry srLatnFile = new ResourceFileEntry(srLatnQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 3961L, 79L);
         Set bgQualifiers = HelperUtils.parseStringSet("bg");
         ResourceFileEntry bgFile = new ResourceFileEntry(bgQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 5301L, 107L);
@@ -192,15 +192,15 @@ public final class AllergySeverityResources implements Function0 {
         ResourceFileEntry deFile = new ResourceFileEntry(deQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 4133L, 95L);
         Set elQualifiers = HelperUtils.parseStringSet("el");
         ResourceFileEntry elFile = new ResourceFileEntry(elQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 5205L, 127L);
-        Set enGbQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set enGbQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbFile = new ResourceFileEntry(enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 3769L, 75L);
-        Set esMxQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set esMxQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMxFile = new ResourceFileEntry(esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 3917L, 79L);
         Set esQualifiers = HelperUtils.parseStringSet("es");
         ResourceFileEntry esFile = new ResourceFileEntry(esQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 3953L, 87L);
         Set fiQualifiers = HelperUtils.parseStringSet("fi");
         ResourceFileEntry fiFile = new ResourceFileEntry(fiQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 4041L, 91L);
-        Set frCaQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set frCaQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCaFile = new ResourceFileEntry(frCaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 4169L, 99L);
         Set frQualifiers = HelperUtils.parseStringSet("fr");
         ResourceFileEntry frFile = new ResourceFileEntry(frQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 4189L, 99L);
@@ -228,7 +228,7 @@ public final class AllergySeverityResources implements Function0 {
         ResourceFileEntry nlFile = new ResourceFileEntry(nlQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 4005L, 91L);
         Set plQualifiers = HelperUtils.parseStringSet("pl");
         ResourceFileEntry plFile = new ResourceFileEntry(plQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 4121L, 87L);
-        Set ptBrQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrFile = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 3973L, 83L);
         Set ptQualifiers = HelperUtils.parseStringSet("pt");
         ResourceFileEntry ptFile = new ResourceFileEntry(ptQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 3977L, 95L);
@@ -253,9 +253,9 @@ public final class AllergySeverityResources implements Function0 {
         ResourceFileEntry ukFile = new ResourceFileEntry(ukQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 5105L, 115L);
         Set viQualifiers = HelperUtils.parseStringSet("vi");
         ResourceFileEntry viFile = new ResourceFileEntry(viQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 4281L, 95L);
-        Set zhHkQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 3633L, 71L);
-        Set zhTwQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 3585L, 71L);
         Set zhQualifiers = HelperUtils.parseStringSet("zh");
         ResourceFileEntry zhFile = new ResourceFileEntry(zhQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 3585L, 71L);
@@ -304,7 +304,7 @@ public final class AllergySeverityResources implements Function0 {
         entries[38] = defaultFile;
         // Collapses the array into a set as in the first loader; each slot must hold a
         // non-duplicate entry for all 39 locales to survive.
-        Set entrySet = ArraysKt.c0(entries);
+        Set entrySet = ArraysKt.toSet(entries);
         // The id and key follow the same "string:" prefix rule as above; changing one without the
         // other breaks the link between this descriptor and its stored record.
         return new StringSetWrapper("string:forms_attachment_failed_summary_one", "forms_attachment_failed_summary_one", entrySet);

@@ -22,7 +22,7 @@ public final class AllergySeverityResources implements Function0 {
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 3323L, 131L);
         // The Serbian Latin entry combines a LanguageQualifier with a ScriptQualifier, not a
         // RegionQualifier. This matches the "b+sr+Latn" directory in its path.
-        Set qualifiers1 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set qualifiers1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 2839L, 95L);
@@ -43,13 +43,13 @@ public final class AllergySeverityResources implements Function0 {
                 "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 3679L, 139L);
         // en-GB carries the same numbers as the default entry (2711, 79). If the default or en-GB
         // file changes independently, the two entries must be edited separately.
-        Set qualifiers7 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set qualifiers7 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2711L,
                 79L);
         // The region-qualified es-MX entry is listed before the plain "es" entry. The fr-CA, pt-BR
         // and zh-HK/zh-TW entries follow the same pattern, sitting before fr, pt and zh.
-        Set qualifiers8 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers8 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 2835L,
                 91L);
@@ -59,7 +59,7 @@ public final class AllergySeverityResources implements Function0 {
         Set qualifiers10 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers10,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 2871L, 95L);
-        Set qualifiers11 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers11 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers11,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 2991L,
                 95L);
@@ -103,7 +103,7 @@ public final class AllergySeverityResources implements Function0 {
         Set qualifiers23 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers23,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 2895L, 123L);
-        Set qualifiers24 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers24 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers24,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2851L,
                 99L);
@@ -139,13 +139,13 @@ public final class AllergySeverityResources implements Function0 {
         Set qualifiers34 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers34,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 3027L, 127L);
-        Set qualifiers35 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers35 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers35,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2627L,
                 83L);
         // zh-TW and plain zh carry identical numbers (2579, 83). They still point to different
         // files, so each must be kept in step with its own file.
-        Set qualifiers36 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers36 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers36,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2579L,
                 83L);
@@ -202,7 +202,7 @@ public final class AllergySeverityResources implements Function0 {
         entries[38] = entry39;
         // The whole array is passed on here. Every slot from 0 to 38 must already be assigned by
         // this point.
-        Set allEntries = ArraysKt.c0(entries);
+        Set allEntries = ArraysKt.toSet(entries);
         // The first argument is the second argument with a "string:" prefix. Renaming the key
         // means changing both strings in the same way.
         return new StringSetWrapper("string:forms_allergy_severity_hint", "forms_allergy_severity_hint", allEntries);
@@ -219,7 +219,7 @@ public final class AllergySeverityResources implements Function0 {
         // "ar", 3323 + 131 = 3454, so the label starts at 3455.
         ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 3455L, 56L);
-        Set qualifiers1 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set qualifiers1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 2935L, 64L);
@@ -239,11 +239,11 @@ public final class AllergySeverityResources implements Function0 {
         Set qualifiers6 = HelperUtils.parseStringSet("el");
         ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 3819L, 64L);
-        Set qualifiers7 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set qualifiers7 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2791L,
                 48L);
-        Set qualifiers8 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers8 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 2927L,
                 48L);
@@ -253,7 +253,7 @@ public final class AllergySeverityResources implements Function0 {
         Set qualifiers10 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers10,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 2967L, 52L);
-        Set qualifiers11 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers11 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers11,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 3087L,
                 48L);
@@ -297,7 +297,7 @@ public final class AllergySeverityResources implements Function0 {
         Set qualifiers23 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers23,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 3019L, 76L);
-        Set qualifiers24 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers24 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers24,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2951L,
                 48L);
@@ -331,11 +331,11 @@ public final class AllergySeverityResources implements Function0 {
         Set qualifiers34 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers34,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 3155L, 72L);
-        Set qualifiers35 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers35 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers35,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2711L,
                 52L);
-        Set qualifiers36 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers36 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers36,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2663L,
                 52L);
@@ -391,7 +391,7 @@ public final class AllergySeverityResources implements Function0 {
         entries[36] = entry37;
         entries[37] = entry38;
         entries[38] = entry39;
-        Set allEntries = ArraysKt.c0(entries);
+        Set allEntries = ArraysKt.toSet(entries);
         // The key and the "string:"-prefixed identifier must stay in step, just as for the hint
         // resource.
         return new StringSetWrapper("string:forms_allergy_severity_label", "forms_allergy_severity_label", allEntries);

@@ -44,7 +44,7 @@ public final class AllergySeverityResources implements Function0 {
         arEntry = new ResourceFileEntry(arQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 3564L, 55L);
         // This locale is built from a language plus a script rather than a single tag. Its
         // directory uses the b+sr+Latn form, so the qualifiers must match the directory name.
-        srLatnQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        srLatnQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         srLatnEntry = new ResourceFileEntry(srLatnQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 3044L, 51L);
         bgQualifiers = HelperUtils.parseStringSet("bg");
         bgEntry = new ResourceFileEntry(bgQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 4048L, 59L);
@@ -58,9 +58,9 @@ public final class AllergySeverityResources implements Function0 {
         elEntry = new ResourceFileEntry(elQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 3932L, 55L);
         // Region variants carry both a language and a region qualifier. This keeps en-GB distinct
         // from the default entry, even though both point at offset 2884 with length 51.
-        enGbQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        enGbQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         enGbEntry = new ResourceFileEntry(enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2884L, 51L);
-        esMxQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        esMxQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         esMxEntry = new ResourceFileEntry(esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 3020L, 51L);
         esQualifiers = HelperUtils.parseStringSet("es");
         esEntry = new ResourceFileEntry(esQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 3036L, 51L);
@@ -68,7 +68,7 @@ public final class AllergySeverityResources implements Function0 {
         ResourceFileEntry fiEntry = new ResourceFileEntry(fiQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 3064L, 55L);
         // This variable is reassigned for each following locale. Each entry is created before the
         // next reassignment, so the value an entry holds is the one set just above it.
-        Set qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 3184L, 51L);
         qualifiers = HelperUtils.parseStringSet("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 3208L, 51L);
@@ -96,7 +96,7 @@ public final class AllergySeverityResources implements Function0 {
         ResourceFileEntry plEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 3144L, 55L);
         // From here a second reused variable takes over the same role. The reassignment pattern
         // and the need to build each entry before the next reassignment stay the same.
-        Set qualifierSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifierSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(qualifierSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 3044L, 51L);
         qualifierSet = HelperUtils.parseStringSet("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(qualifierSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 3048L, 51L);
@@ -121,9 +121,9 @@ public final class AllergySeverityResources implements Function0 {
         // zh-HK, zh-TW and plain zh each get their own entry. zh-TW and zh point at identical
         // coordinates, 2760 and 47, but in different files, so updating one file's offsets does
         // not update the other.
-        qualifierSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        qualifierSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(qualifierSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2808L, 47L);
-        qualifierSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        qualifierSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifierSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2760L, 47L);
         qualifierSet = HelperUtils.parseStringSet("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(qualifierSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 2760L, 47L);
@@ -132,7 +132,7 @@ public final class AllergySeverityResources implements Function0 {
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 2884L, 51L);
         // There are 39 entries: 38 locale entries plus the default. Each locale appears once, and
         // every name here must be a variable assigned above.
-        Set entries = ArraysKt.c0(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
+        Set entries = ArraysKt.toSet(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
         // The first argument is the name prefixed with "string:". The second is the bare name, and
         // it must match the key of this string in the strings files.
         return new StringSetWrapper("string:forms_allergy_severity_moderate", "forms_allergy_severity_moderate", entries);
@@ -169,7 +169,7 @@ public final class AllergySeverityResources implements Function0 {
         // In the Arabic file this string starts at 3620, just after the moderate string, which
         // ends at 3564 + 55 = 3619. The offsets must be regenerated whenever either file changes.
         arEntry = new ResourceFileEntry(arQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 3620L, 72L);
-        srLatnQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        srLatnQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         srLatnEntry = new ResourceFileEntry(srLatnQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 3096L, 64L);
         bgQualifiers = HelperUtils.parseStringSet("bg");
         // The lengths are in bytes, not characters, which is why non-Latin locales carry larger
@@ -183,15 +183,15 @@ public final class AllergySeverityResources implements Function0 {
         deEntry = new ResourceFileEntry(deQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 3184L, 76L);
         elQualifiers = HelperUtils.parseStringSet("el");
         elEntry = new ResourceFileEntry(elQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 3988L, 92L);
-        enGbQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        enGbQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         enGbEntry = new ResourceFileEntry(enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2936L, 60L);
-        esMxQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        esMxQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         esMxEntry = new ResourceFileEntry(esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 3072L, 60L);
         esQualifiers = HelperUtils.parseStringSet("es");
         esEntry = new ResourceFileEntry(esQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 3088L, 60L);
         fiQualifiers = HelperUtils.parseStringSet("fi");
         ResourceFileEntry fiEntry = new ResourceFileEntry(fiQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 3120L, 64L);
-        Set qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         // fr-CA has its own file, separate from fr. Both currently hold 84 bytes at nearby
         // offsets, 3236 and 3260, so each file's offset must be kept separately.
         ResourceFileEntry frCaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 3236L, 84L);
@@ -219,7 +219,7 @@ public final class AllergySeverityResources implements Function0 {
         ResourceFileEntry nlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 3092L, 76L);
         qualifiers = HelperUtils.parseStringSet("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 3200L, 68L);
-        Set qualifierSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifierSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(qualifierSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 3096L, 60L);
         qualifierSet = HelperUtils.parseStringSet("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(qualifierSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 3100L, 60L);
@@ -241,16 +241,16 @@ public final class AllergySeverityResources implements Function0 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(qualifierSet, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 3988L, 88L);
         qualifierSet = HelperUtils.parseStringSet("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(qualifierSet, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 3328L, 76L);
-        qualifierSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        qualifierSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(qualifierSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2856L, 56L);
-        qualifierSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        qualifierSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifierSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2808L, 56L);
         qualifierSet = HelperUtils.parseStringSet("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(qualifierSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 2808L, 56L);
         // The default entry points at 2936 with length 60, the same numbers as en-GB in its own
         // file. If one file is edited, the other entry's coordinates stay unchanged.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 2936L, 60L);
-        Set entries = ArraysKt.c0(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
+        Set entries = ArraysKt.toSet(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
         // The resource id here is distinct from the moderate one. Reusing an id would make the two
         // resources indistinguishable.
         return new StringSetWrapper("string:forms_allergy_severity_row_fatal", "forms_allergy_severity_row_fatal", entries);

@@ -21,7 +21,7 @@ public final class AllergySeverityResources implements Function0 {
         // Serbian in Latin script is keyed by language plus script rather than by region, matching
         // the b+sr+Latn directory name; the qualifier set and the path must describe the same
         // variant.
-        Set qualifiers1 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set qualifiers1 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 3161L, 59L);
         Set qualifiers2 = HelperUtils.parseStringSet("bg");
         ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 4201L, 71L);
@@ -36,15 +36,15 @@ public final class AllergySeverityResources implements Function0 {
         // Regional variants combine a LanguageQualifier and a RegionQualifier, while plain
         // languages go through parseStringSet with a single code. The folder suffix "-rGB"
         // corresponds to the region "GB" given here.
-        Set qualifiers7 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set qualifiers7 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2997L, 55L);
-        Set qualifiers8 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers8 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 3133L, 55L);
         Set qualifiers9 = HelperUtils.parseStringSet("es");
         ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 3149L, 55L);
         Set qualifiers10 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 3185L, 59L);
-        Set qualifiers11 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers11 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 3321L, 63L);
         Set qualifiers12 = HelperUtils.parseStringSet("fr");
         ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 3345L, 63L);
@@ -70,7 +70,7 @@ public final class AllergySeverityResources implements Function0 {
         ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 3169L, 59L);
         Set qualifiers23 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 3269L, 63L);
-        Set qualifiers24 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers24 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 3157L, 55L);
         Set qualifiers25 = HelperUtils.parseStringSet("pt");
         ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 3161L, 55L);
@@ -98,9 +98,9 @@ public final class AllergySeverityResources implements Function0 {
         ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 4077L, 75L);
         Set qualifiers34 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 3405L, 63L);
-        Set qualifiers35 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers35 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2913L, 55L);
-        Set qualifiers36 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers36 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The region-qualified zh-TW entry is listed apart from plain zh, so a Taiwan locale can
         // be matched to its own file ahead of the language-only one.
         ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2865L, 55L);
@@ -117,7 +117,7 @@ public final class AllergySeverityResources implements Function0 {
         // The set holds one entry per qualifier combination, 39 in all: 38 locale-specific files
         // plus the default. Adding a locale means adding its entry here as well as building it
         // above, or that locale silently falls back to another entry.
-        Set allEntries = ArraysKt.c0(new ResourceFileEntry[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, entry33, entry34, entry35, entry36, entry37, entry38, entry39});
+        Set allEntries = ArraysKt.toSet(new ResourceFileEntry[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, entry33, entry34, entry35, entry36, entry37, entry38, entry39});
         // The first argument is the key prefixed with its resource type and the second is the bare
         // key. Both must name the same string, and that key must match the value found at each
         // entry's offset.
@@ -131,7 +131,7 @@ public final class AllergySeverityResources implements Function0 {
         // and the moderate value starts at 3765, one byte after that. In general the moderate
         // offset is the mild offset plus the mild length plus one.
         ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 3765L, 79L);
-        Set qualifiers1 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set qualifiers1 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 3221L, 67L);
         Set qualifiers2 = HelperUtils.parseStringSet("bg");
         ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 4273L, 83L);
@@ -146,15 +146,15 @@ public final class AllergySeverityResources implements Function0 {
         ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 3325L, 67L);
         Set qualifiers6 = HelperUtils.parseStringSet("el");
         ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 4157L, 83L);
-        Set qualifiers7 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set qualifiers7 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 3053L, 67L);
-        Set qualifiers8 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers8 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 3189L, 67L);
         Set qualifiers9 = HelperUtils.parseStringSet("es");
         ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 3205L, 67L);
         Set qualifiers10 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 3245L, 71L);
-        Set qualifiers11 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers11 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 3385L, 67L);
         Set qualifiers12 = HelperUtils.parseStringSet("fr");
         ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 3409L, 67L);
@@ -180,7 +180,7 @@ public final class AllergySeverityResources implements Function0 {
         ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 3229L, 63L);
         Set qualifiers23 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 3333L, 71L);
-        Set qualifiers24 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers24 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 3213L, 67L);
         Set qualifiers25 = HelperUtils.parseStringSet("pt");
         ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 3217L, 67L);
@@ -204,9 +204,9 @@ public final class AllergySeverityResources implements Function0 {
         ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 4153L, 83L);
         Set qualifiers34 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 3469L, 75L);
-        Set qualifiers35 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers35 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2969L, 59L);
-        Set qualifiers36 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers36 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2921L, 59L);
         Set qualifiers37 = HelperUtils.parseStringSet("zh");
         // As in the mild builder, zh and zh-TW share the offset and length, here 2921 and 59.
@@ -215,7 +215,7 @@ public final class AllergySeverityResources implements Function0 {
         // The default file again shares its slice with en-GB, 3053 and 67, which is 2997 + 55 + 1
         // for the start.
         ResourceFileEntry entry39 = new ResourceFileEntry(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 3053L, 67L);
-        Set allEntries = ArraysKt.c0(new ResourceFileEntry[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, entry33, entry34, entry35, entry36, entry37, entry38, entry39});
+        Set allEntries = ArraysKt.toSet(new ResourceFileEntry[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, entry33, entry34, entry35, entry36, entry37, entry38, entry39});
         // Returns the moderate descriptor. Its key differs from the mild one only in the suffix,
         // and each builder must pass the key that matches the offsets it used.
         return new StringSetWrapper("string:forms_allergy_severity_row_moderate", "forms_allergy_severity_row_moderate", allEntries);

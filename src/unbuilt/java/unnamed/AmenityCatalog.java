@@ -15,5 +15,5 @@ public abstract class AmenityCatalog {
    /**
     * Audience amenities are kept as a separate set and do not appear in the group map.
     */
-   public static final Set audienceAmenities = ArraysKt.c0(new ListingStatus[]{ListingStatus.KID_FRIENDLY, ListingStatus.ADULTS_ONLY, ListingStatus.WOMEN_ONLY, ListingStatus.MEN_ONLY});
+   public static final Set audienceAmenities = ArraysKt.toSet(new ListingStatus[]{ListingStatus.KID_FRIENDLY, ListingStatus.ADULTS_ONLY, ListingStatus.WOMEN_ONLY, ListingStatus.MEN_ONLY});
 }

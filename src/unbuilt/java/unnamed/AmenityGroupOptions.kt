@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Pairs one venue group with the amenities listed under it.
  */
 data class AmenityGroupOptions(
     val group: VenueGroup,
-    val amenities: ItemList2,
+    val amenities: ImmutableList<Any?>,
 )

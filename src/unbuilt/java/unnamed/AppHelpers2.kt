@@ -29,6 +29,7 @@ import com.solvelin.marketplace.android.packages.api.PackageDetailsExtras
 import com.solvelin.marketplace.android.profile.api.GiftCardDetailsExtras
 import java.util.Objects
 import kotlinx.coroutines.Job
+import kotlinx.collections.immutable.ImmutableList
 
 abstract class AppHelpers2 : HelperContract {
     companion object {
@@ -557,7 +558,7 @@ abstract class AppHelpers2 : HelperContract {
         /** Shows the amount, a grid of preset items and a trailing slot for a custom item. */
         @JvmStatic
         fun renderSelectableList(
-            items: ItemList2<MonetaryFragment>,
+            items: ImmutableList<MonetaryFragment>,
             customItem: MonetaryFragment?,
             amountText: String,
             selectedItem: MonetaryFragment?,
@@ -1365,7 +1366,7 @@ abstract class AppHelpers2 : HelperContract {
             rating: Int,
             count: Int,
             labelWidth: Float,
-            selected: ItemList2<Int>,
+            selected: ImmutableList<Int>,
             total: Int,
             size: RatingRowSize,
             onRatingToggle: Function1<*, *>,

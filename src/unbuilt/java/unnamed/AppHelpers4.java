@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.DispatchException;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class AppHelpers4 {
     public static final int zeroJ = 0;
@@ -499,7 +501,7 @@ public abstract class AppHelpers4 {
         while (entriesIterator.hasNext()) {
             list.add(((Trigger) entriesIterator.next()).tabRoot);
         }
-        ComposeShape immutableList2 = ListFactory.toImmutableList(list);
+        ComposeShape immutableList2 = ExtensionsKt.toImmutableList(list);
         int n = i << 6 & 0x1f80;
         if (immutableList2.contains(find)) {
             HashSet set = new HashSet<>();
@@ -580,10 +582,10 @@ public abstract class AppHelpers4 {
                         cards.add(mutableState.getValue());
                         mutableState.setValue(find);
                     }
-                    tabCards = ListFactory.toUnmodifiable(CollectionsKt.build(cards));
+                    tabCards = ExtensionsKt.toImmutableList(CollectionsKt.build(cards));
                     composerImpl.updateRememberedValue(tabCards);
                 }
-                CardContent.renderTabs((ItemList2) tabCards, logger4, paneState, composerImpl, n >> 3 & 0x3f0);
+                CardContent.renderTabs((ImmutableList) tabCards, logger4, paneState, composerImpl, n >> 3 & 0x3f0);
                 boolean holderChanged = composerImpl.changed(find) | composerImpl.changed(immutableList2);
                 Object holder = composerImpl.rememberedValue();
                 if (holderChanged || holder == empty) {

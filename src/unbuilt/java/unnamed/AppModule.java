@@ -44,7 +44,7 @@ public abstract class AppModule implements DependencyModule {
     ) {
         // The composite receives b and g in that order as a list.
         return new ActivityFeedTracker(
-                ArraysKt.c0(
+                ArraysKt.toSet(
                         new ActivityFeedTracker[]{b, g}
                 )
         );
@@ -78,7 +78,7 @@ public abstract class AppModule implements DependencyModule {
             AppointmentTracker b,
             AppointmentTracker g
     ) {
-        return new AppointmentTracker(ArraysKt.c0(
+        return new AppointmentTracker(ArraysKt.toSet(
                 new AppointmentEventListener[]{b, g}
         ));
     }
@@ -94,7 +94,7 @@ public abstract class AppModule implements DependencyModule {
             AvailabilitySearchTracker b,
             AvailabilitySearchTracker g
     ) {
-        return new AvailabilitySearchTracker(ArraysKt.c0(
+        return new AvailabilitySearchTracker(ArraysKt.toSet(
                 new AvailabilitySearchTracker[]{b, g})
         );
     }
@@ -115,7 +115,7 @@ public abstract class AppModule implements DependencyModule {
             MembershipAnalyticsTracker b,
             MembershipAnalyticsTracker g
     ) {
-        return new MembershipAnalyticsTracker(ArraysKt.c0(
+        return new MembershipAnalyticsTracker(ArraysKt.toSet(
                 new MembershipAnalyticsTracker[]{b, g}
         ));
     }
@@ -138,7 +138,7 @@ public abstract class AppModule implements DependencyModule {
             MultiTracker b,
             MultiTracker g
     ) {
-        return new MultiTracker(ArraysKt.c0(
+        return new MultiTracker(ArraysKt.toSet(
                 new MultiTracker[]{b, g}
         ));
     }
@@ -148,7 +148,7 @@ public abstract class AppModule implements DependencyModule {
             ForwardingTracker b,
             ForwardingTracker g
     ) {
-        return new ForwardingTracker(ArraysKt.c0(
+        return new ForwardingTracker(ArraysKt.toSet(
                 new ForwardingTracker[]{b, g}
         ));
     }
@@ -168,7 +168,7 @@ public abstract class AppModule implements DependencyModule {
             ResourceClaimListener b,
             ResourceClaimListener g
     ) {
-        return new ResourceClaimListener(ArraysKt.c0(
+        return new ResourceClaimListener(ArraysKt.toSet(
                 new ResourceClaimListener[]{b, g}
         ));
     }
@@ -202,7 +202,7 @@ public abstract class AppModule implements DependencyModule {
             SearchEventTracker g
     ) {
         return new SearchEventTracker(
-                ArraysKt.c0(
+                ArraysKt.toSet(
                         new SearchEventTracker[]{b, g}
                 )
         );
@@ -220,7 +220,7 @@ public abstract class AppModule implements DependencyModule {
             ReferralTrackerAdapter g
     ) {
         return new ReferralTrackerAdapter(
-                ArraysKt.c0(
+                ArraysKt.toSet(
                         new ReferralEventListener[]{b, g}
                 )
         );

@@ -5,5 +5,5 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 
 public abstract class AppointmentListTypes {
-    public static final Set SUPPORTED_TYPES = ArraysKt.c0(new AppointmentSection[]{AppointmentSection.PAST_APPOINTMENTS, AppointmentSection.UPCOMING_APPOINTMENTS, AppointmentSection.WAITLIST});
+    public static final Set SUPPORTED_TYPES = ArraysKt.toSet(new AppointmentSection[]{AppointmentSection.PAST_APPOINTMENTS, AppointmentSection.UPCOMING_APPOINTMENTS, AppointmentSection.WAITLIST});
 }

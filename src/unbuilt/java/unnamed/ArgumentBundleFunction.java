@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ArgumentBundleFunction implements Function2 {
    public final String label;
    public final int count;
-   public final ItemList2 style;
+   public final ImmutableList style;
    public final Function0 onClick;
    public final Function1 onChange;
    public final Modifier modifier;
@@ -23,7 +24,7 @@ public final class ArgumentBundleFunction implements Function2 {
    public final byte mode;
    public final short variant;
 
-   public ArgumentBundleFunction(String label, int count, ItemList2 style, Function0 onClick, Function1 onChange, Modifier modifier, FilterState5 leadingSlot, FilterState5 trailingSlot, Function1 onFocus, Function1 onSubmit, boolean enabled, int flags, int mode, int variant) {
+   public ArgumentBundleFunction(String label, int count, ImmutableList style, Function0 onClick, Function1 onChange, Modifier modifier, FilterState5 leadingSlot, FilterState5 trailingSlot, Function1 onFocus, Function1 onSubmit, boolean enabled, int flags, int mode, int variant) {
       this.label = label;
       this.count = count;
       this.style = style;

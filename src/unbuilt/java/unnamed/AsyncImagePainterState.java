@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class AsyncImagePainterState {
 
@@ -44,8 +45,8 @@ public final class AsyncImagePainterState {
         filterList$delegate = StateFactory.lazy(new PainterStateLambda(this, (byte) 7));
     }
 
-    public final ItemList2 getFilterState() {
-        return (ItemList2) filterList$delegate.getValue();
+    public final ImmutableList getFilterState() {
+        return (ImmutableList) filterList$delegate.getValue();
     }
 
     public final boolean isLoaded() {

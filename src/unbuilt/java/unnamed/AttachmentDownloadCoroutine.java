@@ -87,7 +87,7 @@ public final class AttachmentDownloadCoroutine extends SuspendLambda implements 
                         // before any file is created.
                         if (directory == null) {
                             Result.Companion companion = Result.Companion;
-                            Object failureResult = Result.constructor_impl(ResultKt.createFailure(new IllegalStateException("Cannot resolve attachment path: no authenticated user")));
+                            Object failureResult = ResultKt.createFailure(new IllegalStateException("Cannot resolve attachment path: no authenticated user"));
                             return new Result<>(failureResult);
                         }
                         file = new File(directory, id + "." + extension);
@@ -157,8 +157,8 @@ public final class AttachmentDownloadCoroutine extends SuspendLambda implements 
                             }
                             try {
                                 Result.Companion companion = Result.Companion;
-                                result = Result.constructor_impl(new Attachment(id, Objects.requireNonNull(file.getAbsolutePath()),
-                                        mimeType, fileName, size, mediaValue, null, UploadStatus.PENDING));
+                                result = new Attachment(id, Objects.requireNonNull(file.getAbsolutePath()),
+                                        mimeType, fileName, size, mediaValue, null, UploadStatus.PENDING);
                                 break done;
                             } catch (CancellationException e) {
                                 cancellation = e;
@@ -186,11 +186,11 @@ public final class AttachmentDownloadCoroutine extends SuspendLambda implements 
                         Result.Companion companion = Result.Companion;
                         // The delete result is ignored, so a file that cannot be deleted does not
                         // replace the copy error as the reported failure.
-                        Result.constructor_impl(file.delete());
+                        file.delete();
                     } catch (Throwable deleteError) {
                         try {
                             Result.Companion companion = Result.Companion;
-                            Result.constructor_impl(ResultKt.createFailure(deleteError));
+                            ResultKt.createFailure(deleteError);
                         } catch (CancellationException e) {
                             cancellation = e;
                             throw cancellation;
@@ -211,7 +211,7 @@ public final class AttachmentDownloadCoroutine extends SuspendLambda implements 
                     }
                 }
                 Result.Companion companion = Result.Companion;
-                result = Result.constructor_impl(ResultKt.createFailure(failure));
+                result = ResultKt.createFailure(failure);
             }
             return new Result<>(result);
         } catch (Throwable undeclared) {

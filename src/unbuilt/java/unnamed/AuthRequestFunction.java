@@ -92,7 +92,7 @@ public final class AuthRequestFunction extends SuspendLambda implements Function
       // none suspends.
       switch(this.variant) {
       case 0: {
-         ResultKt.a(result);
+         ResultKt.throwOnFailure(result);
          AgentSessionStarter sessionStarter = this.repository.sessionStarter;
          // flag picks the request options, which set twintSupported, withRecommendedServices and
          // isLoggedIn on the mutation.
@@ -119,7 +119,7 @@ public final class AuthRequestFunction extends SuspendLambda implements Function
          return new SwitchingSuspendFunction(source, this.repository.transformer, (byte)17);
       }
       case 1: {
-         ResultKt.a(result);
+         ResultKt.throwOnFailure(result);
          AgentSessionStarter sessionStarter = this.repository.sessionStarter;
          BookingFlowRequestOptions options = this.repository.requestOptions(this.flag);
          sessionStarter.getClass();
@@ -136,7 +136,7 @@ public final class AuthRequestFunction extends SuspendLambda implements Function
          return new SwitchingSuspendFunction(source, this.repository.transformer, (byte)18);
       }
       case 2: {
-         ResultKt.a(result);
+         ResultKt.throwOnFailure(result);
          AgentSessionStarter sessionStarter = this.repository.sessionStarter;
          BookingFlowRequestOptions options = this.repository.requestOptions(this.flag);
          sessionStarter.getClass();
@@ -153,7 +153,7 @@ public final class AuthRequestFunction extends SuspendLambda implements Function
          return new SwitchingSuspendFunction(source, this.repository.transformer, (byte)20);
       }
       case 3: {
-         ResultKt.a(result);
+         ResultKt.throwOnFailure(result);
          AgentSessionStarter sessionStarter = this.repository.sessionStarter;
          BookingFlowRequestOptions options = this.repository.requestOptions(this.flag);
          sessionStarter.getClass();
@@ -170,7 +170,7 @@ public final class AuthRequestFunction extends SuspendLambda implements Function
          return new SwitchingSuspendFunction(source, this.repository.transformer, (byte)21);
       }
       case 4: {
-         ResultKt.a(result);
+         ResultKt.throwOnFailure(result);
          AgentSessionStarter sessionStarter = this.repository.sessionStarter;
          BookingFlowRequestOptions options = this.repository.requestOptions(this.flag);
          sessionStarter.getClass();
@@ -190,7 +190,7 @@ public final class AuthRequestFunction extends SuspendLambda implements Function
          return new SwitchingSuspendFunction(source, this.repository.transformer, (byte)22);
       }
       default: {
-         ResultKt.a(result);
+         ResultKt.throwOnFailure(result);
          AgentSessionStarter sessionStarter = this.repository.sessionStarter;
          BookingFlowRequestOptions options = this.repository.requestOptions(this.flag);
          sessionStarter.getClass();

@@ -16,7 +16,7 @@ public abstract class AvailablePaymentMethodsSelections {
       List selections = CollectionsKt.emptyList();
       ResponseField typenameField = new ResponseField("__typename", typenameType, null, conditions, arguments, selections);
       // The object types the fragment applies to.
-      Set possibleObjectTypes = ArraysKt.c0(new String[] {
+      Set possibleObjectTypes = ArraysKt.toSet(new String[] {
          "PaymentAffirm",
          "PaymentAfterpay",
          "PaymentApplePay",
@@ -39,7 +39,7 @@ public abstract class AvailablePaymentMethodsSelections {
       FragmentSelection paymentMethodFragment = BitMixer.fragment(paymentMethodFields, "AvailablePaymentMethod",
               possibleObjectTypes, typeConditions, paymentMethodFields);
       // The same types again, for the inline fragment, which adds a condition of its own.
-      Set inlineObjectTypes = ArraysKt.c0(new String[] {
+      Set inlineObjectTypes = ArraysKt.toSet(new String[] {
          "PaymentAffirm",
          "PaymentAfterpay",
          "PaymentApplePay",

@@ -61,7 +61,7 @@ public final class AwaitAllHandler extends CancellableJobNode {
             for (final AsyncValueSource source : asyncValueSourceArr) {
                 results.add(source.current());
             }
-            continuation.resumeWith(Result.constructor_impl(results));
+            continuation.resumeWith(results);
         }
 
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Badge composables and their shared size constants, all read from Typography when the class
@@ -22,9 +23,9 @@ public abstract class BadgeStyles {
         minHeight = Typography.badgeMinHeight;
         // The tone and style lists are built and then dropped; only the size fields keep a value.
         Tone3[] tones = {Tone3.Neutral, Tone3.Accent, Tone3.Positive, Tone3.Warning, Tone3.Danger, Tone3.Primary, Tone3.NeutralShade, Tone3.OnLoud, Tone3.OnPrimary};
-        ListFactory.listOf(tones);
+        ExtensionsKt.toImmutableList(tones);
         String[] sizes = {"Outline", "Filled", "Dot"};
-        ListFactory.listOf(sizes);
+        ExtensionsKt.toImmutableList(sizes);
     }
 
     /**

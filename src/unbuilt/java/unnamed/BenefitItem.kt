@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Every flag is part of equality, so toggling selection, disabled state or loading yields an
  * unequal item.
@@ -7,7 +9,7 @@ package unnamed
 class BenefitItem(
     val id: String,
     val title: String,
-    val captionLines: ItemList2,
+    val captionLines: ImmutableList<Any?>,
     val kind: DiscountType5,
     val isSelected: Boolean,
     val isDisabled: Boolean,

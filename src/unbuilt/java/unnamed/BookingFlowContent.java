@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Renders one of several fixed composable bodies, chosen by classId. Each instance keeps its
@@ -48,7 +49,7 @@ public final class BookingFlowContent implements Function2 {
         if (composerImpl.shouldExecute(shouldRun, forced)) {
             DiscountsState screenState = new DiscountsState("Discounts and rewards", "Use your rewards or enter a discount code", "Done", false,
                     kotlin.collections.a.c(new DiscountItem("1", "Free haircut",
-                    ListFactory.of(new String[]{"Loyalty reward", "3 sessions left"}), DiscountType.FREE_SERVICE, false, false, null,
+                    ExtensionsKt.persistentListOf(new String[]{"Loyalty reward", "3 sessions left"}), DiscountType.FREE_SERVICE, false, false, null,
                     false)), null, null, null, false, null, null, null, false);
             // Each callback is created once and cached in the composition
             Object rememberedValue = composerImpl.rememberedValue();
@@ -418,19 +419,19 @@ public final class BookingFlowContent implements Function2 {
                         // The array has two slots, and both are filled below before it is wrapped.
                         // An unfilled slot would put a null into the category list.
                         ServiceCategoryUiModel[] categories = new ServiceCategoryUiModel[2];
-                        ReadOnlyList hairServices = ListFactory.of(new ServiceUiModel[]{new ServiceUiModel("Hair color", "Root color  \u00b7  1h 15min", "$55"),
+                        ReadOnlyList hairServices = ExtensionsKt.persistentListOf(new ServiceUiModel[]{new ServiceUiModel("Hair color", "Root color  \u00b7  1h 15min", "$55"),
                                 new ServiceUiModel("Hair color", "Full color  \u00b7  1h 45min", "$75"),
                                 new ServiceUiModel("Hair color", "Highlights (full head)  \u00b7  2h 15min", "$110"),
                                 new ServiceUiModel("Hair color", "Balayage  \u00b7  2h 45min", "$140"),
                                 new ServiceUiModel("Blow Dry", "Short hair  \u00b7  30min", "$25"),
                                 new ServiceUiModel("Blow Dry", "Long hair  \u00b7  45min", "$35")});
                         categories[0] = new ServiceCategoryUiModel(hairServices, "Hair & styling");
-                        ReadOnlyList nailServices = ListFactory.of(new ServiceUiModel[]{new ServiceUiModel("Manicure", "Classic  \u00b7  45min", "$30"),
+                        ReadOnlyList nailServices = ExtensionsKt.persistentListOf(new ServiceUiModel[]{new ServiceUiModel("Manicure", "Classic  \u00b7  45min", "$30"),
                                 new ServiceUiModel("Pedicure", "Spa pedicure  \u00b7  1h", "$45")});
                         categories[1] = new ServiceCategoryUiModel(nailServices, "Nails");
                         // The category list keeps array order. The first category holds six
                         // services and the second holds two.
-                        ReadOnlyList categoryList = ListFactory.of(categories);
+                        ReadOnlyList categoryList = ExtensionsKt.toImmutableList(categories);
                         ServicesLoaded servicesState = new ServicesLoaded(categoryList);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == empty) {
@@ -463,7 +464,7 @@ public final class BookingFlowContent implements Function2 {
                         ProviderName samsungProvider = new ProviderName("Samsung Pass");
                         DaysAgo daysAgo = new DaysAgo(3);
                         passkeys[1] = new PasskeyItem("passkey-2", samsungProvider, "Jul 14, 2026", daysAgo);
-                        ReadOnlyList passkeyList = ListFactory.of(passkeys);
+                        ReadOnlyList passkeyList = ExtensionsKt.toImmutableList(passkeys);
                         // The selected id must equal the id of an entry in passkeyList to mark
                         // that entry as chosen. "passkey-1" matches passkeys[0].
                         String[] selectedIds = {"passkey-1"};
@@ -512,9 +513,9 @@ public final class BookingFlowContent implements Function2 {
                         // sixth argument set to true and carries a reason text; the first has
                         // neither.
                         DiscountItem[] discountItems = new DiscountItem[2];
-                        ReadOnlyList loyaltyLabels = ListFactory.of(new String[]{"Loyalty reward"});
+                        ReadOnlyList loyaltyLabels = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward"});
                         discountItems[0] = new DiscountItem("1", "10% discount", loyaltyLabels, DiscountType.PERCENTAGE_DISCOUNT, false, false, null, false);
-                        ReadOnlyList fixedLabels = ListFactory.of(new String[]{"Fixed discount"});
+                        ReadOnlyList fixedLabels = ExtensionsKt.persistentListOf(new String[]{"Fixed discount"});
                         discountItems[1] = new DiscountItem("2", "\u00a35 off", fixedLabels, DiscountType.FIXED_AMOUNT_DISCOUNT, false, true,
                                 "Cannot combine with other discounts", false);
                         List list = CollectionsKt.listOf(discountItems);
@@ -558,7 +559,7 @@ public final class BookingFlowContent implements Function2 {
                     int forced = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forced)) {
-                        ReadOnlyList loyaltyLabels = ListFactory.of(new String[]{"Loyalty reward"});
+                        ReadOnlyList loyaltyLabels = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward"});
                         // A single pre-applied item is wrapped in a list. Unlike case 20, there is
                         // no code field, since both code arguments are null.
                         List list = kotlin.collections.a.c(new DiscountItem("1", "10% discount", loyaltyLabels, DiscountType.PERCENTAGE_DISCOUNT, true, false, null,
@@ -601,19 +602,19 @@ public final class BookingFlowContent implements Function2 {
                     int forced = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forced)) {
-                        ReadOnlyList loyaltyLabels = ListFactory.of(new String[]{"Loyalty reward"});
+                        ReadOnlyList loyaltyLabels = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward"});
                         List list = kotlin.collections.a.c(new DiscountItem("1", "10% discount", loyaltyLabels, DiscountType.PERCENTAGE_DISCOUNT, true, false, null,
                                 false));
                         // Only the total is set. The original price and the savings note are null,
                         // unlike in case 25, which fills all three.
                         PriceSummary priceSummary = new PriceSummary("Total: \u00a390", null, null);
                         LoyaltyReward[] rewards = new LoyaltyReward[2];
-                        ReadOnlyList birthdayLabels = ListFactory.of(new String[]{"Birthday Treat", "750 points"});
+                        ReadOnlyList birthdayLabels = ExtensionsKt.persistentListOf(new String[]{"Birthday Treat", "750 points"});
                         RescheduleFlowAction viewAction = new RescheduleFlowAction("view-1", null);
                         // The trailing boolean is false for the first reward and true for the
                         // second. This gives one reward in each state.
                         rewards[0] = new LoyaltyReward("\u00a310 discount", birthdayLabels, RewardDiscountType.AMOUNT_DISCOUNT, BackgroundGradient.BLUE_RICH, viewAction, false);
-                        ReadOnlyList pointsLabels = ListFactory.of(new String[]{"1,500 points"});
+                        ReadOnlyList pointsLabels = ExtensionsKt.persistentListOf(new String[]{"1,500 points"});
                         RescheduleFlowAction viewAction2 = new RescheduleFlowAction("view-2", null);
                         rewards[1] = new LoyaltyReward("15% discount", pointsLabels, RewardDiscountType.PERCENTAGE_DISCOUNT, BackgroundGradient.PINK_DEEP, viewAction2, true);
                         List rewardList = CollectionsKt.listOf(rewards);
@@ -758,11 +759,11 @@ public final class BookingFlowContent implements Function2 {
                         // All three slots are filled. The first two are pre-applied with true, and
                         // the third is not.
                         DiscountItem[] discountItems = new DiscountItem[3];
-                        ReadOnlyList loyaltyLabels = ListFactory.of(new String[]{"Loyalty reward"});
+                        ReadOnlyList loyaltyLabels = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward"});
                         discountItems[0] = new DiscountItem("1", "10% discount", loyaltyLabels, DiscountType.PERCENTAGE_DISCOUNT, true, false, null, false);
-                        ReadOnlyList loyaltyLabels2 = ListFactory.of(new String[]{"Loyalty reward"});
+                        ReadOnlyList loyaltyLabels2 = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward"});
                         discountItems[1] = new DiscountItem("2", "$10 discount", loyaltyLabels2, DiscountType.FIXED_AMOUNT_DISCOUNT, true, false, null, false);
-                        ReadOnlyList packageLabels = ListFactory.of(new String[]{"Package benefit"});
+                        ReadOnlyList packageLabels = ExtensionsKt.persistentListOf(new String[]{"Package benefit"});
                         discountItems[2] = new DiscountItem("3", "Free service", packageLabels, DiscountType.FREE_SERVICE, false, false, null, false);
                         List list = CollectionsKt.listOf(discountItems);
                         // Every summary field is set here: the total, the original price and a

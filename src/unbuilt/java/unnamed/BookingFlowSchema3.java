@@ -30,13 +30,13 @@ public abstract class BookingFlowSchema3 {
         
         // The employee tile can be an action or an employee. Both names are listed so either
         // concrete type matches the condition.
-        Set employeeTypes = ArraysKt.c0(new String[]{"BookingFlowScreenEmployeeTileAction", "BookingFlowScreenEmployeeTileEmployee"});
+        Set employeeTypes = ArraysKt.toSet(new String[]{"BookingFlowScreenEmployeeTileAction", "BookingFlowScreenEmployeeTileEmployee"});
         List employeeConditions = SchemaUtils.typeConditionsOf(employeeTypes);
         List employeeFields = CollectionsKt.listOf(new Selection[]{new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), SchemaUtils.fragment(BookingFlowEmployeeTileSchema.fields, "BookingFlowScreenEmployeeTile", employeeTypes, employeeConditions, BookingFlowEmployeeTileSchema.fields)});
         
         // Built apart from employeeFields, although it has the same types, because the recommended
         // list uses tracking settings.
-        Set recommendedTypes = ArraysKt.c0(new String[]{"BookingFlowScreenEmployeeTileAction", "BookingFlowScreenEmployeeTileEmployee"});
+        Set recommendedTypes = ArraysKt.toSet(new String[]{"BookingFlowScreenEmployeeTileAction", "BookingFlowScreenEmployeeTileEmployee"});
         List recommendedConditions = SchemaUtils.typeConditionsOf(recommendedTypes);
         List recommendedFields = CollectionsKt.listOf(new Selection[]{new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new TrackingSettings("BookingFlowScreenEmployeeTile", recommendedTypes, recommendedConditions, BookingFlowEmployeeTileSchema.fields)});
         

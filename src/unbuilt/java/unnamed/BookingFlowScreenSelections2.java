@@ -30,11 +30,11 @@ public abstract class BookingFlowScreenSelections2 {
       actionButtonPress = (List)CollectionsKt.listOf(new Selection[]{(Selection)(new ResponseField("__typename", (ColumnList)(new DelegatingSchemaType((ColumnList)StringTypeHolder.stringType)), (String)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList())), (Selection)(new TrackingSettings("BookingFlowActionButtonPress", inlineFragmentName, possibleTypesList, actionButtonPress))});
       // Tile fragments span two concrete types, the Action and Employee tile variants; both must
       // be listed or the other variant is not matched.
-      inlineFragmentName = ArraysKt.c0(new String[]{"BookingFlowScreenAllEmployeesTileAction", "BookingFlowScreenAllEmployeesTileEmployee"});
+      inlineFragmentName = ArraysKt.toSet(new String[]{"BookingFlowScreenAllEmployeesTileAction", "BookingFlowScreenAllEmployeesTileEmployee"});
       possibleTypesList = BitMixer.listOfTypes(inlineFragmentName);
       List allEmployeesTileFields = BookingFlowAllEmployeesTileSchema.fields;
       List screenAllEmployeesTile = (List)CollectionsKt.listOf(new Selection[]{(Selection)(new ResponseField("__typename", (ColumnList)(new DelegatingSchemaType((ColumnList)StringTypeHolder.stringType)), (String)null, (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList(), (List)CollectionsKt.emptyList())), (Selection)BitMixer.createFragment(allEmployeesTileFields, "BookingFlowScreenAllEmployeesTile", inlineFragmentName, possibleTypesList, allEmployeesTileFields)});
-      inlineFragmentName = ArraysKt.c0(new String[]{"BookingFlowScreenAllEmployeesTileAction", "BookingFlowScreenAllEmployeesTileEmployee"});
+      inlineFragmentName = ArraysKt.toSet(new String[]{"BookingFlowScreenAllEmployeesTileAction", "BookingFlowScreenAllEmployeesTileEmployee"});
       possibleTypesList = BitMixer.listOfTypes(inlineFragmentName);
       // Same tile fields as screenAllEmployeesTile but wrapped in TrackingSettings; used only by
       // employeesRecommended.

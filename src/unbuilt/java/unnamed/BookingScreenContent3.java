@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable content for the booking screen: shows the dialog content normally and switches to the
@@ -17,7 +18,7 @@ public final class BookingScreenContent3 implements ComposableLambda14 {
     public final Function0 $onRetry;
     public final ComposableLambda14 $alarmContent;
     public final Function0 $onClose;
-    public final ItemList2 $actions;
+    public final ImmutableList $actions;
     public final AnimatedValue $rendererProvider;
     public final ContentRenderer $contentRenderer;
     public final ColorScheme2 $footerHeight;
@@ -32,7 +33,7 @@ public final class BookingScreenContent3 implements ComposableLambda14 {
             Function0 function02,
             ComposableLambda14 composableLambda14,
             Function0 function03,
-            ItemList2 itemList2,
+            ImmutableList itemList2,
             AnimatedValue animatedValue,
             ContentRenderer contentRenderer,
             ColorScheme2 colorScheme2,

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable lambda with two bodies sharing one set of fields; each constructor fixes mode, and
@@ -234,7 +235,7 @@ public final class BookingSheetContent implements ComposableLambda14 {
                }
                // Three separate remembered adapters wrap the same book callback with tags 12, 13
                // and 14; each takes its own slot, so their order must stay fixed.
-               ItemList2 footerItems = state.footerItems;
+               ImmutableList footerItems = state.footerItems;
                boolean changedFirst = composerImpl.changed(book);
                Object first = composerImpl.rememberedValue();
                if (changedFirst || first == empty) {

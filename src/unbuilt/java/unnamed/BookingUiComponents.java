@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class BookingUiComponents {
 
@@ -134,7 +135,7 @@ public abstract class BookingUiComponents {
      * Full-screen sheet listing the given items, with two corner buttons and a footer. The footer
      * is enabled only when s is non-null. z selects the dark theme and status-bar styling.
      */
-    public static final void ConfirmationSheet(ItemList2 items, boolean z, String s, Function0 function, Function0 function1, Function1 function2, Function1 function3, Function0 function4, Modifier modifier, Composer composer, int i) {
+    public static final void ConfirmationSheet(ImmutableList items, boolean z, String s, Function0 function, Function0 function1, Function1 function2, Function1 function3, Function0 function4, Modifier modifier, Composer composer, int i) {
         items.getClass();
         function.getClass();
         function1.getClass();
@@ -630,7 +631,7 @@ public abstract class BookingUiComponents {
             // A null or blank s falls back to uiState.s. A non-blank s is looked up through
             // uiState.r, and a lookup that returns null also falls back to uiState.s.
             if (s != null) {
-                if (StringsKt.P(s)) {
+                if (StringsKt.isBlank(s)) {
                     s1 = null;
                 }
                 if (s1 != null) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class BundleComposables {
     public static final PackageContent sampleBundle;
@@ -52,7 +53,7 @@ public abstract class BundleComposables {
                         SmallPersistentVector.EMPTY
                 )
         };
-        ImmutableList<LazyItemsHolder> immutableRewards = ListFactory.listOf(rewards);
+        ImmutableList<LazyItemsHolder> immutableRewards = ExtensionsKt.toImmutableList(rewards);
         sampleBundle = new PackageContent(
                 "Haircut 5 pack",
                 "Trendy Studio",
@@ -85,7 +86,7 @@ public abstract class BundleComposables {
                 "5 sessions",
                 servicesDiscount,
                 null,
-                ListFactory.listOf(servicesIncluded)
+                ExtensionsKt.toImmutableList(servicesIncluded)
         );
 
         AllOfKind[] productsIncluded = {
@@ -100,11 +101,11 @@ public abstract class BundleComposables {
                 "1 session",
                 null,
                 DiscountInfo.NONE,
-                ListFactory.listOf(productsIncluded)
+                ExtensionsKt.toImmutableList(productsIncluded)
         );
 
         LazyItemsHolder[] rewards = {freeSession, freeProduct};
-        ImmutableList<LazyItemsHolder> immutableRewards = ListFactory.listOf(rewards);
+        ImmutableList<LazyItemsHolder> immutableRewards = ExtensionsKt.toImmutableList(rewards);
 
         String description = "Save time and money with our Haircut 5 pack! Perfect for staying sharp and well-groomed, this bundle offers five premium haircuts at a discount.";
 

@@ -502,7 +502,7 @@ public abstract class ButtonSection {
             Object model;
             // A null or blank URL yields a null model. The loader then falls back to the
             // placeholder and fallback painters.
-            if (imageUrl != null && !StringsKt.P(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 model = imageUrl;
             } else {
                 model = null;
@@ -510,7 +510,7 @@ public abstract class ButtonSection {
             // A blank fallbackUrl is also treated as absent. When the tracker holds a non-null
             // value, that value replaces the model, so a switch to the fallback URL survives
             // recomposition.
-            CachedValue cached = UiHelpers3.rememberChangeTracker(model, fallbackUrl2 != null && !StringsKt.P(fallbackUrl2) ? fallbackUrl2 : null, composerImpl);
+            CachedValue cached = UiHelpers3.rememberChangeTracker(model, fallbackUrl2 != null && !StringsKt.isBlank(fallbackUrl2) ? fallbackUrl2 : null, composerImpl);
             if (cached != null) {
                 String value = (String) cached.state.getValue();
                 if (value != null) {

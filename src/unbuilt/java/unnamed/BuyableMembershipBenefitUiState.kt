@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * UI state for a buyable membership benefit.
  */
@@ -12,5 +14,5 @@ data class BuyableMembershipBenefitUiState(
     val sheetSessionsLabel: String,
     val sheetServicesSegment: Label2?,
     val sheetProductsSegment: Label2?,
-    val details: ItemList2,
+    val details: ImmutableList<Any?>,
 )

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function1 class serves many unrelated lambdas; the byte picked at construction selects which
@@ -139,10 +140,10 @@ public final class ByteSwitchFunction implements Function1 {
                 ((WebView) obj).getClass();
                 return Unit.INSTANCE;
             case 20:
-                ((ItemList2) obj).getClass();
+                ((ImmutableList) obj).getClass();
                 return Unit.INSTANCE;
             case 21:
-                ((ItemList2) obj).getClass();
+                ((ImmutableList) obj).getClass();
                 return Unit.INSTANCE;
             case 22:
                 ((ChooseProfessionalLocationItem) obj).getClass();
@@ -153,10 +154,10 @@ public final class ByteSwitchFunction implements Function1 {
                 // enter and exit transition.
                 return ConcurrencyUtils.combineTransitions(AnimatedVisibility.enterTransition(null, 3), AnimatedVisibility.exitTransition(null, 3));
             case 24:
-                ((ItemList2) obj).getClass();
+                ((ImmutableList) obj).getClass();
                 return Unit.INSTANCE;
             case 25:
-                ((ItemList2) obj).getClass();
+                ((ImmutableList) obj).getClass();
                 return Unit.INSTANCE;
             case 26:
                 ((Target) obj).getClass();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable lambda whose variant byte picks the content: 0 gives primary content and every other
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ByteSwitchedFunction implements Function2 {
     public final byte variant;
-    public final ItemList2 itemList;
+    public final ImmutableList itemList;
     public final Function0 producer;
     public final Modifier contextElement;
 
-    public ByteSwitchedFunction(ItemList2 itemList2, Function0 function0, Modifier contextElement, int i, byte b) {
+    public ByteSwitchedFunction(ImmutableList itemList2, Function0 function0, Modifier contextElement, int i, byte b) {
         this.variant = b;
         this.itemList = itemList2;
         this.producer = function0;

@@ -10,6 +10,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Captured arguments for re-running the calendar month composable.
@@ -29,7 +30,7 @@ public final class CalendarPickerInvoker implements Function2 {
    public final Modifier colors;
    public final LocalDate today;
    public final long seed;
-   public final ItemList2 style;
+   public final ImmutableList style;
    public final DatePickerSelection modifier;
    public final short flagsA;
    public final short flagsB;
@@ -38,7 +39,7 @@ public final class CalendarPickerInvoker implements Function2 {
     * flagsA and flagsB are narrowed to short, so only their low 16 bits survive. For example,
     * 0x10001 becomes 1.
     */
-   public CalendarPickerInvoker(Locale locale, YearMonth minMonth, YearMonth maxMonth, LocalDate selectedDate, boolean isRange, LocalDate endDate, Function1 onDateSelected, Function1 onMonthChanged, Function1 onPickerDismiss, String title, String subtitle, Modifier colors, LocalDate today, long seed, ItemList2 style, DatePickerSelection modifier, int flagsA, int flagsB) {
+   public CalendarPickerInvoker(Locale locale, YearMonth minMonth, YearMonth maxMonth, LocalDate selectedDate, boolean isRange, LocalDate endDate, Function1 onDateSelected, Function1 onMonthChanged, Function1 onPickerDismiss, String title, String subtitle, Modifier colors, LocalDate today, long seed, ImmutableList style, DatePickerSelection modifier, int flagsA, int flagsB) {
       this.locale = locale;
       this.minMonth = minMonth;
       this.maxMonth = maxMonth;

@@ -172,13 +172,13 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 String firstNameError;
                 // Blank names are errors; the same "required" message is reused for every empty
                 // field.
-                if (StringsKt.P(firstName)) {
+                if (StringsKt.isBlank(firstName)) {
                     firstNameError = requiredError;
                 } else {
                     firstNameError = null;
                 }
                 String lastNameError;
-                if (StringsKt.P(lastName)) {
+                if (StringsKt.isBlank(lastName)) {
                     lastNameError = requiredError;
                 } else {
                     lastNameError = null;
@@ -187,11 +187,11 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 boolean isEmailOtp = extras.isEmailOtp;
                 // Social sign-up has no password, so no password error is produced for it.
                 String passwordError = isSocial ? null
-                        : StringsKt.P(password) ? requiredError : PasswordValidator.validate(password, resources);
+                        : StringsKt.isBlank(password) ? requiredError : PasswordValidator.validate(password, resources);
                 String emailError;
                 // In email OTP the email is already verified, so it is not validated here.
                 if (!isEmailOtp) {
-                    if (StringsKt.P(email)) {
+                    if (StringsKt.isBlank(email)) {
                         emailError = requiredError;
                     } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                         emailError = resources.getString(2131887113);
@@ -205,7 +205,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 String phoneError = requiredError;
                 // With email OTP only a blank phone is an error; otherwise the phone is never
                 // checked.
-                if (!isEmailOtp || !StringsKt.P(phoneNumber)) {
+                if (!isEmailOtp || !StringsKt.isBlank(phoneNumber)) {
                     phoneError = null;
                 }
                 SignUpFormErrors errors = new SignUpFormErrors(firstNameError, lastNameError, passwordError, emailError, phoneError);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class serves three composable calls. variant is chosen by the constructor, and the shared
@@ -85,7 +86,7 @@ public final class CallbackInvoker4 implements Function2 {
     /**
      * Variant 2, ClickableSurface. Here extra holds an ItemList2 and secondary holds a Double.
      */
-    public CallbackInvoker4(String str, ItemList2 itemList2, String str2, Function0 function0, Accolade accolade, Modifier contextElement, String str3, Double d, String str4, String str5, boolean z, Function0 function02, String str6, boolean z2, int i, int i2, int i3) {
+    public CallbackInvoker4(String str, ImmutableList itemList2, String str2, Function0 function0, Accolade accolade, Modifier contextElement, String str3, Double d, String str4, String str5, boolean z, Function0 function02, String str6, boolean z2, int i, int i2, int i3) {
         this.variant = 2;
         this.text = str;
         this.extra = itemList2;
@@ -129,7 +130,7 @@ public final class CallbackInvoker4 implements Function2 {
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int iUpdateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-                DrawableUtils.ClickableSurface(this.text, (ItemList2) this.extra, this.label, this.onClick, (Accolade) this.primary, this.element, this.caption, (Double) this.secondary, (String) this.primaryState, (String) this.secondaryState, this.enabled, (Function0) this.secondaryAction, (String) this.trailing, this.loading, (Composer) obj, iUpdateChangedFlags5, iUpdateChangedFlags6, this.defaults);
+                DrawableUtils.ClickableSurface(this.text, (ImmutableList) this.extra, this.label, this.onClick, (Accolade) this.primary, this.element, this.caption, (Double) this.secondary, (String) this.primaryState, (String) this.secondaryState, this.enabled, (Function0) this.secondaryAction, (String) this.trailing, this.loading, (Composer) obj, iUpdateChangedFlags5, iUpdateChangedFlags6, this.defaults);
                 return Unit.INSTANCE;
         }
     }

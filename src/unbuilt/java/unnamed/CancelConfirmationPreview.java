@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+
 public abstract class CancelConfirmationPreview
 {
     public static final CancellationConfirmationUiState previewState;
@@ -15,6 +17,6 @@ public abstract class CancelConfirmationPreview
      * defaults for the remaining element fields.
      */
     public static final StyledTextContent toStyledText(final String s) {
-        return new StyledTextContent(ListFactory.listOf(new StyledTextElement[] { new StyledTextElement(s, false, false, null, null, null, 48) }), s);
+        return new StyledTextContent(ExtensionsKt.persistentListOf(new StyledTextElement[] { new StyledTextElement(s, false, false, null, null, null, 48) }), s);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+
 /**
  * Fixed sample content for the cancellation policy sheet: a free-cancel rule followed by a
  * no-refund rule.
@@ -7,7 +9,7 @@ package unnamed;
 public abstract class CancellationPolicyContent {
 
     public static final ChoiceModel policy = new ChoiceModel(true, "Cancellation policy", "Go back",
-            ListFactory.listOf(new CancellationPolicyRuleUiState[]{new CancellationPolicyRuleUiState("Before", policySection("25 Feb, 10:00am"), "Cancel for free",
+            ExtensionsKt.persistentListOf(new CancellationPolicyRuleUiState[]{new CancellationPolicyRuleUiState("Before", policySection("25 Feb, 10:00am"), "Cancel for free",
                     policySection("Your deposit will be refunded"), true), new CancellationPolicyRuleUiState("Cancel now", null, "No refund", policySection("\u00a320 deposit is non-refundable"), false)}), policySection("You agreed to this policy on 20 Feb 2025"), policySection("The cancellation policy is set by the business. Appointly is not responsible for the policy terms."));
 
     /**
@@ -15,6 +17,6 @@ public abstract class CancellationPolicyContent {
      * StyledTextElement constructor.
      */
     public static final StyledTextContent policySection(String text) {
-        return new StyledTextContent(ListFactory.listOf(new StyledTextElement[]{new StyledTextElement(text, false, false, null, null, null, 62)}), text);
+        return new StyledTextContent(ExtensionsKt.persistentListOf(new StyledTextElement[]{new StyledTextElement(text, false, false, null, null, null, 62)}), text);
     }
 }

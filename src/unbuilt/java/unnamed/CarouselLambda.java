@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A Compose restart lambda that re-invokes UiComponents.render with the captured arguments. Both
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CarouselLambda implements Function2 {
     public final byte kind;
-    public final ItemList2 itemList;
+    public final ImmutableList itemList;
     public final ComposableBlock4 composableBlock;
     public final long packedValue;
     public final Modifier contextElement;
@@ -25,7 +26,7 @@ public final class CarouselLambda implements Function2 {
     public final Function0 action;
     public final int changed;
     public final short defaults;
-    public CarouselLambda(ItemList2 itemList2, ComposableBlock4 composableBlock4, long packedValue, Modifier contextElement, String firstText, String secondText, Float floatValue, Orientation3 orientation3, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, Function0 function0, int changed, int defaults, byte kind) {
+    public CarouselLambda(ImmutableList itemList2, ComposableBlock4 composableBlock4, long packedValue, Modifier contextElement, String firstText, String secondText, Float floatValue, Orientation3 orientation3, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, Function0 function0, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.itemList = itemList2;
         this.composableBlock = composableBlock4;

@@ -38,7 +38,7 @@ public final class CartItemsUpdateCollector extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         AutocompleteItemsResult items = (AutocompleteItemsResult) scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.a(result);
+        ResultKt.throwOnFailure(result);
         ItemsState flow = host.locationsFlow;
         Iterable items2 = items.locations.items;
         // Define a HashSet to store distinct location IDs

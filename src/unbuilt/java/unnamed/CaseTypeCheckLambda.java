@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * One class serves many lambdas, and caseIndex picks the branch. Most branches only check the
@@ -60,13 +61,13 @@ public final class CaseTypeCheckLambda implements Function1 {
       case 10: {
          LazyListScope scope = (LazyListScope)arg;
          scope.getClass();
-         EmptyStateView.SheetContentDefault(scope, ListFactory.listOf(new DetailItem[]{new DetailItem("Cancellation policy", "You won't be charged when cancelling up to **4 hours** before your appointment time."), new DetailItem("Important info", "There is a separate entrance to the salon, look for red door")}), null, 508);
+         EmptyStateView.SheetContentDefault(scope, ExtensionsKt.persistentListOf(new DetailItem[]{new DetailItem("Cancellation policy", "You won't be charged when cancelling up to **4 hours** before your appointment time."), new DetailItem("Important info", "There is a separate entrance to the salon, look for red door")}), null, 508);
          return Unit.INSTANCE;
       }
       case 11: {
          LazyListScope scope = (LazyListScope)arg;
          scope.getClass();
-         EmptyStateView.SheetContentDefault(scope, ListFactory.listOf(new DetailItem[]{new DetailItem("Important info", "There is a separate entrance to the salon, look for red door")}), new AppointmentManagementUiState(new StyledText(EmptyItemList.INSTANCE, "Cancel before 3pm on 1st January for a partial refund. See more."), "Reschedule appointment", "Cancel appointment"), 504);
+         EmptyStateView.SheetContentDefault(scope, ExtensionsKt.persistentListOf(new DetailItem[]{new DetailItem("Important info", "There is a separate entrance to the salon, look for red door")}), new AppointmentManagementUiState(new StyledText(EmptyItemList.INSTANCE, "Cancel before 3pm on 1st January for a partial refund. See more."), "Reschedule appointment", "Cancel appointment"), 504);
          return Unit.INSTANCE;
       }
       case 12: {

@@ -5,13 +5,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Renders the chat message list with typing indicators, messages, and pagination controls.
  */
 public final class ChatListContentRenderer implements Function1 {
     public final boolean showTypingIndicator;
-    public final ItemList2 items;
+    public final ImmutableList items;
     public final boolean hasOlderMessages;
     public final boolean hasEarlierMessages;
     public final boolean hasOlderError;
@@ -35,7 +36,7 @@ public final class ChatListContentRenderer implements Function1 {
     public final MutableValueState olderError;
 
     public ChatListContentRenderer(boolean showTypingIndicator,
-                            ItemList2 items,
+                            ImmutableList items,
                             boolean hasOlderMessages,
                             boolean hasEarlierMessages,
                             boolean hasOlderError,

@@ -52,7 +52,7 @@ public final class ChatShortcutManager {
         String str = chatPushPayload.body;
         if (remoteChatImage == null) {
             // a blank text message with attachments shows the photo count instead
-            String str2 = StringsKt.P(str) ^ true ? str : null;
+            String str2 = StringsKt.isBlank(str) ^ true ? str : null;
             if (str2 != null) {
                 str = str2;
             } else if (chatPushPayload.attachmentCount >= 1) {
@@ -169,10 +169,10 @@ public final class ChatShortcutManager {
             Object deleted;
             try {
                 Result.Companion companion = Result.Companion;
-                deleted = Result.constructor_impl(file3.delete());
+                deleted = file3.delete();
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
-                deleted = Result.constructor_impl(ResultKt.createFailure(th));
+                deleted = ResultKt.createFailure(th);
             }
             // A delete that throws counts as not deleted, and only deleted files get their grant
             // revoked.
@@ -192,10 +192,10 @@ public final class ChatShortcutManager {
                 // rest.
                 Uri uri = FileProvider.c(context, context.getPackageName() + ".fileprovider", file4);
                 context.revokeUriPermission(uri, 1);
-                Result.constructor_impl(Unit.INSTANCE);
+                Object unused = Unit.INSTANCE;
             } catch (Throwable th2) {
                 Result.Companion companion4 = Result.Companion;
-                Result.constructor_impl(ResultKt.createFailure(th2));
+                ResultKt.createFailure(th2);
             }
         }
     }

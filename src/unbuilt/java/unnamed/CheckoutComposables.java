@@ -13,6 +13,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Preview sample values and composable entry points for the discount, point-spend and payment
@@ -39,7 +41,7 @@ public abstract class CheckoutComposables {
         // A section with null items renders as a header with no item segments, because
         // DiscountList maps null items to an empty list.
         sections[1] = new DiscountSection_Data(minimum, null);
-        ListFactory.immutableListOf(sections).getClass();
+        ExtensionsKt.toImmutableList(sections).getClass();
         PaymentKind3 kind = PaymentKind3.Legacy;
     }
 
@@ -628,7 +630,7 @@ public abstract class CheckoutComposables {
      * items at column 1, flattened in section order.
      */
     public static final void DiscountList(
-        final ItemList2 sectionData,
+        final ImmutableList sectionData,
         final Function1 onSectionTextAction,
         final SelectionMode selectionMode,
         Composer composer,
@@ -685,7 +687,7 @@ public abstract class CheckoutComposables {
             }
             // The immutable flattened list gives the step list a stable input. selectionMode's
             // dirty bits are shifted into that callee's slot.
-            ComposeHelpers2.drawStepList(ListFactory.toImmutableList(CollectionsKt.flatten(sections)),
+            ComposeHelpers2.drawStepList(ExtensionsKt.toImmutableList(CollectionsKt.flatten(sections)),
                     ShapeSpec.DEFAULT, null, selectionMode, false, rememberedIndentationState,
                     0x38 | dirty << 3 & 0x1c00, 20);
             rememberedIndentationState.endNode();

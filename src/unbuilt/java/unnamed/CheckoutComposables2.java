@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.State;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Preview and composable entry points for the package checkout screen. Each composable follows one
@@ -29,7 +30,7 @@ public abstract class CheckoutComposables2 {
     public static final PackageOfferContent PreviewState;
 
     static {
-        ItemList lineItems = ListFactory.listOf(new PackageCheckoutBreakdownRowUiState[]{new PackageCheckoutBreakdownRowUiState("Subtotal", "£100"), new PackageCheckoutBreakdownRowUiState("Tax", "£0")});
+        ItemList lineItems = ExtensionsKt.persistentListOf(new PackageCheckoutBreakdownRowUiState[]{new PackageCheckoutBreakdownRowUiState("Subtotal", "£100"), new PackageCheckoutBreakdownRowUiState("Tax", "£0")});
         MissingConfirmState paymentMethod = new MissingConfirmState(true);
         AddPaymentCardFormResult cardForm = new AddPaymentCardFormResult(1023);
         PackageTheme theme = PackageTheme.PURPLE_RICH;

@@ -60,7 +60,7 @@ public final class CheckoutCoroutine2 extends SuspendLambda implements Function2
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed result is a failure.
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 DetailState detailState = (DetailState) this.state;
                 BookingViewModel bookingViewModel = this.viewModel;
                 // The field order must follow the ViewProfileResult constructor; eleven adjacent
@@ -71,7 +71,7 @@ public final class CheckoutCoroutine2 extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 DetailState detailState2 = (DetailState) this.state;
                 BookingViewModel bookingViewModel2 = this.viewModel;
                 // Only kind 1 accepts a null state and shows an error instead; kinds 0 and 2 would
@@ -85,7 +85,7 @@ public final class CheckoutCoroutine2 extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 DetailState detailState3 = (DetailState) this.state;
                 BookingViewModel bookingViewModel3 = this.viewModel;
                 ViewProfileResult viewProfileResult3 = new ViewProfileResult(detailState3.firstName, detailState3.lastName, detailState3.email, detailState3.phone, detailState3.birthDate, detailState3.address, detailState3.city, detailState3.country, detailState3.postcode, detailState3.gender, detailState3.locale);

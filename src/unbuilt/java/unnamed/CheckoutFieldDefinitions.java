@@ -445,7 +445,7 @@ public abstract class CheckoutFieldDefinitions {
         // These are the fifteen concrete payment types the AvailablePaymentMethod fragment may
         // match. This list and the preselected list further down must stay identical, or the two
         // fields will match different types.
-        Set paymentMethodSet = ArraysKt.c0(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact",
+        Set paymentMethodSet = ArraysKt.toSet(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact",
                 "PaymentBlik", "PaymentCardOnFile", "PaymentSolvelinAccount", "PaymentGiftCard", "PaymentIDeal",
                 "PaymentKlarnaPayLater", "PaymentKlarnaPayOverTime", "PaymentNewCard", "PaymentOneOffCard",
                 "PaymentProviderAccount", "PaymentTwint"});
@@ -464,7 +464,7 @@ public abstract class CheckoutFieldDefinitions {
         List fields24 = CollectionsKt.emptyList();
         ResponseField typenameField12 = new ResponseField("__typename", typeRef38, null, arrayList72, arrayList73, fields24);
         // This duplicates the set above, type for type. Keep both copies in sync.
-        Set preselectedPaymentMethodSet = ArraysKt.c0(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact",
+        Set preselectedPaymentMethodSet = ArraysKt.toSet(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact",
                 "PaymentBlik", "PaymentCardOnFile", "PaymentSolvelinAccount", "PaymentGiftCard", "PaymentIDeal",
                 "PaymentKlarnaPayLater", "PaymentKlarnaPayOverTime", "PaymentNewCard", "PaymentOneOffCard",
                 "PaymentProviderAccount", "PaymentTwint"});

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Collects a flow built from [repository], [session] and [store] into a
  * collector for [request] and [params].
  */
 internal class CheckoutRefresh(
     private val repository: AnimatedValue,
-    private val session: ItemList2,
+    private val session: ImmutableList<Any?>,
     private val store: ValueHolder26,
     private val request: ParcelableLongState,
     private val params: Constraint,

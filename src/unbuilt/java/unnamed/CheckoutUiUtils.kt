@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Base type for values that expose themselves as a Number; subclasses supply numberValue, and the
@@ -185,7 +186,7 @@ abstract class CheckoutUiUtils : ValueSource {
          * label, items that are not collapsed, or a non-blank message. Otherwise nothing is added
          * to the list.
          */
-        fun showBanner(s0f: LazyListScope, itemList: ItemList2, s: String?, i1: Int, z1: Boolean, sh: ActionInvoker16?, s1: String?, x4t: ButtonState2) {
+        fun showBanner(s0f: LazyListScope, itemList: ImmutableList<Any?>, s: String?, i1: Int, z1: Boolean, sh: ActionInvoker16?, s1: String?, x4t: ButtonState2) {
             val isIntermittentListLatency = sh != null && s1 != null
             // Items are counted as showable only when z1 is false, so z1 being true hides items
             // that are otherwise non-empty.
@@ -215,14 +216,14 @@ abstract class CheckoutUiUtils : ValueSource {
          * Same as showBanner, but with no action, no label, and an enabled button state, so only
          * the items and message decide whether the banner appears.
          */
-        fun showBannerDefault(s0f: LazyListScope, itemList: ItemList2, s: String?, i1: Int, z1: Boolean) {
+        fun showBannerDefault(s0f: LazyListScope, itemList: ImmutableList<Any?>, s: String?, i1: Int, z1: Boolean) {
             showBanner(s0f, itemList, s, i1, z1, null, null, ButtonState2.Enabled)
         }
 
         /**
          * Adds three list items in a fixed order: a divider, a section header, and then the body.
          */
-        fun showContent(s0f: LazyListScope, itemList: ItemList2, fxl: PriceBreakdown2?, z1: Boolean, function1: Function1<*, *>?) {
+        fun showContent(s0f: LazyListScope, itemList: ImmutableList<Any?>, fxl: PriceBreakdown2?, z1: Boolean, function1: Function1<*, *>?) {
             val header = DividerContent(15.toByte(), z1)
             LazyListScope.item(s0f, null, null, ComposableLambda(-1646016303, true, header), 3)
 
@@ -236,7 +237,7 @@ abstract class CheckoutUiUtils : ValueSource {
          * Adds a divider header, a divider, and then the dialog body. function0 is passed through
          * to the body.
          */
-        fun showDialog(s0f: LazyListScope, itemList: ItemList2, z1: Boolean, function1: Function1<*, *>, function0: Function0<*>) {
+        fun showDialog(s0f: LazyListScope, itemList: ImmutableList<Any?>, z1: Boolean, function1: Function1<*, *>, function0: Function0<*>) {
             val header = DividerContent(19.toByte(), z1)
             LazyListScope.item(s0f, null, null, ComposableLambda(-1631256703, true, header), 3)
 
@@ -480,9 +481,9 @@ abstract class CheckoutUiUtils : ValueSource {
         }
 
         fun panelContent(
-            primaryItems: ItemList2,
+            primaryItems: ImmutableList<Any?>,
             mode: PanelMode,
-            secondaryItems: ItemList2,
+            secondaryItems: ImmutableList<Any?>,
             selection: SelectionState?,
             onPrimaryClick: Function0<*>,
             onDismiss: Function0<*>,
@@ -1051,7 +1052,7 @@ abstract class CheckoutUiUtils : ValueSource {
         }
 
         fun bannerSection(
-            items: ItemList2,
+            items: ImmutableList<Any?>,
             message: String?,
             maxLines: Int,
             collapsed: Boolean,
@@ -1609,7 +1610,7 @@ abstract class CheckoutUiUtils : ValueSource {
                     rows = Helpers.toImmutableList(built)
                     impl.updateRememberedValue(rows)
                 }
-                val rowList = rows as ItemList2
+                val rowList = rows as ImmutableList<Any?>
                 val contentPadding = AppDimens.contentPadding
                 val padded = androidx.compose.foundation.layout.a.h(Modifier, contentPadding, 0.0f, 2)
                 BreakdownComposables.breakdown(sectionTitle, breakdown.title, expanded, padded, rowList, impl, ((dirty shl 3) and 0x380) or 0xc00)
@@ -1622,7 +1623,7 @@ abstract class CheckoutUiUtils : ValueSource {
             }
         }
 
-        fun itemsColumn(changed: Int, composer: Composer?, items: ItemList2, onAction: Function1<*, *>?, disabled: Boolean) {
+        fun itemsColumn(changed: Int, composer: Composer?, items: ImmutableList<Any?>, onAction: Function1<*, *>?, disabled: Boolean) {
             val impl = composer as Composer
             impl.startRestartGroup(-1163456835)
             val dirty = changed or (if (impl.changed(items)) 4 else 2) or (if (impl.changed(disabled)) 32 else 16) or

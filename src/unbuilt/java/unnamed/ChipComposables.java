@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Compose UI for a horizontally scrolling row of home tabs with an animated selection indicator, a
@@ -35,7 +37,7 @@ public abstract class ChipComposables {
         imageRequestConfig = new ImageDecoderFactory();
         // The built list is discarded, so this call has no effect beyond constructing the items;
         // two tabs share the same icon resource.
-        ListFactory.listOf(new TabsHomeItem[]{new TabsHomeItem("Home", new IconResource(2131232135)),
+        ExtensionsKt.persistentListOf(new TabsHomeItem[]{new TabsHomeItem("Home", new IconResource(2131232135)),
                 new TabsHomeItem("Beauty", new IconResource(2131232071)),
                 new TabsHomeItem("Wellness", new IconResource(2131232071)),
                 new TabsHomeItem("Lifestyle", new IconResource(2131231982))});
@@ -45,7 +47,7 @@ public abstract class ChipComposables {
      * Draws one tab per item; selectedIndex picks the highlighted tab, and an index with no
      * matching item or no measured bounds yet leaves selectedBounds null.
      */
-    public static final void TabsHomeOutlined(int selectedIndex, ItemList2 items, Function1 onItemSelect,
+    public static final void TabsHomeOutlined(int selectedIndex, ImmutableList items, Function1 onItemSelect,
             Modifier modifier, boolean loading, Function0 pulse, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1781888525);
@@ -386,7 +388,7 @@ public abstract class ChipComposables {
                 String url = ((RemoteIcon) icon).url;
                 // A blank URL emits an empty node with the modifier so the layout keeps the icon's
                 // size.
-                if (StringsKt.P(url)) {
+                if (StringsKt.isBlank(url)) {
                     composerImpl.startReplaceGroup(-8502848);
                     CoreUtilsKt.emitNode(composerImpl, modifier);
                     composerImpl.endReplaceGroup();

@@ -20,7 +20,7 @@ public abstract class ChoiceCardFields {
                 BitMixer.inlineFragment(priceInterfaces, "Price", priceTypes, priceTypeList, priceInterfaces)});
         ResponseField actionTypenameField = new ResponseField("__typename", new DelegatingSchemaType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set actionTypes = ArraysKt.c0(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
+        Set actionTypes = ArraysKt.toSet(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
         List actionTypeList = BitMixer.typeList(actionTypes);
         List actionFields = RescheduleFlowActionFields.fields;
         List actionSelections = CollectionsKt.listOf(new Selection[]{actionTypenameField,

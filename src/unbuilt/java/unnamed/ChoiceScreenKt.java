@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class ChoiceScreenKt {
 
@@ -60,9 +61,9 @@ public abstract class ChoiceScreenKt {
         CheckoutStep checkoutStep = CheckoutStep.Advance;
         // The trailing integer is a mask of arguments to be filled with defaults.
         ServerFlowFooter previewFooter = new ServerFlowFooter(true, "$65.00", "1 item", "Continue", loadState, "continue", null, checkoutStep, false, true, null, null, false, null, 32064);
-        AbstractPersistentList previewChoices = ListFactory.of(new ChoiceItem[]{new ChoiceItem("choice-compliant", "I'll book 48+ hours ahead", "Enough time to complete a patch test in-store.", "choice-compliant", null, ButtonState2.Enabled), new ChoiceItem("choice-had-before", "I've had this service here before", "No patch test needed if you're already on file.", "choice-had-before", null, ButtonState2.Enabled)});
+        AbstractPersistentList previewChoices = ExtensionsKt.persistentListOf(new ChoiceItem[]{new ChoiceItem("choice-compliant", "I'll book 48+ hours ahead", "Enough time to complete a patch test in-store.", "choice-compliant", null, ButtonState2.Enabled), new ChoiceItem("choice-had-before", "I've had this service here before", "No patch test needed if you're already on file.", "choice-had-before", null, ButtonState2.Enabled)});
         VisibilityState3 hiddenState = VisibilityState3.Hidden;
-        AbstractPersistentList previewRiskChoices = ListFactory.of(new ChoiceItem[]{new ChoiceItem("choice-risk", "Book anyway", "There may not be time for a patch test, which risks cancellation.", "choice-risk", null, ButtonState2.Enabled), new ChoiceItem("choice-pick-later", "Pick a later time", "Choose a slot at least 48 hours away.", "choice-pick-later", null, ButtonState2.Enabled)});
+        AbstractPersistentList previewRiskChoices = ExtensionsKt.persistentListOf(new ChoiceItem[]{new ChoiceItem("choice-risk", "Book anyway", "There may not be time for a patch test, which risks cancellation.", "choice-risk", null, ButtonState2.Enabled), new ChoiceItem("choice-pick-later", "Pick a later time", "Choose a slot at least 48 hours away.", "choice-pick-later", null, ButtonState2.Enabled)});
         ServerFlowFooter.copy(previewFooter, null, null, null, null, null, null, false, null, 32766);
     }
 }

@@ -316,7 +316,7 @@ public final class ClaimFailureHandler extends SuspendLambda
         switch (this.variant) {
             case 0:
                 eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 d5t mutableStateFlow = ((AddressPinViewModel) this.first).uiState;
                 // Writes a copy of the captured PaymentUiState, not the flow's current value. Any
                 // change made to uiState since the state was captured is overwritten.
@@ -327,14 +327,14 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 1:
                 Throwable cause = (Throwable) this.first;
                 eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 AppointmentConfirmationViewModel appointmentConfirmationViewModel = (AppointmentConfirmationViewModel) this.second;
                 ((SolvelinLogger) appointmentConfirmationViewModel.checkoutRepository).f(appointmentConfirmationViewModel.tag, "init using paymentMethodStateRepository", cause);
                 return Unit.INSTANCE;
             case 2:
                 SolvelinException solvelinException = (SolvelinException) this.first;
                 eg7 coroutineSingletons3 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 AppointmentTipViewModel appointmentTipViewModel = (AppointmentTipViewModel) this.second;
                 ((SolvelinLogger) appointmentTipViewModel.logger).f(appointmentTipViewModel.tag, "Could not resolve available tip payment methods", solvelinException);
                 return Unit.INSTANCE;
@@ -342,7 +342,7 @@ public final class ClaimFailureHandler extends SuspendLambda
                 AppointmentViewModel appointmentViewModel = (AppointmentViewModel) this.second;
                 Throwable failure = (Throwable) this.first;
                 eg7 coroutineSingletons4 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 // Cancellation leaves the loading flag as it is, and only a real failure sets it
                 // back to false.
                 if (!(failure instanceof CancellationException)) {
@@ -358,7 +358,7 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 4:
                 SolvelinException solvelinException2 = (SolvelinException) this.first;
                 eg7 coroutineSingletons5 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 d5t mutableStateFlow3 = ((AutocompleteAddressViewModel) this.second).mutableState;
                 Object value = mutableStateFlow3.getValue();
                 AutocompleteAddressUiState autocompleteAddressUiState = (AutocompleteAddressUiState) value;
@@ -378,12 +378,12 @@ public final class ClaimFailureHandler extends SuspendLambda
                 AddPaymentCardFormResult addPaymentCardFormResult = (AddPaymentCardFormResult) this.first;
                 AppConfig appConfig = (AppConfig) this.second;
                 eg7 coroutineSingletons6 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 // Returns the built state, not Unit. Callers of variant 5 depend on this result.
                 return new InlineCardEntryState(addPaymentCardFormResult, appConfig);
             case 6:
                 eg7 coroutineSingletons7 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 ConfirmViewModel confirmViewModel = (ConfirmViewModel) this.first;
                 // The status is reset before the retry starts, so the retry begins from UNKNOWN in
                 // RECOVERY mode.
@@ -394,12 +394,12 @@ public final class ClaimFailureHandler extends SuspendLambda
                 CardScheme cardScheme = (CardScheme) this.first;
                 CardMetadata cardMetadata = (CardMetadata) this.second;
                 eg7 coroutineSingletons8 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 return new Pair(cardScheme, cardMetadata);
             case 8:
                 SolvelinException solvelinException3 = (SolvelinException) this.first;
                 eg7 coroutineSingletons9 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 d5t mutableStateFlow4 = ((CheckoutViewModel) this.second).errorFlow;
                 // Replaces whatever errorFlow held with a new error state for this failure.
                 // Earlier errors are not kept.
@@ -410,7 +410,7 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 9:
                 SolvelinException solvelinException4 = (SolvelinException) this.first;
                 eg7 coroutineSingletons10 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 d5t mutableStateFlow5 = ((ChooseProfessionalLocationViewModel) this.second).uiState;
                 ConversationErrorState conversationErrorState = new ConversationErrorState(solvelinException4);
                 mutableStateFlow5.getClass();
@@ -419,7 +419,7 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 10:
                 SolvelinException solvelinException5 = (SolvelinException) this.first;
                 eg7 coroutineSingletons11 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 d5t mutableStateFlow6 = ((ClaimGiftCardViewModel) this.second).state;
                 ClaimGiftCardErrorState claimGiftCardErrorState = new ClaimGiftCardErrorState(solvelinException5);
                 mutableStateFlow6.getClass();
@@ -428,7 +428,7 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 11:
                 SolvelinException solvelinException6 = (SolvelinException) this.first;
                 eg7 coroutineSingletons12 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 d5t mutableStateFlow7 = ((ClaimPartnerGiftCardViewModel) this.second).uiState;
                 AccountSettingsErrorState accountSettingsErrorState = new AccountSettingsErrorState(solvelinException6);
                 mutableStateFlow7.getClass();
@@ -437,13 +437,13 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 12:
                 SolvelinException solvelinException7 = (SolvelinException) this.first;
                 eg7 coroutineSingletons13 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 ((SolvelinLogger) ((PaymentSessionController) this.second).repository).e("ConfirmPaymentInteractor", "Exception while processing action", solvelinException7);
                 return Unit.INSTANCE;
             case 13:
                 Throwable completionError = (Throwable) this.first;
                 eg7 coroutineSingletons14 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 // A null cause means the flow ended normally. Only then is onFlowCompleted called,
                 // so failures and cancellations skip it.
                 if (completionError == null) {
@@ -456,7 +456,7 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 14:
                 Throwable completionCause = (Throwable) this.first;
                 eg7 coroutineSingletons15 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 // Retries only when the subscription ended without a cause. A failure or
                 // cancellation does not resubscribe.
                 if (completionCause == null) {
@@ -466,7 +466,7 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 15:
                 SolvelinException solvelinException8 = (SolvelinException) this.first;
                 eg7 coroutineSingletons16 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 BannerState bannerState = (BannerState) this.second;
                 ((SolvelinLogger) bannerState.logger).f("ConversationPreviewVM", "Failed to load conversation preview", solvelinException8);
                 d5t mutableStateFlow8 = bannerState.stateFlow;
@@ -476,7 +476,7 @@ public final class ClaimFailureHandler extends SuspendLambda
                 return Unit.INSTANCE;
             case 16:
                 eg7 coroutineSingletons17 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 d5t mutableStateFlow9 = ((FavouritesViewModel) this.first).tabState;
                 String str = (String) this.second;
                 Object value2 = mutableStateFlow9.getValue();
@@ -489,7 +489,7 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 17:
                 SolvelinException solvelinException9 = (SolvelinException) this.first;
                 eg7 coroutineSingletons18 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 d5t mutableStateFlow10 = ((ErrorFlowHolder) this.second).errorFlow;
                 HolderErrorState holderErrorState = new HolderErrorState(solvelinException9);
                 mutableStateFlow10.getClass();
@@ -498,7 +498,7 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 18:
                 SolvelinException solvelinException10 = (SolvelinException) this.first;
                 eg7 coroutineSingletons19 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 GiftCardAccountScreenViewModel giftCardAccountScreenViewModel = (GiftCardAccountScreenViewModel) this.second;
                 ((SolvelinLogger) giftCardAccountScreenViewModel.currencyRepository).e("GiftCardAccountViewModel", "loadData error", solvelinException10);
                 d5t mutableStateFlow11 = giftCardAccountScreenViewModel.stateFlow;
@@ -509,7 +509,7 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 19:
                 SolvelinException solvelinException11 = (SolvelinException) this.first;
                 eg7 coroutineSingletons20 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 GiftCardCustomizeViewModel giftCardCustomizeViewModel = (GiftCardCustomizeViewModel) this.second;
                 // The progress indicator is hidden even when there is no message to show.
                 giftCardCustomizeViewModel.setProgressVisible(false);
@@ -525,7 +525,7 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 20:
                 SolvelinException solvelinException12 = (SolvelinException) this.first;
                 eg7 coroutineSingletons21 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 GiftCardDetailsState giftCardDetailsState = (GiftCardDetailsState) this.second;
                 ((SolvelinLogger) giftCardDetailsState.logger).e("GiftCardDetailsViewModel", "loadData error", solvelinException12);
                 d5t mutableStateFlow12 = giftCardDetailsState.stateFlow;
@@ -536,7 +536,7 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 21:
                 SolvelinException solvelinException13 = (SolvelinException) this.first;
                 eg7 coroutineSingletons22 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 d5t mutableStateFlow13 = ((SubscriptionViewModel) this.second).stateFlow;
                 Object value3 = mutableStateFlow13.getValue();
                 // The copy is made inside the loop condition, so each retry uses the value just
@@ -548,7 +548,7 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 22:
                 SolvelinException solvelinException14 = (SolvelinException) this.first;
                 eg7 coroutineSingletons23 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 d5t mutableStateFlow14 = ((AddressSearchViewModel) this.second).stateFlow;
                 Object value4 = mutableStateFlow14.getValue();
                 // Same retry pattern: only the error field is set, and every other field is kept
@@ -560,7 +560,7 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 23:
                 SolvelinException solvelinException15 = (SolvelinException) this.first;
                 eg7 coroutineSingletons24 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 d5t mutableStateFlow15 = ((LocationSelectionViewModel) this.second).searchState;
                 Object value5 = mutableStateFlow15.getValue();
                 LocationSearchState locationSearchState = (LocationSearchState) value5;
@@ -578,13 +578,13 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 24:
                 SolvelinException solvelinException16 = (SolvelinException) this.first;
                 eg7 coroutineSingletons25 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 ((SolvelinLogger) ((MaintenanceViewModel) this.second).logger).f("MaintenanceViewModel", "Error fetching maintenance status", solvelinException16);
                 return Unit.INSTANCE;
             case 25:
                 SolvelinException solvelinException17 = (SolvelinException) this.first;
                 eg7 coroutineSingletons26 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 d5t mutableStateFlow16 = ((MembershipCheckoutViewModel) this.second).viewState;
                 MembershipCheckoutErrorState membershipCheckoutErrorState = new MembershipCheckoutErrorState(solvelinException17);
                 mutableStateFlow16.getClass();
@@ -593,7 +593,7 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 26:
                 SolvelinException solvelinException18 = (SolvelinException) this.first;
                 eg7 coroutineSingletons27 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 MembershipDetailsViewModel membershipDetailsViewModel = (MembershipDetailsViewModel) this.second;
                 ((SolvelinLogger) membershipDetailsViewModel.eventTracker).e("MembershipDetailsViewModel", "purchaseActivated failed", solvelinException18);
                 d5t mutableStateFlow17 = membershipDetailsViewModel.contentState;
@@ -604,7 +604,7 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 27:
                 SolvelinException solvelinException19 = (SolvelinException) this.first;
                 eg7 coroutineSingletons28 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 d5t mutableStateFlow18 = ((PackageCheckoutViewModel) this.second).uiState;
                 PackageCheckoutErrorState packageCheckoutErrorState = new PackageCheckoutErrorState(solvelinException19);
                 mutableStateFlow18.getClass();
@@ -613,7 +613,7 @@ public final class ClaimFailureHandler extends SuspendLambda
             case 28:
                 SolvelinException solvelinException20 = (SolvelinException) this.first;
                 eg7 coroutineSingletons29 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 PackageDetailsViewModel packageDetailsViewModel = (PackageDetailsViewModel) this.second;
                 ((SolvelinLogger) packageDetailsViewModel.logger).e("PackageDetailsViewModel", "purchaseActivated failed", solvelinException20);
                 d5t mutableStateFlow19 = packageDetailsViewModel.stateFlow;
@@ -624,7 +624,7 @@ public final class ClaimFailureHandler extends SuspendLambda
             default:
                 SolvelinException solvelinException21 = (SolvelinException) this.first;
                 eg7 coroutineSingletons30 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 // The default branch handles variant 29 and any value outside 0 to 28.
                 d5t mutableStateFlow20 = ((NotificationViewModel) this.second).errorFlow;
                 ExceptionErrorResult exceptionErrorResult = new ExceptionErrorResult(solvelinException21);

@@ -60,7 +60,7 @@ public final class ClickableText implements ComposableBlock4 {
             // changes, or on first composition.
             if (anyChanged || remembered == SizeConstants.DEFAULT_SIZE) {
                 // The width is clamped to 0 so negative widths never reach the constraints.
-                remembered = TextMeasurer.a(textMeasurer, StringsKt.o0(value).toString(), textStyle, 4, ConstraintsFactory.createConstraints(0, width < 0 ? 0 : width, 0, 0, 13), 972).e();
+                remembered = TextMeasurer.a(textMeasurer, StringsKt.trim(value).toString(), textStyle, 4, ConstraintsFactory.createConstraints(0, width < 0 ? 0 : width, 0, 0, 13), 972).e();
                 composerImpl.updateRememberedValue(remembered);
             }
             boolean overflows = ((Boolean) remembered).booleanValue();
@@ -99,7 +99,7 @@ public final class ClickableText implements ComposableBlock4 {
             // with the placeholder.
             if (((Boolean) interactionState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(773636619);
-                TextHelper.text(StringsKt.o0(value).toString(), null, this.$valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.$valueStyle, composerImpl, 0, 0, 131066);
+                TextHelper.text(StringsKt.trim(value).toString(), null, this.$valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.$valueStyle, composerImpl, 0, 0, 131066);
             } else {
                 composerImpl.startReplaceGroup(773829315);
                 TextStyle valueStyle = this.$valueStyle;

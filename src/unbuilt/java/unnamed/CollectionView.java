@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableCollection;
 
-public final class CollectionView extends AbstractCollectionView implements MutableCollectionView {
+public final class CollectionView extends AbstractCollectionView implements ImmutableCollection {
 
     // Selects which map type backs this view.
     public final byte kind;

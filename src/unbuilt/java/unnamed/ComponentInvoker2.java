@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 class serving 28 composables: each constructor fixes caseIndex and stores its
@@ -63,7 +64,7 @@ public final class ComponentInvoker2 implements Function2 {
         // same-typed arguments in a constructor compiles but passes them in the wrong order.
         switch (caseIndex) {
             case 0: {
-                ItemList2 list = (ItemList2) target;
+                ImmutableList list = (ImmutableList) target;
                 MonetaryFragment first = (MonetaryFragment) source;
                 String text = (String) label;
                 MonetaryFragment second = (MonetaryFragment) onConfirm;
@@ -284,7 +285,7 @@ public final class ComponentInvoker2 implements Function2 {
                 BackgroundGradient gradient = (BackgroundGradient) onConfirm;
                 String title = (String) label;
                 String subtitle = (String) onDismiss;
-                ItemList2 items = (ItemList2) target;
+                ImmutableList items = (ImmutableList) target;
                 Function1 onSelect = (Function1) callback;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
@@ -295,7 +296,7 @@ public final class ComponentInvoker2 implements Function2 {
             case 17: {
                 String title = (String) label;
                 String subtitle = (String) source;
-                ItemList2 items = (ItemList2) target;
+                ImmutableList items = (ImmutableList) target;
                 FilterSection section = (FilterSection) onConfirm;
                 Function1 onSelect = (Function1) callback;
                 Modifier context = (Modifier) onDismiss;
@@ -335,7 +336,7 @@ public final class ComponentInvoker2 implements Function2 {
             }
             case 20: {
                 ColorScheme3 colors = (ColorScheme3) source;
-                ItemList2 items = (ItemList2) target;
+                ImmutableList items = (ImmutableList) target;
                 ComposeShape shape = (ComposeShape) onConfirm;
                 Function1 onSelect = (Function1) callback;
                 Function0 onClose = (Function0) onDismiss;
@@ -476,7 +477,7 @@ public final class ComponentInvoker2 implements Function2 {
      * Builds case 0. Field names do not match roles: source and onConfirm hold the two
      * MonetaryFragment values.
      */
-    public ComponentInvoker2(ItemList2 target, MonetaryFragment source, String label, MonetaryFragment onConfirm, boolean enabled, Function1 callback, Function0 onDismiss, int flags) {
+    public ComponentInvoker2(ImmutableList target, MonetaryFragment source, String label, MonetaryFragment onConfirm, boolean enabled, Function1 callback, Function0 onDismiss, int flags) {
         this.caseIndex = 0;
         this.target = target;
         this.source = source;
@@ -555,7 +556,7 @@ public final class ComponentInvoker2 implements Function2 {
      * Builds case 16. The PaddingValues goes into source and the item list into target, the
      * reverse of case 10.
      */
-    public ComponentInvoker2(PaddingValues source, boolean enabled, BackgroundGradient onConfirm, String label, String onDismiss, ItemList2 target, Function1 callback, int flags) {
+    public ComponentInvoker2(PaddingValues source, boolean enabled, BackgroundGradient onConfirm, String label, String onDismiss, ImmutableList target, Function1 callback, int flags) {
         this.caseIndex = 16;
         this.source = source;
         this.enabled = enabled;
@@ -627,7 +628,7 @@ public final class ComponentInvoker2 implements Function2 {
         this.flags = flags;
     }
 
-    public ComponentInvoker2(ColorScheme3 source, ItemList2 target, ComposeShape onConfirm, boolean enabled, Function1 callback, Function0 onDismiss, Function0 label, int flags) {
+    public ComponentInvoker2(ColorScheme3 source, ImmutableList target, ComposeShape onConfirm, boolean enabled, Function1 callback, Function0 onDismiss, Function0 label, int flags) {
         this.caseIndex = 20;
         this.source = source;
         this.target = target;
@@ -701,7 +702,7 @@ public final class ComponentInvoker2 implements Function2 {
         this.flags = flags;
     }
 
-    public ComponentInvoker2(String label, String source, ItemList2 target, FilterSection onConfirm, boolean enabled, Function1 callback, Modifier onDismiss, int flags) {
+    public ComponentInvoker2(String label, String source, ImmutableList target, FilterSection onConfirm, boolean enabled, Function1 callback, Modifier onDismiss, int flags) {
         this.caseIndex = 17;
         this.label = label;
         this.source = source;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds one list and an expanded flag and renders one of several list layouts chosen by kind.
@@ -19,18 +20,18 @@ public final class ComposableContent8 implements ComposableBlock4 {
     // selects which composable body invokeBlock renders
     public final byte kind;
     public final boolean expanded;
-    public final ItemList2 items;
+    public final ImmutableList items;
 
     /**
      * This two-argument form always uses kind 4, the divider plus shimmer card layout.
      */
-    public ComposableContent8(ItemList2 items, boolean expanded) {
+    public ComposableContent8(ImmutableList items, boolean expanded) {
         kind = 4;
         this.expanded = expanded;
         this.items = items;
     }
 
-    public ComposableContent8(ItemList2 items, boolean expanded, byte kind) {
+    public ComposableContent8(ImmutableList items, boolean expanded, byte kind) {
         this.kind = kind;
         this.items = items;
         this.expanded = expanded;
@@ -42,7 +43,7 @@ public final class ComposableContent8 implements ComposableBlock4 {
         VerticalArrangementPlacement arrangement = Arrangement.top;
         Modifier.Companion modifier = Modifier.Companion;
         boolean expanded = this.expanded;
-        ItemList2 items = this.items;
+        ImmutableList items = this.items;
         boolean defaultFlag = false;
         switch (kind) {
             case 0:

@@ -6,13 +6,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ComposableContent9 implements ComposableLambda14 {
    public final byte kind;
    public final Object captured;
    public final boolean flag;
 
-   public ComposableContent9(ItemList2 items, boolean isDarkMode) {
+   public ComposableContent9(ImmutableList items, boolean isDarkMode) {
       this.kind = (byte)1;
       this.flag = isDarkMode;
       this.captured = items;
@@ -98,7 +99,7 @@ public final class ComposableContent9 implements ComposableLambda14 {
          return Unit.INSTANCE;
       }
       case 1: {
-         ItemList2 items = (ItemList2)captured;
+         ImmutableList items = (ImmutableList)captured;
          NoOpHolder2 scope = (NoOpHolder2)arg1;
          int index = ((Integer)arg2).intValue();
          Composer composer = (Composer)arg3;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * One Function2 whose behaviour is chosen by kind. Kinds 1 and 6 to 28 take a Composer plus
@@ -409,7 +410,7 @@ public final class ComposableContentLambda3 implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // One gift card with a balance. Compare with kind 21's empty list.
-                    AccountContent accountContent = new AccountContent(new SolvelinAccount3(ListFactory.listOf(new GiftCard10[]{new GiftCard10("id1", "\u00a350", "imgUrl", false)}), "$100.00"));
+                    AccountContent accountContent = new AccountContent(new SolvelinAccount3(ExtensionsKt.persistentListOf(new GiftCard10[]{new GiftCard10("id1", "\u00a350", "imgUrl", false)}), "$100.00"));
                     Object remembered = composer.rememberedValue();
                     if (remembered == spacingArrangement) {
                         remembered = new SelectLambda((byte) 12);

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * A single class covers many composable lambdas; kind selects the body and target is cast to the
@@ -169,7 +170,7 @@ public final class ComposableLambda11 implements Function2 {
                 if (cl3.shouldExecute(check, prefix)) {
                     // A copy of the list is passed, so later changes to target do not affect this
                     // render.
-                    ComposeUtils2.renderAvatarStack(ListFactory.copyOf(items), changedFlags, cl3, 8);
+                    ComposeUtils2.renderAvatarStack(ExtensionsKt.toImmutableList(items), changedFlags, cl3, 8);
                 } else {
                     cl3.skipToGroupEnd();
                 }

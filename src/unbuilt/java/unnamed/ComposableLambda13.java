@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 shared by many composables; the variant byte set at construction picks which one
@@ -422,7 +423,7 @@ public final class ComposableLambda13 implements Function2 {
             return Unit.INSTANCE;
          case 16:
             ((Integer) changedArg).getClass();
-            LoyaltyScreens2.LoyaltyBanner((ItemList2) this.first, (Function1) this.second, this.firstFlag, this.secondFlag, (Modifier) this.third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+            LoyaltyScreens2.LoyaltyBanner((ImmutableList) this.first, (Function1) this.second, this.firstFlag, this.secondFlag, (Modifier) this.third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          // Any variant byte not listed, including 17 or values from the generic constructors,
          // lands here and expects two Strings and a Function1.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ComposableLambda16 implements ComposableBlock4 {
    public final byte mode;
@@ -151,7 +152,7 @@ public final class ComposableLambda16 implements ComposableBlock4 {
             return Unit.INSTANCE;
          }
          default: {
-            ItemList2 items = (ItemList2)first;
+            ImmutableList items = (ImmutableList)first;
             ScrollState3 scrollState = (ScrollState3)second;
             SwipeAnimationState swipeState = (SwipeAnimationState)arg0;
             Composer composer = (Composer)arg1;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * One class holding three unrelated composable bodies, chosen by the constructor used: kind 0
@@ -175,7 +176,7 @@ public final class ComposableLambda17 implements ComposableLambda14 {
                   list.add(new TabRailItem(category.name, null));
                }
 
-               railItems = ListFactory.toImmutableList(list);
+               railItems = ExtensionsKt.toImmutableList(list);
                composerImpl.updateRememberedValue(railItems);
             }
 

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A single lambda class that stands in for many restart blocks. switchId picks which composable
@@ -154,7 +155,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
             // callbacks, one one-argument callback and a context element.
             case 6: {
                 FeatureFlagStatus status = (FeatureFlagStatus)arg1;
-                ItemList2 items = (ItemList2)arg2;
+                ImmutableList items = (ImmutableList)arg2;
                 Function2 firstCallback = (Function2)arg3;
                 Function2 secondCallback = (Function2)arg4;
                 Function1 thirdCallback = (Function1)arg5;
@@ -235,7 +236,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
             // Selector field. It takes text, items, config and three callbacks.
             case 12: {
                 String text = (String)arg1;
-                ItemList2 items = (ItemList2)arg2;
+                ImmutableList items = (ImmutableList)arg2;
                 SelectorConfig config = (SelectorConfig)arg3;
                 Function1 firstCallback = (Function1)arg4;
                 Function1 secondCallback = (Function1)arg5;
@@ -344,8 +345,8 @@ public final class ComposableLambdaImpl6 implements Function2 {
             // Portfolio content. It takes two item lists, a callback, colors, a selection provider
             // and padding.
             case 20: {
-                ItemList2 firstItems = (ItemList2)arg1;
-                ItemList2 secondItems = (ItemList2)arg2;
+                ImmutableList firstItems = (ImmutableList)arg1;
+                ImmutableList secondItems = (ImmutableList)arg2;
                 Function1 callback = (Function1)arg3;
                 ColorScheme2 colors = (ColorScheme2)arg4;
                 SelectionProvider provider = (SelectionProvider)arg5;

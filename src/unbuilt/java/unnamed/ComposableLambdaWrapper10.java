@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class serves fifteen composable call sites; selector picks which function is called, and the
@@ -98,7 +99,7 @@ public final class ComposableLambdaWrapper10 implements Function2 {
 			case 5: {
 				Composer composer = (Composer) first;
 				((Integer) second).getClass();
-				VisitQuestionScreens.renderQuestion((ItemList2) this.first, (Function1) this.third, (Modifier) this.second, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
+				VisitQuestionScreens.renderQuestion((ImmutableList) this.first, (Function1) this.third, (Modifier) this.second, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
 				return Unit.INSTANCE;
 			}
 			case 6: {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart lambda shared by two composables; kind selects which one is re-invoked with the captured
@@ -39,7 +40,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     */
    public final byte defaults;
 
-   public ComposableLambdaWrapper2(ItemList2 item, boolean flag, String primary, LocationSearchState secondary,
+   public ComposableLambdaWrapper2(ImmutableList item, boolean flag, String primary, LocationSearchState secondary,
          Function0 firstAction, Function0 secondAction, Function1 firstHandler, Function1 secondHandler,
          Function0 thirdAction, Function1 thirdHandler, Function0 fourthAction, Modifier trailing, int changed,
          int defaults) {
@@ -64,7 +65,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            ItemList2 item = (ItemList2) this.item;
+            ImmutableList item = (ImmutableList) this.item;
             String primary = (String) this.primary;
             LocationSearchState secondary = (LocationSearchState) this.secondary;
             Modifier trailing = (Modifier) this.trailing;

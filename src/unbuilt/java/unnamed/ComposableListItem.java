@@ -6,19 +6,20 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable row for one item of a list, bound to the shared selection state.
  */
 public final class ComposableListItem implements ComposableLambda14 {
     public final List items;
-    public final ItemList2 listState;
+    public final ImmutableList listState;
     public final int selectedIndex;
     public final Function1 onSelect;
     public final boolean enabled;
 
     public ComposableListItem(List items,
-                                     ItemList2 listState,
+                                     ImmutableList listState,
                                      int selectedIndex,
                                      Function1 onSelect,
                                      boolean enabled) {

@@ -4,14 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ComposableWrapper implements ComposableBlock4 {
     public final byte kind;
-    public final ItemList2 modifier;
+    public final ImmutableList modifier;
     public final Function1 content;
     public final boolean enabled;
 
-    public ComposableWrapper(byte b, ItemList2 itemList2, Function1 function1, boolean z) {
+    public ComposableWrapper(byte b, ImmutableList itemList2, Function1 function1, boolean z) {
         this.kind = b;
         this.modifier = itemList2;
         this.content = function1;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Captured arguments for restarting the render call; invoke replays it with new changed flags.
@@ -22,7 +23,7 @@ public final class ComposeAction implements Function2 {
     public final String hint;
     public final String description;
     public final String caption;
-    public final ItemList2 model;
+    public final ImmutableList model;
     public final Double amount;
     public final String prefix;
     public final String suffix;
@@ -40,16 +41,16 @@ public final class ComposeAction implements Function2 {
     public final Function1 onAction;
     public final Function1 options;
     public final Function1 onSelect;
-    public final ItemList2 trailing;
+    public final ImmutableList trailing;
     public final boolean changed;
     public final int changed1;
     public final int changed2;
     public final int changed3;
     public final int defaultFlags;
 
-    public ComposeAction(boolean isEnabled, String label, String hint, String description, String caption, ItemList2 model, Double amount, String prefix, String suffix,
+    public ComposeAction(boolean isEnabled, String label, String hint, String description, String caption, ImmutableList model, Double amount, String prefix, String suffix,
                          Function0 onDismiss, Function0 onConfirm, Style style, Accolade state, Modifier icon, String testTag,
-                         String accessibilityLabel, boolean isVisible, ItemList2 trailing, String footer, FiveArgFunction trailingIcon,
+                         String accessibilityLabel, boolean isVisible, ImmutableList trailing, String footer, FiveArgFunction trailingIcon,
                          ComposableBlock4 leadingIcon, Function1 onAction, Function1 options, ComposableLambda14 isLoading,
                          boolean isSelected, boolean isFocused, Function1 onSelect, boolean isReadOnly, CoroutineLauncher2 modifier, boolean changed, int changed1,
                          int changed2, int changed3, int defaultFlags) {

@@ -7,9 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ComposeCall implements Function2 {
-    public final ItemList2 modifier;
+    public final ImmutableList modifier;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -34,7 +35,7 @@ public final class ComposeCall implements Function2 {
     public final short shape;
     public final int extraFlags;
 
-    public ComposeCall(ItemList2 modifier, String title, String subtitle, boolean enabled, Modifier style, String contentDescription, Double price, String currency, String iconUrl, String badge, String helperText, boolean loading, boolean selected, boolean checked, float weight, Function0 onPrimary, Function0 onSecondary, Function1 onChange, Function1 onFocus, DualStoreHolder colors, Function0 onDismiss, int flags, int shape, int extraFlags) {
+    public ComposeCall(ImmutableList modifier, String title, String subtitle, boolean enabled, Modifier style, String contentDescription, Double price, String currency, String iconUrl, String badge, String helperText, boolean loading, boolean selected, boolean checked, float weight, Function0 onPrimary, Function0 onSecondary, Function1 onChange, Function1 onFocus, DualStoreHolder colors, Function0 onDismiss, int flags, int shape, int extraFlags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -50,9 +50,9 @@ public final class ComposeContent2 implements ComposableBlock4 {
                         // A failed icon load is caught, and the remembered brush becomes null
                         // rather than crashing the composition.
                         try {
-                            result = Result.constructor_impl(DrawableBitmapCache.load(context, UiComponents.toIconResource(palette)));
+                            result = DrawableBitmapCache.load(context, UiComponents.toIconResource(palette));
                         } catch (Throwable e) {
-                            result = Result.constructor_impl(ResultKt.createFailure(e));
+                            result = ResultKt.createFailure(e);
                         }
                         // A null brush is remembered too, so the load is not retried until the
                         // palette changes.

@@ -13,6 +13,7 @@ import com.garvatro.address.utils.Utils
 import com.garvatro.components.interfaces.model.contact.ContactData
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
 import com.solvelin.marketplace.android.loyalty.api.ClaimPartnerGiftCardExtras
+import kotlinx.collections.immutable.ImmutableList
 
 // One class backs many two-argument lambdas; switchId picks the body and p1/p2 are the captured values.
 class ComposeContentLambda10(val p1: Any?, val p2: Any?,
@@ -399,7 +400,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             }
 
             15 -> {
-                val list: List<*> = p1 as ItemList2
+                val list: List<*> = p1 as ImmutableList<Any?>
                 val breakpoint = p2 as BreakpointSize
                 val intValue = p2x as Int
                 val changed = (intValue and 3) != 2

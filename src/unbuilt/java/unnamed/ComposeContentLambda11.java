@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Dispatches one of many small composable bodies on caseIndex; each case reads its three captured
@@ -176,7 +177,7 @@ public final class ComposeContentLambda11 implements Function2 {
                     ComposableLambdaImpl2 emptyBlock = new ComposableLambdaImpl2(membershipsState, onBrowse, modifier, (byte) 3);
                     ListContentScope.item(listScope, "no_active", null, new ComposableLambdaImpl(-761898306, true, emptyBlock), 2);
                 }
-                ItemList2 itemList2 = membershipsContent.activeMemberships;
+                ImmutableList itemList2 = membershipsContent.activeMemberships;
                 ComposableSingletons4 singletons = ComposableSingletons4.INSTANCE;
                 int size = itemList2.size();
                 // Keys and content types come from the same list, keeping item identity stable
@@ -558,7 +559,7 @@ public final class ComposeContentLambda11 implements Function2 {
                     String label = confirmed2.label;
                     // A non-blank label is used directly; a null or blank label falls back to
                     // describing the confirmed item, e.g. label "  " uses describe(item).
-                    String description = (label == null || !(StringsKt.P(label) ^ true)) ? null : label;
+                    String description = (label == null || !(StringsKt.isBlank(label) ^ true)) ? null : label;
                     if (description == null) {
                         description = (String) formStrings.describe.invoke(confirmed2.item);
                     }

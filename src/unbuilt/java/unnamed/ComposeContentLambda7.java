@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class serves as the content lambda for thirteen different composable bodies; each
@@ -124,7 +125,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
      * Kind 12 is reached through the default branch of invoke(), so any kind value without its own
      * case renders the selector body.
      */
-    public ComposeContentLambda7(ItemList2 items, String selectedLabel, Function1 onSelect, Function2 onConfirm, Function0 onDismiss, Function1 onChange, boolean enabled) {
+    public ComposeContentLambda7(ImmutableList items, String selectedLabel, Function1 onSelect, Function2 onConfirm, Function0 onDismiss, Function1 onChange, boolean enabled) {
         this.kind = (byte) 12;
         this.value = items;
         this.label = selectedLabel;
@@ -138,7 +139,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
     /**
      * Kind 11: paged loader in a sheet.
      */
-    public ComposeContentLambda7(ColorScheme3 sheetState, ItemList2 items, ComposeShape shape, boolean enabled, Function1 onSelect, Function0 onLoadMore, Function0 onDismiss) {
+    public ComposeContentLambda7(ColorScheme3 sheetState, ImmutableList items, ComposeShape shape, boolean enabled, Function1 onSelect, Function0 onLoadMore, Function0 onDismiss) {
         this.kind = (byte) 11;
         this.value = sheetState;
         this.extra = items;
@@ -497,7 +498,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     // The subtitle row is left out only when the header is disabled and
                     // StringsKt.P reports true for the subtitle. When enabled, it is always
                     // rendered.
-                    if (!enabled && StringsKt.P(subtitle)) {
+                    if (!enabled && StringsKt.isBlank(subtitle)) {
                         composerImpl.startReplaceGroup(798751956);
                         composerImpl.endGroup(false);
                     } else {
@@ -551,7 +552,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 Function0 onDone = (Function0) action;
                 InputFieldState secondField = (InputFieldState) extra;
                 String selectedLabel = (String) label;
-                ItemList2 items = (ItemList2) trailing;
+                ImmutableList items = (ImmutableList) trailing;
                 Function1 onToggle = (Function1) handler;
                 SelectionProvider columnScope = (SelectionProvider) scope;
                 ComposeContext context = (ComposeContext) composer;
@@ -609,7 +610,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ItemList2 items = (ItemList2) value;
+                ImmutableList items = (ImmutableList) value;
                 Resolution resolution = (Resolution) extra;
                 Function1 onResolve = (Function1) handler;
                 String selectedLabel = (String) label;
@@ -766,7 +767,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
             }
             case 11: {
                 ColorScheme3 sheetState = (ColorScheme3) value;
-                ItemList2 items = (ItemList2) extra;
+                ImmutableList items = (ImmutableList) extra;
                 ComposeShape shape = (ComposeShape) label;
                 Function1 onSelect = (Function1) handler;
                 Function0 onLoadMore = (Function0) action;
@@ -788,7 +789,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
             // Reached by kind 12 and by any other kind without a case of its own, so every field
             // is cast as the kind 12 constructor laid it out.
             default: {
-                ItemList2 items = (ItemList2) value;
+                ImmutableList items = (ImmutableList) value;
                 String selectedLabel = (String) label;
                 Function1 onSelect = (Function1) handler;
                 Function2 onConfirm = (Function2) extra;

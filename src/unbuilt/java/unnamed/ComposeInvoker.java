@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart lambda that re-runs one of two composables with the captured arguments; kind picks which
@@ -51,7 +52,7 @@ public final class ComposeInvoker implements Function2 {
         this.defaults = (short) defaults;
     }
 
-    public ComposeInvoker(CancellationPolicy subject, ItemList2 primary, boolean flag, Function1 onValueChange, TextInputValue secondary, TextInputValue startSlot, String endSlot, ItemList2 state, Function0 onClick, Function1 modifier, Modifier options, int changed, int defaults) {
+    public ComposeInvoker(CancellationPolicy subject, ImmutableList primary, boolean flag, Function1 onValueChange, TextInputValue secondary, TextInputValue startSlot, String endSlot, ImmutableList state, Function0 onClick, Function1 modifier, Modifier options, int changed, int defaults) {
         this.kind = (byte) 1;
         this.subject = subject;
         this.primary = primary;
@@ -77,7 +78,7 @@ public final class ComposeInvoker implements Function2 {
                 BrandButtons.BrandButton((Content13) this.subject, this.onClick, this.onValueChange, (Function0) this.primary, (Function2) this.startSlot, (Function2) this.endSlot, (Function0) this.secondary, (AnimatedValue) this.state, this.flag, (ComposableLambda) this.modifier, (PayButtonState) this.options, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                AnimateUtils.CancellationPolicySection((CancellationPolicy) this.subject, (ItemList2) this.primary, this.flag, this.onValueChange, (TextInputValue) this.secondary, (TextInputValue) this.startSlot, (String) this.endSlot, (ItemList2) this.state, this.onClick, (Function1) this.modifier, (Modifier) this.options, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                AnimateUtils.CancellationPolicySection((CancellationPolicy) this.subject, (ImmutableList) this.primary, this.flag, this.onValueChange, (TextInputValue) this.secondary, (TextInputValue) this.startSlot, (String) this.endSlot, (ImmutableList) this.state, this.onClick, (Function1) this.modifier, (Modifier) this.options, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Lazy list item content; caseId selects which kind of item is rendered from the list.
 public final class ComposeItemRenderer implements ComposableLambda14 {
@@ -129,7 +130,7 @@ public final class ComposeItemRenderer implements ComposableLambda14 {
                     Collection collection = chooseProfessionalLocationItem.imageUrls;
                     // An empty imageUrls collection falls back to a one-element list holding
                     // imageUrl, so the card always receives at least one entry, which may be null.
-                    ItemList2 list2 = ListUtils.toItemList(collection.isEmpty() ? CollectionsKt.O(chooseProfessionalLocationItem.imageUrl) : collection);
+                    ImmutableList list2 = ListUtils.toItemList(collection.isEmpty() ? CollectionsKt.O(chooseProfessionalLocationItem.imageUrl) : collection);
                     Double d = chooseProfessionalLocationItem.rating;
                     String str4 = chooseProfessionalLocationItem.ratingText;
                     Object[] objArr = {chooseProfessionalLocationItem.distance};

@@ -9,18 +9,19 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable lambda that picks one of four bodies by kind, all drawing from the same state list.
  */
 public final class ComposeLambda17 implements Function2 {
     public final byte kind;
-    public final ItemList2 state;
+    public final ImmutableList state;
 
     /**
      * This constructor ignores flags and always selects kind 1, the bullet-list body.
      */
-    public ComposeLambda17(ItemList2 state, int flags) {
+    public ComposeLambda17(ImmutableList state, int flags) {
         this.kind = 1;
         this.state = state;
     }
@@ -28,7 +29,7 @@ public final class ComposeLambda17 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ItemList2 state = this.state;
+        ImmutableList state = this.state;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -128,7 +129,7 @@ public final class ComposeLambda17 implements Function2 {
         }
     }
 
-    public ComposeLambda17(ItemList2 finalCartItems, byte kind) {
+    public ComposeLambda17(ImmutableList finalCartItems, byte kind) {
         this.kind = kind;
         this.state = finalCartItems;
     }

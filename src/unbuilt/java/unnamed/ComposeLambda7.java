@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ComposeLambda7 implements Function2 {
     public final byte id;
@@ -22,7 +23,7 @@ public final class ComposeLambda7 implements Function2 {
     public final Object action;
     public final int intArg;
 
-    public ComposeLambda7(AnimatedValue modifier, rqj text, ItemList2 state, ScopeTwelve style, AnimationFrameCallback content, boolean isEnabled, boolean isVisible, Function1 action, int intArg) {
+    public ComposeLambda7(AnimatedValue modifier, rqj text, ImmutableList state, ScopeTwelve style, AnimationFrameCallback content, boolean isEnabled, boolean isVisible, Function1 action, int intArg) {
         this.id = (byte) 4;
         this.modifier = modifier;
         this.text = text;
@@ -47,7 +48,7 @@ public final class ComposeLambda7 implements Function2 {
             case 1: {
                 xk6 composer2 = (xk6) obj;
                 ((Integer) obj2).getClass();
-                BookingUtils.SectionCard((String) this.text, (ItemList2) this.state, (LoggingPath) this.style, this.isEnabled, (ComposableBlock4) this.content, (Function1) this.action, (Modifier) this.modifier, this.isVisible, composer2, RecomposeScopeImplKt.updateChangedFlags(1 | this.intArg));
+                BookingUtils.SectionCard((String) this.text, (ImmutableList) this.state, (LoggingPath) this.style, this.isEnabled, (ComposableBlock4) this.content, (Function1) this.action, (Modifier) this.modifier, this.isVisible, composer2, RecomposeScopeImplKt.updateChangedFlags(1 | this.intArg));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -65,7 +66,7 @@ public final class ComposeLambda7 implements Function2 {
             default: {
                 xk6 composer5 = (xk6) obj;
                 ((Integer) obj2).getClass();
-                HaircutScreens.ServiceList((AnimatedValue) this.modifier, (rqj) this.text, (ItemList2) this.state, (ScopeTwelve) this.style, (AnimationFrameCallback) this.content, this.isEnabled, this.isVisible, (Function1) this.action, composer5, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                HaircutScreens.ServiceList((AnimatedValue) this.modifier, (rqj) this.text, (ImmutableList) this.state, (ScopeTwelve) this.style, (AnimationFrameCallback) this.content, this.isEnabled, this.isVisible, (Function1) this.action, composer5, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
         }
@@ -84,7 +85,7 @@ public final class ComposeLambda7 implements Function2 {
         this.intArg = intArg;
     }
 
-    public ComposeLambda7(String text, ItemList2 state, LoggingPath style, boolean isEnabled, ComposableBlock4 content, Function1 action, Modifier modifier, boolean isVisible, int intArg) {
+    public ComposeLambda7(String text, ImmutableList state, LoggingPath style, boolean isEnabled, ComposableBlock4 content, Function1 action, Modifier modifier, boolean isVisible, int intArg) {
         this.id = (byte) 1;
         this.text = text;
         this.state = state;

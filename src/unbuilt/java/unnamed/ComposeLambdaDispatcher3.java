@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 shared by ten composable call sites; kind picks which composable invoke calls, and
@@ -121,7 +122,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Locale locale = (Locale) obj3;
                 YearMonth yearMonth = (YearMonth) obj7;
                 LocalDate localDate = (LocalDate) obj8;
-                ItemList2 itemList2 = (ItemList2) obj9;
+                ImmutableList itemList2 = (ImmutableList) obj9;
                 DatePickerSelection datePickerSelection = (DatePickerSelection) obj10;
                 Function1 function16 = (Function1) obj4;
                 Function1 function17 = (Function1) obj5;
@@ -366,7 +367,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposeLambdaDispatcher3(Locale locale, YearMonth yearMonth, LocalDate localDate, ItemList2 itemList2, DatePickerSelection datePickerSelection, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function0, int i) {
+    public ComposeLambdaDispatcher3(Locale locale, YearMonth yearMonth, LocalDate localDate, ImmutableList itemList2, DatePickerSelection datePickerSelection, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function0, int i) {
         this.kind = (byte) 3;
         this.primary = locale;
         this.quinary = yearMonth;

@@ -15,6 +15,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * One class for several captured lambdas; kind selects the body and captured holds the value each
@@ -85,7 +86,7 @@ public final class ComposeRenderer implements ComposableLambda14 {
                 ConversationImageSender imageSender = (ConversationImageSender) obj4;
                 // Copies the URL list before storing it, so later changes to the caller's list do
                 // not reach the stored state.
-                mutableValueState.setValue(new FullscreenImagesState(ListFactory.immutableCopy(imageUrls), index, username, imageSender.name, imageSender.avatarUrl, imageSender.time));
+                mutableValueState.setValue(new FullscreenImagesState(ExtensionsKt.toImmutableList(imageUrls), index, username, imageSender.name, imageSender.avatarUrl, imageSender.time));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds the captured arguments of one of six screen bodies and renders the body chosen by kind.
@@ -181,7 +182,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                             // The per-category item lists are flattened into one immutable list.
                             // When there are no items at all, the loading label is shown instead
                             // of an empty list.
-                            ItemList2 services = ListFactory.immutableOf(CollectionsKt.C((Iterable) categorizedContent.itemsByCategory.values()));
+                            ImmutableList services = ListFactory.immutableOf(CollectionsKt.C((Iterable) categorizedContent.itemsByCategory.values()));
                             if (services.isEmpty()) {
                                 composer.startReplaceGroup(1909387722);
                                 HaircutScreens.LoadingLabel(paddings, composer, dirty & 0xe);

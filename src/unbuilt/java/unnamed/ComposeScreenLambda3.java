@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class serves several composable bodies; the byte in variant picks which one invoke runs, and
@@ -47,7 +48,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
         this.sixth = function05;
     }
 
-    public ComposeScreenLambda3(ItemList2 itemList2, Locale locale, LocalDate localDate, MutableValueState mutableValueState, MutableValueState mutableValueState2, Function1 function1, CoroutineScope launchScope, ColorScheme3 colorScheme3, Function0 function0) {
+    public ComposeScreenLambda3(ImmutableList itemList2, Locale locale, LocalDate localDate, MutableValueState mutableValueState, MutableValueState mutableValueState2, Function1 function1, CoroutineScope launchScope, ColorScheme3 colorScheme3, Function0 function0) {
         this.variant = 2;
         this.first = itemList2;
         this.third = locale;
@@ -237,7 +238,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemList2 itemList2 = (ItemList2) first;
+                ImmutableList itemList2 = (ImmutableList) first;
                 Locale locale = (Locale) third;
                 LocalDate localDate = (LocalDate) fourth;
                 MutableValueState mutableValueState3 = (MutableValueState) fifth;

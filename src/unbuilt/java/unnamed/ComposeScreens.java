@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.State;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Compose screens for the social login settings page, plus the error, list and item-card pieces it
@@ -239,7 +240,7 @@ public abstract class ComposeScreens {
     * Lazy list of the settings items. Its content padding adds the system-bar insets to the
     * vertical list padding.
     */
-   public static final void ListContent(ItemList2 state, boolean isLoading, Function2 onSelectionChange, Composer $composer, int $changed) {
+   public static final void ListContent(ImmutableList state, boolean isLoading, Function2 onSelectionChange, Composer $composer, int $changed) {
       Composer composerImpl = (Composer) $composer;
       composerImpl.startRestartGroup(1148105940);
       // When the caller already knows the state slot (bits 0x6), it is not compared again.

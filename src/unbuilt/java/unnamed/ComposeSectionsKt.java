@@ -13,6 +13,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ComposeSectionsKt {
     public static final CornerShape defaultShape;
@@ -1030,7 +1031,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void GroupedItemList(ItemList2 itemList2, boolean loading, Composer composer, int changedFlags) {
+    public static final void GroupedItemList(ImmutableList itemList2, boolean loading, Composer composer, int changedFlags) {
         HorizontalAlignment startAlignment = StringAdapter3.start;
         Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(-453620701);
@@ -1120,7 +1121,7 @@ public abstract class ComposeSectionsKt {
                 NodeHelpers.setHashAndCheck(columnKeyHash, snapshot, setKeyHash, snapshot, applyCheck);
                 ComposeNodeSetters.set(snapshot, columnModifier, setModifier);
                 String name = serviceItem.name;
-                ItemList2 addOns = serviceItem.addOns;
+                ImmutableList addOns = serviceItem.addOns;
                 AppTheme.defaultTypography.getClass();
                 TextStyle2 label = TextStyles.label;
                 long color = AppTheme.currentTheme(snapshot).primaryTextColor();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Deferred call that re-runs renderStringOptions with the captured arguments when the composer
@@ -13,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeSizeInvoker implements Function2 {
     public final int selectedIndex;
-    public final ItemList2 options;
+    public final ImmutableList options;
     public final Function1 onSelect;
     public final Modifier modifier;
     public final boolean enabled;
     public final long spacing;
     public final int flags;
 
-    public ComposeSizeInvoker(int i, ItemList2 singleList, Function1 function1, Modifier modifier, boolean z, long arrangement, int i2) {
+    public ComposeSizeInvoker(int i, ImmutableList singleList, Function1 function1, Modifier modifier, boolean z, long arrangement, int i2) {
         this.selectedIndex = i;
         this.options = singleList;
         this.onSelect = function1;

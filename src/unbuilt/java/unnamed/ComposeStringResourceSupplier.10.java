@@ -24,71 +24,71 @@ public final class ComposeStringResourceSupplier implements Function0 {
                 2429L, 61L);
         // The LocaleQualifier array is converted to a Set with ArraysKt.c0, so the order of the
         // language and region inside it does not matter.
-        Set set1 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+        Set set1 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
         ResourceItem item2 = new ResourceItem(set1,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                 1689L, 57L);
-        Set set2 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set set2 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceItem item3 = new ResourceItem(set2,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                 1913L, 61L);
-        Set set3 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set set3 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceItem item4 = new ResourceItem(set3,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                 2789L, 65L);
-        Set set4 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set set4 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceItem item5 = new ResourceItem(set4,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                 1909L, 49L);
-        Set set5 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set set5 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceItem item6 = new ResourceItem(set5,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                 1873L, 53L);
-        Set set6 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+        Set set6 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
         ResourceItem item7 = new ResourceItem(set6,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                 1941L, 57L);
-        Set set7 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set set7 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceItem item8 = new ResourceItem(set7,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                 1885L, 69L);
-        Set set8 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set set8 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceItem item9 = new ResourceItem(set8,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                 3169L, 105L);
-        Set set9 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+        Set set9 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
         ResourceItem item10 = new ResourceItem(set9,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                 1757L, 49L);
-        Set set10 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set set10 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceItem item11 = new ResourceItem(set10,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                 1797L, 61L);
-        Set set11 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set set11 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceItem item12 = new ResourceItem(set11,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                 2109L, 89L);
-        Set set12 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+        Set set12 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
         ResourceItem item13 = new ResourceItem(set12,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                 1765L, 49L);
-        Set set13 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+        Set set13 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
         ResourceItem item14 = new ResourceItem(set13,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                 1713L, 57L);
-        Set set14 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set set14 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceItem item15 = new ResourceItem(set14,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                 1857L, 61L);
-        Set set15 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set set15 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem item16 = new ResourceItem(set15,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                 1853L, 49L);
-        Set set16 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set set16 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceItem item17 = new ResourceItem(set16,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                 1713L, 53L);
-        Set set17 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set set17 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceItem item18 = new ResourceItem(set17,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                 2785L, 105L);
@@ -97,19 +97,19 @@ public final class ComposeStringResourceSupplier implements Function0 {
         // together. An unfilled slot stays null, and an extra entry throws
         // ArrayIndexOutOfBoundsException.
         ResourceItem[] items = new ResourceItem[23];
-        Set set18 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set set18 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceItem item19 = new ResourceItem(set18,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                 1885L, 73L);
-        Set set19 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set set19 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem item20 = new ResourceItem(set19,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 1629L, 49L);
-        Set set20 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set set20 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem item21 = new ResourceItem(set20,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 1605L, 49L);
-        Set set21 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set set21 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem item22 = new ResourceItem(set21,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 1629L, 49L);
@@ -147,7 +147,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         // would be dropped without any error, so each locale variant must stay distinct. The array
         // must also be completely filled before this call, since an empty slot would go into the
         // set as null.
-        Set set22 = ArraysKt.c0(items);
+        Set set22 = ArraysKt.toSet(items);
         // The first argument is the key prefixed with "string:", and the second is the bare key.
         // The two must name the same entry, so a rename has to update both strings. The same key
         // is looked up in every .cvr file listed above.
@@ -161,7 +161,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         // The script qualifier Latn goes with the values-b+sr+Latn folder. That folder uses the b+
         // form, where the language and script are joined by plus signs instead of the -r region
         // form used elsewhere.
-        Set set1 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set set1 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceItem item2 = new ResourceItem(set1,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 1388L, 48L);
@@ -180,14 +180,14 @@ public final class ComposeStringResourceSupplier implements Function0 {
         Set set6 = QualifierSets.parseStringSet("el");
         ResourceItem item7 = new ResourceItem(set6,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 1852L, 56L);
-        Set set7 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set set7 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceItem item8 = new ResourceItem(set7,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 1300L,
                 44L);
         // es-rMX and the plain es entry below both record 1368 and 44. pt-rBR and pt record the
         // same pair of numbers, and so do zh-rTW and zh. Each regional item is a separate set
         // entry alongside its language-only one, so both forms of the locale exist in the set.
-        Set set8 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set set8 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceItem item9 = new ResourceItem(set8,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 1368L,
                 44L);
@@ -197,7 +197,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         Set set10 = QualifierSets.parseStringSet("fi");
         ResourceItem item11 = new ResourceItem(set10,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 1408L, 44L);
-        Set set11 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set set11 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceItem item12 = new ResourceItem(set11,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 1456L,
                 48L);
@@ -241,7 +241,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         Set set23 = QualifierSets.parseStringSet("pl");
         ResourceItem item24 = new ResourceItem(set23,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 1396L, 48L);
-        Set set24 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set set24 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceItem item25 = new ResourceItem(set24,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 1404L,
                 44L);
@@ -275,11 +275,11 @@ public final class ComposeStringResourceSupplier implements Function0 {
         Set set34 = QualifierSets.parseStringSet("vi");
         ResourceItem item35 = new ResourceItem(set34,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 1560L, 44L);
-        Set set35 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set set35 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem item36 = new ResourceItem(set35,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 1320L,
                 44L);
-        Set set36 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set set36 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem item37 = new ResourceItem(set36,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 1284L,
                 44L);
@@ -330,7 +330,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         items[36] = item37;
         items[37] = item38;
         items[38] = item39;
-        Set set38 = ArraysKt.c0(items);
+        Set set38 = ArraysKt.toSet(items);
         // As in the other method, the prefixed id and the bare key must stay in step with each
         // other.
         return new StringResource2("string:forms_allergy_reaction_fever", "forms_allergy_reaction_fever", set38);

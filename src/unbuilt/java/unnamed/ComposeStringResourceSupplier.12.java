@@ -25,47 +25,47 @@ public final class ComposeStringResourceSupplier implements Function0 {
         // The qualifiers for one directory are gathered into a Set. The language and region here
         // must spell out the same locale as the values-da-rDK directory in the path. If they
         // drifted apart, the text from one locale would be served under another.
-        Set<LocaleQualifier> da_DK = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+        Set<LocaleQualifier> da_DK = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(da_DK, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1952L, 88L);
-        Set<LocaleQualifier> de_DE = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set<LocaleQualifier> de_DE = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(de_DE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 2164L, 112L);
-        Set<LocaleQualifier> el_GR = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set<LocaleQualifier> el_GR = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(el_GR, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 3164L, 132L);
-        Set<LocaleQualifier> es_ES = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set<LocaleQualifier> es_ES = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(es_ES, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 2136L, 96L);
-        Set<LocaleQualifier> fi_FI = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set<LocaleQualifier> fi_FI = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(fi_FI, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 2092L, 100L);
-        Set<LocaleQualifier> fil_PH = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+        Set<LocaleQualifier> fil_PH = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
         ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(fil_PH, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 2212L, 100L);
-        Set<LocaleQualifier> fr_FR = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set<LocaleQualifier> fr_FR = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(fr_FR, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 2172L, 108L);
-        Set<LocaleQualifier> hi_IN = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set<LocaleQualifier> hi_IN = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(hi_IN, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 3640L, 180L);
-        Set<LocaleQualifier> id_ID = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+        Set<LocaleQualifier> id_ID = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
         ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(id_ID, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1992L, 92L);
-        Set<LocaleQualifier> it_IT = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set<LocaleQualifier> it_IT = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(it_IT, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 2040L, 88L);
-        Set<LocaleQualifier> ja_JP = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set<LocaleQualifier> ja_JP = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(ja_JP, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 2428L, 108L);
-        Set<LocaleQualifier> ms_MY = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+        Set<LocaleQualifier> ms_MY = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
         ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(ms_MY, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 2000L, 96L);
-        Set<LocaleQualifier> nb_NO = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+        Set<LocaleQualifier> nb_NO = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
         ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(nb_NO, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1948L, 84L);
-        Set<LocaleQualifier> nl_NL = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set<LocaleQualifier> nl_NL = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(nl_NL, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 2104L, 100L);
-        Set<LocaleQualifier> pt_PT = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set<LocaleQualifier> pt_PT = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(pt_PT, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 2080L, 96L);
-        Set<LocaleQualifier> sv_SE = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set<LocaleQualifier> sv_SE = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(sv_SE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1940L, 96L);
-        Set<LocaleQualifier> th_TH = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set<LocaleQualifier> th_TH = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(th_TH, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 3276L, 204L);
-        Set<LocaleQualifier> vi_VN = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set<LocaleQualifier> vi_VN = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(vi_VN, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 2196L, 124L);
-        Set<LocaleQualifier> zh_CN = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set<LocaleQualifier> zh_CN = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(zh_CN, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1824L, 84L);
-        Set<LocaleQualifier> zh_HK = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set<LocaleQualifier> zh_HK = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(zh_HK, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1800L, 84L);
-        Set<LocaleQualifier> zh_TW = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set<LocaleQualifier> zh_TW = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(zh_TW, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1824L, 84L);
         // The fallback is the bare values directory. It carries DefaultQualifier.DEFAULT instead
         // of a set of locale qualifiers, so it applies whenever no listed locale matches.
@@ -73,7 +73,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         // The first argument is the second one with a "string:" prefix, and both name the same
         // key. A rename has to change both and also the key inside every listed file. The fallback
         // is built inline as the last element of the array.
-        return new StringResource2("string:cko_remember_me_modal_line1_subtitle", "cko_remember_me_modal_line1_subtitle", ArraysKt.c0(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, new ResourceFileEntry(defaultQualifier, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1884L, 84L)}));
+        return new StringResource2("string:cko_remember_me_modal_line1_subtitle", "cko_remember_me_modal_line1_subtitle", ArraysKt.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, new ResourceFileEntry(defaultQualifier, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1884L, 84L)}));
     }
 
     /**
@@ -88,7 +88,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         // region. That matches the values-b+sr+Latn directory form, whose "b+" prefix marks a tag
         // written with plus signs. Swapping this for a region qualifier would stop the
         // Latin-script file from matching.
-        Set<LocaleQualifier> sr_Latn = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set<LocaleQualifier> sr_Latn = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(sr_Latn, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 1536L, 55L);
         Set<LocaleQualifier> bg = QualifierSets.forLanguage("bg");
         ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(bg, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 2088L, 67L);
@@ -102,12 +102,12 @@ public final class ComposeStringResourceSupplier implements Function0 {
         ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(el, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 2036L, 67L);
         // British English is the only English entry. Other English locales have no language-only
         // entry here, so they fall through to the default values file.
-        Set<LocaleQualifier> en_GB = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set<LocaleQualifier> en_GB = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(en_GB, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 1440L, 51L);
         // Spanish appears twice, as es-MX here and as plain es below. The region entry is the more
         // specific of the two, so removing either one changes which file a Mexican or a generic
         // Spanish locale reads.
-        Set<LocaleQualifier> es_MX = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set<LocaleQualifier> es_MX = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(es_MX, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 1512L, 59L);
         // This is the language-only Spanish entry that covers Spanish locales with no region entry
         // of their own. Its two numbers happen to equal those of es-MX, but the two paths differ,
@@ -119,7 +119,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         // French follows the same pattern as Spanish: fr-CA as the regional entry and plain fr as
         // the fallback for other French locales. Here their numbers differ, 1604/55 against
         // 1608/55, so the two entries are not interchangeable.
-        Set<LocaleQualifier> fr_CA = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set<LocaleQualifier> fr_CA = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(fr_CA, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 1604L, 55L);
         Set<LocaleQualifier> fr = QualifierSets.forLanguage("fr");
         ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(fr, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 1608L, 55L);
@@ -148,7 +148,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         // Portuguese also follows the regional-plus-language pattern, with pt-BR here and plain pt
         // right after. Note that the subtitle builder lists pt-PT instead, so the two keys do not
         // cover the same Portuguese locales.
-        Set<LocaleQualifier> pt_BR = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set<LocaleQualifier> pt_BR = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(pt_BR, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 1548L, 59L);
         Set<LocaleQualifier> pt = QualifierSets.forLanguage("pt");
         ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(pt, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 1548L, 59L);
@@ -173,9 +173,9 @@ public final class ComposeStringResourceSupplier implements Function0 {
         // Chinese has two regional entries, for Hong Kong and Taiwan, plus the plain zh entry
         // below. A zh-CN locale has no entry of its own in this method and relies on that plain zh
         // entry.
-        Set<LocaleQualifier> zh_HK = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set<LocaleQualifier> zh_HK = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(zh_HK, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 1444L, 47L);
-        Set<LocaleQualifier> zh_TW = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set<LocaleQualifier> zh_TW = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(zh_TW, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 1408L, 47L);
         // This is the language-only Chinese entry, the match for any zh locale other than HK or
         // TW. Its numbers equal those of zh-TW, but it reads from its own values-zh directory.
@@ -187,6 +187,6 @@ public final class ComposeStringResourceSupplier implements Function0 {
         // The array holds 38 locale entries and then the default, 39 in all. Each numbered local
         // must appear here exactly once. A duplicate qualifier set would make two files compete
         // for the same locale.
-        return new StringResource2("string:forms_allergy_reaction_headache", "forms_allergy_reaction_headache", ArraysKt.c0(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, new ResourceFileEntry(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 1440L, 51L)}));
+        return new StringResource2("string:forms_allergy_reaction_headache", "forms_allergy_reaction_headache", ArraysKt.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, new ResourceFileEntry(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 1440L, 51L)}));
     }
 }

@@ -43,7 +43,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
               ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 10L, 57L);
               // Serbian Latin is keyed by a language and a script qualifier, not a region. That
               // matches the b+sr+Latn directory name, and both must change together.
-              Set srLatnSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+              Set srLatnSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
               ResourceFileEntry srLatnEntry = new ResourceFileEntry(srLatnSet, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 10L, 49L);
               Set bgSet = HelperUtils.parseStringSet("bg");
               ResourceFileEntry bgEntry = new ResourceFileEntry(bgSet, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 10L, 65L);
@@ -57,15 +57,15 @@ public final class ComposeStringResourceSupplier implements Function0 {
               ResourceFileEntry elEntry = new ResourceFileEntry(elSet, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 10L, 69L);
               // This region entry sits beside language-only entries such as es and fr, so both the
               // regional file and the plain-language file belong to the same resource.
-              Set enGbSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+              Set enGbSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
               ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbSet, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 10L, 53L);
-              Set esMxSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+              Set esMxSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
               ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 10L, 53L);
               Set esSet = HelperUtils.parseStringSet("es");
               ResourceFileEntry esEntry = new ResourceFileEntry(esSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 10L, 53L);
               Set fiSet = HelperUtils.parseStringSet("fi");
               ResourceFileEntry fiEntry = new ResourceFileEntry(fiSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 10L, 61L);
-              Set frCaSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+              Set frCaSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
               ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 10L, 53L);
               Set frSet = HelperUtils.parseStringSet("fr");
               ResourceFileEntry frEntry = new ResourceFileEntry(frSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 10L, 53L);
@@ -91,7 +91,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
               ResourceFileEntry nlEntry = new ResourceFileEntry(nlSet, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 10L, 53L);
               Set plSet = HelperUtils.parseStringSet("pl");
               ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 10L, 49L);
-              Set ptBrSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+              Set ptBrSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
               ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 10L, 53L);
               Set ptSet = HelperUtils.parseStringSet("pt");
               ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 10L, 53L);
@@ -113,9 +113,9 @@ public final class ComposeStringResourceSupplier implements Function0 {
               ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 10L, 53L);
               Set viSet = HelperUtils.parseStringSet("vi");
               ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 10L, 61L);
-              Set zhHkSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+              Set zhHkSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
               ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 10L, 49L);
-              Set zhTwSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+              Set zhTwSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
               ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 49L);
               Set zhSet = HelperUtils.parseStringSet("zh");
               ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 10L, 49L);
@@ -169,7 +169,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
               // language qualifier, so every resource here depends on it being present.
               resourceFiles[38] = valuesEntry;
               // Every entry in the array goes into this set, including the default entry.
-              Set allFiles = ArraysKt.c0(resourceFiles);
+              Set allFiles = ArraysKt.toSet(resourceFiles);
               // The first argument is the second one prefixed with "string:". The two must stay in
               // step when the key is renamed.
               return new StringSetWrapper("string:forms_allergy_actions", "forms_allergy_actions", allFiles);
@@ -186,7 +186,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
               // file. Copying entries between the allergy cases would attach this string to the
               // other key.
               resourceFiles[0] = new ResourceFileEntry(arSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 1350L, 65L);
-              Set srLatnSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+              Set srLatnSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
               resourceFiles[1] = new ResourceFileEntry(srLatnSet, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 1122L, 57L);
               Set bgSet = HelperUtils.parseStringSet("bg");
               ResourceFileEntry bgEntry = new ResourceFileEntry(bgSet, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 1574L, 65L);
@@ -198,15 +198,15 @@ public final class ComposeStringResourceSupplier implements Function0 {
               ResourceFileEntry deEntry = new ResourceFileEntry(deSet, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 1202L, 61L);
               Set elSet = HelperUtils.parseStringSet("el");
               ResourceFileEntry elEntry = new ResourceFileEntry(elSet, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 1562L, 65L);
-              Set enGbSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+              Set enGbSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
               ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbSet, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 1046L, 57L);
-              Set esMxSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+              Set esMxSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
               ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 1118L, 53L);
               Set esSet = HelperUtils.parseStringSet("es");
               ResourceFileEntry esEntry = new ResourceFileEntry(esSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 1118L, 53L);
               Set fiSet = HelperUtils.parseStringSet("fi");
               ResourceFileEntry fiEntry = new ResourceFileEntry(fiSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 1154L, 53L);
-              Set frCaSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+              Set frCaSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
               ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 1186L, 57L);
               Set frSet = HelperUtils.parseStringSet("fr");
               ResourceFileEntry frEntry = new ResourceFileEntry(frSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 1190L, 57L);
@@ -232,7 +232,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
               ResourceFileEntry nlEntry = new ResourceFileEntry(nlSet, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 1146L, 61L);
               Set plSet = HelperUtils.parseStringSet("pl");
               ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 1126L, 61L);
-              Set ptBrSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+              Set ptBrSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
               ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 1150L, 53L);
               Set ptSet = HelperUtils.parseStringSet("pt");
               ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 1150L, 53L);
@@ -256,9 +256,9 @@ public final class ComposeStringResourceSupplier implements Function0 {
               ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 1502L, 65L);
               Set viSet = HelperUtils.parseStringSet("vi");
               ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 1294L, 57L);
-              Set zhHkSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+              Set zhHkSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
               ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 1078L, 53L);
-              Set zhTwSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+              Set zhTwSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
               ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 1042L, 53L);
               Set zhSet = HelperUtils.parseStringSet("zh");
               ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 1042L, 53L);
@@ -304,7 +304,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
               resourceFiles[37] = zhEntry;
               resourceFiles[38] = valuesEntry;
               // Nulls can only appear here if a slot between 0 and 38 is skipped.
-              Set allFiles = ArraysKt.c0(resourceFiles);
+              Set allFiles = ArraysKt.toSet(resourceFiles);
               // The key text is repeated in both arguments; keep them consistent.
               return new StringSetWrapper("string:forms_allergy_reaction_arthralgia", "forms_allergy_reaction_arthralgia", allFiles);
           }
@@ -317,35 +317,35 @@ public final class ComposeStringResourceSupplier implements Function0 {
               // locale pairs a language with a region, for example da with DK.
               Set arSet = HelperUtils.parseStringSet("ar");
               ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 1985L, 108L);
-              Set daDkSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+              Set daDkSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
               ResourceFileEntry daDkEntry = new ResourceFileEntry(daDkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1373L, 60L);
-              Set deDeSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+              Set deDeSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
               ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1577L, 68L);
-              Set elGrSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+              Set elGrSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
               ResourceFileEntry elGrEntry = new ResourceFileEntry(elGrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2349L, 92L);
-              Set esEsSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+              Set esEsSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
               ResourceFileEntry esEsEntry = new ResourceFileEntry(esEsSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1565L, 84L);
-              Set fiFiSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+              Set fiFiSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
               ResourceFileEntry fiFiEntry = new ResourceFileEntry(fiFiSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1533L, 76L);
               // Filipino uses the three-letter language code fil. The qualifier string must match
               // the values-fil-rPH directory.
-              Set filPhSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+              Set filPhSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
               ResourceFileEntry filPhEntry = new ResourceFileEntry(filPhSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1597L, 64L);
-              Set frFrSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+              Set frFrSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
               ResourceFileEntry frFrEntry = new ResourceFileEntry(frFrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1533L, 68L);
-              Set hiInSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+              Set hiInSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
               ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 2673L, 112L);
-              Set idIdSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+              Set idIdSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
               ResourceFileEntry idIdEntry = new ResourceFileEntry(idIdSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1453L, 56L);
-              Set itItSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+              Set itItSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
               ResourceFileEntry itItEntry = new ResourceFileEntry(itItSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1505L, 60L);
-              Set jaJpSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+              Set jaJpSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
               ResourceFileEntry jaJpEntry = new ResourceFileEntry(jaJpSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1773L, 68L);
-              Set msMySet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+              Set msMySet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
               ResourceFileEntry msMyEntry = new ResourceFileEntry(msMySet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1449L, 64L);
-              Set nbNoSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+              Set nbNoSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
               ResourceFileEntry nbNoEntry = new ResourceFileEntry(nbNoSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1393L, 60L);
-              Set nlNlSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+              Set nlNlSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
               ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1501L, 80L);
               // Twenty-three slots: indices 0 to 21 hold locales and index 22 holds the default
               // entry. Adding a locale means growing this size and shifting the default slot.
@@ -367,22 +367,22 @@ public final class ComposeStringResourceSupplier implements Function0 {
               resourceFiles[14] = nlNlEntry;
               // The pt-PT entry is written straight into slot 15. The entries after it are built
               // first and stored afterwards, which leaves slot order unchanged.
-              Set ptPtSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+              Set ptPtSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
               resourceFiles[15] = new ResourceFileEntry(ptPtSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1517L, 72L);
-              Set svSeSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+              Set svSeSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
               ResourceFileEntry svSeEntry = new ResourceFileEntry(svSeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1385L, 64L);
-              Set thThSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+              Set thThSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
               ResourceFileEntry thThEntry = new ResourceFileEntry(thThSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2273L, 96L);
-              Set viVnSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+              Set viVnSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
               ResourceFileEntry viVnEntry = new ResourceFileEntry(viVnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1537L, 68L);
               // Three zh entries are kept, for CN, HK and TW, and there is no plain zh file in
               // this case. A zh locale with any other region therefore has only the default file
               // to fall back on.
-              Set zhCnSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+              Set zhCnSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
               ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1321L, 64L);
-              Set zhHkSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+              Set zhHkSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
               ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1305L, 64L);
-              Set zhTwSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+              Set zhTwSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
               ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1313L, 64L);
               DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
               // The default file for this directory is stored last, at index 22.
@@ -396,7 +396,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
               resourceFiles[22] = valuesEntry;
               // The set holds all 23 entries, none of them null as long as indices 0 to 22 are
               // each assigned once.
-              Set allFiles = ArraysKt.c0(resourceFiles);
+              Set allFiles = ArraysKt.toSet(resourceFiles);
               // The resource key and name are cko_otp_resend_email; the first argument carries the
               // "string:" prefix.
               return new StringSetWrapper("string:cko_otp_resend_email", "cko_otp_resend_email", allFiles);
@@ -460,33 +460,33 @@ public final class ComposeStringResourceSupplier implements Function0 {
               // These pairs are separate from case 4's for the same files, so entries from case 4
               // cannot be reused here.
               ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 3167L, 204L);
-              Set daDkSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+              Set daDkSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
               ResourceFileEntry daDkEntry = new ResourceFileEntry(daDkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 2259L, 156L);
-              Set deDeSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+              Set deDeSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
               ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 2523L, 176L);
-              Set elGrSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+              Set elGrSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
               ResourceFileEntry elGrEntry = new ResourceFileEntry(elGrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 3671L, 268L);
-              Set esEsSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+              Set esEsSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
               ResourceFileEntry esEsEntry = new ResourceFileEntry(esEsSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 2467L, 148L);
-              Set fiFiSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+              Set fiFiSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
               ResourceFileEntry fiFiEntry = new ResourceFileEntry(fiFiSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 2415L, 168L);
-              Set filPhSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+              Set filPhSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
               ResourceFileEntry filPhEntry = new ResourceFileEntry(filPhSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 2607L, 192L);
-              Set frFrSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+              Set frFrSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
               ResourceFileEntry frFrEntry = new ResourceFileEntry(frFrSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 2539L, 176L);
-              Set hiInSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+              Set hiInSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
               ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 4271L, 408L);
-              Set idIdSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+              Set idIdSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
               ResourceFileEntry idIdEntry = new ResourceFileEntry(idIdSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 2331L, 172L);
-              Set itItSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+              Set itItSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
               ResourceFileEntry itItEntry = new ResourceFileEntry(itItSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 2371L, 148L);
-              Set jaJpSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+              Set jaJpSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
               ResourceFileEntry jaJpEntry = new ResourceFileEntry(jaJpSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 2775L, 192L);
-              Set msMySet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+              Set msMySet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
               ResourceFileEntry msMyEntry = new ResourceFileEntry(msMySet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 2343L, 176L);
-              Set nbNoSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+              Set nbNoSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
               ResourceFileEntry nbNoEntry = new ResourceFileEntry(nbNoSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 2255L, 152L);
-              Set nlNlSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+              Set nlNlSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
               ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 2431L, 152L);
               // Same layout as case 4: indices 0 to 21 are locales and 22 is the default.
               ResourceFileEntry[] resourceFiles = new ResourceFileEntry[23];
@@ -505,20 +505,20 @@ public final class ComposeStringResourceSupplier implements Function0 {
               resourceFiles[12] = msMyEntry;
               resourceFiles[13] = nbNoEntry;
               resourceFiles[14] = nlNlEntry;
-              Set ptPtSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+              Set ptPtSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
               // The pt-PT entry goes directly into slot 15, as in case 4.
               resourceFiles[15] = new ResourceFileEntry(ptPtSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 2415L, 164L);
-              Set svSeSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+              Set svSeSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
               ResourceFileEntry svSeEntry = new ResourceFileEntry(svSeSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 2255L, 156L);
-              Set thThSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+              Set thThSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
               ResourceFileEntry thThEntry = new ResourceFileEntry(thThSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 4007L, 368L);
-              Set viVnSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+              Set viVnSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
               ResourceFileEntry viVnEntry = new ResourceFileEntry(viVnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 2595L, 236L);
-              Set zhCnSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+              Set zhCnSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
               ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2127L, 168L);
-              Set zhHkSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+              Set zhHkSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
               ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 2107L, 168L);
-              Set zhTwSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+              Set zhTwSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
               ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2131L, 168L);
               DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
               // The unqualified file ends up in the last slot, index 22.
@@ -531,7 +531,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
               resourceFiles[21] = zhTwEntry;
               resourceFiles[22] = valuesEntry;
               // All 23 entries, default included, go into the resulting set.
-              Set allFiles = ArraysKt.c0(resourceFiles);
+              Set allFiles = ArraysKt.toSet(resourceFiles);
               // Because this is the default case, this resource is returned for every kind not
               // listed above, not only for kind 29.
               return new StringSetWrapper("string:cko_remember_me_modal_line3_body", "cko_remember_me_modal_line3_body", allFiles);

@@ -35,35 +35,35 @@ public final class ComposeStringResourceSupplier implements Function0 {
       );
       // ArraysKt.c0 turns the qualifier array into a Set, so the order of language and region
       // inside the array does not matter for matching.
-      Set daQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+      Set daQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
       ResourceFileEntry daEntry = new ResourceFileEntry(
          daQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
          928L,
          60L
       );
-      Set deQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      Set deQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deEntry = new ResourceFileEntry(
          deQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
          1072L,
          80L
       );
-      Set elQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+      Set elQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
       ResourceFileEntry elEntry = new ResourceFileEntry(
          elQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
          1588L,
          104L
       );
-      Set esQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+      Set esQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
       ResourceFileEntry esEntry = new ResourceFileEntry(
          esQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
          1076L,
          72L
       );
-      Set fiQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+      Set fiQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
       ResourceFileEntry fiEntry = new ResourceFileEntry(
          fiQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
@@ -72,91 +72,91 @@ public final class ComposeStringResourceSupplier implements Function0 {
       );
       // "fil" is a three-letter language code. It must match the qualifier string exactly, so it
       // cannot be shortened to a two-letter tag.
-      Set filQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+      Set filQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
       ResourceFileEntry filEntry = new ResourceFileEntry(
          filQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
          1108L,
          68L
       );
-      Set frQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      Set frQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       ResourceFileEntry frEntry = new ResourceFileEntry(
          frQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
          1040L,
          68L
       );
-      Set hiQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      Set hiQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry hiEntry = new ResourceFileEntry(
          hiQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
          1880L,
          116L
       );
-      Set idQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+      Set idQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
       ResourceFileEntry idEntry = new ResourceFileEntry(
          idQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
          976L,
          60L
       );
-      Set itQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+      Set itQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
       ResourceFileEntry itEntry = new ResourceFileEntry(
          itQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
          1000L,
          68L
       );
-      Set jaQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+      Set jaQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
       ResourceFileEntry jaEntry = new ResourceFileEntry(
          jaQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
          1240L,
          76L
       );
-      Set msQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+      Set msQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
       ResourceFileEntry msEntry = new ResourceFileEntry(
          msQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
          988L,
          60L
       );
-      Set nbQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+      Set nbQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
       ResourceFileEntry nbEntry = new ResourceFileEntry(
          nbQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
          944L,
          64L
       );
-      Set nlQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      Set nlQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlEntry = new ResourceFileEntry(
          nlQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
          1028L,
          56L
       );
-      Set ptQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      Set ptQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       ResourceFileEntry ptEntry = new ResourceFileEntry(
          ptQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
          1040L,
          72L
       );
-      Set svQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      Set svQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry svEntry = new ResourceFileEntry(
          svQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
          944L,
          52L
       );
-      Set thQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+      Set thQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
       ResourceFileEntry thEntry = new ResourceFileEntry(
          thQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
          1516L,
          100L
       );
-      Set viQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+      Set viQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
       ResourceFileEntry viEntry = new ResourceFileEntry(
          viQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
@@ -165,21 +165,21 @@ public final class ComposeStringResourceSupplier implements Function0 {
       );
       // The three zh entries differ only by region (CN, HK, TW). Without the RegionQualifier they
       // would share identical qualifier sets, and the resolver could not tell them apart.
-      Set zhCnQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(
          zhCnQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
          900L,
          40L
       );
-      Set zhHkQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set zhHkQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(
          zhHkQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
          892L,
          48L
       );
-      Set zhTwQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          zhTwQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -201,7 +201,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
       return new StringSetWrapper(
          "string:cko_otp_code",
          "cko_otp_code",
-         ArraysKt.c0(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                arEntry, daEntry, deEntry, elEntry, esEntry, fiEntry, filEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, msEntry, nbEntry, nlEntry, ptEntry, svEntry, thEntry, viEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry
             }
@@ -220,147 +220,147 @@ public final class ComposeStringResourceSupplier implements Function0 {
          2094L,
          92L
       );
-      Set daQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+      Set daQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
       ResourceFileEntry daEntry = new ResourceFileEntry(
          daQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
          1434L,
          56L
       );
-      Set deQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      Set deQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deEntry = new ResourceFileEntry(
          deQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
          1646L,
          64L
       );
-      Set elQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+      Set elQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
       ResourceFileEntry elEntry = new ResourceFileEntry(
          elQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
          2442L,
          88L
       );
-      Set esQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+      Set esQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
       ResourceFileEntry esEntry = new ResourceFileEntry(
          esQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
          1650L,
          60L
       );
-      Set fiQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+      Set fiQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
       ResourceFileEntry fiEntry = new ResourceFileEntry(
          fiQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
          1610L,
          76L
       );
-      Set filQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+      Set filQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
       ResourceFileEntry filEntry = new ResourceFileEntry(
          filQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
          1662L,
          60L
       );
-      Set frQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      Set frQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       ResourceFileEntry frEntry = new ResourceFileEntry(
          frQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
          1602L,
          64L
       );
-      Set hiQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      Set hiQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry hiEntry = new ResourceFileEntry(
          hiQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
          2786L,
          88L
       );
-      Set idQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+      Set idQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
       ResourceFileEntry idEntry = new ResourceFileEntry(
          idQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
          1510L,
          52L
       );
-      Set itQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+      Set itQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
       ResourceFileEntry itEntry = new ResourceFileEntry(
          itQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
          1566L,
          52L
       );
-      Set jaQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+      Set jaQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
       ResourceFileEntry jaEntry = new ResourceFileEntry(
          jaQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
          1842L,
          60L
       );
-      Set msQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+      Set msQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
       ResourceFileEntry msEntry = new ResourceFileEntry(
          msQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
          1514L,
          60L
       );
-      Set nbQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+      Set nbQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
       ResourceFileEntry nbEntry = new ResourceFileEntry(
          nbQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
          1454L,
          56L
       );
-      Set nlQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      Set nlQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlEntry = new ResourceFileEntry(
          nlQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
          1582L,
          76L
       );
-      Set ptQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      Set ptQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       ResourceFileEntry ptEntry = new ResourceFileEntry(
          ptQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
          1590L,
          72L
       );
-      Set svQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      Set svQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry svEntry = new ResourceFileEntry(
          svQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
          1450L,
          64L
       );
-      Set thQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+      Set thQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
       ResourceFileEntry thEntry = new ResourceFileEntry(
          thQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
          2370L,
          80L
       );
-      Set viQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+      Set viQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
       ResourceFileEntry viEntry = new ResourceFileEntry(
          viQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
          1606L,
          64L
       );
-      Set zhCnQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      Set zhCnQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(
          zhCnQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
          1386L,
          52L
       );
-      Set zhHkQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set zhHkQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(
          zhHkQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
          1370L,
          52L
       );
-      Set zhTwQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          zhTwQualifiers,
          "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -380,7 +380,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
       return new StringSetWrapper(
          "string:cko_otp_resend_phone",
          "cko_otp_resend_phone",
-         ArraysKt.c0(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                arEntry, daEntry, deEntry, elEntry, esEntry, fiEntry, filEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, msEntry, nbEntry, nlEntry, ptEntry, svEntry, thEntry, viEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry
             }

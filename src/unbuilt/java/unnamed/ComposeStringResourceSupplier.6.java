@@ -16,49 +16,49 @@ public final class ComposeStringResourceSupplier implements Function0 {
         ResourceFileEntry entry0 = new ResourceFileEntry(tags1, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 430L, 104L);
         // A language plus region is built as an explicit two-element set of LanguageQualifier and
         // RegionQualifier. The "-rDK" in the folder name corresponds to RegionQualifier("DK").
-        Set tags2  = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+        Set tags2  = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
         ResourceFileEntry entry1 = new ResourceFileEntry(tags2, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 322L, 88L);
-        Set tags3  = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set tags3  = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry2 = new ResourceFileEntry(tags3, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 378L, 116L);
-        Set tags4  = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set tags4  = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry entry3 = new ResourceFileEntry(tags4, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 550L, 164L);
-        Set tags5  = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set tags5  = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry entry4 = new ResourceFileEntry(tags5, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 370L, 104L);
-        Set tags6  = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set tags6  = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry entry5 = new ResourceFileEntry(tags6, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 330L, 108L);
-        Set tags7  = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+        Set tags7  = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
         ResourceFileEntry entry6 = new ResourceFileEntry(tags7, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 382L, 100L);
-        Set tags8  = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set tags8  = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry entry7 = new ResourceFileEntry(tags8, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 350L, 100L);
-        Set tags9  = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set tags9  = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry8 = new ResourceFileEntry(tags9, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 646L, 156L);
-        Set tags10 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+        Set tags10 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
         ResourceFileEntry entry9 = new ResourceFileEntry(tags10, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 338L, 92L);
-        Set tags11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set tags11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry entry10 = new ResourceFileEntry(tags11, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 346L, 96L);
-        Set tags12 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set tags12 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry entry11 = new ResourceFileEntry(tags12, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 406L, 120L);
-        Set tags13 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+        Set tags13 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
         ResourceFileEntry entry12 = new ResourceFileEntry(tags13, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 338L, 92L);
-        Set tags14 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+        Set tags14 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
         ResourceFileEntry entry13 = new ResourceFileEntry(tags14, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 350L, 88L);
-        Set tags15 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set tags15 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry14 = new ResourceFileEntry(tags15, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 366L, 104L);
-        Set tags16 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set tags16 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry entry15 = new ResourceFileEntry(tags16, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 350L, 100L);
-        Set tags17 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set tags17 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry16 = new ResourceFileEntry(tags17, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 326L, 92L);
-        Set tags18 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set tags18 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry entry17 = new ResourceFileEntry(tags18, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 486L, 140L);
-        Set tags19 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set tags19 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry entry18 = new ResourceFileEntry(tags19, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 334L, 96L);
         // Three entries share the language "zh" and differ only by region (CN, HK, TW). Keep the
         // RegionQualifier on each, or the three become indistinguishable by qualifiers.
-        Set tags20 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set tags20 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry19 = new ResourceFileEntry(tags20, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 282L, 76L);
-        Set tags21 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set tags21 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry20 = new ResourceFileEntry(tags21, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 282L, 72L);
-        Set tags22 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set tags22 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry21 = new ResourceFileEntry(tags22, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 282L, 72L);
         // The unqualified "values" folder uses DefaultQualifier.INSTANCE in place of a qualifier
         // set, so it is the one entry with no language or region.
@@ -66,7 +66,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         ResourceFileEntry entry22 = new ResourceFileEntry(tags23, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 310L, 88L);
         // All 23 entries, including the default one, go into a single set. A locale added above
         // only takes effect once its entry is also listed here.
-        Set<ResourceFileEntry> all = ArraysKt.c0(new ResourceFileEntry[]{entry0, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22});
+        Set<ResourceFileEntry> all = ArraysKt.toSet(new ResourceFileEntry[]{entry0, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22});
         // The first argument is the second argument prefixed with "string:". Renaming the resource
         // means changing both so they stay in step.
         return new StringSetWrapper("string:cko_otp_code_description", "cko_otp_code_description", all);
@@ -80,7 +80,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         ResourceFileEntry entry0 = new ResourceFileEntry(tags1, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 1416L, 57L);
         // Serbian in Latin script uses a ScriptQualifier rather than a RegionQualifier. This
         // matches the "b+sr+Latn" folder form, which differs from the "-r" region form.
-        Set tags2 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set tags2 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry1 = new ResourceFileEntry(tags2, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 1180L, 49L);
         Set tags3 = HelperUtils.parseStringSet("bg");
         ResourceFileEntry entry2 = new ResourceFileEntry(tags3, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 1640L, 61L);
@@ -94,11 +94,11 @@ public final class ComposeStringResourceSupplier implements Function0 {
         ResourceFileEntry entry6 = new ResourceFileEntry(tags7, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 1628L, 53L);
         // English appears only as "en-rGB" here, with no plain "en" entry, so a plain English
         // locale has no dedicated entry in this list.
-        Set tags8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set tags8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry7 = new ResourceFileEntry(tags8, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 1104L, 45L);
         // "es-rMX" and plain "es" both exist. The regional entry carries two qualifiers and the
         // plain one carries only the language, so both can be told apart.
-        Set tags9 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set tags9 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry8 = new ResourceFileEntry(tags9, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 1172L, 53L);
         Set tags10 = HelperUtils.parseStringSet("es");
         ResourceFileEntry entry9 = new ResourceFileEntry(tags10, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 1172L, 53L);
@@ -107,7 +107,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         // "fr-rCA" sits beside plain "fr". Its second number differs from that entry's in the
         // first position (1244 versus 1248), so the two are not interchangeable even though they
         // share the last value.
-        Set tags12 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set tags12 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry11 = new ResourceFileEntry(tags12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 1244L, 49L);
         Set tags13 = HelperUtils.parseStringSet("fr");
         ResourceFileEntry entry12 = new ResourceFileEntry(tags13, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 1248L, 49L);
@@ -135,7 +135,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         ResourceFileEntry entry23 = new ResourceFileEntry(tags24, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 1188L, 49L);
         // "pt-rBR" and plain "pt" are separate entries that happen to carry identical numbers
         // (1204, 49). Changing one does not change the other.
-        Set tags25 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set tags25 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry24 = new ResourceFileEntry(tags25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 1204L, 49L);
         Set tags26 = HelperUtils.parseStringSet("pt");
         ResourceFileEntry entry25 = new ResourceFileEntry(tags26, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 1204L, 49L);
@@ -159,9 +159,9 @@ public final class ComposeStringResourceSupplier implements Function0 {
         ResourceFileEntry entry34 = new ResourceFileEntry(tags35, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 1352L, 53L);
         // "zh-rHK", "zh-rTW" and plain "zh" are three distinct entries. The HK entry's numbers
         // differ from the other two, which share 1096 and 45.
-        Set tags36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set tags36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry35 = new ResourceFileEntry(tags36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 1132L, 45L);
-        Set tags37 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set tags37 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry36 = new ResourceFileEntry(tags37, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 1096L, 45L);
         Set tags38 = HelperUtils.parseStringSet("zh");
         ResourceFileEntry entry37 = new ResourceFileEntry(tags38, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 1096L, 45L);
@@ -172,7 +172,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
 
         // The set holds 39 entries, entry0 through entry38. Any entry created above but left out
         // of this array is never part of the resource.
-        Set<ResourceFileEntry> allEntries = ArraysKt.c0(new ResourceFileEntry[]{
+        Set<ResourceFileEntry> allEntries = ArraysKt.toSet(new ResourceFileEntry[]{
                 entry0, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9,
                 entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18,
                 entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27,

@@ -24,114 +24,114 @@ public final class ComposeStringResourceSupplier implements Function0 {
         return new StringResource2(
                 "string:cko_remember_me_change",
                 "cko_remember_me_change",
-                ArraysKt.c0(new ResourceItem2[]{
+                ArraysKt.toSet(new ResourceItem2[]{
                         new ResourceItem2(
                                 ResourceQualifiers.ofLanguage("ar"),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
                                 2187L,
                                 46L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("da"), new RegionResourceQualifier("DK")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("da"), new RegionResourceQualifier("DK")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                                 1491L,
                                 38L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("de"), new RegionResourceQualifier("DE")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("de"), new RegionResourceQualifier("DE")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                                 1711L,
                                 46L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("el"), new RegionResourceQualifier("GR")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("el"), new RegionResourceQualifier("GR")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                                 2531L,
                                 46L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("es"), new RegionResourceQualifier("ES")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("es"), new RegionResourceQualifier("ES")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                                 1711L,
                                 42L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("fi"), new RegionResourceQualifier("FI")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("fi"), new RegionResourceQualifier("FI")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                                 1687L,
                                 42L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("fil"), new RegionResourceQualifier("PH")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("fil"), new RegionResourceQualifier("PH")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                                 1723L,
                                 42L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("fr"), new RegionResourceQualifier("FR")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("fr"), new RegionResourceQualifier("FR")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                                 1667L,
                                 42L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("hi"), new RegionResourceQualifier("IN")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("hi"), new RegionResourceQualifier("IN")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                                 2875L,
                                 50L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("id"), new RegionResourceQualifier("ID")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("id"), new RegionResourceQualifier("ID")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                                 1563L,
                                 42L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("it"), new RegionResourceQualifier("IT")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("it"), new RegionResourceQualifier("IT")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                                 1619L,
                                 38L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("ja"), new RegionResourceQualifier("JP")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("ja"), new RegionResourceQualifier("JP")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                                 1903L,
                                 38L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("ms"), new RegionResourceQualifier("MY")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("ms"), new RegionResourceQualifier("MY")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                                 1575L,
                                 38L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("nb"), new RegionResourceQualifier("NO")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("nb"), new RegionResourceQualifier("NO")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                                 1511L,
                                 38L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("nl"), new RegionResourceQualifier("NL")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("nl"), new RegionResourceQualifier("NL")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                                 1659L,
                                 42L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("pt"), new RegionResourceQualifier("PT")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("pt"), new RegionResourceQualifier("PT")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                                 1663L,
                                 38L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("sv"), new RegionResourceQualifier("SE")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("sv"), new RegionResourceQualifier("SE")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                                 1515L,
                                 38L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("th"), new RegionResourceQualifier("TH")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("th"), new RegionResourceQualifier("TH")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                                 2451L,
                                 58L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("vi"), new RegionResourceQualifier("VN")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("vi"), new RegionResourceQualifier("VN")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                                 1671L,
                                 46L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("CN")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("CN")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                 1439L,
                                 38L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("HK")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("HK")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                 1423L,
                                 38L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("TW")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("TW")}),
                                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 1431L,
                                 38L),
@@ -151,14 +151,14 @@ public final class ComposeStringResourceSupplier implements Function0 {
         return new StringResource2(
                 "string:forms_allergy_reaction_cough",
                 "forms_allergy_reaction_cough",
-                ArraysKt.c0(new ResourceItem2[]{
+                ArraysKt.toSet(new ResourceItem2[]{
                         new ResourceItem2(
                                 ResourceQualifiers.ofLanguage("ar"),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
                                 1474L,
                                 48L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("sr"), new ScriptResourceQualifier("Latn")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("sr"), new ScriptResourceQualifier("Latn")}),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                                 1230L,
                                 48L),
@@ -188,12 +188,12 @@ public final class ComposeStringResourceSupplier implements Function0 {
                                 1682L,
                                 52L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("en"), new RegionResourceQualifier("GB")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("en"), new RegionResourceQualifier("GB")}),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
                                 1150L,
                                 44L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("es"), new RegionResourceQualifier("MX")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("es"), new RegionResourceQualifier("MX")}),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
                                 1226L,
                                 40L),
@@ -208,7 +208,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
                                 1262L,
                                 44L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("fr"), new RegionResourceQualifier("CA")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("fr"), new RegionResourceQualifier("CA")}),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
                                 1294L,
                                 44L),
@@ -273,7 +273,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
                                 1238L,
                                 44L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("pt"), new RegionResourceQualifier("BR")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("pt"), new RegionResourceQualifier("BR")}),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
                                 1254L,
                                 44L),
@@ -328,12 +328,12 @@ public final class ComposeStringResourceSupplier implements Function0 {
                                 1406L,
                                 40L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("HK")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("HK")}),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
                                 1178L,
                                 44L),
                         new ResourceItem2(
-                                ArraysKt.c0(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("TW")}),
+                                ArraysKt.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("TW")}),
                                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
                                 1142L,
                                 44L),

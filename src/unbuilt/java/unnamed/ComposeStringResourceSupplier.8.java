@@ -18,56 +18,56 @@ public final class ComposeStringResourceSupplier implements Function0 {
         ResourceFileEntry arEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 2234L, 134L);
         // The qualifier set must match the folder name it sits beside: "da" plus region "DK" goes
         // with values-da-rDK. If the two disagree, the file is registered under the wrong locale.
-        Set qualifiers2 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+        Set qualifiers2 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
         ResourceFileEntry daDkEntry = new ResourceFileEntry(qualifiers2, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1530L, 98L);
-        Set qualifiers3 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set qualifiers3 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDeEntry = new ResourceFileEntry(qualifiers3, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1758L, 102L);
-        Set qualifiers4 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set qualifiers4 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry elGrEntry = new ResourceFileEntry(qualifiers4, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2578L, 146L);
-        Set qualifiers5 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set qualifiers5 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry esEsEntry = new ResourceFileEntry(qualifiers5, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1754L, 98L);
-        Set qualifiers6 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set qualifiers6 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry fiFiEntry = new ResourceFileEntry(qualifiers6, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1730L, 90L);
-        Set qualifiers7 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+        Set qualifiers7 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
         ResourceFileEntry filPhEntry = new ResourceFileEntry(qualifiers7, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1766L, 118L);
-        Set qualifiers8 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set qualifiers8 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry frFrEntry = new ResourceFileEntry(qualifiers8, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1710L, 114L);
-        Set qualifiers9 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set qualifiers9 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry hiInEntry = new ResourceFileEntry(qualifiers9, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 2926L, 174L);
-        Set qualifiers10 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+        Set qualifiers10 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
         ResourceFileEntry idIdEntry = new ResourceFileEntry(qualifiers10, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1606L, 98L);
-        Set qualifiers11 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set qualifiers11 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry itItEntry = new ResourceFileEntry(qualifiers11, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1658L, 90L);
-        Set qualifiers12 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set qualifiers12 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry jaJpEntry = new ResourceFileEntry(qualifiers12, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1942L, 106L);
-        Set qualifiers13 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+        Set qualifiers13 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
         ResourceFileEntry msMyEntry = new ResourceFileEntry(qualifiers13, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1614L, 102L);
-        Set qualifiers14 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+        Set qualifiers14 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
         ResourceFileEntry nbNoEntry = new ResourceFileEntry(qualifiers14, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1550L, 102L);
-        Set qualifiers15 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set qualifiers15 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNlEntry = new ResourceFileEntry(qualifiers15, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1702L, 102L);
-        Set qualifiers16 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiers16 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry ptPtEntry = new ResourceFileEntry(qualifiers16, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1702L, 98L);
-        Set qualifiers17 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set qualifiers17 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry svSeEntry = new ResourceFileEntry(qualifiers17, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1554L, 98L);
-        Set qualifiers18 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set qualifiers18 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry thThEntry = new ResourceFileEntry(qualifiers18, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2510L, 190L);
-        Set qualifiers19 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set qualifiers19 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry viVnEntry = new ResourceFileEntry(qualifiers19, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1718L, 106L);
-        Set qualifiers20 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiers20 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(qualifiers20, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1478L, 94L);
         // The three Chinese entries share language "zh" and differ only by region. Each needs its
         // own region qualifier to stay a separate entry.
-        Set qualifiers21 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers21 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(qualifiers21, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1462L, 86L);
-        Set qualifiers22 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers22 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers22, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1470L, 102L);
         // This entry carries DefaultQualifier instead of any locale, and its path is the plain
         // values folder. It is the only entry in the set with no language attached.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1502L, 94L);
         // Every entry built above must be listed here, or its locale file is never attached to the
         // resource. This method passes 23 entries: 22 locales plus the default.
-        Set entries = ArraysKt.c0(new ResourceFileEntry[]{arEntry, daDkEntry, deDeEntry, elGrEntry, esEsEntry, fiFiEntry, filPhEntry, frFrEntry, hiInEntry, idIdEntry, itItEntry, jaJpEntry, msMyEntry, nbNoEntry, nlNlEntry, ptPtEntry, svSeEntry, thThEntry, viVnEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry});
+        Set entries = ArraysKt.toSet(new ResourceFileEntry[]{arEntry, daDkEntry, deDeEntry, elGrEntry, esEsEntry, fiFiEntry, filPhEntry, frFrEntry, hiInEntry, idIdEntry, itItEntry, jaJpEntry, msMyEntry, nbNoEntry, nlNlEntry, ptPtEntry, svSeEntry, thThEntry, viVnEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry});
         // The id is the key with a "string:" prefix, and the key must match the name the string
         // has inside the listed files.
         return new StringResource2("string:cko_remember_me_continue_without_saved_details", "cko_remember_me_continue_without_saved_details", entries);
@@ -79,7 +79,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         ResourceFileEntry arEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 1523L, 55L);
         // Serbian in Latin script uses a script qualifier rather than a region. That is why its
         // folder takes the "b+sr+Latn" form instead of the "-r" region form.
-        Set qualifiers2 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set qualifiers2 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry srLatnEntry = new ResourceFileEntry(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 1279L, 51L);
         Set qualifiers3 = QualifierSets.parseStringSet("bg");
         ResourceFileEntry bgEntry = new ResourceFileEntry(qualifiers3, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 1759L, 55L);
@@ -91,11 +91,11 @@ public final class ComposeStringResourceSupplier implements Function0 {
         ResourceFileEntry deEntry = new ResourceFileEntry(qualifiers6, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 1367L, 51L);
         Set qualifiers7 = QualifierSets.parseStringSet("el");
         ResourceFileEntry elEntry = new ResourceFileEntry(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 1735L, 63L);
-        Set qualifiers8 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set qualifiers8 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(qualifiers8, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 1195L, 51L);
         // Spanish has two entries. The region-qualified Mexico file sits next to the language-only
         // "es" file on line 82, so both stay distinct members of the set.
-        Set qualifiers9 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers9 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMxEntry = new ResourceFileEntry(qualifiers9, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 1267L, 51L);
         Set qualifiers10 = QualifierSets.parseStringSet("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(qualifiers10, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 1267L, 51L);
@@ -103,7 +103,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         ResourceFileEntry fiEntry = new ResourceFileEntry(qualifiers11, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 1307L, 47L);
         // French follows the same pattern: a Canada-specific file plus the plain "fr" file on line
         // 88.
-        Set qualifiers12 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers12 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCaEntry = new ResourceFileEntry(qualifiers12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 1339L, 51L);
         Set qualifiers13 = QualifierSets.parseStringSet("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(qualifiers13, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 1343L, 51L);
@@ -131,7 +131,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         ResourceFileEntry plEntry = new ResourceFileEntry(qualifiers24, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 1283L, 51L);
         // Portuguese has a Brazil entry here and a language-only entry on line 114. Both are kept
         // as separate entries because their qualifier sets differ.
-        Set qualifiers25 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers25 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(qualifiers25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 1299L, 51L);
         Set qualifiers26 = QualifierSets.parseStringSet("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(qualifiers26, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 1299L, 51L);
@@ -156,9 +156,9 @@ public final class ComposeStringResourceSupplier implements Function0 {
         // Hong Kong and Taiwan get region-qualified entries, and line 138 adds a language-only
         // "zh" entry. Removing any one of them leaves that qualifier combination without its own
         // file.
-        Set qualifiers36 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers36 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(qualifiers36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 1223L, 47L);
-        Set qualifiers37 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers37 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers37, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 1187L, 47L);
         Set qualifiers38 = QualifierSets.parseStringSet("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(qualifiers38, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 1187L, 47L);
@@ -167,7 +167,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 1195L, 51L);
         // This list must name all 38 locale entries plus the default, 39 in total. An entry built
         // above but left out here is silently ignored.
-        Set entries = ArraysKt.c0(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
+        Set entries = ArraysKt.toSet(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
         // The key passed here must match the entry name inside each listed strings file, and the
         // id keeps the same "string:" prefix convention used above.
         return new StringResource2("string:forms_allergy_reaction_diarrhea", "forms_allergy_reaction_diarrhea", entries);

@@ -15,7 +15,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         return new StringResource2(
             "string:cko_remember_me_modal_close_cta",
             "cko_remember_me_modal_close_cta",
-            ArraysKt.c0(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(
                     QualifierSets.parseStringSet("ar"),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
@@ -23,127 +23,127 @@ public final class ComposeStringResourceSupplier implements Function0 {
                     59L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                     1629L,
                     59L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                     1861L,
                     51L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                     2725L,
                     63L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                     1853L,
                     55L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                     1821L,
                     51L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                     1885L,
                     55L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                     1825L,
                     59L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                     3101L,
                     67L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                     1705L,
                     51L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                     1749L,
                     47L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                     2049L,
                     59L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                     1717L,
                     47L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                     1653L,
                     59L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                     1805L,
                     51L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                     1801L,
                     51L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                     1653L,
                     59L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                     2701L,
                     83L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                     1825L,
                     59L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                     1573L,
                     55L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     1549L,
                     55L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                     "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     1573L,
                     55L
@@ -163,7 +163,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         return new StringResource2(
             "string:forms_allergy_reaction_dizziness",
             "forms_allergy_reaction_dizziness",
-            ArraysKt.c0(new ResourceFileEntry[]{
+            ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(
                     QualifierSets.parseStringSet("ar"),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
@@ -171,7 +171,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
                     52L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                     1331L,
                     56L
@@ -207,13 +207,13 @@ public final class ComposeStringResourceSupplier implements Function0 {
                     52L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
                     1247L,
                     52L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
                     1319L,
                     48L
@@ -231,7 +231,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
                     52L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
                     1391L,
                     64L
@@ -309,7 +309,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
                     60L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
                     1351L,
                     52L
@@ -375,13 +375,13 @@ public final class ComposeStringResourceSupplier implements Function0 {
                     56L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
                     1271L,
                     48L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                    ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                     "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
                     1235L,
                     48L

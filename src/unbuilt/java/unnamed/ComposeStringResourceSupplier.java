@@ -31,7 +31,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         return new StringResource2(
                 "string:cko_remember_me_modal_line2_body",
                 "cko_remember_me_modal_line2_body",
-                ArraysKt.c0(
+                ArraysKt.toSet(
                         new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         QualifierSets.parseStringSet("ar"),
@@ -40,127 +40,127 @@ public final class ComposeStringResourceSupplier implements Function0 {
                                         208L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                                         2041L,
                                         144L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                                         2277L,
                                         160L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                                         3297L,
                                         260L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                                         2233L,
                                         144L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                                         2193L,
                                         140L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                                         2313L,
                                         204L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                                         2281L,
                                         172L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                                         3821L,
                                         300L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                                         2085L,
                                         160L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                                         2129L,
                                         156L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                                         2537L,
                                         152L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                                         2097L,
                                         160L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                                         2033L,
                                         148L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                                         2205L,
                                         148L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                                         2177L,
                                         148L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                                         2037L,
                                         140L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                                         3481L,
                                         360L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                                         2321L,
                                         176L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                         1909L,
                                         148L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                         1885L,
                                         148L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                         1909L,
                                         148L
@@ -192,7 +192,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
         return new StringResource2(
                 "string:forms_allergy_reaction_hives",
                 "forms_allergy_reaction_hives",
-                ArraysKt.c0(
+                ArraysKt.toSet(
                         new ResourceFileEntry[]{
                                 new ResourceFileEntry(
                                         QualifierSets.parseStringSet("ar"),
@@ -201,7 +201,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
                                         68L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
                                         "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                                         1592L,
                                         52L
@@ -237,13 +237,13 @@ public final class ComposeStringResourceSupplier implements Function0 {
                                         56L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                         "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
                                         1492L,
                                         44L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
                                         "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
                                         1572L,
                                         48L
@@ -261,7 +261,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
                                         56L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
                                         "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
                                         1660L,
                                         48L
@@ -339,7 +339,7 @@ public final class ComposeStringResourceSupplier implements Function0 {
                                         48L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                                         "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
                                         1608L,
                                         52L
@@ -405,13 +405,13 @@ public final class ComposeStringResourceSupplier implements Function0 {
                                         56L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                         "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
                                         1492L,
                                         48L
                                 ),
                                 new ResourceFileEntry(
-                                        ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                                        ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
                                         1456L,
                                         48L

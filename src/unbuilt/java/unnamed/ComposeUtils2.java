@@ -312,7 +312,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier.Companion empty = Modifier.Companion;
             // StringsKt.P is treated here as a blank check, so a whitespace-only URL also falls
             // through to the icon.
-            if (s != null && !StringsKt.P(s)) {
+            if (s != null && !StringsKt.isBlank(s)) {
                 impl.startReplaceGroup(-670504854);
                 SolidPainter placeholder = new SolidPainter(l);
                 RemoteImages.image(s, null, androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), shape), l, rectangle),
@@ -427,13 +427,13 @@ public abstract class ComposeUtils2 implements Adapter {
             Object attempt;
             try {
                 Result.Companion companion = Result.Companion;
-                attempt = Result.constructor_impl(new PlatformHelper(config, NodeUtils.densityOf(owner.node),
-                        (Context) NodeLocals.read(owner.node, AndroidCompositionLocals_androidKt.b)));
+                attempt = new PlatformHelper(config, NodeUtils.densityOf(owner.node),
+                        (Context) NodeLocals.read(owner.node, AndroidCompositionLocals_androidKt.b));
             } catch (Throwable e) {
                 Result.Companion companion = Result.Companion;
-                attempt = Result.constructor_impl(ResultKt.createFailure(e));
+                attempt = ResultKt.createFailure(e);
             }
-            if (Result.exceptionOrNull_impl(attempt) != null) {
+            if ((attempt instanceof Result.Failure ? ((Result.Failure) attempt).exception : null) != null) {
                 PlatformHelper.available = false;
             }
             if (!(attempt instanceof FailureBox)) {
@@ -1063,7 +1063,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Dimens dimens = AppTheme.DIMENS;
             long l = AppTheme.colors(impl).avatarBackground();
             Modifier.Companion empty = Modifier.Companion;
-            if (s != null && !StringsKt.P(s)) {
+            if (s != null && !StringsKt.isBlank(s)) {
                 impl.startReplaceGroup(-355703801);
                 SolidPainter placeholder = new SolidPainter(l);
                 RemoteImages.image(s, null, androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), RoundedShapes.CIRCLE), l, rectangle), placeholder, null, null,

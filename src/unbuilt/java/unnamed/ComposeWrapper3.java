@@ -6,14 +6,15 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ComposeWrapper3 implements Function2 {
     public final boolean enabled;
     public final String label;
     public final String hint;
     public final String value;
-    public final ItemList2 textStyleStart;
-    public final ItemList2 textStyleEnd;
+    public final ImmutableList textStyleStart;
+    public final ImmutableList textStyleEnd;
     public final boolean singleLine;
     public final Function0 onClick;
     public final ComposableLambda14 colors;
@@ -28,7 +29,7 @@ public final class ComposeWrapper3 implements Function2 {
     public final int maxLines;
     public final char separator;
 
-    public ComposeWrapper3(boolean enabled, String label, String hint, String value, ItemList2 textStyleStart, ItemList2 textStyleEnd, boolean singleLine, Function0 onClick, ComposableLambda14 colors, Function2 onValueChange, Function0 onFocus, Modifier keyboardOptions, String placeholder, FieldShape shape, long duration, float alpha, int flags, int maxLines, int separator) {
+    public ComposeWrapper3(boolean enabled, String label, String hint, String value, ImmutableList textStyleStart, ImmutableList textStyleEnd, boolean singleLine, Function0 onClick, ComposableLambda14 colors, Function2 onValueChange, Function0 onFocus, Modifier keyboardOptions, String placeholder, FieldShape shape, long duration, float alpha, int flags, int maxLines, int separator) {
         this.enabled = enabled;
         this.label = label;
         this.hint = hint;

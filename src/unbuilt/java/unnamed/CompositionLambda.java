@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 shared by twelve composable bodies; kind picks the body and the eleven slots plus
@@ -42,7 +43,7 @@ public final class CompositionLambda implements Function2 {
             // Arguments are not in slot order: onDismiss goes last before the composer. The
             // changed value passed is dvj.y(2097153) here, while most other kinds pass dvj.y(1).
             DatePickerKt.DatePickerContent((ColorScheme3) this.first, (cg7) this.second, (Locale) this.third,
-                  (YearMonth) this.fourth, (LocalDate) this.fifth, (ItemList2) this.sixth,
+                  (YearMonth) this.fourth, (LocalDate) this.fifth, (ImmutableList) this.sixth,
                   (DatePickerSelection) this.seventh, (Function1) this.eighth, (Function1) this.ninth,
                   (Function1) this.tenth, (Function1) this.eleventh, (Function0) this.onDismiss,
                   (xk6) composerArg, dvj.y(2097153));
@@ -146,7 +147,7 @@ public final class CompositionLambda implements Function2 {
             // Arguments are interleaved across slots, eighth third sixth onDismiss, to match the
             // constructor that filled them. Reordering either side alone breaks the casts.
             SlotListKt.SlotListContent((PlanListData) this.first, (SlotListState) this.second, (Function1) this.eighth,
-                  (Integer) this.third, (ItemList2) this.sixth, (Function0) this.onDismiss, (Function0) this.fourth,
+                  (Integer) this.third, (ImmutableList) this.sixth, (Function0) this.onDismiss, (Function0) this.fourth,
                   (Function0) this.fifth, (Function0) this.seventh, (Function1) this.ninth, (Function1) this.tenth,
                   (AnimatedValue) this.eleventh, (xk6) composerArg, dvj.y(1));
             return Unit.INSTANCE;
@@ -226,7 +227,7 @@ public final class CompositionLambda implements Function2 {
    /**
     * Kind 0 date picker. flags is accepted but not stored.
     */
-   public CompositionLambda(ColorScheme3 first, cg7 second, Locale third, YearMonth fourth, LocalDate fifth, ItemList2 sixth, DatePickerSelection seventh, Function1 eighth, Function1 ninth, Function1 tenth, Function1 eleventh, Function0 onDismiss, int flags) {
+   public CompositionLambda(ColorScheme3 first, cg7 second, Locale third, YearMonth fourth, LocalDate fifth, ImmutableList sixth, DatePickerSelection seventh, Function1 eighth, Function1 ninth, Function1 tenth, Function1 eleventh, Function0 onDismiss, int flags) {
       this.kind = (byte)0;
       this.first = first;
       this.second = second;
@@ -310,7 +311,7 @@ public final class CompositionLambda implements Function2 {
       this.eleventh = eleventh;
    }
 
-   public CompositionLambda(PlanListData first, SlotListState second, Function1 eighth, Integer third, ItemList2 sixth, Function0 onDismiss, Function0 fourth, Function0 fifth, Function0 seventh, Function1 ninth, Function1 tenth, AnimatedValue eleventh, int flags) {
+   public CompositionLambda(PlanListData first, SlotListState second, Function1 eighth, Integer third, ImmutableList sixth, Function0 onDismiss, Function0 fourth, Function0 fifth, Function0 seventh, Function1 ninth, Function1 tenth, AnimatedValue eleventh, int flags) {
       this.kind = (byte)8;
       this.first = first;
       this.second = second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Fixed sample content for a late-cancellation confirmation dialog.
@@ -11,7 +12,7 @@ public abstract class ConfirmationDialogs {
     static {
         StyledTextContent styledTextContentCreateSection = createSection("Review and confirm");
         StyledTextContent styledTextContentCreateSection2 = createSection("Cancelling within 24 hours of your appointment means a late cancellation fee will apply.");
-        List listB = ListFactory.listOf(new CancellationPolicyRuleUiState[]{CancellationPolicies.beforePolicy, CancellationPolicies.cancelNowPolicy});
+        List listB = ExtensionsKt.persistentListOf(new CancellationPolicyRuleUiState[]{CancellationPolicies.beforePolicy, CancellationPolicies.cancelNowPolicy});
         CancellationAgreementUiState cancellationAgreementState = CancellationPolicies.agreementNotice;
         CancellationPoliciesUiState policyNotice = CancellationPolicies.policyNotice;
         // The fee is passed as display text only; no amount is computed from it.
@@ -23,6 +24,6 @@ public abstract class ConfirmationDialogs {
      * match.
      */
     public static final StyledTextContent createSection(String str) {
-        return new StyledTextContent(ListFactory.listOf(new StyledTextElement[]{new StyledTextElement(str, false, false, null, null, null, 62)}), str);
+        return new StyledTextContent(ExtensionsKt.persistentListOf(new StyledTextElement[]{new StyledTextElement(str, false, false, null, null, null, 62)}), str);
     }
 }

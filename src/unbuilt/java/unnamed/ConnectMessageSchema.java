@@ -30,8 +30,8 @@ public abstract class ConnectMessageSchema {
         List senderSelections = CollectionsKt.listOf(new Selection[]{
                 new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 BitMixer.buildFragment(UserAvatarFields.avatarFields, "CustomerConnectSender",
-                        ArraysKt.c0(new String[]{"CustomerConnectAiSender", "CustomerConnectClientSender", "CustomerConnectProviderSender", "CustomerConnectSystemSender", "CustomerConnectWorkspaceSender"}),
-                        BitMixer.fromTypes(ArraysKt.c0(new String[]{"CustomerConnectAiSender", "CustomerConnectClientSender", "CustomerConnectProviderSender", "CustomerConnectSystemSender", "CustomerConnectWorkspaceSender"})),
+                        ArraysKt.toSet(new String[]{"CustomerConnectAiSender", "CustomerConnectClientSender", "CustomerConnectProviderSender", "CustomerConnectSystemSender", "CustomerConnectWorkspaceSender"}),
+                        BitMixer.fromTypes(ArraysKt.toSet(new String[]{"CustomerConnectAiSender", "CustomerConnectClientSender", "CustomerConnectProviderSender", "CustomerConnectSystemSender", "CustomerConnectWorkspaceSender"})),
                         UserAvatarFields.avatarFields)
         });
         List textFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("text", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));

@@ -15,13 +15,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class ConsentScreensKt {
     /**
      * Sample state with two incomplete options and one completed one. The counts passed alongside
      * each list, 2 and 1, equal the list sizes, and search starts hidden.
      */
-    public static final SearchContent2 sectionsState = new SearchContent2(ListFactory.listOf(new ConsentOption[]{new ConsentOption("1", "Patch test consent", "Chroma Hair Studio", "https://venues.example/assets/images/venue.png", "Complete by 16 Oct", ConsentOptionType.NotComplete), new ConsentOption("2", "Medical history", "The Grooming Rooms", "https://venues.example/assets/images/venue.png", "To be completed", ConsentOptionType.NotComplete)}), 2, ListFactory.listOf(new ConsentOption[]{new ConsentOption("3", "Skin consultation", "Lumen Skin Clinic", "https://venues.example/assets/images/venue.png", "Completed on 14 Oct", ConsentOptionType.Completed)}), 1, false, null);
+    public static final SearchContent2 sectionsState = new SearchContent2(ExtensionsKt.persistentListOf(new ConsentOption[]{new ConsentOption("1", "Patch test consent", "Chroma Hair Studio", "https://venues.example/assets/images/venue.png", "Complete by 16 Oct", ConsentOptionType.NotComplete), new ConsentOption("2", "Medical history", "The Grooming Rooms", "https://venues.example/assets/images/venue.png", "To be completed", ConsentOptionType.NotComplete)}), 2, ExtensionsKt.persistentListOf(new ConsentOption[]{new ConsentOption("3", "Skin consultation", "Lumen Skin Clinic", "https://venues.example/assets/images/venue.png", "Completed on 14 Oct", ConsentOptionType.Completed)}), 1, false, null);
     /**
      * Sample option with no title or venue, so ConsentItem shows no subtitle and falls back to the
      * null venue name for its title.

@@ -35,7 +35,7 @@ public abstract class ContactFieldUtils {
             String trimmedName;
             // Whitespace-only names count as missing, so "  " falls back to the slot label just
             // like null.
-            if (rawTrimmedName == null || (trimmedName = StringsKt.o0(rawTrimmedName).toString()) == null || trimmedName.length() == 0) {
+            if (rawTrimmedName == null || (trimmedName = StringsKt.trim(rawTrimmedName).toString()) == null || trimmedName.length() == 0) {
                 trimmedName = null;
             }
             // Without a name the slot label becomes the title
@@ -297,13 +297,13 @@ public abstract class ContactFieldUtils {
         contact.getClass();
         String rawTrimmedRelationship = contact.relationship;
         String relationship;
-        if (rawTrimmedRelationship == null || (relationship = StringsKt.o0(rawTrimmedRelationship).toString()) == null || relationship.length() == 0) {
+        if (rawTrimmedRelationship == null || (relationship = StringsKt.trim(rawTrimmedRelationship).toString()) == null || relationship.length() == 0) {
             relationship = null;
         }
         String contactNumber = contact.contactNumber;
         String number;
         if (contactNumber != null) {
-            number = StringsKt.o0(contactNumber).toString();
+            number = StringsKt.trim(contactNumber).toString();
             if (number != null && number.length() == 0) {
                 number = null;
             }
@@ -324,7 +324,7 @@ public abstract class ContactFieldUtils {
         }
         String rawEmail = contact.email;
         String email;
-        if (rawEmail == null || (email = StringsKt.o0(rawEmail).toString()) == null || email.length() == 0) {
+        if (rawEmail == null || (email = StringsKt.trim(rawEmail).toString()) == null || email.length() == 0) {
             email = null;
         }
         String joinToString$default = CollectionsKt.J(CollectionsKt.P(new String[]{relationship, number, email}), " · ", null, null, null, 62);

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Attendees screen state; closing is allowed unless canClose is set false.
  */
 data class Content(
   val title: String,
   val description: String?,
-  val attendees: ItemList2,
+  val attendees: ImmutableList<Any?>,
   val footer: ServerFlowFooter,
   override val backButtonState: VisibilityState3,
   val canClose: Boolean = true,

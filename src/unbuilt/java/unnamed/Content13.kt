@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * The screen title comes from CardStateResult; the three flags track confirm and exit state.
  */
@@ -9,7 +11,7 @@ internal data class Content(
     val cancellationPolicy: CancellationPolicySection?,
     val patchTest: PatchTestSection?,
     val payment: CheckoutState,
-    val paymentPolicyOptions: ItemList2?,
+    val paymentPolicyOptions: ImmutableList<Any?>?,
     val extraConfirmationInfo: StyledTextData?,
     val footer: PayButtonState,
     val isConfirmLoading: Boolean,

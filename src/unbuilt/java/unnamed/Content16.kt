@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 data class Content16(
     val totalFormatted: String?,
-    val breakdown: ItemList2,
+    val breakdown: ImmutableList<Any?>,
     val item: ItemPrice?,
     val showsPayAction: Boolean,
     val notice: PaymentState2?

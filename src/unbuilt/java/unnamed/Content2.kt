@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 data class Content2(
     val providerName: String?,
     val valueFormatted: String?,
-    val groups: ItemList2,
+    val groups: ImmutableList<Any?>,
     val selectedTheme: FilterSection?
 ) : MarkerInterface3 {
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Gift card detail screen state. Most fields are nullable because the details may be absent;
  * canShare and hasInvoice always have a value.
@@ -16,7 +18,7 @@ class Content25(
     val originalValue: String?,
     val hasInvoice: Boolean,
     val scheduledSendDescription: String?,
-    val activity: ItemList2
+    val activity: ImmutableList<Any?>
 ) : FailureResult3 {
 
     /**

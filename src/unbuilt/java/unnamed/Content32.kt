@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Content with an [ItemList2] and a selected index.
  *
@@ -7,7 +9,7 @@ package unnamed
  * @property selectedIndex The currently selected index within [items].
  */
 data class Content32(
-    val items: ItemList2,
+    val items: ImmutableList<Any?>,
     val selectedIndex: Int
 ) : ContentSource {
 
@@ -17,7 +19,7 @@ data class Content32(
      * @param items The new [ItemList2] to replace the current one.
      * @return A new [Content32] with updated items.
      */
-    fun withItems(items: ItemList2): Content32 {
+    fun withItems(items: ImmutableList<Any?>): Content32 {
         // The selected index is copied as is and is not checked against the size of the new items,
         // so it may point past the end.
         return Content32(items, selectedIndex)

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Rows default to ItemList2.EMPTY, but providerName must always be given.
  */
 data class Content(
-    val rows: ItemList2<UniversalSearchItem> = ItemList2.EMPTY,
+    val rows: ImmutableList<UniversalSearchItem> = ImmutableList<Any?>.EMPTY,
     val providerName: String?
 ) : SproutsSearchViewState

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Screen state for picking date and time ranges; null button actions mean the matching control has
  * no action.
@@ -13,7 +15,7 @@ data class Content(
     val actionBackPress: ActionIdButtonPress?,
     val addNextTimeRangeAction: ActionIdButtonPress?,
     val footer: Footer4,
-    val slots: ItemList2,
+    val slots: ImmutableList<Any?>,
     val callout: CardFooter?,
     val sectionGoBack: BookingFlowStyledText,
     val canExit: Boolean,

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 data class Content6(
     val name: String,
     val locationsCount: Int,
-    val locations: ItemList2,
+    val locations: ImmutableList<Any?>,
     val locationListViewMode: LocationListViewMode,
     val selectedPinSlug: String?,
     val cityFilter: FilterState5?,

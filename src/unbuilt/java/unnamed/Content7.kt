@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Holds one screen's content; canExit and actionBackPress are kept as separate fields.
  */
@@ -8,7 +10,7 @@ data class Content7(
     val description: String?,
     val actionBackPress: ActionIdButtonPress?,
     val footer: Footer4,
-    val choices: ItemList2,
+    val choices: ImmutableList<Any?>,
     val canExit: Boolean
 ) : ContentState {
     /**

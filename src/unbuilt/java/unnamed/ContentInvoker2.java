@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ContentInvoker2 implements Function2 {
-    public final ItemList2 scope;
+    public final ImmutableList scope;
     public final String title;
     public final String subtitle;
     public final ComposableBlock4 colors;
@@ -18,7 +19,7 @@ public final class ContentInvoker2 implements Function2 {
     public final Function0 onClick;
     public final int flags;
 
-    public ContentInvoker2(ItemList2 scope, String title, String subtitle, ComposableBlock4 colors, ColorScheme2 typography,
+    public ContentInvoker2(ImmutableList scope, String title, String subtitle, ComposableBlock4 colors, ColorScheme2 typography,
                            SelectionProvider shape, long durationMillis, boolean enabled, Function0 onClick, int flags) {
         this.scope = scope;
         this.title = title;

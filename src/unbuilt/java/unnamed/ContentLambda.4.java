@@ -122,7 +122,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         // Surrounding whitespace is stripped before the comparison, and matching
                         // ignores case. So a label that differs only in case or padding still
                         // resolves to the same entry.
-                        String trimmed = StringsKt.o0(substringOf).toString();
+                        String trimmed = StringsKt.trim(substringOf).toString();
                         // The first entry in declaration order whose label matches wins. If labels
                         // ever overlap, reordering the entries changes which type is chosen.
                         Iterator iterator = AlertType.entries.iterator();

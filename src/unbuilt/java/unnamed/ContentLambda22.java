@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Three constructors fix the variant; primary and secondary hold different types per variant and
@@ -35,7 +36,7 @@ public final class ContentLambda22 implements Function2
 	/**
 	 * Variant 0: primary is an item list, secondary a composable block.
 	 */
-	public ContentLambda22(ItemList2 anItemList2, int anInt, Modifier aContextElement, boolean aboolean, ComposableBlock4 anComposableBlock4, int anInt2)
+	public ContentLambda22(ImmutableList anItemList2, int anInt, Modifier aContextElement, boolean aboolean, ComposableBlock4 anComposableBlock4, int anInt2)
 	{
 		this.variant = 0;
 		this.primary = anItemList2;
@@ -64,7 +65,7 @@ public final class ContentLambda22 implements Function2
 		switch(variant)
 		{
 			case 0:
-				ItemList2 anItemList2 = (ItemList2) primary;
+				ImmutableList anItemList2 = (ImmutableList) primary;
 				ComposableBlock4 anComposableBlock4 = (ComposableBlock4) secondary;
 				Composer composer = (Composer) aObject;
 				((Integer) aObject2).intValue();

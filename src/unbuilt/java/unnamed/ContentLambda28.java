@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Recomposition callback for DigitsContainer that re-invokes it with the captured arguments.
@@ -14,7 +15,7 @@ public final class ContentLambda28 implements Function2 {
     public final int flags;
     public final short mask;
 
-    public ContentLambda28(ItemList2 modifier, WalletCurrencySwitcher shape, long durationMillis, boolean enabled, Modifier leadingIcon, Modifier trailingIcon, TextStyle titleStyle, TextStyle subtitleStyle, int flags, int mask) {
+    public ContentLambda28(ImmutableList modifier, WalletCurrencySwitcher shape, long durationMillis, boolean enabled, Modifier leadingIcon, Modifier trailingIcon, TextStyle titleStyle, TextStyle subtitleStyle, int flags, int mask) {
         this.modifier = modifier;
         this.shape = shape;
         this.durationMillis = durationMillis;
@@ -29,7 +30,7 @@ public final class ContentLambda28 implements Function2 {
         this.mask = (short) mask;
     }
 
-    public final ItemList2 modifier;
+    public final ImmutableList modifier;
     public final WalletCurrencySwitcher shape;
     public final long durationMillis;
     public final boolean enabled;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable content block with four variants that share one class: 0 is body and button, 1 is the
@@ -74,7 +75,7 @@ public final class ContentLambda31 implements ComposableBlock4 {
                 }
                 Composer composerImplQ2 = (Composer) composer2;
                 if (composerImplQ2.shouldExecute(zShouldExecute, iIntValue2 & 1)) {
-                    ItemList2 itemList2 = loyaltyInfoBottomSheetState.items;
+                    ImmutableList itemList2 = loyaltyInfoBottomSheetState.items;
                     // The section is flagged as having a selection only when selections is not
                     // empty.
                     boolean z = !loyaltyInfoBottomSheetState.selections.isEmpty();
@@ -94,7 +95,7 @@ public final class ContentLambda31 implements ComposableBlock4 {
                 }
                 Composer composerImplQ3 = (Composer) composer3;
                 if (composerImplQ3.shouldExecute(zShouldExecute, iIntValue3 & 1)) {
-                    ItemList2 itemList22 = loyaltyInfoBottomSheetState.items;
+                    ImmutableList itemList22 = loyaltyInfoBottomSheetState.items;
                     boolean z2 = !loyaltyInfoBottomSheetState.selections.isEmpty();
                     String str2 = loyaltyInfoBottomSheetState.title;
                     PlanNotes.renderRenewalSection(0, composerImplQ3, itemList22, null, str2, function1, z2, this.enabled);

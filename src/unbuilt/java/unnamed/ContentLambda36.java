@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * One Function2 implementation serving many different bodies, chosen by switching_field; each
@@ -604,7 +605,7 @@ public final class ContentLambda36 implements Function2 {
                         // The map-visibility result from the composer becomes the permission
                         // argument of showLocationContent.
                         boolean hasLocationPermission = ExceptionMapper.isMapVisible(composerImpl);
-                        PersistentItemList locations = ListFactory.listOf(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
+                        PersistentItemList locations = ExtensionsKt.persistentListOf(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
                         // Search preview with the partial query "Lon" already typed.
                         LocationSearchState searchState = new LocationSearchState("Lon", null, 254);
                         LocationContentState generalLoc = new LocationContentState(locations, 1, "Sample Salon", null, null,
@@ -761,7 +762,7 @@ public final class ContentLambda36 implements Function2 {
                         // the same sample that fills slot 0.
                         items[1] = LocationSelectionItem.copyWithDefaults(items[0] = PreviewFixtures.sampleNail, "2",
                                 "sample-venue", 32712);
-                        PersistentItemList locations = ListFactory.listOf(items);
+                        PersistentItemList locations = ExtensionsKt.toImmutableList(items);
                         LocationContentState multiLoc = new LocationContentState(locations, 2, "Sample Salon", null, null,
                                 null, null, false, 2040);
                         Object cachedLocationClick = composerImpl.rememberedValue();
@@ -886,7 +887,7 @@ public final class ContentLambda36 implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         boolean hasLocationPermission = ExceptionMapper.isMapVisible(composerImpl);
-                        PersistentItemList locations = ListFactory.listOf(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
+                        PersistentItemList locations = ExtensionsKt.persistentListOf(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
                         String rewardLabel = StringResources_androidKt.stringResource(R.string.location_refine_reward, composerImpl, 0);
                         FilterOptions filterOptions = FilterOptions.EMPTY;
                         FilterState3 rewardFilter = new FilterState3(filterOptions, rewardLabel);
@@ -1015,7 +1016,7 @@ public final class ContentLambda36 implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         boolean hasLocationPermission = ExceptionMapper.isMapVisible(composerImpl);
-                        PersistentItemList locations = ListFactory.listOf(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
+                        PersistentItemList locations = ExtensionsKt.persistentListOf(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
                         String serviceLabel = StringResources_androidKt.stringResource(R.string.location_refine_service, composerImpl, 0);
                         FilterOptions filterOptions = FilterOptions.EMPTY;
                         FilterState3 serviceFilter = new FilterState3(filterOptions, serviceLabel);
@@ -1278,7 +1279,7 @@ public final class ContentLambda36 implements Function2 {
                     int forceFlag = changedFlags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                        PersistentItemList locations = ListFactory.listOf(new RedeemableLocationItem[]{
+                        PersistentItemList locations = ExtensionsKt.persistentListOf(new RedeemableLocationItem[]{
                                 new RedeemableLocationItem("Trendy Studio", "1 Example Street, London, EX1 1AA, England",
                                         null),
                                 new RedeemableLocationItem("Downtown Salon", "2 Example Road, London, EX2 2BB, England",

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Composable content lambda; capturedState selects which of the three bodies runs.
 public final class ContentLambda50 implements Function2 {
@@ -94,9 +95,9 @@ public final class ContentLambda50 implements Function2 {
     }
 
     public ContentLambda50(
-            ItemList2 itemList2,
+            ImmutableList itemList2,
             VenueSection venueSection,
-            ItemList2 itemList2_2,
+            ImmutableList itemList2_2,
             CardState3 cardState,
             Function0 onPaymentMethodCheckboxChange,
             Function0 onProviderChange,
@@ -253,9 +254,9 @@ public final class ContentLambda50 implements Function2 {
             }
 
             default: {
-                ItemList2 variant = (ItemList2) this.state1;
+                ImmutableList variant = (ImmutableList) this.state1;
                 VenueSection venueSection = (VenueSection) this.state5;
-                ItemList2 itemList = (ItemList2) this.state8;
+                ImmutableList itemList = (ImmutableList) this.state8;
                 CardState3 cardState = (CardState3) this.state9;
                 Function1 onSavePaymentMethodCheckboxChange = (Function1) this.state7;
                 Function1 onEnabledPaymentMethodsChanged = (Function1) this.state10;

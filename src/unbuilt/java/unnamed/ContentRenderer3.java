@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Three-argument composable block whose body is chosen by variant: 0 shows a loyalty card, 1 shows
@@ -237,8 +238,8 @@ public final class ContentRenderer3 implements ComposableBlock4 {
                     // and secondary items.
                     SectionGroup group = (SectionGroup) content32.items.get(index);
                     ListContentScope.addItem(listScope, null, null, ListSectionContent.header, 3);
-                    ItemList2 primaryItems = group.primaryItems;
-                    ItemList2 secondaryItems = group.secondaryItems;
+                    ImmutableList primaryItems = group.primaryItems;
+                    ImmutableList secondaryItems = group.secondaryItems;
                     if (!primaryItems.isEmpty()) {
                         PreviewContent3 primaryTitle = new PreviewContent3((byte) 17, secondFlag);
                         ListContentScope.addItem(listScope, null, null, new ComposableLambdaImpl(-836407735, true, primaryTitle), 3);

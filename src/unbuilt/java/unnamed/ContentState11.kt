@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 public data class ContentState11(
     public val backgroundGradient: BackgroundGradient,
     public val pointsBalance: String?,
-    public val pointsBasedRewards: ItemList2,
+    public val pointsBasedRewards: ImmutableList<Any?>,
 ) : RewardDialogState {
     /**
      * Overridden so the printed form reads as Content; pointsBalance may print as null.

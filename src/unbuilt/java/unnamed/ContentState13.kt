@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * This is the screen content state; the header and both anchor links default to null.
  */
@@ -13,5 +15,5 @@ data class Content(
     val upAnchorServiceLink: AnchorServiceLink? = null,
     val downAnchorServiceLink: AnchorServiceLink? = null,
     val canExit: Boolean,
-    val accessoryBars: ItemList2
+    val accessoryBars: ImmutableList<Any?>
 ) : ScreenContentState

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Profile edit form state. Fields stay nullable until the user fills them, and errors and progress
  * default to none.
@@ -13,7 +15,7 @@ data class ContentState3(
     val email: String?,
     val dayOfBirth: String?,
     val monthOfBirth: Int?,
-    val monthsList: ItemList2,
+    val monthsList: ImmutableList<Any?>,
     val yearOfBirth: String?,
     val gender: LabelState?,
     val isEmailChangeVerificationEnabled: Boolean = false,

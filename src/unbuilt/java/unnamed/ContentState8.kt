@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 data class ContentState(
-    val giftCards: ItemList2,
+    val giftCards: ImmutableList<Any?>,
     val selectedGiftCardTheme: GiftCardTheme?,
     val showSkeleton: Boolean,
 ) : GiftCardsUiState() {

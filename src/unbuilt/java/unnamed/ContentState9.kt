@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 data class ContentState9(
     val title: String,
     override val payment: Payment4,
-    val policyOptions: ItemList2,
+    val policyOptions: ImmutableList<Any?>,
     override val cancellationPolicy: ReschedulePaymentCancellationPolicy?,
     override val footer: ServerFlowFooter,
     val backButtonState: VisibilityState3,

@@ -26,20 +26,20 @@ public final class ContinuationCallback implements OutcomeCallback, ResultListen
         // Only resume while the continuation is still waiting
         if (continuationResume.getState() instanceof StateLabel) {
             Result.Companion companion = Result.Companion;
-            continuationResume.resumeWith(Result.constructor_impl(ResultKt.createFailure(e)));
+            continuationResume.resumeWith(ResultKt.createFailure(e));
         }
     }
 
     @Override
     public final void onSuccess(CallbackSource callbackSource, CallbackResponse response) {
         // Unlike onError and onResult, this resumes without checking the state.
-        this.continuation.resumeWith(Result.constructor_impl(response));
+        this.continuation.resumeWith(response);
     }
 
     @Override
     public final void onFailure(CallbackSource operation, Throwable error) {
         Result.Companion companion = Result.Companion;
-        Object result = Result.constructor_impl(ResultKt.createFailure(error));
+        Object result = ResultKt.createFailure(error);
         this.continuation.resumeWith(result);
     }
 
@@ -50,7 +50,7 @@ public final class ContinuationCallback implements OutcomeCallback, ResultListen
         CancellableContinuationImpl continuationResume = this.continuation;
         if (continuationResume.getState() instanceof StateLabel) {
             Result.Companion companion = Result.Companion;
-            continuationResume.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+            continuationResume.resumeWith(Unit.INSTANCE);
         }
     }
 }

@@ -108,7 +108,7 @@ public final class ContinuationPipeline extends AsyncStep {
             if (idx == blocks.size()) {
                 if (!immediate) {
                     Result.Companion companion = Result.Companion;
-                    resumeWithResult(Result.constructor_impl(this.subject));
+                    resumeWithResult(this.subject);
                     return false;
                 }
                 return true;
@@ -127,7 +127,7 @@ public final class ContinuationPipeline extends AsyncStep {
                 result = block.invokeBlock(this, subj, ctx);
             } catch (Throwable t) {
                 Result.Companion companion2 = Result.Companion;
-                resumeWithResult(Result.constructor_impl(ResultKt.createFailure(t)));
+                resumeWithResult(ResultKt.createFailure(t));
                 return false;
             }
         } while (result != eg7.COROUTINE_SUSPENDED);
@@ -144,13 +144,13 @@ public final class ContinuationPipeline extends AsyncStep {
             this.continuations[this.continuationDepth--] = null;
             Result.Companion companion = Result.Companion;
             if (value instanceof ResultFailure) {
-                Throwable throwable = Result.exceptionOrNull_impl(value);
+                Throwable throwable = (value instanceof Result.Failure ? ((Result.Failure) value).exception : null);
                 throwable.getClass();
                 try {
                     throwable.getCause();
                 } catch (Throwable ex) {}
                 Result.Companion companion2 = Result.Companion;
-                c.resumeWith(Result.constructor_impl(ResultKt.createFailure(throwable)));
+                c.resumeWith(ResultKt.createFailure(throwable));
                 return;
             }
             c.resumeWith(value);

@@ -24,7 +24,7 @@ public final class ContinuationResumingCallback implements ResultListener, Respo
 
     @Override
     public void handleException(Exception exc) {
-        this.continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(exc)));
+        this.continuation.resumeWith(ResultKt.createFailure(exc));
     }
 
     @Override
@@ -43,26 +43,26 @@ public final class ContinuationResumingCallback implements ResultListener, Respo
                 KotlinNullPointerException kotlinNullPointerException = new KotlinNullPointerException("Response from " + cls.getName() + "." + method.getName() + " was null but response body type was declared as non-null");
                 CancellableContinuationImpl continuationResume = this.continuation;
                 Result.Companion companion = Result.Companion;
-                continuationResume.resumeWith(Result.constructor_impl(ResultKt.createFailure(kotlinNullPointerException)));
+                continuationResume.resumeWith(ResultKt.createFailure(kotlinNullPointerException));
                 return;
             }
             CancellableContinuationImpl continuationResume2 = this.continuation;
             Result.Companion companion2 = Result.Companion;
-            continuationResume2.resumeWith(Result.constructor_impl(obj));
+            continuationResume2.resumeWith(obj);
             return;
         }
         // Non-2xx responses fail the continuation with an HttpException carrying the response.
         HttpException httpException = new HttpException(response);
         CancellableContinuationImpl continuationResume3 = this.continuation;
         Result.Companion companion3 = Result.Companion;
-        continuationResume3.resumeWith(Result.constructor_impl(ResultKt.createFailure(httpException)));
+        continuationResume3.resumeWith(ResultKt.createFailure(httpException));
     }
 
     @Override
     public void handleError(CallbackSource source, Throwable th) {
         CancellableContinuationImpl continuationResume = this.continuation;
         Result.Companion companion = Result.Companion;
-        continuationResume.resumeWith(Result.constructor_impl(ResultKt.createFailure(th)));
+        continuationResume.resumeWith(ResultKt.createFailure(th));
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ContinuationResumingCallback implements ResultListener, Respo
         if (this.continuation.getState() instanceof StateLabel) {
             CancellableContinuationImpl continuationResume = this.continuation;
             Result.Companion companion = Result.Companion;
-            continuationResume.resumeWith(Result.constructor_impl(ResultKt.createFailure(iOException)));
+            continuationResume.resumeWith(ResultKt.createFailure(iOException));
         }
     }
 
@@ -86,10 +86,10 @@ public final class ContinuationResumingCallback implements ResultListener, Respo
                     Result.Companion companion = Result.Companion;
                     // Failure message holds the status code and message, e.g. "Upload failed with
                     // HTTP 500: Server Error".
-                    continuationResume.resumeWith(Result.constructor_impl(ResultKt.createFailure(new IOException("Upload failed with HTTP " + response.code + ": " + response.message))));
+                    continuationResume.resumeWith(ResultKt.createFailure(new IOException("Upload failed with HTTP " + response.code + ": " + response.message)));
                 } else {
                     Result.Companion companion2 = Result.Companion;
-                    continuationResume.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                    continuationResume.resumeWith(Unit.INSTANCE);
                 }
             }
         } catch (Throwable th) {

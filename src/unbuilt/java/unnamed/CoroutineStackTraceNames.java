@@ -13,21 +13,21 @@ public abstract class CoroutineStackTraceNames {
         Object baseResult;
         try {
             Result.Companion companion = Result.Companion;
-            baseResult = Result.constructor_impl(Continuation.class.getCanonicalName());
+            baseResult = Continuation.class.getCanonicalName();
         } catch (Throwable th) {
             Result.Companion companion = Result.Companion;
-            baseResult = Result.constructor_impl(ResultKt.createFailure(th));
+            baseResult = ResultKt.createFailure(th);
         }
-        String baseName = (String) (Result.exceptionOrNull_impl(baseResult) != null
+        String baseName = (String) ((baseResult instanceof Result.Failure ? ((Result.Failure) baseResult).exception : null) != null
                 ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : baseResult);
         Object stackResult;
         try {
-            stackResult = Result.constructor_impl(CoroutineStackTraceNames.class.getCanonicalName());
+            stackResult = CoroutineStackTraceNames.class.getCanonicalName();
         } catch (Throwable th) {
             Result.Companion companion = Result.Companion;
-            stackResult = Result.constructor_impl(ResultKt.createFailure(th));
+            stackResult = ResultKt.createFailure(th);
         }
-        String stackName = (String) (Result.exceptionOrNull_impl(stackResult) != null
+        String stackName = (String) ((stackResult instanceof Result.Failure ? ((Result.Failure) stackResult).exception : null) != null
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : stackResult);
     }
 }

@@ -111,7 +111,7 @@ public final class CountrySearchViewModel extends BaseCompositeHolder {
         while (true) {
             final var currentState = this.filteredCountries.getValue();
             // A blank query restores the full list.
-            if (!StringsKt.P(query)) {
+            if (!StringsKt.isBlank(query)) {
                 final Iterable countries = allCountries;
                 boolean isPhoneType = type == CountryPickerType.Phone;
                 if (isPhoneType) {

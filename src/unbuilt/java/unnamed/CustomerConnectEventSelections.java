@@ -48,7 +48,7 @@ public abstract class CustomerConnectEventSelections {
         FieldDefinition senderTypename = new FieldDefinition("__typename", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Sender is an interface with five concrete types; all of them share the one avatar field
         // list under the "CustomerConnectSender" fragment.
-        Set senderTypes = ArraysKt.c0(new String[]{"CustomerConnectAiSender", "CustomerConnectClientSender",
+        Set senderTypes = ArraysKt.toSet(new String[]{"CustomerConnectAiSender", "CustomerConnectClientSender",
                 "CustomerConnectProviderSender", "CustomerConnectSystemSender", "CustomerConnectWorkspaceSender"});
         List senderPossibleTypes = SchemaUtils.possibleTypesOf(senderTypes);
         List senderFields = UserAvatarFields.avatarFields;

@@ -3,12 +3,13 @@ package unnamed
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.Locale
+import kotlinx.collections.immutable.ImmutableList
 
 data class DatePickerState(
     val locale: Locale,
     val currentMonth: YearMonth,
     val today: LocalDate,
-    val availableDates: ItemList2,
+    val availableDates: ImmutableList<Any?>,
     val dateSelection: SolvelinDatePickerSelection
 ) {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class Defaults18 {
    public static final int DEFAULT_VALUE;
@@ -8,6 +9,6 @@ public abstract class Defaults18 {
    static {
       // The default stays 0; building the empty list is run once during class setup.
       DEFAULT_VALUE = 0;
-      ListFactory.fromList(CollectionsKt.emptyList());
+      ExtensionsKt.toImmutableList(CollectionsKt.emptyList());
    }
 }

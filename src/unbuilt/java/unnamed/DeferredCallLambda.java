@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Mode 0 renders the info card, any other mode renders the packages content.
 public final class DeferredCallLambda implements Function2 {
@@ -28,7 +29,7 @@ public final class DeferredCallLambda implements Function2 {
     /**
      * Builds mode 1, which renders the packages content; flags is accepted but not stored.
      */
-    public DeferredCallLambda(ReadOnlyMarker context1, SlotListState context2, Integer context3, ItemList2 context4, boolean enabled, Function0 onDismiss, Function1 context5, Function0 context6, Function0 context7, Function0 context8, Function1 context9, Function1 context10, AnimatedValue context11, int flags) {
+    public DeferredCallLambda(ReadOnlyMarker context1, SlotListState context2, Integer context3, ImmutableList context4, boolean enabled, Function0 onDismiss, Function1 context5, Function0 context6, Function0 context7, Function0 context8, Function1 context9, Function1 context10, AnimatedValue context11, int flags) {
         this.mode = (byte) 1;
         this.context1 = context1;
         this.context2 = context2;
@@ -88,7 +89,7 @@ public final class DeferredCallLambda implements Function2 {
                 ReadOnlyMarker readOnlyMarker = (ReadOnlyMarker) context1;
                 SlotListState slotListState = (SlotListState) context2;
                 Integer index = (Integer) context3;
-                ItemList2 itemList = (ItemList2) context4;
+                ImmutableList itemList = (ImmutableList) context4;
                 Function1 itemCallback = (Function1) context5;
                 Function0 firstAction = (Function0) context6;
                 Function0 secondAction = (Function0) context7;

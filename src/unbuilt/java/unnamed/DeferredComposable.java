@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart lambda shared by three composables, chosen by stage: 0 is the map/list location screen,
@@ -70,7 +71,7 @@ public final class DeferredComposable implements Function2 {
      * Stage 1: the default-flags argument is not stored; on restart the default mask is passed as
      * 1.
      */
-    public DeferredComposable(String first, String second, Double third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth, ItemList2 tenth, String eleventh, String twelfth, String thirteenth, String fourteenth, Function0 callback, Modifier fifteenth, String sixteenth, String seventeenth, boolean flag, int defaultFlags, int changed) {
+    public DeferredComposable(String first, String second, Double third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth, ImmutableList tenth, String eleventh, String twelfth, String thirteenth, String fourteenth, Function0 callback, Modifier fifteenth, String sixteenth, String seventeenth, boolean flag, int defaultFlags, int changed) {
         this.stage = 1;
         this.first = first;
         this.second = second;
@@ -138,7 +139,7 @@ public final class DeferredComposable implements Function2 {
             int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed);
             // The cast order must match the stage 1 constructor's field assignment, not the field
             // names.
-            PriceBreakdownComposables.PriceAmountSection((String) this.first, (String) this.second, (Double) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (String) this.seventh, (String) this.eighth, (String) this.ninth, (ItemList2) this.tenth, (String) this.eleventh, (String) this.twelfth, (String) this.thirteenth, (String) this.fourteenth, this.callback, (Modifier) this.fifteenth, (String) this.sixteenth, (String) this.seventeenth, this.flag, composer, updatedFlags, updatedFlags1);
+            PriceBreakdownComposables.PriceAmountSection((String) this.first, (String) this.second, (Double) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (String) this.seventh, (String) this.eighth, (String) this.ninth, (ImmutableList) this.tenth, (String) this.eleventh, (String) this.twelfth, (String) this.thirteenth, (String) this.fourteenth, this.callback, (Modifier) this.fifteenth, (String) this.sixteenth, (String) this.seventeenth, this.flag, composer, updatedFlags, updatedFlags1);
             return Unit.INSTANCE;
         } else {
             Composer composer = (Composer) obj;

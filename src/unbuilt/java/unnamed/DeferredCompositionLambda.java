@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 class serves six deferred recomposition callbacks; caseIndex, fixed by the chosen
@@ -96,7 +97,7 @@ public final class DeferredCompositionLambda implements Function2 {
          case 4:
             SearchComposablesKt.SearchTabItem(
                (SearchCategory)first,
-               (ItemList2)third,
+               (ImmutableList)third,
                (VenueStats)second,
                (Function1)fourth,
                (Composer)composer,
@@ -123,7 +124,7 @@ public final class DeferredCompositionLambda implements Function2 {
     * Case 4. The slot order differs from the parameter order, and invoke casts each slot back by
     * position, so the two must stay in step.
     */
-   public DeferredCompositionLambda(SearchCategory firstArg, ItemList2 thirdArg, VenueStats secondArg, Function1 fourthArg, int changedFlags) {
+   public DeferredCompositionLambda(SearchCategory firstArg, ImmutableList thirdArg, VenueStats secondArg, Function1 fourthArg, int changedFlags) {
       this.caseIndex = 4;
       this.firstArg = firstArg;
       this.thirdArg = thirdArg;

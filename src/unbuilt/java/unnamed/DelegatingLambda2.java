@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Recomposition lambda: variant 0 calls PaymentMethodDetails, variant 1 calls filterableList.
 public final class DelegatingLambda2 implements Function2 {
@@ -66,7 +67,7 @@ public final class DelegatingLambda2 implements Function2 {
                 SearchItem2 config = (SearchItem2) style;
                 ((Integer) changed).getClass();
                 int updatedFlags = StringResources.composeFlags(flags | 1);
-                ComposeItems.filterableList((ItemList2) showPinPrompt,
+                ComposeItems.filterableList((ImmutableList) showPinPrompt,
                         (ExtendedMap) pinPromptType,
                         (Function2) dismissPinPrompt,
                         (Function2) onPinPromptDismiss,
@@ -78,7 +79,7 @@ public final class DelegatingLambda2 implements Function2 {
         }
     }
 
-    public DelegatingLambda2(ItemList2 itemList,
+    public DelegatingLambda2(ImmutableList itemList,
                       ExtendedMap listState,
                       Function2 onItemPress,
                       Function2 pressedItem,

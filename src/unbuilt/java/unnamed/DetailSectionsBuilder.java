@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Builds lazy list content for one of four screens picked by kind; the shared fields are reused
@@ -57,7 +58,7 @@ public final class DetailSectionsBuilder implements Function1 {
         this.onExtra = clientNoteActionMessage;
     }
 
-    public DetailSectionsBuilder(ScheduledContent scheduledContent, PackageData packData, boolean expandedMode, ItemList2 suggestedPackGrid, EmptyMarker8 context, Function0 onShowAllGrid, Function0 onCopyGiftCode, MutableValueState giftCodeExpanded, Function1 onViewToSchedule, Function0 onCancelBooking) {
+    public DetailSectionsBuilder(ScheduledContent scheduledContent, PackageData packData, boolean expandedMode, ImmutableList suggestedPackGrid, EmptyMarker8 context, Function0 onShowAllGrid, Function0 onCopyGiftCode, MutableValueState giftCodeExpanded, Function1 onViewToSchedule, Function0 onCancelBooking) {
         this.kind = 2;
         this.content = scheduledContent;
         this.details = packData;
@@ -135,7 +136,7 @@ public final class DetailSectionsBuilder implements Function1 {
             case 2: {
                 ScheduledContent scheduledContent = (ScheduledContent) content;
                 PackageData packData = (PackageData) details;
-                Collection activity = (ItemList2) extra;
+                Collection activity = (ImmutableList) extra;
                 EmptyMarker8 context = (EmptyMarker8) onAction;
                 Function0 onCopyGiftCode = (Function0) onDetails;
                 MutableValueState giftCodeExpanded = (MutableValueState) onExtra;
@@ -211,7 +212,7 @@ public final class DetailSectionsBuilder implements Function1 {
                 ClientNote clientNote = contentModel.clientNote;
                 if (message != null) {
                     // Blank descriptions are not shown
-                    if (StringsKt.P(message)) {
+                    if (StringsKt.isBlank(message)) {
                         message = null;
                     }
                     if (message != null) {
@@ -226,14 +227,14 @@ public final class DetailSectionsBuilder implements Function1 {
                 // These spacer and header rows are always emitted, even when groups or fields are
                 // empty.
                 ListContentScope.addItem(scope, null, null, ComposeUiUtils2.ActionsSpacer, 3);
-                ItemList2 groups = contentModel.groups;
+                ImmutableList groups = contentModel.groups;
                 PreviewContent3 groupsHeader = new PreviewContent3((byte) 21, flag);
                 ListContentScope.addItem(scope, null, null, new ComposableLambdaImpl(-490990195, true, groupsHeader), 3);
                 ListContentScope.addItem(scope, null, null, ComposeUiUtils2.GroupSpacer, 3);
                 ComposableContent8 groupsContent = new ComposableContent8(groups, flag, (byte) 5);
                 ListContentScope.addItem(scope, null, null, new ComposableLambdaImpl(1911916885, true, groupsContent), 3);
                 ListContentScope.addItem(scope, null, null, ComposeUiUtils2.FieldsSpacer, 3);
-                ItemList2 fields = contentModel.fields;
+                ImmutableList fields = contentModel.fields;
                 PriceBreakdown2 highlight = contentModel.highlight;
                 fields.getClass();
                 onFieldClick.getClass();

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 data class DialogContent2(
 
     override val title: String,
 
     override val description: String?,
 
-    override val tiles: ItemList2,
+    override val tiles: ImmutableList<Any?>,
 
     override val footer: ServerFlowFooter,
 

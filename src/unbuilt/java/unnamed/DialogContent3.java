@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class DialogContent3 {
 
@@ -17,7 +18,7 @@ public abstract class DialogContent3 {
     static {
         // Sample state and entries are built at class load; the results are not kept.
         new SectionsState(new NotLoadingState(true), new NotLoadingState(true), new NotLoadingState(true));
-        CollectionsKt.listOf(new PhotoEntry[]{new PhotoEntry("1", new ActiveBadgeState(true, ColorChoice.Blue, IconName.Check, StatusTone.Accent), "Membership purchased", "9 Mar 2026", "Charged \u00a330.00", new StyledTextContent(ListFactory.listOf(new StyledTextElement[]{new StyledTextElement("Invoice 231", false, false, new OpenInvoice3("sale-1"), null, null, 54)}), "Invoice 231")), new PhotoEntry("2", new ActiveBadgeState(true, ColorChoice.Blue, IconName.ArrowRedo, StatusTone.Positive), "Membership renewed", "9 Feb 2026", "Charged \u00a330.00", null), new PhotoEntry("3", new VenueCover("", "", IconName.Clock, StatusTone.Neutral), "Booking completed", "5 Feb 2026", null, new StyledTextContent(ListFactory.listOf(new StyledTextElement[]{new StyledTextElement("View", false, false, new AppointmentRef("apt-1"), null, null, 54)}), "View appointment")), new PhotoEntry("4", new InactiveBadgeState(true, IconName.PauseFilled, StatusTone.Danger), "Membership paused", "1 Jan 2026", null, null)});
+        CollectionsKt.listOf(new PhotoEntry[]{new PhotoEntry("1", new ActiveBadgeState(true, ColorChoice.Blue, IconName.Check, StatusTone.Accent), "Membership purchased", "9 Mar 2026", "Charged \u00a330.00", new StyledTextContent(ExtensionsKt.persistentListOf(new StyledTextElement[]{new StyledTextElement("Invoice 231", false, false, new OpenInvoice3("sale-1"), null, null, 54)}), "Invoice 231")), new PhotoEntry("2", new ActiveBadgeState(true, ColorChoice.Blue, IconName.ArrowRedo, StatusTone.Positive), "Membership renewed", "9 Feb 2026", "Charged \u00a330.00", null), new PhotoEntry("3", new VenueCover("", "", IconName.Clock, StatusTone.Neutral), "Booking completed", "5 Feb 2026", null, new StyledTextContent(ExtensionsKt.persistentListOf(new StyledTextElement[]{new StyledTextElement("View", false, false, new AppointmentRef("apt-1"), null, null, 54)}), "View appointment")), new PhotoEntry("4", new InactiveBadgeState(true, IconName.PauseFilled, StatusTone.Danger), "Membership paused", "1 Jan 2026", null, null)});
     }
 
     public static final void LogItemIcon(SlotProvider item, Composer composer, int changed) {

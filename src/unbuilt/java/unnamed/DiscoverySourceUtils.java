@@ -10,7 +10,7 @@ import kotlin.collections.ArraysKt;
  * Lists the discovery sources treated as supported.
  */
 public abstract class DiscoverySourceUtils {
-   public static final Set supportedDiscoverySources = ArraysKt.c0(new DiscoverySource[]{DiscoverySource.Deeplink, DiscoverySource.BookNowLink, DiscoverySource.GoogleReserve});
+   public static final Set supportedDiscoverySources = ArraysKt.toSet(new DiscoverySource[]{DiscoverySource.Deeplink, DiscoverySource.BookNowLink, DiscoverySource.GoogleReserve});
 
    /**
     * A source not in the set, including null, is unsupported.

@@ -6,10 +6,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class DispatchAction6 implements Function2 {
     public final byte variant;
-    public final ItemList2 state;
+    public final ImmutableList state;
     public final Function1 onChange;
     public final Modifier modifier;
     public final boolean enabled;
@@ -17,7 +18,7 @@ public final class DispatchAction6 implements Function2 {
     /**
      * This constructor always builds variant 2, the RewardList path. The trailing int is ignored.
      */
-    public DispatchAction6(ItemList2 itemList2, Function1 function1, Modifier contextElement, boolean z, int i) {
+    public DispatchAction6(ImmutableList itemList2, Function1 function1, Modifier contextElement, boolean z, int i) {
         this.variant = (byte) 2;
         this.state = itemList2;
         this.onChange = function1;
@@ -51,7 +52,7 @@ public final class DispatchAction6 implements Function2 {
     /**
      * Used for variants 0 and 1. Note that the boolean comes before the modifier here.
      */
-    public DispatchAction6(ItemList2 itemList2, Function1 function1, boolean z, Modifier contextElement, int i, byte b) {
+    public DispatchAction6(ImmutableList itemList2, Function1 function1, boolean z, Modifier contextElement, int i, byte b) {
         this.variant = b;
         this.state = itemList2;
         this.onChange = function1;

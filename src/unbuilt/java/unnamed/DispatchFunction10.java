@@ -61,7 +61,7 @@ public final class DispatchFunction10 implements Function1 {
                 EventTracker logger = viewModel.analyticsLogger;
                 AnalyticsEvent3 event = AnalyticsEvent3.GoogleReviewPromptClicked;
                 // A link counts as present only when it is non-null and not blank.
-                boolean hasLink = (link != null && !StringsKt.P(link)) ? true : false;
+                boolean hasLink = (link != null && !StringsKt.isBlank(link)) ? true : false;
                 PromptClicked promptClicked = new PromptClicked(hasLink, count);
                 Json2 json = JsonHolder.JSON;
                 // The click payload is encoded to JSON and flattened into a map for the analytics

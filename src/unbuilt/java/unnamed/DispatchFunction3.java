@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable lambda; kind chooses one of three content functions, and the untyped fields are cast
@@ -28,7 +29,7 @@ public final class DispatchFunction3 implements Function2 {
     /**
      * This constructor always sets kind 0, the ActivityContent path.
      */
-    public DispatchFunction3(ActivityFeedState receiver, Function1 action, Flow first, PaddingValues second, ItemList2 third, ComposerState fourth, String fifth, int sizeCode, int mode) {
+    public DispatchFunction3(ActivityFeedState receiver, Function1 action, Flow first, PaddingValues second, ImmutableList third, ComposerState fourth, String fifth, int sizeCode, int mode) {
         this.kind = 0;
         this.receiver = receiver;
         this.action = action;
@@ -57,7 +58,7 @@ public final class DispatchFunction3 implements Function2 {
                 ActivityFeedState onRefresh2 = (ActivityFeedState) onRefresh;
                 Flow countryClickedListener2 = (Flow) countryClickedListener;
                 PaddingValues selectedCountry2 = (PaddingValues) selectedCountry;
-                ItemList2 action2 = (ItemList2) action;
+                ImmutableList action2 = (ImmutableList) action;
                 ComposerState $composer2 = (ComposerState) $composer;
                 String cardForm2 = (String) cardForm;
                 Composer $composer3 = (Composer) obj;

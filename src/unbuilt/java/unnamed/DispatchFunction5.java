@@ -51,7 +51,7 @@ public final class DispatchFunction5 extends iub implements Function1 {
                     while (true) {
                         Object expect$iv$iv = searchStateFlow.getValue();
                         LocationSearchState current = (LocationSearchState) expect$iv$iv;
-                        boolean blank = StringsKt.P(query);
+                        boolean blank = StringsKt.isBlank(query);
                         boolean loading = false;
                         // A blank query clears the suggestions and the loading flag; any other
                         // query keeps both as they are.

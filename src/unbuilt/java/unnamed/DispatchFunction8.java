@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class DispatchFunction8 extends FunctionReferenceImpl implements Function0 {
     public final byte caseId;
@@ -66,7 +67,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                             allItems.getClass();
                             // Expanded: every item is shown
                             AccountsUiModel accountsUiModel2 = new AccountsUiModel(allItems, allItems, z3, str, true, false);
-                            ItemList2 itemList2 = accountsLoading2.itemList;
+                            ImmutableList itemList2 = accountsLoading2.itemList;
                             JsonEncodeHelper jsonEncodeHelper = accountsLoading2.encodeHelper;
                             PaymentStepRunner paymentStepRunner = accountsLoading2.stepRunner;
                             String str2 = accountsLoading2.label;
@@ -153,7 +154,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 // Retry only when the trimmed input has at least 2 characters; bumping retryToken
                 // by one makes the state differ even when nothing else changes, so a rerun is
                 // triggered.
-                if (locationSelectionViewModel3.ready && StringsKt.o0(((LocationSearchState) searchState.getValue()).input).toString().length() >= 2) {
+                if (locationSelectionViewModel3.ready && StringsKt.trim(((LocationSearchState) searchState.getValue()).input).toString().length() >= 2) {
                     Object value4;
                     LocationSearchState locationSearchState;
                     do {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One composable lambda class shared by twenty call sites; the opcode picks which composable
@@ -168,7 +169,7 @@ public final class DispatchLambda11 implements Function2 {
                 Object obj35 = this.f3;
                 Object obj36 = this.f4;
                 Object obj37 = this.f5;
-                ComposeUtils2.itemListField((String) obj33, (String) obj34, (ItemList2) obj35, (Function2) obj36, (Function0) obj32, (Modifier) obj37, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUtils2.itemListField((String) obj33, (String) obj34, (ImmutableList) obj35, (Function2) obj36, (Function0) obj32, (Modifier) obj37, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case (byte) 12:
                 PaymentMethodSheet.methodSheet((ClientId) obj8, (String) obj7, (String) obj6, (Function1) obj5, (Function1) obj4, (RedirectCheckoutViewModel) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
@@ -212,7 +213,7 @@ public final class DispatchLambda11 implements Function2 {
                 Object obj59 = this.f3;
                 Object obj60 = this.f4;
                 Object obj61 = this.f5;
-                ItemListEditors.editor((String) obj56, (ItemList2) obj57, (ExtendedMap) obj58, (Function1) obj59, (Function2) obj60, (Modifier) obj61, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ItemListEditors.editor((String) obj56, (ImmutableList) obj57, (ExtendedMap) obj58, (Function1) obj59, (Function2) obj60, (Modifier) obj61, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any opcode not listed, including 19 set by the booking constructor, falls through to
             // the booking card.
@@ -307,7 +308,7 @@ public final class DispatchLambda11 implements Function2 {
     /**
      * Opcode 11 constructor: the callback goes into f0 because case 11 passes f0 fifth.
      */
-    public DispatchLambda11(String obj, String obj2, ItemList2 obj3, Function2 obj4, Function0 obj5, Modifier obj6, int i) {
+    public DispatchLambda11(String obj, String obj2, ImmutableList obj3, Function2 obj4, Function0 obj5, Modifier obj6, int i) {
         this.opcode = 11;
         this.f1 = obj;
         this.f2 = obj2;

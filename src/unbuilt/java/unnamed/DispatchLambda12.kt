@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * One Function1 that runs one of fourteen bodies picked by kind; each body reads the five stored
@@ -28,7 +29,7 @@ class DispatchLambda12 private constructor(
      * fifthArg.
      */
     constructor(
-        items: ItemList2?,
+        items: ImmutableList<Any?>?,
         source: ItemSource?,
         text: String?,
         onEvent: Function1<*, *>?,
@@ -40,7 +41,7 @@ class DispatchLambda12 private constructor(
      * onAction to fourthArg and onItemEvent to fifthArg, matching the casts in branch 7.
      */
     constructor(
-        items: ItemList2?,
+        items: ImmutableList<Any?>?,
         block: ComposableBlock4?,
         onItemEvent: Function1<*, *>?,
         onSecondaryEvent: Function1<*, *>?,
@@ -94,7 +95,7 @@ class DispatchLambda12 private constructor(
             0 -> {
                 val style = this.firstArg as UiHelpers2?
                 val pagingItems = this.secondArg as r1f
-                val items = this.thirdArg as ItemList2
+                val items = this.thirdArg as ImmutableList<Any?>
                 val text = this.fourthArg as String
                 val onEvent = this.fifthArg as Function1<Any?, Unit>
                 val scope = arg as s0f
@@ -452,7 +453,7 @@ class DispatchLambda12 private constructor(
             }
 
             7 -> {
-                val items = this.thirdArg as ItemList2
+                val items = this.thirdArg as ImmutableList<Any?>
                 val block = this.firstArg as ComposableBlock4
                 val onItemEvent = this.fifthArg as Function1<Any?, Unit>
                 val onSecondaryEvent = this.secondArg as Function1<Any?, Unit>
@@ -738,7 +739,7 @@ class DispatchLambda12 private constructor(
             }
 
             else -> {
-                val items = this.thirdArg as ItemList2
+                val items = this.thirdArg as ImmutableList<Any?>
                 val source = this.firstArg as ItemSource
                 val text = this.fourthArg as String
                 val onEvent = this.fifthArg as Function1<Any?, Unit>

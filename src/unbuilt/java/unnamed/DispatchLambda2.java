@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable lambda that draws the shelf content with the captured model, style and enabled flag.
  */
 public final class DispatchLambda2 implements Function2 {
     public final byte variant;
-    public final ItemList2 model;
+    public final ImmutableList model;
     public final Modifier style;
     public final boolean enabled;
 
-    public DispatchLambda2(byte variant, int unused, ItemList2 model, Modifier style, boolean enabled) {
+    public DispatchLambda2(byte variant, int unused, ImmutableList model, Modifier style, boolean enabled) {
         this.variant = variant;
         this.model = model;
         this.style = style;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Function2 whose behaviour is picked by kind: 0 and 1 forward to two different composables, and
@@ -15,7 +16,7 @@ public final class DispatchingFunction22 implements Function2 {
 
     public final byte kind;
 
-    public final ItemList2 host;
+    public final ImmutableList host;
     public final Function1 callback;
 
     public final int flags;
@@ -27,7 +28,7 @@ public final class DispatchingFunction22 implements Function2 {
      * are kept.
      */
     public DispatchingFunction22(
-            final ItemList2 host,
+            final ImmutableList host,
             final int flags,
             final Function1 callback,
             final Modifier handler,
@@ -41,7 +42,7 @@ public final class DispatchingFunction22 implements Function2 {
     }//constructor
 
     public DispatchingFunction22(
-            final ItemList2 host,
+            final ImmutableList host,
             final Function1 function1,
             final Modifier handler,
             final int flags,

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class for two composable calls, chosen by mode: 0 calls FooterActions.Slider and 1 calls
@@ -39,7 +40,7 @@ public final class DispatchingLambda13 implements Function2 {
         this.defaultBits = (byte) i2;
     }
 
-    public DispatchingLambda13(ItemList2 itemList2, BackgroundGradient backgroundGradient, Modifier contextElement, boolean z, float f, Function1 function1, int i, int i2) {
+    public DispatchingLambda13(ImmutableList itemList2, BackgroundGradient backgroundGradient, Modifier contextElement, boolean z, float f, Function1 function1, int i, int i2) {
         this.mode = 1;
         this.content = itemList2;
         this.variant = backgroundGradient;
@@ -68,7 +69,7 @@ public final class DispatchingLambda13 implements Function2 {
                 return Unit.INSTANCE;
             // Every mode other than 0 takes this branch.
             default:
-                ItemList2 itemList2 = (ItemList2) obj3;
+                ImmutableList itemList2 = (ImmutableList) obj3;
                 BackgroundGradient backgroundGradient = (BackgroundGradient) enumR;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();

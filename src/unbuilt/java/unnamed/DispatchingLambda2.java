@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 that renders one of several composables, chosen by kind; each constructor fixes
@@ -236,7 +237,7 @@ public final class DispatchingLambda2 implements Function2 {
 
             case 6: {
                 String title = (String) firstArg;
-                ItemList2 items = (ItemList2) secondArg;
+                ImmutableList items = (ImmutableList) secondArg;
                 ServerFlowFooter footer = (ServerFlowFooter) thirdArg;
                 Function1 onItemClicked = (Function1) fourthArg;
                 Modifier modifier = (Modifier) fifthArg;

@@ -22,6 +22,7 @@ import java.nio.charset.Charset
 import kotlin.io.FilesKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * One function class holding many small callbacks; kind picks the body and fixes what capture1,
@@ -371,7 +372,7 @@ class DispatchingLambda3(
                 Unit
             }
             27 -> {
-                val abstractList = capture1 as ItemList2<*>
+                val abstractList = capture1 as ImmutableList<*>
                 val mutableState = capture2 as MutableValueState<SearchItem2>
                 // Stores the item at the given index; an index out of range throws.
                 mutableState.value = abstractList[value as Int] as SearchItem2

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 internal data class DistrictFilter(
-    val availableOptions: ItemList2,
+    val availableOptions: ImmutableList<Any?>,
     val selectedDistrict: String
 ) : FilterModel {
 

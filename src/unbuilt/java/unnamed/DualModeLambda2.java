@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Mode 0 renders ActionButton and any other mode renders InputRow, both with the same captured
@@ -14,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 public final class DualModeLambda2 implements Function2 {
     public final byte mode;
     public final String text;
-    public final ItemList2 style;
+    public final ImmutableList style;
     public final ServerFlowFooter colors;
     public final Function1 onValueChange;
     public final Modifier modifier;
 
-    public DualModeLambda2(String text, ItemList2 style, ServerFlowFooter colors, Function1 onValueChange, Modifier modifier, int dummy, byte mode) {
+    public DualModeLambda2(String text, ImmutableList style, ServerFlowFooter colors, Function1 onValueChange, Modifier modifier, int dummy, byte mode) {
         this.mode = mode;
         this.text = text;
         this.style = style;

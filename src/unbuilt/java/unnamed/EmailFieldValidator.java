@@ -26,7 +26,7 @@ public final class EmailFieldValidator extends FieldValidator {
     public final OpaqueBase3 validate(FieldValidationRequest request) {
         // An input for which StringsKt.P returns true is accepted without the pattern check, so
         // this validator never reports a missing value on its own.
-        if (StringsKt.P(request.getInputValue())) {
+        if (StringsKt.isBlank(request.getInputValue())) {
             return (OpaqueBase3)(new ObjectWrapper2(Unit.INSTANCE));
         } else {
             // Only a full match passes; a partial match such as an address with trailing text is

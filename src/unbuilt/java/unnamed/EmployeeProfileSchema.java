@@ -57,7 +57,7 @@ public abstract class EmployeeProfileSchema {
         ObjectType locationType = ArgumentKind.locationType;
         // Services can come back as either of these two concrete types; the set feeds both the
         // type condition and its possible-type list.
-        Set catalogItemTypes = ArraysKt.c0(new String[]{"Package", "Service"});
+        Set catalogItemTypes = ArraysKt.toSet(new String[]{"Package", "Service"});
         // Location is selected inline with id and slug; the remaining item fields come from the
         // typed fragment on LocationServiceCatalogCategoryItem.
         List catalogCategoryItemSelections = CollectionsKt.listOf(new FieldDefinition("__typename", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new FieldDefinition("location", locationType, null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(locationSelections), locationSelections), SchemaUtils.typedSelection(ServiceSchema.types, "LocationServiceCatalogCategoryItem", catalogItemTypes, SchemaUtils.toPossibleList(catalogItemTypes), ServiceSchema.types));

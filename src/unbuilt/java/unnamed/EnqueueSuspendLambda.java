@@ -77,7 +77,7 @@ public final class EnqueueSuspendLambda extends SuspendLambda implements Functio
         switch (currentMode) {
             case 0: {
                 eg7 suspended = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 AgentSessionStarter sessionStarter = dataSource.sessionStarter;
                 BookingFlowRequestOptions options = dataSource.requestOptions(flag);
                 sessionStarter.getClass();
@@ -102,7 +102,7 @@ public final class EnqueueSuspendLambda extends SuspendLambda implements Functio
             }
             default: {
                 eg7 suspended = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 AgentSessionStarter sessionStarter = dataSource.sessionStarter;
                 BookingFlowRequestOptions options = dataSource.requestOptions(flag);
                 sessionStarter.getClass();

@@ -48,13 +48,13 @@ public final class ErrorHandlerStep extends SuspendLambda implements ComposableB
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the incoming result holds a failure, before anything is logged.
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SolvelinLogger) addPaymentCardFormInteractor.logger).e("AddPaymentCardFormInteractor", "Exception while processing action", solvelinException);
                 // The exception is only logged and never rethrown, so the flow goes on.
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SolvelinLogger) addPaymentCardFormInteractor.logger).e("AddPaymentCardFormInteractor", "Card submit failed", solvelinException);
                 return Unit.INSTANCE;
         }

@@ -42,12 +42,12 @@ public final class ErrorSuspendLambda2 extends SuspendLambda implements Composab
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed result carries a failure, so the owner is left
                 // unchanged.
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 this.owner.lastRequest = null;
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 // The ready flag is set before tracking so that trackReviewsViewed sees it.
                 this.owner.readyToTrack = true;
                 this.owner.trackReviewsViewed();

@@ -17,7 +17,7 @@ public final class EvalCallback implements ValueCallback {
         Boolean result = (Boolean) value;
         Result.Companion companion = Result.Companion;
         // The Boolean from the script is ignored, and the continuation always resumes with Unit.
-        Object resumeValue = Result.constructor_impl(Unit.INSTANCE);
+        Object resumeValue = Unit.INSTANCE;
         continuation.resumeWith(resumeValue);
     }
 }

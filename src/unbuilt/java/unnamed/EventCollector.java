@@ -40,7 +40,7 @@ public final class EventCollector extends SuspendLambda implements Function2 {
         ViewEvent event = (ViewEvent) this.event;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in before acting on the event.
-        ResultKt.a(result);
+        ResultKt.throwOnFailure(result);
         if (event instanceof NavigateEvent) {
             ((Function1) handlerLazy.getValue()).invoke(((NavigateEvent) event).destination);
             return Unit.INSTANCE;

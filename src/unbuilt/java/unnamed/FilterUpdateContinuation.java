@@ -68,7 +68,7 @@ public final class FilterUpdateContinuation extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(obj);
                     // Trimmed queries shorter than two characters leave state unchanged, so a
                     // single letter never sets the flag.
-                    if (StringsKt.o0(query).toString().length() >= 2) {
+                    if (StringsKt.trim(query).toString().length() >= 2) {
                         MutableStateFlow stateFlow = this.viewModel.stateFlow;
                         Object current;
                         // retries until the state update is applied atomically

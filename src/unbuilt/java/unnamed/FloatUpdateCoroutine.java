@@ -33,7 +33,7 @@ public final class FloatUpdateCoroutine extends SuspendLambda implements Composa
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.a(result);
+      ResultKt.throwOnFailure(result);
       float value = this.value;
       Float boxed = new Float(value);
       this.onValueChange.invoke(boxed);

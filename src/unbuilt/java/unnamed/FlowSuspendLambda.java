@@ -53,12 +53,12 @@ public final class FlowSuspendLambda extends SuspendLambda implements Function2 
             // suspending.
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 Channel2 channel = checkoutViewModel.repository.channel;
                 return new DataSource(channel, (byte) 4);
             default:
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 // Other kinds return whatever the use case's execute returns.
                 return checkoutViewModel.useCase.execute();
         }

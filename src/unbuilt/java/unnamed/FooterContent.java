@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One block type serves many composable bodies. caseIndex chooses the body, and payload holds that
@@ -134,7 +135,7 @@ public final class FooterContent implements ComposableBlock4 {
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowElement, setModifier);
                     composerImpl.startReplaceableGroup(1203704077);
                     Iterable items = saleDetails.lineItems;
-                    ItemList2 paidAlready = saleDetails.alreadyPaid;
+                    ImmutableList paidAlready = saleDetails.alreadyPaid;
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         LineItem lineItem = (LineItem) iterator.next();
@@ -550,7 +551,7 @@ public final class FooterContent implements ComposableBlock4 {
                 Composer composerDescriptor = (Composer) composerReference;
                 if (composerDescriptor.shouldExecute(isVisible, bitsFlag)) {
                     String reviewHeader = reviewData.summary;
-                    ItemList2 imageItems = reviewData.avatars;
+                    ImmutableList imageItems = reviewData.avatars;
                     ThemeDefaults.defaultTheme.getClass();
                     float cardSpacing = Typography.paddingSmall;
                     Modifier boundedModifier = androidx.compose.foundation.layout.a.h(emptyModifier, cardSpacing, 0.0f, 2);

@@ -107,7 +107,7 @@ public abstract class FormFieldsQuery {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // These ten concrete answer types are the ones the prefill fragment may match. A type not
         // listed here will not get its fields selected.
-        Set answerTypes = ArraysKt.c0(new String[]{"FormAddressAnswer", "FormAllergiesAnswer", "FormChoiceAnswer",
+        Set answerTypes = ArraysKt.toSet(new String[]{"FormAddressAnswer", "FormAllergiesAnswer", "FormChoiceAnswer",
                 "FormConsentAnswer", "FormDateAnswer", "FormEmergencyContactsAnswer", "FormMatrixAnswer",
                 "FormNormalisedAnswer", "FormNumberAnswer", "FormTextAnswer"});
         List answerTypeConditions = BitMixer.possibleTypeConditions(answerTypes);

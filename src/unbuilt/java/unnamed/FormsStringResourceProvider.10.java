@@ -26,7 +26,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // Serbian in Latin script takes a language qualifier plus a script qualifier rather than a
         // region. Its folder is named values-b+sr+Latn, not values-sr-rLatn, so the path and the
         // qualifiers must be changed together.
-        Set srLatnQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set srLatnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceItem srLatnItem = new ResourceItem(srLatnQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 6017L, 32L);
@@ -47,11 +47,11 @@ public final class FormsStringResourceProvider implements Function0 {
                 "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 8161L, 40L);
         // Region variants combine a LanguageQualifier with a RegionQualifier. The folder name
         // takes the form values-<language>-r<REGION>, as here with values-en-rGB.
-        Set enGbQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set enGbQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceItem enGbItem = new ResourceItem(enGbQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 5641L,
                 32L);
-        Set esMxQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set esMxQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceItem esMxItem = new ResourceItem(esMxQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 6029L,
                 28L);
@@ -61,7 +61,7 @@ public final class FormsStringResourceProvider implements Function0 {
         Set fiQualifiers = QualifierSets.ofLanguage("fi");
         ResourceItem fiItem = new ResourceItem(fiQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 6149L, 36L);
-        Set frCaQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set frCaQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceItem frCaItem = new ResourceItem(frCaQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 6361L,
                 32L);
@@ -106,7 +106,7 @@ public final class FormsStringResourceProvider implements Function0 {
         Set plQualifiers = QualifierSets.ofLanguage("pl");
         ResourceItem plItem = new ResourceItem(plQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 6185L, 36L);
-        Set ptBrQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceItem ptBrItem = new ResourceItem(ptBrQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 6077L,
                 32L);
@@ -140,13 +140,13 @@ public final class FormsStringResourceProvider implements Function0 {
         Set viQualifiers = QualifierSets.ofLanguage("vi");
         ResourceItem viItem = new ResourceItem(viQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 6437L, 32L);
-        Set zhHkQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkItem = new ResourceItem(zhHkQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 5441L,
                 28L);
         // zh-TW carries the same two numbers (5369, 28) as the plain zh item below, so a change to
         // one does not imply a change to the other.
-        Set zhTwQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 5369L,
                 28L);
@@ -208,7 +208,7 @@ public final class FormsStringResourceProvider implements Function0 {
         items[38] = defaultItem;
         // The whole 39-element array, fallback included, is handed over here, and the result
         // becomes the item set of the resource.
-        Set itemSet = ArraysKt.c0(items);
+        Set itemSet = ArraysKt.toSet(items);
         // The first argument is the second one prefixed with "string:". Both name forms_date_month
         // and must stay in step if either is renamed.
         return new StringResource2("string:forms_date_month", "forms_date_month", itemSet);
@@ -226,7 +226,7 @@ public final class FormsStringResourceProvider implements Function0 {
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 7897L, 52L);
         // As in the date-month resource, Serbian Latin is keyed by language plus script and lives
         // in values-b+sr+Latn.
-        Set srLatnQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set srLatnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceItem srLatnItem = new ResourceItem(srLatnQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 6613L, 44L);
@@ -245,11 +245,11 @@ public final class FormsStringResourceProvider implements Function0 {
         Set elQualifiers = QualifierSets.ofLanguage("el");
         ResourceItem elItem = new ResourceItem(elQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 9021L, 68L);
-        Set enGbQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set enGbQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceItem enGbItem = new ResourceItem(enGbQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 6209L,
                 44L);
-        Set esMxQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set esMxQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceItem esMxItem = new ResourceItem(esMxQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 6645L,
                 44L);
@@ -259,7 +259,7 @@ public final class FormsStringResourceProvider implements Function0 {
         Set fiQualifiers = QualifierSets.ofLanguage("fi");
         ResourceItem fiItem = new ResourceItem(fiQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 6817L, 48L);
-        Set frCaQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set frCaQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceItem frCaItem = new ResourceItem(frCaQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 7017L,
                 48L);
@@ -302,7 +302,7 @@ public final class FormsStringResourceProvider implements Function0 {
         Set plQualifiers = QualifierSets.ofLanguage("pl");
         ResourceItem plItem = new ResourceItem(plQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 6785L, 44L);
-        Set ptBrQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceItem ptBrItem = new ResourceItem(ptBrQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 6713L,
                 44L);
@@ -338,13 +338,13 @@ public final class FormsStringResourceProvider implements Function0 {
         Set viQualifiers = QualifierSets.ofLanguage("vi");
         ResourceItem viItem = new ResourceItem(viQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 7125L, 56L);
-        Set zhHkQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceItem zhHkItem = new ResourceItem(zhHkQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 6033L,
                 44L);
         // zh-TW and plain zh share the pair 5957 and 44 in this resource, mirroring how they share
         // a pair in the date-month resource.
-        Set zhTwQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 5957L,
                 44L);
@@ -398,7 +398,7 @@ public final class FormsStringResourceProvider implements Function0 {
         items[36] = zhTwItem;
         items[37] = zhItem;
         items[38] = defaultItem;
-        Set itemSet = ArraysKt.c0(items);
+        Set itemSet = ArraysKt.toSet(items);
         // The resource id is the key prefixed with "string:". Both name
         // forms_emergency_contact_edit and must stay in step.
         return new StringResource2("string:forms_emergency_contact_edit", "forms_emergency_contact_edit", itemSet);

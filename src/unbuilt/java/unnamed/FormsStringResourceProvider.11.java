@@ -22,7 +22,7 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry resourceFileEntry = new ResourceFileEntry(ar, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 8783L, 64L);
         // Serbian in Latin script needs a language and a script qualifier together, matching the
         // b+sr+Latn folder name. A single language code of "sr" would not select this folder.
-        Set set0 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set set0 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(set0, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 7287L, 52L);
         Set set1 = HelperUtils.parseStringSet("bg");
         ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(set1, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 9723L, 60L);
@@ -37,17 +37,17 @@ public final class FormsStringResourceProvider implements Function0 {
         // Region variants pair a language qualifier with a region qualifier, matching the -rGB
         // style folder suffix. The en-rGB entry carries the same two numbers as the unqualified
         // values entry below (6839 and 60).
-        Set set6 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set set6 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(set6, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 6839L, 60L);
         // Both es-rMX and plain es are listed. A region-specific folder and a language-only folder
         // can therefore coexist, and each keeps its own numbers (7355/56 against 7399/56).
-        Set set7 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set set7 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 7355L, 56L);
         Set set8 = HelperUtils.parseStringSet("es");
         ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(set8, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 7399L, 56L);
         Set set9 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(set9, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 7523L, 52L);
-        Set set10 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set set10 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(set10, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 7731L, 56L);
         Set set11 = HelperUtils.parseStringSet("fr");
         ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(set11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 7775L, 56L);
@@ -73,7 +73,7 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(set21, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 7439L, 56L);
         Set set22 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(set22, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 7459L, 64L);
-        Set set23 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set set23 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(set23, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 7403L, 56L);
         Set set24 = HelperUtils.parseStringSet("pt");
         ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(set24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 7459L, 60L);
@@ -98,9 +98,9 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(set32, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 9595L, 80L);
         Set set33 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(set33, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 7855L, 64L);
-        Set set34 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set set34 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(set34, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 6667L, 52L);
-        Set set35 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set set35 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The zh-rTW entry and the plain zh entry carry identical numbers (6611 and 52). Each
         // still needs its own entry, because the qualifier sets and file paths differ.
         ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(set35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 6611L, 52L);
@@ -114,7 +114,7 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry resourceFileEntry39 = new ResourceFileEntry(set37, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 6839L, 60L);
         // All 39 entries are gathered into one collection. Adding a locale means creating its
         // entry above and also listing it here, otherwise the new locale is never seen.
-        Set set38 = ArraysKt.c0(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39});
+        Set set38 = ArraysKt.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39});
         // The first argument is the second argument with a "string:" prefix. The two must stay in
         // step when the resource name changes.
         return new StringSetWrapper("string:forms_emergency_contact_relationship", "forms_emergency_contact_relationship", set38);
@@ -130,7 +130,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // Most entries use 31 or 35 as the second number, and th uses 39. Keep each pair as it
         // appears for the file it names.
         ResourceFileEntry resourceFileEntry = new ResourceFileEntry(ar, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 7186L, 35L);
-        Set set0 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set set0 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         // This is the same language-plus-script qualifier pair as the relationship builder, tied
         // to the b+sr+Latn folder.
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(set0, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 6050L, 31L);
@@ -146,17 +146,17 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(set5, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 8202L, 35L);
         // As in the relationship builder, the en-rGB numbers (5674 and 31) match those of the
         // unqualified values entry.
-        Set set6 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set set6 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(set6, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 5674L, 31L);
         // The region-specific es-rMX entry and the plain es entry are kept separate, with 6058/31
         // against 6122/31.
-        Set set7 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set set7 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 6058L, 31L);
         Set set8 = HelperUtils.parseStringSet("es");
         ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(set8, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 6122L, 31L);
         Set set9 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(set9, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 6186L, 31L);
-        Set set10 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set set10 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(set10, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 6394L, 31L);
         Set set11 = HelperUtils.parseStringSet("fr");
         ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(set11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 6438L, 31L);
@@ -182,7 +182,7 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(set21, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 6154L, 31L);
         Set set22 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(set22, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 6222L, 31L);
-        Set set23 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set set23 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(set23, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 6110L, 31L);
         Set set24 = HelperUtils.parseStringSet("pt");
         ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(set24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 6166L, 31L);
@@ -204,9 +204,9 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(set32, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 7922L, 35L);
         Set set33 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(set33, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 6470L, 31L);
-        Set set34 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set set34 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(set34, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 5470L, 31L);
-        Set set35 = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set set35 = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The zh-rTW entry again shares its numbers with plain zh (5398 and 31) while keeping its
         // own qualifiers and path.
         ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(set35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 5398L, 31L);
@@ -217,7 +217,7 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry resourceFileEntry39 = new ResourceFileEntry(set37, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 5674L, 31L);
         // The list must include every entry built above. Leaving one out drops that locale from
         // this string.
-        Set set38 = ArraysKt.c0(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39});
+        Set set38 = ArraysKt.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39});
         // The key is "string:" followed by the resource name forms_date_year. Keep both arguments
         // consistent with each other.
         return new StringSetWrapper("string:forms_date_year", "forms_date_year", set38);

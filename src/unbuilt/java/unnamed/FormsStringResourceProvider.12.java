@@ -24,7 +24,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // sit next to their bare-language entries, so a change to one locale needs the matching
         // variant checked too. The entry with EmptySet.INSTANCE is the only one with no qualifier,
         // and it uses the plain values/ directory.
-        Set entries = ArraysKt.c0(new ResourceItem[]{
+        Set entries = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(
                         QualifierSets.ofLanguage("ar"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
@@ -32,7 +32,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         88
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("sr"),
                                 new ScriptQualifier("Latn")
                         }),
@@ -71,7 +71,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         84
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("en"),
                                 new RegionQualifier("GB")
                         }),
@@ -80,7 +80,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         72
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("es"),
                                 new RegionQualifier("MX")
                         }),
@@ -101,7 +101,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         76
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("fr"),
                                 new RegionQualifier("CA")
                         }),
@@ -182,7 +182,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         72
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("pt"),
                                 new RegionQualifier("BR")
                         }),
@@ -251,7 +251,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         84
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("HK")
                         }),
@@ -260,7 +260,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         76
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("TW")
                         }),
@@ -298,7 +298,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // This set covers the same 39 qualifier sets and paths as the placeholder resource, in the
         // same order. A locale added to one method has to be added to the other, or that locale
         // will lack one of the two strings.
-        Set entries = ArraysKt.c0(new ResourceItem[]{
+        Set entries = ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(
                         QualifierSets.ofLanguage("ar"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
@@ -306,7 +306,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         54
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("sr"),
                                 new ScriptQualifier("Latn")
                         }),
@@ -345,7 +345,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         62
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("en"),
                                 new RegionQualifier("GB")
                         }),
@@ -354,7 +354,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         46
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("es"),
                                 new RegionQualifier("MX")
                         }),
@@ -375,7 +375,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         46
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("fr"),
                                 new RegionQualifier("CA")
                         }),
@@ -456,7 +456,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         46
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("pt"),
                                 new RegionQualifier("BR")
                         }),
@@ -525,7 +525,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         46
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("HK")
                         }),
@@ -534,7 +534,7 @@ public final class FormsStringResourceProvider implements Function0 {
                         46
                 ),
                 new ResourceItem(
-                        ArraysKt.c0(new Qualifier[]{
+                        ArraysKt.toSet(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("TW")
                         }),

@@ -23,7 +23,7 @@ public final class FormsStringResourceProvider implements Function0 {
 
         // Serbian in Latin script uses a language tag together with a script tag. This matches the
         // "b+sr+Latn" folder name, unlike the "-r" region folders.
-        Set srLatnQualifiers = ArraysKt.c0(new ResourceQualifier[]{new LanguageTag("sr"), new ScriptTag("Latn")});
+        Set srLatnQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("sr"), new ScriptTag("Latn")});
         ResourceFileItem srLatnResource = new ResourceFileItem(srLatnQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 7387L, 48L);
 
         Set bgQualifiers = QualifierSets.forLanguage("bg");
@@ -44,12 +44,12 @@ public final class FormsStringResourceProvider implements Function0 {
         // Regional variants pair a language tag with a region tag, and the folder uses the "-rGB"
         // form. The bare "en" is not built as a separate item; only the regional and default
         // English items appear.
-        Set enGbQualifiers = ArraysKt.c0(new ResourceQualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+        Set enGbQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("en"), new RegionTag("GB")});
         ResourceFileItem enGbResource = new ResourceFileItem(enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 6947L, 44L);
 
         // The Mexican Spanish item sits beside the bare "es" item, which is built separately
         // below. Both must stay in the set so each qualifier combination keeps its own file.
-        Set esMxQualifiers = ArraysKt.c0(new ResourceQualifier[]{new LanguageTag("es"), new RegionTag("MX")});
+        Set esMxQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("es"), new RegionTag("MX")});
         ResourceFileItem esMxResource = new ResourceFileItem(esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 7463L, 48L);
 
         Set esQualifiers = QualifierSets.forLanguage("es");
@@ -60,7 +60,7 @@ public final class FormsStringResourceProvider implements Function0 {
 
         // Canadian French is paired with the bare "fr" item built next, with 7839 and 52 here
         // against 7883 and 52 there.
-        Set frCaQualifiers = ArraysKt.c0(new ResourceQualifier[]{new LanguageTag("fr"), new RegionTag("CA")});
+        Set frCaQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("fr"), new RegionTag("CA")});
         ResourceFileItem frCaResource = new ResourceFileItem(frCaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 7839L, 52L);
 
         Set frQualifiers = QualifierSets.forLanguage("fr");
@@ -101,7 +101,7 @@ public final class FormsStringResourceProvider implements Function0 {
 
         // Brazilian Portuguese is paired with the bare "pt" item built next, with 7511 and 44 here
         // against 7571 and 48 there.
-        Set ptBrQualifiers = ArraysKt.c0(new ResourceQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+        Set ptBrQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
         ResourceFileItem ptBrResource = new ResourceFileItem(ptBrQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 7511L, 44L);
 
         Set ptQualifiers = QualifierSets.forLanguage("pt");
@@ -138,10 +138,10 @@ public final class FormsStringResourceProvider implements Function0 {
 
         // Hong Kong and Taiwan Chinese each carry a region tag, and plain "zh" follows as its own
         // item. All three must stay in the set.
-        Set zhHkQualifiers = ArraysKt.c0(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+        Set zhHkQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
         ResourceFileItem zhHkResource = new ResourceFileItem(zhHkQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 6767L, 44L);
 
-        Set zhTwQualifiers = ArraysKt.c0(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
         ResourceFileItem zhTwResource = new ResourceFileItem(zhTwQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 6711L, 44L);
 
         Set zhQualifiers = QualifierSets.forLanguage("zh");
@@ -161,7 +161,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // here has no effect. The list runs in the same order as the declarations, with regional
         // and script variants before their bare language and the untagged default last. Keeping
         // both methods in this order makes them easy to compare side by side.
-        Set resourceFiles = ArraysKt.c0(new ResourceFileItem[]{arResource, srLatnResource, bgResource, csResource, daResource, deResource, elResource, enGbResource, esMxResource, esResource, fiResource, frCaResource, frResource, hrResource, huResource, idResource, itResource, jaResource, koResource, ltResource, msResource, nbResource, nlResource, plResource, ptBrResource, ptResource, roResource, ruResource, slResource, sqResource, svResource, thResource, trResource, ukResource, viResource, zhHkResource, zhTwResource, zhResource, defaultResource});
+        Set resourceFiles = ArraysKt.toSet(new ResourceFileItem[]{arResource, srLatnResource, bgResource, csResource, daResource, deResource, elResource, enGbResource, esMxResource, esResource, fiResource, frCaResource, frResource, hrResource, huResource, idResource, itResource, jaResource, koResource, ltResource, msResource, nbResource, nlResource, plResource, ptBrResource, ptResource, roResource, ruResource, slResource, sqResource, svResource, thResource, trResource, ukResource, viResource, zhHkResource, zhTwResource, zhResource, defaultResource});
         // The first argument is the second argument with a "string:" prefix. Keep the two in step
         // when renaming, for example "string:forms_emergency_contact_save" and
         // "forms_emergency_contact_save".
@@ -173,7 +173,7 @@ public final class FormsStringResourceProvider implements Function0 {
         Set arQualifiers = QualifierSets.forLanguage("ar");
         ResourceFileItem arResource = new ResourceFileItem(arQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 8948L, 93L);
 
-        Set srLatnQualifiers = ArraysKt.c0(new ResourceQualifier[]{new LanguageTag("sr"), new ScriptTag("Latn")});
+        Set srLatnQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("sr"), new ScriptTag("Latn")});
         ResourceFileItem srLatnResource = new ResourceFileItem(srLatnQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 7436L, 65L);
 
         Set bgQualifiers = QualifierSets.forLanguage("bg");
@@ -191,10 +191,10 @@ public final class FormsStringResourceProvider implements Function0 {
         Set elQualifiers = QualifierSets.forLanguage("el");
         ResourceFileItem elResource = new ResourceFileItem(elQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 10080L, 89L);
 
-        Set enGbQualifiers = ArraysKt.c0(new ResourceQualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+        Set enGbQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("en"), new RegionTag("GB")});
         ResourceFileItem enGbResource = new ResourceFileItem(enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 6992L, 65L);
 
-        Set esMxQualifiers = ArraysKt.c0(new ResourceQualifier[]{new LanguageTag("es"), new RegionTag("MX")});
+        Set esMxQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("es"), new RegionTag("MX")});
         ResourceFileItem esMxResource = new ResourceFileItem(esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 7512L, 69L);
 
         Set esQualifiers = QualifierSets.forLanguage("es");
@@ -203,7 +203,7 @@ public final class FormsStringResourceProvider implements Function0 {
         Set fiQualifiers = QualifierSets.forLanguage("fi");
         ResourceFileItem fiResource = new ResourceFileItem(fiQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 7672L, 77L);
 
-        Set frCaQualifiers = ArraysKt.c0(new ResourceQualifier[]{new LanguageTag("fr"), new RegionTag("CA")});
+        Set frCaQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("fr"), new RegionTag("CA")});
         ResourceFileItem frCaResource = new ResourceFileItem(frCaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 7892L, 65L);
 
         Set frQualifiers = QualifierSets.forLanguage("fr");
@@ -242,7 +242,7 @@ public final class FormsStringResourceProvider implements Function0 {
         Set plQualifiers = QualifierSets.forLanguage("pl");
         ResourceFileItem plResource = new ResourceFileItem(plQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 7616L, 65L);
 
-        Set ptBrQualifiers = ArraysKt.c0(new ResourceQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
+        Set ptBrQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
         ResourceFileItem ptBrResource = new ResourceFileItem(ptBrQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 7556L, 69L);
 
         Set ptQualifiers = QualifierSets.forLanguage("pt");
@@ -275,10 +275,10 @@ public final class FormsStringResourceProvider implements Function0 {
         Set viQualifiers = QualifierSets.forLanguage("vi");
         ResourceFileItem viResource = new ResourceFileItem(viQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 8012L, 77L);
 
-        Set zhHkQualifiers = ArraysKt.c0(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+        Set zhHkQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
         ResourceFileItem zhHkResource = new ResourceFileItem(zhHkQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 6812L, 61L);
 
-        Set zhTwQualifiers = ArraysKt.c0(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwQualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
         ResourceFileItem zhTwResource = new ResourceFileItem(zhTwQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 6756L, 61L);
 
         Set zhQualifiers = QualifierSets.forLanguage("zh");
@@ -293,7 +293,7 @@ public final class FormsStringResourceProvider implements Function0 {
 
         // The same rule applies here: every item above must be listed here once, with the default
         // last, or it is not part of the entry.
-        Set resourceFiles = ArraysKt.c0(new ResourceFileItem[]{arResource, srLatnResource, bgResource, csResource, daResource, deResource, elResource, enGbResource, esMxResource, esResource, fiResource, frCaResource, frResource, hrResource, huResource, idResource, itResource, jaResource, koResource, ltResource, msResource, nbResource, nlResource, plResource, ptBrResource, ptResource, roResource, ruResource, slResource, sqResource, svResource, thResource, trResource, ukResource, viResource, zhHkResource, zhTwResource, zhResource, defaultResource});
+        Set resourceFiles = ArraysKt.toSet(new ResourceFileItem[]{arResource, srLatnResource, bgResource, csResource, daResource, deResource, elResource, enGbResource, esMxResource, esResource, fiResource, frCaResource, frResource, hrResource, huResource, idResource, itResource, jaResource, koResource, ltResource, msResource, nbResource, nlResource, plResource, ptBrResource, ptResource, roResource, ruResource, slResource, sqResource, svResource, thResource, trResource, ukResource, viResource, zhHkResource, zhTwResource, zhResource, defaultResource});
         // The key and the prefixed identifier must stay in step, for example
         // "string:forms_emergency_contact_secondary" and "forms_emergency_contact_secondary".
         return new StringResourceEntry("string:forms_emergency_contact_secondary", "forms_emergency_contact_secondary", resourceFiles);

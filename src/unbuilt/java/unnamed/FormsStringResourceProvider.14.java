@@ -35,49 +35,49 @@ public final class FormsStringResourceProvider implements Function0 {
                 ResourceFileEntry fjp1 = new ResourceFileEntry(set, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 1839L, 70L);
                 // A language plus a region needs two qualifiers passed as an array. A single
                 // language is built with HelperUtils.parseStringSet instead, as for "ar" above.
-                Set set1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+                Set set1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
                 ResourceFileEntry fjp2 = new ResourceFileEntry(set1, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1263L, 46L);
-                Set set2 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+                Set set2 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
                 ResourceFileEntry fjp3 = new ResourceFileEntry(set2, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1463L, 50L);
-                Set set3 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+                Set set3 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
                 ResourceFileEntry fjp4 = new ResourceFileEntry(set3, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2159L, 98L);
-                Set set4 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+                Set set4 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
                 ResourceFileEntry fjp5 = new ResourceFileEntry(set4, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1443L, 50L);
-                Set set5 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+                Set set5 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
                 ResourceFileEntry fjp6 = new ResourceFileEntry(set5, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1411L, 58L);
-                Set set6 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+                Set set6 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
                 ResourceFileEntry fjp7 = new ResourceFileEntry(set6, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1467L, 58L);
-                Set set7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+                Set set7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
                 ResourceFileEntry fjp8 = new ResourceFileEntry(set7, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1403L, 50L);
-                Set set8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+                Set set8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
                 ResourceFileEntry fjp9 = new ResourceFileEntry(set8, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 2491L, 70L);
-                Set set9 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+                Set set9 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
                 ResourceFileEntry fjp10 = new ResourceFileEntry(set9, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1339L, 50L);
-                Set set10 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+                Set set10 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
                 ResourceFileEntry fjp11 = new ResourceFileEntry(set10, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1371L, 62L);
-                Set set11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+                Set set11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
                 ResourceFileEntry fjp12 = new ResourceFileEntry(set11, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1623L, 54L);
-                Set set12 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+                Set set12 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
                 ResourceFileEntry fjp13 = new ResourceFileEntry(set12, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1335L, 50L);
-                Set set13 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+                Set set13 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
                 ResourceFileEntry fjp14 = new ResourceFileEntry(set13, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1279L, 50L);
-                Set set14 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+                Set set14 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
                 ResourceFileEntry fjp15 = new ResourceFileEntry(set14, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1367L, 58L);
-                Set set15 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+                Set set15 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
                 ResourceFileEntry fjp16 = new ResourceFileEntry(set15, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1399L, 50L);
-                Set set16 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+                Set set16 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
                 ResourceFileEntry fjp17 = new ResourceFileEntry(set16, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1271L, 50L);
-                Set set17 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+                Set set17 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
                 ResourceFileEntry fjp18 = new ResourceFileEntry(set17, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2071L, 86L);
-                Set set18 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+                Set set18 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
                 ResourceFileEntry fjp19 = new ResourceFileEntry(set18, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1419L, 46L);
-                Set set19 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set set19 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry fjp20 = new ResourceFileEntry(set19, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1207L, 46L);
                 // This case lists three Chinese regions, zh-rCN, zh-rHK and zh-rTW, but has no
                 // plain zh entry.
-                Set set20 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                Set set20 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                 ResourceFileEntry fjp21 = new ResourceFileEntry(set20, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1191L, 46L);
-                Set set21 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set21 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry fjp22 = new ResourceFileEntry(set21, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1199L, 46L);
                 // The array size must equal the number of entries: 22 locale entries plus 1
                 // default entry makes 23. If the size is larger, the unfilled slots stay null and
@@ -113,7 +113,7 @@ public final class FormsStringResourceProvider implements Function0 {
                 // The entry with DefaultQualifier always goes last in every branch of this method.
                 // Keep that position consistent when entries are inserted.
                 fjps[22] = fjp23;
-                Set set22 = ArraysKt.c0(fjps);
+                Set set22 = ArraysKt.toSet(fjps);
                 // The first argument is the key with a "string:" prefix, and the second is the
                 // bare key. Both must name the same key, or the two identifiers passed for one
                 // resource disagree.
@@ -128,7 +128,7 @@ public final class FormsStringResourceProvider implements Function0 {
                 // The Serbian Latin folder values-b+sr+Latn is described by a language plus a
                 // script qualifier, not by a region. That matches the "b+" folder form, which
                 // carries a script subtag.
-                Set set1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+                Set set1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
                 ResourceFileEntry fjp2 = new ResourceFileEntry(set1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 5599L, 53L);
                 Set set2 = HelperUtils.parseStringSet("bg");
                 ResourceFileEntry fjp3 = new ResourceFileEntry(set2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 7559L, 69L);
@@ -142,12 +142,12 @@ public final class FormsStringResourceProvider implements Function0 {
                 ResourceFileEntry fjp7 = new ResourceFileEntry(set6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 7563L, 85L);
                 // The en-rGB entry here has the same numbers as the default entry, 5239 and 49. In
                 // case 2 both are 988 and 57, and in the default branch both are 7522 and 55.
-                Set set7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                Set set7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry fjp8 = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 5239L, 49L);
                 // Both a region-specific es-rMX entry and a plain es entry are listed. In case 2
                 // they share identical numbers, 1060 and 57, while here they differ, 5583 and 65
                 // versus 5647 and 65.
-                Set set8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+                Set set8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
                 ResourceFileEntry fjp9 = new ResourceFileEntry(set8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 5583L, 65L);
                 Set set9 = HelperUtils.parseStringSet("es");
                 ResourceFileEntry fjp10 = new ResourceFileEntry(set9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 5647L, 65L);
@@ -155,7 +155,7 @@ public final class FormsStringResourceProvider implements Function0 {
                 ResourceFileEntry fjp11 = new ResourceFileEntry(set10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5731L, 49L);
                 // Both fr-rCA and plain fr are listed, each with its own file path and its own
                 // numbers.
-                Set set11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+                Set set11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
                 ResourceFileEntry fjp12 = new ResourceFileEntry(set11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5919L, 61L);
                 Set set12 = HelperUtils.parseStringSet("fr");
                 ResourceFileEntry fjp13 = new ResourceFileEntry(set12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 5947L, 61L);
@@ -183,7 +183,7 @@ public final class FormsStringResourceProvider implements Function0 {
                 ResourceFileEntry fjp24 = new ResourceFileEntry(set23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5755L, 49L);
                 // Both pt-rBR and plain pt are listed. In case 2 they carry the same numbers, 1092
                 // and 57.
-                Set set24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set set24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileEntry fjp25 = new ResourceFileEntry(set24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5619L, 61L);
                 Set set25 = HelperUtils.parseStringSet("pt");
                 ResourceFileEntry fjp26 = new ResourceFileEntry(set25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 5703L, 53L);
@@ -208,9 +208,9 @@ public final class FormsStringResourceProvider implements Function0 {
                 // zh-rHK, zh-rTW and plain zh each have their own entry. Here zh-rTW and zh share
                 // the numbers 4999 and 49, in case 2 they share 980 and 61, and in the default
                 // branch they share 7278 and 55.
-                Set set35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                Set set35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                 ResourceFileEntry fjp36 = new ResourceFileEntry(set35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 5059L, 49L);
-                Set set36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry fjp37 = new ResourceFileEntry(set36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4999L, 49L);
                 Set set37 = HelperUtils.parseStringSet("zh");
                 ResourceFileEntry fjp38 = new ResourceFileEntry(set37, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 4999L, 49L);
@@ -260,7 +260,7 @@ public final class FormsStringResourceProvider implements Function0 {
                 fjps[36] = fjp37;
                 fjps[37] = fjp38;
                 fjps[38] = fjp39;
-                Set set38 = ArraysKt.c0(fjps);
+                Set set38 = ArraysKt.toSet(fjps);
                 // The "string:" prefixed id and the plain key must stay in step, as in every
                 // branch.
                 return new StringSetWrapper("string:forms_client_home_address", "forms_client_home_address", set38);
@@ -270,7 +270,7 @@ public final class FormsStringResourceProvider implements Function0 {
                 // Same locale list and paths as case 1, but with this key's own numbers. Only the
                 // numbers and the key change between cases 1, 2 and the default branch.
                 ResourceFileEntry fjp1 = new ResourceFileEntry(set, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 1280L, 69L);
-                Set set1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+                Set set1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
                 ResourceFileEntry fjp2 = new ResourceFileEntry(set1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 1068L, 53L);
                 Set set2 = HelperUtils.parseStringSet("bg");
                 ResourceFileEntry fjp3 = new ResourceFileEntry(set2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 1504L, 69L);
@@ -282,15 +282,15 @@ public final class FormsStringResourceProvider implements Function0 {
                 ResourceFileEntry fjp6 = new ResourceFileEntry(set5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 1144L, 57L);
                 Set set6 = HelperUtils.parseStringSet("el");
                 ResourceFileEntry fjp7 = new ResourceFileEntry(set6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 1488L, 73L);
-                Set set7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                Set set7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry fjp8 = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 988L, 57L);
-                Set set8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+                Set set8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
                 ResourceFileEntry fjp9 = new ResourceFileEntry(set8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 1060L, 57L);
                 Set set9 = HelperUtils.parseStringSet("es");
                 ResourceFileEntry fjp10 = new ResourceFileEntry(set9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 1060L, 57L);
                 Set set10 = HelperUtils.parseStringSet("fi");
                 ResourceFileEntry fjp11 = new ResourceFileEntry(set10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 1096L, 57L);
-                Set set11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+                Set set11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
                 ResourceFileEntry fjp12 = new ResourceFileEntry(set11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 1124L, 61L);
                 Set set12 = HelperUtils.parseStringSet("fr");
                 ResourceFileEntry fjp13 = new ResourceFileEntry(set12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 1128L, 61L);
@@ -316,7 +316,7 @@ public final class FormsStringResourceProvider implements Function0 {
                 ResourceFileEntry fjp23 = new ResourceFileEntry(set22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 1088L, 57L);
                 Set set23 = HelperUtils.parseStringSet("pl");
                 ResourceFileEntry fjp24 = new ResourceFileEntry(set23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 1052L, 73L);
-                Set set24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set set24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileEntry fjp25 = new ResourceFileEntry(set24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 1092L, 57L);
                 Set set25 = HelperUtils.parseStringSet("pt");
                 ResourceFileEntry fjp26 = new ResourceFileEntry(set25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 1092L, 57L);
@@ -338,9 +338,9 @@ public final class FormsStringResourceProvider implements Function0 {
                 ResourceFileEntry fjp34 = new ResourceFileEntry(set33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 1400L, 101L);
                 Set set34 = HelperUtils.parseStringSet("vi");
                 ResourceFileEntry fjp35 = new ResourceFileEntry(set34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 1236L, 57L);
-                Set set35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                Set set35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                 ResourceFileEntry fjp36 = new ResourceFileEntry(set35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 1016L, 61L);
-                Set set36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry fjp37 = new ResourceFileEntry(set36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 980L, 61L);
                 Set set37 = HelperUtils.parseStringSet("zh");
                 ResourceFileEntry fjp38 = new ResourceFileEntry(set37, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 980L, 61L);
@@ -388,7 +388,7 @@ public final class FormsStringResourceProvider implements Function0 {
                 fjps[36] = fjp37;
                 fjps[37] = fjp38;
                 fjps[38] = fjp39;
-                Set set38 = ArraysKt.c0(fjps);
+                Set set38 = ArraysKt.toSet(fjps);
                 // The prefixed id and the bare key must match each other.
                 return new StringSetWrapper("string:forms_allergy_reaction_angioedema", "forms_allergy_reaction_angioedema", set38);
             }
@@ -456,7 +456,7 @@ public final class FormsStringResourceProvider implements Function0 {
                 // Same 38 locale folders as cases 1 and 2, in the same order, followed by the
                 // default folder.
                 fjps[0] = new ResourceFileEntry(set, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 9666L, 59L);
-                Set set1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+                Set set1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
                 fjps[1] = new ResourceFileEntry(set1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 7982L, 63L);
                 Set set2 = HelperUtils.parseStringSet("bg");
                 ResourceFileEntry fjp1 = new ResourceFileEntry(set2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 10686L, 91L);
@@ -468,15 +468,15 @@ public final class FormsStringResourceProvider implements Function0 {
                 ResourceFileEntry fjp4 = new ResourceFileEntry(set5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 8430L, 59L);
                 Set set6 = HelperUtils.parseStringSet("el");
                 ResourceFileEntry fjp5 = new ResourceFileEntry(set6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 10974L, 91L);
-                Set set7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                Set set7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry fjp6 = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 7522L, 55L);
-                Set set8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+                Set set8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
                 ResourceFileEntry fjp7 = new ResourceFileEntry(set8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 8102L, 55L);
                 Set set9 = HelperUtils.parseStringSet("es");
                 ResourceFileEntry fjp8 = new ResourceFileEntry(set9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 8150L, 63L);
                 Set set10 = HelperUtils.parseStringSet("fi");
                 ResourceFileEntry fjp9 = new ResourceFileEntry(set10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 8294L, 67L);
-                Set set11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+                Set set11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
                 ResourceFileEntry fjp10 = new ResourceFileEntry(set11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 8502L, 67L);
                 Set set12 = HelperUtils.parseStringSet("fr");
                 ResourceFileEntry fjp11 = new ResourceFileEntry(set12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 8546L, 67L);
@@ -502,7 +502,7 @@ public final class FormsStringResourceProvider implements Function0 {
                 ResourceFileEntry fjp21 = new ResourceFileEntry(set22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 8174L, 59L);
                 Set set23 = HelperUtils.parseStringSet("pl");
                 ResourceFileEntry fjp22 = new ResourceFileEntry(set23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 8190L, 67L);
-                Set set24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                Set set24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                 ResourceFileEntry fjp23 = new ResourceFileEntry(set24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 8122L, 63L);
                 Set set25 = HelperUtils.parseStringSet("pt");
                 ResourceFileEntry fjp24 = new ResourceFileEntry(set25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 8198L, 67L);
@@ -524,9 +524,9 @@ public final class FormsStringResourceProvider implements Function0 {
                 ResourceFileEntry fjp32 = new ResourceFileEntry(set33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 10578L, 111L);
                 Set set34 = HelperUtils.parseStringSet("vi");
                 ResourceFileEntry fjp33 = new ResourceFileEntry(set34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 8590L, 71L);
-                Set set35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                Set set35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                 ResourceFileEntry fjp34 = new ResourceFileEntry(set35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 7334L, 55L);
-                Set set36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry fjp35 = new ResourceFileEntry(set36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 7278L, 55L);
                 Set set37 = HelperUtils.parseStringSet("zh");
                 ResourceFileEntry fjp36 = new ResourceFileEntry(set37, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 7278L, 55L);
@@ -571,7 +571,7 @@ public final class FormsStringResourceProvider implements Function0 {
                 fjps[36] = fjp35;
                 fjps[37] = fjp36;
                 fjps[38] = fjp37;
-                Set set38 = ArraysKt.c0(fjps);
+                Set set38 = ArraysKt.toSet(fjps);
                 // The prefixed id and the bare key must match each other.
                 return new StringSetWrapper("string:forms_incomplete_matrix", "forms_incomplete_matrix", set38);
             }

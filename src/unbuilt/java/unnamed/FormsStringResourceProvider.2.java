@@ -33,7 +33,7 @@ public final class FormsStringResourceProvider implements Function0 {
 		// The numbers follow the same pattern as Arabic. 7597 + 112 = 7709, and the logo method's
 		// Serbian entry starts at 7710.
 		fjp srLatnEntry = new fjp(
-				ArraysKt.c0(new wfn[]{srLanguage, latnScript}),
+				ArraysKt.toSet(new wfn[]{srLanguage, latnScript}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
 				7597L,
 				112L);
@@ -70,7 +70,7 @@ public final class FormsStringResourceProvider implements Function0 {
 		// though the file path differs. If either file changes, check whether the other still
 		// matches.
 		fjp enGbEntry = new fjp(
-				ArraysKt.c0(new wfn[]{enLanguage, gbRegion}),
+				ArraysKt.toSet(new wfn[]{enLanguage, gbRegion}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
 				7145L,
 				116L);
@@ -80,7 +80,7 @@ public final class FormsStringResourceProvider implements Function0 {
 		fue esLanguage = new fue("es");
 		xyn mxRegion = new xyn("MX");
 		fjp esMxEntry = new fjp(
-				ArraysKt.c0(new wfn[]{esLanguage, mxRegion}),
+				ArraysKt.toSet(new wfn[]{esLanguage, mxRegion}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
 				7681L,
 				124L);
@@ -99,7 +99,7 @@ public final class FormsStringResourceProvider implements Function0 {
 		fue frLanguage = new fue("fr");
 		xyn caRegion = new xyn("CA");
 		fjp frCaEntry = new fjp(
-				ArraysKt.c0(new wfn[]{frLanguage, caRegion}),
+				ArraysKt.toSet(new wfn[]{frLanguage, caRegion}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
 				8057L,
 				136L);
@@ -168,7 +168,7 @@ public final class FormsStringResourceProvider implements Function0 {
 		fue ptLanguage = new fue("pt");
 		xyn brRegion = new xyn("BR");
 		fjp ptBrEntry = new fjp(
-				ArraysKt.c0(new wfn[]{ptLanguage, brRegion}),
+				ArraysKt.toSet(new wfn[]{ptLanguage, brRegion}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
 				7721L,
 				112L);
@@ -228,7 +228,7 @@ public final class FormsStringResourceProvider implements Function0 {
 		fue zhHkLanguage = new fue("zh");
 		xyn hkRegion = new xyn("HK");
 		fjp zhHkEntry = new fjp(
-				ArraysKt.c0(new wfn[]{zhHkLanguage, hkRegion}),
+				ArraysKt.toSet(new wfn[]{zhHkLanguage, hkRegion}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
 				6957L,
 				100L);
@@ -237,7 +237,7 @@ public final class FormsStringResourceProvider implements Function0 {
 		// Taiwanese Chinese has the same numbers as plain Chinese (6901 and 100), though the
 		// folders differ. A change to one file does not update the other entry.
 		fjp zhTwEntry = new fjp(
-				ArraysKt.c0(new wfn[]{zhTwLanguage, twRegion}),
+				ArraysKt.toSet(new wfn[]{zhTwLanguage, twRegion}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
 				6901L,
 				100L);
@@ -256,7 +256,7 @@ public final class FormsStringResourceProvider implements Function0 {
 		// All thirty-nine entries go into one set. Leaving a locale out of this list drops it from
 		// the resource even though its entry was built above. Any new locale has to be added both
 		// here and in the list in the other method.
-		Set entries = ArraysKt.c0(new fjp[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
+		Set entries = ArraysKt.toSet(new fjp[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
 		// The first argument is the second argument with a "string:" prefix added. Both must name
 		// the same resource, or the two will disagree.
 		return new z9t("string:forms_file_too_large_ios", "forms_file_too_large_ios", entries);
@@ -277,7 +277,7 @@ public final class FormsStringResourceProvider implements Function0 {
 		fue srLanguage = new fue("sr");
 		alq latnScript = new alq("Latn");
 		fjp srLatnEntry = new fjp(
-				ArraysKt.c0(new wfn[]{srLanguage, latnScript}),
+				ArraysKt.toSet(new wfn[]{srLanguage, latnScript}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
 				7710L,
 				33L);
@@ -309,14 +309,14 @@ public final class FormsStringResourceProvider implements Function0 {
 		fue enLanguage = new fue("en");
 		xyn gbRegion = new xyn("GB");
 		fjp enGbEntry = new fjp(
-				ArraysKt.c0(new wfn[]{enLanguage, gbRegion}),
+				ArraysKt.toSet(new wfn[]{enLanguage, gbRegion}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
 				7262L,
 				33L);
 		fue esLanguage = new fue("es");
 		xyn mxRegion = new xyn("MX");
 		fjp esMxEntry = new fjp(
-				ArraysKt.c0(new wfn[]{esLanguage, mxRegion}),
+				ArraysKt.toSet(new wfn[]{esLanguage, mxRegion}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
 				7806L,
 				33L);
@@ -333,7 +333,7 @@ public final class FormsStringResourceProvider implements Function0 {
 		fue frLanguage = new fue("fr");
 		xyn caRegion = new xyn("CA");
 		fjp frCaEntry = new fjp(
-				ArraysKt.c0(new wfn[]{frLanguage, caRegion}),
+				ArraysKt.toSet(new wfn[]{frLanguage, caRegion}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
 				8194L,
 				33L);
@@ -400,7 +400,7 @@ public final class FormsStringResourceProvider implements Function0 {
 		fue ptLanguage = new fue("pt");
 		xyn brRegion = new xyn("BR");
 		fjp ptBrEntry = new fjp(
-				ArraysKt.c0(new wfn[]{ptLanguage, brRegion}),
+				ArraysKt.toSet(new wfn[]{ptLanguage, brRegion}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
 				7834L,
 				33L);
@@ -459,7 +459,7 @@ public final class FormsStringResourceProvider implements Function0 {
 		fue zhHkLanguage = new fue("zh");
 		xyn hkRegion = new xyn("HK");
 		fjp zhHkEntry = new fjp(
-				ArraysKt.c0(new wfn[]{zhHkLanguage, hkRegion}),
+				ArraysKt.toSet(new wfn[]{zhHkLanguage, hkRegion}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
 				7058L,
 				33L);
@@ -468,7 +468,7 @@ public final class FormsStringResourceProvider implements Function0 {
 		// As with the previous string, Taiwanese Chinese and plain Chinese share the same numbers,
 		// 7002 and 33.
 		fjp zhTwEntry = new fjp(
-				ArraysKt.c0(new wfn[]{zhTwLanguage, twRegion}),
+				ArraysKt.toSet(new wfn[]{zhTwLanguage, twRegion}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
 				7002L,
 				33L);
@@ -486,7 +486,7 @@ public final class FormsStringResourceProvider implements Function0 {
 				33L);
 		// The contents and order of this list must match the set in the method above. Otherwise
 		// the two strings will cover different locales.
-		Set entries = ArraysKt.c0(new fjp[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
+		Set entries = ArraysKt.toSet(new fjp[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
 		// The identifier returned here differs from this method's name. Search for the returned
 		// strings, not the method name, when tracing where this resource is used.
 		return new z9t("string:forms_solvelin_logo", "forms_solvelin_logo", entries);

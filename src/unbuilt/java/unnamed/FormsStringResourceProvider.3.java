@@ -19,7 +19,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // Serbian in Latin script carries both a language and a script qualifier, matching the
         // "b+sr+Latn" directory name. The path and the qualifier set must describe the same
         // variant, or the entry would be selected for the wrong locale.
-        Set qualifiers1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set qualifiers1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 7744L, 72L);
@@ -43,11 +43,11 @@ public final class FormsStringResourceProvider implements Function0 {
         // Region-qualified variants such as en-GB, es-MX, fr-CA, pt-BR, zh-HK and zh-TW have their
         // own entry alongside the plain-language one. Dropping one makes that region share its
         // language's entry instead.
-        Set qualifiers7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set qualifiers7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 7296L,
                 68L);
-        Set qualifiers8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 7840L,
                 76L);
@@ -57,7 +57,7 @@ public final class FormsStringResourceProvider implements Function0 {
         Set qualifiers10 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers10,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 8024L, 80L);
-        Set qualifiers11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers11,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 8228L,
                 76L);
@@ -101,7 +101,7 @@ public final class FormsStringResourceProvider implements Function0 {
         Set qualifiers23 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers23,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 7940L, 76L);
-        Set qualifiers24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers24,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 7868L,
                 76L);
@@ -138,11 +138,11 @@ public final class FormsStringResourceProvider implements Function0 {
         Set qualifiers34 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers34,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 8328L, 76L);
-        Set qualifiers35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers35,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 7092L,
                 76L);
-        Set qualifiers36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers36,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 7036L,
                 76L);
@@ -200,7 +200,7 @@ public final class FormsStringResourceProvider implements Function0 {
         entries[36] = entry37;
         entries[37] = entry38;
         entries[38] = entry39;
-        Set allEntries = ArraysKt.c0(entries);
+        Set allEntries = ArraysKt.toSet(entries);
         // The first argument is the type-prefixed key "string:" + name, and the second is the bare
         // name. Both must change together if the string is renamed.
         return new StringSetWrapper("string:forms_incomplete_allergy", "forms_incomplete_allergy", allEntries);
@@ -216,7 +216,7 @@ public final class FormsStringResourceProvider implements Function0 {
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 9465L, 77L);
         // Same sr/Latn language-and-script pairing as in the allergy resource. For example, 7744 +
         // 72 + 1 = 7817.
-        Set qualifiers1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set qualifiers1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 7817L, 61L);
@@ -236,11 +236,11 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 10673L,
                 109L);
-        Set qualifiers7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set qualifiers7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 7365L,
                 53L);
-        Set qualifiers8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 7917L,
                 65L);
@@ -250,7 +250,7 @@ public final class FormsStringResourceProvider implements Function0 {
         Set qualifiers10 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers10,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 8105L, 73L);
-        Set qualifiers11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers11,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 8305L,
                 69L);
@@ -292,7 +292,7 @@ public final class FormsStringResourceProvider implements Function0 {
         Set qualifiers23 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers23,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 8017L, 61L);
-        Set qualifiers24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers24,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 7945L,
                 61L);
@@ -327,11 +327,11 @@ public final class FormsStringResourceProvider implements Function0 {
         Set qualifiers34 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers34,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 8405L, 65L);
-        Set qualifiers35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers35,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 7169L,
                 57L);
-        Set qualifiers36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers36,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 7113L,
                 57L);
@@ -386,7 +386,7 @@ public final class FormsStringResourceProvider implements Function0 {
         entries[38] = entry39;
         // Every entry must be assigned before this point, because the set is built from the whole
         // array.
-        Set allEntries = ArraysKt.c0(entries);
+        Set allEntries = ArraysKt.toSet(entries);
         // Key and name follow the same "string:" + name rule as the allergy resource.
         return new StringSetWrapper("string:forms_incomplete_date", "forms_incomplete_date", allEntries);
     }

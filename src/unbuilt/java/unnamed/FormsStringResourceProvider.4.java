@@ -28,7 +28,7 @@ public final class FormsStringResourceProvider implements Function0 {
       // Serbian in Latin script carries a language qualifier plus a separate script qualifier, and
       // its folder uses the b+sr+Latn form. Its qualifier set therefore differs from a plain "sr"
       // entry, which this table does not have.
-      qualifiers = ArraysKt.c0(new wfn[]{new fue("sr"), new alq("Latn")});
+      qualifiers = ArraysKt.toSet(new wfn[]{new fue("sr"), new alq("Latn")});
       fjp entry2 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 6082L, 74L);
       qualifiers = QualifierSets.ofLanguage("bg");
       fjp entry3 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 8190L, 94L);
@@ -44,18 +44,18 @@ public final class FormsStringResourceProvider implements Function0 {
       // names like values-en-rGB. Each such variant appears in the list ahead of the plain
       // language entry when both exist, as with es-rMX before es, fr-rCA before fr, pt-rBR before
       // pt, and zh-rHK and zh-rTW before zh. Keep that ordering when inserting new variants.
-      qualifiers = ArraysKt.c0(new wfn[]{new fue("en"), new xyn("GB")});
+      qualifiers = ArraysKt.toSet(new wfn[]{new fue("en"), new xyn("GB")});
       // The en-GB entry has the same position and length, 5706 and 70, as the unqualified default
       // entry. Each file is still read by its own path, so editing one of these files only
       // requires updating that file's numbers.
       fjp entry8 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 5706L, 70L);
-      qualifiers = ArraysKt.c0(new wfn[]{new fue("es"), new xyn("MX")});
+      qualifiers = ArraysKt.toSet(new wfn[]{new fue("es"), new xyn("MX")});
       fjp entry9 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 6090L, 82L);
       qualifiers = QualifierSets.ofLanguage("es");
       fjp entry10 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 6154L, 78L);
       qualifiers = QualifierSets.ofLanguage("fi");
       fjp entry11 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 6218L, 78L);
-      qualifiers = ArraysKt.c0(new wfn[]{new fue("fr"), new xyn("CA")});
+      qualifiers = ArraysKt.toSet(new wfn[]{new fue("fr"), new xyn("CA")});
       fjp entry12 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 6426L, 90L);
       qualifiers = QualifierSets.ofLanguage("fr");
       fjp entry13 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 6470L, 90L);
@@ -81,7 +81,7 @@ public final class FormsStringResourceProvider implements Function0 {
       fjp entry23 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 6186L, 82L);
       qualifiers = QualifierSets.ofLanguage("pl");
       fjp entry24 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 6254L, 78L);
-      qualifiers = ArraysKt.c0(new wfn[]{new fue("pt"), new xyn("BR")});
+      qualifiers = ArraysKt.toSet(new wfn[]{new fue("pt"), new xyn("BR")});
       fjp entry25 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 6142L, 82L);
       qualifiers = QualifierSets.ofLanguage("pt");
       fjp entry26 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 6198L, 86L);
@@ -103,9 +103,9 @@ public final class FormsStringResourceProvider implements Function0 {
       fjp entry34 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 7958L, 106L);
       qualifiers = QualifierSets.ofLanguage("vi");
       fjp entry35 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 6502L, 94L);
-      qualifiers = ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("HK")});
+      qualifiers = ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("HK")});
       fjp entry36 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 5502L, 74L);
-      qualifiers = ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("TW")});
+      qualifiers = ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("TW")});
       // The zh-rTW and plain zh entries share identical numbers here, 5430 and 74, though they
       // point at different files. They stay separate entries because each path is resolved on its
       // own.
@@ -121,7 +121,7 @@ public final class FormsStringResourceProvider implements Function0 {
       // The first argument is the type-prefixed id ("string:" plus the key), and the second is the
       // bare key. Both must name the same key, and the key must be unique among string resources.
       // The entry list is passed in declaration order.
-      return new z9t("string:forms_disallowed_file_kind_android", "forms_disallowed_file_kind_android", ArraysKt.c0(new fjp[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, entry33, entry34, entry35, entry36, entry37, entry38, entry39}));
+      return new z9t("string:forms_disallowed_file_kind_android", "forms_disallowed_file_kind_android", ArraysKt.toSet(new fjp[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, entry33, entry34, entry35, entry36, entry37, entry38, entry39}));
    }
 
    /**
@@ -132,7 +132,7 @@ public final class FormsStringResourceProvider implements Function0 {
    private final Object incompleteEmergencyContactResource() {
       Set qualifiers = QualifierSets.ofLanguage("ar");
       fjp entry1 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 9543L, 122L);
-      qualifiers = ArraysKt.c0(new wfn[]{new fue("sr"), new alq("Latn")});
+      qualifiers = ArraysKt.toSet(new wfn[]{new fue("sr"), new alq("Latn")});
       fjp entry2 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 7879L, 102L);
       qualifiers = QualifierSets.ofLanguage("bg");
       // Lengths vary widely by locale: Bulgarian spans 162 here, while Croatian spans 98. The
@@ -146,15 +146,15 @@ public final class FormsStringResourceProvider implements Function0 {
       fjp entry6 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 8307L, 122L);
       qualifiers = QualifierSets.ofLanguage("el");
       fjp entry7 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 10783L, 190L);
-      qualifiers = ArraysKt.c0(new wfn[]{new fue("en"), new xyn("GB")});
+      qualifiers = ArraysKt.toSet(new wfn[]{new fue("en"), new xyn("GB")});
       fjp entry8 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 7419L, 102L);
-      qualifiers = ArraysKt.c0(new wfn[]{new fue("es"), new xyn("MX")});
+      qualifiers = ArraysKt.toSet(new wfn[]{new fue("es"), new xyn("MX")});
       fjp entry9 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 7983L, 118L);
       qualifiers = QualifierSets.ofLanguage("es");
       fjp entry10 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 8031L, 118L);
       qualifiers = QualifierSets.ofLanguage("fi");
       fjp entry11 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 8179L, 114L);
-      qualifiers = ArraysKt.c0(new wfn[]{new fue("fr"), new xyn("CA")});
+      qualifiers = ArraysKt.toSet(new wfn[]{new fue("fr"), new xyn("CA")});
       fjp entry12 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 8375L, 126L);
       qualifiers = QualifierSets.ofLanguage("fr");
       fjp entry13 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 8419L, 126L);
@@ -180,7 +180,7 @@ public final class FormsStringResourceProvider implements Function0 {
       fjp entry23 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 8063L, 110L);
       qualifiers = QualifierSets.ofLanguage("pl");
       fjp entry24 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 8079L, 110L);
-      qualifiers = ArraysKt.c0(new wfn[]{new fue("pt"), new xyn("BR")});
+      qualifiers = ArraysKt.toSet(new wfn[]{new fue("pt"), new xyn("BR")});
       fjp entry25 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 8007L, 114L);
       qualifiers = QualifierSets.ofLanguage("pt");
       fjp entry26 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 8083L, 114L);
@@ -202,9 +202,9 @@ public final class FormsStringResourceProvider implements Function0 {
       fjp entry34 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 10411L, 166L);
       qualifiers = QualifierSets.ofLanguage("vi");
       fjp entry35 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 8471L, 118L);
-      qualifiers = ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("HK")});
+      qualifiers = ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("HK")});
       fjp entry36 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 7227L, 106L);
-      qualifiers = ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("TW")});
+      qualifiers = ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("TW")});
       fjp entry37 = new fjp(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 7171L, 106L);
       qualifiers = QualifierSets.ofLanguage("zh");
       // As with the key above, zh-rTW and plain zh share the same numbers, 7171 and 106, and en-GB
@@ -215,6 +215,6 @@ public final class FormsStringResourceProvider implements Function0 {
       fjp entry39 = new fjp(noQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 7419L, 102L);
       // The id passed here and the bare key must stay in step with each other and with the key
       // used by callers. Renaming only one of them breaks the lookup.
-      return new z9t("string:forms_incomplete_emergency_contact", "forms_incomplete_emergency_contact", ArraysKt.c0(new fjp[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, entry33, entry34, entry35, entry36, entry37, entry38, entry39}));
+      return new z9t("string:forms_incomplete_emergency_contact", "forms_incomplete_emergency_contact", ArraysKt.toSet(new fjp[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, entry33, entry34, entry35, entry36, entry37, entry38, entry39}));
    }
 }

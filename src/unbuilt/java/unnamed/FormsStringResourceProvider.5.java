@@ -29,95 +29,95 @@ public final class FormsStringResourceProvider implements Function0 {
       );
       // The variable holding the language set is reused for each entry, so every entry must be
       // built before the next assignment replaces it.
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
       ResourceFileEntry daDkEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1310L, 62L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
       ResourceFileEntry deDeEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1514L, 62L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
       ResourceFileEntry elGrEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2258L, 90L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
       ResourceFileEntry esEsEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1494L, 70L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
       ResourceFileEntry fiFiEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1470L, 62L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
       ResourceFileEntry filPhEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1526L, 70L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
       ResourceFileEntry frFrEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1454L, 78L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
       ResourceFileEntry hiInEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 2562L, 110L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
       ResourceFileEntry idIdEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1390L, 62L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
       ResourceFileEntry itItEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1434L, 70L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
       ResourceFileEntry jaJpEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1678L, 94L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
       ResourceFileEntry msMyEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1386L, 62L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
       ResourceFileEntry nbNoEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1330L, 62L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
       ResourceFileEntry nlNlEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1426L, 74L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
       ResourceFileEntry ptPtEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1450L, 66L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
       ResourceFileEntry svSeEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1322L, 62L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
       ResourceFileEntry thThEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2158L, 114L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
       ResourceFileEntry viVnEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1466L, 70L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       // The three Chinese variants share language "zh" and differ only by region, so each needs
       // its own RegionQualifier to be told apart.
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1254L, 66L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1238L, 66L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1246L, 66L
       );
       // The same variable now holds the list of entries rather than a qualifier set; the element
       // order follows the directory names, and the default entry is always last.
-      qualifiers = ArraysKt.c0(
+      qualifiers = ArraysKt.toSet(
          new ResourceFileEntry[]{
             arEntry, daDkEntry, deDeEntry, elGrEntry, esEsEntry, fiFiEntry, filPhEntry, frFrEntry, hiInEntry, idIdEntry, itItEntry,
             jaJpEntry, msMyEntry, nbNoEntry, nlNlEntry, ptPtEntry, svSeEntry, thThEntry, viVnEntry, zhCnEntry, zhHkEntry, zhTwEntry,
@@ -144,7 +144,7 @@ public final class FormsStringResourceProvider implements Function0 {
       );
       // Serbian in Latin script uses the "b+sr+Latn" directory form, so it is matched by a
       // ScriptQualifier rather than a RegionQualifier.
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       ResourceFileEntry srLatnEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 5653L, 42L
       );
@@ -170,13 +170,13 @@ public final class FormsStringResourceProvider implements Function0 {
       );
       // British English has its own entry; the default entry at the end reads the same offset and
       // length, 5289 and 42, in a different file.
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFileEntry enGbEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 5289L, 42L
       );
       // The regional Spanish entry comes before plain "es", and the same pattern holds for fr-CA,
       // pt-BR and zh-HK/TW before their bare language entries.
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry esMxEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 5649L, 42L
       );
@@ -190,7 +190,7 @@ public final class FormsStringResourceProvider implements Function0 {
       );
       // Canadian French spans 34 bytes while plain French spans 50, which shows that each variant
       // points at its own text rather than sharing one.
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry frCaEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5981L, 34L
       );
@@ -242,7 +242,7 @@ public final class FormsStringResourceProvider implements Function0 {
       ResourceFileEntry plEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5805L, 42L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5681L, 42L
       );
@@ -288,11 +288,11 @@ public final class FormsStringResourceProvider implements Function0 {
       );
       // Both regional Chinese entries come before the bare "zh" entry, so Hong Kong and Taiwan
       // keep their own text instead of falling back to the language-only one.
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 5109L, 38L
       );
-      qualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 5049L, 34L
       );
@@ -304,7 +304,7 @@ public final class FormsStringResourceProvider implements Function0 {
       );
       // The list holds 38 localized entries plus the default; adding a locale means adding both
       // its entry here and its file with the matching offset and length.
-      qualifiers = ArraysKt.c0(
+      qualifiers = ArraysKt.toSet(
          new ResourceFileEntry[]{
             arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry,
             hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry,

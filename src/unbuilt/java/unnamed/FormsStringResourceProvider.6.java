@@ -24,7 +24,7 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry component2_0 = new ResourceFileEntry(entries0, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 6768L, 47L);
         // The Serbian Latin folder is written "b+sr+Latn", so its qualifiers are built by hand
         // from a language and a script. A plain string parse is not used here.
-        Set component1_1 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set component1_1 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry component2_1 = new ResourceFileEntry(component1_1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 5696L, 43L);
         Set entries2 = QualifierSets.parseStringSet("bg");
         ResourceFileEntry component2_2 = new ResourceFileEntry(entries2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 7680L, 51L);
@@ -38,19 +38,19 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry component2_6 = new ResourceFileEntry(entries6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 7700L, 55L);
         // A region-qualified folder gets a language plus region set built by hand. The folder
         // suffix "-rGB" corresponds to RegionQualifier("GB") without the "r" prefix.
-        Set component1_2 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set component1_2 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry component2_7 = new ResourceFileEntry(component1_2, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 5332L, 47L);
         // es-rMX and plain es are separate entries with different numbers (5692/47 against
         // 5756/47). Dropping either one changes which file a Mexican-Spanish or general-Spanish
         // locale reads from.
-        Set component1_3 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set component1_3 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry component2_8 = new ResourceFileEntry(component1_3, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 5692L, 47L);
         Set entries9 = QualifierSets.parseStringSet("es");
         ResourceFileEntry component2_9 = new ResourceFileEntry(entries9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 5756L, 47L);
         Set entries10 = QualifierSets.parseStringSet("fi");
         ResourceFileEntry component2_10 = new ResourceFileEntry(entries10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5824L, 43L);
         // fr-rCA sits beside plain fr, following the same region-plus-language pattern as es-rMX.
-        Set component1_4 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set component1_4 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry component2_11 = new ResourceFileEntry(component1_4, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 6016L, 47L);
         Set entries12 = QualifierSets.parseStringSet("fr");
         ResourceFileEntry component2_12 = new ResourceFileEntry(entries12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 6060L, 47L);
@@ -77,7 +77,7 @@ public final class FormsStringResourceProvider implements Function0 {
         Set entries23 = QualifierSets.parseStringSet("pl");
         ResourceFileEntry component2_23 = new ResourceFileEntry(entries23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5848L, 39L);
         // pt-rBR has its own entry distinct from plain pt, so both must stay in the final set.
-        Set component1_5 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set component1_5 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry component2_24 = new ResourceFileEntry(component1_5, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5724L, 47L);
         Set entries25 = QualifierSets.parseStringSet("pt");
         ResourceFileEntry component2_25 = new ResourceFileEntry(entries25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 5800L, 47L);
@@ -101,9 +101,9 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry component2_34 = new ResourceFileEntry(entries34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 6064L, 51L);
         // zh-rHK, zh-rTW and plain zh are three separate folders. Each needs its own qualifier
         // set, even where the numbers happen to match.
-        Set component1_6 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set component1_6 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry component2_35 = new ResourceFileEntry(component1_6, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 5148L, 39L);
-        Set component1_7 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set component1_7 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-rTW and plain zh carry identical numbers here (5084/39), and also in the phone method
         // (5124/38). They are still two paths and two entries, so editing one file's contents
         // means re-checking both.
@@ -118,7 +118,7 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry component2_38 = new ResourceFileEntry(component1_8, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 5332L, 47L);
         // All thirty-nine entries go into one Set, thirty-eight qualified and one default. An
         // entry left out of this array is silently ignored even though it was constructed above.
-        Set allEntries = ArraysKt.c0(new ResourceFileEntry[]{component2_0, component2_1, component2_2, component2_3, component2_4, component2_5, component2_6, component2_7, component2_8, component2_9, component2_10, component2_11, component2_12, component2_13, component2_14, component2_15, component2_16, component2_17, component2_18, component2_19, component2_20, component2_21, component2_22, component2_23, component2_24, component2_25, component2_26, component2_27, component2_28, component2_29, component2_30, component2_31, component2_32, component2_33, component2_34, component2_35, component2_36, component2_37, component2_38});
+        Set allEntries = ArraysKt.toSet(new ResourceFileEntry[]{component2_0, component2_1, component2_2, component2_3, component2_4, component2_5, component2_6, component2_7, component2_8, component2_9, component2_10, component2_11, component2_12, component2_13, component2_14, component2_15, component2_16, component2_17, component2_18, component2_19, component2_20, component2_21, component2_22, component2_23, component2_24, component2_25, component2_26, component2_27, component2_28, component2_29, component2_30, component2_31, component2_32, component2_33, component2_34, component2_35, component2_36, component2_37, component2_38});
         // The first argument repeats the key name with a "string:" prefix. Both strings must keep
         // the same key, here "forms_client_occupation", or the two identifiers disagree.
         return new StringResource2("string:forms_client_occupation", "forms_client_occupation", allEntries);
@@ -135,7 +135,7 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry component2_0 = new ResourceFileEntry(entries0, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 6816L, 54L);
         // The Serbian Latin qualifiers are again built from a language and a script, matching the
         // "b+sr+Latn" folder name.
-        Set component1_1 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set component1_1 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry component2_1 = new ResourceFileEntry(component1_1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 5740L, 46L);
         Set entries2 = QualifierSets.parseStringSet("bg");
         ResourceFileEntry component2_2 = new ResourceFileEntry(entries2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 7732L, 66L);
@@ -147,15 +147,15 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry component2_5 = new ResourceFileEntry(entries5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 6028L, 46L);
         Set entries6 = QualifierSets.parseStringSet("el");
         ResourceFileEntry component2_6 = new ResourceFileEntry(entries6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 7756L, 70L);
-        Set component1_2 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set component1_2 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry component2_7 = new ResourceFileEntry(component1_2, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 5380L, 42L);
-        Set component1_3 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set component1_3 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry component2_8 = new ResourceFileEntry(component1_3, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 5740L, 54L);
         Set entries9 = QualifierSets.parseStringSet("es");
         ResourceFileEntry component2_9 = new ResourceFileEntry(entries9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 5804L, 54L);
         Set entries10 = QualifierSets.parseStringSet("fi");
         ResourceFileEntry component2_10 = new ResourceFileEntry(entries10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5868L, 46L);
-        Set component1_4 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set component1_4 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry component2_11 = new ResourceFileEntry(component1_4, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 6064L, 58L);
         Set entries12 = QualifierSets.parseStringSet("fr");
         ResourceFileEntry component2_12 = new ResourceFileEntry(entries12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 6108L, 58L);
@@ -181,7 +181,7 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry component2_22 = new ResourceFileEntry(entries22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 5844L, 46L);
         Set entries23 = QualifierSets.parseStringSet("pl");
         ResourceFileEntry component2_23 = new ResourceFileEntry(entries23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5888L, 46L);
-        Set component1_5 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set component1_5 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry component2_24 = new ResourceFileEntry(component1_5, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5772L, 54L);
         Set entries25 = QualifierSets.parseStringSet("pt");
         ResourceFileEntry component2_25 = new ResourceFileEntry(entries25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 5848L, 54L);
@@ -205,9 +205,9 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry component2_33 = new ResourceFileEntry(entries33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 7512L, 62L);
         Set entries34 = QualifierSets.parseStringSet("vi");
         ResourceFileEntry component2_34 = new ResourceFileEntry(entries34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 6116L, 54L);
-        Set component1_6 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set component1_6 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry component2_35 = new ResourceFileEntry(component1_6, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 5188L, 42L);
-        Set component1_7 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set component1_7 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-rTW and plain zh share 5124/38 here, just as they share 5084/39 in the occupation
         // method.
         ResourceFileEntry component2_36 = new ResourceFileEntry(component1_7, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 5124L, 38L);
@@ -219,7 +219,7 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry component2_38 = new ResourceFileEntry(component1_8, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 5380L, 42L);
         // Every constructed entry must appear in this array; the count is thirty-nine, the same as
         // in the occupation method.
-        Set allEntries = ArraysKt.c0(new ResourceFileEntry[]{component2_0, component2_1, component2_2, component2_3, component2_4, component2_5, component2_6, component2_7, component2_8, component2_9, component2_10, component2_11, component2_12, component2_13, component2_14, component2_15, component2_16, component2_17, component2_18, component2_19, component2_20, component2_21, component2_22, component2_23, component2_24, component2_25, component2_26, component2_27, component2_28, component2_29, component2_30, component2_31, component2_32, component2_33, component2_34, component2_35, component2_36, component2_37, component2_38});
+        Set allEntries = ArraysKt.toSet(new ResourceFileEntry[]{component2_0, component2_1, component2_2, component2_3, component2_4, component2_5, component2_6, component2_7, component2_8, component2_9, component2_10, component2_11, component2_12, component2_13, component2_14, component2_15, component2_16, component2_17, component2_18, component2_19, component2_20, component2_21, component2_22, component2_23, component2_24, component2_25, component2_26, component2_27, component2_28, component2_29, component2_30, component2_31, component2_32, component2_33, component2_34, component2_35, component2_36, component2_37, component2_38});
         // The key here is "forms_client_phone", repeated with and without the "string:" prefix.
         // The two must be changed together.
         return new StringResource2("string:forms_client_phone", "forms_client_phone", allEntries);

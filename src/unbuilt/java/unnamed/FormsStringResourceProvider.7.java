@@ -18,7 +18,7 @@ public final class FormsStringResourceProvider implements Function0 {
       ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 6871L, 61L);
       // Serbian in Latin script needs both a language and a script qualifier. Its folder uses the
       // "b+sr+Latn" form rather than the "-r" region form.
-      Set srLatnQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set srLatnQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       ResourceFileEntry srLatnEntry = new ResourceFileEntry(srLatnQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 5787L, 49L);
       Set bgQualifiers = HelperUtils.parseStringSet("bg");
       ResourceFileEntry bgEntry = new ResourceFileEntry(bgQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 7799L, 69L);
@@ -32,15 +32,15 @@ public final class FormsStringResourceProvider implements Function0 {
       ResourceFileEntry elEntry = new ResourceFileEntry(elQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 7827L, 81L);
       // Regional variants such as en-GB carry a region qualifier next to the language. This keeps
       // them separate from a plain language entry, as es-MX is from es.
-      Set enGbQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      Set enGbQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 5423L, 49L);
-      Set esMxQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set esMxQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 5795L, 61L);
       Set esQualifiers = HelperUtils.parseStringSet("es");
       ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 5859L, 61L);
       Set fiQualifiers = HelperUtils.parseStringSet("fi");
       ResourceFileEntry fiEntry = new ResourceFileEntry(fiQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5915L, 49L);
-      Set frCaQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set frCaQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 6123L, 65L);
       Set frQualifiers = HelperUtils.parseStringSet("fr");
       ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 6167L, 65L);
@@ -70,7 +70,7 @@ public final class FormsStringResourceProvider implements Function0 {
       ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 5891L, 45L);
       Set plQualifiers = HelperUtils.parseStringSet("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5935L, 57L);
-      Set ptBrQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5827L, 61L);
       Set ptQualifiers = HelperUtils.parseStringSet("pt");
       ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 5903L, 57L);
@@ -92,11 +92,11 @@ public final class FormsStringResourceProvider implements Function0 {
       ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 7575L, 69L);
       Set viQualifiers = HelperUtils.parseStringSet("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 6171L, 61L);
-      Set zhHkQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set zhHkQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       // The zh-HK numbers differ from the zh and zh-TW pair. The two region entries are not
       // interchangeable.
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 5231L, 49L);
-      Set zhTwQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // zh-TW and plain zh have the same two numbers, 5163 and 49, but different files. Changing
       // the text in one file means updating only that entry's numbers.
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 5163L, 49L);
@@ -150,7 +150,7 @@ public final class FormsStringResourceProvider implements Function0 {
       entries[37] = zhEntry;
       entries[38] = defaultEntry;
       // The entry array is turned into the set handed to the resource.
-      Set entrySet = ArraysKt.c0(entries);
+      Set entrySet = ArraysKt.toSet(entries);
       // The first argument is the key with the "string:" prefix, the second the bare name. Both
       // must name the same string.
       return new StringResource2(
@@ -166,7 +166,7 @@ public final class FormsStringResourceProvider implements Function0 {
       ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 7034L, 35L);
       // Serbian Latin again combines a language and a script qualifier, matching the "b+sr+Latn"
       // folder.
-      Set srLatnQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set srLatnQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       ResourceFileEntry srLatnEntry = new ResourceFileEntry(srLatnQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 5914L, 31L);
       Set bgQualifiers = HelperUtils.parseStringSet("bg");
       ResourceFileEntry bgEntry = new ResourceFileEntry(bgQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 7986L, 43L);
@@ -178,15 +178,15 @@ public final class FormsStringResourceProvider implements Function0 {
       ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 6234L, 35L);
       Set elQualifiers = HelperUtils.parseStringSet("el");
       ResourceFileEntry elEntry = new ResourceFileEntry(elQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 8034L, 43L);
-      Set enGbQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      Set enGbQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 5550L, 27L);
-      Set esMxQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set esMxQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 5934L, 27L);
       Set esQualifiers = HelperUtils.parseStringSet("es");
       ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 5998L, 27L);
       Set fiQualifiers = HelperUtils.parseStringSet("fi");
       ResourceFileEntry fiEntry = new ResourceFileEntry(fiQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 6050L, 27L);
-      Set frCaQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set frCaQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 6266L, 27L);
       Set frQualifiers = HelperUtils.parseStringSet("fr");
       ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 6310L, 27L);
@@ -215,7 +215,7 @@ public final class FormsStringResourceProvider implements Function0 {
       ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 6022L, 31L);
       Set plQualifiers = HelperUtils.parseStringSet("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 6074L, 31L);
-      Set ptBrQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5982L, 27L);
       Set ptQualifiers = HelperUtils.parseStringSet("pt");
       ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 6042L, 27L);
@@ -237,9 +237,9 @@ public final class FormsStringResourceProvider implements Function0 {
       ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 7758L, 39L);
       Set viQualifiers = HelperUtils.parseStringSet("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 6334L, 27L);
-      Set zhHkQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set zhHkQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 5346L, 27L);
-      Set zhTwQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // zh-TW shares its numbers, 5274 and 27, with plain zh, as in the first builder. Each one
       // still reads its own file.
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 5274L, 27L);
@@ -290,7 +290,7 @@ public final class FormsStringResourceProvider implements Function0 {
       entries[36] = zhTwEntry;
       entries[37] = zhEntry;
       entries[38] = defaultEntry;
-      Set entrySet = ArraysKt.c0(entries);
+      Set entrySet = ArraysKt.toSet(entries);
       // The key and name must both be forms_close. A mismatch would pair this entry set with the
       // wrong lookup name.
       return new StringResource2(

@@ -32,7 +32,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // build of the .cvr file. Regenerating the strings shifts them, and then all entries for
         // that file have to be updated together.
         translations[1] = new ResourceFileEntry(
-            ArraysKt.c0(new Qualifier[]{sr, latn}),
+            ArraysKt.toSet(new Qualifier[]{sr, latn}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
             5837L,
             76L
@@ -71,7 +71,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // qualifier with a region qualifier. Each sits in its own "-r" folder next to the plain
         // language entry.
         translations[7] = new ResourceFileEntry(
-            ArraysKt.c0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+            ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
             5473L,
             76L
@@ -80,7 +80,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // zh regions. This order alone does not decide which entry is chosen, since the code that
         // picks an entry is not in this class.
         translations[8] = new ResourceFileEntry(
-            ArraysKt.c0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+            ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
             5857L,
             76L
@@ -98,7 +98,7 @@ public final class FormsStringResourceProvider implements Function0 {
             84L
         );
         translations[11] = new ResourceFileEntry(
-            ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+            ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
             6189L,
             76L
@@ -176,7 +176,7 @@ public final class FormsStringResourceProvider implements Function0 {
             80L
         );
         translations[24] = new ResourceFileEntry(
-            ArraysKt.c0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+            ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
             5889L,
             92L
@@ -245,13 +245,13 @@ public final class FormsStringResourceProvider implements Function0 {
             100L
         );
         translations[35] = new ResourceFileEntry(
-            ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+            ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
             5281L,
             64L
         );
         translations[36] = new ResourceFileEntry(
-            ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
             5213L,
             60L
@@ -279,7 +279,7 @@ public final class FormsStringResourceProvider implements Function0 {
         return new StringSetWrapper(
             "string:forms_closed",
             "forms_closed",
-            ArraysKt.c0(translations)
+            ArraysKt.toSet(translations)
         );
     }
 
@@ -304,7 +304,7 @@ public final class FormsStringResourceProvider implements Function0 {
         var sr = new LanguageQualifier("sr");
         var latn = new ScriptQualifier("Latn");
         translations[1] = new ResourceFileEntry(
-            ArraysKt.c0(new Qualifier[]{sr, latn}),
+            ArraysKt.toSet(new Qualifier[]{sr, latn}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
             5946L,
             43L
@@ -340,13 +340,13 @@ public final class FormsStringResourceProvider implements Function0 {
             51L
         );
         translations[7] = new ResourceFileEntry(
-            ArraysKt.c0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+            ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
             5578L,
             35L
         );
         translations[8] = new ResourceFileEntry(
-            ArraysKt.c0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+            ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
             5962L,
             39L
@@ -364,7 +364,7 @@ public final class FormsStringResourceProvider implements Function0 {
             43L
         );
         translations[11] = new ResourceFileEntry(
-            ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+            ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
             6294L,
             39L
@@ -442,7 +442,7 @@ public final class FormsStringResourceProvider implements Function0 {
             51L
         );
         translations[24] = new ResourceFileEntry(
-            ArraysKt.c0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+            ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
             6010L,
             39L
@@ -510,13 +510,13 @@ public final class FormsStringResourceProvider implements Function0 {
             47L
         );
         translations[35] = new ResourceFileEntry(
-            ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+            ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
             5374L,
             39L
         );
         translations[36] = new ResourceFileEntry(
-            ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
             5302L,
             39L
@@ -538,7 +538,7 @@ public final class FormsStringResourceProvider implements Function0 {
         return new StringSetWrapper(
             "string:forms_consent_given",
             "forms_consent_given",
-            ArraysKt.c0(translations)
+            ArraysKt.toSet(translations)
         );
     }
 }

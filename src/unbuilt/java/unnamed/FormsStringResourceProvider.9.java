@@ -30,7 +30,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // Serbian in Latin script is matched by language plus script, not region, and its folder
         // uses the "b+sr+Latn" form; the qualifiers and the folder name must describe the same
         // locale or the wrong file is read.
-        Set set2 = ArraysKt.c0(new Selectable2[]{
+        Set set2 = ArraysKt.toSet(new Selectable2[]{
             new LanguageQualifier("sr"),
             new ScriptQualifier("Latn")
         });
@@ -84,7 +84,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // Region variants such as en-GB, es-MX, fr-CA, pt-BR, zh-HK and zh-TW carry a language and
         // a region qualifier, so a device in that region picks them over the bare-language file
         // listed next to them.
-        Set set8 = ArraysKt.c0(new Selectable2[]{
+        Set set8 = ArraysKt.toSet(new Selectable2[]{
             new LanguageQualifier("en"),
             new RegionQualifier("GB")
         });
@@ -95,7 +95,7 @@ public final class FormsStringResourceProvider implements Function0 {
             5614L,
             26L
         );
-        Set set9 = ArraysKt.c0(new Selectable2[]{
+        Set set9 = ArraysKt.toSet(new Selectable2[]{
             new LanguageQualifier("es"),
             new RegionQualifier("MX")
         });
@@ -122,7 +122,7 @@ public final class FormsStringResourceProvider implements Function0 {
             6122L,
             26L
         );
-        Set set12 = ArraysKt.c0(new Selectable2[]{
+        Set set12 = ArraysKt.toSet(new Selectable2[]{
             new LanguageQualifier("fr"),
             new RegionQualifier("CA")
         });
@@ -229,7 +229,7 @@ public final class FormsStringResourceProvider implements Function0 {
             6158L,
             26L
         );
-        Set set25 = ArraysKt.c0(new Selectable2[]{
+        Set set25 = ArraysKt.toSet(new Selectable2[]{
             new LanguageQualifier("pt"),
             new RegionQualifier("BR")
         });
@@ -322,7 +322,7 @@ public final class FormsStringResourceProvider implements Function0 {
         );
         // zh-HK, zh-TW and plain zh are three separate files; zh-TW and zh share offset 5342 and
         // length 26 here and 464 and 53 below, yet each file keeps its own numbers.
-        Set set36 = ArraysKt.c0(new Selectable2[]{
+        Set set36 = ArraysKt.toSet(new Selectable2[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("HK")
         });
@@ -333,7 +333,7 @@ public final class FormsStringResourceProvider implements Function0 {
             5414L,
             26L
         );
-        Set set37 = ArraysKt.c0(new Selectable2[]{
+        Set set37 = ArraysKt.toSet(new Selectable2[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("TW")
         });
@@ -369,7 +369,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // Collects the 39 entries into a Set, so two entries that compare equal would collapse
         // into one; every entry here differs by path, so all 39 survive, but a copied block with
         // an unchanged path and qualifiers could silently vanish.
-        Set set39 = ArraysKt.c0(new ResourceFileEntry[]{
+        Set set39 = ArraysKt.toSet(new ResourceFileEntry[]{
             fjp1, fjp2, fjp3, fjp4, fjp5, fjp6, fjp7, fjp8, fjp9, fjp10,
             fjp11, fjp12, fjp13, fjp14, fjp15, fjp16, fjp17, fjp18, fjp19,
             fjp20, fjp21, fjp22, fjp23, fjp24, fjp25, fjp26, fjp27, fjp28,
@@ -395,7 +395,7 @@ public final class FormsStringResourceProvider implements Function0 {
             572L,
             65L
         );
-        Set set2 = ArraysKt.c0(new Selectable2[]{
+        Set set2 = ArraysKt.toSet(new Selectable2[]{
             new LanguageQualifier("sr"),
             new ScriptQualifier("Latn")
         });
@@ -449,7 +449,7 @@ public final class FormsStringResourceProvider implements Function0 {
             720L,
             81L
         );
-        Set set8 = ArraysKt.c0(new Selectable2[]{
+        Set set8 = ArraysKt.toSet(new Selectable2[]{
             new LanguageQualifier("en"),
             new RegionQualifier("GB")
         });
@@ -460,7 +460,7 @@ public final class FormsStringResourceProvider implements Function0 {
             452L,
             49L
         );
-        Set set9 = ArraysKt.c0(new Selectable2[]{
+        Set set9 = ArraysKt.toSet(new Selectable2[]{
             new LanguageQualifier("es"),
             new RegionQualifier("MX")
         });
@@ -490,7 +490,7 @@ public final class FormsStringResourceProvider implements Function0 {
             512L,
             57L
         );
-        Set set12 = ArraysKt.c0(new Selectable2[]{
+        Set set12 = ArraysKt.toSet(new Selectable2[]{
             new LanguageQualifier("fr"),
             new RegionQualifier("CA")
         });
@@ -597,7 +597,7 @@ public final class FormsStringResourceProvider implements Function0 {
             476L,
             53L
         );
-        Set set25 = ArraysKt.c0(new Selectable2[]{
+        Set set25 = ArraysKt.toSet(new Selectable2[]{
             new LanguageQualifier("pt"),
             new RegionQualifier("BR")
         });
@@ -688,7 +688,7 @@ public final class FormsStringResourceProvider implements Function0 {
             588L,
             77L
         );
-        Set set36 = ArraysKt.c0(new Selectable2[]{
+        Set set36 = ArraysKt.toSet(new Selectable2[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("HK")
         });
@@ -699,7 +699,7 @@ public final class FormsStringResourceProvider implements Function0 {
             484L,
             57L
         );
-        Set set37 = ArraysKt.c0(new Selectable2[]{
+        Set set37 = ArraysKt.toSet(new Selectable2[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("TW")
         });
@@ -732,7 +732,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // Same 39 files as the forms_date_day set, in the same order; a locale added to one
         // builder and not the other leaves that key to fall back to a less specific or the default
         // file for that locale.
-        Set set39 = ArraysKt.c0(new ResourceFileEntry[]{
+        Set set39 = ArraysKt.toSet(new ResourceFileEntry[]{
             fjp1, fjp2, fjp3, fjp4, fjp5, fjp6, fjp7, fjp8, fjp9, fjp10,
             fjp11, fjp12, fjp13, fjp14, fjp15, fjp16, fjp17, fjp18, fjp19,
             fjp20, fjp21, fjp22, fjp23, fjp24, fjp25, fjp26, fjp27, fjp28,

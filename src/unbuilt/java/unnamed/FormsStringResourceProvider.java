@@ -37,7 +37,7 @@ public final class FormsStringResourceProvider implements Function0 {
         // The Serbian Latin variant carries a language and a script qualifier together. Its folder
         // name uses the b+sr+Latn form, not the -r region form used by the other two-part
         // variants.
-        Set languageTags2 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set languageTags2 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry2 = new ResourceFileEntry(languageTags2,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 7502L, 29L);
 
@@ -64,14 +64,14 @@ public final class FormsStringResourceProvider implements Function0 {
         // This entry has the same numbers as the default entry at the end of the method (7058 and
         // 29), both here and in the second method (7088 and 56). Keep the two in step if either
         // file changes.
-        Set languageTags8 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set languageTags8 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(languageTags8,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 7058L, 29L);
 
         // Each region-qualified variant is listed just before its plain-language counterpart:
         // es-rMX before es, fr-rCA before fr, pt-rBR before pt, and zh-rHK and zh-rTW before zh.
         // Follow the same pattern when adding a locale.
-        Set languageTags9 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set languageTags9 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(languageTags9,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 7582L, 29L);
 
@@ -83,7 +83,7 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry entry11 = new ResourceFileEntry(languageTags11,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 7750L, 29L);
 
-        Set languageTags12 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set languageTags12 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(languageTags12,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 7958L, 29L);
 
@@ -138,7 +138,7 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry entry24 = new ResourceFileEntry(languageTags24,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 7682L, 29L);
 
-        Set languageTags25 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set languageTags25 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(languageTags25,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 7626L, 29L);
 
@@ -185,13 +185,13 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry entry35 = new ResourceFileEntry(languageTags35,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 8090L, 29L);
 
-        Set languageTags36 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set languageTags36 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(languageTags36,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 6874L, 29L);
 
         // Taiwan and the plain Chinese entry share the same numbers, 6818 and 29 here, and 6848
         // and 52 in the second method. Hong Kong differs by 56 in its first number (6874).
-        Set languageTags37 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set languageTags37 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry37 = new ResourceFileEntry(languageTags37,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 6818L, 29L);
 
@@ -249,7 +249,7 @@ public final class FormsStringResourceProvider implements Function0 {
         entries[38] = entry39;
         // The returned Set is built from the fully populated array. Every slot must be filled
         // before this line runs.
-        Set entrySet = ArraysKt.c0(entries);
+        Set entrySet = ArraysKt.toSet(entries);
         // The first argument is the second one prefixed with "string:". Both must name the same
         // key.
         return new StringSetWrapper("string:forms_empty_value", "forms_empty_value", entrySet);
@@ -270,7 +270,7 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry entry1 = new ResourceFileEntry(languageTags1,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 9072L, 76L);
 
-        Set languageTags2 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set languageTags2 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         // The second number varies per locale here, from 52 for the Chinese variants to 116 for
         // Thai. Unlike the first method, it is not mostly constant.
         ResourceFileEntry entry2 = new ResourceFileEntry(languageTags2,
@@ -299,11 +299,11 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry entry7 = new ResourceFileEntry(languageTags7,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 10200L, 104L);
 
-        Set languageTags8 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set languageTags8 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(languageTags8,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 7088L, 56L);
 
-        Set languageTags9 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set languageTags9 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(languageTags9,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 7612L, 68L);
 
@@ -315,7 +315,7 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry entry11 = new ResourceFileEntry(languageTags11,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 7780L, 68L);
 
-        Set languageTags12 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set languageTags12 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(languageTags12,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 7988L, 68L);
 
@@ -369,7 +369,7 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry entry24 = new ResourceFileEntry(languageTags24,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 7712L, 64L);
 
-        Set languageTags25 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set languageTags25 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(languageTags25,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 7656L, 64L);
 
@@ -414,11 +414,11 @@ public final class FormsStringResourceProvider implements Function0 {
         ResourceFileEntry entry35 = new ResourceFileEntry(languageTags35,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 8120L, 60L);
 
-        Set languageTags36 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set languageTags36 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(languageTags36,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 6904L, 52L);
 
-        Set languageTags37 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set languageTags37 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry37 = new ResourceFileEntry(languageTags37,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 6848L, 52L);
 
@@ -474,7 +474,7 @@ public final class FormsStringResourceProvider implements Function0 {
         entries[38] = entry39;
         // Built only after all 39 slots are filled. An unassigned slot would put a null element
         // into this Set.
-        Set entrySet = ArraysKt.c0(entries);
+        Set entrySet = ArraysKt.toSet(entries);
         // The key passed first is the second argument prefixed with "string:". Both strings must
         // be renamed together.
         return new StringSetWrapper("string:forms_file_too_large_android", "forms_file_too_large_android",

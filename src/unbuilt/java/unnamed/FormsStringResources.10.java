@@ -25,7 +25,7 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 5582L, 150L);
         // Serbian in Latin script is given as a language plus a script qualifier, not as a region.
         // This matches the Android-style "b+sr+Latn" folder name in the path.
-        Set qualifiers1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set qualifiers1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 4770L, 122L);
         Set qualifiers2 = HelperUtils.parseStringSet("bg");
         ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 6378L, 194L);
@@ -41,17 +41,17 @@ public final class FormsStringResources implements Function0 {
         // device's region matches, this entry can be told apart from the plain-language entry.
         // Without a matching region, the plain-language entry, or the default one, remains the
         // candidate.
-        Set qualifiers7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set qualifiers7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 4454L, 102L);
         // es-MX and plain "es" are separate entries with different offsets, 4698 and 4766. Both
         // must stay, or Mexican Spanish users get the generic Spanish text.
-        Set qualifiers8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 4698L, 118L);
         Set qualifiers9 = HelperUtils.parseStringSet("es");
         ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 4766L, 130L);
         Set qualifiers10 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 4862L, 130L);
-        Set qualifiers11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5014L, 134L);
         Set qualifiers12 = HelperUtils.parseStringSet("fr");
         ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 5034L, 134L);
@@ -81,7 +81,7 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 4846L, 126L);
         Set qualifiers23 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 4930L, 134L);
-        Set qualifiers24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 4758L, 122L);
         Set qualifiers25 = HelperUtils.parseStringSet("pt");
         ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 4818L, 134L);
@@ -103,9 +103,9 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 6158L, 194L);
         Set qualifiers34 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 5082L, 134L);
-        Set qualifiers35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4326L, 90L);
-        Set qualifiers36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-TW and plain zh point to the same offset and length, 4274 and 86, in different files.
         // Each path is still its own file, so a change to one .cvr file does not move the other.
         ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4274L, 86L);
@@ -161,7 +161,7 @@ public final class FormsStringResources implements Function0 {
         // Every entry gets its own ResourceFileEntry instance. Whether two entries with equal
         // fields would merge in this Set depends on ResourceFileEntry's equality, which is not
         // shown here.
-        Set allEntries = ArraysKt.c0(entries);
+        Set allEntries = ArraysKt.toSet(entries);
         // The first argument is the "string:"-prefixed id. The second is the bare key, which must
         // equal the name used in the strings files so the key and the bytes stay in step.
         return new StringSetWrapper("string:forms_attachment_upload_failed", "forms_attachment_upload_failed", allEntries);
@@ -177,7 +177,7 @@ public final class FormsStringResources implements Function0 {
         Set qualifiers = HelperUtils.parseStringSet("ar");
         ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 5813L, 118L);
         // This is the same language-plus-script qualifier for sr-Latn as in the other method.
-        Set qualifiers1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set qualifiers1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 4961L, 98L);
         Set qualifiers2 = HelperUtils.parseStringSet("bg");
         ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 6653L, 146L);
@@ -189,15 +189,15 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 5201L, 98L);
         Set qualifiers6 = HelperUtils.parseStringSet("el");
         ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 6633L, 174L);
-        Set qualifiers7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set qualifiers7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 4617L, 86L);
-        Set qualifiers8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 4881L, 98L);
         Set qualifiers9 = HelperUtils.parseStringSet("es");
         ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 4961L, 98L);
         Set qualifiers10 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5057L, 98L);
-        Set qualifiers11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5237L, 110L);
         Set qualifiers12 = HelperUtils.parseStringSet("fr");
         ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 5257L, 106L);
@@ -225,7 +225,7 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 5037L, 86L);
         Set qualifiers23 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5129L, 86L);
-        Set qualifiers24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 4945L, 102L);
         Set qualifiers25 = HelperUtils.parseStringSet("pt");
         ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 5021L, 94L);
@@ -247,9 +247,9 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 6441L, 134L);
         Set qualifiers34 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 5289L, 90L);
-        Set qualifiers35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4481L, 70L);
-        Set qualifiers36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-TW and plain zh again share offset 4425 and length 70 across two different files.
         ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4425L, 70L);
         Set qualifiers37 = HelperUtils.parseStringSet("zh");
@@ -298,7 +298,7 @@ public final class FormsStringResources implements Function0 {
         entries[38] = entry39;
         // The entries are collected into a Set before wrapping. Their order in the array carries
         // no meaning once they are in the Set.
-        Set allEntries = ArraysKt.c0(entries);
+        Set allEntries = ArraysKt.toSet(entries);
         // The id and key here must stay equal to the strings-file name
         // "forms_attachment_uploading". A mismatch with the keys in the generated files would make
         // lookups return the wrong text.

@@ -22,7 +22,7 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 5733L, 79L);
         // Serbian in Latin script takes a language qualifier plus a script qualifier rather than a
         // single code. The path follows the "b+sr+Latn" folder form that a script subtag needs.
-        Set set1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set set1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 4893L, 67L);
         Set set2 = HelperUtils.parseStringSet("bg");
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 6573L, 79L);
@@ -37,17 +37,17 @@ public final class FormsStringResources implements Function0 {
         // Regional variants such as en-GB pair a language qualifier with a region qualifier. They
         // sit beside the plain-language entries, for example es-MX next to es and fr-CA next to
         // fr, each with its own file and numbers.
-        Set set7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set set7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 4557L, 59L);
         // The es-MX entry is built separately from plain es, and its numbers differ, 4817 versus
         // 4897.
-        Set set8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set set8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 4817L, 63L);
         Set set9 = HelperUtils.parseStringSet("es");
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 4897L, 63L);
         Set set10 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry entry11 = new ResourceFileEntry(set10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 4993L, 63L);
-        Set set11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set set11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(set11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5149L, 87L);
         Set set12 = HelperUtils.parseStringSet("fr");
         ResourceFileEntry entry13 = new ResourceFileEntry(set12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 5169L, 87L);
@@ -77,7 +77,7 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry23 = new ResourceFileEntry(set22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 4973L, 63L);
         Set set23 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry entry24 = new ResourceFileEntry(set23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5065L, 63L);
-        Set set24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set set24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(set24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 4881L, 63L);
         Set set25 = HelperUtils.parseStringSet("pt");
         ResourceFileEntry entry26 = new ResourceFileEntry(set25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 4953L, 67L);
@@ -101,11 +101,11 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry34 = new ResourceFileEntry(set33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 6353L, 87L);
         Set set34 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry entry35 = new ResourceFileEntry(set34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 5217L, 71L);
-        Set set35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set set35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(set35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4417L, 63L);
         // The zh-TW numbers, 4361 and 63, are identical to the plain zh entry below. They still
         // come from separate files, so a change to one locale file does not update the other.
-        Set set36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set set36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry37 = new ResourceFileEntry(set36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4361L, 63L);
         Set set37 = HelperUtils.parseStringSet("zh");
         ResourceFileEntry entry38 = new ResourceFileEntry(set37, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 4361L, 63L);
@@ -160,7 +160,7 @@ public final class FormsStringResources implements Function0 {
 
         // The whole array, including any null left by a size mismatch, becomes the entry set
         // handed to the wrapper.
-        Set entrySet = ArraysKt.c0(resourceFileArr);
+        Set entrySet = ArraysKt.toSet(resourceFileArr);
 
         // The first argument is the key with a "string:" prefix and the second is the bare key.
         // Keep the two in step if the key is renamed, and keep the key matching the name this
@@ -179,7 +179,7 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 368L, 68L);
         // Serbian Latin uses a script qualifier, not a region, and the folder name uses the "b+"
         // form to carry it.
-        Set set1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set set1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 312L, 52L);
         Set set2 = HelperUtils.parseStringSet("bg");
         ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 444L, 88L);
@@ -191,15 +191,15 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 352L, 60L);
         Set set6 = HelperUtils.parseStringSet("el");
         ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 448L, 88L);
-        Set set7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set set7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 292L, 48L);
-        Set set8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set set8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 316L, 52L);
         Set set9 = HelperUtils.parseStringSet("es");
         ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 316L, 52L);
         Set set10 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry entry11 = new ResourceFileEntry(set10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 336L, 56L);
-        Set set11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set set11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(set11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 340L, 60L);
         Set set12 = HelperUtils.parseStringSet("fr");
         ResourceFileEntry entry13 = new ResourceFileEntry(set12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 340L, 60L);
@@ -228,7 +228,7 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry23 = new ResourceFileEntry(set22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 332L, 56L);
         Set set23 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry entry24 = new ResourceFileEntry(set23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 308L, 52L);
-        Set set24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set set24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(set24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 328L, 52L);
         Set set25 = HelperUtils.parseStringSet("pt");
         ResourceFileEntry entry26 = new ResourceFileEntry(set25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 328L, 52L);
@@ -252,11 +252,11 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry34 = new ResourceFileEntry(set33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 384L, 80L);
         Set set34 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry entry35 = new ResourceFileEntry(set34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 368L, 64L);
-        Set set35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set set35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(set35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 316L, 56L);
         // As in the first builder, zh-TW and plain zh carry the same numbers here, 300 and 52,
         // while each keeps its own path.
-        Set set36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set set36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry37 = new ResourceFileEntry(set36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 300L, 52L);
         Set set37 = HelperUtils.parseStringSet("zh");
         ResourceFileEntry entry38 = new ResourceFileEntry(set37, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 300L, 52L);
@@ -310,7 +310,7 @@ public final class FormsStringResources implements Function0 {
         resourceFileArr[38] = entry39;
         // The result is held as a Set and passed to the wrapper as this key's complete list of
         // locale variants.
-        Set entrySet = ArraysKt.c0(resourceFileArr);
+        Set entrySet = ArraysKt.toSet(resourceFileArr);
         // The first argument is the key with a "string:" prefix and the second is the bare key.
         // Keep the two in step, as in the attachment-uploading builder.
         return new StringSetWrapper("string:forms_allergy_edit_title", "forms_allergy_edit_title", entrySet);

@@ -27,7 +27,7 @@ public final class FormsStringResources implements Function0 {
         // The folder name "values-b+sr+Latn" spells out a language plus a script. The qualifier
         // set must hold both parts to match that folder, so a language qualifier alone would not
         // be enough here.
-        Set localeTags1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set localeTags1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry2 = new ResourceFileEntry(localeTags1,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 5060L, 114L);
@@ -53,14 +53,14 @@ public final class FormsStringResources implements Function0 {
                 186L);
         // Regional variants like en-GB carry a language qualifier and a region qualifier together.
         // These must stay in step with the "-r" part of the folder name in the path.
-        Set localeTags7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set localeTags7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(localeTags7,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 4704L,
                 110L);
         // es-MX is listed ahead of plain "es", and fr-CA, pt-BR and zh-HK/zh-TW follow the same
         // pattern. Each regional file has its own numbers, because it is a separate file from the
         // base-language one.
-        Set localeTags8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set localeTags8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(localeTags8,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 4980L,
                 126L);
@@ -72,7 +72,7 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry11 = new ResourceFileEntry(localeTags10,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5156L,
                 106L);
-        Set localeTags11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set localeTags11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(localeTags11,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5348L,
                 130L);
@@ -129,7 +129,7 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry24 = new ResourceFileEntry(localeTags23,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5216L,
                 110L);
-        Set localeTags24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set localeTags24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(localeTags24,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5048L,
                 118L);
@@ -173,11 +173,11 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry35 = new ResourceFileEntry(localeTags34,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 5380L,
                 122L);
-        Set localeTags35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set localeTags35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(localeTags35,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4552L,
                 94L);
-        Set localeTags36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set localeTags36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The zh-TW and plain zh entries share the same numbers here, 4496 and 94, yet point at
         // different files. Each pair is valid only for its own path and must not be copied between
         // entries.
@@ -239,7 +239,7 @@ public final class FormsStringResources implements Function0 {
         // The resource id "string:forms_attachments_rejected" and the key
         // "forms_attachments_rejected" must name the same string. Each entry's path and numbers
         // must all describe that string's place in their files.
-        Set allEntries = ArraysKt.c0(entries);
+        Set allEntries = ArraysKt.toSet(entries);
         return new StringSetWrapper("string:forms_attachments_rejected", "forms_attachments_rejected", allEntries);
     }
 
@@ -255,7 +255,7 @@ public final class FormsStringResources implements Function0 {
         // larger because the entry sits further into the same file.
         ResourceFileEntry entry1 = new ResourceFileEntry(localeTags0,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 6071L, 30L);
-        Set localeTags1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set localeTags1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry2 = new ResourceFileEntry(localeTags1,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 5175L, 26L);
@@ -279,11 +279,11 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry7 = new ResourceFileEntry(localeTags6,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 6995L,
                 42L);
-        Set localeTags7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set localeTags7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(localeTags7,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 4815L,
                 26L);
-        Set localeTags8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set localeTags8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(localeTags8,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 5107L,
                 30L);
@@ -295,7 +295,7 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry11 = new ResourceFileEntry(localeTags10,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5263L,
                 30L);
-        Set localeTags11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set localeTags11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(localeTags11,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5479L,
                 26L);
@@ -351,7 +351,7 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry24 = new ResourceFileEntry(localeTags23,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5327L,
                 26L);
-        Set localeTags24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set localeTags24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(localeTags24,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5167L,
                 26L);
@@ -397,11 +397,11 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry35 = new ResourceFileEntry(localeTags34,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 5503L,
                 34L);
-        Set localeTags35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set localeTags35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(localeTags35,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4647L,
                 26L);
-        Set localeTags36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set localeTags36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry37 = new ResourceFileEntry(localeTags36,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4591L,
                 26L);
@@ -456,7 +456,7 @@ public final class FormsStringResources implements Function0 {
         entries[36] = entry37;
         entries[37] = entry38;
         entries[38] = entry39;
-        Set allEntries = ArraysKt.c0(entries);
+        Set allEntries = ArraysKt.toSet(entries);
         // Builds the "forms_back" resource from the collected entries. The id, the key and the
         // numbers in every entry must all refer to this one string.
         return new StringSetWrapper("string:forms_back", "forms_back", allEntries);

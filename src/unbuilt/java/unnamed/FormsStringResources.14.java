@@ -36,7 +36,7 @@ public final class FormsStringResources implements Function0 {
         // The Serbian Latin entry uses alq for the script part rather than xyn. Its directory uses
         // the "b+sr+Latn" form because a script tag cannot be written in the "-rXX" region form.
         fjp srLatnFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("sr"), new alq("Latn")}),
+            ArraysKt.toSet(new wfn[]{new fue("sr"), new alq("Latn")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
             4191L,
             45L);
@@ -68,12 +68,12 @@ public final class FormsStringResources implements Function0 {
         // Region variants combine a language part (fue) and a region part (xyn). Each one maps to
         // a "values-<lang>-r<REGION>" directory, for example en + GB -> values-en-rGB.
         fjp enGbFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("en"), new xyn("GB")}),
+            ArraysKt.toSet(new wfn[]{new fue("en"), new xyn("GB")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
             3983L,
             41L);
         fjp esMxFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("es"), new xyn("MX")}),
+            ArraysKt.toSet(new wfn[]{new fue("es"), new xyn("MX")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
             4151L,
             45L);
@@ -88,7 +88,7 @@ public final class FormsStringResources implements Function0 {
             4303L,
             41L);
         fjp frCaFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("fr"), new xyn("CA")}),
+            ArraysKt.toSet(new wfn[]{new fue("fr"), new xyn("CA")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
             4463L,
             45L);
@@ -153,7 +153,7 @@ public final class FormsStringResources implements Function0 {
             4379L,
             45L);
         fjp ptBrFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("pt"), new xyn("BR")}),
+            ArraysKt.toSet(new wfn[]{new fue("pt"), new xyn("BR")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
             4211L,
             45L);
@@ -208,7 +208,7 @@ public final class FormsStringResources implements Function0 {
             4559L,
             41L);
         fjp zhHkFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("HK")}),
+            ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("HK")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
             3835L,
             45L);
@@ -216,7 +216,7 @@ public final class FormsStringResources implements Function0 {
         // and 45. The same pairing holds in cases 1, 2 and the default. Keep the two entries in
         // step if either file changes.
         fjp zhTwFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("TW")}),
+            ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("TW")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
             3787L,
             45L);
@@ -238,7 +238,7 @@ public final class FormsStringResources implements Function0 {
         // unqualified entry last. All four inline cases use the same thirty-nine entries in the
         // same order.
         return new z9t("string:forms_attachment_open", "forms_attachment_open", 
-            ArraysKt.c0(new fjp[]{arFile, srLatnFile, bgFile, csFile, daFile, deFile, elFile, enGbFile, esMxFile, esFile,
+            ArraysKt.toSet(new fjp[]{arFile, srLatnFile, bgFile, csFile, daFile, deFile, elFile, enGbFile, esMxFile, esFile,
                 fiFile, frCaFile, frFile, hrFile, huFile, idFile, itFile, jaFile, koFile, ltFile, msFile, nbFile,
                 nlFile, plFile, ptBrFile, ptFile, roFile, ruFile, slFile, sqFile, svFile, thFile, trFile,
                 ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile}));
@@ -253,7 +253,7 @@ public final class FormsStringResources implements Function0 {
             4977L,
             67L);
         fjp srLatnFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("sr"), new alq("Latn")}),
+            ArraysKt.toSet(new wfn[]{new fue("sr"), new alq("Latn")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
             4237L,
             59L);
@@ -283,12 +283,12 @@ public final class FormsStringResources implements Function0 {
             5645L,
             71L);
         fjp enGbFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("en"), new xyn("GB")}),
+            ArraysKt.toSet(new wfn[]{new fue("en"), new xyn("GB")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
             4025L,
             47L);
         fjp esMxFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("es"), new xyn("MX")}),
+            ArraysKt.toSet(new wfn[]{new fue("es"), new xyn("MX")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
             4197L,
             51L);
@@ -303,7 +303,7 @@ public final class FormsStringResources implements Function0 {
             4345L,
             59L);
         fjp frCaFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("fr"), new xyn("CA")}),
+            ArraysKt.toSet(new wfn[]{new fue("fr"), new xyn("CA")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
             4509L,
             51L);
@@ -368,7 +368,7 @@ public final class FormsStringResources implements Function0 {
             4425L,
             63L);
         fjp ptBrFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("pt"), new xyn("BR")}),
+            ArraysKt.toSet(new wfn[]{new fue("pt"), new xyn("BR")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
             4257L,
             51L);
@@ -423,12 +423,12 @@ public final class FormsStringResources implements Function0 {
             4601L,
             55L);
         fjp zhHkFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("HK")}),
+            ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("HK")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
             3881L,
             55L);
         fjp zhTwFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("TW")}),
+            ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("TW")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
             3833L,
             55L);
@@ -444,7 +444,7 @@ public final class FormsStringResources implements Function0 {
             47L);
         // Same id/key pairing as case 0, with the same entry order and the default entry last.
         return new z9t("string:forms_attachment_reload", "forms_attachment_reload", 
-            ArraysKt.c0(new fjp[]{arFile, srLatnFile, bgFile, csFile, daFile, deFile, elFile, enGbFile, esMxFile, esFile,
+            ArraysKt.toSet(new fjp[]{arFile, srLatnFile, bgFile, csFile, daFile, deFile, elFile, enGbFile, esMxFile, esFile,
                 fiFile, frCaFile, frFile, hrFile, huFile, idFile, itFile, jaFile, koFile, ltFile, msFile, nbFile,
                 nlFile, plFile, ptBrFile, ptFile, roFile, ruFile, slFile, sqFile, svFile, thFile, trFile,
                 ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile}));
@@ -461,7 +461,7 @@ public final class FormsStringResources implements Function0 {
             437L,
             42L);
         fjp srLatnFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("sr"), new alq("Latn")}),
+            ArraysKt.toSet(new wfn[]{new fue("sr"), new alq("Latn")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
             365L,
             34L);
@@ -491,12 +491,12 @@ public final class FormsStringResources implements Function0 {
             537L,
             58L);
         fjp enGbFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("en"), new xyn("GB")}),
+            ArraysKt.toSet(new wfn[]{new fue("en"), new xyn("GB")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
             341L,
             34L);
         fjp esMxFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("es"), new xyn("MX")}),
+            ArraysKt.toSet(new wfn[]{new fue("es"), new xyn("MX")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
             369L,
             34L);
@@ -511,7 +511,7 @@ public final class FormsStringResources implements Function0 {
             393L,
             38L);
         fjp frCaFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("fr"), new xyn("CA")}),
+            ArraysKt.toSet(new wfn[]{new fue("fr"), new xyn("CA")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
             401L,
             38L);
@@ -576,7 +576,7 @@ public final class FormsStringResources implements Function0 {
             361L,
             34L);
         fjp ptBrFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("pt"), new xyn("BR")}),
+            ArraysKt.toSet(new wfn[]{new fue("pt"), new xyn("BR")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
             381L,
             34L);
@@ -631,12 +631,12 @@ public final class FormsStringResources implements Function0 {
             433L,
             46L);
         fjp zhHkFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("HK")}),
+            ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("HK")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
             373L,
             34L);
         fjp zhTwFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("TW")}),
+            ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("TW")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
             353L,
             34L);
@@ -653,7 +653,7 @@ public final class FormsStringResources implements Function0 {
             34L);
         // Same id/key pairing and entry order as the other inline cases.
         return new z9t("string:forms_allergy_edit", "forms_allergy_edit", 
-            ArraysKt.c0(new fjp[]{arFile, srLatnFile, bgFile, csFile, daFile, deFile, elFile, enGbFile, esMxFile, esFile,
+            ArraysKt.toSet(new fjp[]{arFile, srLatnFile, bgFile, csFile, daFile, deFile, elFile, enGbFile, esMxFile, esFile,
                 fiFile, frCaFile, frFile, hrFile, huFile, idFile, itFile, jaFile, koFile, ltFile, msFile, nbFile,
                 nlFile, plFile, ptBrFile, ptFile, roFile, ruFile, slFile, sqFile, svFile, thFile, trFile,
                 ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile}));
@@ -750,7 +750,7 @@ public final class FormsStringResources implements Function0 {
             6595L,
             43L);
         fjp srLatnFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("sr"), new alq("Latn")}),
+            ArraysKt.toSet(new wfn[]{new fue("sr"), new alq("Latn")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
             5567L,
             31L);
@@ -781,12 +781,12 @@ public final class FormsStringResources implements Function0 {
             39L);
         // As in case 2, en-rGB and the unqualified file share a pair here: 5203 and 35.
         fjp enGbFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("en"), new xyn("GB")}),
+            ArraysKt.toSet(new wfn[]{new fue("en"), new xyn("GB")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
             5203L,
             35L);
         fjp esMxFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("es"), new xyn("MX")}),
+            ArraysKt.toSet(new wfn[]{new fue("es"), new xyn("MX")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
             5543L,
             39L);
@@ -801,7 +801,7 @@ public final class FormsStringResources implements Function0 {
             5691L,
             39L);
         fjp frCaFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("fr"), new xyn("CA")}),
+            ArraysKt.toSet(new wfn[]{new fue("fr"), new xyn("CA")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
             5883L,
             35L);
@@ -866,7 +866,7 @@ public final class FormsStringResources implements Function0 {
             5719L,
             35L);
         fjp ptBrFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("pt"), new xyn("BR")}),
+            ArraysKt.toSet(new wfn[]{new fue("pt"), new xyn("BR")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
             5579L,
             39L);
@@ -921,12 +921,12 @@ public final class FormsStringResources implements Function0 {
             5923L,
             43L);
         fjp zhHkFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("HK")}),
+            ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("HK")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
             5023L,
             35L);
         fjp zhTwFile = new fjp(
-            ArraysKt.c0(new wfn[]{new fue("zh"), new xyn("TW")}),
+            ArraysKt.toSet(new wfn[]{new fue("zh"), new xyn("TW")}),
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
             4963L,
             35L);
@@ -944,7 +944,7 @@ public final class FormsStringResources implements Function0 {
         // Same id/key pairing and thirty-nine-entry order as the other inline branches, with the
         // unqualified entry last.
         return new z9t("string:forms_client_gender", "forms_client_gender", 
-            ArraysKt.c0(new fjp[]{arFile, srLatnFile, bgFile, csFile, daFile, deFile, elFile, enGbFile, esMxFile, esFile,
+            ArraysKt.toSet(new fjp[]{arFile, srLatnFile, bgFile, csFile, daFile, deFile, elFile, enGbFile, esMxFile, esFile,
                 fiFile, frCaFile, frFile, hrFile, huFile, idFile, itFile, jaFile, koFile, ltFile, msFile, nbFile,
                 nlFile, plFile, ptBrFile, ptFile, roFile, ruFile, slFile, sqFile, svFile, thFile, trFile,
                 ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile}));

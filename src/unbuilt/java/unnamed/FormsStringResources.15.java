@@ -22,7 +22,7 @@ public final class FormsStringResources implements Function0 {
 
         // Serbian in Latin script is keyed by language plus script, not region, so its folder uses
         // the "b+sr+Latn" form rather than the "-r" region form.
-        Set srLatn = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
+        Set srLatn = kotlin.collections.ArraysKt.toSet(new ResourceQualifier[] {
             new LanguageCode("sr"),
             new ScriptCode("Latn"),
         });
@@ -47,7 +47,7 @@ public final class FormsStringResources implements Function0 {
 
         // Regional variants such as en-GB carry two qualifiers, language and region. The plain
         // language entry for the same language is kept separately.
-        Set enGb = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
+        Set enGb = kotlin.collections.ArraysKt.toSet(new ResourceQualifier[] {
             new LanguageCode("en"),
             new RegionCode("GB"),
         });
@@ -55,7 +55,7 @@ public final class FormsStringResources implements Function0 {
         // different file, so the pair is not shared between entries.
         LocalizedResourceItem fjpEnGb = new LocalizedResourceItem(enGb, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 7849L, 26L);
 
-        Set esMx = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
+        Set esMx = kotlin.collections.ArraysKt.toSet(new ResourceQualifier[] {
             new LanguageCode("es"),
             new RegionCode("MX"),
         });
@@ -67,7 +67,7 @@ public final class FormsStringResources implements Function0 {
         Set fi = LanguageSets.of("fi");
         LocalizedResourceItem fjpFi = new LocalizedResourceItem(fi, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 8661L, 30L);
 
-        Set frCa = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
+        Set frCa = kotlin.collections.ArraysKt.toSet(new ResourceQualifier[] {
             new LanguageCode("fr"),
             new RegionCode("CA"),
         });
@@ -111,7 +111,7 @@ public final class FormsStringResources implements Function0 {
 
         // pt-BR and plain pt both exist. Each has its own file and numbers (8501 and 8585 here),
         // so neither may be dropped in favour of the other.
-        Set ptBr = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
+        Set ptBr = kotlin.collections.ArraysKt.toSet(new ResourceQualifier[] {
             new LanguageCode("pt"),
             new RegionCode("BR"),
         });
@@ -149,13 +149,13 @@ public final class FormsStringResources implements Function0 {
 
         // Chinese has three entries: zh-HK, zh-TW and plain zh. zh-TW and zh show equal numbers
         // (7605, 30), yet each still names its own folder.
-        Set zhHk = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
+        Set zhHk = kotlin.collections.ArraysKt.toSet(new ResourceQualifier[] {
             new LanguageCode("zh"),
             new RegionCode("HK"),
         });
         LocalizedResourceItem fjpZhHk = new LocalizedResourceItem(zhHk, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 7661L, 30L);
 
-        Set zhTw = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
+        Set zhTw = kotlin.collections.ArraysKt.toSet(new ResourceQualifier[] {
             new LanguageCode("zh"),
             new RegionCode("TW"),
         });
@@ -175,7 +175,7 @@ public final class FormsStringResources implements Function0 {
 
         // Every entry built above must appear in this list, or that locale has no file for this
         // key. The base entry is kept last, after all qualified entries.
-        Set allEntries = kotlin.collections.ArraysKt.c0(new LocalizedResourceItem[] {
+        Set allEntries = kotlin.collections.ArraysKt.toSet(new LocalizedResourceItem[] {
             fjpAr, fjpSrLatn, fjpBg, fjpCs, fjpDa,
             fjpDe, fjpEl, fjpEnGb, fjpEsMx, fjpEs,
             fjpFi, fjpFrCa, fjpFr, fjpHr, fjpHu,
@@ -199,7 +199,7 @@ public final class FormsStringResources implements Function0 {
         Set ar = LanguageSets.of("ar");
         LocalizedResourceItem fjpAr = new LocalizedResourceItem(ar, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 7950L, 73L);
 
-        Set srLatn = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
+        Set srLatn = kotlin.collections.ArraysKt.toSet(new ResourceQualifier[] {
             new LanguageCode("sr"),
             new ScriptCode("Latn"),
         });
@@ -225,7 +225,7 @@ public final class FormsStringResources implements Function0 {
         Set el = LanguageSets.of("el");
         LocalizedResourceItem fjpEl = new LocalizedResourceItem(el, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 9090L, 73L);
 
-        Set enGb = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
+        Set enGb = kotlin.collections.ArraysKt.toSet(new ResourceQualifier[] {
             new LanguageCode("en"),
             new RegionCode("GB"),
         });
@@ -233,7 +233,7 @@ public final class FormsStringResources implements Function0 {
         // The files still differ by path.
         LocalizedResourceItem fjpEnGb = new LocalizedResourceItem(enGb, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 6254L, 73L);
 
-        Set esMx = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
+        Set esMx = kotlin.collections.ArraysKt.toSet(new ResourceQualifier[] {
             new LanguageCode("es"),
             new RegionCode("MX"),
         });
@@ -245,7 +245,7 @@ public final class FormsStringResources implements Function0 {
         Set fi = LanguageSets.of("fi");
         LocalizedResourceItem fjpFi = new LocalizedResourceItem(fi, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 6866L, 73L);
 
-        Set frCa = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
+        Set frCa = kotlin.collections.ArraysKt.toSet(new ResourceQualifier[] {
             new LanguageCode("fr"),
             new RegionCode("CA"),
         });
@@ -287,7 +287,7 @@ public final class FormsStringResources implements Function0 {
         Set pl = LanguageSets.of("pl");
         LocalizedResourceItem fjpPl = new LocalizedResourceItem(pl, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 6830L, 77L);
 
-        Set ptBr = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
+        Set ptBr = kotlin.collections.ArraysKt.toSet(new ResourceQualifier[] {
             new LanguageCode("pt"),
             new RegionCode("BR"),
         });
@@ -325,13 +325,13 @@ public final class FormsStringResources implements Function0 {
         Set vi = LanguageSets.of("vi");
         LocalizedResourceItem fjpVi = new LocalizedResourceItem(vi, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 7182L, 73L);
 
-        Set zhHk = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
+        Set zhHk = kotlin.collections.ArraysKt.toSet(new ResourceQualifier[] {
             new LanguageCode("zh"),
             new RegionCode("HK"),
         });
         LocalizedResourceItem fjpZhHk = new LocalizedResourceItem(zhHk, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 6078L, 73L);
 
-        Set zhTw = kotlin.collections.ArraysKt.c0(new ResourceQualifier[] {
+        Set zhTw = kotlin.collections.ArraysKt.toSet(new ResourceQualifier[] {
             new LanguageCode("zh"),
             new RegionCode("TW"),
         });
@@ -353,7 +353,7 @@ public final class FormsStringResources implements Function0 {
 
         // This list must hold the same 39 entries as the forms_next list: 38 qualified locales
         // plus the base entry.
-        Set allEntries = kotlin.collections.ArraysKt.c0(new LocalizedResourceItem[] {
+        Set allEntries = kotlin.collections.ArraysKt.toSet(new LocalizedResourceItem[] {
             fjpAr, fjpSrLatn, fjpBg, fjpCs, fjpDa,
             fjpDe, fjpEl, fjpEnGb, fjpEsMx, fjpEs,
             fjpFi, fjpFrCa, fjpFr, fjpHr, fjpHu,

@@ -31,7 +31,7 @@ public final class FormsStringResources
     // instead of a RegionQualifier. Keep this path segment and these qualifiers in step, or the
     // entry will describe a folder it does not point at.
     Set srLatnQualifiers =
-        ArraysKt.c0(new Selectable[] {new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        ArraysKt.toSet(new Selectable[] {new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
     ResourceFileEntry srLatnEntry =
         new ResourceFileEntry(
             srLatnQualifiers,
@@ -61,12 +61,12 @@ public final class FormsStringResources
     // The region goes in as "GB" without the "r" prefix, while the folder name keeps it as
     // values-en-rGB. The same split applies to es-rMX, fr-rCA, pt-rBR, zh-rHK and zh-rTW.
     Set enGbQualifiers =
-        ArraysKt.c0(new Selectable[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
+        ArraysKt.toSet(new Selectable[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
     ResourceFileEntry enGbEntry =
         new ResourceFileEntry(
             enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 11015L, 28L);
     Set esMxQualifiers =
-        ArraysKt.c0(new Selectable[] {new LanguageQualifier("es"), new RegionQualifier("MX")});
+        ArraysKt.toSet(new Selectable[] {new LanguageQualifier("es"), new RegionQualifier("MX")});
     ResourceFileEntry esMxEntry =
         new ResourceFileEntry(
             esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 11863L, 28L);
@@ -79,7 +79,7 @@ public final class FormsStringResources
         new ResourceFileEntry(
             fiQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 12107L, 32L);
     Set frCaQualifiers =
-        ArraysKt.c0(new Selectable[] {new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        ArraysKt.toSet(new Selectable[] {new LanguageQualifier("fr"), new RegionQualifier("CA")});
     ResourceFileEntry frCaEntry =
         new ResourceFileEntry(
             frCaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 12555L, 32L);
@@ -163,7 +163,7 @@ public final class FormsStringResources
               12143L,
               32L),
           new ResourceFileEntry(
-              ArraysKt.c0(
+              ArraysKt.toSet(
                   new Selectable[] {new LanguageQualifier("pt"), new RegionQualifier("BR")}),
               "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
               12015L,
@@ -219,13 +219,13 @@ public final class FormsStringResources
               12935L,
               28L),
           new ResourceFileEntry(
-              ArraysKt.c0(
+              ArraysKt.toSet(
                   new Selectable[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
               "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
               10627L,
               28L),
           new ResourceFileEntry(
-              ArraysKt.c0(
+              ArraysKt.toSet(
                   new Selectable[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
               "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
               10571L,
@@ -245,7 +245,7 @@ public final class FormsStringResources
     // Renaming the string means changing both. The entries array goes through ArraysKt.c0 before
     // it is stored.
     return new StringSetWrapper(
-        "string:forms_submit", "forms_submit", ArraysKt.c0(resourceFileEntryArr));
+        "string:forms_submit", "forms_submit", ArraysKt.toSet(resourceFileEntryArr));
   }
 
   /**
@@ -262,7 +262,7 @@ public final class FormsStringResources
         new ResourceFileEntry(
             arQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 13414L, 111L);
     Set srLatnQualifiers =
-        ArraysKt.c0(new Selectable[] {new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        ArraysKt.toSet(new Selectable[] {new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
     ResourceFileEntry srLatnEntry =
         new ResourceFileEntry(
             srLatnQualifiers,
@@ -290,12 +290,12 @@ public final class FormsStringResources
         new ResourceFileEntry(
             elQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 15810L, 167L);
     Set enGbQualifiers =
-        ArraysKt.c0(new Selectable[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
+        ArraysKt.toSet(new Selectable[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
     ResourceFileEntry enGbEntry =
         new ResourceFileEntry(
             enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 10450L, 91L);
     Set esMxQualifiers =
-        ArraysKt.c0(new Selectable[] {new LanguageQualifier("es"), new RegionQualifier("MX")});
+        ArraysKt.toSet(new Selectable[] {new LanguageQualifier("es"), new RegionQualifier("MX")});
     ResourceFileEntry esMxEntry =
         new ResourceFileEntry(
             esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 11234L, 119L);
@@ -308,7 +308,7 @@ public final class FormsStringResources
         new ResourceFileEntry(
             fiQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 11510L, 111L);
     Set frCaQualifiers =
-        ArraysKt.c0(new Selectable[] {new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        ArraysKt.toSet(new Selectable[] {new LanguageQualifier("fr"), new RegionQualifier("CA")});
     ResourceFileEntry frCaEntry =
         new ResourceFileEntry(
             frCaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 11858L, 127L);
@@ -391,7 +391,7 @@ public final class FormsStringResources
               11482L,
               127L),
           new ResourceFileEntry(
-              ArraysKt.c0(
+              ArraysKt.toSet(
                   new Selectable[] {new LanguageQualifier("pt"), new RegionQualifier("BR")}),
               "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
               11370L,
@@ -447,13 +447,13 @@ public final class FormsStringResources
               12170L,
               143L),
           new ResourceFileEntry(
-              ArraysKt.c0(
+              ArraysKt.toSet(
                   new Selectable[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
               "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
               10090L,
               87L),
           new ResourceFileEntry(
-              ArraysKt.c0(
+              ArraysKt.toSet(
                   new Selectable[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
               "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
               10034L,
@@ -474,6 +474,6 @@ public final class FormsStringResources
     return new StringSetWrapper(
         "string:forms_submit_closed",
         "forms_submit_closed",
-        ArraysKt.c0(resourceFileEntryArr));
+        ArraysKt.toSet(resourceFileEntryArr));
   }
 }

@@ -30,7 +30,7 @@ public final class FormsStringResources implements Function0 {
           // Serbian in Latin script needs two qualifiers, a language and a script. The folder name
           // uses the b+ form for this. The single-string helper is not used here because its input
           // would need more than a plain language code.
-          Set srLatnQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+          Set srLatnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
           ResourceFileEntry srLatnEntry = new ResourceFileEntry(srLatnQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 10528L, 185L);
@@ -57,13 +57,13 @@ public final class FormsStringResources implements Function0 {
           // Regional variants are built from a language qualifier plus a region qualifier. Each
           // one is a separate entry from the plain-language entry. For example, en-GB has no plain
           // "en" entry in this list, so the default file serves English outside that region.
-          Set enGbQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+          Set enGbQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
           ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 9988L,
                 165L);
           // es-MX and es are listed as two entries with different numbers. Each file carries its
           // own copy of the string, so an edit to one locale does not reach the other.
-          Set esMxQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+          Set esMxQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
           ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 10752L,
                 177L);
@@ -75,7 +75,7 @@ public final class FormsStringResources implements Function0 {
           ResourceFileEntry fiEntry = new ResourceFileEntry(fiQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 10996L,
                 189L);
-          Set frCaQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+          Set frCaQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
           ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 11344L,
                 197L);
@@ -131,7 +131,7 @@ public final class FormsStringResources implements Function0 {
           ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 10948L,
                 201L);
-          Set ptBrQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+          Set ptBrQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
           ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 10844L,
                 197L);
@@ -177,11 +177,11 @@ public final class FormsStringResources implements Function0 {
                 261L);
           // Chinese has three entries: zh-HK, zh-TW, and plain zh. The regional ones carry both
           // qualifiers so they stay distinct from the plain-language file.
-          Set zhHkQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+          Set zhHkQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
           ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 9644L,
                 161L);
-          Set zhTwQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+          Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
           ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 9588L,
                 161L);
@@ -238,7 +238,7 @@ public final class FormsStringResources implements Function0 {
           entries[38] = defaultEntry;
           // All 39 entries are combined into one set. Each entry has a different path or qualifier
           // set, so no two entries are the same.
-          Set allEntries = ArraysKt.c0(entries);
+          Set allEntries = ArraysKt.toSet(entries);
           // The first argument is the key with a "string:" prefix, and the second is the bare key.
           // Both must name the same string.
           return new StringSetWrapper("string:forms_signature_typed_name_not_renderable", "forms_signature_typed_name_not_renderable",
@@ -256,7 +256,7 @@ public final class FormsStringResources implements Function0 {
           ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 13038L,
                 121L);
-          Set srLatnQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+          Set srLatnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
           ResourceFileEntry srLatnEntry = new ResourceFileEntry(srLatnQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 10714L, 113L);
@@ -280,11 +280,11 @@ public final class FormsStringResources implements Function0 {
           ResourceFileEntry elEntry = new ResourceFileEntry(elQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 15362L,
                 185L);
-          Set enGbQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+          Set enGbQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
           ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 10154L,
                 101L);
-          Set esMxQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+          Set esMxQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
           ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 10930L,
                 101L);
@@ -296,7 +296,7 @@ public final class FormsStringResources implements Function0 {
           ResourceFileEntry fiEntry = new ResourceFileEntry(fiQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 11186L,
                 109L);
-          Set frCaQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+          Set frCaQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
           ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 11542L,
                 121L);
@@ -353,7 +353,7 @@ public final class FormsStringResources implements Function0 {
           ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 11150L,
                 121L);
-          Set ptBrQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+          Set ptBrQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
           ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 11042L,
                 117L);
@@ -398,11 +398,11 @@ public final class FormsStringResources implements Function0 {
           ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 11802L,
                 133L);
-          Set zhHkQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+          Set zhHkQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
           ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 9806L,
                 97L);
-          Set zhTwQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+          Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
           ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 9750L,
                 97L);
@@ -462,7 +462,7 @@ public final class FormsStringResources implements Function0 {
           entries[38] = defaultEntry;
           // The 39 entries are combined into one set, with the same order and the same locales as
           // the method above.
-          Set allEntries = ArraysKt.c0(entries);
+          Set allEntries = ArraysKt.toSet(entries);
           // The id and bare key follow the same pattern as the method above: "string:" plus the
           // key, then the key.
           return new StringSetWrapper("string:forms_signature_upload_failed", "forms_signature_upload_failed", allEntries);

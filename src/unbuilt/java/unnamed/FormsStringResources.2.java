@@ -26,7 +26,7 @@ public final class FormsStringResources implements Function0 {
         // path uses the "b+sr+Latn" form to match. The qualifier set and the directory name have
         // to describe the same locale. Otherwise the entry is keyed to one locale and reads
         // another locale's file.
-        Set qualifiers1 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set qualifiers1 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 5328L, 42L);
         Set qualifiers2 = HelperUtils.parseStringSet("bg");
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 7196L, 50L);
@@ -42,15 +42,15 @@ public final class FormsStringResources implements Function0 {
         // alongside a plain-language entry for the same language where one exists. For example,
         // es-MX is listed together with es. The region entry is the one to change when only that
         // variant's wording differs.
-        Set qualifiers7 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set qualifiers7 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 4964L, 42L);
-        Set qualifiers8 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers8 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 5276L, 42L);
         Set qualifiers9 = HelperUtils.parseStringSet("es");
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 5360L, 42L);
         Set qualifiers10 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5428L, 42L);
-        Set qualifiers11 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers11 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5640L, 42L);
         Set qualifiers12 = HelperUtils.parseStringSet("fr");
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 5660L, 42L);
@@ -80,7 +80,7 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 5412L, 46L);
         Set qualifiers23 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5488L, 42L);
-        Set qualifiers24 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers24 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5336L, 42L);
         Set qualifiers25 = HelperUtils.parseStringSet("pt");
         ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 5420L, 42L);
@@ -102,9 +102,9 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 6968L, 50L);
         Set qualifiers34 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 5684L, 46L);
-        Set qualifiers35 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers35 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4796L, 46L);
-        Set qualifiers36 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers36 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4740L, 38L);
         Set qualifiers37 = HelperUtils.parseStringSet("zh");
         // zh-TW and plain zh point at the same offset and length, 4740 and 38, but in different
@@ -160,7 +160,7 @@ public final class FormsStringResources implements Function0 {
         entries[38] = entry38;
         // The entries are collected into a Set before they are wrapped. Two entries that compare
         // equal would collapse into one, so each entry here has a distinct path.
-        Set entrySet = ArraysKt.c0(entries);
+        Set entrySet = ArraysKt.toSet(entries);
         // The first argument is the second one prefixed with "string:". Both strings name the same
         // key, so a rename has to update both. The birthday builder follows the same pattern with
         // "forms_client_birthday".
@@ -183,7 +183,7 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 6319L, 65L);
         // This is the same script-qualified Serbian entry as in the allergies builder. The
         // qualifier set and the "b+sr+Latn" directory have to agree here as well.
-        Set qualifiers1 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set qualifiers1 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 5371L, 49L);
         Set qualifiers2 = HelperUtils.parseStringSet("bg");
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 7247L, 69L);
@@ -195,15 +195,15 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 5651L, 45L);
         Set qualifiers6 = HelperUtils.parseStringSet("el");
         ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 7263L, 81L);
-        Set qualifiers7 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set qualifiers7 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 5007L, 49L);
-        Set qualifiers8 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers8 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 5319L, 57L);
         Set qualifiers9 = HelperUtils.parseStringSet("es");
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 5403L, 57L);
         Set qualifiers10 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5471L, 45L);
-        Set qualifiers11 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers11 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5683L, 53L);
         Set qualifiers12 = HelperUtils.parseStringSet("fr");
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 5703L, 53L);
@@ -232,7 +232,7 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 5459L, 49L);
         Set qualifiers23 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5531L, 49L);
-        Set qualifiers24 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers24 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5379L, 53L);
         Set qualifiers25 = HelperUtils.parseStringSet("pt");
         ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 5463L, 53L);
@@ -254,9 +254,9 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry entry33 = new ResourceFileEntry(qualifiers33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 7019L, 69L);
         Set qualifiers34 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 5731L, 45L);
-        Set qualifiers35 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers35 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4843L, 45L);
-        Set qualifiers36 = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers36 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // As in the allergies builder, zh-TW and zh share offset 4779 and length 45 in separate
         // files.
         ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4779L, 45L);
@@ -306,7 +306,7 @@ public final class FormsStringResources implements Function0 {
         entries[37] = entry37;
         entries[38] = entry38;
         // Distinct paths keep all 39 entries in the resulting set.
-        Set entrySet = ArraysKt.c0(entries);
+        Set entrySet = ArraysKt.toSet(entries);
         // Identifier and key are tied by the "string:" prefix in the same way as the allergies
         // resource.
         return new StringSetWrapper("string:forms_client_birthday", "forms_client_birthday", entrySet);

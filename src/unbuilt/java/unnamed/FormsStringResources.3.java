@@ -26,7 +26,7 @@ public final class FormsStringResources implements Function0 {
       // single code like "sr" cannot express the script part, which the b+sr+Latn directory
       // encodes. If this were replaced with parseStringSet("sr"), the entry would claim the plain
       // Serbian locale.
-      Set set1 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set set1 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 5421L, 34L);
       Set set2 = QualifierSets.parseStringSet("bg");
       ResourceFileEntry entry3 = new ResourceFileEntry(set2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 7317L, 42L);
@@ -38,18 +38,18 @@ public final class FormsStringResources implements Function0 {
       ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 5697L, 46L);
       Set set6 = QualifierSets.parseStringSet("el");
       ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 7345L, 34L);
-      Set set7 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      Set set7 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       // Region qualifiers sit next to the plain language entries, for example es-MX next to es.
       // This allows a regional file to supply its own bytes while the bare language entry covers
       // other regions of that language.
       ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 5057L, 34L);
-      Set set8 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set set8 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 5377L, 54L);
       Set set9 = QualifierSets.parseStringSet("es");
       ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 5461L, 34L);
       Set set10 = QualifierSets.parseStringSet("fi");
       ResourceFileEntry entry11 = new ResourceFileEntry(set10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5517L, 50L);
-      Set set11 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set set11 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry entry12 = new ResourceFileEntry(set11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5737L, 38L);
       Set set12 = QualifierSets.parseStringSet("fr");
       ResourceFileEntry entry13 = new ResourceFileEntry(set12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 5757L, 46L);
@@ -75,7 +75,7 @@ public final class FormsStringResources implements Function0 {
       ResourceFileEntry entry23 = new ResourceFileEntry(set22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 5509L, 34L);
       Set set23 = QualifierSets.parseStringSet("pl");
       ResourceFileEntry entry24 = new ResourceFileEntry(set23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5581L, 34L);
-      Set set24 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set set24 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry entry25 = new ResourceFileEntry(set24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5433L, 34L);
       Set set25 = QualifierSets.parseStringSet("pt");
       ResourceFileEntry entry26 = new ResourceFileEntry(set25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 5517L, 34L);
@@ -97,9 +97,9 @@ public final class FormsStringResources implements Function0 {
       ResourceFileEntry entry34 = new ResourceFileEntry(set33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 7089L, 50L);
       Set set34 = QualifierSets.parseStringSet("vi");
       ResourceFileEntry entry35 = new ResourceFileEntry(set34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 5777L, 34L);
-      Set set35 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set set35 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry entry36 = new ResourceFileEntry(set35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4889L, 34L);
-      Set set36 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set set36 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry entry37 = new ResourceFileEntry(set36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4825L, 42L);
       Set set37 = QualifierSets.parseStringSet("zh");
       // zh, zh-TW and zh-HK are kept as three entries. Region-qualified entries carry two
@@ -115,7 +115,7 @@ public final class FormsStringResources implements Function0 {
       // Every entry in this set must point at a different file, and 39 of them go into it. If two
       // entries were the same, the set would silently drop one and that locale would lose its
       // entry. Check that the entry count is still 39 after adding or removing a locale.
-      Set set38 = ArraysKt.c0(new ResourceFileEntry[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, entry33, entry34, entry35, entry36, entry37, entry38, entry39});
+      Set set38 = ArraysKt.toSet(new ResourceFileEntry[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, entry33, entry34, entry35, entry36, entry37, entry38, entry39});
       // The first argument is the prefixed key "string:forms_client_email" and the second is the
       // bare name. Both must stay in step with the key stored inside the .cvr files. Each call
       // builds a new StringResource, so callers that need a single shared instance have to cache
@@ -131,7 +131,7 @@ public final class FormsStringResources implements Function0 {
       // keys are stored in the same per-locale files at positions computed separately for each
       // file. Offsets from one locale therefore cannot be copied to another.
       ResourceFileEntry entry1 = new ResourceFileEntry(set, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 6456L, 78L);
-      Set set1 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set set1 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       ResourceFileEntry entry2 = new ResourceFileEntry(set1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 5456L, 74L);
       Set set2 = QualifierSets.parseStringSet("bg");
       // The length depends on how long the translation is and varies widely between locales. Here
@@ -146,15 +146,15 @@ public final class FormsStringResources implements Function0 {
       ResourceFileEntry entry6 = new ResourceFileEntry(set5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 5744L, 58L);
       Set set6 = QualifierSets.parseStringSet("el");
       ResourceFileEntry entry7 = new ResourceFileEntry(set6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 7380L, 94L);
-      Set set7 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      Set set7 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFileEntry entry8 = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 5092L, 62L);
-      Set set8 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set set8 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry entry9 = new ResourceFileEntry(set8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 5432L, 70L);
       Set set9 = QualifierSets.parseStringSet("es");
       ResourceFileEntry entry10 = new ResourceFileEntry(set9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 5496L, 70L);
       Set set10 = QualifierSets.parseStringSet("fi");
       ResourceFileEntry entry11 = new ResourceFileEntry(set10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5568L, 78L);
-      Set set11 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set set11 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry entry12 = new ResourceFileEntry(set11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5776L, 62L);
       Set set12 = QualifierSets.parseStringSet("fr");
       ResourceFileEntry entry13 = new ResourceFileEntry(set12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 5804L, 62L);
@@ -180,7 +180,7 @@ public final class FormsStringResources implements Function0 {
       ResourceFileEntry entry23 = new ResourceFileEntry(set22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 5544L, 82L);
       Set set23 = QualifierSets.parseStringSet("pl");
       ResourceFileEntry entry24 = new ResourceFileEntry(set23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5616L, 62L);
-      Set set24 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set set24 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry entry25 = new ResourceFileEntry(set24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5468L, 70L);
       Set set25 = QualifierSets.parseStringSet("pt");
       ResourceFileEntry entry26 = new ResourceFileEntry(set25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 5552L, 70L);
@@ -202,9 +202,9 @@ public final class FormsStringResources implements Function0 {
       ResourceFileEntry entry34 = new ResourceFileEntry(set33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 7140L, 82L);
       Set set34 = QualifierSets.parseStringSet("vi");
       ResourceFileEntry entry35 = new ResourceFileEntry(set34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 5812L, 70L);
-      Set set35 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set set35 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry entry36 = new ResourceFileEntry(set35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4924L, 58L);
-      Set set36 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set set36 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry entry37 = new ResourceFileEntry(set36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4868L, 58L);
       Set set37 = QualifierSets.parseStringSet("zh");
       ResourceFileEntry entry38 = new ResourceFileEntry(set37, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 4868L, 58L);
@@ -215,7 +215,7 @@ public final class FormsStringResources implements Function0 {
       // This is the same 39-entry invariant as in the email resource. The list must cover the same
       // locales so that neither key falls back to default text in a locale where the other key is
       // translated.
-      Set set38 = ArraysKt.c0(new ResourceFileEntry[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, entry33, entry34, entry35, entry36, entry37, entry38, entry39});
+      Set set38 = ArraysKt.toSet(new ResourceFileEntry[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, entry33, entry34, entry35, entry36, entry37, entry38, entry39});
       // The key and name must match the emergency-contact entry inside each listed .cvr file. The
       // offsets above only make sense for this key.
       return new StringResource("string:forms_client_emergency_contact", "forms_client_emergency_contact", set38);

@@ -21,7 +21,7 @@ public final class FormsStringResources implements Function0 {
       ResourceFileEntry arEntry = new ResourceFileEntry(ar, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 6535L, 59L);
       // A script qualifier is needed here because the folder is values-b+sr+Latn; a language
       // qualifier alone would match the values-sr form, which this list does not have.
-      Set srLatn = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set srLatn = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       // The path uses the b+ folder form, with its parts joined by plus signs. The qualifier set
       // and the path must name the same locale, or the lookup matches one file and reads another.
       ResourceFileEntry srLatnEntry = new ResourceFileEntry(srLatn, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 5531L, 35L);
@@ -37,19 +37,19 @@ public final class FormsStringResources implements Function0 {
       ResourceFileEntry elEntry = new ResourceFileEntry(el, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 7475L, 47L);
       // Two qualifiers, language and region, match the values-en-rGB folder. The region code is
       // passed without the r prefix that the folder name carries.
-      Set enGb = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      Set enGb = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       // Same numbers as the default entry (5155, 47). Both files are kept as separate entries, so
       // each must stay correct when either file changes.
       ResourceFileEntry enGbEntry = new ResourceFileEntry(enGb, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 5155L, 47L);
       // Regional entries such as es-MX sit just before the plain language entry. The shown code
       // does not prove that the resolver depends on this order, so keep it as it is.
-      Set esMx = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set esMx = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry esMxEntry = new ResourceFileEntry(esMx, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 5503L, 39L);
       Set es = HelperUtils.parseStringSet("es");
       ResourceFileEntry esEntry = new ResourceFileEntry(es, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 5567L, 39L);
       Set fi = HelperUtils.parseStringSet("fi");
       ResourceFileEntry fiEntry = new ResourceFileEntry(fi, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 5647L, 43L);
-      Set frCa = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set frCa = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry frCaEntry = new ResourceFileEntry(frCa, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 5839L, 43L);
       Set fr = HelperUtils.parseStringSet("fr");
       ResourceFileEntry frEntry = new ResourceFileEntry(fr, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 5867L, 43L);
@@ -75,7 +75,7 @@ public final class FormsStringResources implements Function0 {
       ResourceFileEntry nlEntry = new ResourceFileEntry(nl, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 5627L, 43L);
       Set pl = HelperUtils.parseStringSet("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(pl, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 5679L, 39L);
-      Set ptBr = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBr, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 5539L, 39L);
       Set pt = HelperUtils.parseStringSet("pt");
       ResourceFileEntry ptEntry = new ResourceFileEntry(pt, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 5623L, 39L);
@@ -97,11 +97,11 @@ public final class FormsStringResources implements Function0 {
       ResourceFileEntry ukEntry = new ResourceFileEntry(uk, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 7223L, 43L);
       Set vi = HelperUtils.parseStringSet("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 5883L, 39L);
-      Set zhHk = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set zhHk = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       // The zh-HK, zh-TW and zh entries are three distinct qualifier sets even where their numbers
       // match. Removing one changes which file those locales read.
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHk, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4983L, 39L);
-      Set zhTw = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTw = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // Same pair (4927, 35) as the plain zh entry just below. Each is still tied to its own path,
       // so edit them one at a time.
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4927L, 35L);
@@ -114,7 +114,7 @@ public final class FormsStringResources implements Function0 {
       // Every entry built above must appear in this array; one left out is silently never found.
       // The 39 entries are 38 localized files plus the default. They are collected through
       // ArraysKt.c0 like the qualifier sets.
-      Set entries = ArraysKt.c0(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
+      Set entries = ArraysKt.toSet(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
       // The first argument is the second one with a string: prefix. Both must change together if
       // the key is renamed.
       return new StringSetWrapper("string:forms_client_first_name", "forms_client_first_name", entries);
@@ -127,7 +127,7 @@ public final class FormsStringResources implements Function0 {
       // string sits earlier in each file. The numbers are specific to each string and are never
       // shared across builders.
       ResourceFileEntry arEntry = new ResourceFileEntry(ar, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 480L, 91L);
-      Set srLatn = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set srLatn = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       ResourceFileEntry srLatnEntry = new ResourceFileEntry(srLatn, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 400L, 83L);
       Set bg = HelperUtils.parseStringSet("bg");
       ResourceFileEntry bgEntry = new ResourceFileEntry(bg, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 592L, 103L);
@@ -139,10 +139,10 @@ public final class FormsStringResources implements Function0 {
       ResourceFileEntry deEntry = new ResourceFileEntry(de, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 456L, 87L);
       Set el = HelperUtils.parseStringSet("el");
       ResourceFileEntry elEntry = new ResourceFileEntry(el, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 596L, 123L);
-      Set enGb = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      Set enGb = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       // Here too en-GB matches the default entry (376, 75), as it does in the other builder.
       ResourceFileEntry enGbEntry = new ResourceFileEntry(enGb, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 376L, 75L);
-      Set esMx = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set esMx = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       // es-MX and es share the pair (404, 79) for this string but not for the first one. Never
       // assume that two locale files line up.
       ResourceFileEntry esMxEntry = new ResourceFileEntry(esMx, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 404L, 79L);
@@ -150,7 +150,7 @@ public final class FormsStringResources implements Function0 {
       ResourceFileEntry esEntry = new ResourceFileEntry(es, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 404L, 79L);
       Set fi = HelperUtils.parseStringSet("fi");
       ResourceFileEntry fiEntry = new ResourceFileEntry(fi, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 432L, 79L);
-      Set frCa = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set frCa = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry frCaEntry = new ResourceFileEntry(frCa, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 440L, 87L);
       Set fr = HelperUtils.parseStringSet("fr");
       // fr-CA and fr share (440, 87) here but differ in the builder above.
@@ -177,7 +177,7 @@ public final class FormsStringResources implements Function0 {
       ResourceFileEntry nlEntry = new ResourceFileEntry(nl, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 428L, 71L);
       Set pl = HelperUtils.parseStringSet("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(pl, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 396L, 79L);
-      Set ptBr = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBr = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBr, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 416L, 83L);
       Set pt = HelperUtils.parseStringSet("pt");
       ResourceFileEntry ptEntry = new ResourceFileEntry(pt, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 416L, 79L);
@@ -201,9 +201,9 @@ public final class FormsStringResources implements Function0 {
       ResourceFileEntry ukEntry = new ResourceFileEntry(uk, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 520L, 131L);
       Set vi = HelperUtils.parseStringSet("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 480L, 107L);
-      Set zhHk = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set zhHk = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHk, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 408L, 75L);
-      Set zhTw = ArraysKt.c0(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTw = ArraysKt.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 388L, 75L);
       Set zh = HelperUtils.parseStringSet("zh");
       // zh-TW and zh both read (388, 75), while zh-HK differs (408, 75).
@@ -212,7 +212,7 @@ public final class FormsStringResources implements Function0 {
       ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 376L, 75L);
       // This must list the same 39 entries in the same order as the builder above, so a locale
       // added to one builder has to be added to both.
-      Set entries = ArraysKt.c0(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
+      Set entries = ArraysKt.toSet(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
       // The key differs only in its name from the builder above. The string: prefix form and the
       // bare name must stay in step.
       return new StringSetWrapper("string:forms_allergy_empty_description", "forms_allergy_empty_description", entries);

@@ -33,87 +33,87 @@ public final class FormsStringResources implements Function0 {
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
                       1590L, 127L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("da"), new RegionQualifier("DK")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("da"), new RegionQualifier("DK")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                       1118L, 75L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("de"), new RegionQualifier("DE")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("de"), new RegionQualifier("DE")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                       1310L, 75L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("el"), new RegionQualifier("GR")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("el"), new RegionQualifier("GR")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                       1930L, 119L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("ES")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("ES")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                       1294L, 75L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("fi"), new RegionQualifier("FI")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("fi"), new RegionQualifier("FI")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                       1234L, 91L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("fil"), new RegionQualifier("PH")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("fil"), new RegionQualifier("PH")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                       1318L, 71L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("FR")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("FR")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                       1258L, 75L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("hi"), new RegionQualifier("IN")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("hi"), new RegionQualifier("IN")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                       2242L, 123L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("id"), new RegionQualifier("ID")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("id"), new RegionQualifier("ID")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                       1182L, 83L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("it"), new RegionQualifier("IT")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("it"), new RegionQualifier("IT")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                       1210L, 79L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("ja"), new RegionQualifier("JP")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("ja"), new RegionQualifier("JP")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                       1454L, 79L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("ms"), new RegionQualifier("MY")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("ms"), new RegionQualifier("MY")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                       1190L, 71L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("nb"), new RegionQualifier("NO")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("nb"), new RegionQualifier("NO")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                       1142L, 63L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("nl"), new RegionQualifier("NL")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("nl"), new RegionQualifier("NL")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                       1222L, 67L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("PT")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("PT")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                       1258L, 67L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("sv"), new RegionQualifier("SE")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("sv"), new RegionQualifier("SE")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                       1130L, 71L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("th"), new RegionQualifier("TH")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("th"), new RegionQualifier("TH")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                       1798L, 139L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("vi"), new RegionQualifier("VN")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("vi"), new RegionQualifier("VN")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                       1246L, 95L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                       1074L, 63L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                       1062L, 59L),
               new ResourceFileEntry(
-                      (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")})),
+                      (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")})),
                       "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                       1070L, 59L),
               new ResourceFileEntry(
@@ -122,7 +122,7 @@ public final class FormsStringResources implements Function0 {
       };
       // The entries are turned into a Set. Two entries that compare as equal would fold into one,
       // so each locale folder should appear only once.
-      Set allFiles = ArraysKt.c0(entries);
+      Set allFiles = ArraysKt.toSet(entries);
       // The first argument is the key with its "string:" type prefix and the second is the bare
       // name. Both must name the same string, because the offsets above were taken for that name.
       return new StringSetWrapper("string:cko_otp_max_retries", "cko_otp_max_retries", allFiles);   }
@@ -140,7 +140,7 @@ public final class FormsStringResources implements Function0 {
       return new StringSetWrapper(
               "string:forms_attachment_remove",
               "forms_attachment_remove",
-              (Set)ArraysKt.c0(
+              (Set)ArraysKt.toSet(
                       (ResourceFileEntry[])(new ResourceFileEntry[]{
                               new ResourceFileEntry(
                                       HelperUtils.parseStringSet("ar"),
@@ -148,7 +148,7 @@ public final class FormsStringResources implements Function0 {
                               5045L, 59L
                       ),
                       new ResourceFileEntry(
-                              (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")})),
+                              (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")})),
                               "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                               4297L, 55L
                       ),
@@ -178,12 +178,12 @@ public final class FormsStringResources implements Function0 {
                               5717L, 75L
                       ),
                       new ResourceFileEntry(
-                              (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")})),
+                              (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")})),
                               "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
                               4073L, 47L
                       ),
                       new ResourceFileEntry(
-                              (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")})),
+                              (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")})),
                               "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
                               4249L, 55L
                       ),
@@ -198,7 +198,7 @@ public final class FormsStringResources implements Function0 {
                               4405L, 51L
                       ),
                       new ResourceFileEntry(
-                              (Set)ArraysKt.c0((Selectable2[])(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")})),
+                              (Set)ArraysKt.toSet((Selectable2[])(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")})),
                               "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
                               4561L, 59L
                       ),
@@ -263,7 +263,7 @@ public final class FormsStringResources implements Function0 {
                               4489L, 47L
                       ),
                       new ResourceFileEntry(
-                              (Set)ArraysKt.c0(
+                              (Set)ArraysKt.toSet(
                                       (Selectable2[])(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")})
                               ),
                               "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -320,14 +320,14 @@ public final class FormsStringResources implements Function0 {
                               4657L, 47L
                       ),
                       new ResourceFileEntry(
-                              (Set)ArraysKt.c0(
+                              (Set)ArraysKt.toSet(
                                       (Selectable2[])(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")})
                               ),
                               "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
                               3937L, 47L
                       ),
                       new ResourceFileEntry(
-                              (Set)ArraysKt.c0(
+                              (Set)ArraysKt.toSet(
                                       (Selectable2[])(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")})
                               ),
                               "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",

@@ -20,7 +20,7 @@ public final class FormsStringResources implements Function0 {
         // Serbian in Latin script takes a language qualifier plus a script qualifier, matching the
         // "b+sr+Latn" directory. A single string passed to parseStringSet would not express the
         // script part.
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 4353L, 77L);
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 4353L, 77L);
         ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(HelperUtils.parseStringSet("bg"), "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 5845L, 93L);
         ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(HelperUtils.parseStringSet("cs"), "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 4397L, 77L);
         ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(HelperUtils.parseStringSet("da"), "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 4349L, 65L);
@@ -29,14 +29,14 @@ public final class FormsStringResources implements Function0 {
         // Regional variants carry a language plus a region qualifier, matching the "-rGB" style
         // directory suffix. They are listed next to the plain-language entry for the same
         // language, where one exists.
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 4121L, 61L);
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 4121L, 61L);
         // The es-MX entry comes before the plain "es" entry. The same order holds for fr-CA before
         // fr, pt-BR before pt and zh-HK/zh-TW before zh. Keep the regional entry beside its base
         // language when adding locales.
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 4305L, 69L);
+        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 4305L, 69L);
         ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(HelperUtils.parseStringSet("es"), "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 4373L, 73L);
         ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(HelperUtils.parseStringSet("fi"), "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 4457L, 81L);
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 4621L, 69L);
+        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 4621L, 69L);
         ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(HelperUtils.parseStringSet("fr"), "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 4641L, 69L);
         ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(HelperUtils.parseStringSet("hr"), "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 4421L, 77L);
         ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(HelperUtils.parseStringSet("hu"), "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 4573L, 77L);
@@ -49,7 +49,7 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(HelperUtils.parseStringSet("nb"), "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 4317L, 65L);
         ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(HelperUtils.parseStringSet("nl"), "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 4433L, 77L);
         ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(HelperUtils.parseStringSet("pl"), "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 4537L, 73L);
-        ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 4361L, 73L);
+        ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 4361L, 73L);
         ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(HelperUtils.parseStringSet("pt"), "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 4413L, 77L);
         ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(HelperUtils.parseStringSet("ro"), "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 4505L, 73L);
         ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(HelperUtils.parseStringSet("ru"), "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 5749L, 97L);
@@ -60,10 +60,10 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(HelperUtils.parseStringSet("tr"), "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 4345L, 65L);
         ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(HelperUtils.parseStringSet("uk"), "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 5645L, 101L);
         ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(HelperUtils.parseStringSet("vi"), "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 4705L, 73L);
-        ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 3985L, 69L);
+        ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 3985L, 69L);
         // zh-TW and plain zh share the same offset and length (3937, 65) in different files. The
         // pairs are copied per file, so equal numbers do not mean the entries can be merged.
-        ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 3937L, 65L);
+        ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 3937L, 65L);
         ResourceFileEntry resourceFileEntry38 = new ResourceFileEntry(HelperUtils.parseStringSet("zh"), "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 3937L, 65L);
         // The default entry uses DefaultQualifier.INSTANCE rather than a qualifier set. It points
         // at the unqualified "values" directory and is the candidate when no locale entry matches.
@@ -116,7 +116,7 @@ public final class FormsStringResources implements Function0 {
         // The first argument is the second one prefixed with "string:". The second must match the
         // key stored inside the .cvr files, because the offsets only locate this key's record.
         // ArraysKt.c0 turns the filled array into the collection the wrapper holds.
-        return new StringSetWrapper("string:forms_attachment_required", "forms_attachment_required", ArraysKt.c0(resourceFileEntryArr));
+        return new StringSetWrapper("string:forms_attachment_required", "forms_attachment_required", ArraysKt.toSet(resourceFileEntryArr));
     }
 
     /**
@@ -130,17 +130,17 @@ public final class FormsStringResources implements Function0 {
         // example, in the ar file this entry sits at 5203 while forms_attachment_required sits at
         // 5105. Each key has its own record, and the numbers cannot be copied between builders.
         ResourceFileEntry resourceFileEntry = new ResourceFileEntry(HelperUtils.parseStringSet("ar"), "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 5203L, 92L);
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 4431L, 80L);
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 4431L, 80L);
         ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(HelperUtils.parseStringSet("bg"), "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 5939L, 124L);
         ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(HelperUtils.parseStringSet("cs"), "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 4475L, 80L);
         ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(HelperUtils.parseStringSet("da"), "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 4415L, 68L);
         ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(HelperUtils.parseStringSet("de"), "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 4643L, 76L);
         ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(HelperUtils.parseStringSet("el"), "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 5911L, 112L);
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 4183L, 68L);
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 4375L, 80L);
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 4183L, 68L);
+        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 4375L, 80L);
         ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(HelperUtils.parseStringSet("es"), "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 4447L, 80L);
         ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(HelperUtils.parseStringSet("fi"), "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 4539L, 76L);
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 4691L, 84L);
+        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 4691L, 84L);
         ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(HelperUtils.parseStringSet("fr"), "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 4711L, 84L);
         ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(HelperUtils.parseStringSet("hr"), "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 4499L, 80L);
         ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(HelperUtils.parseStringSet("hu"), "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 4651L, 80L);
@@ -153,7 +153,7 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(HelperUtils.parseStringSet("nb"), "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 4383L, 68L);
         ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(HelperUtils.parseStringSet("nl"), "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 4511L, 76L);
         ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(HelperUtils.parseStringSet("pl"), "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 4611L, 72L);
-        ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 4435L, 80L);
+        ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 4435L, 80L);
         ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(HelperUtils.parseStringSet("pt"), "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 4491L, 80L);
         ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(HelperUtils.parseStringSet("ro"), "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 4579L, 88L);
         ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(HelperUtils.parseStringSet("ru"), "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 5847L, 108L);
@@ -164,8 +164,8 @@ public final class FormsStringResources implements Function0 {
         ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(HelperUtils.parseStringSet("tr"), "composeResources/com.solvelin.marketplace.forms.resources/values-tr/strings.commonMain.cvr", 4411L, 76L);
         ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(HelperUtils.parseStringSet("uk"), "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 5747L, 96L);
         ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(HelperUtils.parseStringSet("vi"), "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 4779L, 76L);
-        ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4055L, 68L);
-        ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4003L, 68L);
+        ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 4055L, 68L);
+        ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 4003L, 68L);
         ResourceFileEntry resourceFileEntry38 = new ResourceFileEntry(HelperUtils.parseStringSet("zh"), "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 4003L, 68L);
         // Default-values entry for this key, at offset 4179 with length 68. It occupies the last
         // array slot, as in the other builder.
@@ -214,6 +214,6 @@ public final class FormsStringResources implements Function0 {
         resourceFileEntryArr[38] = resourceFileEntry39;
         // The key "forms_attachment_sheet_close_android" must match the record at each entry's
         // offset in every listed file. The id is the same text with the "string:" prefix.
-        return new StringSetWrapper("string:forms_attachment_sheet_close_android", "forms_attachment_sheet_close_android", ArraysKt.c0(resourceFileEntryArr));
+        return new StringSetWrapper("string:forms_attachment_sheet_close_android", "forms_attachment_sheet_close_android", ArraysKt.toSet(resourceFileEntryArr));
     }
 }

@@ -24,7 +24,7 @@ public final class FormsStringResources implements Function0{
         // be matched for the wrong locale. Regional folders such as es-rMX, fr-rCA, pt-rBR, zh-rHK
         // and zh-rTW sit next to their plain language folders, so each language keeps both a
         // regional and a general variant.
-        Set allEntries = ArraysKt.c0(new ResourceFileEntry[]{
+        Set allEntries = ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(
                         HelperUtils.parseStringSet("ar"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
@@ -32,7 +32,7 @@ public final class FormsStringResources implements Function0{
                         65L
                 ),
                 new ResourceFileEntry(
-                        ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
+                        ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                         4565L,
                         61L
@@ -68,13 +68,13 @@ public final class FormsStringResources implements Function0{
                         81L
                 ),
                 new ResourceFileEntry(
-                        ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+                        ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
                         4301L,
                         53L
                 ),
                 new ResourceFileEntry(
-                        ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+                        ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
                         4505L,
                         61L
@@ -92,7 +92,7 @@ public final class FormsStringResources implements Function0{
                         57L
                 ),
                 new ResourceFileEntry(
-                        ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+                        ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
                         4825L,
                         65L
@@ -170,7 +170,7 @@ public final class FormsStringResources implements Function0{
                         53L
                 ),
                 new ResourceFileEntry(
-                        ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                        ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
                         4565L,
                         57L
@@ -236,13 +236,13 @@ public final class FormsStringResources implements Function0{
                         53L
                 ),
                 new ResourceFileEntry(
-                        ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                        ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
                         4173L,
                         53L
                 ),
                 new ResourceFileEntry(
-                        ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
                         4121L,
                         53L
@@ -283,7 +283,7 @@ public final class FormsStringResources implements Function0{
         // The last entry uses DefaultQualifier.INSTANCE for the plain values folder, and it is the
         // only entry with no language qualifier. A locale added to the resources needs its own
         // entry here and in every other builder in this class.
-        Set allEntries = ArraysKt.c0(new ResourceFileEntry[]{
+        Set allEntries = ArraysKt.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(
                         HelperUtils.parseStringSet("ar"),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr",
@@ -291,7 +291,7 @@ public final class FormsStringResources implements Function0{
                         107L
                 ),
                 new ResourceFileEntry(
-                        ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
+                        ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                         921L,
                         87L
@@ -327,13 +327,13 @@ public final class FormsStringResources implements Function0{
                         123L
                 ),
                 new ResourceFileEntry(
-                        ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+                        ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
                         849L,
                         79L
                 ),
                 new ResourceFileEntry(
-                        ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+                        ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
                         917L,
                         83L
@@ -351,7 +351,7 @@ public final class FormsStringResources implements Function0{
                         79L
                 ),
                 new ResourceFileEntry(
-                        ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+                        ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
                         985L,
                         79L
@@ -429,7 +429,7 @@ public final class FormsStringResources implements Function0{
                         87L
                 ),
                 new ResourceFileEntry(
-                        ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                        ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
                         949L,
                         83L
@@ -495,13 +495,13 @@ public final class FormsStringResources implements Function0{
                         103L
                 ),
                 new ResourceFileEntry(
-                        ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                        ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
                         877L,
                         75L
                 ),
                 new ResourceFileEntry(
-                        ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
                         845L,
                         75L

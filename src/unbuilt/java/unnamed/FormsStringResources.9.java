@@ -17,7 +17,7 @@ public final class FormsStringResources implements Function0 {
       // Serbian in Latin script has no shorthand string, so its set is built from an explicit
       // language qualifier and script qualifier. The path uses the "b+sr+Latn" folder form to
       // match. This language-plus-qualifier set is more specific than a language-only set.
-      Set qualifiers1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set qualifiers1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       Set qualifiers2 = HelperUtils.parseStringSet("bg");
       Set qualifiers3 = HelperUtils.parseStringSet("cs");
       Set qualifiers4 = HelperUtils.parseStringSet("da");
@@ -27,14 +27,14 @@ public final class FormsStringResources implements Function0 {
       // sits next to "en" files only through the default values folder, because no plain "en"
       // entry exists in the list. English requests that are not GB therefore have only the default
       // entry (qualifiers38) left to match.
-      Set qualifiers7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      Set qualifiers7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       // The region-specific "es-MX" set is listed before plain "es". The same pattern holds for
       // fr-CA, pt-BR and zh-HK/zh-TW. The two kinds of entry differ in qualifier count, so a
       // locale matching both can be told apart by specificity.
-      Set qualifiers8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set qualifiers8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       Set qualifiers9 = HelperUtils.parseStringSet("es");
       Set qualifiers10 = HelperUtils.parseStringSet("fi");
-      Set qualifiers11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set qualifiers11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       Set qualifiers12 = HelperUtils.parseStringSet("fr");
       Set qualifiers13 = HelperUtils.parseStringSet("hr");
       Set qualifiers14 = HelperUtils.parseStringSet("hu");
@@ -47,7 +47,7 @@ public final class FormsStringResources implements Function0 {
       Set qualifiers21 = HelperUtils.parseStringSet("nb");
       Set qualifiers22 = HelperUtils.parseStringSet("nl");
       Set qualifiers23 = HelperUtils.parseStringSet("pl");
-      Set qualifiers24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set qualifiers24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       Set qualifiers25 = HelperUtils.parseStringSet("pt");
       Set qualifiers26 = HelperUtils.parseStringSet("ro");
       Set qualifiers27 = HelperUtils.parseStringSet("ru");
@@ -58,11 +58,11 @@ public final class FormsStringResources implements Function0 {
       Set qualifiers32 = HelperUtils.parseStringSet("tr");
       Set qualifiers33 = HelperUtils.parseStringSet("uk");
       Set qualifiers34 = HelperUtils.parseStringSet("vi");
-      Set qualifiers35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set qualifiers35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       // "zh-TW" and plain "zh" share the same offset and length in both methods: 4175/44 here, and
       // 4220/53 in tapToRetryResource. This holds only because both come from the same byte
       // layout. If the files diverge, each entry has to be updated separately.
-      Set qualifiers36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set qualifiers36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       Set qualifiers37 = HelperUtils.parseStringSet("zh");
       // The default qualifier has no language and points to the base "values" folder. It is the
       // entry that remains when no other set matches, so removing it would leave unmatched locales
@@ -73,7 +73,7 @@ public final class FormsStringResources implements Function0 {
       // first is read as an offset into the file. With offset 5419 and length 72, the "ar" entry
       // would cover bytes 5419 to 5490. These numbers must match the packaged .cvr files exactly,
       // so they change whenever a strings file is rebuilt. They are never hand-edited.
-      Set qualifiers39 = ArraysKt.c0(
+      Set qualifiers39 = ArraysKt.toSet(
          new ResourceFileEntry[]{
             new ResourceFileEntry(qualifiers0, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 5419L, 72L),
             new ResourceFileEntry(
@@ -145,17 +145,17 @@ public final class FormsStringResources implements Function0 {
     */
    private final Object tapToRetryResource() {
       Set qualifiers0 = HelperUtils.parseStringSet("ar");
-      Set qualifiers1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set qualifiers1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       Set qualifiers2 = HelperUtils.parseStringSet("bg");
       Set qualifiers3 = HelperUtils.parseStringSet("cs");
       Set qualifiers4 = HelperUtils.parseStringSet("da");
       Set qualifiers5 = HelperUtils.parseStringSet("de");
       Set qualifiers6 = HelperUtils.parseStringSet("el");
-      Set qualifiers7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
-      Set qualifiers8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set qualifiers7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      Set qualifiers8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       Set qualifiers9 = HelperUtils.parseStringSet("es");
       Set qualifiers10 = HelperUtils.parseStringSet("fi");
-      Set qualifiers11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set qualifiers11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       Set qualifiers12 = HelperUtils.parseStringSet("fr");
       Set qualifiers13 = HelperUtils.parseStringSet("hr");
       Set qualifiers14 = HelperUtils.parseStringSet("hu");
@@ -168,7 +168,7 @@ public final class FormsStringResources implements Function0 {
       Set qualifiers21 = HelperUtils.parseStringSet("nb");
       Set qualifiers22 = HelperUtils.parseStringSet("nl");
       Set qualifiers23 = HelperUtils.parseStringSet("pl");
-      Set qualifiers24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set qualifiers24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       Set qualifiers25 = HelperUtils.parseStringSet("pt");
       Set qualifiers26 = HelperUtils.parseStringSet("ro");
       Set qualifiers27 = HelperUtils.parseStringSet("ru");
@@ -179,14 +179,14 @@ public final class FormsStringResources implements Function0 {
       Set qualifiers32 = HelperUtils.parseStringSet("tr");
       Set qualifiers33 = HelperUtils.parseStringSet("uk");
       Set qualifiers34 = HelperUtils.parseStringSet("vi");
-      Set qualifiers35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-      Set qualifiers36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set qualifiers35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set qualifiers36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       Set qualifiers37 = HelperUtils.parseStringSet("zh");
       DefaultQualifier qualifiers38 = DefaultQualifier.INSTANCE;
       // The paths here must stay identical to those in sheetRetryResource, since both keys are
       // read from the same per-locale file. A rename in one method only would send that key to a
       // file whose offsets do not belong to it.
-      Set qualifiers39 = ArraysKt.c0(
+      Set qualifiers39 = ArraysKt.toSet(
          new ResourceFileEntry[]{
             new ResourceFileEntry(qualifiers0, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 5492L, 89L),
             new ResourceFileEntry(

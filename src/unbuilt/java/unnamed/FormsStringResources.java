@@ -35,7 +35,7 @@ public final class FormsStringResources implements Function0 {
       // The folder name "b+sr+Latn" carries a script qualifier, not a region. This qualifier set
       // therefore pairs LanguageQualifier with ScriptQualifier, and the two must stay in step with
       // the path.
-      Set srLatnQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set srLatnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       ResourceFileEntry srLatnEntry = new ResourceFileEntry(
          srLatnQualifiers,
          "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
@@ -79,7 +79,7 @@ public final class FormsStringResources implements Function0 {
       );
       // Region folders use the "-rXX" form in the path, for example "values-en-rGB". The
       // RegionQualifier value must be the same two letters as the path suffix.
-      Set enGbQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      Set enGbQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFileEntry enGbEntry = new ResourceFileEntry(
          enGbQualifiers,
          "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
@@ -88,7 +88,7 @@ public final class FormsStringResources implements Function0 {
       );
       // es-MX reuses the same numbers as the base "es" entry (1001, 58). Its path still points at
       // its own values-es-rMX file.
-      Set esMxQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set esMxQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry esMxEntry = new ResourceFileEntry(
          esMxQualifiers,
          "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
@@ -111,7 +111,7 @@ public final class FormsStringResources implements Function0 {
       );
       // fr-CA has its own numbers (1065, 58), which differ from base "fr" (1069, 58). The region
       // entries are not copies of the base language entries.
-      Set frCaQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set frCaQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry frCaEntry = new ResourceFileEntry(
          frCaQualifiers,
          "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
@@ -204,7 +204,7 @@ public final class FormsStringResources implements Function0 {
       );
       // pt-BR matches base "pt" here (1033, 58) but not in the client address string (5295 vs
       // 5383). Compare each pair on its own instead of assuming region and base entries are equal.
-      Set ptBrQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(
          ptBrQualifiers,
          "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -284,14 +284,14 @@ public final class FormsStringResources implements Function0 {
          66L
       );
       // zh-HK has its own numbers (953, 62). zh-TW and base "zh" share theirs (921, 58).
-      Set zhHkQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set zhHkQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(
          zhHkQualifiers,
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
          953L,
          62L
       );
-      Set zhTwQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          zhTwQualifiers,
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -323,7 +323,7 @@ public final class FormsStringResources implements Function0 {
       };
       // The result is held as a Set. Each entry has its own qualifiers and path, so no two are
       // equal and none can be dropped as a duplicate.
-      Set entrySet = ArraysKt.c0(entries);
+      Set entrySet = ArraysKt.toSet(entries);
       // The id is the key with a "string:" prefix. The key must match the string name inside the
       // .cvr files.
       return new StringResource("string:forms_allergy_reaction_anaphylaxis", "forms_allergy_reaction_anaphylaxis", entrySet);
@@ -340,7 +340,7 @@ public final class FormsStringResources implements Function0 {
       );
       // The script qualifier must stay in step with the "b+sr+Latn" folder, as in the builder
       // above.
-      Set srLatnQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set srLatnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       ResourceFileEntry srLatnEntry = new ResourceFileEntry(
          srLatnQualifiers,
          "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
@@ -382,7 +382,7 @@ public final class FormsStringResources implements Function0 {
          7155L,
          52L
       );
-      Set enGbQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      Set enGbQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFileEntry enGbEntry = new ResourceFileEntry(
          enGbQualifiers,
          "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
@@ -391,7 +391,7 @@ public final class FormsStringResources implements Function0 {
       );
       // es-MX differs from base "es" here (5231, 44 against 5315, 44), although the two matched in
       // the anaphylaxis string.
-      Set esMxQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set esMxQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry esMxEntry = new ResourceFileEntry(
          esMxQualifiers,
          "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
@@ -412,7 +412,7 @@ public final class FormsStringResources implements Function0 {
          5391L,
          36L
       );
-      Set frCaQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set frCaQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry frCaEntry = new ResourceFileEntry(
          frCaQualifiers,
          "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
@@ -503,7 +503,7 @@ public final class FormsStringResources implements Function0 {
          5451L,
          36L
       );
-      Set ptBrQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(
          ptBrQualifiers,
          "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -581,14 +581,14 @@ public final class FormsStringResources implements Function0 {
          44L
       );
       // zh-HK differs (4759, 36). zh-TW and base "zh" share 4703 and 36.
-      Set zhHkQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set zhHkQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(
          zhHkQualifiers,
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
          4759L,
          36L
       );
-      Set zhTwQualifiers = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          zhTwQualifiers,
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -653,7 +653,7 @@ public final class FormsStringResources implements Function0 {
          zhEntry,
          defaultEntry
       };
-      Set entrySet = ArraysKt.c0(entries);
+      Set entrySet = ArraysKt.toSet(entries);
       // The id is again the key with a "string:" prefix, and both must match the name stored in
       // the .cvr files.
       return new StringResource("string:forms_client_address", "forms_client_address", entrySet);

@@ -30,7 +30,7 @@ public final class FormsStringResources2 implements Function0 {
       ResourceFileEntry arEntry = new ResourceFileEntry(qualifiers, path, offset, size);
       // Serbian in Latin script uses a language qualifier plus a script qualifier, not a region,
       // and its folder uses the "b+sr+Latn" form instead of the "-r" region suffix.
-      qualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      qualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       path = "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr";
       offset = 6778L;
       size = 87L;
@@ -62,14 +62,14 @@ public final class FormsStringResources2 implements Function0 {
       ResourceFileEntry elEntry = new ResourceFileEntry(qualifiers, path, offset, size);
       // Regional variants pair a language qualifier with a region qualifier and live in a "-rXX"
       // folder. The plain-language entry for the same language is kept as its own separate entry.
-      qualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      qualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       path = "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr";
       offset = 6374L;
       size = 71L;
       ResourceFileEntry enGbEntry = new ResourceFileEntry(qualifiers, path, offset, size);
       // es-MX and es have separate entries with equal sizes (83) but different offsets (6834 and
       // 6870), so the two files are laid out differently.
-      qualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      qualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       path = "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr";
       offset = 6834L;
       size = 83L;
@@ -86,7 +86,7 @@ public final class FormsStringResources2 implements Function0 {
       ResourceFileEntry fiEntry = new ResourceFileEntry(qualifiers, path, offset, size);
       // fr-CA and fr both have size 83 but offsets 7194 and 7242. Each pair must stay matched to
       // its own file.
-      qualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      qualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       path = "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr";
       offset = 7194L;
       size = 83L;
@@ -152,7 +152,7 @@ public final class FormsStringResources2 implements Function0 {
       size = 75L;
       ResourceFileEntry plEntry = new ResourceFileEntry(qualifiers, path, offset, size);
       // pt-BR and pt both have size 87 but offsets 6882 and 6942.
-      qualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       path = "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr";
       offset = 6882L;
       size = 87L;
@@ -209,12 +209,12 @@ public final class FormsStringResources2 implements Function0 {
       ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, path, offset, size);
       // zh-HK, zh-TW and zh each get an entry. zh-HK sits at 6198, while zh-TW and zh share the
       // same numbers.
-      qualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      qualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       path = "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr";
       offset = 6198L;
       size = 71L;
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(qualifiers, path, offset, size);
-      qualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       path = "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr";
       offset = 6130L;
       size = 71L;
@@ -237,7 +237,7 @@ public final class FormsStringResources2 implements Function0 {
       ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry};
       // The array order is the order written here. Duplicate qualifier sets are not expected,
       // since each locale appears once.
-      Set items = ArraysKt.c0(entries);
+      Set items = ArraysKt.toSet(entries);
       // The first argument is the second argument with a "string:" prefix, for example
       // "string:forms_emergency_contact_empty_title". Keep the two in step when renaming the key.
       return new StringSetWrapper("string:forms_emergency_contact_empty_title", "forms_emergency_contact_empty_title", items);
@@ -256,7 +256,7 @@ public final class FormsStringResources2 implements Function0 {
       ResourceFileEntry arEntry = new ResourceFileEntry(qualifiers, path, offset, size);
       // Serbian Latin again uses the language-plus-script qualifier pair and the "b+sr+Latn"
       // folder.
-      qualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      qualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       path = "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr";
       offset = 8961L;
       size = 38L;
@@ -287,13 +287,13 @@ public final class FormsStringResources2 implements Function0 {
       size = 50L;
       ResourceFileEntry elEntry = new ResourceFileEntry(qualifiers, path, offset, size);
       // The en-GB range here (8421, 34) is repeated for the default entry further down.
-      qualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      qualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       path = "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr";
       offset = 8421L;
       size = 34L;
       ResourceFileEntry enGbEntry = new ResourceFileEntry(qualifiers, path, offset, size);
       // es-MX (9105) and es (9173) share size 34 but not offset.
-      qualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      qualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       path = "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr";
       offset = 9105L;
       size = 34L;
@@ -309,7 +309,7 @@ public final class FormsStringResources2 implements Function0 {
       size = 30L;
       ResourceFileEntry fiEntry = new ResourceFileEntry(qualifiers, path, offset, size);
       // fr-CA (9537) and fr (9593) share size 42 but not offset.
-      qualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      qualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       path = "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr";
       offset = 9537L;
       size = 42L;
@@ -375,7 +375,7 @@ public final class FormsStringResources2 implements Function0 {
       size = 34L;
       ResourceFileEntry plEntry = new ResourceFileEntry(qualifiers, path, offset, size);
       // pt-BR (9117) and pt (9209) share size 38 but not offset.
-      qualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      qualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       path = "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr";
       offset = 9117L;
       size = 38L;
@@ -432,13 +432,13 @@ public final class FormsStringResources2 implements Function0 {
       offset = 9693L;
       size = 42L;
       ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, path, offset, size);
-      qualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      qualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       path = "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr";
       offset = 8237L;
       size = 34L;
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(qualifiers, path, offset, size);
       // zh-TW and plain zh again share offset 8193 and size 34, each in its own file.
-      qualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       path = "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr";
       offset = 8193L;
       size = 34L;
@@ -455,7 +455,7 @@ public final class FormsStringResources2 implements Function0 {
       // This array must list every entry built above, with the default last. An entry left out is
       // not part of the returned set.
       ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry};
-      Set items = ArraysKt.c0(entries);
+      Set items = ArraysKt.toSet(entries);
       // The first argument is again the key with a "string:" prefix, so
       // "string:forms_phone_search" pairs with "forms_phone_search".
       return new StringSetWrapper("string:forms_phone_search", "forms_phone_search", items);

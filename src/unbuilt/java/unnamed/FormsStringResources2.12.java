@@ -25,7 +25,7 @@ public final class FormsStringResources2
         // ArraysKt.c0 turns the array into a Set, so a qualifier that appears twice in the array
         // appears only once in the result. This entry is keyed on a language plus a script
         // qualifier, matching the "b+sr+Latn" folder name, not on a language plus a region.
-        var set2 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        var set2 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         var resourceFileEntry2 = new ResourceFileEntry(set2, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 9000L, 73L);
         var set3 = QualifierSets.ofLanguage("bg");
         var resourceFileEntry3 = new ResourceFileEntry(set3, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 12116L, 101L);
@@ -40,18 +40,18 @@ public final class FormsStringResources2
         // Region-qualified locales such as en-GB are built from a language qualifier plus a region
         // qualifier. The plain language entry of the same language remains a separate entry, so a
         // locale whose region matches nothing can still reach the language-only file.
-        var set8 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        var set8 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         var resourceFileEntry8 = new ResourceFileEntry(set8, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 8456L, 73L);
         // The es-MX entry is listed before the plain es entry. Because the entries end up in a
         // Set, this listing order is not something the lookup can rely on; the qualifier sets
         // alone distinguish the two entries.
-        var set9 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        var set9 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         var resourceFileEntry9 = new ResourceFileEntry(set9, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 9140L, 85L);
         var set10 = QualifierSets.ofLanguage("es");
         var resourceFileEntry10 = new ResourceFileEntry(set10, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 9208L, 85L);
         var set11 = QualifierSets.ofLanguage("fi");
         var resourceFileEntry11 = new ResourceFileEntry(set11, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 9316L, 81L);
-        var set12 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        var set12 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         var resourceFileEntry12 = new ResourceFileEntry(set12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 9580L, 85L);
         var set13 = QualifierSets.ofLanguage("fr");
         var resourceFileEntry13 = new ResourceFileEntry(set13, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 9636L, 85L);
@@ -77,7 +77,7 @@ public final class FormsStringResources2
         var resourceFileEntry23 = new ResourceFileEntry(set23, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 9184L, 81L);
         var set24 = QualifierSets.ofLanguage("pl");
         var resourceFileEntry24 = new ResourceFileEntry(set24, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 9240L, 81L);
-        var set25 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        var set25 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         var resourceFileEntry25 = new ResourceFileEntry(set25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 9156L, 89L);
         var set26 = QualifierSets.ofLanguage("pt");
         var resourceFileEntry26 = new ResourceFileEntry(set26, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 9248L, 89L);
@@ -103,9 +103,9 @@ public final class FormsStringResources2
         // offset and length repeat, as with 8228 and 61 for zh-TW and zh. Identical numbers in
         // different files are not the same bytes, and each entry still has to follow its own file
         // when that file changes.
-        var set36 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        var set36 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         var resourceFileEntry36 = new ResourceFileEntry(set36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 8272L, 61L);
-        var set37 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        var set37 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         var resourceFileEntry37 = new ResourceFileEntry(set37, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 8228L, 61L);
         var set38 = QualifierSets.ofLanguage("zh");
         var resourceFileEntry38 = new ResourceFileEntry(set38, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 8228L, 61L);
@@ -117,7 +117,7 @@ public final class FormsStringResources2
         // All 39 entries are collected into one Set. An entry whose qualifier set and path exactly
         // duplicate another is stored only once, so adding a locale means adding a new entry here
         // as well as a new local variable above.
-        var set39 = ArraysKt.c0(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39});
+        var set39 = ArraysKt.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39});
         // The key carries the "string:" prefix in front of the plain name. Both values are passed
         // on unchanged, so renaming the resource means editing both strings together.
         resource = new StringResource2(key, name, set39);
@@ -134,7 +134,7 @@ public final class FormsStringResources2
         // for example 57 for ja and 53 for th, so one locale's numbers cannot be copied to
         // another.
         var resourceFileEntry = new ResourceFileEntry(set, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 10954L, 45L);
-        var set2 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        var set2 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         // As in the first method, sr uses a script qualifier for "Latn" rather than a region
         // qualifier; swapping it for a region qualifier would no longer match the "b+sr+Latn"
         // folder.
@@ -149,15 +149,15 @@ public final class FormsStringResources2
         var resourceFileEntry6 = new ResourceFileEntry(set6, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 9578L, 45L);
         var set7 = QualifierSets.ofLanguage("el");
         var resourceFileEntry7 = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 12694L, 49L);
-        var set8 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        var set8 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         var resourceFileEntry8 = new ResourceFileEntry(set8, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 8530L, 49L);
-        var set9 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        var set9 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         var resourceFileEntry9 = new ResourceFileEntry(set9, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 9226L, 41L);
         var set10 = QualifierSets.ofLanguage("es");
         var resourceFileEntry10 = new ResourceFileEntry(set10, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 9294L, 41L);
         var set11 = QualifierSets.ofLanguage("fi");
         var resourceFileEntry11 = new ResourceFileEntry(set11, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 9398L, 41L);
-        var set12 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        var set12 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         var resourceFileEntry12 = new ResourceFileEntry(set12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 9666L, 45L);
         var set13 = QualifierSets.ofLanguage("fr");
         var resourceFileEntry13 = new ResourceFileEntry(set13, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 9722L, 45L);
@@ -183,7 +183,7 @@ public final class FormsStringResources2
         var resourceFileEntry23 = new ResourceFileEntry(set23, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 9266L, 49L);
         var set24 = QualifierSets.ofLanguage("pl");
         var resourceFileEntry24 = new ResourceFileEntry(set24, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 9322L, 41L);
-        var set25 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        var set25 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         var resourceFileEntry25 = new ResourceFileEntry(set25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 9246L, 41L);
         var set26 = QualifierSets.ofLanguage("pt");
         var resourceFileEntry26 = new ResourceFileEntry(set26, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 9338L, 41L);
@@ -205,9 +205,9 @@ public final class FormsStringResources2
         var resourceFileEntry34 = new ResourceFileEntry(set34, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 12110L, 45L);
         var set35 = QualifierSets.ofLanguage("vi");
         var resourceFileEntry35 = new ResourceFileEntry(set35, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 9822L, 45L);
-        var set36 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        var set36 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         var resourceFileEntry36 = new ResourceFileEntry(set36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 8334L, 57L);
-        var set37 = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        var set37 = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The zh-TW and plain zh entries share the offset 8290 and length 41 while zh-HK differs
         // at 8334 and 57. Each entry has to track its own file rather than being assumed equal to
         // a neighbour.
@@ -221,7 +221,7 @@ public final class FormsStringResources2
         // Every entry from the locales above has to be listed in this array. A variable that is
         // built but left out of the array is silently dropped, and that locale then falls back to
         // whatever another entry matches.
-        var set39 = ArraysKt.c0(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39});
+        var set39 = ArraysKt.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39});
         resource = new StringResource2(key, name, set39);
         return resource;
     }

@@ -34,7 +34,7 @@ public final class FormsStringResources2 implements Function0 {
                     ResourceFileEntry fjp1 = new ResourceFileEntry(set, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 9726L, 90L);
                     // Serbian Latin is the one locale keyed by a language plus a script qualifier.
                     // Its path uses the b+sr+Latn folder form to match.
-                    Set set1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+                    Set set1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
                     ResourceFileEntry fjp2 = new ResourceFileEntry(set1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 8046L, 86L);
                     Set set2 = HelperUtils.parseStringSet("bg");
                     ResourceFileEntry fjp3 = new ResourceFileEntry(set2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 10778L, 122L);
@@ -49,19 +49,19 @@ public final class FormsStringResources2 implements Function0 {
                     // Region-qualified locales are built from a language qualifier plus a region
                     // qualifier. The path segment uses the matching -r form, for example
                     // values-en-rGB.
-                    Set set7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set set7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     // In this branch the numbers for en-rGB, 7578 and 74, are the same as those
                     // for the default values file.
                     ResourceFileEntry fjp8 = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 7578L, 74L);
                     // The region-specific es-rMX entry sits just before the plain es entry. The
                     // same pattern holds for fr-rCA before fr, and pt-rBR before pt.
-                    Set set8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+                    Set set8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
                     ResourceFileEntry fjp9 = new ResourceFileEntry(set8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 8158L, 82L);
                     Set set9 = HelperUtils.parseStringSet("es");
                     ResourceFileEntry fjp10 = new ResourceFileEntry(set9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 8214L, 82L);
                     Set set10 = HelperUtils.parseStringSet("fi");
                     ResourceFileEntry fjp11 = new ResourceFileEntry(set10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 8362L, 82L);
-                    Set set11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+                    Set set11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
                     ResourceFileEntry fjp12 = new ResourceFileEntry(set11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 8570L, 86L);
                     Set set12 = HelperUtils.parseStringSet("fr");
                     ResourceFileEntry fjp13 = new ResourceFileEntry(set12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 8614L, 86L);
@@ -87,7 +87,7 @@ public final class FormsStringResources2 implements Function0 {
                     ResourceFileEntry fjp23 = new ResourceFileEntry(set22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 8234L, 74L);
                     Set set23 = HelperUtils.parseStringSet("pl");
                     ResourceFileEntry fjp24 = new ResourceFileEntry(set23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 8258L, 94L);
-                    Set set24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                    Set set24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry fjp25 = new ResourceFileEntry(set24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 8186L, 78L);
                     Set set25 = HelperUtils.parseStringSet("pt");
                     ResourceFileEntry fjp26 = new ResourceFileEntry(set25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 8266L, 82L);
@@ -109,9 +109,9 @@ public final class FormsStringResources2 implements Function0 {
                     ResourceFileEntry fjp34 = new ResourceFileEntry(set33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 10690L, 122L);
                     Set set34 = HelperUtils.parseStringSet("vi");
                     ResourceFileEntry fjp35 = new ResourceFileEntry(set34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 8662L, 102L);
-                    Set set35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set set35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry fjp36 = new ResourceFileEntry(set35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 7390L, 74L);
-                    Set set36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set set36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     // The zh-rTW entry and the plain zh entry carry identical numbers here, 7334
                     // and 70.
                     ResourceFileEntry fjp37 = new ResourceFileEntry(set36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 7334L, 70L);
@@ -169,7 +169,7 @@ public final class FormsStringResources2 implements Function0 {
                     fjps[37] = fjp38;
                     fjps[38] = fjp39;
                     // Every slot from 0 to 38 has been written by this point.
-                    Set set38 = ArraysKt.c0(fjps);
+                    Set set38 = ArraysKt.toSet(fjps);
                     // The first argument is the second argument with the prefix "string:" added,
                     // for example "string:forms_incomplete_signature".
                     return new StringSetWrapper("string:forms_incomplete_signature", "forms_incomplete_signature", set38);
@@ -182,7 +182,7 @@ public final class FormsStringResources2 implements Function0 {
                     // The numbers for the same locale file are higher here than in case 0, for
                     // example 9817 against 9726 for ar.
                     ResourceFileEntry fjp1 = new ResourceFileEntry(set, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 9817L, 155L);
-                    Set set1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+                    Set set1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
                     ResourceFileEntry fjp2 = new ResourceFileEntry(set1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 8133L, 95L);
                     Set set2 = HelperUtils.parseStringSet("bg");
                     ResourceFileEntry fjp3 = new ResourceFileEntry(set2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 10901L, 159L);
@@ -194,16 +194,16 @@ public final class FormsStringResources2 implements Function0 {
                     ResourceFileEntry fjp6 = new ResourceFileEntry(set5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 8597L, 127L);
                     Set set6 = HelperUtils.parseStringSet("el");
                     ResourceFileEntry fjp7 = new ResourceFileEntry(set6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 11221L, 163L);
-                    Set set7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set set7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     // As in case 0, the en-rGB numbers, 7653 and 95, match the default entry.
                     ResourceFileEntry fjp8 = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 7653L, 95L);
-                    Set set8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+                    Set set8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
                     ResourceFileEntry fjp9 = new ResourceFileEntry(set8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 8241L, 135L);
                     Set set9 = HelperUtils.parseStringSet("es");
                     ResourceFileEntry fjp10 = new ResourceFileEntry(set9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 8297L, 135L);
                     Set set10 = HelperUtils.parseStringSet("fi");
                     ResourceFileEntry fjp11 = new ResourceFileEntry(set10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 8445L, 111L);
-                    Set set11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+                    Set set11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
                     ResourceFileEntry fjp12 = new ResourceFileEntry(set11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 8657L, 123L);
                     Set set12 = HelperUtils.parseStringSet("fr");
                     ResourceFileEntry fjp13 = new ResourceFileEntry(set12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 8701L, 119L);
@@ -229,7 +229,7 @@ public final class FormsStringResources2 implements Function0 {
                     ResourceFileEntry fjp23 = new ResourceFileEntry(set22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 8309L, 127L);
                     Set set23 = HelperUtils.parseStringSet("pl");
                     ResourceFileEntry fjp24 = new ResourceFileEntry(set23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 8353L, 115L);
-                    Set set24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                    Set set24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry fjp25 = new ResourceFileEntry(set24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 8265L, 111L);
                     Set set25 = HelperUtils.parseStringSet("pt");
                     ResourceFileEntry fjp26 = new ResourceFileEntry(set25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 8349L, 111L);
@@ -251,9 +251,9 @@ public final class FormsStringResources2 implements Function0 {
                     ResourceFileEntry fjp34 = new ResourceFileEntry(set33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 10813L, 175L);
                     Set set34 = HelperUtils.parseStringSet("vi");
                     ResourceFileEntry fjp35 = new ResourceFileEntry(set34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 8765L, 131L);
-                    Set set35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set set35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry fjp36 = new ResourceFileEntry(set35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 7465L, 103L);
-                    Set set36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set set36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     // The zh-rTW and zh entries again share their numbers, 7405 and 103.
                     ResourceFileEntry fjp37 = new ResourceFileEntry(set36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 7405L, 103L);
                     Set set37 = HelperUtils.parseStringSet("zh");
@@ -302,7 +302,7 @@ public final class FormsStringResources2 implements Function0 {
                     fjps[36] = fjp37;
                     fjps[37] = fjp38;
                     fjps[38] = fjp39;
-                    Set set38 = ArraysKt.c0(fjps);
+                    Set set38 = ArraysKt.toSet(fjps);
                     // The key and the id must stay paired, with "string:" as the prefix.
                     return new StringSetWrapper("string:forms_invalid_emergency_contact", "forms_invalid_emergency_contact", set38);
                 }
@@ -311,7 +311,7 @@ public final class FormsStringResources2 implements Function0 {
                 {
                     Set set = HelperUtils.parseStringSet("ar");
                     ResourceFileEntry fjp1 = new ResourceFileEntry(set, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 9973L, 81L);
-                    Set set1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+                    Set set1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
                     ResourceFileEntry fjp2 = new ResourceFileEntry(set1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 8229L, 73L);
                     Set set2 = HelperUtils.parseStringSet("bg");
                     ResourceFileEntry fjp3 = new ResourceFileEntry(set2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 11061L, 117L);
@@ -323,16 +323,16 @@ public final class FormsStringResources2 implements Function0 {
                     ResourceFileEntry fjp6 = new ResourceFileEntry(set5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 8725L, 85L);
                     Set set6 = HelperUtils.parseStringSet("el");
                     ResourceFileEntry fjp7 = new ResourceFileEntry(set6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 11385L, 129L);
-                    Set set7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set set7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     // The en-rGB numbers, 7749 and 65, match the default entry again.
                     ResourceFileEntry fjp8 = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 7749L, 65L);
-                    Set set8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+                    Set set8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
                     ResourceFileEntry fjp9 = new ResourceFileEntry(set8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 8377L, 73L);
                     Set set9 = HelperUtils.parseStringSet("es");
                     ResourceFileEntry fjp10 = new ResourceFileEntry(set9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 8433L, 77L);
                     Set set10 = HelperUtils.parseStringSet("fi");
                     ResourceFileEntry fjp11 = new ResourceFileEntry(set10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 8557L, 69L);
-                    Set set11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+                    Set set11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
                     ResourceFileEntry fjp12 = new ResourceFileEntry(set11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 8781L, 77L);
                     Set set12 = HelperUtils.parseStringSet("fr");
                     ResourceFileEntry fjp13 = new ResourceFileEntry(set12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 8821L, 77L);
@@ -358,7 +358,7 @@ public final class FormsStringResources2 implements Function0 {
                     ResourceFileEntry fjp23 = new ResourceFileEntry(set22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 8437L, 77L);
                     Set set23 = HelperUtils.parseStringSet("pl");
                     ResourceFileEntry fjp24 = new ResourceFileEntry(set23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 8469L, 77L);
-                    Set set24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                    Set set24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry fjp25 = new ResourceFileEntry(set24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 8377L, 85L);
                     Set set25 = HelperUtils.parseStringSet("pt");
                     ResourceFileEntry fjp26 = new ResourceFileEntry(set25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 8461L, 85L);
@@ -380,9 +380,9 @@ public final class FormsStringResources2 implements Function0 {
                     ResourceFileEntry fjp34 = new ResourceFileEntry(set33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 10989L, 105L);
                     Set set34 = HelperUtils.parseStringSet("vi");
                     ResourceFileEntry fjp35 = new ResourceFileEntry(set34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 8897L, 73L);
-                    Set set35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set set35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry fjp36 = new ResourceFileEntry(set35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 7569L, 57L);
-                    Set set36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set set36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     // The zh-rTW and zh entries share 7509 and 57.
                     ResourceFileEntry fjp37 = new ResourceFileEntry(set36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 7509L, 57L);
                     Set set37 = HelperUtils.parseStringSet("zh");
@@ -430,7 +430,7 @@ public final class FormsStringResources2 implements Function0 {
                     fjps[36] = fjp37;
                     fjps[37] = fjp38;
                     fjps[38] = fjp39;
-                    Set set38 = ArraysKt.c0(fjps);
+                    Set set38 = ArraysKt.toSet(fjps);
                     // This returns the forms_load_failed resource with its 39 entries.
                     return new StringSetWrapper("string:forms_load_failed", "forms_load_failed", set38);
                 }
@@ -473,7 +473,7 @@ public final class FormsStringResources2 implements Function0 {
                     // The ar entry goes straight into slot 0, keeping the same locale order as the
                     // other branches.
                     fjps[0] = new ResourceFileEntry(set, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 11492L, 56L);
-                    Set set1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+                    Set set1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
                     fjps[1] = new ResourceFileEntry(set1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 9524L, 52L);
                     Set set2 = HelperUtils.parseStringSet("bg");
                     ResourceFileEntry fjp1 = new ResourceFileEntry(set2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 12872L, 88L);
@@ -485,16 +485,16 @@ public final class FormsStringResources2 implements Function0 {
                     ResourceFileEntry fjp4 = new ResourceFileEntry(set5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 10036L, 52L);
                     Set set6 = HelperUtils.parseStringSet("el");
                     ResourceFileEntry fjp5 = new ResourceFileEntry(set6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 13340L, 96L);
-                    Set set7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set set7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     // The en-rGB numbers, 8956 and 56, match the default entry below.
                     ResourceFileEntry fjp6 = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 8956L, 56L);
-                    Set set8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+                    Set set8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
                     ResourceFileEntry fjp7 = new ResourceFileEntry(set8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 9720L, 48L);
                     Set set9 = HelperUtils.parseStringSet("es");
                     ResourceFileEntry fjp8 = new ResourceFileEntry(set9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 9796L, 48L);
                     Set set10 = HelperUtils.parseStringSet("fi");
                     ResourceFileEntry fjp9 = new ResourceFileEntry(set10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 9880L, 64L);
-                    Set set11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+                    Set set11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
                     ResourceFileEntry fjp10 = new ResourceFileEntry(set11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 10184L, 60L);
                     Set set12 = HelperUtils.parseStringSet("fr");
                     ResourceFileEntry fjp11 = new ResourceFileEntry(set12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 10240L, 60L);
@@ -520,7 +520,7 @@ public final class FormsStringResources2 implements Function0 {
                     ResourceFileEntry fjp21 = new ResourceFileEntry(set22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 9728L, 60L);
                     Set set23 = HelperUtils.parseStringSet("pl");
                     ResourceFileEntry fjp22 = new ResourceFileEntry(set23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 9812L, 56L);
-                    Set set24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+                    Set set24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry fjp23 = new ResourceFileEntry(set24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 9736L, 60L);
                     Set set25 = HelperUtils.parseStringSet("pt");
                     ResourceFileEntry fjp24 = new ResourceFileEntry(set25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 9828L, 60L);
@@ -542,9 +542,9 @@ public final class FormsStringResources2 implements Function0 {
                     ResourceFileEntry fjp32 = new ResourceFileEntry(set33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 12744L, 84L);
                     Set set34 = HelperUtils.parseStringSet("vi");
                     ResourceFileEntry fjp33 = new ResourceFileEntry(set34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 10312L, 64L);
-                    Set set35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set set35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry fjp34 = new ResourceFileEntry(set35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 8772L, 48L);
-                    Set set36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set set36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     // The zh-rTW and zh entries share 8704 and 64.
                     ResourceFileEntry fjp35 = new ResourceFileEntry(set36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 8704L, 64L);
                     Set set37 = HelperUtils.parseStringSet("zh");
@@ -592,7 +592,7 @@ public final class FormsStringResources2 implements Function0 {
                     fjps[36] = fjp35;
                     fjps[37] = fjp36;
                     fjps[38] = fjp37;
-                    Set set38 = ArraysKt.c0(fjps);
+                    Set set38 = ArraysKt.toSet(fjps);
                     // This returns the forms_signature_draw resource for kind 29 and for every
                     // out-of-range kind.
                     return new StringSetWrapper("string:forms_signature_draw", "forms_signature_draw", set38);

@@ -23,7 +23,7 @@ public final class FormsStringResources2 implements Function0 {
         // The folder name "values-b+sr+Latn" spells out the language and script, and this set
         // pairs the same two qualifiers, "sr" and "Latn". The path and the qualifiers must change
         // together.
-        Set set1 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set set1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 9159L, 43L);
@@ -44,14 +44,14 @@ public final class FormsStringResources2 implements Function0 {
                 "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 12803L, 63L);
         // The "rGB" in the folder name matches the RegionQualifier "GB" here. The two numbers on
         // this entry, 8623 and 31, are the same pair the default entry at the end uses.
-        Set set7 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set set7 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 8623L,
                 31L);
         // Regional variants sit directly before their bare-language entry: es-rMX before es,
         // fr-rCA before fr, pt-rBR before pt, and zh-rHK and zh-rTW before zh. Keep that order
         // when adding a variant.
-        Set set8 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set set8 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 9311L,
                 47L);
@@ -63,7 +63,7 @@ public final class FormsStringResources2 implements Function0 {
         Set set10 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry entry11 = new ResourceFileEntry(set10,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 9483L, 43L);
-        Set set11 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set set11 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(set11,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 9759L,
                 35L);
@@ -107,7 +107,7 @@ public final class FormsStringResources2 implements Function0 {
         Set set23 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry entry24 = new ResourceFileEntry(set23,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 9407L, 43L);
-        Set set24 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set set24 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(set24,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 9335L,
                 43L);
@@ -141,13 +141,13 @@ public final class FormsStringResources2 implements Function0 {
         Set set34 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry entry35 = new ResourceFileEntry(set34,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 9915L, 35L);
-        Set set35 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set set35 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(set35,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 8431L,
                 35L);
         // The zh-rTW entry and the bare zh entry carry the same pair, 8375 and 27, but point at
         // different folders. Edit each one separately.
-        Set set36 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set set36 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry37 = new ResourceFileEntry(set36,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 8375L,
                 27L);
@@ -203,7 +203,7 @@ public final class FormsStringResources2 implements Function0 {
         entries[38] = entry39;
         // The full 39-entry array is handed over here, so every slot must already be assigned
         // before this call.
-        Set set38 = ArraysKt.c0(entries);
+        Set set38 = ArraysKt.toSet(entries);
         // The key and the name differ only by the "string:" prefix. Keep both in step when
         // renaming the resource.
         return new StringSetWrapper("string:forms_retry", "forms_retry", set38);
@@ -220,7 +220,7 @@ public final class FormsStringResources2 implements Function0 {
         ResourceFileEntry entry1 = new ResourceFileEntry(set,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 11244L,
                 107L);
-        Set set1 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set set1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 9296L, 83L);
@@ -243,11 +243,11 @@ public final class FormsStringResources2 implements Function0 {
                 143L);
         // As with forms_retry, en-rGB shares its pair, 8748 and 71, with the default entry at the
         // end of this method.
-        Set set7 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set set7 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 8748L,
                 71L);
-        Set set8 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set set8 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 9472L,
                 99L);
@@ -257,7 +257,7 @@ public final class FormsStringResources2 implements Function0 {
         Set set10 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry entry11 = new ResourceFileEntry(set10,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 9636L, 99L);
-        Set set11 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set set11 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(set11,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 9924L,
                 107L);
@@ -300,7 +300,7 @@ public final class FormsStringResources2 implements Function0 {
         Set set23 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry entry24 = new ResourceFileEntry(set23,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 9572L, 103L);
-        Set set24 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set set24 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(set24,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 9492L,
                 99L);
@@ -337,13 +337,13 @@ public final class FormsStringResources2 implements Function0 {
         Set set34 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry entry35 = new ResourceFileEntry(set34,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 10068L, 99L);
-        Set set35 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set set35 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(set35,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 8560L,
                 75L);
         // The zh-rTW and bare zh entries again share one pair, 8492 and 75. The zh-rHK entry keeps
         // its own pair, 8560 and 75.
-        Set set36 = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set set36 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry37 = new ResourceFileEntry(set36,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 8492L,
                 75L);
@@ -398,7 +398,7 @@ public final class FormsStringResources2 implements Function0 {
         entries[37] = entry38;
         entries[38] = entry39;
         // Every slot must be assigned before the array is handed over here.
-        Set set38 = ArraysKt.c0(entries);
+        Set set38 = ArraysKt.toSet(entries);
         // The key "string:forms_secure_footer" follows the same prefix pattern as
         // "string:forms_retry", so the name and key must change together.
         return new StringSetWrapper("string:forms_secure_footer", "forms_secure_footer", set38);

@@ -17,7 +17,7 @@ public final class FormsStringResources2 implements Function0 {
         Set allQualifiersSet$iv = HelperUtils.parseStringSet("ar");
         // Serbian in Latin script takes a language qualifier plus a script qualifier, not a single
         // parsed tag. This matches the "b+sr+Latn" directory name used in entry 1.
-        Set explicitQualifiersSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set explicitQualifiersSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         Set allQualifiersSet$iv2 = HelperUtils.parseStringSet("bg");
         Set allQualifiersSet$iv3 = HelperUtils.parseStringSet("cs");
         Set allQualifiersSet$iv4 = HelperUtils.parseStringSet("da");
@@ -25,11 +25,11 @@ public final class FormsStringResources2 implements Function0 {
         Set allQualifiersSet$iv6 = HelperUtils.parseStringSet("el");
         // Regional variants are built from a language qualifier plus a region qualifier. The
         // directory name spells the region with an "r" prefix, as in "en-rGB".
-        Set explicitQualifiersSet2 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
-        Set explicitQualifiersSet3 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set explicitQualifiersSet2 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set explicitQualifiersSet3 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         Set allQualifiersSet$iv7 = HelperUtils.parseStringSet("es");
         Set allQualifiersSet$iv8 = HelperUtils.parseStringSet("fi");
-        Set explicitQualifiersSet4 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set explicitQualifiersSet4 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         Set allQualifiersSet$iv9 = HelperUtils.parseStringSet("fr");
         Set allQualifiersSet$iv10 = HelperUtils.parseStringSet("hr");
         Set allQualifiersSet$iv11 = HelperUtils.parseStringSet("hu");
@@ -46,7 +46,7 @@ public final class FormsStringResources2 implements Function0 {
         Set allQualifiersSet$iv18 = HelperUtils.parseStringSet("nb");
         Set allQualifiersSet$iv19 = HelperUtils.parseStringSet("nl");
         Set allQualifiersSet$iv20 = HelperUtils.parseStringSet("pl");
-        Set explicitQualifiersSet5 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set explicitQualifiersSet5 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         Set allQualifiersSet$iv21 = HelperUtils.parseStringSet("pt");
         Set allQualifiersSet$iv22 = HelperUtils.parseStringSet("ro");
         Set allQualifiersSet$iv23 = HelperUtils.parseStringSet("ru");
@@ -57,8 +57,8 @@ public final class FormsStringResources2 implements Function0 {
         Set allQualifiersSet$iv28 = HelperUtils.parseStringSet("tr");
         Set allQualifiersSet$iv29 = HelperUtils.parseStringSet("uk");
         Set allQualifiersSet$iv30 = HelperUtils.parseStringSet("vi");
-        Set explicitQualifiersSet6 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-        Set explicitQualifiersSet7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set explicitQualifiersSet6 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set explicitQualifiersSet7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         Set allQualifiersSet$iv31 = HelperUtils.parseStringSet("zh");
         // The unqualified default values file
         DefaultQualifier allQualifiersSet$iv32 = DefaultQualifier.INSTANCE;
@@ -115,7 +115,7 @@ public final class FormsStringResources2 implements Function0 {
         fileEntries[38] = new ResourceFileEntry(allQualifiersSet$iv32, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 8655L, 92L);
         // The key string passed here and the "string:" prefixed id must both match what callers
         // look up. Renaming the key in only one place splits them.
-        return new StringSetWrapper("string:forms_secure_footer_provider", "forms_secure_footer_provider", ArraysKt.c0(fileEntries));
+        return new StringSetWrapper("string:forms_secure_footer_provider", "forms_secure_footer_provider", ArraysKt.toSet(fileEntries));
     }
 
     /**
@@ -128,17 +128,17 @@ public final class FormsStringResources2 implements Function0 {
         Set allQualifiersSet$iv = HelperUtils.parseStringSet("ar");
         // Same composite qualifier as in the footer builder. The two builders must keep identical
         // locale lists and order, or their entries stop lining up with the same files.
-        Set explicitQualifiersSet = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set explicitQualifiersSet = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         Set allQualifiersSet$iv2 = HelperUtils.parseStringSet("bg");
         Set allQualifiersSet$iv3 = HelperUtils.parseStringSet("cs");
         Set allQualifiersSet$iv4 = HelperUtils.parseStringSet("da");
         Set allQualifiersSet$iv5 = HelperUtils.parseStringSet("de");
         Set allQualifiersSet$iv6 = HelperUtils.parseStringSet("el");
-        Set explicitQualifiersSet2 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
-        Set explicitQualifiersSet3 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set explicitQualifiersSet2 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set explicitQualifiersSet3 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         Set allQualifiersSet$iv7 = HelperUtils.parseStringSet("es");
         Set allQualifiersSet$iv8 = HelperUtils.parseStringSet("fi");
-        Set explicitQualifiersSet4 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set explicitQualifiersSet4 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         Set allQualifiersSet$iv9 = HelperUtils.parseStringSet("fr");
         Set allQualifiersSet$iv10 = HelperUtils.parseStringSet("hr");
         Set allQualifiersSet$iv11 = HelperUtils.parseStringSet("hu");
@@ -154,7 +154,7 @@ public final class FormsStringResources2 implements Function0 {
         Set allQualifiersSet$iv18 = HelperUtils.parseStringSet("nb");
         Set allQualifiersSet$iv19 = HelperUtils.parseStringSet("nl");
         Set allQualifiersSet$iv20 = HelperUtils.parseStringSet("pl");
-        Set explicitQualifiersSet5 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set explicitQualifiersSet5 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         Set allQualifiersSet$iv21 = HelperUtils.parseStringSet("pt");
         Set allQualifiersSet$iv22 = HelperUtils.parseStringSet("ro");
         Set allQualifiersSet$iv23 = HelperUtils.parseStringSet("ru");
@@ -165,8 +165,8 @@ public final class FormsStringResources2 implements Function0 {
         Set allQualifiersSet$iv28 = HelperUtils.parseStringSet("tr");
         Set allQualifiersSet$iv29 = HelperUtils.parseStringSet("uk");
         Set allQualifiersSet$iv30 = HelperUtils.parseStringSet("vi");
-        Set explicitQualifiersSet6 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
-        Set explicitQualifiersSet7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set explicitQualifiersSet6 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set explicitQualifiersSet7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         Set allQualifiersSet$iv31 = HelperUtils.parseStringSet("zh");
         // The unqualified default values file
         DefaultQualifier allQualifiersSet$iv32 = DefaultQualifier.INSTANCE;
@@ -218,6 +218,6 @@ public final class FormsStringResources2 implements Function0 {
         fileEntries[37] = new ResourceFileEntry(allQualifiersSet$iv31, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 8568L, 56L);
         fileEntries[38] = new ResourceFileEntry(allQualifiersSet$iv32, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 8820L, 56L);
         // Same key and id pattern as the footer builder, with the key "forms_select_placeholder".
-        return new StringSetWrapper("string:forms_select_placeholder", "forms_select_placeholder", ArraysKt.c0(fileEntries));
+        return new StringSetWrapper("string:forms_select_placeholder", "forms_select_placeholder", ArraysKt.toSet(fileEntries));
     }
 }

@@ -23,7 +23,7 @@ public final class FormsStringResources2 implements Function0 {
         // This entry needs a language plus a script, so it builds a two-element set directly
         // instead of going through parseStringSet. The "b+sr+Latn" folder name carries both parts,
         // and the set has to hold both or the entry would match plain "sr".
-        Set qualifiers2 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set qualifiers2 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 10828L, 34L );
         Set qualifiers3 = HelperUtils.parseStringSet("bg");
         ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers3, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 15044L, 34L );
@@ -37,12 +37,12 @@ public final class FormsStringResources2 implements Function0 {
         ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 15548L, 42L );
         // Region-qualified entries pair a LanguageQualifier with a RegionQualifier. The "-rGB"
         // suffix in the path corresponds to RegionQualifier("GB").
-        Set qualifiers8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set qualifiers8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 10256L, 26L );
         // The "es-MX" entry is listed next to a plain "es" entry. Both stay in the set, so
         // selection can tell a region-specific match from a language-only one; the same pairing
         // appears for fr/CA, pt/BR and the two zh regions.
-        Set qualifiers9 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers9 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 11032L, 26L );
         // parseStringSet is given a single language code here. Every entry built through it has no
         // region or script part.
@@ -50,7 +50,7 @@ public final class FormsStringResources2 implements Function0 {
         ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 11108L, 26L );
         Set qualifiers11 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 11296L, 34L );
-        Set qualifiers12 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers12 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 11664L, 26L );
         Set qualifiers13 = HelperUtils.parseStringSet("fr");
         ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers13, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 11772L, 26L );
@@ -76,7 +76,7 @@ public final class FormsStringResources2 implements Function0 {
         ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 11240L, 26L );
         Set qualifiers24 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 11272L, 30L );
-        Set qualifiers25 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers25 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 11160L, 30L );
         Set qualifiers26 = HelperUtils.parseStringSet("pt");
         ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers26, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 11272L, 30L );
@@ -100,9 +100,9 @@ public final class FormsStringResources2 implements Function0 {
         ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 11936L, 30L );
         // Three zh entries coexist: HK, TW and plain zh. Their qualifier sets must stay distinct,
         // and removing the plain one would leave other zh locales with only the default entry.
-        Set qualifiers36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 9904L, 26L );
-        Set qualifiers37 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers37 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers37, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 9848L, 26L );
         Set qualifiers38 = HelperUtils.parseStringSet("zh");
         ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers38, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 9844L, 26L );
@@ -114,7 +114,7 @@ public final class FormsStringResources2 implements Function0 {
         // ArraysKt.c0 turns the array into the Set handed to the wrapper. A second entry with the
         // same qualifiers and a different offset would leave two candidates for one locale, so
         // each qualifier combination appears once.
-        Set entries = ArraysKt.c0(new ResourceFileEntry[]{
+        Set entries = ArraysKt.toSet(new ResourceFileEntry[]{
                 entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19,
                 entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, entry33, entry34, entry35, entry36, entry37, entry38, entry39
         });
@@ -133,7 +133,7 @@ public final class FormsStringResources2 implements Function0 {
         // The offsets here are odd numbers while those for forms_sign are multiples of four. Each
         // pair is only valid for this string's record in that file.
         ResourceFileEntry entry1 = new ResourceFileEntry(qualifiers1, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 11413L, 37L );
-        Set qualifiers2 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set qualifiers2 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         // This is the same language-plus-script set as in the other builder. Both builders have to
         // agree on it for the shared "b+sr+Latn" file to be chosen consistently.
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 9437L, 41L );
@@ -147,15 +147,15 @@ public final class FormsStringResources2 implements Function0 {
         ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers6, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 9949L, 41L );
         Set qualifiers7 = HelperUtils.parseStringSet("el");
         ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 13225L, 57L );
-        Set qualifiers8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set qualifiers8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers8, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 8877L, 37L );
-        Set qualifiers9 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set qualifiers9 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers9, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 9637L, 37L );
         Set qualifiers10 = HelperUtils.parseStringSet("es");
         ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers10, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 9709L, 41L );
         Set qualifiers11 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers11, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 9793L, 41L );
-        Set qualifiers12 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set qualifiers12 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 10097L, 41L );
         Set qualifiers13 = HelperUtils.parseStringSet("fr");
         ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers13, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 10153L, 41L );
@@ -181,7 +181,7 @@ public final class FormsStringResources2 implements Function0 {
         ResourceFileEntry entry23 = new ResourceFileEntry(qualifiers23, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 9645L, 37L );
         Set qualifiers24 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers24, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 9729L, 41L );
-        Set qualifiers25 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers25 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 9653L, 37L );
         Set qualifiers26 = HelperUtils.parseStringSet("pt");
         ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers26, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 9749L, 37L );
@@ -203,12 +203,12 @@ public final class FormsStringResources2 implements Function0 {
         ResourceFileEntry entry34 = new ResourceFileEntry(qualifiers34, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 12613L, 53L );
         Set qualifiers35 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers35, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 10233L, 37L );
-        Set qualifiers36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set qualifiers36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // The zh-HK, zh-TW and plain zh entries give their own offset and length, so each still
         // points into its own file. zh-TW and zh have the same pair (8625, 37), and en-GB's 8877,
         // 37 is repeated by the default entry, yet the paths differ.
         ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 8693L, 37L );
-        Set qualifiers37 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers37 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers37, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 8625L, 37L );
         Set qualifiers38 = HelperUtils.parseStringSet("zh");
         // This pair matches the zh-TW entry above, but it points into values-zh. Changing one
@@ -218,7 +218,7 @@ public final class FormsStringResources2 implements Function0 {
         // The default entry is the fallback for forms_signature_clear when no listed qualifiers
         // match. Its position 8877 and length 37 refer to the unqualified strings file.
         ResourceFileEntry entry39 = new ResourceFileEntry(qualifiers39, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 8877L, 37L );
-        Set entries = ArraysKt.c0(new ResourceFileEntry[]{
+        Set entries = ArraysKt.toSet(new ResourceFileEntry[]{
                 entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19,
                 entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29, entry30, entry31, entry32, entry33, entry34, entry35, entry36, entry37, entry38, entry39
         });

@@ -25,7 +25,7 @@ public final class FormsStringResources2 implements Function0 {
       // The Serbian Latin folder uses the "b+sr+Latn" BCP 47 form, so its set pairs a language
       // qualifier with a script qualifier instead of a region qualifier. The folder name in the
       // path must match the qualifiers, or lookups for sr-Latn would land on the wrong file.
-      Set compositeQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set compositeQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       ResourceFileEntry srLatnEntry = new ResourceFileEntry(compositeQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 8372L, 57L);
       languageQualifiers = QualifierSets.ofLanguage("bg");
       ResourceFileEntry bgEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 11268L, 89L);
@@ -40,15 +40,15 @@ public final class FormsStringResources2 implements Function0 {
       // Regional variants carry both a language and a region qualifier. They sit beside a
       // plain-language entry where one exists, as with es-MX and es or fr-CA and fr, so a match on
       // the region alone can never occur without the language.
-      compositeQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      compositeQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFileEntry enGbEntry = new ResourceFileEntry(compositeQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 7876L, 61L);
-      compositeQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      compositeQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry esMxEntry = new ResourceFileEntry(compositeQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 8516L, 57L);
       languageQualifiers = QualifierSets.ofLanguage("es");
       ResourceFileEntry esEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 8576L, 57L);
       languageQualifiers = QualifierSets.ofLanguage("fi");
       ResourceFileEntry fiEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 8692L, 89L);
-      compositeQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      compositeQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry frCaEntry = new ResourceFileEntry(compositeQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 8928L, 61L);
       languageQualifiers = QualifierSets.ofLanguage("fr");
       ResourceFileEntry frEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 8980L, 61L);
@@ -74,7 +74,7 @@ public final class FormsStringResources2 implements Function0 {
       ResourceFileEntry nlEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 8588L, 61L);
       languageQualifiers = QualifierSets.ofLanguage("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 8616L, 61L);
-      compositeQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      compositeQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(compositeQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 8532L, 57L);
       languageQualifiers = QualifierSets.ofLanguage("pt");
       ResourceFileEntry ptEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 8616L, 57L);
@@ -96,9 +96,9 @@ public final class FormsStringResources2 implements Function0 {
       ResourceFileEntry ukEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 11180L, 77L);
       languageQualifiers = QualifierSets.ofLanguage("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 9036L, 69L);
-      compositeQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      compositeQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(compositeQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 7692L, 53L);
-      compositeQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      compositeQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // zh-TW and plain zh share offset 7636 and length 53, and the same holds in the next method
       // at 7690 and 78. These are separate files that happen to agree at this key, so each entry
       // must still name its own path.
@@ -114,7 +114,7 @@ public final class FormsStringResources2 implements Function0 {
       // ArraysKt.c0 builds a Set from the array, so the order listed here carries no priority;
       // picking among entries is left to whatever reads the qualifiers. A duplicate entry would be
       // dropped by the set, so two locales must never share an identical qualifier set and path.
-      Set entries = ArraysKt.c0(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
+      Set entries = ArraysKt.toSet(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
       // The first argument is the typed id, made of the "string:" prefix and the key, and the
       // second argument is the bare key. They must name the same key, or lookups by id and by name
       // would disagree.
@@ -131,7 +131,7 @@ public final class FormsStringResources2 implements Function0 {
       // start at 10144. The gap is 81 bytes of the previous record plus one more byte in that
       // file, so a change in either record shifts this offset.
       ResourceFileEntry arEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 10226L, 90L);
-      Set compositeQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set compositeQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       ResourceFileEntry srLatnEntry = new ResourceFileEntry(compositeQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 8430L, 78L);
       languageQualifiers = QualifierSets.ofLanguage("bg");
       ResourceFileEntry bgEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 11358L, 122L);
@@ -143,15 +143,15 @@ public final class FormsStringResources2 implements Function0 {
       ResourceFileEntry deEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 8946L, 86L);
       languageQualifiers = QualifierSets.ofLanguage("el");
       ResourceFileEntry elEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 11698L, 138L);
-      compositeQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      compositeQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFileEntry enGbEntry = new ResourceFileEntry(compositeQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 7938L, 74L);
-      compositeQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      compositeQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry esMxEntry = new ResourceFileEntry(compositeQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 8574L, 90L);
       languageQualifiers = QualifierSets.ofLanguage("es");
       ResourceFileEntry esEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 8634L, 94L);
       languageQualifiers = QualifierSets.ofLanguage("fi");
       ResourceFileEntry fiEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 8782L, 78L);
-      compositeQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      compositeQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry frCaEntry = new ResourceFileEntry(compositeQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 8990L, 90L);
       languageQualifiers = QualifierSets.ofLanguage("fr");
       ResourceFileEntry frEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 9042L, 90L);
@@ -177,7 +177,7 @@ public final class FormsStringResources2 implements Function0 {
       ResourceFileEntry nlEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 8650L, 82L);
       languageQualifiers = QualifierSets.ofLanguage("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 8678L, 86L);
-      compositeQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      compositeQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(compositeQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 8590L, 90L);
       languageQualifiers = QualifierSets.ofLanguage("pt");
       ResourceFileEntry ptEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 8674L, 94L);
@@ -202,9 +202,9 @@ public final class FormsStringResources2 implements Function0 {
       ResourceFileEntry ukEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 11258L, 114L);
       languageQualifiers = QualifierSets.ofLanguage("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 9106L, 90L);
-      compositeQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      compositeQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(compositeQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 7746L, 78L);
-      compositeQualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      compositeQualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(compositeQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 7690L, 78L);
       languageQualifiers = QualifierSets.ofLanguage("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(languageQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 7690L, 78L);
@@ -215,7 +215,7 @@ public final class FormsStringResources2 implements Function0 {
       // This list must keep the same membership as the list in notARealDateResource. A locale left
       // out here but kept there would resolve one key from its own file and this key from the
       // default file.
-      Set entries = ArraysKt.c0(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
+      Set entries = ArraysKt.toSet(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
       return new StringSetWrapper("string:forms_not_international_format", "forms_not_international_format", entries);
    }
 }

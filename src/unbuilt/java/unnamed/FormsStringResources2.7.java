@@ -23,7 +23,7 @@ public final class FormsStringResources2 implements Function0 {
       // Serbian in Latin script uses a language plus a script qualifier. The file path uses the
       // "b+sr+Latn" folder form for this, not an "-r" region suffix.
       ResourceFileEntry values2 = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
          8509L,
          68L
@@ -62,7 +62,7 @@ public final class FormsStringResources2 implements Function0 {
       // disallowed-file-kind table, both files likewise share 5777 and 106. If either file
       // changes, check that the numbers still match the file each entry points at.
       ResourceFileEntry values8 = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
          8013L,
          64L
@@ -70,7 +70,7 @@ public final class FormsStringResources2 implements Function0 {
       // es-rMX is listed before plain es (values10), and its numbers differ (8665/64 against
       // 8729/68). The two files are kept apart even though their lengths are close.
       ResourceFileEntry values9 = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
          8665L,
          64L
@@ -90,7 +90,7 @@ public final class FormsStringResources2 implements Function0 {
       // fr-rCA comes before plain fr, with 9081/72 here and 9133/72 there. The two files are
       // separate, so each needs its own numbers.
       ResourceFileEntry values12 = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
          9081L,
          72L
@@ -169,7 +169,7 @@ public final class FormsStringResources2 implements Function0 {
       );
       // pt-rBR comes before plain pt, with 8681/64 here and 8769/64 for pt.
       ResourceFileEntry values25 = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
          8681L,
          64L
@@ -236,7 +236,7 @@ public final class FormsStringResources2 implements Function0 {
       );
       // zh-rHK is listed first among the Chinese variants and has numbers of its own, 7825 and 60.
       ResourceFileEntry values36 = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
          7825L,
          60L
@@ -244,7 +244,7 @@ public final class FormsStringResources2 implements Function0 {
       // zh-rTW has the same numbers as plain zh (values38), 7769 and 60. In the second table both
       // use 5505 and 122. Regenerate both together if either Chinese file changes.
       ResourceFileEntry values37 = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
          7769L,
          60L
@@ -270,7 +270,7 @@ public final class FormsStringResources2 implements Function0 {
       return new StringSetWrapper(
          "string:forms_occupation_placeholder",
          "forms_occupation_placeholder",
-         ArraysKt.c0(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                values,
                values2,
@@ -331,7 +331,7 @@ public final class FormsStringResources2 implements Function0 {
       // Serbian Latin again uses a language plus a script qualifier, matching the "b+sr+Latn"
       // folder.
       ResourceFileEntry values2 = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
          6157L,
          118L
@@ -369,7 +369,7 @@ public final class FormsStringResources2 implements Function0 {
       // Matches the default entry (values39) exactly, with 5777 and 106, just as en-rGB and the
       // default match in the placeholder table.
       ResourceFileEntry values8 = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
          5777L,
          106L
@@ -377,7 +377,7 @@ public final class FormsStringResources2 implements Function0 {
       // es-rMX and es share the second number, 114, but differ in the first (6173 against 6233).
       // They point to different files.
       ResourceFileEntry values9 = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("es"), new RegionQualifier("MX")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
          6173L,
          114L
@@ -395,7 +395,7 @@ public final class FormsStringResources2 implements Function0 {
          130L
       );
       ResourceFileEntry values12 = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
          6517L,
          130L
@@ -473,7 +473,7 @@ public final class FormsStringResources2 implements Function0 {
          114L
       );
       ResourceFileEntry values25 = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
          6225L,
          118L
@@ -539,14 +539,14 @@ public final class FormsStringResources2 implements Function0 {
          146L
       );
       ResourceFileEntry values36 = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
          5577L,
          126L
       );
       // Same numbers as the plain zh entry below, 5505 and 122.
       ResourceFileEntry values37 = new ResourceFileEntry(
-         ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+         ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
          5505L,
          122L
@@ -570,7 +570,7 @@ public final class FormsStringResources2 implements Function0 {
       return new StringSetWrapper(
          "string:forms_disallowed_file_kind_ios",
          "forms_disallowed_file_kind_ios",
-         ArraysKt.c0(
+         ArraysKt.toSet(
             new ResourceFileEntry[]{
                values,
                values2,

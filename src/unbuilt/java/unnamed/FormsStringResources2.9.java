@@ -27,7 +27,7 @@ public final class FormsStringResources2 implements Function0 {
 
         // Serbian Latin (values-b+sr+Latn)
         ResourceFileEntry serbLatnFile = new ResourceFileEntry(
-            ArraysKt.c0(new LocaleQualifier[]{
+            ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("sr"), new ScriptQualifier("Latn")
             }),
             "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
@@ -66,7 +66,7 @@ public final class FormsStringResources2 implements Function0 {
 
         // English (United Kingdom) (values-en-rGB)
         ResourceFileEntry enGBFile = new ResourceFileEntry(
-            ArraysKt.c0(new LocaleQualifier[]{
+            ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("en"), new RegionQualifier("GB")
             }),
             "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
@@ -75,7 +75,7 @@ public final class FormsStringResources2 implements Function0 {
 
         // Spanish (Mexico) (values-es-rMX)
         ResourceFileEntry esMXFile = new ResourceFileEntry(
-            ArraysKt.c0(new LocaleQualifier[]{
+            ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("es"), new RegionQualifier("MX")
             }),
             "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
@@ -98,7 +98,7 @@ public final class FormsStringResources2 implements Function0 {
 
         // French (Canada) (values-fr-rCA)
         ResourceFileEntry frCAFile = new ResourceFileEntry(
-            ArraysKt.c0(new LocaleQualifier[]{
+            ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("fr"), new RegionQualifier("CA")
             }),
             "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
@@ -181,7 +181,7 @@ public final class FormsStringResources2 implements Function0 {
 
         // Portuguese (Brazil) (values-pt-rBR)
         ResourceFileEntry ptBRFile = new ResourceFileEntry(
-            ArraysKt.c0(new LocaleQualifier[]{
+            ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("pt"), new RegionQualifier("BR")
             }),
             "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -252,7 +252,7 @@ public final class FormsStringResources2 implements Function0 {
 
         // Chinese (Hong Kong) (values-zh-rHK)
         ResourceFileEntry zhHKFile = new ResourceFileEntry(
-            ArraysKt.c0(new LocaleQualifier[]{
+            ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("zh"), new RegionQualifier("HK")
             }),
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
@@ -261,7 +261,7 @@ public final class FormsStringResources2 implements Function0 {
 
         // Chinese (Taiwan) (values-zh-rTW)
         ResourceFileEntry zhTWFile = new ResourceFileEntry(
-            ArraysKt.c0(new LocaleQualifier[]{
+            ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("zh"), new RegionQualifier("TW")
             }),
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -288,7 +288,7 @@ public final class FormsStringResources2 implements Function0 {
         // Collects all 39 entries in a fixed order: alphabetical by folder, regional variants
         // before their bare language, default last. A new locale needs both its own entry above
         // and a place in this array.
-        Set allFiles = ArraysKt.c0(new ResourceFileEntry[]{
+        Set allFiles = ArraysKt.toSet(new ResourceFileEntry[]{
             arFile, serbLatnFile, bgFile, csFile, daFile, deFile, elFile, enGBFile, esMXFile, esFile,
             fiFile, frCAFile, frFile, hrFile, huFile, idFile, itFile, jaFile, koFile, ltFile, msFile,
             nbFile, nlFile, plFile, ptBRFile, ptFile, roFile, ruFile, slFile, sqFile, svFile, thFile,
@@ -320,7 +320,7 @@ public final class FormsStringResources2 implements Function0 {
         // Serbian in Latin script. It uses a language qualifier plus a script qualifier, matching
         // the "b+sr+Latn" folder form, rather than a region qualifier.
         ResourceFileEntry serbLatnFile = new ResourceFileEntry(
-            ArraysKt.c0(new LocaleQualifier[]{
+            ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("sr"), new ScriptQualifier("Latn")
             }),
             "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
@@ -358,7 +358,7 @@ public final class FormsStringResources2 implements Function0 {
         );
 
         ResourceFileEntry enGBFile = new ResourceFileEntry(
-            ArraysKt.c0(new LocaleQualifier[]{
+            ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("en"), new RegionQualifier("GB")
             }),
             "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
@@ -366,7 +366,7 @@ public final class FormsStringResources2 implements Function0 {
         );
 
         ResourceFileEntry esMXFile = new ResourceFileEntry(
-            ArraysKt.c0(new LocaleQualifier[]{
+            ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("es"), new RegionQualifier("MX")
             }),
             "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
@@ -387,7 +387,7 @@ public final class FormsStringResources2 implements Function0 {
         );
 
         ResourceFileEntry frCAFile = new ResourceFileEntry(
-            ArraysKt.c0(new LocaleQualifier[]{
+            ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("fr"), new RegionQualifier("CA")
             }),
             "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
@@ -467,7 +467,7 @@ public final class FormsStringResources2 implements Function0 {
         );
 
         ResourceFileEntry ptBRFile = new ResourceFileEntry(
-            ArraysKt.c0(new LocaleQualifier[]{
+            ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("pt"), new RegionQualifier("BR")
             }),
             "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -536,7 +536,7 @@ public final class FormsStringResources2 implements Function0 {
 
         // Chinese (Hong Kong) (values-zh-rHK)
         ResourceFileEntry zhHKFile = new ResourceFileEntry(
-            ArraysKt.c0(new LocaleQualifier[]{
+            ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("zh"), new RegionQualifier("HK")
             }),
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
@@ -545,7 +545,7 @@ public final class FormsStringResources2 implements Function0 {
 
         // Chinese (Taiwan) (values-zh-rTW)
         ResourceFileEntry zhTWFile = new ResourceFileEntry(
-            ArraysKt.c0(new LocaleQualifier[]{
+            ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("zh"), new RegionQualifier("TW")
             }),
             "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -570,7 +570,7 @@ public final class FormsStringResources2 implements Function0 {
 
         // Must list the same 39 entries in the same order as the Android set. A locale added to
         // only one method would resolve for one key and not the other.
-        Set allFiles = ArraysKt.c0(new ResourceFileEntry[]{
+        Set allFiles = ArraysKt.toSet(new ResourceFileEntry[]{
             arFile, serbLatnFile, bgFile, csFile, daFile, deFile, elFile, enGBFile, esMXFile, esFile,
             fiFile, frCAFile, frFile, hrFile, huFile, idFile, itFile, jaFile, koFile, ltFile, msFile,
             nbFile, nlFile, plFile, ptBRFile, ptFile, roFile, ruFile, slFile, sqFile, svFile, thFile,

@@ -31,7 +31,7 @@ public final class FormsStringResources2 implements Function0 {
 		// Serbian in Latin script uses the b+ folder form, so it needs a language plus a script
 		// qualifier instead of a single parsed language string.
 		ResourceFileEntry fjp2 = new ResourceFileEntry(
-				ArraysKt.c0(new Selectable2[]{
+				ArraysKt.toSet(new Selectable2[]{
 						new LanguageQualifier("sr"), new ScriptQualifier("Latn")
 				}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
@@ -66,14 +66,14 @@ public final class FormsStringResources2 implements Function0 {
 		// this entry more specifically than the plain language entries below. The en-GB numbers
 		// (8580, 42) are the same as the default entry's.
 		ResourceFileEntry fjp8 = new ResourceFileEntry(
-				ArraysKt.c0(new Selectable2[]{
+				ArraysKt.toSet(new Selectable2[]{
 						new LanguageQualifier("en"), new RegionQualifier("GB")
 				}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
 				8580L, 42L);
 
 		ResourceFileEntry fjp9 = new ResourceFileEntry(
-				ArraysKt.c0(new Selectable2[]{
+				ArraysKt.toSet(new Selectable2[]{
 						new LanguageQualifier("es"), new RegionQualifier("MX")
 				}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
@@ -92,7 +92,7 @@ public final class FormsStringResources2 implements Function0 {
 				9440L, 42L);
 
 		ResourceFileEntry fjp12 = new ResourceFileEntry(
-				ArraysKt.c0(new Selectable2[]{
+				ArraysKt.toSet(new Selectable2[]{
 						new LanguageQualifier("fr"), new RegionQualifier("CA")
 				}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
@@ -159,7 +159,7 @@ public final class FormsStringResources2 implements Function0 {
 				9364L, 42L);
 
 		ResourceFileEntry fjp25 = new ResourceFileEntry(
-				ArraysKt.c0(new Selectable2[]{
+				ArraysKt.toSet(new Selectable2[]{
 						new LanguageQualifier("pt"), new RegionQualifier("BR")
 				}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -218,14 +218,14 @@ public final class FormsStringResources2 implements Function0 {
 		// Hong Kong and Taiwan Chinese each get their own region entry. The zh-TW offset and
 		// length (8332, 42) are the same as plain "zh" but point to a different file path.
 		ResourceFileEntry fjp36 = new ResourceFileEntry(
-				ArraysKt.c0(new Selectable2[]{
+				ArraysKt.toSet(new Selectable2[]{
 						new LanguageQualifier("zh"), new RegionQualifier("HK")
 				}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
 				8392L, 38L);
 
 		ResourceFileEntry fjp37 = new ResourceFileEntry(
-				ArraysKt.c0(new Selectable2[]{
+				ArraysKt.toSet(new Selectable2[]{
 						new LanguageQualifier("zh"), new RegionQualifier("TW")
 				}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -246,7 +246,7 @@ public final class FormsStringResources2 implements Function0 {
 		// All 39 entries are gathered into one Set. Two entries with equal qualifiers and path
 		// would collapse into one if ResourceFileEntry defines equality that way, so every locale
 		// keeps a distinct path.
-		Set<ResourceFileEntry> forms = ArraysKt.c0(new ResourceFileEntry[]{
+		Set<ResourceFileEntry> forms = ArraysKt.toSet(new ResourceFileEntry[]{
 				fjp1, fjp2, fjp3, fjp4, fjp5, fjp6, fjp7, fjp8, fjp9, fjp10,
 				fjp11, fjp12, fjp13, fjp14, fjp15, fjp16, fjp17, fjp18, fjp19,
 				fjp20, fjp21, fjp22, fjp23, fjp24, fjp25, fjp26, fjp27, fjp28,
@@ -273,7 +273,7 @@ public final class FormsStringResources2 implements Function0 {
 				7464L, 26L);
 
 		ResourceFileEntry fjp2 = new ResourceFileEntry(
-				ArraysKt.c0(new Selectable2[]{
+				ArraysKt.toSet(new Selectable2[]{
 						new LanguageQualifier("sr"), new ScriptQualifier("Latn")
 				}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
@@ -305,14 +305,14 @@ public final class FormsStringResources2 implements Function0 {
 				8556L, 34L);
 
 		ResourceFileEntry fjp8 = new ResourceFileEntry(
-				ArraysKt.c0(new Selectable2[]{
+				ArraysKt.toSet(new Selectable2[]{
 						new LanguageQualifier("en"), new RegionQualifier("GB")
 				}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr",
 				5884L, 26L);
 
 		ResourceFileEntry fjp9 = new ResourceFileEntry(
-				ArraysKt.c0(new Selectable2[]{
+				ArraysKt.toSet(new Selectable2[]{
 						new LanguageQualifier("es"), new RegionQualifier("MX")
 				}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr",
@@ -329,7 +329,7 @@ public final class FormsStringResources2 implements Function0 {
 				6428L, 26L);
 
 		ResourceFileEntry fjp12 = new ResourceFileEntry(
-				ArraysKt.c0(new Selectable2[]{
+				ArraysKt.toSet(new Selectable2[]{
 						new LanguageQualifier("fr"), new RegionQualifier("CA")
 				}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr",
@@ -396,7 +396,7 @@ public final class FormsStringResources2 implements Function0 {
 				6448L, 26L);
 
 		ResourceFileEntry fjp25 = new ResourceFileEntry(
-				ArraysKt.c0(new Selectable2[]{
+				ArraysKt.toSet(new Selectable2[]{
 						new LanguageQualifier("pt"), new RegionQualifier("BR")
 				}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr",
@@ -455,14 +455,14 @@ public final class FormsStringResources2 implements Function0 {
 				6744L, 34L);
 
 		ResourceFileEntry fjp36 = new ResourceFileEntry(
-				ArraysKt.c0(new Selectable2[]{
+				ArraysKt.toSet(new Selectable2[]{
 						new LanguageQualifier("zh"), new RegionQualifier("HK")
 				}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr",
 				5704L, 26L);
 
 		ResourceFileEntry fjp37 = new ResourceFileEntry(
-				ArraysKt.c0(new Selectable2[]{
+				ArraysKt.toSet(new Selectable2[]{
 						new LanguageQualifier("zh"), new RegionQualifier("TW")
 				}),
 				"composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -483,7 +483,7 @@ public final class FormsStringResources2 implements Function0 {
 
 		// The set must list every entry built above; leaving one out drops that locale and makes
 		// it fall back to the default text.
-		Set<ResourceFileEntry> forms = ArraysKt.c0(new ResourceFileEntry[]{
+		Set<ResourceFileEntry> forms = ArraysKt.toSet(new ResourceFileEntry[]{
 				fjp1, fjp2, fjp3, fjp4, fjp5, fjp6, fjp7, fjp8, fjp9, fjp10,
 				fjp11, fjp12, fjp13, fjp14, fjp15, fjp16, fjp17, fjp18, fjp19,
 				fjp20, fjp21, fjp22, fjp23, fjp24, fjp25, fjp26, fjp27, fjp28,

@@ -25,7 +25,7 @@ public final class FormsStringResources3 implements Function0 {
         // Serbian Latin is keyed by language plus script, matching the b+sr+Latn folder, so it
         // needs an explicit two-qualifier set instead of the single-language parse used for the
         // other locales.
-        Set set = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set set = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry srLatnEntry = new ResourceFileEntry(set, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 10491L, 36L);
         Set setParseStringSet2 = HelperUtils.parseStringSet("bg");
         ResourceFileEntry bgEntry = new ResourceFileEntry(setParseStringSet2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 14547L, 40L);
@@ -39,18 +39,18 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry elEntry = new ResourceFileEntry(setParseStringSet6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 15015L, 48L);
         // Region variants pair a LanguageQualifier with a RegionQualifier to match the en-rGB
         // style folder name; the plain language string alone would not reproduce the region part.
-        Set set2 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set set2 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(set2, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 9947L, 40L);
         // The region entry is listed directly before its plain language entry, as are fr-CA before
         // fr, pt-BR before pt, and zh-HK and zh-TW before zh; keep that pairing when adding
         // locales.
-        Set set3 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set set3 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMxEntry = new ResourceFileEntry(set3, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 10707L, 44L);
         Set setParseStringSet7 = HelperUtils.parseStringSet("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(setParseStringSet7, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 10795L, 40L);
         Set setParseStringSet8 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry fiEntry = new ResourceFileEntry(setParseStringSet8, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 10955L, 40L);
-        Set set4 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set set4 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCaEntry = new ResourceFileEntry(set4, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 11303L, 40L);
         Set setParseStringSet9 = HelperUtils.parseStringSet("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(setParseStringSet9, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 11403L, 40L);
@@ -76,7 +76,7 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry nlEntry = new ResourceFileEntry(setParseStringSet19, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 10887L, 40L);
         Set setParseStringSet20 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(setParseStringSet20, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 10883L, 64L);
-        Set set5 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set set5 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(set5, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 10803L, 40L);
         Set setParseStringSet21 = HelperUtils.parseStringSet("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(setParseStringSet21, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 10899L, 40L);
@@ -98,11 +98,11 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(setParseStringSet29, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 14203L, 64L);
         Set setParseStringSet30 = HelperUtils.parseStringSet("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(setParseStringSet30, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 11491L, 48L);
-        Set set6 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set set6 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(set6, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 9603L, 40L);
         // zh-TW and plain zh carry identical numbers (9547, 40) but point at different files, so
         // both entries are kept.
-        Set set7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set set7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 9547L, 40L);
         Set setParseStringSet31 = HelperUtils.parseStringSet("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(setParseStringSet31, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 9547L, 40L);
@@ -115,7 +115,7 @@ public final class FormsStringResources3 implements Function0 {
         // The first argument is the key prefixed with "string:" and the second is the bare key;
         // both must name the same resource. The array must contain every entry built above, with
         // the default last.
-        StringSetWrapper stringSetWrapper = new StringSetWrapper("string:forms_signature_type_tab", "forms_signature_type_tab", ArraysKt.c0(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry}));
+        StringSetWrapper stringSetWrapper = new StringSetWrapper("string:forms_signature_type_tab", "forms_signature_type_tab", ArraysKt.toSet(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry}));
         // Returned as Object so this builder matches the untyped result of Function0.
         return stringSetWrapper;
     }
@@ -131,7 +131,7 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry arEntry = new ResourceFileEntry(setParseStringSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 7785L, 51L);
         // Same two-qualifier set for Serbian Latin as above; it must still match the b+sr+Latn
         // folder.
-        Set set = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set set = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry srLatnEntry = new ResourceFileEntry(set, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 6517L, 43L);
         Set setParseStringSet2 = HelperUtils.parseStringSet("bg");
         ResourceFileEntry bgEntry = new ResourceFileEntry(setParseStringSet2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 8785L, 59L);
@@ -145,15 +145,15 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry elEntry = new ResourceFileEntry(setParseStringSet6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 8893L, 59L);
         // The en-GB entry and the default entry share the numbers 6121 and 39 for this key,
         // mirroring the equal pair in the other builder.
-        Set set2 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set set2 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(set2, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 6121L, 39L);
-        Set set3 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set set3 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMxEntry = new ResourceFileEntry(set3, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 6541L, 47L);
         Set setParseStringSet7 = HelperUtils.parseStringSet("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(setParseStringSet7, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 6597L, 47L);
         Set setParseStringSet8 = HelperUtils.parseStringSet("fi");
         ResourceFileEntry fiEntry = new ResourceFileEntry(setParseStringSet8, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 6713L, 47L);
-        Set set4 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set set4 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCaEntry = new ResourceFileEntry(set4, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 6913L, 47L);
         Set setParseStringSet9 = HelperUtils.parseStringSet("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(setParseStringSet9, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 6957L, 47L);
@@ -179,7 +179,7 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry nlEntry = new ResourceFileEntry(setParseStringSet19, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 6645L, 47L);
         Set setParseStringSet20 = HelperUtils.parseStringSet("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(setParseStringSet20, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 6689L, 43L);
-        Set set5 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set set5 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(set5, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 6609L, 47L);
         Set setParseStringSet21 = HelperUtils.parseStringSet("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(setParseStringSet21, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 6669L, 47L);
@@ -203,9 +203,9 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry viEntry = new ResourceFileEntry(setParseStringSet30, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 7029L, 43L);
         // Both Chinese regional entries come before the plain zh entry, keeping the
         // region-then-language order used throughout.
-        Set set6 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set set6 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(set6, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 5937L, 43L);
-        Set set7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set set7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-TW and zh again share numbers (5861, 43) while reading separate files.
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 5861L, 43L);
         Set setParseStringSet31 = HelperUtils.parseStringSet("zh");
@@ -217,7 +217,7 @@ public final class FormsStringResources3 implements Function0 {
         // The key text appears twice and must agree; the entry list has 39 items, one per locale
         // folder plus the default, and any locale added to one builder should be added to the
         // other as well.
-        StringSetWrapper stringSetWrapper = new StringSetWrapper("string:forms_emergency_contact_add", "forms_emergency_contact_add", ArraysKt.c0(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry}));
+        StringSetWrapper stringSetWrapper = new StringSetWrapper("string:forms_emergency_contact_add", "forms_emergency_contact_add", ArraysKt.toSet(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry}));
         return stringSetWrapper;
     }
 }

@@ -25,7 +25,7 @@ public final class FormsStringResources3 implements Function0 {
         // Serbian in Latin script needs two qualifiers, language and script. Its folder uses the
         // "b+sr+Latn" form, so it cannot come from the single-code parser used for plain
         // languages.
-        Set srSet = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set srSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry srEntry = new ResourceFileEntry(srSet, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 10863L, 27L);
         Set bgSet = QualifierSets.parseStringSet("bg");
         ResourceFileEntry bgEntry = new ResourceFileEntry(bgSet, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 15079L, 35L);
@@ -40,17 +40,17 @@ public final class FormsStringResources3 implements Function0 {
         // Region-specific locales pair a language qualifier with a region qualifier. Their folder
         // names carry an "r" before the region code, as in "en-rGB". The region given here and the
         // folder suffix must match.
-        Set enGbSet = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set enGbSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbSet, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 10283L, 27L);
         // The "es-MX" entry is listed before plain "es", and "fr-CA" before "fr". Each regional
         // file gets its own entry, with numbers that differ from the base language's file.
-        Set esMxSet = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set esMxSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 11059L, 31L);
         Set esSet = QualifierSets.parseStringSet("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 11135L, 31L);
         Set fiSet = QualifierSets.parseStringSet("fi");
         ResourceFileEntry fiEntry = new ResourceFileEntry(fiSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 11331L, 27L);
-        Set frCaSet = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set frCaSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 11691L, 31L);
         Set frSet = QualifierSets.parseStringSet("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 11799L, 31L);
@@ -76,7 +76,7 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry nlEntry = new ResourceFileEntry(nlSet, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 11267L, 27L);
         Set plSet = QualifierSets.parseStringSet("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 11303L, 35L);
-        Set ptBrSet = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 11191L, 31L);
         Set ptSet = QualifierSets.parseStringSet("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 11303L, 31L);
@@ -100,9 +100,9 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 11967L, 35L);
         // Chinese has three separate files, "zh-rHK", "zh-rTW" and plain "zh". Each needs its own
         // entry and its own numbers.
-        Set zhHkSet = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 9931L, 27L);
-        Set zhTwSet = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 9875L, 27L);
         Set zhSet = QualifierSets.parseStringSet("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 9871L, 27L);
@@ -114,7 +114,7 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 10275L, 39L);
         // Every locale entry plus the default entry go into one collection for the resource.
         // Leaving an entry out here drops that translation even though it was built above.
-        Set allEntries = ArraysKt.c0(new ResourceFileEntry[]{arEntry, srEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
+        Set allEntries = ArraysKt.toSet(new ResourceFileEntry[]{arEntry, srEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
         // The first argument repeats the key with a "string:" prefix, and the second is the bare
         // key. Both must name the same key, or the two forms will disagree.
         return new StringResource2("string:forms_start", "forms_start", allEntries);
@@ -127,7 +127,7 @@ public final class FormsStringResources3 implements Function0 {
         // different numbers for this key. Paths and qualifiers must stay identical between the two
         // methods. Only the numbers change.
         ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 13235L, 46L);
-        Set srSet = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set srSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry srEntry = new ResourceFileEntry(srSet, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 10891L, 42L);
         Set bgSet = QualifierSets.parseStringSet("bg");
         ResourceFileEntry bgEntry = new ResourceFileEntry(bgSet, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 15115L, 54L);
@@ -139,15 +139,15 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry deEntry = new ResourceFileEntry(deSet, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 11651L, 50L);
         Set elSet = QualifierSets.parseStringSet("el");
         ResourceFileEntry elEntry = new ResourceFileEntry(elSet, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 15627L, 62L);
-        Set enGbSet = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set enGbSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbSet, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 10311L, 42L);
-        Set esMxSet = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set esMxSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 11091L, 46L);
         Set esSet = QualifierSets.parseStringSet("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 11167L, 46L);
         Set fiSet = QualifierSets.parseStringSet("fi");
         ResourceFileEntry fiEntry = new ResourceFileEntry(fiSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 11359L, 42L);
-        Set frCaSet = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set frCaSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 11723L, 42L);
         Set frSet = QualifierSets.parseStringSet("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 11831L, 42L);
@@ -173,7 +173,7 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry nlEntry = new ResourceFileEntry(nlSet, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 11295L, 42L);
         Set plSet = QualifierSets.parseStringSet("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 11339L, 46L);
-        Set ptBrSet = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 11223L, 46L);
         Set ptSet = QualifierSets.parseStringSet("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 11335L, 46L);
@@ -197,9 +197,9 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 14835L, 54L);
         Set viSet = QualifierSets.parseStringSet("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 12003L, 54L);
-        Set zhHkSet = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 9959L, 42L);
-        Set zhTwSet = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 9903L, 42L);
         Set zhSet = QualifierSets.parseStringSet("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 9899L, 42L);
@@ -209,7 +209,7 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 10315L, 42L);
         // The entries are listed in the same order as in the forms_start method. Keeping the two
         // lists parallel makes a missing locale easy to spot.
-        Set allEntries = ArraysKt.c0(new ResourceFileEntry[]{arEntry, srEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
+        Set allEntries = ArraysKt.toSet(new ResourceFileEntry[]{arEntry, srEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
         // The key appears twice, once with the "string:" prefix and once bare, and the two must
         // stay in step.
         return new StringResource2("string:forms_status_completed", "forms_status_completed", allEntries);

@@ -26,7 +26,7 @@ public final class FormsStringResources3 implements Function0 {
         // script subtag.
         LanguageQualifier languageQualifier = new LanguageQualifier("sr");
         ScriptQualifier scriptQualifier = new ScriptQualifier("Latn");
-        Set srLatnSet = ArraysKt.c0(new LocaleQualifier[]{languageQualifier, scriptQualifier});
+        Set srLatnSet = ArraysKt.toSet(new LocaleQualifier[]{languageQualifier, scriptQualifier});
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(srLatnSet, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 11150L, 83L);
         Set bgSet = QualifierSets.parseStringSet("bg");
         ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(bgSet, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 15486L, 123L);
@@ -43,11 +43,11 @@ public final class FormsStringResources3 implements Function0 {
         // Locales that carry a region combine a language qualifier and a region qualifier into one
         // set. The region is written without the "r" prefix that appears in the directory name
         // "values-en-rGB".
-        Set enGbSet = ArraysKt.c0(new LocaleQualifier[]{languageQualifier2, regionQualifier});
+        Set enGbSet = ArraysKt.toSet(new LocaleQualifier[]{languageQualifier2, regionQualifier});
         ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(enGbSet, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 10542L, 67L);
         LanguageQualifier languageQualifier3 = new LanguageQualifier("es");
         RegionQualifier regionQualifier2 = new RegionQualifier("MX");
-        Set esMxSet = ArraysKt.c0(new LocaleQualifier[]{languageQualifier3, regionQualifier2});
+        Set esMxSet = ArraysKt.toSet(new LocaleQualifier[]{languageQualifier3, regionQualifier2});
         // The regional Spanish entry is listed before plain "es". Both stay in the set, so the
         // regional variant remains available alongside the plain language.
         ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(esMxSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 11354L, 75L);
@@ -57,7 +57,7 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(fiSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 11622L, 71L);
         LanguageQualifier languageQualifier4 = new LanguageQualifier("fr");
         RegionQualifier regionQualifier3 = new RegionQualifier("CA");
-        Set frCaSet = ArraysKt.c0(new LocaleQualifier[]{languageQualifier4, regionQualifier3});
+        Set frCaSet = ArraysKt.toSet(new LocaleQualifier[]{languageQualifier4, regionQualifier3});
         ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(frCaSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 11986L, 91L);
         Set frSet = QualifierSets.parseStringSet("fr");
         ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(frSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 12094L, 91L);
@@ -85,7 +85,7 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(plSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 11610L, 87L);
         LanguageQualifier languageQualifier5 = new LanguageQualifier("pt");
         RegionQualifier regionQualifier4 = new RegionQualifier("BR");
-        Set ptBrSet = ArraysKt.c0(new LocaleQualifier[]{languageQualifier5, regionQualifier4});
+        Set ptBrSet = ArraysKt.toSet(new LocaleQualifier[]{languageQualifier5, regionQualifier4});
         ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(ptBrSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 11490L, 83L);
         Set ptSet = QualifierSets.parseStringSet("pt");
         ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(ptSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 11606L, 87L);
@@ -109,13 +109,13 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(viSet, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 12314L, 107L);
         LanguageQualifier languageQualifier6 = new LanguageQualifier("zh");
         RegionQualifier regionQualifier5 = new RegionQualifier("HK");
-        Set zhHkSet = ArraysKt.c0(new LocaleQualifier[]{languageQualifier6, regionQualifier5});
+        Set zhHkSet = ArraysKt.toSet(new LocaleQualifier[]{languageQualifier6, regionQualifier5});
         ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(zhHkSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 10178L, 71L);
         LanguageQualifier languageQualifier7 = new LanguageQualifier("zh");
         RegionQualifier regionQualifier6 = new RegionQualifier("TW");
         // Chinese has two regional entries besides plain "zh". Each region keeps its own offset
         // into its own file.
-        Set zhTwSet = ArraysKt.c0(new LocaleQualifier[]{languageQualifier7, regionQualifier6});
+        Set zhTwSet = ArraysKt.toSet(new LocaleQualifier[]{languageQualifier7, regionQualifier6});
         ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(zhTwSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 10122L, 71L);
         Set zhSet = QualifierSets.parseStringSet("zh");
         ResourceFileEntry resourceFileEntry38 = new ResourceFileEntry(zhSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 10118L, 71L);
@@ -126,7 +126,7 @@ public final class FormsStringResources3 implements Function0 {
         // All 39 entries go into one set handed to StringResource2. Two entries with equal
         // qualifiers and equal file data could collapse into one here. Each entry needs distinct
         // qualifiers for its locale to be reachable.
-        Set entrySet = ArraysKt.c0(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39});
+        Set entrySet = ArraysKt.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39});
         // The first argument is the second one prefixed with "string:", and both must match the
         // resource's name. Renaming one without the other leaves the two out of step.
         return new StringResource2("string:forms_submit_failed", "forms_submit_failed", entrySet);
@@ -145,7 +145,7 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry resourceFileEntry = new ResourceFileEntry(arSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 13598L, 114L);
         LanguageQualifier languageQualifier = new LanguageQualifier("sr");
         ScriptQualifier scriptQualifier = new ScriptQualifier("Latn");
-        Set srLatnSet = ArraysKt.c0(new LocaleQualifier[]{languageQualifier, scriptQualifier});
+        Set srLatnSet = ArraysKt.toSet(new LocaleQualifier[]{languageQualifier, scriptQualifier});
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(srLatnSet, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 11234L, 94L);
         Set bgSet = QualifierSets.parseStringSet("bg");
         ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(bgSet, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 15610L, 138L);
@@ -159,11 +159,11 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(elSet, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 16126L, 154L);
         LanguageQualifier languageQualifier2 = new LanguageQualifier("en");
         RegionQualifier regionQualifier = new RegionQualifier("GB");
-        Set enGbSet = ArraysKt.c0(new LocaleQualifier[]{languageQualifier2, regionQualifier});
+        Set enGbSet = ArraysKt.toSet(new LocaleQualifier[]{languageQualifier2, regionQualifier});
         ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(enGbSet, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 10610L, 78L);
         LanguageQualifier languageQualifier3 = new LanguageQualifier("es");
         RegionQualifier regionQualifier2 = new RegionQualifier("MX");
-        Set esMxSet = ArraysKt.c0(new LocaleQualifier[]{languageQualifier3, regionQualifier2});
+        Set esMxSet = ArraysKt.toSet(new LocaleQualifier[]{languageQualifier3, regionQualifier2});
         ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(esMxSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 11430L, 98L);
         Set esSet = QualifierSets.parseStringSet("es");
         ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(esSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 11510L, 90L);
@@ -171,7 +171,7 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(fiSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 11694L, 86L);
         LanguageQualifier languageQualifier4 = new LanguageQualifier("fr");
         RegionQualifier regionQualifier3 = new RegionQualifier("CA");
-        Set frCaSet = ArraysKt.c0(new LocaleQualifier[]{languageQualifier4, regionQualifier3});
+        Set frCaSet = ArraysKt.toSet(new LocaleQualifier[]{languageQualifier4, regionQualifier3});
         ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(frCaSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 12078L, 118L);
         Set frSet = QualifierSets.parseStringSet("fr");
         ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(frSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 12186L, 114L);
@@ -199,7 +199,7 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(plSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 11698L, 94L);
         LanguageQualifier languageQualifier5 = new LanguageQualifier("pt");
         RegionQualifier regionQualifier4 = new RegionQualifier("BR");
-        Set ptBrSet = ArraysKt.c0(new LocaleQualifier[]{languageQualifier5, regionQualifier4});
+        Set ptBrSet = ArraysKt.toSet(new LocaleQualifier[]{languageQualifier5, regionQualifier4});
         ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(ptBrSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 11574L, 98L);
         Set ptSet = QualifierSets.parseStringSet("pt");
         ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(ptSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 11694L, 106L);
@@ -223,11 +223,11 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(viSet, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 12422L, 118L);
         LanguageQualifier languageQualifier6 = new LanguageQualifier("zh");
         RegionQualifier regionQualifier5 = new RegionQualifier("HK");
-        Set zhHkSet = ArraysKt.c0(new LocaleQualifier[]{languageQualifier6, regionQualifier5});
+        Set zhHkSet = ArraysKt.toSet(new LocaleQualifier[]{languageQualifier6, regionQualifier5});
         ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(zhHkSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 10250L, 78L);
         LanguageQualifier languageQualifier7 = new LanguageQualifier("zh");
         RegionQualifier regionQualifier6 = new RegionQualifier("TW");
-        Set zhTwSet = ArraysKt.c0(new LocaleQualifier[]{languageQualifier7, regionQualifier6});
+        Set zhTwSet = ArraysKt.toSet(new LocaleQualifier[]{languageQualifier7, regionQualifier6});
         ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(zhTwSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 10194L, 78L);
         Set zhSet = QualifierSets.parseStringSet("zh");
         ResourceFileEntry resourceFileEntry38 = new ResourceFileEntry(zhSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 10190L, 78L);
@@ -235,7 +235,7 @@ public final class FormsStringResources3 implements Function0 {
         // 10614 follows the failed string's 10546 + 67 = 10613.
         ResourceFileEntry resourceFileEntry39 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 10614L, 78L);
         // The order of entries here matches buildFormsSubmitFailed one for one.
-        Set entrySet = ArraysKt.c0(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39});
+        Set entrySet = ArraysKt.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39});
         return new StringResource2("string:forms_submit_in_flight", "forms_submit_in_flight", entrySet);
     }
 }

@@ -29,7 +29,7 @@ public final class FormsStringResources3 implements Function0 {
         // any error. The DefaultQualifier entry points at the plain "values" folder and is the one
         // not tied to a locale. Here it shares offset 9113 and size 50 with en-GB, but the two lie
         // in different files.
-        Set entries = ArraysKt.c0(
+        Set entries = ArraysKt.toSet(
             new ResourceFileEntry[]{
                 new ResourceFileEntry(
                     QualifierSets.parseStringSet("ar"),
@@ -38,7 +38,7 @@ public final class FormsStringResources3 implements Function0 {
                     70L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(
+                    ArraysKt.toSet(
                         new LocaleQualifier[]{
                             new LanguageQualifier("sr"),
                             new ScriptQualifier("Latn")
@@ -79,7 +79,7 @@ public final class FormsStringResources3 implements Function0 {
                     94L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(
+                    ArraysKt.toSet(
                         new LocaleQualifier[]{
                             new LanguageQualifier("en"),
                             new RegionQualifier("GB")
@@ -90,7 +90,7 @@ public final class FormsStringResources3 implements Function0 {
                     50L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(
+                    ArraysKt.toSet(
                         new LocaleQualifier[]{
                             new LanguageQualifier("es"),
                             new RegionQualifier("MX")
@@ -113,7 +113,7 @@ public final class FormsStringResources3 implements Function0 {
                     62L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(
+                    ArraysKt.toSet(
                         new LocaleQualifier[]{
                             new LanguageQualifier("fr"),
                             new RegionQualifier("CA")
@@ -196,7 +196,7 @@ public final class FormsStringResources3 implements Function0 {
                     62L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(
+                    ArraysKt.toSet(
                         new LocaleQualifier[]{
                             new LanguageQualifier("pt"),
                             new RegionQualifier("BR")
@@ -267,7 +267,7 @@ public final class FormsStringResources3 implements Function0 {
                     54L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(
+                    ArraysKt.toSet(
                         new LocaleQualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("HK")
@@ -278,7 +278,7 @@ public final class FormsStringResources3 implements Function0 {
                     50L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(
+                    ArraysKt.toSet(
                         new LocaleQualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("TW")
@@ -326,7 +326,7 @@ public final class FormsStringResources3 implements Function0 {
         // same value in both because both earlier entries also matched. Sizes vary by locale, from
         // 37 bytes (fr-rCA, ja, ko, zh-rTW, zh) to 65 (ar). So no single size can be assumed when
         // adding a locale. Its numbers must come from that locale's own file.
-        Set entries = ArraysKt.c0(
+        Set entries = ArraysKt.toSet(
             new ResourceFileEntry[]{
                 new ResourceFileEntry(
                     QualifierSets.parseStringSet("ar"),
@@ -335,7 +335,7 @@ public final class FormsStringResources3 implements Function0 {
                     65L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(
+                    ArraysKt.toSet(
                         new LocaleQualifier[]{
                             new LanguageQualifier("sr"),
                             new ScriptQualifier("Latn")
@@ -376,7 +376,7 @@ public final class FormsStringResources3 implements Function0 {
                     53L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(
+                    ArraysKt.toSet(
                         new LocaleQualifier[]{
                             new LanguageQualifier("en"),
                             new RegionQualifier("GB")
@@ -387,7 +387,7 @@ public final class FormsStringResources3 implements Function0 {
                     45L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(
+                    ArraysKt.toSet(
                         new LocaleQualifier[]{
                             new LanguageQualifier("es"),
                             new RegionQualifier("MX")
@@ -410,7 +410,7 @@ public final class FormsStringResources3 implements Function0 {
                     45L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(
+                    ArraysKt.toSet(
                         new LocaleQualifier[]{
                             new LanguageQualifier("fr"),
                             new RegionQualifier("CA")
@@ -493,7 +493,7 @@ public final class FormsStringResources3 implements Function0 {
                     45L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(
+                    ArraysKt.toSet(
                         new LocaleQualifier[]{
                             new LanguageQualifier("pt"),
                             new RegionQualifier("BR")
@@ -564,7 +564,7 @@ public final class FormsStringResources3 implements Function0 {
                     41L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(
+                    ArraysKt.toSet(
                         new LocaleQualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("HK")
@@ -575,7 +575,7 @@ public final class FormsStringResources3 implements Function0 {
                     41L
                 ),
                 new ResourceFileEntry(
-                    ArraysKt.c0(
+                    ArraysKt.toSet(
                         new LocaleQualifier[]{
                             new LanguageQualifier("zh"),
                             new RegionQualifier("TW")

@@ -21,7 +21,7 @@ public final class FormsStringResources3 implements Function0 {
             // Serbian Latin is qualified by language plus script rather than by region, matching
             // the values-b+sr+Latn folder name, so it is built from two qualifier objects instead
             // of one parsed string.
-            Set srLatnQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+            Set srLatnQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
             ResourceFileEntry srLatnFile = new ResourceFileEntry(srLatnQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 6866L, 81L);
             Set bgQualifiers = HelperUtils.parseStringSet("bg");
             ResourceFileEntry bgFile = new ResourceFileEntry(bgQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 9214L, 97L);
@@ -35,18 +35,18 @@ public final class FormsStringResources3 implements Function0 {
             ResourceFileEntry elFile = new ResourceFileEntry(elQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 9370L, 93L);
             // Regional variants carry both a language and a region qualifier, so a device in that
             // region can select this file over the plain language file listed after it.
-            Set enGbQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+            Set enGbQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
             ResourceFileEntry enGbFile = new ResourceFileEntry(enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 6446L, 77L);
             // The es-MX entry comes before the plain es entry. The same pattern holds for fr-CA
             // before fr, pt-BR before pt, and zh-HK and zh-TW before zh. Keep each regional entry
             // beside its base language when adding locales.
-            Set esMxQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+            Set esMxQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
             ResourceFileEntry esMxFile = new ResourceFileEntry(esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 6918L, 81L);
             Set esQualifiers = HelperUtils.parseStringSet("es");
             ResourceFileEntry esFile = new ResourceFileEntry(esQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 6954L, 85L);
             Set fiQualifiers = HelperUtils.parseStringSet("fi");
             ResourceFileEntry fiFile = new ResourceFileEntry(fiQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 7082L, 81L);
-            Set frCaQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+            Set frCaQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
             ResourceFileEntry frCaFile = new ResourceFileEntry(frCaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 7278L, 85L);
             Set frQualifiers = HelperUtils.parseStringSet("fr");
             ResourceFileEntry frFile = new ResourceFileEntry(frQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 7326L, 85L);
@@ -72,7 +72,7 @@ public final class FormsStringResources3 implements Function0 {
             ResourceFileEntry nlFile = new ResourceFileEntry(nlQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 7022L, 77L);
             Set plQualifiers = HelperUtils.parseStringSet("pl");
             ResourceFileEntry plFile = new ResourceFileEntry(plQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 7030L, 81L);
-            Set ptBrQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFileEntry ptBrFile = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 6970L, 81L);
             Set ptQualifiers = HelperUtils.parseStringSet("pt");
             ResourceFileEntry ptFile = new ResourceFileEntry(ptQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 7030L, 77L);
@@ -94,9 +94,9 @@ public final class FormsStringResources3 implements Function0 {
             ResourceFileEntry ukFile = new ResourceFileEntry(ukQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 9006L, 117L);
             Set viQualifiers = HelperUtils.parseStringSet("vi");
             ResourceFileEntry viFile = new ResourceFileEntry(viQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 7398L, 89L);
-            Set zhHkQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+            Set zhHkQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
             ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 6270L, 77L);
-            Set zhTwQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 6202L, 85L);
             // The plain zh entry has the same numbers as zh-TW, 6202 and 85. Because each file is
             // read by its own path, these values only need to agree with what sits in the
@@ -112,7 +112,7 @@ public final class FormsStringResources3 implements Function0 {
             ResourceFileEntry defaultFile = new ResourceFileEntry(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 6446L, 77L);
             // Every per-locale entry built above has to be listed here. One that is built but left
             // out is silently never offered for selection.
-            Set allFiles = ArraysKt.c0(new ResourceFileEntry[]{arFile, srLatnFile, bgFile, csFile, daFile, deFile, elFile, enGbFile, esMxFile, esFile, fiFile, frCaFile, frFile, hrFile, huFile, idFile, itFile, jaFile, koFile, ltFile, msFile, nbFile, nlFile, plFile, ptBrFile, ptFile, roFile, ruFile, slFile, sqFile, svFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
+            Set allFiles = ArraysKt.toSet(new ResourceFileEntry[]{arFile, srLatnFile, bgFile, csFile, daFile, deFile, elFile, enGbFile, esMxFile, esFile, fiFile, frCaFile, frFile, hrFile, huFile, idFile, itFile, jaFile, koFile, ltFile, msFile, nbFile, nlFile, plFile, ptBrFile, ptFile, roFile, ruFile, slFile, sqFile, svFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
             // The first argument is the key prefixed with its resource type, and the second is the
             // bare name. Both must match the key the entries were generated for, and the numbers
             // in every entry above belong to this key alone.
@@ -132,7 +132,7 @@ public final class FormsStringResources3 implements Function0 {
             ResourceFileEntry arFile = new ResourceFileEntry(arQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 11945L, 47L);
             // This uses the same language-plus-script qualifier as the placeholder method, and it
             // needs to stay consistent with the b+sr+Latn folder.
-            Set srLatnQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+            Set srLatnQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
             ResourceFileEntry srLatnFile = new ResourceFileEntry(srLatnQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 9865L, 43L);
             Set bgQualifiers = HelperUtils.parseStringSet("bg");
             ResourceFileEntry bgFile = new ResourceFileEntry(bgQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 13373L, 87L);
@@ -144,15 +144,15 @@ public final class FormsStringResources3 implements Function0 {
             ResourceFileEntry deFile = new ResourceFileEntry(deQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 10421L, 43L);
             Set elQualifiers = HelperUtils.parseStringSet("el");
             ResourceFileEntry elFile = new ResourceFileEntry(elQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 13881L, 67L);
-            Set enGbQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+            Set enGbQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
             ResourceFileEntry enGbFile = new ResourceFileEntry(enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 9321L, 43L);
-            Set esMxQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+            Set esMxQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
             ResourceFileEntry esMxFile = new ResourceFileEntry(esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 10069L, 47L);
             Set esQualifiers = HelperUtils.parseStringSet("es");
             ResourceFileEntry esFile = new ResourceFileEntry(esQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 10145L, 47L);
             Set fiQualifiers = HelperUtils.parseStringSet("fi");
             ResourceFileEntry fiFile = new ResourceFileEntry(fiQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 10281L, 47L);
-            Set frCaQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+            Set frCaQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
             ResourceFileEntry frCaFile = new ResourceFileEntry(frCaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 10581L, 43L);
             Set frQualifiers = HelperUtils.parseStringSet("fr");
             ResourceFileEntry frFile = new ResourceFileEntry(frQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 10653L, 43L);
@@ -178,7 +178,7 @@ public final class FormsStringResources3 implements Function0 {
             ResourceFileEntry nlFile = new ResourceFileEntry(nlQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 10129L, 43L);
             Set plQualifiers = HelperUtils.parseStringSet("pl");
             ResourceFileEntry plFile = new ResourceFileEntry(plQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 10173L, 43L);
-            Set ptBrQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set ptBrQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceFileEntry ptBrFile = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 10129L, 43L);
             Set ptQualifiers = HelperUtils.parseStringSet("pt");
             ResourceFileEntry ptFile = new ResourceFileEntry(ptQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 10217L, 51L);
@@ -200,9 +200,9 @@ public final class FormsStringResources3 implements Function0 {
             ResourceFileEntry ukFile = new ResourceFileEntry(ukQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 13205L, 83L);
             Set viQualifiers = HelperUtils.parseStringSet("vi");
             ResourceFileEntry viFile = new ResourceFileEntry(viQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 10701L, 47L);
-            Set zhHkQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+            Set zhHkQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
             ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 9101L, 39L);
-            Set zhTwQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 9037L, 39L);
             Set zhQualifiers = HelperUtils.parseStringSet("zh");
             // The plain zh entry repeats zh-TW's numbers, 9037 and 39, in this method too. It
@@ -213,7 +213,7 @@ public final class FormsStringResources3 implements Function0 {
             ResourceFileEntry defaultFile = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 9321L, 43L);
             // The listing order and membership mirror the placeholder method, so a locale added or
             // removed in one method should be handled in the other as well.
-            Set allFiles = ArraysKt.c0(new ResourceFileEntry[]{arFile, srLatnFile, bgFile, csFile, daFile, deFile, elFile, enGbFile, esMxFile, esFile, fiFile, frCaFile, frFile, hrFile, huFile, idFile, itFile, jaFile, koFile, ltFile, msFile, nbFile, nlFile, plFile, ptBrFile, ptFile, roFile, ruFile, slFile, sqFile, svFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
+            Set allFiles = ArraysKt.toSet(new ResourceFileEntry[]{arFile, srLatnFile, bgFile, csFile, daFile, deFile, elFile, enGbFile, esMxFile, esFile, fiFile, frCaFile, frFile, hrFile, huFile, idFile, itFile, jaFile, koFile, ltFile, msFile, nbFile, nlFile, plFile, ptBrFile, ptFile, roFile, ruFile, slFile, sqFile, svFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
             // The key string names the resource whose slices the entries above describe. If the
             // key is renamed, every entry's numbers have to be regenerated along with it.
             return new StringSetWrapper("string:forms_signature_preview", "forms_signature_preview", allFiles);

@@ -29,7 +29,7 @@ public final class FormsStringResources3 implements Function0 {
       // Folders named with b+ carry a script subtag, so this set pairs a LanguageQualifier with a
       // ScriptQualifier instead of a RegionQualifier. The folder values-b+sr+Latn maps to language
       // "sr" plus script "Latn".
-      Set qualifiers1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set qualifiers1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       ResourceFileEntry resource2 = new ResourceFileEntry(qualifiers1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 10012L, 58L);
       Set qualifiers2 = HelperUtils.parseStringSet("bg");
       ResourceFileEntry resource3 = new ResourceFileEntry(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 13636L, 94L);
@@ -43,17 +43,17 @@ public final class FormsStringResources3 implements Function0 {
       ResourceFileEntry resource7 = new ResourceFileEntry(qualifiers6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 14128L, 86L);
       // Region folders such as values-en-rGB get a language and a region qualifier. The "r" prefix
       // in the folder name is not part of the region value passed here, which is just "GB".
-      Set qualifiers7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      Set qualifiers7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFileEntry resource8 = new ResourceFileEntry(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 9460L, 58L);
       // Both es-rMX and plain es are listed. The regional entry carries the extra RegionQualifier,
       // which is how the two files are told apart.
-      Set qualifiers8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set qualifiers8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry resource9 = new ResourceFileEntry(qualifiers8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 10216L, 62L);
       Set qualifiers9 = HelperUtils.parseStringSet("es");
       ResourceFileEntry resource10 = new ResourceFileEntry(qualifiers9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 10300L, 66L);
       Set qualifiers10 = HelperUtils.parseStringSet("fi");
       ResourceFileEntry resource11 = new ResourceFileEntry(qualifiers10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 10428L, 58L);
-      Set qualifiers11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set qualifiers11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry resource12 = new ResourceFileEntry(qualifiers11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 10736L, 78L);
       Set qualifiers12 = HelperUtils.parseStringSet("fr");
       ResourceFileEntry resource13 = new ResourceFileEntry(qualifiers12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 10808L, 78L);
@@ -79,7 +79,7 @@ public final class FormsStringResources3 implements Function0 {
       ResourceFileEntry resource23 = new ResourceFileEntry(qualifiers22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 10288L, 62L);
       Set qualifiers23 = HelperUtils.parseStringSet("pl");
       ResourceFileEntry resource24 = new ResourceFileEntry(qualifiers23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 10328L, 62L);
-      Set qualifiers24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set qualifiers24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry resource25 = new ResourceFileEntry(qualifiers24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 10296L, 58L);
       Set qualifiers25 = HelperUtils.parseStringSet("pt");
       ResourceFileEntry resource26 = new ResourceFileEntry(qualifiers25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 10384L, 58L);
@@ -104,9 +104,9 @@ public final class FormsStringResources3 implements Function0 {
       // Three Chinese entries follow: zh-rHK, zh-rTW and plain zh. Here zh-rTW and zh share the
       // same numbers (9152, 50), while zh-rHK differs (9220, 50). Matching numbers alone do not
       // make two entries interchangeable, because each names its own file path.
-      Set qualifiers35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set qualifiers35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry resource36 = new ResourceFileEntry(qualifiers35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 9220L, 50L);
-      Set qualifiers36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set qualifiers36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry resource37 = new ResourceFileEntry(qualifiers36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 9152L, 50L);
       Set qualifiers37 = HelperUtils.parseStringSet("zh");
       ResourceFileEntry resource38 = new ResourceFileEntry(qualifiers37, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 9152L, 50L);
@@ -161,7 +161,7 @@ public final class FormsStringResources3 implements Function0 {
                                     };
       // The array of entries is collected into the set handed to the descriptor. Each element is a
       // full ResourceFileEntry, not only a qualifier, despite the variable name.
-      Set allQualifiers = ArraysKt.c0(resources);
+      Set allQualifiers = ArraysKt.toSet(resources);
       // The first argument is the key with a "string:" prefix and the second is the bare key. The
       // two must name the same resource, "forms_signature_terms_link".
       return new StringSetWrapper("string:forms_signature_terms_link", "forms_signature_terms_link", allQualifiers);
@@ -177,7 +177,7 @@ public final class FormsStringResources3 implements Function0 {
       // Numbers here belong to the title string within values-ar, which is separate from the terms
       // link numbers for the same file.
       ResourceFileEntry resource1 = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 12729L, 49L);
-      Set qualifiers1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set qualifiers1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       ResourceFileEntry resource2 = new ResourceFileEntry(qualifiers1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 10445L, 45L);
       Set qualifiers2 = HelperUtils.parseStringSet("bg");
       ResourceFileEntry resource3 = new ResourceFileEntry(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 14481L, 65L);
@@ -189,15 +189,15 @@ public final class FormsStringResources3 implements Function0 {
       ResourceFileEntry resource6 = new ResourceFileEntry(qualifiers5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 11157L, 53L);
       Set qualifiers6 = HelperUtils.parseStringSet("el");
       ResourceFileEntry resource7 = new ResourceFileEntry(qualifiers6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 14949L, 65L);
-      Set qualifiers7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      Set qualifiers7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFileEntry resource8 = new ResourceFileEntry(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 9897L, 49L);
-      Set qualifiers8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set qualifiers8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry resource9 = new ResourceFileEntry(qualifiers8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 10665L, 41L);
       Set qualifiers9 = HelperUtils.parseStringSet("es");
       ResourceFileEntry resource10 = new ResourceFileEntry(qualifiers9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 10753L, 41L);
       Set qualifiers10 = HelperUtils.parseStringSet("fi");
       ResourceFileEntry resource11 = new ResourceFileEntry(qualifiers10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 10905L, 49L);
-      Set qualifiers11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set qualifiers11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry resource12 = new ResourceFileEntry(qualifiers11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 11253L, 49L);
       Set qualifiers12 = HelperUtils.parseStringSet("fr");
       ResourceFileEntry resource13 = new ResourceFileEntry(qualifiers12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 11353L, 49L);
@@ -223,7 +223,7 @@ public final class FormsStringResources3 implements Function0 {
       ResourceFileEntry resource23 = new ResourceFileEntry(qualifiers22, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 10837L, 49L);
       Set qualifiers23 = HelperUtils.parseStringSet("pl");
       ResourceFileEntry resource24 = new ResourceFileEntry(qualifiers23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 10837L, 45L);
-      Set qualifiers24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set qualifiers24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry resource25 = new ResourceFileEntry(qualifiers24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 10753L, 49L);
       Set qualifiers25 = HelperUtils.parseStringSet("pt");
       ResourceFileEntry resource26 = new ResourceFileEntry(qualifiers25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 10845L, 53L);
@@ -245,9 +245,9 @@ public final class FormsStringResources3 implements Function0 {
       ResourceFileEntry resource34 = new ResourceFileEntry(qualifiers33, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 14145L, 57L);
       Set qualifiers34 = HelperUtils.parseStringSet("vi");
       ResourceFileEntry resource35 = new ResourceFileEntry(qualifiers34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 11433L, 57L);
-      Set qualifiers35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set qualifiers35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry resource36 = new ResourceFileEntry(qualifiers35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 9557L, 45L);
-      Set qualifiers36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set qualifiers36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry resource37 = new ResourceFileEntry(qualifiers36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 9501L, 45L);
       Set qualifiers37 = HelperUtils.parseStringSet("zh");
       // As in the other method, plain zh repeats the zh-rTW numbers, here 9501/45.
@@ -297,7 +297,7 @@ public final class FormsStringResources3 implements Function0 {
                                         resource39
                                     };
       // The set holds all 39 entries, including the default one.
-      Set allQualifiers = ArraysKt.c0(resources);
+      Set allQualifiers = ArraysKt.toSet(resources);
       // Keys must stay identical apart from the "string:" prefix, here "forms_signature_title".
       return new StringSetWrapper("string:forms_signature_title", "forms_signature_title", allQualifiers);
    }

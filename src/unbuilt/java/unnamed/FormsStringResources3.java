@@ -33,7 +33,7 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry resourceFileEntry = new ResourceFileEntry(set, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 13282L, 68L);
         // Serbian in Latin script takes both a language and a script qualifier, matching the
         // "b+sr+Latn" folder. A lone "sr" set would not tell this file apart from a Cyrillic one.
-        Set qualifiers = ArraysKt.c0(new ResourceQualifier[]{new LanguageCode("sr"), new ScriptCode("Latn")});
+        Set qualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("sr"), new ScriptCode("Latn")});
         ResourceFileEntry latinScriptEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 10934L, 40L);
         Set set2 = QualifierSets.parseStringSet("bg");
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(set2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 15170L, 48L);
@@ -49,17 +49,17 @@ public final class FormsStringResources3 implements Function0 {
         // before the plain language entry for the same language. For example, en-rGB sits ahead of
         // the default, and es-rMX ahead of es. The region-free file stays a valid fallback for
         // other regions of the same language.
-        Set qualifiers2 = ArraysKt.c0(new ResourceQualifier[]{new LanguageCode("en"), new RegionCode("GB")});
+        Set qualifiers2 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("en"), new RegionCode("GB")});
         ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 10354L, 40L);
         // es-MX and es are separate files with their own offsets (11138 and 11214), so a Mexican
         // Spanish locale resolves to its own record and not the generic one.
-        Set qualifiers3 = ArraysKt.c0(new ResourceQualifier[]{new LanguageCode("es"), new RegionCode("MX")});
+        Set qualifiers3 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("es"), new RegionCode("MX")});
         ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(qualifiers3, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 11138L, 40L);
         Set set7 = QualifierSets.parseStringSet("es");
         ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 11214L, 40L);
         Set set8 = QualifierSets.parseStringSet("fi");
         ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(set8, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 11402L, 44L);
-        Set qualifiers4 = ArraysKt.c0(new ResourceQualifier[]{new LanguageCode("fr"), new RegionCode("CA")});
+        Set qualifiers4 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("fr"), new RegionCode("CA")});
         ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(qualifiers4, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 11766L, 40L);
         Set set9 = QualifierSets.parseStringSet("fr");
         ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(set9, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 11874L, 40L);
@@ -85,7 +85,7 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(set19, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 11338L, 40L);
         Set set20 = QualifierSets.parseStringSet("pl");
         ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(set20, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 11386L, 40L);
-        Set qualifiers5 = ArraysKt.c0(new ResourceQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
+        Set qualifiers5 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
         ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(qualifiers5, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 11270L, 40L);
         Set set21 = QualifierSets.parseStringSet("pt");
         ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(set21, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 11382L, 40L);
@@ -109,9 +109,9 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(set30, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 12058L, 52L);
         // zh-HK, zh-TW and plain zh are three distinct files, each with its own offset. A "zh"
         // locale with another region falls through to the plain zh entry.
-        Set qualifiers6 = ArraysKt.c0(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
+        Set qualifiers6 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
         ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(qualifiers6, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 10002L, 40L);
-        Set qualifiers7 = ArraysKt.c0(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set qualifiers7 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
         ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 9946L, 40L);
         Set set31 = QualifierSets.parseStringSet("zh");
         ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(set31, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 9942L, 40L);
@@ -123,7 +123,7 @@ public final class FormsStringResources3 implements Function0 {
         // name the same key, or lookups by id and by key disagree. The entries are passed in a
         // fixed order, with every locale first and the default last, in the same order they were
         // built above.
-        return new StringSetWrapper("string:forms_status_expired", "forms_status_expired", ArraysKt.c0(new ResourceFileEntry[]{resourceFileEntry, latinScriptEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, new ResourceFileEntry(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 10358L, 40L)}));
+        return new StringSetWrapper("string:forms_status_expired", "forms_status_expired", ArraysKt.toSet(new ResourceFileEntry[]{resourceFileEntry, latinScriptEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, new ResourceFileEntry(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 10358L, 40L)}));
     }
 
     /**
@@ -139,7 +139,7 @@ public final class FormsStringResources3 implements Function0 {
         // 62 bytes against 68 for the expired status, and th uses 138. No length can be copied
         // from one locale to another.
         ResourceFileEntry resourceFileEntry = new ResourceFileEntry(set, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 13351L, 62L);
-        Set qualifiers = ArraysKt.c0(new ResourceQualifier[]{new LanguageCode("sr"), new ScriptCode("Latn")});
+        Set qualifiers = ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("sr"), new ScriptCode("Latn")});
         ResourceFileEntry latinScriptEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 10975L, 54L);
         Set set2 = QualifierSets.parseStringSet("bg");
         ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(set2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 15219L, 70L);
@@ -151,15 +151,15 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(set5, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 11747L, 50L);
         Set set6 = QualifierSets.parseStringSet("el");
         ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(set6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 15735L, 74L);
-        Set qualifiers2 = ArraysKt.c0(new ResourceQualifier[]{new LanguageCode("en"), new RegionCode("GB")});
+        Set qualifiers2 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("en"), new RegionCode("GB")});
         ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 10395L, 54L);
-        Set qualifiers3 = ArraysKt.c0(new ResourceQualifier[]{new LanguageCode("es"), new RegionCode("MX")});
+        Set qualifiers3 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("es"), new RegionCode("MX")});
         ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(qualifiers3, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 11179L, 54L);
         Set set7 = QualifierSets.parseStringSet("es");
         ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(set7, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 11255L, 54L);
         Set set8 = QualifierSets.parseStringSet("fi");
         ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(set8, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 11447L, 62L);
-        Set qualifiers4 = ArraysKt.c0(new ResourceQualifier[]{new LanguageCode("fr"), new RegionCode("CA")});
+        Set qualifiers4 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("fr"), new RegionCode("CA")});
         ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(qualifiers4, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 11807L, 50L);
         Set set9 = QualifierSets.parseStringSet("fr");
         ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(set9, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 11915L, 50L);
@@ -185,7 +185,7 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(set19, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 11379L, 58L);
         Set set20 = QualifierSets.parseStringSet("pl");
         ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(set20, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 11427L, 54L);
-        Set qualifiers5 = ArraysKt.c0(new ResourceQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
+        Set qualifiers5 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("pt"), new RegionCode("BR")});
         ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(qualifiers5, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 11311L, 58L);
         Set set21 = QualifierSets.parseStringSet("pt");
         ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(set21, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 11423L, 54L);
@@ -210,9 +210,9 @@ public final class FormsStringResources3 implements Function0 {
         ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(set29, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 14971L, 86L);
         Set set30 = QualifierSets.parseStringSet("vi");
         ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(set30, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 12111L, 58L);
-        Set qualifiers6 = ArraysKt.c0(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
+        Set qualifiers6 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
         ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(qualifiers6, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 10043L, 46L);
-        Set qualifiers7 = ArraysKt.c0(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set qualifiers7 = ArraysKt.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
         ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 9987L, 46L);
         Set set31 = QualifierSets.parseStringSet("zh");
         ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(set31, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 9983L, 46L);
@@ -220,6 +220,6 @@ public final class FormsStringResources3 implements Function0 {
         // The default entry follows the same rule as the localized ones. 10358 + 40 = 10398 from
         // the expired record, and this record starts at 10399 with 54 bytes. The key strings here
         // must match the ones used in the shared file, or the record is read under the wrong name.
-        return new StringSetWrapper("string:forms_status_not_completed", "forms_status_not_completed", ArraysKt.c0(new ResourceFileEntry[]{resourceFileEntry, latinScriptEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, new ResourceFileEntry(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 10399L, 54L)}));
+        return new StringSetWrapper("string:forms_status_not_completed", "forms_status_not_completed", ArraysKt.toSet(new ResourceFileEntry[]{resourceFileEntry, latinScriptEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, new ResourceFileEntry(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 10399L, 54L)}));
     }
 }

@@ -24,10 +24,10 @@ public final class FrameAwaiter implements Choreographer.FrameCallback {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(this.onFrame.invoke(Long.valueOf(j)));
+            result = this.onFrame.invoke(Long.valueOf(j));
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(e));
+            result = ResultKt.createFailure(e);
         }
         this.continuation.resumeWith(result);
     }

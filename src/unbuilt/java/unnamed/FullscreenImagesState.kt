@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * initialIndex selects the first image shown; senderAvatarUrl may be null.
  */
 internal data class FullscreenImagesState(
-    val imageUrls: ItemList2,
+    val imageUrls: ImmutableList<Any?>,
     val initialIndex: Int,
     val messageKey: String,
     val senderName: String,

@@ -44,14 +44,14 @@ public final class FutureResumeRunnable implements Runnable {
                 if (interrupted != 0) {
                     Thread.currentThread().interrupt();
                 }
-                continuation.resumeWith(Result.constructor_impl(value));
+                continuation.resumeWith(value);
                 return;
             }
         } catch (ExecutionException e) {
             Result.Companion companion = Result.Companion;
             Throwable cause = e.getCause();
             cause.getClass();
-            continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(cause)));
+            continuation.resumeWith(ResultKt.createFailure(cause));
             return;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * A category of gallery images.
  *
@@ -10,7 +12,7 @@ package unnamed
 public data class GallerySection(
   public val categoryName: kotlin.String,
   public val imageCount: kotlin.Int,
-  public val displayItems: ItemList2,
+  public val displayItems: ImmutableList<Any?>,
 ) {
   /**
    * Equal only when name, count and items all match; imageCount may differ from the number of

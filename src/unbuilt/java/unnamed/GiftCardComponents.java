@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class GiftCardComponents {
     /**
@@ -36,7 +37,7 @@ public abstract class GiftCardComponents {
 
     static {
         // The built list is discarded; only the construction runs when the class initialises.
-        ListFactory.listOf(new GiftCardDetailsActivityItem[]{
+        ExtensionsKt.persistentListOf(new GiftCardDetailsActivityItem[]{
                 new GiftCardDetailsActivityItem(Boolean.TRUE, "Added to your account", "Tue 20 May 2025 at 12:32 pm", "$5")
         }).getClass();
     }
@@ -629,7 +630,7 @@ public abstract class GiftCardComponents {
     public static final GiftCardDetailsModel createGiftCardDetails(GiftCardDetailsCard card) {
         return new GiftCardDetailsModel(card == null ? emptyGiftCard : card, true, null, null, null, "GC-20231225-12345", "31 Dec 2026",
                 "$100", false, null,
-                ListFactory.listOf(new GiftCardDetailsActivityItem[]{
+                ExtensionsKt.persistentListOf(new GiftCardDetailsActivityItem[]{
                         new GiftCardDetailsActivityItem(Boolean.TRUE, "Gift card added", "1 Dec 2025, 9:07am", "$100")
                 }));
     }

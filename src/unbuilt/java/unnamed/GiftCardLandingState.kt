@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Welcome content plus a flag for whether loading is in progress.
  */
 data class GiftCardLandingState(
-    val welcomeContent: ItemList2,
+    val welcomeContent: ImmutableList<Any?>,
     val isLoading: Boolean
 )

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Composables for the gift card screens. Each packs its parameters' change state into an int, 3
@@ -22,7 +23,7 @@ public abstract class GiftCardScreens3 {
     * "Used", so both status styles can be shown.
     */
    public static final SharedAccountsContent sampleGiftCards = new SharedAccountsContent(
-      ListFactory.listOf(
+      ExtensionsKt.persistentListOf(
          new SharedAccount[]{
             new SharedAccount("1", "https://assets.example/images/gift_card.png", "Sample gift card", "£25", false, "Gift card for Alex", "Ready to send"),
             new SharedAccount("2", "https://assets.example/images/gift_card.png", "Sample gift card", "£25", false, "Gift card for Sam", "Ready to send"),

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Static preview data for a gold membership card; the strings are display samples only.
@@ -13,11 +14,11 @@ public abstract class GoldMembershipPreviewData {
      * The last entry has a clickable "all locations" run whose action opens the location list; its
      * plain-text form follows the element list.
      */
-    public static final ImmutableList benefits = ListFactory.of(new StyledTextContent[]{
+    public static final ImmutableList benefits = ExtensionsKt.persistentListOf(new StyledTextContent[]{
             JsonEncodeHelper.plainText("Renews on 30 Mar 2025"),
             JsonEncodeHelper.plainText("Benefits reset every month"),
             JsonEncodeHelper.plainText("Cancel anytime with 1 months notice from renewal date"),
-            new StyledTextContent(ListFactory.of(new StyledTextElement[]{
+            new StyledTextContent(ExtensionsKt.persistentListOf(new StyledTextElement[]{
                     new StyledTextElement("Valid at ", false, false, null, null, null, 62),
                     new StyledTextElement(
                             "all locations",
@@ -54,7 +55,7 @@ public abstract class GoldMembershipPreviewData {
             // consistent.
             list.add(new BenefitUiState(id, "Free treatment", "Unlimited uses", FooterActions.forBenefit(benefit), UiHelpers.benefitLabel(benefit), true));
         }
-        ImmutableList venueNames = ListFactory.of(new RedeemableLocationItem[]{new RedeemableLocationItem("Harbor Wellness Studio", "12 Example Lane, Springfield", null)});
+        ImmutableList venueNames = ExtensionsKt.persistentListOf(new RedeemableLocationItem[]{new RedeemableLocationItem("Harbor Wellness Studio", "12 Example Lane, Springfield", null)});
         Locations10 locations = new Locations10("harbor-wellness-studio", null);
         LocationSlug slug = new LocationSlug("harbor-wellness-studio-east");
         // The renewal string repeats the benefits entry and the date argument; edit them together.

@@ -206,7 +206,7 @@ public final class GroupContent implements SuspendFunction3 {
                     // A blank footer value is treated like a missing one and renders nothing. Both
                     // paths still open and close a group with a distinct key, so the slot table
                     // keeps the same shape on either path.
-                    if (StringsKt.P(value)) {
+                    if (StringsKt.isBlank(value)) {
                         shownValue = null;
                     }
                     else {
@@ -466,7 +466,7 @@ public final class GroupContent implements SuspendFunction3 {
                 // Title, subtitle and caption are each shown only when non-blank. The title is
                 // assumed non-null; the other two may be null. Every missing part still gets an
                 // empty group with its own key.
-                if (!StringsKt.P(title)) {
+                if (!StringsKt.isBlank(title)) {
                     shownTitle = title;
                 }
                 else {
@@ -490,7 +490,7 @@ public final class GroupContent implements SuspendFunction3 {
                     composerImpl.endReplaceGroup();
                 }
                 String shownSubtitle;
-                if (subtitle != null && !StringsKt.P(subtitle)) {
+                if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                     shownSubtitle = subtitle;
                 }
                 else {
@@ -509,7 +509,7 @@ public final class GroupContent implements SuspendFunction3 {
                     composerImpl.endReplaceGroup();
                 }
                 String shownCaption;
-                if (caption != null && !StringsKt.P(caption)) {
+                if (caption != null && !StringsKt.isBlank(caption)) {
                     shownCaption = caption;
                 }
                 else {

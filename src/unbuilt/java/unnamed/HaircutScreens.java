@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable screens for a list of services. Each function follows the compose calling convention.
@@ -119,7 +120,7 @@ public abstract class HaircutScreens {
 
             // A null or blank subtitle renders nothing but still opens an empty group, which keeps
             // group structure stable.
-            if (subtitle == null || StringsKt.P(subtitle)) {
+            if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 composer2.startReplaceableGroup(-956330742);
                 composer2.endReplaceableGroup(false);
             } else {
@@ -210,7 +211,7 @@ public abstract class HaircutScreens {
                     kotlin.collections.a.a(metadataBuilder),
                     bullet, null, null, null, 62
             );
-            if (StringsKt.P(metadataLine)) {
+            if (StringsKt.isBlank(metadataLine)) {
                 metadataLine = null;
             }
 
@@ -301,7 +302,7 @@ public abstract class HaircutScreens {
      * When the caller supplies a pair's bits in changedFlags, that pair is not recomputed here and
      * contributes 0.
      */
-    public static final void ServiceList(final AnimatedValue services, final ContentInsets contentPadding, final ItemList2 savedIds, final ScopeTwelve selectionMode, final AnimationFrameCallback globalControls, final boolean actionsEnabled, final boolean isSelected, final Function1 onRequestAction, Composer composer, final int changedFlags) {
+    public static final void ServiceList(final AnimatedValue services, final ContentInsets contentPadding, final ImmutableList savedIds, final ScopeTwelve selectionMode, final AnimationFrameCallback globalControls, final boolean actionsEnabled, final boolean isSelected, final Function1 onRequestAction, Composer composer, final int changedFlags) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1376273375);
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class HeaderLambda implements ComposableBlock4 {
 
     public final boolean useList;
-    public final ItemList2 items;
+    public final ImmutableList items;
     public final String title;
     public final int titleStyle;
     public final boolean isCompact;
@@ -16,7 +17,7 @@ public final class HeaderLambda implements ComposableBlock4 {
     public final boolean showTitle;
     public final boolean showAction;
 
-    public HeaderLambda(boolean useList, ItemList2 items, String title, int titleStyle, boolean isCompact, ActionInvoker16 action, String actionLabel, ButtonState2 state, boolean showTitle, boolean showAction) {
+    public HeaderLambda(boolean useList, ImmutableList items, String title, int titleStyle, boolean isCompact, ActionInvoker16 action, String actionLabel, ButtonState2 state, boolean showTitle, boolean showAction) {
         this.useList = useList;
         this.items = items;
         this.title = title;
@@ -31,7 +32,7 @@ public final class HeaderLambda implements ComposableBlock4 {
 
     @Override
     public final Object invokeBlock(Object item, Object composer, Object flags) {
-        ItemList2 items;
+        ImmutableList items;
         SwipeAnimationState animationState = (SwipeAnimationState) item;
         Composer composer2 = (Composer) composer;
         int changed = ((Integer) flags).intValue();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Adds the home screen sections to a lazy list, in a fixed order: chips or categories, upcoming,
@@ -16,40 +17,40 @@ import kotlin.jvm.functions.Function2;
 public final class HomeContentBuilder implements Function1 {
     public final boolean chipsEnabled;
     public final boolean compact;
-    public final ItemList2 categories;
+    public final ImmutableList categories;
     public final List upcomingHighlights;
     public final Function1 onUpcomingClick;
     public final List bookAgainItems;
     public final Function1 onBookAgainClick;
     public final Function0 onBookAgainMore;
-    public final ItemList2 favourites;
+    public final ImmutableList favourites;
     public final ExtendedMap favouritesState;
     public final Function2 onFavouritesClick;
     public final Function2 onItemClick;
     public final Function1 onRowClick;
     public final VenueLocationsCarousel recommendedCarousel;
-    public final ItemList2 recentlyViewed;
+    public final ImmutableList recentlyViewed;
     public final HomePageData giftCardState;
     public final Function0 onGiftCardClick;
-    public final ItemList2 rewards;
+    public final ImmutableList rewards;
     public final Function1 onRewardClick;
     public final Function0 onRewardsHeaderClick;
     public final VenueLocationsCarousel nearbyCarousel;
-    public final ItemList2 nearbyVenues;
-    public final ItemList2 nearbyProfessionals;
+    public final ImmutableList nearbyVenues;
+    public final ImmutableList nearbyProfessionals;
     public final Function1 onProfessionalClick;
-    public final ItemList2 chipItems;
+    public final ImmutableList chipItems;
     public final ScrollState3 chipState;
     public final Function0 onChipsMore;
     public final Function1 onCategoryClick;
 
-    public HomeContentBuilder(boolean chipsEnabled, boolean compact, ItemList2 categories, List upcomingHighlights, Function1 onUpcomingClick,
-                              List bookAgainItems, Function1 onBookAgainClick, Function0 onBookAgainMore, ItemList2 favourites, ExtendedMap favouritesState,
+    public HomeContentBuilder(boolean chipsEnabled, boolean compact, ImmutableList categories, List upcomingHighlights, Function1 onUpcomingClick,
+                              List bookAgainItems, Function1 onBookAgainClick, Function0 onBookAgainMore, ImmutableList favourites, ExtendedMap favouritesState,
                               Function2 onFavouritesClick, Function2 onItemClick, Function1 onRowClick,
-                              VenueLocationsCarousel recommendedCarousel, ItemList2 recentlyViewed, HomePageData giftCardState,
-                              Function0 onGiftCardClick, ItemList2 rewards, Function1 onRewardClick, Function0 onRewardsHeaderClick,
-                              VenueLocationsCarousel nearbyCarousel, ItemList2 nearbyVenues, ItemList2 nearbyProfessionals,
-                              Function1 onProfessionalClick, ItemList2 chipItems, ScrollState3 chipState,
+                              VenueLocationsCarousel recommendedCarousel, ImmutableList recentlyViewed, HomePageData giftCardState,
+                              Function0 onGiftCardClick, ImmutableList rewards, Function1 onRewardClick, Function0 onRewardsHeaderClick,
+                              VenueLocationsCarousel nearbyCarousel, ImmutableList nearbyVenues, ImmutableList nearbyProfessionals,
+                              Function1 onProfessionalClick, ImmutableList chipItems, ScrollState3 chipState,
                               Function0 onChipsMore, Function1 onCategoryClick) {
         this.chipsEnabled = chipsEnabled;
         this.compact = compact;
@@ -89,12 +90,12 @@ public final class HomeContentBuilder implements Function1 {
         boolean compact = this.compact;
         // Chips and the categories row are mutually exclusive; only one of them is ever added.
         if (chipsEnabled) {
-            ItemList2 chipItems = this.chipItems;
+            ImmutableList chipItems = this.chipItems;
             ScrollState3 chipState = this.chipState;
             UniqueQuery uniqueQuery = new UniqueQuery(chipItems, chipState, compact, (byte) 3);
             LazyListBuilder.addItem(scope, "category-chips", null, new ComposableBlock(1745641993, true, uniqueQuery), 2);
         } else {
-            ItemList2 categories = this.categories;
+            ImmutableList categories = this.categories;
             // In compact mode the categories row is added even when the list is empty; otherwise
             // an empty list adds nothing.
             if (compact || !categories.isEmpty()) {
@@ -116,7 +117,7 @@ public final class HomeContentBuilder implements Function1 {
             // The book again section also receives onUpcomingClick, not only its own callbacks.
             LazyListBuilder.addItem(scope, "section-book-again", null, new ComposableBlock(1049136347, true, new ReviewSectionContent(chipsEnabled, noUpcoming, compact, bookAgainItems, onUpcomingClick, this.onBookAgainClick, this.onBookAgainMore)), 2);
         }
-        ItemList2 favourites = this.favourites;
+        ImmutableList favourites = this.favourites;
         ExtendedMap favouritesState = this.favouritesState;
         Function2 onFavouritesClick = this.onFavouritesClick;
         Function2 onItemClick = this.onItemClick;
@@ -151,7 +152,7 @@ public final class HomeContentBuilder implements Function1 {
             // for it.
             VenueComponents.venueCarouselSection(scope, padding, sectionKey, null, carousel.title, carousel.locations, compact, favouritesState, onFavouritesClick, null, "home:carousel:recommended", onItemClick, onRowClick, 260);
         }
-        ItemList2 recentlyViewed = this.recentlyViewed;
+        ImmutableList recentlyViewed = this.recentlyViewed;
         if (recentlyViewed != null) {
             Dimens.INSTANCE.getClass();
             VenueComponents.venueCarouselSection(scope, DimenTokens.sectionPadding, SectionType.RECENTLY_VIEWED.key, Integer.valueOf(R.string.error_404_backroom), null, recentlyViewed, compact, favouritesState, onFavouritesClick, null, null, onItemClick, onRowClick, 264);
@@ -164,7 +165,7 @@ public final class HomeContentBuilder implements Function1 {
             GiftCardBanner giftCardBanner = new GiftCardBanner(DimenTokens.sectionPadding, this.onGiftCardClick, giftCardState.giftCardSeasonalUrl);
             LazyListBuilder.addItem(scope, "gift-card-banner", null, new ComposableBlock(523175519, true, giftCardBanner), 2);
         }
-        ItemList2 rewards = this.rewards;
+        ImmutableList rewards = this.rewards;
         if (rewards != null) {
             Dimens.INSTANCE.getClass();
             float padding = DimenTokens.sectionPadding;
@@ -187,7 +188,7 @@ public final class HomeContentBuilder implements Function1 {
             String sectionKey = com.appsflyer.internal.m.c(locale, type, locale);
             VenueComponents.venueCarouselSection(scope, padding, sectionKey, null, carousel.title, carousel.locations, compact, favouritesState, onFavouritesClick, null, null, onItemClick, onRowClick, 260);
         }
-        ItemList2 nearbyVenues = this.nearbyVenues;
+        ImmutableList nearbyVenues = this.nearbyVenues;
         Function1 onCategoryClick = this.onCategoryClick;
         if (nearbyVenues != null) {
             Dimens.INSTANCE.getClass();
@@ -211,7 +212,7 @@ public final class HomeContentBuilder implements Function1 {
             // list afterwards are not reflected.
             scope.addItems(size, keyProvider, contentTypeProvider, new ComposableBlock(802480018, true, queryComposer));
         }
-        ItemList2 nearbyProfessionals = this.nearbyProfessionals;
+        ImmutableList nearbyProfessionals = this.nearbyProfessionals;
         if (nearbyProfessionals != null) {
             Dimens.INSTANCE.getClass();
             float padding = DimenTokens.sectionPadding;

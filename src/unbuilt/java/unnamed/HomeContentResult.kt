@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * The appointment lists are nullable and so are tabs and taxonomies; the other lists are always
  * present but may be empty.
  */
 data class HomeContentResult(
-    val upcomingAppointments   : ItemList2?,
-    val pastAppointments       : ItemList2?,
+    val upcomingAppointments   : ImmutableList<Any?>?,
+    val pastAppointments       : ImmutableList<Any?>?,
     val locationsCarousels     : ArrayList<HomeLocationsCarouselResource>,
     val favouriteLocations     : ArrayList<OrderingCancelledCartItem>,
     val searchRecommendationCollections : ArrayList<StateUpdateLabmda3>,

@@ -1,21 +1,23 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 data class HomePageData(
     val upcomingAppointments: AppointmentsItem?,
     val pastAppointments: AppointmentsItem?,
     val locationsCarousels: AppointmentsItem?,
     val favouriteLocations: AppointmentsItem?,
-    val searchRecommendationCollections: ItemList2<SearchRecommendationCollectionItem>,
+    val searchRecommendationCollections: ImmutableList<SearchRecommendationCollectionItem>,
     val recentlyViewedLocations: AppointmentsItem?,
-    val nearbyLocations: ItemList2<NearbyLocation>,
-    val nearbyProfessionals: ItemList2<Professional>,
+    val nearbyLocations: ImmutableList<NearbyLocation>,
+    val nearbyProfessionals: ImmutableList<Professional>,
     val isGiftCardEnabled: Boolean,
     val giftCardSeasonalUrl: String?,
-    val rewards: ItemList2<Reward>,
+    val rewards: ImmutableList<Reward>,
     val selectedLocationName: String?,
-    val tabs: ItemList2<HomeTab>,
+    val tabs: ImmutableList<HomeTab>,
     val selectedTabId: String?,
-    val chips: ItemList2<HomeCategoryChip>,
+    val chips: ImmutableList<HomeCategoryChip>,
 ) {
     /**
      * True when no tab matches selectedTabId (including a null id) or the matching tab has no

@@ -103,7 +103,7 @@ public abstract class HomeScreenQueryFields {
 
         // Rewards are a union, so the fragment accepts all four concrete reward types under the
         // Reward condition.
-        Set possibleTypes5 = ArraysKt.c0(new String[]{"RewardFixedAmountDiscount", "RewardFreeProduct", "RewardFreeService", "RewardPercentageDiscount"});
+        Set possibleTypes5 = ArraysKt.toSet(new String[]{"RewardFixedAmountDiscount", "RewardFreeProduct", "RewardFreeService", "RewardPercentageDiscount"});
         InlineFragment rewardInlineFragment5 = BitMixer.inlineFragment(RewardSchema.fields, "Reward", possibleTypes5, BitMixer.typeConditionsOf(possibleTypes5), RewardSchema.fields);
 
         List<Selection> rewardsSelections = CollectionsKt.listOf(__typenameField5, rewardInlineFragment5);

@@ -52,7 +52,7 @@ public abstract class ImageContent {
                 String str = ((Category3) labelledAction).iconUrl;
                 // A blank or missing icon URL emits an empty node sized by contextElement instead
                 // of loading an image.
-                if (StringsKt.P(str)) {
+                if (StringsKt.isBlank(str)) {
                     startRestartGroup.startReplaceableGroup(737783928);
                     CoreUtilsKt.emitNode(startRestartGroup, contextElement);
                     startRestartGroup.endReplaceableGroup(false);

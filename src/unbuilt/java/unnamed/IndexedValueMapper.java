@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Maps an index into the held list to a value chosen by mode; only modes 3 and 7 return something,
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IndexedValueMapper implements Function1 {
     public final byte mode;
-    public final ItemList2 items;
+    public final ImmutableList items;
 
-    public IndexedValueMapper(ItemList2 items) {
+    public IndexedValueMapper(ImmutableList items) {
         // This constructor always selects mode 3, the membership-id lookup.
         mode = 3;
         // ensures MembershipIdProperty is initialised
@@ -81,7 +82,7 @@ public final class IndexedValueMapper implements Function1 {
     /**
      * Mode values other than 0 to 9 fall through to the default branch.
      */
-    public IndexedValueMapper(ItemList2 items, byte mode) {
+    public IndexedValueMapper(ImmutableList items, byte mode) {
         this.mode = mode;
         this.items = items;
     }

@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.text.StringsKt;
 import kotlin.text.d;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Parses markup strings into lists of StyledTextElements.
@@ -53,7 +54,7 @@ public final class InlineMarkdownParser {
                 final StyledTextInterpolation element2 = (StyledTextInterpolation) iterator2.next();
                 interpolations.put(element2.getId(), element2);
             }
-            final ImmutableSpanList spans = ListFactory.toImmutable(buildSpans(cleaned, interpolations.build()));
+            final ImmutableSpanList spans = ExtensionsKt.toImmutableList(buildSpans(cleaned, interpolations.build()));
             return new StyledTextResult(spans, fallbackText);
         }
         catch (final Exception ex) {

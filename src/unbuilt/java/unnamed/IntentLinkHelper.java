@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class IntentLinkHelper {
-    public static final Set webSchemes = ArraysKt.c0(new String[]{"http", "https"});
+    public static final Set webSchemes = ArraysKt.toSet(new String[]{"http", "https"});
 
     /**
      * Returns null for a URI that cannot be parsed. For intent: and android-app: links, the

@@ -22,6 +22,8 @@ import kotlin.collections.IndexedValue;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Compose UI for picking interests, plus a static sample catalogue that is built once when the
@@ -31,17 +33,17 @@ public abstract class InterestsKt {
 
     // Sample interest catalogue; the built list is not stored.
     static {
-        ListFactory.of(new InterestCategory[]{new InterestCategory(ListFactory.of(new InterestChip[]{new InterestChip("valuesandtraits@positivity", "Positivity", "\u2600\ufe0f", 654),
+        ExtensionsKt.persistentListOf(new InterestCategory[]{new InterestCategory(ExtensionsKt.persistentListOf(new InterestChip[]{new InterestChip("valuesandtraits@positivity", "Positivity", "\u2600\ufe0f", 654),
                 new InterestChip("valuesandtraits@empathy", "Empathy", "\ud83d\udc99", 598)}), "valuesandtraits",
                 "Values and traits"),
-                new InterestCategory(ListFactory.of(new InterestChip[]{new InterestChip("sports@gym", "Gym", "\ud83c\udfcb\ufe0f\u200d\u2640\ufe0f", 96),
+                new InterestCategory(ExtensionsKt.persistentListOf(new InterestChip[]{new InterestChip("sports@gym", "Gym", "\ud83c\udfcb\ufe0f\u200d\u2640\ufe0f", 96),
                 new InterestChip("sports@running", "Running", "\ud83d\udc5f", 41),
                 new InterestChip("sports@yoga", "Yoga", "\ud83e\uddd8\u200d\u2640\ufe0f", 12)}), "sports", "Sports"),
-                new InterestCategory(ListFactory.of(new InterestChip[]{new InterestChip("foodanddrink@coffee", "Coffee", "\u2615\ufe0f", 1204),
+                new InterestCategory(ExtensionsKt.persistentListOf(new InterestChip[]{new InterestChip("foodanddrink@coffee", "Coffee", "\u2615\ufe0f", 1204),
                 new InterestChip("foodanddrink@sushi", "Sushi", "\ud83c\udf63", 18)}), "foodanddrink", "Food and drink"),
-                new InterestCategory(ListFactory.of(new InterestChip[]{new InterestChip("pets@dogs", "Dogs", "\ud83d\udc36", 27),
+                new InterestCategory(ExtensionsKt.persistentListOf(new InterestChip[]{new InterestChip("pets@dogs", "Dogs", "\ud83d\udc36", 27),
                 new InterestChip("pets@cats", "Cats", null, 9)}), "pets", "Pets"),
-                new InterestCategory(ListFactory.of(new InterestChip[]{new InterestChip("music@r&b", "R&B", "\ud83c\udfb6", null)}), "music", "Music")});
+                new InterestCategory(ExtensionsKt.persistentListOf(new InterestChip[]{new InterestChip("music@r&b", "R&B", "\ud83c\udfb6", null)}), "music", "Music")});
     }
 
     /**
@@ -153,13 +155,13 @@ public abstract class InterestsKt {
                         }
                     }
                     collator.getClass();
-                    ordered = ListFactory.copyOf(CollectionsKt.plus(offeredChips, CollectionsKt.sortedWith(chosenChips, new CollatorComparator(collator, (byte) 0))));
+                    ordered = ExtensionsKt.toImmutableList(CollectionsKt.plus(offeredChips, CollectionsKt.sortedWith(chosenChips, new CollatorComparator(collator, (byte) 0))));
                 } else {
                     ordered = null;
                 }
                 composerImpl.updateRememberedValue(ordered);
             }
-            ItemList2 orderedChips = (ItemList2) ordered;
+            ImmutableList orderedChips = (ImmutableList) ordered;
             Modifier emptyModifier = Modifier.Empty;
             // When the ordered list is empty the screen draws nothing, and it ends the restart
             // group before any node is emitted.
@@ -179,7 +181,7 @@ public abstract class InterestsKt {
             // When choices are hidden, keep the first six chips plus any pinned ones.
             if (visibleChanged || visible == empty) {
                 if (orderedChips != null) {
-                    ItemList2 trimmed;
+                    ImmutableList trimmed;
                     if (chipsState.hasMultipleHiddenChoices(orderedChips, searchCountry)) {
                         Set pinnedIds = kotlin.collections.h.g(chipsState.pinned, searchCountry);
                         ArrayList kept = new ArrayList<>();
@@ -200,9 +202,9 @@ public abstract class InterestsKt {
                             }
                             index = nextIndex;
                         }
-                        trimmed = ListFactory.copyOf(kept);
+                        trimmed = ExtensionsKt.toImmutableList(kept);
                     } else {
-                        trimmed = ListFactory.copyOf(orderedChips);
+                        trimmed = ExtensionsKt.toImmutableList(orderedChips);
                     }
                     visible = trimmed;
                 } else {
@@ -210,7 +212,7 @@ public abstract class InterestsKt {
                 }
                 composerImpl.updateRememberedValue(visible);
             }
-            ItemList2 visibleChips = (ItemList2) visible;
+            ImmutableList visibleChips = (ImmutableList) visible;
             boolean showButtonChanged = composerImpl.changed(orderedChips) | feedBits == 32 | stateBits == 256;
             Object showButtonValue = composerImpl.rememberedValue();
             if (showButtonChanged || showButtonValue == empty) {
@@ -263,7 +265,7 @@ public abstract class InterestsKt {
                         // Chips inside each category are sorted by their position in the ordered
                         // list, not by the catalogue order, so offered chips still come before
                         // chosen ones.
-                        ItemList2 sortedItems = ListFactory.copyOf(CollectionsKt.sortedWith(present, new KeyedComparator(positions, (byte) 2)));
+                        ImmutableList sortedItems = ExtensionsKt.toImmutableList(CollectionsKt.sortedWith(present, new KeyedComparator(positions, (byte) 2)));
                         String id = category.id;
                         String title = category.title;
                         sortedItems.getClass();
@@ -277,13 +279,13 @@ public abstract class InterestsKt {
                             nonEmpty.add(category);
                         }
                     }
-                    groups = ListFactory.copyOf(nonEmpty);
+                    groups = ExtensionsKt.toImmutableList(nonEmpty);
                 } else {
                     groups = null;
                 }
                 composerImpl.updateRememberedValue(groups);
             }
-            Iterable categoryGroups = (ItemList2) groups;
+            Iterable categoryGroups = (ImmutableList) groups;
             // dirty >> 9 & 0xe takes the locale's change bits and moves them to the first
             // parameter slot.
             LocaleFormatter2 formatter = ShortcutAndWindowUtils.rememberCompactNumberFormatter(locale, composerImpl, dirty >> 9 & 0xe);

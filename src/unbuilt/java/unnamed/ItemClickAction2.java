@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ItemClickAction2 implements ClickAction {
     public final int index;
@@ -14,6 +15,6 @@ public final class ItemClickAction2 implements ClickAction {
     @Override
     public final void onEffect(RequestResponsePair2 requestResponsePair2) {
         Intrinsics.checkNotNullParameter(requestResponsePair2, "source");
-        ((ClickHandler) ((ItemList2) this.viewModels.getValue()).get(this.index)).onClick.invoke();
+        ((ClickHandler) ((ImmutableList) this.viewModels.getValue()).get(this.index)).onClick.invoke();
     }
 }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Column with a header, a two-column row, breakdown rows, a total row and an optional extra row,
@@ -25,7 +26,7 @@ public final class ItemDetailsContent implements ComposableBlock4 {
     public final String footer;
     public final boolean enabled;
     public final Double amount;
-    public final ItemList2 items;
+    public final ImmutableList items;
     public final String primaryText;
     public final String secondaryText;
     public final String secondLabel;
@@ -35,7 +36,7 @@ public final class ItemDetailsContent implements ComposableBlock4 {
     public final Function0 onClick;
     public final String currencyCode;
 
-    public ItemDetailsContent(String primaryText, String secondaryText, Double amount, String currencyCode, String subtitle, String footer, boolean enabled, ItemList2 items, String detailLabel, String detailValue, boolean showExtra, String firstLabel, String firstValue, String secondLabel, String secondValue, String extraLabel, String extraValue, String extraTag, Function0 onClick) {
+    public ItemDetailsContent(String primaryText, String secondaryText, Double amount, String currencyCode, String subtitle, String footer, boolean enabled, ImmutableList items, String detailLabel, String detailValue, boolean showExtra, String firstLabel, String firstValue, String secondLabel, String secondValue, String extraLabel, String extraValue, String extraTag, Function0 onClick) {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.amount = amount;
@@ -109,7 +110,7 @@ public final class ItemDetailsContent implements ComposableBlock4 {
             // Wraps the variable-length row loop in its own group so later siblings keep stable
             // positions.
             composerImpl.startReplaceableGroup(-912253178);
-            ItemList2 packageCheckoutBreakdownRowUiStateList = this.items;
+            ImmutableList packageCheckoutBreakdownRowUiStateList = this.items;
             Iterator it = packageCheckoutBreakdownRowUiStateList.iterator();
             int index = 0;
             while (it.hasNext()) {

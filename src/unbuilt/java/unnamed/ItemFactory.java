@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function1 class serves many item callbacks; variant selects how callback and list are cast
@@ -41,7 +42,7 @@ public final class ItemFactory implements Function1 {
                 // Index based variants that pass both the index and the item read the index once
                 // and use it for both.
                 int index = ((Number) arg).intValue();
-                return ((LambdaDispatcher4) this.callback).invoke(Integer.valueOf(index), ((ItemList2) this.list).get(index));
+                return ((LambdaDispatcher4) this.callback).invoke(Integer.valueOf(index), ((ImmutableList) this.list).get(index));
             }
             case 3:
                 return ((TextKeyFactory) this.callback).invoke(((List) this.list).get(((Number) arg).intValue()));
@@ -50,7 +51,7 @@ public final class ItemFactory implements Function1 {
             case 5:
                 return ((ItemSizeProvider) this.callback).invoke(((List) this.list).get(((Number) arg).intValue()));
             case 6:
-                return ((ItemSizeProvider) this.callback).invoke(((ItemList2) this.list).get(((Number) arg).intValue()));
+                return ((ItemSizeProvider) this.callback).invoke(((ImmutableList) this.list).get(((Number) arg).intValue()));
             case 7:
                 return ((LambdaDispatcher4) this.callback).invoke(Integer.valueOf(((Number) arg).intValue()), ((ArrayList) this.list).get(((Number) arg).intValue()));
             case 8: {
@@ -64,17 +65,17 @@ public final class ItemFactory implements Function1 {
                 return adapter.callback.invoke(item);
             }
             case 10:
-                return ((ItemSizeProvider) this.callback).invoke(((ItemList2) this.list).get(((Number) arg).intValue()));
+                return ((ItemSizeProvider) this.callback).invoke(((ImmutableList) this.list).get(((Number) arg).intValue()));
             case 11:
-                return ((ActionRouter) this.callback).invoke(((ItemList2) this.list).get(((Number) arg).intValue()));
+                return ((ActionRouter) this.callback).invoke(((ImmutableList) this.list).get(((Number) arg).intValue()));
             case 12:
                 return ((ItemSizeProvider) this.callback).invoke(((List) this.list).get(((Number) arg).intValue()));
             case 13:
                 return ((ItemSizeProvider) this.callback).invoke(((List) this.list).get(((Number) arg).intValue()));
             case 14:
-                return ((ActionInvoker12) this.callback).invoke(((ItemList2) this.list).get(((Number) arg).intValue()));
+                return ((ActionInvoker12) this.callback).invoke(((ImmutableList) this.list).get(((Number) arg).intValue()));
             case 15:
-                return ((ActionRouter) this.callback).invoke(((ItemList2) this.list).get(((Number) arg).intValue()));
+                return ((ActionRouter) this.callback).invoke(((ImmutableList) this.list).get(((Number) arg).intValue()));
             case 16: {
                 int index = ((Number) arg).intValue();
                 return ((PreviewContentLambda5) this.callback).invoke(Integer.valueOf(index), ((IndexedItems) this.list).get(index));
@@ -101,7 +102,7 @@ public final class ItemFactory implements Function1 {
                 return ((SwitchLambda11) this.callback).invoke(((List) this.list).get(((Number) arg).intValue()));
             case 25: {
                 int index = ((Number) arg).intValue();
-                return ((ComposeContentLambda19) this.callback).invoke(Integer.valueOf(index), ((ItemList2) this.list).get(index));
+                return ((ComposeContentLambda19) this.callback).invoke(Integer.valueOf(index), ((ImmutableList) this.list).get(index));
             }
             case 26: {
                 int index = ((Number) arg).intValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableCollection;
 
-public interface ItemList2<T> extends List<T>, MutableCollectionView, ImmutableMapMarker {
+public interface ItemList2<T> extends List<T>, ImmutableCollection, ImmutableMapMarker {
 }

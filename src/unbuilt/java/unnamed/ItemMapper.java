@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Turns a booking-flow employee section into list rows; kind fixes at construction whether rows
@@ -55,7 +56,7 @@ public final class ItemMapper {
             }
             list.add(item);
         }
-        return ListFactory.toImmutableList(list);
+        return ExtensionsKt.toImmutableList(list);
     }
 
     /**
@@ -147,7 +148,7 @@ public final class ItemMapper {
                         ThrowHelper.throwNoWhenBranchMatched();
                         return null;
                     }
-                    return new LoadResult(ListFactory.toImmutableList(list), title);
+                    return new LoadResult(ExtensionsKt.toImmutableList(list), title);
                 }
             default:
                 {
@@ -224,7 +225,7 @@ public final class ItemMapper {
                         ThrowHelper.throwNoWhenBranchMatched();
                         return null;
                     }
-                    return new LoadResult(ListFactory.toImmutableList(list), title);
+                    return new LoadResult(ExtensionsKt.toImmutableList(list), title);
                 }
         }
     }
@@ -241,7 +242,7 @@ public final class ItemMapper {
             }
             list.add(item);
         }
-        return ListFactory.toImmutableList(list);
+        return ExtensionsKt.toImmutableList(list);
     }
 
     /**
@@ -258,7 +259,7 @@ public final class ItemMapper {
             list.add(EmployeeItem.copy(item, ProfessionalData.copy(data, null, null, selected,
                     data.isSelected && !selected ? AvailabilityState.Enabled : data.state, 127), 0, null, 1022));
         }
-        return ListFactory.toImmutableList(list);
+        return ExtensionsKt.toImmutableList(list);
     }
 
     /**
@@ -274,6 +275,6 @@ public final class ItemMapper {
             list.add(EmployeeItem.copy(item, ProfessionalData.copy(data, null, null, selected,
                     data.isSelected && !selected ? AvailabilityState.Enabled : data.state, 127), 0, null, 1022));
         }
-        return ListFactory.toImmutableList(list);
+        return ExtensionsKt.toImmutableList(list);
     }
 }

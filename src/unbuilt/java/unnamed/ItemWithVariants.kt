@@ -1,18 +1,20 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 internal data class ItemWithVariants(
     val id: String,
     val serviceId: String,
     val title: String,
     val description: String?,
-    val features: ItemList2,
+    val features: ImmutableList<Any?>,
     val caption: String,
     val price: String,
     val discount: String?,
-    val variants: ItemList2,
+    val variants: ImmutableList<Any?>,
     val selectedVariantBookableId: String?,
     val rating: ServiceRatingDetails?,
-    val portfolioImages: ItemList2,
+    val portfolioImages: ImmutableList<Any?>,
     val portfolioImagesTotalCount: Int,
 ) : UiEvent {
     /**

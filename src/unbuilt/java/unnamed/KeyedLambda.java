@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A single composable callback class serves two call sites, and kind selects which one. The fields
@@ -31,7 +32,7 @@ public final class KeyedLambda implements Function2 {
      * Kind 0 builds the loyalty tabs. Here seventh holds the ItemList2 modifier and modifier holds
      * the PendingActionMarker.
      */
-    public KeyedLambda(PaddingValues paddingValues, boolean z, String str, BackgroundGradient backgroundGradient, LoyaltyInitialTab loyaltyInitialTab, Function1 function1, ItemList2 modifier, PendingActionMarker pendingActionMarker, Function1 function12, Function0 function0, Function1 function13, int flags) {
+    public KeyedLambda(PaddingValues paddingValues, boolean z, String str, BackgroundGradient backgroundGradient, LoyaltyInitialTab loyaltyInitialTab, Function1 function1, ImmutableList modifier, PendingActionMarker pendingActionMarker, Function1 function12, Function0 function0, Function1 function13, int flags) {
         this.kind = (byte) 0;
         this.first = paddingValues;
         this.enabled = z;
@@ -73,7 +74,7 @@ public final class KeyedLambda implements Function2 {
                 BackgroundGradient backgroundGradient = (BackgroundGradient) this.second;
                 LoyaltyInitialTab loyaltyInitialTab = (LoyaltyInitialTab) this.third;
                 Function1<? super LoyaltyInitialTab, Unit> onRewardsTabChanged = (Function1) this.fourth;
-                ItemList2 modifier2 = (ItemList2) this.seventh;
+                ImmutableList modifier2 = (ImmutableList) this.seventh;
                 PendingActionMarker pendingActionMarker = (PendingActionMarker) this.modifier;
                 Function1<? super PaddingValues, Unit> function1 = (Function1) this.fifth;
                 Function1<? super PaddingValues, Unit> function12 = (Function1) this.sixth;

@@ -53,7 +53,7 @@ public final class KindedFunction1 implements Function1 {
                 // File". Every other element uses the standard StackTraceElement text.
                 if (stackTraceElement.getLineNumber() < 0) {
                     String fileName = stackTraceElement.getFileName();
-                    if (fileName != null && !StringsKt.P(fileName)) {
+                    if (fileName != null && !StringsKt.isBlank(fileName)) {
                         return stackTraceElement.getClassName() + "." + stackTraceElement.getMethodName() + " - "
                                 + stackTraceElement.getFileName();
                     }

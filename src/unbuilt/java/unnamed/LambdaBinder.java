@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class stands in for three composable lambdas; kind decides which screen content is drawn and
@@ -28,7 +29,7 @@ public final class LambdaBinder implements Function2 {
    public LambdaBinder(
          String name,
          String description,
-         ItemList2 type,
+         ImmutableList type,
          Enum category,
          boolean flagB,
          boolean flagC,
@@ -92,7 +93,7 @@ public final class LambdaBinder implements Function2 {
             PaymentMethodSheet.Content(
                   (String) this.name,
                   (String) this.description,
-                  (ItemList2) this.type,
+                  (ImmutableList) this.type,
                   (DiscountType5) this.category,
                   this.flagB,
                   this.flagC,
@@ -128,7 +129,7 @@ public final class LambdaBinder implements Function2 {
             ComposeCallSite.Content(
                   (String) this.name,
                   (String) this.description,
-                  (ItemList2) this.type,
+                  (ImmutableList) this.type,
                   (DiscountType2) this.category,
                   this.flagB,
                   this.flagC,

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /* Holds the arguments of one composable call and re-invokes it on recomposition, chosen by mode. */
 public final class LambdaDispatcher3 implements Function2 {
@@ -174,7 +175,7 @@ public final class LambdaDispatcher3 implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 Integer selectedIndex = (Integer) first2;
-                ItemList2 items = (ItemList2) second2;
+                ImmutableList items = (ImmutableList) second2;
                 Function1<Integer, Unit> onItemSelected = (Function1) third2;
                 Modifier modifier6 = (Modifier) fourth2;
                 Composer composer9 = (Composer) p2;
@@ -361,7 +362,7 @@ public final class LambdaDispatcher3 implements Function2 {
                 BookingScreenComponents.ErrorPanel(errorState, onRetry4, modifier14, paddingValues2, composer28, RecomposeScopeImplKt.updateChangedFlags(changed2 | 1));
                 return Unit.INSTANCE;
             case 28:
-                ItemList2 items2 = (ItemList2) first2;
+                ImmutableList items2 = (ImmutableList) first2;
                 Function1<Integer, Unit> onItemClick = (Function1) second2;
                 ComposableBlock4 itemContent = (ComposableBlock4) third2;
                 Modifier modifier15 = (Modifier) fourth2;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Item-building lambda for a lazy list scope; variant picks which list layout invoke fills.
@@ -16,9 +17,9 @@ public final class LazyItemsBuilder implements Function1 {
     public final byte variant;
     public final boolean enabled;
     public final Function1 callback;
-    public final ItemList2 itemList;
+    public final ImmutableList itemList;
 
-    public LazyItemsBuilder(byte variant, ItemList2 itemList, Function1 callback, boolean enabled) {
+    public LazyItemsBuilder(byte variant, ImmutableList itemList, Function1 callback, boolean enabled) {
         this.variant = variant;
         this.enabled = enabled;
         this.callback = callback;

@@ -108,7 +108,7 @@ public final class LazyMessageSupplier implements Function0 {
             case 26:
                 return new SerializerHolder("com.solvelin.marketplace.android.profile.api.ViewProfileExtras", ViewProfileExtras.INSTANCE, new Annotation[0]);
             case 27:
-                return ArraysKt.c0(new Integer[]{android.R.id.navigationBarBackground, android.R.id.statusBarBackground});
+                return ArraysKt.toSet(new Integer[]{android.R.id.navigationBarBackground, android.R.id.statusBarBackground});
             case 28:
                 return WalletRouteExtras.createSerializer();
             default:

@@ -20,7 +20,7 @@ public final class LengthValidator extends FieldValidator {
         request.getClass();
         // Input flagged by this string check counts as valid, so length rules are never applied to
         // it.
-        if (StringsKt.P(request.getInputValue())) {
+        if (StringsKt.isBlank(request.getInputValue())) {
             return new ObjectWrapper2(Unit.INSTANCE);
         }
         // Max length is checked first; an input breaking both limits reports only the max error.

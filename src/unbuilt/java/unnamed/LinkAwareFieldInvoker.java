@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class LinkAwareFieldInvoker implements Function2 {
   public final String label;
   public final Function1 onSelect;
   public final Function0 onDismiss;
   public final Modifier style;
-  public final ItemList2 colors;
+  public final ImmutableList colors;
   public final Function0 onCancel;
   public final Function1 onChange;
   public final boolean enabled;
@@ -22,7 +23,7 @@ public final class LinkAwareFieldInvoker implements Function2 {
   public final short heightSp;
 
   public LinkAwareFieldInvoker(String label, Function1 onSelect, Function0 onDismiss,
-      Modifier style, ItemList2 colors, Function0 onCancel,
+      Modifier style, ImmutableList colors, Function0 onCancel,
       Function1 onChange, boolean enabled, boolean visible,
       int widthSp, int heightSp) {
     this.label = label;

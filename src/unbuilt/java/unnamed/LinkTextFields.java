@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable that shows a text field inside a bordered card, an optional list of items above it,
@@ -26,7 +27,7 @@ public abstract class LinkTextFields {
     * drawLockedIcon as omitted.
     */
    public static final void LinkTextField(String text, Function1 onLinkClick, Function0 onConfirm,
-                              Modifier modifier, ItemList2 items, Function0 onCancel,
+                              Modifier modifier, ImmutableList items, Function0 onCancel,
                               Function1 onItemSelected, boolean drawLockedIcon, boolean enabled,
                               Composer composer, int $changed, int $default) {
       text.getClass();
@@ -132,7 +133,7 @@ public abstract class LinkTextFields {
          // Confirm is enabled when not locked and within length, and then either items exist or
          // the text passes StringsKt.P and contains no link. With items present, a link in the
          // text does not block confirm.
-         boolean isConfirmEnabled = !drawLockedIcon && !contentTooLong && (!itemsEmpty || !StringsKt.P(text) && !containsLink);
+         boolean isConfirmEnabled = !drawLockedIcon && !contentTooLong && (!itemsEmpty || !StringsKt.isBlank(text) && !containsLink);
          boolean isNothingEntered = !drawLockedIcon;
          Modifier.Companion base = Modifier.Companion;
          Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);

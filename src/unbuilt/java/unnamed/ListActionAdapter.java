@@ -3,20 +3,21 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 // One of several list callbacks sharing this class, chosen by kind.
 public final class ListActionAdapter implements Function1 {
    public final byte kind;
    public final Function1 callback;
-   public final ItemList2 items;
+   public final ImmutableList items;
 
-   public ListActionAdapter(ItemList2 items, Function1 callback, byte kind) {
+   public ListActionAdapter(ImmutableList items, Function1 callback, byte kind) {
       this.kind = kind;
       this.items = items;
       this.callback = callback;
    }
 
-   public ListActionAdapter(Function1 callback, ItemList2 items, byte kind) {
+   public ListActionAdapter(Function1 callback, ImmutableList items, byte kind) {
       this.kind = kind;
       this.callback = callback;
       this.items = items;
@@ -26,7 +27,7 @@ public final class ListActionAdapter implements Function1 {
    public final Object invoke(Object value) {
       byte kind = this.kind;
       Function1 callback = this.callback;
-      ItemList2 items = this.items;
+      ImmutableList items = this.items;
       switch (kind) {
          case 0: {
             LazyListScope scope = (LazyListScope)value;

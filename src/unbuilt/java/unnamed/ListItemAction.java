@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 that renders a composable in one of three ways, picked by mode; each constructor
@@ -17,20 +18,20 @@ import kotlin.jvm.functions.Function2;
 public final class ListItemAction implements Function2 {
     public final byte mode;
 
-    public final ItemList2 items;
+    public final ImmutableList items;
 
     public final Function1 action;
 
     public final boolean enabled;
 
-    public ListItemAction(ItemList2 items, Function1 action, boolean enabled, int variant) {
+    public ListItemAction(ImmutableList items, Function1 action, boolean enabled, int variant) {
         this.mode = 0;
         this.items = items;
         this.action = action;
         this.enabled = enabled;
     }
 
-    public ListItemAction(ItemList2 items, boolean enabled, Function1 action, int variant) {
+    public ListItemAction(ImmutableList items, boolean enabled, Function1 action, int variant) {
         this.mode = 1;
         this.items = items;
         this.enabled = enabled;
@@ -93,7 +94,7 @@ public final class ListItemAction implements Function2 {
         }
     }
 
-    public ListItemAction(ItemList2 items, Function1 action, boolean enabled) {
+    public ListItemAction(ImmutableList items, Function1 action, boolean enabled) {
         this.mode = 2;
         this.items = items;
         this.action = action;

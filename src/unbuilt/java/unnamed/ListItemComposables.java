@@ -11,6 +11,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable building blocks for a list item card. Every composable here follows the same
@@ -665,7 +666,7 @@ public abstract class ListItemComposables {
     }
 
     public static final void ExpandableCard(
-        ItemList2 items,
+        ImmutableList items,
         String errorName,
         String buttonLabel,
         boolean showIcon,

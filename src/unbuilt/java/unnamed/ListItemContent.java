@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ListItemContent implements ComposableLambda14 {
     public final byte $arity;
-    public final ItemList2 $items;
+    public final ImmutableList $items;
     public final boolean $canClick;
 
-    public ListItemContent(ItemList2 itemList, boolean canClick, byte arity) {
+    public ListItemContent(ImmutableList itemList, boolean canClick, byte arity) {
         this.$arity = arity;
         this.$items = itemList;
         this.$canClick = canClick;

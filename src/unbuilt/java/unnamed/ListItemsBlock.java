@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Adds the item list to a lazy grid; each item gets its span from LazySpanProvider and its content
  * from ItemListContent3.
  */
 public final class ListItemsBlock implements Function1 {
-    public final ItemList2 items;
+    public final ImmutableList items;
     public final int spacing;
     public final boolean reverse;
     public final boolean enabled;
@@ -17,7 +18,7 @@ public final class ListItemsBlock implements Function1 {
     public final Function1 onClick;
     public final Function1 onDismiss;
 
-    public ListItemsBlock(ItemList2 itemList, int spacing, boolean reverse, boolean enabled, AnimationFactory2 selectionState, Function1 onClick, Function1 onDismiss) {
+    public ListItemsBlock(ImmutableList itemList, int spacing, boolean reverse, boolean enabled, AnimationFactory2 selectionState, Function1 onClick, Function1 onDismiss) {
         this.items = itemList;
         this.spacing = spacing;
         this.reverse = reverse;
@@ -30,7 +31,7 @@ public final class ListItemsBlock implements Function1 {
     @Override
     public Object invoke(Object obj) {
         LazyGridScope itemsGridWithMaxSpan = (LazyGridScope) obj;
-        ItemList2 itemList = this.items;
+        ImmutableList itemList = this.items;
         int size = itemList.size();
         // The item count is read once, so items added to the list afterward are not shown until
         // this block runs again.

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One function object serving two lazy lists, with kind selecting which renderers are used; kind 0
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ListItemsRenderer2 implements Function1 {
     public final byte kind;
-    public final ItemList2 items;
+    public final ImmutableList items;
     public final boolean enabled;
     public final ComposableBlock4 callback;
 
-    public ListItemsRenderer2(ItemList2 items, boolean enabled, ComposableBlock4 callback, byte kind) {
+    public ListItemsRenderer2(ImmutableList items, boolean enabled, ComposableBlock4 callback, byte kind) {
         this.kind = kind;
         this.items = items;
         this.enabled = enabled;

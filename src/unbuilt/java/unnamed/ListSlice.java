@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * This is a read-only view over a range of the backing list. It copies nothing, so later reads see
  * any changes made to the backing list.
  */
-public final class ListSlice extends AbstractReadOnlyList implements ItemList2 {
+public final class ListSlice extends AbstractReadOnlyList implements ImmutableList {
 
     public final int size;
     public final int startIndex;

@@ -114,7 +114,7 @@ public final class LoadAllCoroutine extends SuspendLambda implements Function2 {
 
         Result.Companion companion = Result.Companion;
         Object built = encoder.buildRequest(this.cacheKey);
-        Object wrapped = Result.constructor_impl(built);
+        Object wrapped = built;
         return new Result(wrapped);
     }
 }

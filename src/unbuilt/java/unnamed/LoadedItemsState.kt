@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Equality and hash depend only on items, so two states holding equal lists are interchangeable.
  */
-class LoadedItemsState(val items: ItemList2) : ReadOnlyMarker {
+class LoadedItemsState(val items: ImmutableList<Any?>) : ReadOnlyMarker {
     override fun equals(other: Any?): Boolean = when {
         this === other -> true
         other !is LoadedItemsState -> false

@@ -1,9 +1,11 @@
 package unnamed
 
-class LocationLoadCoroutine(viewState: LocationViewState, repository: LocationRepository, source: ItemList2, latitude: Float, longitude: Float, filter: MutableValueState) {
+import kotlinx.collections.immutable.ImmutableList
+
+class LocationLoadCoroutine(viewState: LocationViewState, repository: LocationRepository, source: ImmutableList<Any?>, latitude: Float, longitude: Float, filter: MutableValueState) {
     val viewState: LocationViewState
     val repository: LocationRepository
-    val source: ItemList2
+    val source: ImmutableList<Any?>
     val latitude: Float
     val longitude: Float
     val filter: MutableValueState

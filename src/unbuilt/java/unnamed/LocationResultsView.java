@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * The kind value picks which body invokeBlock runs: 0 builds the card shell and 1 builds its step
@@ -182,11 +184,11 @@ public final class LocationResultsView implements ComposableBlock4 {
                             LinkSegment stepLink = new LinkSegment(linkText, 0, null, 14);
                             list.add(stepLink);
                         }
-                        ItemList2 segmentList = ListFactory.toItemList(kotlin.collections.a.a(list));
+                        ImmutableList segmentList = ExtensionsKt.toImmutableList(kotlin.collections.a.a(list));
                         composer.updateRememberedValue(segmentList);
                         next = segmentList;
                     }
-                    ItemList2 list = (ItemList2) next;
+                    ImmutableList list = (ImmutableList) next;
                     LineStyle style = LineStyle.DEFAULT;
                     ComposeHelpers2.drawStepList(list, style, null, null, this.expanded, composer, 56, 12);
                 }

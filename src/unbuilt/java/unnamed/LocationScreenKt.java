@@ -16,6 +16,8 @@ import com.solvelin.marketplace.android.common.exception.NoWorkingLocationsExcep
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class LocationScreenKt {
     public static final void LocationScreen(Function0 onBackClick, Navigation lifecycleOwner, Navigation onSearchFieldFocus, Function1 onSearchInputChange, Function2 onSearchClear, Function2 function2, LocationSelectionViewModel locationSelectionViewModel, Function2 function22, Composer composer, int i) {
@@ -574,7 +576,7 @@ public abstract class LocationScreenKt {
             locationSelectionItemArr[0] = locationSelectionItem;
             locationSelectionItemArr[1] = LocationSelectionItem.copyWithDefaults(locationSelectionItem, "2", "location-2", 32764);
             locationSelectionItemArr[2] = LocationSelectionItem.copyWithDefaults(locationSelectionItem, "3", "location-3", 32764);
-            ItemList2 persistentList = ListFactory.toPersistentList(locationSelectionItemArr);
+            ImmutableList persistentList = ExtensionsKt.toPersistentList(locationSelectionItemArr);
             LocationContentState locationContentState = new LocationContentState(persistentList, 1, "Example Studio Riverside", null, null, null, null, false, 2040);
             Object rememberedValue = composerImpl.rememberedValue();
             SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;

@@ -81,10 +81,10 @@ public final class LocationSelectionLambda extends SuspendLambda implements Func
       case 0: {
          Pair pair = (Pair) argument;
          CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-         ResultKt.a(result);
+         ResultKt.throwOnFailure(result);
          // Length is taken from pair.a after the o0 transform; fewer than 2 characters sets the
          // flag to false.
-         int length = StringsKt.o0((String) pair.a).toString().length();
+         int length = StringsKt.trim((String) pair.a).toString().length();
          StateHolder stateHolder = viewModel.stateFlow;
          if (length >= 2) {
             Object current;
@@ -105,7 +105,7 @@ public final class LocationSelectionLambda extends SuspendLambda implements Func
       case 1: {
          Iterable iterable = (List) argument;
          CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-         ResultKt.a(result);
+         ResultKt.throwOnFailure(result);
          StateHolder stateHolder = viewModel.stateFlow;
          Object current;
          LocationSearchState state;
@@ -128,14 +128,14 @@ public final class LocationSelectionLambda extends SuspendLambda implements Func
       case 2: {
          Geolocation10 location = (Geolocation10) argument;
          CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-         ResultKt.a(result);
+         ResultKt.throwOnFailure(result);
          viewModel.observeLocation(location);
          return Unit.INSTANCE;
       }
       default: {
          String token = (String) argument;
          CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-         ResultKt.a(result);
+         ResultKt.throwOnFailure(result);
          LocationRepository repository = viewModel.repository;
          // Both the session value and the token must be non-null, or the getClass checks throw.
          String sessionValue = viewModel.session.value;

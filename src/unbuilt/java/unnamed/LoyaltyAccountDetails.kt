@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Optional sections are null when absent; availableRewards is always present, possibly empty.
  */
@@ -21,7 +23,7 @@ data class LoyaltyAccountDetails(
     /** Claimable rewards description */
     val claimableRewardsDescription: String?,
     /** Available rewards */
-    val availableRewards: ItemList2,
+    val availableRewards: ImmutableList<Any?>,
     val hasMoreAvailableRewardsText: String?,
     /** Terms and conditions */
     val termsAndConditions: StyledTextData?,

@@ -16,7 +16,7 @@ public abstract class LoyaltyAccountFields {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ResponseField typenameField = new ResponseField("__typename", new DelegatingSchemaType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set rewardTypes = ArraysKt.c0(new String[]{"RewardFixedAmountDiscount", "RewardFreeProduct", "RewardFreeService",
+        Set rewardTypes = ArraysKt.toSet(new String[]{"RewardFixedAmountDiscount", "RewardFreeProduct", "RewardFreeService",
                 "RewardPercentageDiscount"});
         List rewardTypeList = BitMixer.typeList(rewardTypes);
         List rewardFields = RewardFields.fields;

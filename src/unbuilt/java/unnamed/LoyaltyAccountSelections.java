@@ -61,7 +61,7 @@ public abstract class LoyaltyAccountSelections {
 				CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
 		// The four reward object types the Reward fragment applies to; a new reward type must be
 		// added here, or its fields fall outside the fragment.
-		Set rewardTypes = ArraysKt.c0(new String[] { "RewardFixedAmountDiscount", "RewardFreeProduct",
+		Set rewardTypes = ArraysKt.toSet(new String[] { "RewardFixedAmountDiscount", "RewardFreeProduct",
 				"RewardFreeService", "RewardPercentageDiscount" });
 		List rewardTypeConditions = SchemaUtils.typeConditionsOf(rewardTypes);
 		List rewardFragmentFields = RewardSchema.fields;

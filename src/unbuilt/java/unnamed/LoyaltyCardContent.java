@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable block for a loyalty screen: a column with a header and an optional date selector,
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LoyaltyCardContent implements ComposableBlock4 {
 
-    public final ItemList2 items;
+    public final ImmutableList items;
 
     public final ContentPadding contentPadding;
 
@@ -50,7 +51,7 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
 
     public final ContentLambda dateFormat;
 
-    public LoyaltyCardContent(ItemList2 items, ContentPadding contentPadding, ModelHolder3 state, boolean primaryEnabled, boolean enabled, boolean secondaryEnabled, boolean tertiaryEnabled, MatchingResultCount textColors, FilterState4 textStyle, String label, ResultState3 roundedCornerShape, ComposerState modifier, int count, Function1 onClick, String formattedTierData, LocalDate date, ContentLambda dateFormat) {
+    public LoyaltyCardContent(ImmutableList items, ContentPadding contentPadding, ModelHolder3 state, boolean primaryEnabled, boolean enabled, boolean secondaryEnabled, boolean tertiaryEnabled, MatchingResultCount textColors, FilterState4 textStyle, String label, ResultState3 roundedCornerShape, ComposerState modifier, int count, Function1 onClick, String formattedTierData, LocalDate date, ContentLambda dateFormat) {
         this.items = items;
         this.contentPadding = contentPadding;
         this.state = state;
@@ -112,7 +113,7 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
             ThemeTokens theme = ThemeDefaults.defaultTheme;
             // The first shape level from the current theme is used for the card shadow.
             ShadowLayer shapeForLevel = (ShadowLayer) CollectionsKt.A(ThemeDefaults.currentTheme(composer).shapeLevels());
-            ItemList2 itemList = this.items;
+            ImmutableList itemList = this.items;
             boolean isEmpty = itemList.isEmpty();
             // This group key and the keys below identify groups across recompositions; changing
             // one discards the remembered state under it.

@@ -13,13 +13,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class LoyaltyComposables {
     /**
      * Preview data: rewards grouped by business name, one entry for the first business and two for
      * the second.
      */
-    public static final ExtendedMap SAMPLE_DATA = ListFactory.mapOfPairs(new Pair[]{TuplesKt.to("Trendy Studio", kotlin.collections.a.c(new DiscountItem2("1", "10% discount", "", "", null, "Never expires", null, "Trendy Studio", "trendy-studio", CollectionsKt.emptyList(), DiscountType.PERCENTAGE_DISCOUNT, BackgroundGradient.ORANGE_RICH, true))), TuplesKt.to("MASAJ", CollectionsKt.listOf((Object[]) new DiscountItem2[]{new DiscountItem2("2", "Free shampoo", "", "", null, "Never expires", null, "MASAJ", "masaj", CollectionsKt.emptyList(), DiscountType.FREE_PRODUCT, BackgroundGradient.ORANGE_RICH, true), new DiscountItem2("3", "Free blow dry", "", "", null, "Never expires", null, "MASAJ", "masaj", CollectionsKt.emptyList(), DiscountType.FREE_SERVICE, BackgroundGradient.ORANGE_RICH, true)}))});
+    public static final ExtendedMap SAMPLE_DATA = ExtensionsKt.persistentMapOf(new Pair[]{TuplesKt.to("Trendy Studio", kotlin.collections.a.c(new DiscountItem2("1", "10% discount", "", "", null, "Never expires", null, "Trendy Studio", "trendy-studio", CollectionsKt.emptyList(), DiscountType.PERCENTAGE_DISCOUNT, BackgroundGradient.ORANGE_RICH, true))), TuplesKt.to("MASAJ", CollectionsKt.listOf((Object[]) new DiscountItem2[]{new DiscountItem2("2", "Free shampoo", "", "", null, "Never expires", null, "MASAJ", "masaj", CollectionsKt.emptyList(), DiscountType.FREE_PRODUCT, BackgroundGradient.ORANGE_RICH, true), new DiscountItem2("3", "Free blow dry", "", "", null, "Never expires", null, "MASAJ", "masaj", CollectionsKt.emptyList(), DiscountType.FREE_SERVICE, BackgroundGradient.ORANGE_RICH, true)}))});
 
     /**
      * Shows the error state centered inside a full-size box that is padded by window insets and

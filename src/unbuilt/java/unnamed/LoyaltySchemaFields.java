@@ -21,7 +21,7 @@ public abstract class LoyaltySchemaFields {
         List typenameSelections = CollectionsKt.emptyList();
         ResponseField typenameField = new ResponseField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
         // These are the concrete reward types that match the LoyaltyPointsBasedReward fragment.
-        Set rewardTypes = ArraysKt.c0(new String[]{"LoyaltyPointsBasedRewardConfigurableAmountDiscount",
+        Set rewardTypes = ArraysKt.toSet(new String[]{"LoyaltyPointsBasedRewardConfigurableAmountDiscount",
                 "LoyaltyPointsBasedRewardFixedAmountDiscount", "LoyaltyPointsBasedRewardFreeProduct",
                 "LoyaltyPointsBasedRewardFreeService", "LoyaltyPointsBasedRewardPercentageDiscount"});
         List rewardTypeList = BitMixer.sortedTypes(rewardTypes);

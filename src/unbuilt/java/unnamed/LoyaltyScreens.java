@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class LoyaltyScreens {
    /**
@@ -35,7 +36,7 @@ public abstract class LoyaltyScreens {
       LoyaltyAccountActivityEntryResult pointsEntry = new LoyaltyAccountActivityEntryResult(
          "activity-4", "-150 points", "Claimed reward", diamond, "28 Apr 2025", "April 2025", "12:32pm"
       );
-      previewActivities = ListFactory.toImmutableList(new LoyaltyAccountActivityEntryResult[]{saleEntry, claimedEntry, tierEntry, pointsEntry});
+      previewActivities = ExtensionsKt.toImmutableList(new LoyaltyAccountActivityEntryResult[]{saleEntry, claimedEntry, tierEntry, pointsEntry});
       // The objects built here and below without being stored are discarded; only
       // previewActivities is kept.
       new LoadStates(new NotLoadingState(true), new NotLoadingState(true), new NotLoadingState(true));
@@ -49,7 +50,7 @@ public abstract class LoyaltyScreens {
       LoyaltyAccountActivityEntryResult silverEntry = new LoyaltyAccountActivityEntryResult(
          "activity-6", "Moved to Silver", null, crown, "28 Apr 2025", "April 2025", "12:32pm"
       );
-      ListFactory.toImmutableList(new LoyaltyAccountActivityEntryResult[]{goldEntry, silverEntry});
+      ExtensionsKt.toImmutableList(new LoyaltyAccountActivityEntryResult[]{goldEntry, silverEntry});
       RewardIcon calendarCheck = RewardIcon.CALENDAR_CHECK;
       LoyaltyAccountActivityEntryResult haircutRedeemed = new LoyaltyAccountActivityEntryResult(
          "activity-7", "Reward redeemed", "Free Haircut", calendarCheck, "28 May 2025", "May 2025", "12:32pm"
@@ -61,7 +62,7 @@ public abstract class LoyaltyScreens {
       LoyaltyAccountActivityEntryResult haircutAdded = new LoyaltyAccountActivityEntryResult(
          "activity-9", "Reward added", "Free Haircut", calendarCheck, "26 May 2025", "May 2025", "12:32pm"
       );
-      ListFactory.toImmutableList(new LoyaltyAccountActivityEntryResult[]{haircutRedeemed, discountRedeemed, haircutAdded});
+      ExtensionsKt.toImmutableList(new LoyaltyAccountActivityEntryResult[]{haircutRedeemed, discountRedeemed, haircutAdded});
    }
 
    public static final void ActivityDivider(Composer composer, int $changed) {

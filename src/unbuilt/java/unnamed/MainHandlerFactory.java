@@ -19,10 +19,10 @@ public abstract class MainHandlerFactory {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(new DefaultDispatcher(createMainHandler(Looper.getMainLooper())));
+            result = new DefaultDispatcher(createMainHandler(Looper.getMainLooper()));
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(e));
+            result = ResultKt.createFailure(e);
         }
         DefaultDispatcher dispatcher = (DefaultDispatcher) (result instanceof ResultFailure ? null : result);
     }

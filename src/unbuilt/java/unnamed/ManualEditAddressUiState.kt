@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Holds field values, save state and country choices for manual address editing; countryName may
  * be null.
@@ -18,5 +20,5 @@ data class ManualEditAddressUiState(
     val postCode: String,
     val countryName: String?,
     val countryCode: String,
-    val countries: ItemList2
+    val countries: ImmutableList<Any?>
 )

@@ -32,7 +32,7 @@ public final class MapAnimationCallback implements ChangeCallback {
          this.animator.animate(controller, this.update, this.duration, continuation);
       } else {
          Result.Companion companion = Result.Companion;
-         continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(new CancellationException("internal error; no GoogleMap available"))));
+         continuation.resumeWith(ResultKt.createFailure(new CancellationException("internal error; no GoogleMap available")));
          // Reports the failure after the caller has already been resumed.
          ErrorUtils.fail("internal error; no GoogleMap available to animate position");
       }
@@ -41,6 +41,6 @@ public final class MapAnimationCallback implements ChangeCallback {
    @Override
    public final void onCleared() {
       Result.Companion companion = Result.Companion;
-      this.continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(new CancellationException("Animation cancelled"))));
+      this.continuation.resumeWith(ResultKt.createFailure(new CancellationException("Animation cancelled")));
    }
 }

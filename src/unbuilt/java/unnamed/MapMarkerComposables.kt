@@ -7,11 +7,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import com.google.android.gms.maps.model.LatLng
+import kotlinx.collections.immutable.ImmutableList
 
 val easeInOutSpec = Color4(0.85f, 0f, 0.15f, 1f)
 
 @Composable fun DrawMarkers(
-	markers: ItemList2<MapMarker>,
+	markers: ImmutableList<MapMarker>,
 	selectedKey: String?,
 	markerStates: KeyStateSet,
 	circleStates: KeyStateSet,
@@ -63,7 +64,7 @@ val easeInOutSpec = Color4(0.85f, 0f, 0.15f, 1f)
 	}
 }
 
-@Composable fun DrawCircles(circles: ItemList2<MapCircle>, circleStates: KeyStateSet) {
+@Composable fun DrawCircles(circles: ImmutableList<MapCircle>, circleStates: KeyStateSet) {
 	circles.forEach { marker ->
 		key(marker) {
 			val circleAlpha = animatedAlpha(circleStates.backingMap.containsKey(marker))

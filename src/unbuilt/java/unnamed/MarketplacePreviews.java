@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Compose screens for the favourites list plus a static block that builds sample venues,
@@ -253,8 +254,8 @@ public abstract class MarketplacePreviews {
         for (int i2 = 0; i2 < 4; i2++) {
             arrayList.add(new FavouriteVenueItem(new PartnerLocation(BitMixer.indexed(i2, "venue_"), "Sample Beauty Studio", BitMixer.indexed(i2, "venue-"), Double.valueOf(4.8), "4.8", Integer.valueOf(734), "734", new PrimaryBusinessType("Hair Salon"), new TagLabel(""), null, new LocationAddress("Shoreditch, London", "2.0km", "London", "Shoreditch", "GB", null, null), false, Integer.valueOf(2131886586), null, null, null, false, null, 442880), i2 != 1));
         }
-        ListFactory.toImmutable(arrayList);
-        AbstractReadOnlyList p2 = ListFactory.immutableListOf(new Pair[]{TuplesKt.to("Jamie Rivers", "Nail Art Qween"), TuplesKt.to("Casey Lane", "Yoga Master"), TuplesKt.to("Robin Hale", "Barber"), TuplesKt.to("Taylor Brooks", "Afro Hair Dresser"), TuplesKt.to("Jordan Park", "Colourist")});
+        ExtensionsKt.toImmutableList(arrayList);
+        AbstractReadOnlyList p2 = ExtensionsKt.persistentListOf(new Pair[]{TuplesKt.to("Jamie Rivers", "Nail Art Qween"), TuplesKt.to("Casey Lane", "Yoga Master"), TuplesKt.to("Robin Hale", "Barber"), TuplesKt.to("Taylor Brooks", "Afro Hair Dresser"), TuplesKt.to("Jordan Park", "Colourist")});
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(p2, 10));
         Iterator listIterator = p2.listIterator(0);
         int i3 = 0;
@@ -271,12 +272,12 @@ public abstract class MarketplacePreviews {
             arrayList2.add(new FilterHolderB(BitMixer.indexed(i3, "professional_"), str2, CollectionsKt.J(StringsKt.a0(str2, new String[]{" "}, 0, 6), "", null, null, new MappingFunction((byte) 2), 30), str, "Brixton, London", null, "4.8", i3 != 2));
             i3 = i4;
         }
-        ListFactory.toImmutable(arrayList2);
+        ExtensionsKt.toImmutableList(arrayList2);
         // Seven sample images with source PARTNER; only index 3 gets false for its flag.
         ArrayList arrayList3 = new ArrayList(7);
         for (int i5 = 0; i5 < 7; i5++) {
             arrayList3.add(new FavouriteImageItem(new PortfolioImageData(BitMixer.indexed(i5, "image_"), "", "", "", "", "Nails", null, null, null, null, null, PortfolioImageSource.PARTNER, null, Boolean.TRUE, null, null, null), i5 != 3));
         }
-        ListFactory.toImmutable(arrayList3);
+        ExtensionsKt.toImmutableList(arrayList3);
     }
 }

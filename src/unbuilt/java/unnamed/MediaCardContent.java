@@ -7,6 +7,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Backs two composable bodies selected by kind: 0 draws a column of text, status chip and
@@ -33,7 +34,7 @@ public final class MediaCardContent implements SuspendFunction3 {
       String txtNav,
       boolean z3,
       String str2,
-      ItemList2 list,
+      ImmutableList list,
       ChipStyle style) {
     // Kind 0 keeps StyledTextContent in target, the chip label in subtitle, the sub-item list in
     // modifier and the ChipStyle in state; invokeBlock casts them back in the same slots.
@@ -80,7 +81,7 @@ public final class MediaCardContent implements SuspendFunction3 {
       case 0: {
         StyledTextContent content = (StyledTextContent) this.target;
         String str = (String) this.subtitle;
-        ItemList2 list = (ItemList2) this.modifier;
+        ImmutableList list = (ImmutableList) this.modifier;
         ChipStyle style = (ChipStyle) this.state;
         Interpolator2 interp = (Interpolator2) p0;
         ComposerApi composer = (ComposerApi) p1;

@@ -50,12 +50,12 @@ public final class MemoryUsageProbe implements MemoryProbe {
       // parsed ends the search with null.
       if (kotlin.text.d.s(line, "VmRSS:", false)) {
 
-        String string = StringsKt.o0(StringsKt.V("VmRSS:", line)).toString();
+        String string = StringsKt.trim(StringsKt.V("VmRSS:", line)).toString();
 
         if (string == null) {
           break;
         }
-        String str = StringsKt.o0(StringsKt.W(string, "kB")).toString();
+        String str = StringsKt.trim(StringsKt.W(string, "kB")).toString();
 
         if (str != null) {
           Double doubleOrNull = FloatParser2.toDoubleOrNull(str);

@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import java.time.LocalTime
+import kotlinx.collections.immutable.ImmutableList
 
 data class MessageContent(
     val senderInput: TextFieldValue,
@@ -19,8 +20,8 @@ data class MessageContent(
     val sendTime: LocalTime?,
     val sendTimeFormatted: String?,
     val timeZoneNameFormatted: String?,
-    val selectableDates: ItemList2,
-    val selectableTimes: ItemList2,
+    val selectableDates: ImmutableList<Any?>,
+    val selectableTimes: ImmutableList<Any?>,
     val isSending: Boolean,
     val isAwaitingGift: Boolean,
     val isBoughtAsGift: Boolean,

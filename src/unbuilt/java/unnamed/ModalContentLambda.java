@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Column body for the modal; the optional badge comes before the action row.
@@ -12,9 +13,9 @@ public final class ModalContentLambda implements ComposableBlock4 {
     public final boolean showBadge;
     public final boolean showSecondary;
     public final boolean showTertiary;
-    public final ItemList2 onAction;
+    public final ImmutableList onAction;
 
-    public ModalContentLambda(boolean showBadge, boolean showSecondary, boolean showTertiary, ItemList2 onAction) {
+    public ModalContentLambda(boolean showBadge, boolean showSecondary, boolean showTertiary, ImmutableList onAction) {
         this.showBadge = showBadge;
         this.showSecondary = showSecondary;
         this.showTertiary = showTertiary;

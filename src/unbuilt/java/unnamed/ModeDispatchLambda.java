@@ -4,19 +4,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable lambda that picks one of two renderers from the mode byte given at construction.
  */
 public final class ModeDispatchLambda implements Function2 {
     public final byte mode;
-    public final ItemList2 content;
+    public final ImmutableList content;
     public final int id;
 
     /**
      * The third int argument is accepted but not stored.
      */
-    public ModeDispatchLambda(ItemList2 content, int id, int i, byte mode) {
+    public ModeDispatchLambda(ImmutableList content, int id, int i, byte mode) {
         this.mode = mode;
         this.content = content;
         this.id = id;

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.collections.immutable.ImmutableList;
 
 // One class shared by four suspend lambdas; the state id picks the body.
 public final class MultiStateSuspendLambda2 extends SuspendLambda implements ComposableLambda14 {
@@ -138,7 +139,7 @@ public final class MultiStateSuspendLambda2 extends SuspendLambda implements Com
                if (photoUrl != null) {
                   // A blank photo URL counts as no photo, so the placeholder image is used instead
                   // of an empty Photo3.
-                  if (StringsKt.P(photoUrl)) {
+                  if (StringsKt.isBlank(photoUrl)) {
                      photoUrl = null;
                   }
 
@@ -340,7 +341,7 @@ public final class MultiStateSuspendLambda2 extends SuspendLambda implements Com
                   actionItems.add(new ActionItem(openProfessional, string, name, null, avatarUrl));
                }
 
-               ItemList2 actionList = ListUtils.toImmutable(kotlin.collections.a.a(actionItems));
+               ImmutableList actionList = ListUtils.toImmutable(kotlin.collections.a.a(actionItems));
                Breakdown breakdown = completed.breakdown;
                ArrayList lineItems = breakdown.lineItems;
                ArrayList invoices = breakdown.invoices;
@@ -356,7 +357,7 @@ public final class MultiStateSuspendLambda2 extends SuspendLambda implements Com
                   lineItemContents.add(new LineItemContent(id, title, quantity, price, note));
                }
 
-               ItemList2 lineItemList = ListUtils.toImmutable(lineItemContents);
+               ImmutableList lineItemList = ListUtils.toImmutable(lineItemContents);
                BuilderList totalRows = kotlin.collections.a.b();
                // Row order is subtotal, optional discount, total, tip, optional tax, optional fee;
                // only the total row is emphasised.
@@ -383,7 +384,7 @@ public final class MultiStateSuspendLambda2 extends SuspendLambda implements Com
                   totalRows.add(analytics.summaryRow(fee, false, 2131887845));
                }
 
-               ItemList2 totalsList = ListUtils.toImmutable(kotlin.collections.a.a(totalRows));
+               ImmutableList totalsList = ListUtils.toImmutable(kotlin.collections.a.a(totalRows));
                ArrayList payments = breakdown.payments;
                int paymentCount = CollectionsKt.collectionSizeOrDefault(payments, 10);
                ArrayList paymentItems = new ArrayList<>(paymentCount);
@@ -394,14 +395,14 @@ public final class MultiStateSuspendLambda2 extends SuspendLambda implements Com
                   paymentItems.add(new PaymentTextItem(method, label, amount));
                }
 
-               ItemList2 paymentList = ListUtils.toImmutable(paymentItems);
+               ImmutableList paymentList = ListUtils.toImmutable(paymentItems);
                // The invoice title and reference both come from the first invoice only and are
                // null when there are no invoices.
                String invoiceTitle = (Invoice) CollectionsKt.firstOrNull(invoices) != null ? res.getString(2131887850) : null;
                Invoice invoice = (Invoice) CollectionsKt.firstOrNull(invoices);
                String invoiceReference = invoice != null ? invoice.reference : null;
                OverviewContent overview = new OverviewContent(lineItemList, totalsList, paymentList, invoiceTitle, invoiceReference);
-               ItemList2 footnotes = ListUtils.toImmutable(completed.footnotes);
+               ImmutableList footnotes = ListUtils.toImmutable(completed.footnotes);
                resultValue = new Content18(image, venueName, statusChip, headline, body, review, claimContent, actionList, overview, footnotes);
             }
 

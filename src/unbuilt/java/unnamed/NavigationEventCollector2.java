@@ -97,7 +97,7 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
             case 0:
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed result carries a failure, before any callback runs.
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 // A null event does nothing and returns Unit, so an empty state is a no-op.
                 EmptyMarker5 event = (EmptyMarker5) this.eventState.getValue();
                 if (event != null) {
@@ -131,7 +131,7 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSuspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 // Same dispatch as kind 0: reads the current event, and a null event does nothing.
                 EmptyMarker5 event1 = (EmptyMarker5) this.eventState.getValue();
                 if (event1 != null) {
@@ -161,7 +161,7 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 // Same dispatch as kind 0: reads the current event, and a null event does nothing.
                 EmptyMarker5 event2 = (EmptyMarker5) this.eventState.getValue();
                 if (event2 != null) {
@@ -189,7 +189,7 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
                 return Unit.INSTANCE;
             case 3:
                 CoroutineSingletons coroutineSuspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 // Same dispatch as kind 0: reads the current event, and a null event does nothing.
                 EmptyMarker5 event3 = (EmptyMarker5) this.eventState.getValue();
                 if (event3 != null) {
@@ -217,7 +217,7 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
                 return Unit.INSTANCE;
             case 4:
                 CoroutineSingletons coroutineSuspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 // Same dispatch as kind 0: reads the current event, and a null event does nothing.
                 EmptyMarker5 event4 = (EmptyMarker5) this.eventState.getValue();
                 if (event4 != null) {
@@ -246,7 +246,7 @@ public final class NavigationEventCollector2 extends SuspendLambda implements Fu
             default:
                 // Covers kind 5 and any other value; the logic is identical to kind 0.
                 CoroutineSingletons coroutineSuspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 EmptyMarker5 event5 = (EmptyMarker5) this.eventState.getValue();
                 if (event5 != null) {
                     if (event5 instanceof Navigate) {

@@ -40,7 +40,7 @@ public final class OnPreDrawResumer implements ViewTreeObserver.OnPreDrawListene
          // Guards against resuming twice if onPreDraw fires again before removal takes effect.
          if (!this.resumed) {
             this.resumed = true;
-            this.continuation.resumeWith(Result.constructor_impl(size));
+            this.continuation.resumeWith(size);
          }
       }
 

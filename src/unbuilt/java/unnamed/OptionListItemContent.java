@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Renders one row of an option list; the variant byte picks between two row layouts that share the
@@ -16,12 +17,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OptionListItemContent implements ComposableLambda14 {
     public final byte variant;
-    public final ItemList2 entries;
-    public final ItemList2 allEntries;
+    public final ImmutableList entries;
+    public final ImmutableList allEntries;
     public final boolean multiSelect;
     public final Function1 onClick;
 
-    public OptionListItemContent(ItemList2 entries, ItemList2 allEntries, boolean multiSelect, Function1 onClick) {
+    public OptionListItemContent(ImmutableList entries, ImmutableList allEntries, boolean multiSelect, Function1 onClick) {
         variant = 0;
         this.entries = entries;
         this.allEntries = allEntries;
@@ -186,7 +187,7 @@ public final class OptionListItemContent implements ComposableLambda14 {
         }
     }
 
-    public OptionListItemContent(ItemList2 entries, boolean multiSelect, ItemList2 allEntries, Function1 onClick) {
+    public OptionListItemContent(ImmutableList entries, boolean multiSelect, ImmutableList allEntries, Function1 onClick) {
         variant = 1;
         this.entries = entries;
         this.multiSelect = multiSelect;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Only the nullable fields may be absent. Caption, order reference, status, date, items, totals,
  * tax lines and delivery are always required.
@@ -12,10 +14,10 @@ data class OrderContent(
     val locationName: String?,
     val locationSlug: String?,
     val productStoreUrl: String?,
-    val items: ItemList2,
+    val items: ImmutableList<Any?>,
     val subtotalFormatted: String,
     val totalFormatted: String,
-    val taxLines: ItemList2,
+    val taxLines: ImmutableList<Any?>,
     val paymentLabel: String?,
     val invoiceUrl: String?,
     val refundInvoiceUrl: String?,

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Maps a package checkout preview into UI state. The variant byte picks which label set
@@ -33,7 +34,7 @@ public final class OrderSummaryMapper {
      * Turns membership cart breakdown entries into label and formatted amount rows. An empty list
      * gives an empty item list.
      */
-    public static ItemList2 filterNonNegativeOrders(ArrayList list) {
+    public static ImmutableList filterNonNegativeOrders(ArrayList list) {
         ArrayList list1 = new ArrayList();
         for (Object element : list) {
             Object elementRef = element;
@@ -54,7 +55,7 @@ public final class OrderSummaryMapper {
      * Does the same row mapping as filterNonNegativeOrders, but for price line items from any
      * List.
      */
-    public static ItemList2 filterNonNegativeItems(List list) {
+    public static ImmutableList filterNonNegativeItems(List list) {
         ArrayList list1 = new ArrayList();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -141,7 +142,7 @@ public final class OrderSummaryMapper {
         }
         // Negative breakdown lines are hidden from the summary. A null breakdown is treated as
         // empty.
-        ItemList2 breakdown = filterNonNegativeItems(breakdownItems == null ? CollectionsKt.emptyList() : breakdownItems);
+        ImmutableList breakdown = filterNonNegativeItems(breakdownItems == null ? CollectionsKt.emptyList() : breakdownItems);
         PackageMonetaryValue totalValue;
         String totalString;
         if (cart != null && (totalValue = cart.breakdownTotal) != null) {
@@ -216,7 +217,7 @@ public final class OrderSummaryMapper {
                 for (PackageLocation location : (List<PackageLocation>) locations) {
                     locationItems.add(new RedeemableLocationItem(location.id, location.name, location.address));
                 }
-                ItemList2 locationItemList = ListUtils.toItemList(locationItems);
+                ImmutableList locationItemList = ListUtils.toItemList(locationItems);
                 validityBlock = new LineItemsBlock(expiryText, locationsMessage, locationItemList, termsText);
             }
         }

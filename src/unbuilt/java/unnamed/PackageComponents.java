@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.State;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds sample package listings, links and categories that are built at class load but never
@@ -299,7 +300,7 @@ public abstract class PackageComponents {
             final SlotListState list = (SlotListState)o2.getValue();
             final AnimatedValue modifier = rememberCategoryTabScroller.listState;
             final Integer n6 = (Integer)o3.getValue();
-            final ItemList2 itemList2 = (ItemList2)o.getValue();
+            final ImmutableList itemList2 = (ImmutableList)o.getValue();
             final boolean k = giftCardPurchaseTask.showCloseButton;
             final boolean changed12 = composerImpl.changedInstance(giftCardPurchaseTask);
             Object rememberedValue7 = composerImpl.rememberedValue();
@@ -387,7 +388,7 @@ public abstract class PackageComponents {
      * Lays out the packages screen in a styled container with a collapsing app bar, which gets
      * nested scroll through scrollBehavior.
      */
-    public static final void PackagesContent(final ValueCursor0 valueCursor0, final SlotListState slotListState, final Integer n, final ItemList2 itemList2, final boolean b, final Function0 function0, final Function1 function2, final Function0 function3, final Function0 function4, final Function0 function5, final Function1 function6, final Function1 function7, final AnimatedValue animatedValue, final Composer composer, final int n2) {
+    public static final void PackagesContent(final ValueCursor0 valueCursor0, final SlotListState slotListState, final Integer n, final ImmutableList itemList2, final boolean b, final Function0 function0, final Function1 function2, final Function0 function3, final Function0 function4, final Function0 function5, final Function1 function6, final Function1 function7, final AnimatedValue animatedValue, final Composer composer, final int n2) {
         final Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-1784448153);
         final int n3 = n2 | (composerImpl.changed(valueCursor0) ? 4 : 2) | (composerImpl.changed(slotListState) ? 32 : 16) | (composerImpl.changed(n) ? 256 : 128) | (composerImpl.changed(itemList2) ? 2048 : 1024) | (composerImpl.changed(b) ? 16384 : 8192) | (composerImpl.changedInstance(function0) ? 131072 : 65536) | (composerImpl.changedInstance(function2) ? 1048576 : 524288) | (composerImpl.changedInstance(function3) ? 8388608 : 4194304) | (composerImpl.changedInstance(function4) ? 67108864 : 33554432) | (composerImpl.changedInstance(function5) ? 536870912 : 268435456);

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /** UI state for the package discounts screen. */
 data class PackageDiscountsUiState(
-    val rows: ItemList2,
+    val rows: ImmutableList<Any?>,
     val total: String?,
     val promoCodeError: String?,
     val isApplying: Boolean,

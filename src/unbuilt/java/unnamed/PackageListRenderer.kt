@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
+import kotlinx.collections.immutable.ImmutableList
 
 class PackageListRenderer(
     private val state: ReadOnlyMarker,
@@ -11,7 +12,7 @@ class PackageListRenderer(
     private val rowTitle: (Item) -> String,
     private val viewAllCount: Int?,
     private val onViewAllClick: () -> Unit,
-    private val footerItems: ItemList2,
+    private val footerItems: ImmutableList<Any?>,
     private val onFooterClick: (FooterItem) -> Unit,
     private val onRetryClick: () -> Unit,
 ) : (LazyListScope) -> Unit {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class PageItemUtils {
     public static final Flow3 defaultStore;
@@ -18,7 +19,7 @@ public abstract class PageItemUtils {
         defaultStore = new Flow3(dataSource, (byte) 5);
     }
 
-    public static final ItemList2 selectSource(PortfolioGalleryUiState portfolioGalleryUiState) {
+    public static final ImmutableList selectSource(PortfolioGalleryUiState portfolioGalleryUiState) {
         portfolioGalleryUiState.getClass();
         // Tab ordinals 0 to 3 map to venue, service, an always empty list and professional items;
         // a new tab must be added here or it throws.

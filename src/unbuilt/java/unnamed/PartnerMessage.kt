@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 internal data class PartnerMessage(
     val messageId: String,
     val senderId: String,
     val senderName: String,
     val avatarUrl: String?,
     val text: String,
-    val imageUrls: ItemList2,
+    val imageUrls: ImmutableList<Any?>,
     val footerText: String,
     val firstImageLayout: Orientation3? = null,
     val isModeratorReported: Boolean = false,

@@ -50,7 +50,7 @@ public final class PasskeyErrorHandler extends SuspendLambda implements Composab
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed value is a failure.
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 Logger4 logger4 = viewModel.logger;
                 String tag = viewModel.tag;
                 SolvelinException exception = this.error;
@@ -59,7 +59,7 @@ public final class PasskeyErrorHandler extends SuspendLambda implements Composab
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 Logger4 logger4 = viewModel.logger;
                 String tag = viewModel.tag;
                 SolvelinException exception = this.error;

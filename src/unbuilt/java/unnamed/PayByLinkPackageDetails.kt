@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * The nullable texts may be absent for a package.
  */
@@ -8,6 +10,6 @@ internal data class PayByLinkPackageDetails(
     val validityText: String?,
     val validityLocationsText: String?,
     val locationsLabel: String?,
-    val locations: ItemList2,
+    val locations: ImmutableList<Any?>,
     val termsAndConditions: String?
 )

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Tip options plus the rules for a custom amount: whether one is allowed and its decimal places.
  */
 class PayByLinkTipSection(
     val header: String,
-    val options: ItemList2,
+    val options: ImmutableList<Any?>,
     val customAllowed: Boolean,
     val currencySymbol: String,
     val maxDecimalPlaces: Int,

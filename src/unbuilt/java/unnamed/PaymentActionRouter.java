@@ -11,6 +11,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.collections.immutable.ImmutableList;
 
 // ─────────────────────────────────────────────────────────────────────────────
 // Function reference adapter: the `kind` field selects which receiver member
@@ -214,7 +215,7 @@ public final class PaymentActionRouter
                 if (content == null) {
                     return Unit.INSTANCE;
                 }
-                ItemList2 paymentOptions = content.paymentOptions;
+                ImmutableList paymentOptions = content.paymentOptions;
                 if (paymentOptions == null) {
                     return Unit.INSTANCE;
                 }

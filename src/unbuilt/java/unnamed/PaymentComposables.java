@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Holders for the list-state pieces that ViewModelScreen provides to its content, plus the sample
@@ -404,6 +405,6 @@ public abstract class PaymentComposables {
 
    static {
       GiftCardItem[] cards = new GiftCardItem[]{new GiftCardItem("id1", "£50", "imgUrl", false), new GiftCardItem("id2", "£25", "imgUrl", true), new GiftCardItem("id3", "£25", "imgUrl", true)};
-      sampleSummary = new GiftCardSummary(ListFactory.listOf(cards), "$100.00");
+      sampleSummary = new GiftCardSummary(ExtensionsKt.toImmutableList(cards), "$100.00");
    }
 }

@@ -83,7 +83,7 @@ public final class PaymentEventCollector extends SuspendLambda implements Functi
         Object onNavigate = this.onNavigate;
         switch (variant) {
             case 0: {
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 // With no pending challenge, the body does nothing and finishes.
                 ChallengeData challengeData = (ChallengeData) challengeState.getValue();
                 if (challengeData == null) {
@@ -95,7 +95,7 @@ public final class PaymentEventCollector extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 ChallengeData challengeData = (ChallengeData) challengeState.getValue();
                 if (challengeData == null) {
                     return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class PaymentEventCollector extends SuspendLambda implements Functi
             default: {
                 DensityHolder snackbarHostState = (DensityHolder) onNavigate;
                 ErrorEvent event = (ErrorEvent) state;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null event, or an event of any type not listed below, throws as an unmatched
                 // when branch.
                 if (event == null) {

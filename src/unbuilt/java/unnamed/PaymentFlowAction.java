@@ -379,7 +379,7 @@ public final class PaymentFlowAction
                                 snapshot.account.id;
 
                         // o0 is applied to the amount text before it becomes the payment value.
-                        String string2 = StringsKt.o0(snapshot.checkout.amount.text).toString();
+                        String string2 = StringsKt.trim(snapshot.checkout.amount.text).toString();
 
                         GraphClient client = ((SourceHolder2) appDataManager.holder).source;
                         PaymentRequest paymentRequest = new PaymentRequest(accountId, new PresentValue(string2));

@@ -108,7 +108,7 @@ public final class PaymentLinkContent implements ComposableBlock4 {
                     float spacing2 = (float) Typography.spacing;
                     Updater.spacer(composer2, ModifierUtils.height(fillMaxSize2, spacing2));
                     ScheduledDelivery delivery = this.state.details.delivery;
-                    if (delivery != null && !StringsKt.P(delivery.text)) {
+                    if (delivery != null && !StringsKt.isBlank(delivery.text)) {
                         composer2.startReplaceGroup(604096481);
                         Modifier modifier = ComposeHelpersKt3.withOptionalShadow(fillMaxSize2, this.enabled, null, null, composer2, 6, 14);
                         String text = this.state.details.delivery.text;

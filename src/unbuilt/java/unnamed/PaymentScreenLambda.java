@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Recomposition lambda: calls paymentScreen again with the same captured arguments and change
@@ -29,7 +30,7 @@ public final class PaymentScreenLambda implements Function2 {
 
     public final int maxItems;
 
-    public final ItemList2 itemList;
+    public final ImmutableList itemList;
 
     public final ProfileWalletCard walletCard;
 
@@ -84,7 +85,7 @@ public final class PaymentScreenLambda implements Function2 {
     public final int changed2;
 
     public PaymentScreenLambda(AnimatedValue animatedValue, DetailState detailState, boolean expanded, boolean loading,
-            boolean editable, boolean selectable, boolean compact, int maxItems, ItemList2 itemList,
+            boolean editable, boolean selectable, boolean compact, int maxItems, ImmutableList itemList,
             ProfileWalletCard walletCard, boolean showFooter, String title, boolean enabled, Function0 onBack,
             Function0 onClose, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onRetry,
             Function0 onEdit, Function0 onRemove, Function0 onShare, Function0 onHelp, Function0 onInfo,

@@ -137,7 +137,7 @@ public final class PaymentSessionTask extends SuspendLambda implements Function2
 
       Object value = ((Result) awaited).value;
       // A failed lookup returns the original message unchanged.
-      if (Result.exceptionOrNull_impl(value) == null) {
+      if ((value instanceof Result.Failure ? ((Result.Failure) value).exception : null) == null) {
          UiElementMessage update = (UiElementMessage) value;
          MessageBuilder builder = (UiElementBuilder) message.toBuilder();
          // Fields set in the update override those in the first message.

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class PaymentSheetPreviews {
    public static final BookingContent2 defaultState;
@@ -13,12 +14,12 @@ public abstract class PaymentSheetPreviews {
    static {
       // Each date id is paired with a January 2025 day; the day strings must be two digits so
       // LocalDate.parse accepts "2025-01-06".
-      ImmutableList dates = ListFactory.listOf(
+      ImmutableList dates = ExtensionsKt.persistentListOf(
          new DateEntry[]{
             makeDateItem("1", "06"), makeDateItem("2", "07"), makeDateItem("3", "08"), makeDateItem("4", "09")
          }
       );
-      ImmutableList timeslots = ListFactory.listOf(
+      ImmutableList timeslots = ExtensionsKt.persistentListOf(
          new TimeslotEntry[]{makeTimeItem("09:00"), makeTimeItem("09:30"), makeTimeItem("10:00"), makeTimeItem("10:30")}
       );
       // Fixed sample state for the preview; the trailing 25600 and the 32758 passed to

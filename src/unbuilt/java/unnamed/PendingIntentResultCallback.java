@@ -24,7 +24,7 @@ public final class PendingIntentResultCallback implements PendingIntent.OnFinish
 
         // The continuation is always resumed with a success Result, even when the operation
         // failed.
-        Object resultValue = Result.constructor_impl(result);
+        Object resultValue = result;
         continuation.resumeWith(resultValue);
 
     }

@@ -155,7 +155,7 @@ public final class PipeTableRowRule extends BaseSequenceAdapter {
                     CharSequence cellSeq = cellText;
                     int trimLen = cellSeq.length();
                     // blank outer segments (before the first or after the last pipe) are not cells
-                    if (!StringsKt.P(cellText) || (1 <= cellIdx && cellIdx <= arrList.size() - 2)) {
+                    if (!StringsKt.isBlank(cellText) || (1 <= cellIdx && cellIdx <= arrList.size() - 2)) {
                         // A cell covers the raw segment length; the text is not trimmed, so spaces
                         // count.
                         IntRange cellRange = new IntRange(partOffset, trimLen + partOffset, 1);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Fixed placeholder content shown while real home page data is missing.
@@ -31,7 +32,7 @@ public abstract class PlaceholderData {
         final SalonSummary[] salons = new SalonSummary[2];
         salons[0] = PLACEHOLDER_SALON;
         salons[1] = PLACEHOLDER_SALON;
-        final ItemList salonList = ListFactory.of(salons);
+        final ItemList salonList = ExtensionsKt.toImmutableList(salons);
         ItemList list;
         if (showLists) {
             list = salonList;
@@ -39,7 +40,7 @@ public abstract class PlaceholderData {
             list = null;
         }
         final EmptyItems empty = EmptyItems.EMPTY;
-        final ItemList salonList2 = ListFactory.of(new SalonSummary[]{PLACEHOLDER_SALON, PLACEHOLDER_SALON});
+        final ItemList salonList2 = ExtensionsKt.persistentListOf(new SalonSummary[]{PLACEHOLDER_SALON, PLACEHOLDER_SALON});
         ItemList list2 = null;
 
         if (showLists) {
@@ -51,7 +52,7 @@ public abstract class PlaceholderData {
         cards[0] = placeholderCard;
         cards[1] = placeholderCard;
         cards[2] = placeholderCard;
-        final ItemList cardList = ListFactory.of(cards);
+        final ItemList cardList = ExtensionsKt.toImmutableList(cards);
         final ItemList listOrNull;
         if (showLists) {
             listOrNull = cardList;
@@ -63,7 +64,7 @@ public abstract class PlaceholderData {
         sections[0] = placeholderSection;
         sections[1] = placeholderSection;
         sections[2] = placeholderSection;
-        final ItemList sectionList = ListFactory.of(sections);
+        final ItemList sectionList = ExtensionsKt.toImmutableList(sections);
         ItemList sectionsOrNull = null;
         if (showLists) {
             sectionsOrNull = sectionList;
@@ -73,11 +74,11 @@ public abstract class PlaceholderData {
 
     static {
         VenueLocationsCarousel[] carousels = new VenueLocationsCarousel[2];
-        ItemList salons = ListFactory.of(new SalonSummary[]{PLACEHOLDER_SALON, PLACEHOLDER_SALON});
+        ItemList salons = ExtensionsKt.persistentListOf(new SalonSummary[]{PLACEHOLDER_SALON, PLACEHOLDER_SALON});
         carousels[0] = new VenueLocationsCarousel(salons, "Recommended", "RECOMMENDED");
-        ItemList salons2 = ListFactory.of(new SalonSummary[]{PLACEHOLDER_SALON, PLACEHOLDER_SALON});
+        ItemList salons2 = ExtensionsKt.persistentListOf(new SalonSummary[]{PLACEHOLDER_SALON, PLACEHOLDER_SALON});
         carousels[1] = new VenueLocationsCarousel(salons2, "New to Glowbook", "NEW");
-        PLACEHOLDER_CATEGORIES = ListFactory.of(carousels);
+        PLACEHOLDER_CATEGORIES = ExtensionsKt.toImmutableList(carousels);
         PLACEHOLDER_CARD = new CardUpdateEvent("", "placeholder title", "placeholder caption", "In 3 days", "placeholder date", "placeholder date", "placeholder time", false, false, false, null, null, "", null, true);
         List images = CollectionsKt.emptyList();
         PLACEHOLDER_SECTION = new PastItem("", "placeholder title", images, "placeholder caption", null, "", "", true, true);
@@ -87,7 +88,7 @@ public abstract class PlaceholderData {
         for (int tabIndex = 0; tabIndex < 5; tabIndex++) {
             tabs.add(new HomeTab(SchemaUtils.appendIndex(tabIndex, "placeholder-tab-"), "Placeholder", "", null));
         }
-        PLACEHOLDER_TABS = ListFactory.copyOf(tabs);
+        PLACEHOLDER_TABS = ExtensionsKt.toImmutableList(tabs);
         Iterable titles = CollectionsKt.listOf(new String[]{"Hair", "Brows and lashes", "Nails", "Hair removal", "Barbers", "Massage"});
         ArrayList chips = new ArrayList(CollectionsKt.collectionSizeOrDefault(titles, 10));
         for (Object item : titles) {
@@ -102,7 +103,7 @@ public abstract class PlaceholderData {
             chips.add(new FeaturedTaxonomy3(SchemaUtils.appendIndex(index, "placeholder-chip-"), placeholderTitle, "", new SearchFilters(null, null, null)));
             index = nextIndex;
         }
-        PLACEHOLDER_CHIPS = ListFactory.copyOf(chips);
+        PLACEHOLDER_CHIPS = ExtensionsKt.toImmutableList(chips);
 
     }
 }

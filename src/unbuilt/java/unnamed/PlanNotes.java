@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class PlanNotes {
 
@@ -38,7 +39,7 @@ public abstract class PlanNotes {
      * Composable for the renewal section: a column with the section title and a full-width button
      * whose content renders the items. i6 holds the caller's change flags, two bits per parameter.
      */
-    public static final void renderRenewalSection(final int i6, Composer composer, final ItemList2 items, Modifier contextElement, final String title, Function1 onAction, final boolean isEnabled, final boolean highlighted) {
+    public static final void renderRenewalSection(final int i6, Composer composer, final ImmutableList items, Modifier contextElement, final String title, Function1 onAction, final boolean isEnabled, final boolean highlighted) {
         items.getClass();
         onAction.getClass();
         Composer composerImpl = (Composer) composer;

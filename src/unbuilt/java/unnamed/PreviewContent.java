@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Composable preview bodies, selected by the index passed to the constructor.
@@ -575,7 +576,7 @@ public final class PreviewContent implements Function2 {
                                 border, secondBorder,
                                 (Border) (rememberedSixth == empty ? HashUtils.defaultBorder(composerImpl)
                                         : rememberedSixth),
-                                ListFactory.listOf(new String[]{"Clear", "Jan", "Feb", "Mar", "Apr", "May", "Jun",
+                                ExtensionsKt.persistentListOf(new String[]{"Clear", "Jan", "Feb", "Mar", "Apr", "May", "Jun",
                                 "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"}), null, false, null, 0, null, composerImpl,
                                 920350134, 54, 61440);
                     } else {
@@ -625,7 +626,7 @@ public final class PreviewContent implements Function2 {
                                 border, secondBorder,
                                 (Border) (rememberedSixth == empty ? HashUtils.defaultBorder(composerImpl)
                                         : rememberedSixth),
-                                ListFactory.listOf(new String[]{"Clear", "Jan", "Feb", "Mar", "Apr", "May", "Jun",
+                                ExtensionsKt.persistentListOf(new String[]{"Clear", "Jan", "Feb", "Mar", "Apr", "May", "Jun",
                                 "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"}), null, false, null, 0, null, composerImpl,
                                 920350134, 54, 61440);
                     } else {
@@ -676,7 +677,7 @@ public final class PreviewContent implements Function2 {
                                 border, secondBorder,
                                 (Border) (rememberedSixth == empty ? HashUtils.defaultBorder(composerImpl)
                                         : rememberedSixth),
-                                ListFactory.listOf(new String[]{"Clear", "Jan", "Feb", "Mar", "Apr", "May", "Jun",
+                                ExtensionsKt.persistentListOf(new String[]{"Clear", "Jan", "Feb", "Mar", "Apr", "May", "Jun",
                                 "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"}), "Invalid date", false, null, 0, null,
                                 composerImpl, 920350134, 54, 61440);
                     } else {
@@ -725,7 +726,7 @@ public final class PreviewContent implements Function2 {
                                 border, secondBorder,
                                 (Border) (rememberedSixth == empty ? HashUtils.defaultBorder(composerImpl)
                                         : rememberedSixth),
-                                ListFactory.listOf(new String[]{"Clear", "Jan", "Feb", "Mar", "Apr", "May", "Jun",
+                                ExtensionsKt.persistentListOf(new String[]{"Clear", "Jan", "Feb", "Mar", "Apr", "May", "Jun",
                                 "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"}), null, true, null, 0, null, composerImpl,
                                 920350134, 54, 61440);
                     } else {
@@ -794,11 +795,11 @@ public final class PreviewContent implements Function2 {
                         ClickAction applyAction = new ClickAction("apply", false, 1);
                         ClickAction closeAction = new ClickAction("close", false, 2);
                         ClickAction promoCodeAction = new ClickAction("promoCode", false, 4);
-                        ReadOnlyList firstLabels = ListFactory.listOf(new String[]{"Loyalty reward"});
+                        ReadOnlyList firstLabels = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward"});
                         DiscountType percentage = DiscountType.PERCENTAGE_DISCOUNT;
                         DiscountItem firstDiscount = new DiscountItem("1", "10% discount", firstLabels, percentage,
                                 true, false, null, false);
-                        ReadOnlyList secondLabels = ListFactory.listOf(new String[]{"Loyalty reward"});
+                        ReadOnlyList secondLabels = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward"});
                         DiscountType fixedAmount = DiscountType.FIXED_AMOUNT_DISCOUNT;
                         DiscountItem secondDiscount = new DiscountItem("2", "$10 discount", secondLabels, fixedAmount,
                                 true, false, null, false);
@@ -807,7 +808,7 @@ public final class PreviewContent implements Function2 {
                         DiscountItem[] discountItems = new DiscountItem[3];
                         discountItems[0] = firstDiscount;
                         discountItems[1] = secondDiscount;
-                        ReadOnlyList thirdLabels = ListFactory.listOf(new String[]{"Loyalty reward"});
+                        ReadOnlyList thirdLabels = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward"});
                         discountItems[2] = new DiscountItem("3", "$10 discount", thirdLabels, fixedAmount, false,
                                 false, null, false);
                         List discounts = CollectionsKt.listOf(discountItems);
@@ -858,7 +859,7 @@ public final class PreviewContent implements Function2 {
                         ClickAction closeAction = new ClickAction("close", false, 2);
                         // One free-service discount with two labels, used to show wrapping across
                         // several lines.
-                        ReadOnlyList labels = ListFactory.listOf(new String[]{"Loyalty reward", "3 sessions left"});
+                        ReadOnlyList labels = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward", "3 sessions left"});
                         DiscountType freeService = DiscountType.FREE_SERVICE;
                         // a.c builds a single-element list here, where the multi-item previews use
                         // CollectionsKt.listOf.
@@ -905,11 +906,11 @@ public final class PreviewContent implements Function2 {
                         ClickAction closeAction = new ClickAction("close", false, 2);
                         ClickAction promoCodeAction = new ClickAction("promoCode", false, 4);
                         DiscountItem[] discountItems = new DiscountItem[2];
-                        ReadOnlyList firstLabels = ListFactory.listOf(new String[]{"Loyalty reward"});
+                        ReadOnlyList firstLabels = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward"});
                         DiscountType percentage = DiscountType.PERCENTAGE_DISCOUNT;
                         discountItems[0] = new DiscountItem("1", "10% discount", firstLabels, percentage, false, false,
                                 null, false);
-                        ReadOnlyList secondLabels = ListFactory.listOf(new String[]{"Fixed discount"});
+                        ReadOnlyList secondLabels = ExtensionsKt.persistentListOf(new String[]{"Fixed discount"});
                         DiscountType fixedAmount = DiscountType.FIXED_AMOUNT_DISCOUNT;
                         // The second discount's second boolean is true and it carries a reason
                         // string, to show the item with its explanation text.
@@ -953,7 +954,7 @@ public final class PreviewContent implements Function2 {
                     if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         ClickAction applyAction = new ClickAction("apply", false, 1);
                         ClickAction closeAction = new ClickAction("close", false, 2);
-                        ReadOnlyList labels = ListFactory.listOf(new String[]{"Loyalty reward"});
+                        ReadOnlyList labels = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward"});
                         DiscountType percentage = DiscountType.PERCENTAGE_DISCOUNT;
                         List discounts = kotlin.collections.a.c(new DiscountItem("1", "10% discount", labels,
                                 percentage, true, false, null, false));
@@ -996,11 +997,11 @@ public final class PreviewContent implements Function2 {
                         ClickAction closeAction = new ClickAction("close", false, 2);
                         ClickAction promoCodeAction = new ClickAction("promoCode", false, 4);
                         DiscountItem[] discountItems = new DiscountItem[2];
-                        ReadOnlyList firstLabels = ListFactory.listOf(new String[]{"Loyalty reward"});
+                        ReadOnlyList firstLabels = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward"});
                         DiscountType percentage = DiscountType.PERCENTAGE_DISCOUNT;
                         discountItems[0] = new DiscountItem("1", "10% discount", firstLabels, percentage, true, false,
                                 null, false);
-                        ReadOnlyList secondLabels = ListFactory.listOf(new String[]{"Loyalty reward"});
+                        ReadOnlyList secondLabels = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward"});
                         DiscountType fixedAmount = DiscountType.FIXED_AMOUNT_DISCOUNT;
                         discountItems[1] = new DiscountItem("2", "$10 discount", secondLabels, fixedAmount, false,
                                 false, null, false);
@@ -1008,7 +1009,7 @@ public final class PreviewContent implements Function2 {
                         // Discounts and loyalty rewards appear together. This is the only preview
                         // that sets both, so it covers the combined layout.
                         LoyaltyReward[] rewardItems = new LoyaltyReward[2];
-                        ReadOnlyList firstRewardLabels = ListFactory.listOf(new String[]{"Loyalty reward",
+                        ReadOnlyList firstRewardLabels = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward",
                                 "750 points"});
                         RewardType percentageReward = RewardType.PERCENTAGE_DISCOUNT;
                         RewardColor blueRich = RewardColor.BLUE_RICH;
@@ -1017,7 +1018,7 @@ public final class PreviewContent implements Function2 {
                         ClickAction firstViewAction = new ClickAction("loy-view-1", false, 10);
                         rewardItems[0] = new LoyaltyReward("loy-1", "$10 discount", firstRewardLabels,
                                 percentageReward, blueRich, firstViewAction);
-                        ReadOnlyList secondRewardLabels = ListFactory.listOf(new String[]{"Loyalty reward",
+                        ReadOnlyList secondRewardLabels = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward",
                                 "1,086 points"});
                         RewardType amountReward = RewardType.AMOUNT_DISCOUNT;
                         ClickAction secondViewAction = new ClickAction("loy-view-2", false, 11);
@@ -1067,7 +1068,7 @@ public final class PreviewContent implements Function2 {
                         ClickAction closeAction = new ClickAction("close", false, 2);
                         // An empty discount list, so only the loyalty section has items.
                         List discounts = CollectionsKt.emptyList();
-                        ReadOnlyList labels = ListFactory.listOf(new String[]{"1,000 points"});
+                        ReadOnlyList labels = ExtensionsKt.persistentListOf(new String[]{"1,000 points"});
                         RewardType amountReward = RewardType.AMOUNT_DISCOUNT;
                         RewardColor blueRich = RewardColor.BLUE_RICH;
                         ClickAction viewAction = new ClickAction("loy-view-1", false, 10);
@@ -1113,7 +1114,7 @@ public final class PreviewContent implements Function2 {
                         ClickAction applyAction = new ClickAction("apply", false, 1);
                         ClickAction closeAction = new ClickAction("close", false, 2);
                         List discounts = CollectionsKt.emptyList();
-                        ReadOnlyList labels = ListFactory.listOf(new String[]{"1,000 points"});
+                        ReadOnlyList labels = ExtensionsKt.persistentListOf(new String[]{"1,000 points"});
                         RewardType amountReward = RewardType.AMOUNT_DISCOUNT;
                         RewardColor blueRich = RewardColor.BLUE_RICH;
                         // The view action's boolean is true here, and Language also gets true
@@ -1163,20 +1164,20 @@ public final class PreviewContent implements Function2 {
                         // Three rewards with different names and colours, showing custom reward
                         // names rather than the default "Loyalty reward" label.
                         LoyaltyReward[] rewardItems = new LoyaltyReward[3];
-                        ReadOnlyList firstLabels = ListFactory.listOf(new String[]{"Birthday Treat", "999 points"});
+                        ReadOnlyList firstLabels = ExtensionsKt.persistentListOf(new String[]{"Birthday Treat", "999 points"});
                         RewardType percentageReward = RewardType.PERCENTAGE_DISCOUNT;
                         RewardColor pinkDeep = RewardColor.PINK_DEEP;
                         ClickAction firstViewAction = new ClickAction("loy-view-1", false, 10);
                         rewardItems[0] = new LoyaltyReward("loy-1", "73% discount", firstLabels, percentageReward,
                                 pinkDeep, firstViewAction);
-                        ReadOnlyList secondLabels = ListFactory.listOf(new String[]{"The Sunday Reset",
+                        ReadOnlyList secondLabels = ExtensionsKt.persistentListOf(new String[]{"The Sunday Reset",
                                 "1,500 points"});
                         RewardType freeServiceReward = RewardType.FREE_SERVICE;
                         RewardColor purpleDeep = RewardColor.PURPLE_DEEP;
                         ClickAction secondViewAction = new ClickAction("loy-view-2", false, 11);
                         rewardItems[1] = new LoyaltyReward("loy-2", "Free service", secondLabels, freeServiceReward,
                                 purpleDeep, secondViewAction);
-                        ReadOnlyList thirdLabels = ListFactory.listOf(new String[]{"1,000 points"});
+                        ReadOnlyList thirdLabels = ExtensionsKt.persistentListOf(new String[]{"1,000 points"});
                         RewardType amountReward = RewardType.AMOUNT_DISCOUNT;
                         RewardColor blueRich = RewardColor.BLUE_RICH;
                         ClickAction thirdViewAction = new ClickAction("loy-view-3", false, 12);

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 // Composable previews; the variant id selects which preview is rendered.
 public final class PreviewContent4 implements Function2 {
@@ -146,7 +147,7 @@ public final class PreviewContent4 implements Function2 {
                     // emptyDetails is assigned inside the argument list and read as the next
                     // argument. Java evaluates arguments left to right, so the second use sees
                     // TierDetailList.EMPTY.
-                    ScreenState screenState4 = new ScreenState(ListFactory.persistentListOf(new TierEntry[]{new TierEntry(new TierInfo("Gold",
+                    ScreenState screenState4 = new ScreenState(ExtensionsKt.persistentListOf(new TierEntry[]{new TierEntry(new TierInfo("Gold",
                             "Earn 2,000 points to enter this tier", 2131231969, 2131232647), emptyDetails = TierDetailList.EMPTY, emptyDetails)}), 0);
                     Object rememberedValue = composer5.rememberedValue();
                     if (rememberedValue == spacingArrangement) {
@@ -210,7 +211,7 @@ public final class PreviewContent4 implements Function2 {
                     }
                     // withItems keeps the rest of CURRENT_TIERS and swaps in the rebuilt,
                     // immutable item list.
-                    ScreenState content33 = ScreenState.withItems(currentTiers, ListFactory.toImmutableList(arrayList));
+                    ScreenState content33 = ScreenState.withItems(currentTiers, ExtensionsKt.toImmutableList(arrayList));
                     Object rememberedValue7 = composer7.rememberedValue();
                     if (rememberedValue7 == spacingArrangement) {
                         rememberedValue7 = new PreviewAction((byte) 2);
@@ -243,7 +244,7 @@ public final class PreviewContent4 implements Function2 {
                         // details field is the one emptied here.
                         arrayList2.add(TierEntry.copy$default(tierEntry, null, TierDetailList.EMPTY, 3));
                     }
-                    ScreenState content34 = ScreenState.withItems(currentTiers, ListFactory.toImmutableList(arrayList2));
+                    ScreenState content34 = ScreenState.withItems(currentTiers, ExtensionsKt.toImmutableList(arrayList2));
                     Object rememberedValue9 = composer8.rememberedValue();
                     if (rememberedValue9 == spacingArrangement) {
                         rememberedValue9 = new PreviewAction((byte) 8);
@@ -875,7 +876,7 @@ public final class PreviewContent4 implements Function2 {
                 if (composer27.shouldExecute(z, intValue & 1)) {
                     // Both image entries are the same URL, so the card always shows two identical
                     // images. The trailing ints are flag values passed through unchanged.
-                    LocationCard.LocationCardContent(ListFactory.persistentListOf(new String[]{"https://images.salonbook.example/locations/location-profile-images/100001/200002/sample-image.jpg?class=width-small",
+                    LocationCard.LocationCardContent(ExtensionsKt.persistentListOf(new String[]{"https://images.salonbook.example/locations/location-profile-images/100001/200002/sample-image.jpg?class=width-small",
                             "https://images.salonbook.example/locations/location-profile-images/100001/200002/sample-image.jpg?class=width-small"}),
                             "Maple Cuts", "0.3mi  \u2022  Elm Park, Sampleton, ZZ1 1ZZ", true, null,
                             "Barbershop", 4.4, "4.4", "(35)", "until 7:15 pm", "Open", false, false, false, 0.0F,

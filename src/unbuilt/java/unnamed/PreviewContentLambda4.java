@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * This is a single composable lambda class shared by many previews. The byte id chosen at
@@ -207,7 +208,7 @@ public final class PreviewContentLambda4 implements Function2 {
                if (composerImpl.shouldExecute(shouldRun, forced)) {
                   // This card has a single image URL. Case 2 passes null instead to preview the
                   // card without images, and so uses different mask constants.
-                  ListItemComposables.ExpandableCard(ListFactory.listOf(new String[]{"https://images.salon.example/locations/sample-location.jpg?class=width-small"}),
+                  ListItemComposables.ExpandableCard(ExtensionsKt.persistentListOf(new String[]{"https://images.salon.example/locations/sample-location.jpg?class=width-small"}),
                         "Urban Cuts", "0.3mi  \u2022  Notting Hill, London, NW1 5TG", true, null,
                         "Barbershop", 4.4, "4.4", "(35)", "Opens at 10:00 AM", "Closed", false, false, false,
                         0.0F, null, null, null, null, null, null, composerImpl, 920325558, 54, 2093072);
@@ -224,7 +225,7 @@ public final class PreviewContentLambda4 implements Function2 {
                int forced = changed & 1;
                Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(shouldRun, forced)) {
-                  ListItemComposables.ExpandableCard(ListFactory.listOf(new String[]{"https://images.salon.example/locations/sample-location.jpg?class=width-small"}),
+                  ListItemComposables.ExpandableCard(ExtensionsKt.persistentListOf(new String[]{"https://images.salon.example/locations/sample-location.jpg?class=width-small"}),
                         "Camden London", "2.4 mi  \u2022  Camden, London", true, null, "Medspa", 5.0, "5.0",
                         "(9)", "opens on Wednesday at 09:00", "Closed", false, false, false, 0.0F, null, null,
                         null, null, null, null, composerImpl, 920325558, 54, 2093072);
@@ -599,11 +600,11 @@ public final class PreviewContentLambda4 implements Function2 {
                   // The empty string passed in the time slot is a literal argument to TimeSlot.
                   // Nothing in this preview reads it.
                   offers[0] = new ServiceOffer("1", "Men\u2019s Skin Fade", "1h 15min", "$20", "Save 20%", services,
-                        ListFactory.listOf(new TimeSlot[]{new TimeSlot("10:00am", 1, "", "10:00:00")}), false);
+                        ExtensionsKt.persistentListOf(new TimeSlot[]{new TimeSlot("10:00am", 1, "", "10:00:00")}), false);
                   // The same defaults object fills both the services and the slot argument of this
                   // offer.
                   offers[1] = new ServiceOffer("2", "Short Haircut", "1h 15min", "from $56", "Save up to 20%", services, services, false);
-                  ImmutableList2 offerList = ListFactory.listOf(offers);
+                  ImmutableList2 offerList = ExtensionsKt.toImmutableList(offers);
                   Double rating = 3.9;
                   Object primaryClick = composerImpl.rememberedValue();
                   if (primaryClick == emptyValue) {

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Preview content lambdas; the variant selects which preview is rendered.
@@ -40,7 +41,7 @@ public final class PreviewLambda implements Function2 {
         if (composer.shouldExecute(changed, forceMask)) {
             OtpState otpState = new OtpState(true, "button label", "title", "subtitle", null, null, false, null, 496);
             DefaultAvatarType avatarType;
-            ImmutableItemList groups = ListFactory.listOf(new GroupModel[]{new GroupModel("John Wick",
+            ImmutableItemList groups = ExtensionsKt.persistentListOf(new GroupModel[]{new GroupModel("John Wick",
                     CollectionsKt.listOf(new ServiceListItem[]{new ServiceListItem("Blow Dry", "30min", new AvatarItem(avatarType = DefaultAvatarType.DEFAULT, "Any professional"),
                     new ActionItemEmployee("www.google.com", "John Wick", 1, "1", false, false, null)),
                     new ServiceListItem("Blow Dry2", "45min", new AvatarItem(avatarType, "Any professional"),

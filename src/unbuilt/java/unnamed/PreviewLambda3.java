@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Preview composables and no-op callbacks, selected by {@code classId}.
@@ -40,7 +41,7 @@ public final class PreviewLambda3 implements Function2 {
         // two bits equal 2, the group is skipped. Bit 0 forces execution whatever the other bits
         // say.
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ImmutableItemList flags = ListFactory.immutableListOf(new FeatureFlagStatus[]{new FeatureFlagStatus("B2C_MEMBERSHIPS_UPDATE", true, DebugOverride.INSTANCE, 24), new FeatureFlagStatus("B2C_NEW_APPOINTMENT_PREVIEW", false, DebugOverride.INSTANCE, 24), new FeatureFlagStatus("B2C_GROUPED_BOOKINGS", false, LocalSource.INSTANCE, 24), new FeatureFlagStatus("B2C_MULTISTAFF_SELECTION", true, RemoteSource.REMOTE, 24)});
+            ImmutableItemList flags = ExtensionsKt.persistentListOf(new FeatureFlagStatus[]{new FeatureFlagStatus("B2C_MEMBERSHIPS_UPDATE", true, DebugOverride.INSTANCE, 24), new FeatureFlagStatus("B2C_NEW_APPOINTMENT_PREVIEW", false, DebugOverride.INSTANCE, 24), new FeatureFlagStatus("B2C_GROUPED_BOOKINGS", false, LocalSource.INSTANCE, 24), new FeatureFlagStatus("B2C_MULTISTAFF_SELECTION", true, RemoteSource.REMOTE, 24)});
             ValueMap values = ValueMap.EMPTY;
             SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
             // Remembered slots are read by position. The four rememberedValue calls must keep this
@@ -95,7 +96,7 @@ public final class PreviewLambda3 implements Function2 {
         int intValue = (Integer) obj2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ImmutableItemList flags = ListFactory.immutableListOf(new FeatureFlagStatus[]{new FeatureFlagStatus("B2C_MEMBERSHIPS_UPDATE", true, DebugOverride.INSTANCE, 24), new FeatureFlagStatus("B2C_GROUPED_BOOKINGS", false, LocalSource.INSTANCE, 24)});
+            ImmutableItemList flags = ExtensionsKt.persistentListOf(new FeatureFlagStatus[]{new FeatureFlagStatus("B2C_MEMBERSHIPS_UPDATE", true, DebugOverride.INSTANCE, 24), new FeatureFlagStatus("B2C_GROUPED_BOOKINGS", false, LocalSource.INSTANCE, 24)});
             ValueMap values = ValueMap.EMPTY;
             SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
             // Reads its slots in the same order as renderMembershipsPreview. Keep this sequence
@@ -301,7 +302,7 @@ public final class PreviewLambda3 implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Filled form with no field errors. The birth-day list starts with an empty
                     // string ahead of the month name.
-                    ContentState3 contentState3 = new ContentState3("Alex", "Sample", "+33", "FR", "12345678", "me@mail.example", "01", 1, ListFactory.immutableListOf(new String[]{"", "Jan"}), "2000", LabelState.MALE, false, new EditProfileInputErrors(null, null, null, null, 31), false);
+                    ContentState3 contentState3 = new ContentState3("Alex", "Sample", "+33", "FR", "12345678", "me@mail.example", "01", 1, ExtensionsKt.persistentListOf(new String[]{"", "Jan"}), "2000", LabelState.MALE, false, new EditProfileInputErrors(null, null, null, null, 31), false);
                     ScreenHostState hostState = new ScreenHostState();
                     Object cached1 = composerImpl.rememberedValue();
                     if (cached1 == empty) {
@@ -357,7 +358,7 @@ public final class PreviewLambda3 implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Identical to case 3 except for the one boolean after LabelState.MALE, which
                     // is true here and false there. Use this pair to preview that single switch.
-                    ContentState3 contentState3 = new ContentState3("Alex", "Sample", "+33", "FR", "12345678", "me@mail.example", "01", 1, ListFactory.immutableListOf(new String[]{"", "Jan"}), "2000", LabelState.MALE, true, new EditProfileInputErrors(null, null, null, null, 31), false);
+                    ContentState3 contentState3 = new ContentState3("Alex", "Sample", "+33", "FR", "12345678", "me@mail.example", "01", 1, ExtensionsKt.persistentListOf(new String[]{"", "Jan"}), "2000", LabelState.MALE, true, new EditProfileInputErrors(null, null, null, null, 31), false);
                     ScreenHostState hostState = new ScreenHostState();
                     Object cached1 = composerImpl.rememberedValue();
                     if (cached1 == empty) {
@@ -551,7 +552,7 @@ public final class PreviewLambda3 implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Two accounts with only the first marked true. Compare case 10, which uses a
                     // single account.
-                    AccountSelection accountSelection = new AccountSelection(ListFactory.immutableListOf(new EmailOption[]{new EmailOption("account-1", "a***x@mail.example", true), new EmailOption("account-2", "b***y@mail.example", false)}), "+447700900123", false);
+                    AccountSelection accountSelection = new AccountSelection(ExtensionsKt.persistentListOf(new EmailOption[]{new EmailOption("account-1", "a***x@mail.example", true), new EmailOption("account-2", "b***y@mail.example", false)}), "+447700900123", false);
                     ScreenHostState hostState = new ScreenHostState();
                     Object cached1 = composerImpl.rememberedValue();
                     if (cached1 == empty) {
@@ -577,7 +578,7 @@ public final class PreviewLambda3 implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Single-account version of case 9. Everything else is the same, apart from
                     // the remembered callback ids.
-                    AccountSelection accountSelection = new AccountSelection(ListFactory.immutableListOf(new EmailOption[]{new EmailOption("account-1", "a***x@mail.example", true)}), "+447700900123", false);
+                    AccountSelection accountSelection = new AccountSelection(ExtensionsKt.persistentListOf(new EmailOption[]{new EmailOption("account-1", "a***x@mail.example", true)}), "+447700900123", false);
                     ScreenHostState hostState = new ScreenHostState();
                     Object cached1 = composerImpl.rememberedValue();
                     if (cached1 == empty) {
@@ -640,7 +641,7 @@ public final class PreviewLambda3 implements Function2 {
                     // The second employee is a copy of the sample with a changed id and name. It
                     // keeps the same shared footer. The first argument is null, so there is no
                     // recommended section.
-                    LoadResult loadResult = new LoadResult(ListFactory.immutableListOf(new EmployeeItem[]{DispatchC.SAMPLE_EMPLOYEE, EmployeeItem.copy(DispatchC.SAMPLE_EMPLOYEE, TeamMemberCardItem.copy(DispatchC.SAMPLE_EMPLOYEE.teamMemberCardItem, "id-2", "Another professional", true, null, 380), 3, "3", 1010)}), null);
+                    LoadResult loadResult = new LoadResult(ExtensionsKt.persistentListOf(new EmployeeItem[]{DispatchC.SAMPLE_EMPLOYEE, EmployeeItem.copy(DispatchC.SAMPLE_EMPLOYEE, TeamMemberCardItem.copy(DispatchC.SAMPLE_EMPLOYEE.teamMemberCardItem, "id-2", "Another professional", true, null, 380), 3, "3", 1010)}), null);
                     Footer4 footer4 = DispatchC.SAMPLE_FOOTER;
                     Object cached1 = composerImpl.rememberedValue();
                     if (cached1 == empty) {
@@ -660,8 +661,8 @@ public final class PreviewLambda3 implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Two lists: a single recommended entry titled "For you", and the full list
                     // titled "All professionals". Both are derived from the same sample employee.
-                    LoadResult loadResult2 = new LoadResult(ListFactory.immutableListOf(new EmployeeItem[]{EmployeeItem.copy(DispatchC.SAMPLE_EMPLOYEE, TeamMemberCardItem.copy(DispatchC.SAMPLE_EMPLOYEE.teamMemberCardItem, "recommended-id", "Recommended professional", false, null, 508), 10, "10", 1008)}), "For you");
-                    LoadResult loadResult3 = new LoadResult(ListFactory.immutableListOf(new EmployeeItem[]{DispatchC.SAMPLE_EMPLOYEE, EmployeeItem.copy(DispatchC.SAMPLE_EMPLOYEE, TeamMemberCardItem.copy(DispatchC.SAMPLE_EMPLOYEE.teamMemberCardItem, "id-2", "Another professional", false, null, 508), 3, "3", 1010)}), "All professionals");
+                    LoadResult loadResult2 = new LoadResult(ExtensionsKt.persistentListOf(new EmployeeItem[]{EmployeeItem.copy(DispatchC.SAMPLE_EMPLOYEE, TeamMemberCardItem.copy(DispatchC.SAMPLE_EMPLOYEE.teamMemberCardItem, "recommended-id", "Recommended professional", false, null, 508), 10, "10", 1008)}), "For you");
+                    LoadResult loadResult3 = new LoadResult(ExtensionsKt.persistentListOf(new EmployeeItem[]{DispatchC.SAMPLE_EMPLOYEE, EmployeeItem.copy(DispatchC.SAMPLE_EMPLOYEE, TeamMemberCardItem.copy(DispatchC.SAMPLE_EMPLOYEE.teamMemberCardItem, "id-2", "Another professional", false, null, 508), 3, "3", 1010)}), "All professionals");
                     Footer4 footer42 = DispatchC.SAMPLE_FOOTER;
                     Object cached1 = composerImpl.rememberedValue();
                     if (cached1 == empty) {
@@ -731,7 +732,7 @@ public final class PreviewLambda3 implements Function2 {
                     Footer4 footer43 = new Footer4(true, "Continue", "title", "subtitle", null, null, false, null, 496);
                     SignedInInitials signedInInitials = new SignedInInitials("PH");
                     TeamMemberCardItem teamMemberCardItem = new TeamMemberCardItem("id", "placeholder", signedInInitials, null, "placeholder", 0, "$50", false, null, 416);
-                    LoadResult loadResult4 = new LoadResult(ListFactory.immutableListOf(new EmployeeItem[]{new EmployeeItem(teamMemberCardItem, null, 1, "1", null, 2, "2", "View profile", false, null)}), null);
+                    LoadResult loadResult4 = new LoadResult(ExtensionsKt.persistentListOf(new EmployeeItem[]{new EmployeeItem(teamMemberCardItem, null, 1, "1", null, 2, "2", "View profile", false, null)}), null);
                     SummaryContent summaryContent = new SummaryContent("Select Professional", null, footer43, null, loadResult4, true);
                     Object cached1 = composerImpl.rememberedValue();
                     if (cached1 == empty) {
@@ -851,10 +852,10 @@ public final class PreviewLambda3 implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Unlike the other overlay previews, the first flag uses 8 and not 24 in its
                     // last argument. The list also carries a fifth flag.
-                    ImmutableItemList flags = ListFactory.immutableListOf(new FeatureFlagStatus[]{new FeatureFlagStatus("B2C_MEMBERSHIPS_UPDATE", true, DebugOverride.INSTANCE, 8), new FeatureFlagStatus("B2C_NEW_APPOINTMENT_PREVIEW", false, DebugOverride.INSTANCE, 24), new FeatureFlagStatus("B2C_GROUPED_BOOKINGS", false, LocalSource.INSTANCE, 24), new FeatureFlagStatus("B2C_MULTISTAFF_SELECTION", true, RemoteSource.REMOTE, 24), new FeatureFlagStatus("B2C_PACKAGES", false, RemoteSource.REMOTE, 24)});
+                    ImmutableItemList flags = ExtensionsKt.persistentListOf(new FeatureFlagStatus[]{new FeatureFlagStatus("B2C_MEMBERSHIPS_UPDATE", true, DebugOverride.INSTANCE, 8), new FeatureFlagStatus("B2C_NEW_APPOINTMENT_PREVIEW", false, DebugOverride.INSTANCE, 24), new FeatureFlagStatus("B2C_GROUPED_BOOKINGS", false, LocalSource.INSTANCE, 24), new FeatureFlagStatus("B2C_MULTISTAFF_SELECTION", true, RemoteSource.REMOTE, 24), new FeatureFlagStatus("B2C_PACKAGES", false, RemoteSource.REMOTE, 24)});
                     // Maps one flag name to its two variant names, so the overlay has choices to
                     // show for that flag.
-                    ImmutableValueMap variants = ListFactory.immutableMapOf(TuplesKt.to("B2C_MEMBERSHIPS_UPDATE", ListFactory.immutableListOf(new String[]{"defaultDateToday", "anyDayFirst"})));
+                    ImmutableValueMap variants = ExtensionsKt.persistentMapOf(TuplesKt.to("B2C_MEMBERSHIPS_UPDATE", ExtensionsKt.persistentListOf(new String[]{"defaultDateToday", "anyDayFirst"})));
                     Object cached1 = composerImpl.rememberedValue();
                     if (cached1 == empty) {
                         cached1 = new PreviewLambda3((byte) 21);

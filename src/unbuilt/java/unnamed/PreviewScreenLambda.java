@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Composable preview bodies, one per {@link #screenId}, invoked with the composer and the changed flags.
@@ -447,7 +448,7 @@ public final class PreviewScreenLambda implements Function2 {
                 if (composer.shouldExecute((p222 & 3) != 2, p222 & 1)) {
                     // Only the first sample section is kept, in a one-element persistent list.
                     // This throws if the sample sections list is empty.
-                    ImmutableItemList sections = ListFactory.persistentListOf(new ConsentOption[]{(ConsentOption) CollectionsKt.A(ConsentFormScreen.sectionsState.sections)});
+                    ImmutableItemList sections = ExtensionsKt.persistentListOf(new ConsentOption[]{(ConsentOption) CollectionsKt.A(ConsentFormScreen.sectionsState.sections)});
                     // The second and last arguments here are 1 and "consent". The same "consent"
                     // text is passed as the second argument of ConsentFormContent below.
                     SearchContent2 consentState6 = new SearchContent2(sections,
@@ -832,7 +833,7 @@ public final class PreviewScreenLambda implements Function2 {
                     ComposeHelpers9.reconcile(composer, ComposeNodeSetters.reconcileNode);
                     ComposeHelpers9.updateAndApplyIfChanged(composer, p12, ComposeNodeSetters.setModifier);
                     // These three literal options are the whole choice list for the preview field.
-                    ImmutableItemList list = ListFactory.persistentListOf(new String[]{"Female","Male","Other"});
+                    ImmutableItemList list = ExtensionsKt.persistentListOf(new String[]{"Female","Male","Other"});
                     ContentLambda39 contentLambda39 = new ContentLambda39((byte) 23);
                     // The two remembered callbacks occupy the next two slots, after the node's own
                     // calls. Adding remembered values between them would shift which stored object

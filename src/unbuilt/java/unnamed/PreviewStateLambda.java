@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * One class holds many preview callbacks, with label choosing the body. Cases 24 and 25 build
@@ -107,7 +108,7 @@ public final class PreviewStateLambda implements Function1 {
                 List serviceList = CollectionsKt.listOf(serviceListItem);
                 SingleUserBooking singleUserBooking = new SingleUserBooking(serviceList);
                 PriceBreakdown2 priceBreakdown = new PriceBreakdown2(30, "£35", null, null, null, null);
-                ScaffoldContent.SheetScaffold(lazyListScope, singleUserBooking, priceBreakdown, "£5", ListFactory.fromArray(new PaymentRow[]{new PaymentRow(new StyledTextContent(SmallPersistentVector.EMPTY, "Mon 1 Jan 2023 at 9:11am"), "Deposit paid with Mastercard *4242", "£20")}), ListFactory.fromArray(new InvoiceRow[]{new InvoiceRow("https://invoice", "Mon 1 Jan 2023 at 9:11am", "Paid using multiple payment types", "£70")}), false, new PreviewStateLambda((byte) 26), new PreviewStateLambda((byte) 27));
+                ScaffoldContent.SheetScaffold(lazyListScope, singleUserBooking, priceBreakdown, "£5", ExtensionsKt.persistentListOf(new PaymentRow[]{new PaymentRow(new StyledTextContent(SmallPersistentVector.EMPTY, "Mon 1 Jan 2023 at 9:11am"), "Deposit paid with Mastercard *4242", "£20")}), ExtensionsKt.persistentListOf(new InvoiceRow[]{new InvoiceRow("https://invoice", "Mon 1 Jan 2023 at 9:11am", "Paid using multiple payment types", "£70")}), false, new PreviewStateLambda((byte) 26), new PreviewStateLambda((byte) 27));
                 return unit;
             case 25:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;

@@ -46,6 +46,6 @@ public abstract class PriceSplitter {
     }
     
     static {
-        SEPARATORS = ArraysKt.c0(new Character[] { '.', ',' });
+        SEPARATORS = ArraysKt.toSet(new Character[] { '.', ',' });
     }
 }

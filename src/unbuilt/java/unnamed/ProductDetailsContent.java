@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ProductDetailsContent implements ComposableBlock4 {
-    public final ItemList2 cardData;
+    public final ImmutableList cardData;
     public final float elevation;
     public final String title;
     public final String subtitle;
@@ -27,7 +28,7 @@ public final class ProductDetailsContent implements ComposableBlock4 {
     public final DualStoreHolder modifier;
     public final Function0 onAction;
 
-    public ProductDetailsContent(ItemList2 cardData, String title, String subtitle, boolean isEnabled, String badge, Double price, String currency, String imageUrl, String description, String footer, boolean isSelected, boolean isLoading, boolean isVisible, float elevation, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function1 onValueChange, DualStoreHolder modifier, Function0 onAction) {
+    public ProductDetailsContent(ImmutableList cardData, String title, String subtitle, boolean isEnabled, String badge, Double price, String currency, String imageUrl, String description, String footer, boolean isSelected, boolean isLoading, boolean isVisible, float elevation, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function1 onValueChange, DualStoreHolder modifier, Function0 onAction) {
         this.cardData = cardData;
         this.title = title;
         this.subtitle = subtitle;

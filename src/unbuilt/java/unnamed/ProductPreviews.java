@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.TuplesKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Preview data and the product list composable.
@@ -14,7 +15,7 @@ public abstract class ProductPreviews
         final Service5[] elements = {new Service5("Shampoo 250ml", 10, null, "$18"), new Service5("Beard Oil", 10, null, "$24"), new Service5("Styling Clay", 10, null, "$20")};
         // The resulting map is discarded; building it has no effect other than creating the
         // objects.
-        ListFactory.mapOf(TuplesKt.to(null, ListFactory.listOf(elements)));
+        ExtensionsKt.persistentMapOf(TuplesKt.to(null, ExtensionsKt.toImmutableList(elements)));
     }
 
     public static final void ProductList(final String displayName, final String location, final ThemeColor2 type, final Params params, final Function0 onMenuClick, final Function0 onProductClick, final Modifier modifier, final Composer composer, final int changed) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Composable screens for choosing a professional's location; each function follows the
@@ -87,7 +88,7 @@ public abstract class ProfessionalLocationScreens {
             // alone; 524282 is the mask of the fields left unchanged.
             items[1] = ChooseProfessionalLocationItem.copy(sample, "2", "location-2", 524282);
             items[2] = ChooseProfessionalLocationItem.copy(sample, "3", "location-3", 524282);
-            ItemList itemList = ListFactory.immutableListOf(items);
+            ItemList itemList = ExtensionsKt.toImmutableList(items);
             // Callbacks are remembered once, so the list gets the same instances on every
             // recomposition and can skip redraws.
             Object clickAction = composerImpl.rememberedValue();

@@ -55,13 +55,13 @@ public final class ProfessionalSelectionCoroutine extends SuspendLambda implemen
         switch (this.variant) {
             case 0: {
                 // Rethrows if the resumed result is a failure, before any work is done.
-                ResultKt.a(o);
+                ResultKt.throwOnFailure(o);
                 // The last argument to fetchPage is always null here.
                 this.viewModel.fetchPage(ListingKind.Look, this.isAccountAttached, this.location, null);
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.a(o);
+                ResultKt.throwOnFailure(o);
                 this.viewModel.fetchPage(ListingKind.Professional, this.isAccountAttached, this.location, null);
                 return Unit.INSTANCE;
             }

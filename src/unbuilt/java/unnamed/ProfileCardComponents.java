@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Composables and sample data for profile cards. placeholderItem, profileItem and continueBanner
@@ -134,7 +135,7 @@ public abstract class ProfileCardComponents {
             items[0] = EmployeeItem.copy$default(placeholder, null, 1, null, 1019);
             items[1] = EmployeeItem.copy$default(placeholder, null, 2, null, 1019);
             items[2] = EmployeeItem.copy$default(placeholder, null, 3, null, 1019);
-            LoadResult result = new LoadResult(ListFactory.listOf(items), null);
+            LoadResult result = new LoadResult(ExtensionsKt.toImmutableList(items), null);
             Footer4 footer = new Footer4(false, null, null, null, null, null, false, null, 510);
             Object w = composerImpl.rememberedValue();
             // The click lambda is created once per composition and then reused.
@@ -168,7 +169,7 @@ public abstract class ProfileCardComponents {
             items[0] = EmployeeItem.copy$default(placeholder, null, 1, null, 1019);
             items[1] = EmployeeItem.copy$default(placeholder, null, 2, null, 1019);
             items[2] = EmployeeItem.copy$default(placeholder, null, 3, null, 1019);
-            LoadResult result = new LoadResult(ListFactory.listOf(items), null);
+            LoadResult result = new LoadResult(ExtensionsKt.toImmutableList(items), null);
             Object w = composerImpl.rememberedValue();
             if (w == SizeConstants.DEFAULT_SIZE) {
                 w = new SwitchLambda14((byte) 21);

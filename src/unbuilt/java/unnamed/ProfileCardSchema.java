@@ -38,7 +38,7 @@ public abstract class ProfileCardSchema {
         SchemaField actionTypename = new SchemaField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The action fragment is declared on RescheduleFlowAction but covers two concrete types,
         // so both names go into the possible-type set.
-        Set actionTypes = ArraysKt.c0(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
+        Set actionTypes = ArraysKt.toSet(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
         List actionPossibleTypes = SelectionHelpers.fromTypes(actionTypes);
         List actionFragment = RescheduleActionFragmentSelections.selections;
         List actionSelections = CollectionsKt.listOf(new SchemaSelection[]{actionTypename, SelectionHelpers.fragment(actionFragment, "RescheduleFlowAction", actionTypes, actionPossibleTypes, actionFragment)});

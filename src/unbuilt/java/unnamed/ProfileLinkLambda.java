@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * One class serves as two composable bodies chosen by variant. Variant 1 comes from the first
@@ -138,7 +139,7 @@ public final class ProfileLinkLambda implements ComposableBlock4 {
                         // remembered yet. This keeps the list identity stable across
                         // recompositions.
                         if (inputsChanged || segments == emptyValue) {
-                            segments = ListFactory.toImmutableList(CollectionsKt.P(new SizeSpec[]{errorText != null ? new LinkSegment(errorText, 0, null, 14) : null, terms != null ? new IndentedText(terms, 0, 14) : noTerms}));
+                            segments = ExtensionsKt.toImmutableList(CollectionsKt.P(new SizeSpec[]{errorText != null ? new LinkSegment(errorText, 0, null, 14) : null, terms != null ? new IndentedText(terms, 0, 14) : noTerms}));
                             ctrl.updateRememberedValue(segments);
                         }
                         ComposeHelpers2.drawStepList(((ListJVM) segments), lineStyle, null, SelectionMode.MULTIPLE, showShadow, ctrl, 3128, 4);
@@ -149,7 +150,7 @@ public final class ProfileLinkLambda implements ComposableBlock4 {
                         boolean inputChanged = ctrl.changed(errorText);
                         Object segments = ctrl.rememberedValue();
                         if (inputChanged || segments == emptyValue) {
-                            segments = ListFactory.immutableListOf(new LinkSegment[]{new LinkSegment(errorText, 0, null, 14)});
+                            segments = ExtensionsKt.persistentListOf(new LinkSegment[]{new LinkSegment(errorText, 0, null, 14)});
                             ctrl.updateRememberedValue(segments);
                         }
                         ComposeHelpers2.drawStepList(((ListJVM) segments), lineStyle, null, SelectionMode.MULTIPLE, showShadow, ctrl, 3120, 4);

@@ -567,7 +567,7 @@ public abstract class ProgressOverlayKt {
 
          // Blank labels emit no headline. Only the replace group is kept, so slot positions stay
          // stable.
-         if (!StringsKt.P(label)) {
+         if (!StringsKt.isBlank(label)) {
             $composer.startReplaceGroup(2040986080);
             ThemeLocals.currentLocalValue.getClass();
             TextStyle2 headlineStyle = Dimens.headlineStyle;

@@ -13,12 +13,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class PromoCardsKt {
 
     static {
         new PackageDiscountsUiState(
-            ListFactory.listOf(
+            ExtensionsKt.persistentListOf(
                 new PackageDiscountRowUiState[]{
                     new PackageDiscountRowUiState(
                         "d1", "Flash Sale", "20% off", OfferType.FLASH_SALE, true, true, null

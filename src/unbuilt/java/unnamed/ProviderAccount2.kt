@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * key() is balanceFormatted and descriptor() is giftCards, so two accounts with the same balance
  * text share a key.
  */
 private data class ProviderAccount2(
-    val giftCards: ItemList2?,
+    val giftCards: ImmutableList<Any?>?,
     private val balanceFormatted: String?,
     val providerName: String?
 ) : KeyedItemSpec() {
     override fun key(): String? = balanceFormatted
-    override fun descriptor(): ItemList2? = giftCards
+    override fun descriptor(): ImmutableList<Any?>? = giftCards
 
     // Hashed and printed in the order balanceFormatted, giftCards, providerName
     override fun hashCode(): Int {

@@ -34,7 +34,7 @@ public final class ReadTaskContinuation implements ChannelTask {
         // SUCCESS.
         if (cause != null) {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(cause));
+            result = ResultKt.createFailure(cause);
         } else {
             TaskResults.INSTANCE.getClass();
             result = TaskOutcome.SUCCESS;

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * Decides whether a reason and a key should be reported.
  */
 public abstract class ReasonFilter {
-    public static final Set EXCLUDED_REASONS = ArraysKt.c0(new String[]{"ApplicationLaunch", "Background"});
+    public static final Set EXCLUDED_REASONS = ArraysKt.toSet(new String[]{"ApplicationLaunch", "Background"});
 
     public static boolean shouldReport(String str, String str2, GatedStringSet gatedStringSet) {
         // Launch and background reasons, or a disabled set, are never reported.

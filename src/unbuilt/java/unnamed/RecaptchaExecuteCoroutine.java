@@ -143,11 +143,11 @@ public final class RecaptchaExecuteCoroutine extends SuspendLambda implements Fu
                         }
                     }
                     Result.Companion companion = Result.Companion;
-                    Object failure = Result.constructor_impl(ResultKt.createFailure(new zzhe(typeCode, ErrorCategory.EMPTY_TOKEN, null, null)));
+                    Object failure = ResultKt.createFailure(new zzhe(typeCode, ErrorCategory.EMPTY_TOKEN, null, null));
                     return new Result(failure);
                 }
                 Result.Companion companion = Result.Companion;
-                Object failure = Result.constructor_impl(ResultKt.createFailure(new zzhe(typeCode, ErrorCategory.CLIENT_FAILURE, null, null)));
+                Object failure = ResultKt.createFailure(new zzhe(typeCode, ErrorCategory.CLIENT_FAILURE, null, null));
                 return new Result(failure);
             }
             ParcelableString response;
@@ -213,7 +213,7 @@ public final class RecaptchaExecuteCoroutine extends SuspendLambda implements Fu
                 ActionMessage action = (ActionMessage) actionBuilder.build();
                 messageBuilder.copyOnWrite();
                 ((UiElementMessage) messageBuilder.message).setAction(action);
-                Object success = Result.constructor_impl((UiElementMessage) messageBuilder.build());
+                Object success = (UiElementMessage) messageBuilder.build();
                 return new Result(success);
             }
             // A null response value always throws, so the return below is never reached.
@@ -221,7 +221,7 @@ public final class RecaptchaExecuteCoroutine extends SuspendLambda implements Fu
             return null;
         }
         Result.Companion companion = Result.Companion;
-        Object failure = Result.constructor_impl(ResultKt.createFailure(new zzhe(typeCode, ErrorCategory.REQUEST_FAILURE, null, null)));
+        Object failure = ResultKt.createFailure(new zzhe(typeCode, ErrorCategory.REQUEST_FAILURE, null, null));
         return new Result(failure);
     }
 

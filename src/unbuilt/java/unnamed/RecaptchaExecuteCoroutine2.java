@@ -193,7 +193,7 @@ public final class RecaptchaExecuteCoroutine2 extends SuspendLambda implements F
             TypeCode typeCode = TypeCode.TYPE_1;
             recaptchaException = new zzhe(typeCode, errorCategory, message, null);
         }
-        Object m = Result.constructor_impl(ResultKt.createFailure(recaptchaException));
+        Object m = ResultKt.createFailure(recaptchaException);
         return new Result<>(m);
     }
 }

@@ -63,15 +63,15 @@ public final class RecaptchaInitAction extends SuspendLambda implements Function
                 // task is submitted, not when it completes.
                 owner.initTask = ComposeHelpers3.taskToFuture(tokenTask);
                 Result.Companion companion = Result.Companion;
-                Object value = Result.constructor_impl(Unit.INSTANCE);
+                Object value = Unit.INSTANCE;
                 return new Result<>(value);
             }
             Result.Companion companion = Result.Companion;
-            Object failure = Result.constructor_impl(ResultKt.createFailure(new RecaptchaInternalException(typeCode, ErrorCategory.NOT_CONFIGURED, null, null)));
+            Object failure = ResultKt.createFailure(new RecaptchaInternalException(typeCode, ErrorCategory.NOT_CONFIGURED, null, null));
             return new Result<>(failure);
         }
         Result.Companion companion = Result.Companion;
-        Object failure = Result.constructor_impl(ResultKt.createFailure(new RecaptchaInternalException(typeCode, ErrorCategory.NOT_INITIALIZED, null, null)));
+        Object failure = ResultKt.createFailure(new RecaptchaInternalException(typeCode, ErrorCategory.NOT_INITIALIZED, null, null));
         return new Result<>(failure);
     }
 }

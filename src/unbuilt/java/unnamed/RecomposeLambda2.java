@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class holds several composable restart lambdas; kind picks the target, and the three
@@ -78,7 +79,7 @@ public final class RecomposeLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 3: {
-            ItemList2 items = (ItemList2)firstArg;
+            ImmutableList items = (ImmutableList)firstArg;
             Modifier modifier = (Modifier)thirdArg;
             BreakpointSize breakpoint = (BreakpointSize)secondArg;
             Composer composer = (Composer)composerArg;

@@ -7,13 +7,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart lambda that calls Content again with the same captured arguments when recomposition is
  * needed.
  */
 public final class RecomposeLambda6 implements Function2 {
-   public final ItemList2 items;
+   public final ImmutableList items;
    public final byte variant;
    public final String title;
    public final String subtitle;
@@ -27,7 +28,7 @@ public final class RecomposeLambda6 implements Function2 {
    public final int changed;
    public final short defaultFlags;
 
-   public RecomposeLambda6(ItemList2 items, int variant, String title, String subtitle, ComposableBlock4 content, ColorScheme2 colors, SelectionProvider selection, long value, Modifier contextElement, Function0 onClick, ComposableLambda trailing, int changed, int defaultFlags) {
+   public RecomposeLambda6(ImmutableList items, int variant, String title, String subtitle, ComposableBlock4 content, ColorScheme2 colors, SelectionProvider selection, long value, Modifier contextElement, Function0 onClick, ComposableLambda trailing, int changed, int defaultFlags) {
       this.items = items;
       // variant and defaultFlags are narrowed on storage, so only the low 8 and 16 bits survive.
       this.variant = (byte)variant;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restarts the grid item composition with the captured arguments.
@@ -13,13 +14,13 @@ public final class RecomposeWrapper3 implements Function2 {
    public final int $spanCount;
    public final int $textSize;
    public final float $modifier;
-   public final ItemList2 $maxLines;
+   public final ImmutableList $maxLines;
    public final int $strokeColor;
    public final GridState $items;
    public final Function1 $content;
    public final int $$changed;
 
-   public RecomposeWrapper3(int spanCount, int textSize, float modifier, ItemList2 maxLines, int strokeColor, GridState items, Function1 content, int changed) {
+   public RecomposeWrapper3(int spanCount, int textSize, float modifier, ImmutableList maxLines, int strokeColor, GridState items, Function1 content, int changed) {
       this.$spanCount = spanCount;
       this.$textSize = textSize;
       this.$modifier = modifier;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Composable pieces of the referral screen plus sample data. Every composable keeps one rule: each
@@ -25,10 +26,10 @@ import kotlinx.coroutines.Job;
  * on means it is unchanged.
  */
 public abstract class ReferralScreenKt {
-    public static final PersistentItemList sampleRewards = ListFactory.of(new ReferralBenefit[]{new ReferralBenefit("25% discount", R.drawable.ic_percent, "Applies to all services"),
+    public static final PersistentItemList sampleRewards = ExtensionsKt.persistentListOf(new ReferralBenefit[]{new ReferralBenefit("25% discount", R.drawable.ic_percent, "Applies to all services"),
             new ReferralBenefit("10% discount", R.drawable.ic_percent, "Applies to all products")});
-    public static final PersistentItemList sampleExtraRewards = ListFactory.of(new ReferralBenefit[]{new ReferralBenefit("10% discount ", R.drawable.ic_scissors, "Applies to all services")});
-    public static final PersistentItemList sampleSteps = ListFactory.of(new HowItWorks[]{new HowItWorks("Invite friends by sharing your link or give them you unique in-store code",
+    public static final PersistentItemList sampleExtraRewards = ExtensionsKt.persistentListOf(new ReferralBenefit[]{new ReferralBenefit("10% discount ", R.drawable.ic_scissors, "Applies to all services")});
+    public static final PersistentItemList sampleSteps = ExtensionsKt.persistentListOf(new HowItWorks[]{new HowItWorks("Invite friends by sharing your link or give them you unique in-store code",
             R.drawable.ic_share, "REF12PJ"), new HowItWorks("Your friends complete their first appointment", R.drawable.ic_calendar, null),
             new HowItWorks("You receive your rewards", R.drawable.ic_gift, null)});
     public static final ReferralProgram salonReferral;

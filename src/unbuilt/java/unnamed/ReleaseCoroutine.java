@@ -36,7 +36,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 AuthRequest authRequest = this.target;
                 if (authRequest != null) {
                     ActivityHost activityHost = this.predicate;
@@ -49,7 +49,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 AuthRequest authRequest2 = this.target;
                 if (authRequest2 != null) {
                     ActivityHost activityHost2 = this.predicate;
@@ -60,7 +60,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 AuthRequest authRequest3 = this.target;
                 if (authRequest3 != null) {
                     ActivityHost activityHost3 = this.predicate;
@@ -72,7 +72,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             // Every mode above 2 falls through to the success branch.
             default:
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 AuthRequest authRequest4 = this.target;
                 if (authRequest4 != null) {
                     ActivityHost activityHost4 = this.predicate;

@@ -155,7 +155,7 @@ public final class RememberMeViewModel3 extends BaseViewModel {
         String sessionId = challengeResponse != null ? challengeResponse.a : null;
         // A missing or blank session ID is logged and shown as an unknown error, and nothing is
         // submitted.
-        if (sessionId != null && !StringsKt.P(sessionId)) {
+        if (sessionId != null && !StringsKt.isBlank(sessionId)) {
             BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask5(this, sessionId, enteredOtp, null, (byte) 25), 3, null);
         } else {
 

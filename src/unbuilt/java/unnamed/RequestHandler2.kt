@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.collections.immutable.ImmutableList
 
 class RequestHandler2 :CoroutineTask {
 
@@ -12,7 +13,7 @@ class RequestHandler2 :CoroutineTask {
     // 0: serves a fixed item list, 1: loads pages through the block
     val kind: Byte
 
-    constructor(header: ItemList2) {
+    constructor(header: ImmutableList<Any?>) {
         this.kind = 0
         this.task = (header as Any)
     }
@@ -33,7 +34,7 @@ class RequestHandler2 :CoroutineTask {
     override suspend fun run(params: LoadResult) : Any  {
 
         return when (this.kind) {
-            0.toByte() -> PageResult(task as ItemList2, null, null)
+            0.toByte() -> PageResult(task as ImmutableList<Any?>, null, null)
             else -> {
                 // Failures of the block become a LoadResultError value; cancellation is rethrown
                 // so paging stops normally.

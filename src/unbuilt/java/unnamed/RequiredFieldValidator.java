@@ -17,7 +17,7 @@ public final class RequiredFieldValidator extends FieldValidator {
         String inputValue = fieldValidationRequest.getInputValue();
         // A missing or blank value on a required field fails with a required-field error built
         // from the shared resources.
-        if (StringsKt.P(inputValue) && !fieldValidationRequest.isOptional()) {
+        if (StringsKt.isBlank(inputValue) && !fieldValidationRequest.isOptional()) {
             return new OperationsErrorResult(new OperationsError.RequiredFieldError(getResourceProvider()));
         }
         return new ValidationSuccess(Unit.INSTANCE);

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 class RescheduleConfirmPriceSummary(
-    val rows: ItemList2,
+    val rows: ImmutableList<Any?>,
     val totalLabel: String,
     val totalFormatted: String
 ) {

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One lambda class builds four list layouts; kind selects which rows are emitted into the lazy
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 public final class RescheduleContentLambda implements Function1 {
   public final byte kind;
   public final String description;
-  public final ItemList2 items;
+  public final ImmutableList items;
   public final Function1 callback;
 
-  public RescheduleContentLambda(ItemList2 items, String description, Function1 callback, byte $kind) {
+  public RescheduleContentLambda(ImmutableList items, String description, Function1 callback, byte $kind) {
     this.kind = $kind;
     this.items = items;
     this.description = description;
@@ -125,7 +126,7 @@ public final class RescheduleContentLambda implements Function1 {
   /**
    * Same fields as the other constructor; only the argument order differs.
    */
-  public RescheduleContentLambda(String description, ItemList2 items, Function1 callback, byte $kind) {
+  public RescheduleContentLambda(String description, ImmutableList items, Function1 callback, byte $kind) {
      this.kind = $kind;
      this.description = description;
      this.items = items;

@@ -25,7 +25,7 @@ public abstract class RescheduleFlowActionSelections {
         ResponseField typenameField = new ResponseField("__typename", typenameType, null, typenameConditions, typenameArgs, typenameSelections);
         // The action field can be either concrete type. The fragment on RescheduleFlowAction
         // applies to both.
-        Set actionTypes = ArraysKt.c0(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
+        Set actionTypes = ArraysKt.toSet(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
         List possibleTypes = SchemaUtils.typeNames(actionTypes);
         List defaultSelections = SelectionDefaults.EMPTY;
         List actionSelections = CollectionsKt.listOf(new Selection[]{typenameField, SchemaUtils.fragment(defaultSelections, "RescheduleFlowAction", actionTypes, possibleTypes, defaultSelections)});

@@ -41,7 +41,7 @@ public abstract class RescheduleFlowFields3 {
         List timeslotDayFields = RescheduleFlowTimeslotDaySelections.selections;
         List daysSelections = CollectionsKt.listOf(new Selection[]{timeslotDayTypename, BitMixer.fragment(timeslotDayFields, "RescheduleFlowTimeslotDay", timeslotDayPossibleTypes, timeslotDayConditions, timeslotDayFields)});
         ResponseField dayTypename = new ResponseField("__typename", new DelegatingSchemaType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set dayPossibleTypes = ArraysKt.c0(new String[]{"RescheduleFlowDayAvailable", "RescheduleFlowDayUnavailable"});
+        Set dayPossibleTypes = ArraysKt.toSet(new String[]{"RescheduleFlowDayAvailable", "RescheduleFlowDayUnavailable"});
         List dayConditions = BitMixer.fragmentConditions(dayPossibleTypes);
         List dayFields = RescheduleFlowDaySelections.selections;
         List daySelections = CollectionsKt.listOf(new Selection[]{dayTypename, BitMixer.fragment(dayFields, "RescheduleFlowDay", dayPossibleTypes, dayConditions, dayFields)});

@@ -12,7 +12,7 @@ public abstract class RescheduleFlowFields4 {
     static {
         ResponseField typenameField = new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // The action can be either of these two concrete types.
-        Set possibleTypes = ArraysKt.c0(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
+        Set possibleTypes = ArraysKt.toSet(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
         List possibleTypeList = BitMixer.setToList(possibleTypes);
         List list = RescheduleFlowActionDefaults.defaults;
         // Fragment selections apply only when the typename is one of the possible types.

@@ -20,7 +20,7 @@ public abstract class RescheduleFlowFields6 {
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Action is polymorphic: the fragment below applies only when __typename is one of these
         // two concrete types.
-        Set actionTypes = ArraysKt.c0(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
+        Set actionTypes = ArraysKt.toSet(new String[]{"RescheduleFlowActionDispatch", "RescheduleFlowChoiceCard"});
         List actionTypeList = SelectionBuilders.toList(actionTypes);
         List actionFragmentSelections = ActionSelections.selections;
         // __typename must be selected alongside the fragment, otherwise the reader cannot tell

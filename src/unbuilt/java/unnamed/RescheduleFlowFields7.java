@@ -38,7 +38,7 @@ public abstract class RescheduleFlowFields7 {
         ResponseField responseField3 = new ResponseField("__typename", delegatingSchemaType3, null, emptyList7, emptyList8, emptyList9);
         // employees can be either of the two tile types, and both are gathered under the
         // RescheduleFlowScreenEmployeeTile fragment.
-        Set of3 = ArraysKt.c0(new String[]{"RescheduleFlowScreenEmployeeTileAction", "RescheduleFlowScreenEmployeeTileEmployee"});
+        Set of3 = ArraysKt.toSet(new String[]{"RescheduleFlowScreenEmployeeTileAction", "RescheduleFlowScreenEmployeeTileEmployee"});
         List typeNames3 = BitMixer.toTypeNames(of3);
         List list = RescheduleFlowEmployeeTileTypes.TYPE_DEFINITIONS;
         List listOf3 = CollectionsKt.listOf(new Selection[]{responseField3, BitMixer.fragmentSelection(list, "RescheduleFlowScreenEmployeeTile", of3, typeNames3, list)});

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ResetAction implements Function0 {
     public final byte kind;
@@ -35,7 +36,7 @@ public final class ResetAction implements Function0 {
                         contentState = null;
                     }
                     if (contentState != null) {
-                        ItemList2 addresses = contentState.addresses;
+                        ImmutableList addresses = contentState.addresses;
                         next = new ContentState10(addresses, DefaultFlag.DEFAULT);
                     }
                 } while (!mutableStateFlow.compareAndSet(current, next));

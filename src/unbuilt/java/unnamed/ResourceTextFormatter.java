@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ResourceTextFormatter {
     public final Resources resources;
@@ -40,7 +41,7 @@ public final class ResourceTextFormatter {
         return result;
     }
 
-    public final ItemList2 toSectionItems(List groups, Function1 stateProvider) {
+    public final ImmutableList toSectionItems(List groups, Function1 stateProvider) {
         ArrayList sections = new ArrayList<>();
         Iterator groupIterator = groups.iterator();
         int photoIndex = 0;

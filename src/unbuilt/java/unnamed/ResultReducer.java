@@ -3,6 +3,7 @@ package unnamed;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Function over SearchContent picked by kind: 0 shows the single location as the venue list under
@@ -29,7 +30,7 @@ public final class ResultReducer implements Function1 {
                 searchContent.getClass();
                 // The mask marks which copy$default arguments stay as they were, so only the tag
                 // and venue slots are replaced here.
-                return SearchContent.copy$default(searchContent, false, null, null, null, null, null, null, false, null, null, null, null, this.tag, new Venues(ListFactory.immutableListOf(new SearchResultLocation[]{searchResultLocation}), this.tag), null, null, null, null, null, null, 0, 1070596095);
+                return SearchContent.copy$default(searchContent, false, null, null, null, null, null, null, false, null, null, null, null, this.tag, new Venues(ExtensionsKt.persistentListOf(new SearchResultLocation[]{searchResultLocation}), this.tag), null, null, null, null, null, null, 0, 1070596095);
             default:
                 SearchContent searchContent2 = (SearchContent) obj;
                 searchContent2.getClass();

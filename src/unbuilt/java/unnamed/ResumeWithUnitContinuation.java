@@ -20,6 +20,6 @@ public final class ResumeWithUnitContinuation extends CancellableJobNode {
     public void onCancelled(Throwable th) {
         CancellableContinuationImpl continuationResume = this.resumption;
         Result.Companion companion = Result.Companion;
-        continuationResume.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+        continuationResume.resumeWith(Unit.INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ public final class ResumeWrapper extends SneakyThrower {
         CancellableContinuationImpl continuationResume = this.continuation;
         if (continuationResume != null) {
             Result.Companion companion = Result.Companion;
-            continuationResume.resumeWith(Result.constructor_impl(ResultKt.createFailure(th)));
+            continuationResume.resumeWith(ResultKt.createFailure(th));
         }
     }
 

@@ -55,7 +55,7 @@ public final class RetryFetch extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            ResultKt.a(obj);
+            ResultKt.throwOnFailure(obj);
             sessionRunner2 = (SessionRunner2) this.L$0;
             svgRenderer = this.this$0;
             initializer = (Initializer) svgRenderer.initializer;
@@ -80,7 +80,7 @@ public final class RetryFetch extends SuspendLambda implements Function2 {
                 // Resumed after the retry call: release the lock.
                 Initializer initializer3 = (Initializer) this.L$0;
                 try {
-                    ResultKt.a(obj);
+                    ResultKt.throwOnFailure(obj);
                 } catch (Throwable th) {
                     initializer3.unlock(null);
                     throw th;
@@ -94,7 +94,7 @@ public final class RetryFetch extends SuspendLambda implements Function2 {
             svgRenderer = this.L$2;
             initializer = this.L$1;
             sessionRunner2 = (SessionRunner2) this.L$0;
-            ResultKt.a(obj);
+            ResultKt.throwOnFailure(obj);
         }
         Object result;
         try {

@@ -73,7 +73,7 @@ public final class RetryingSuspendBlock2 extends SuspendLambda implements Functi
                 } else {
                     if (i != 1) {
                         ResultKt.throwOnFailure(obj);
-                        constructor_impl = Result.constructor_impl(obj);
+                        constructor_impl = obj;
                         return new Result(constructor_impl);
                     }
                     SessionRunner2 sessionRunner22 = (SessionRunner2) this.scope;
@@ -89,7 +89,7 @@ public final class RetryingSuspendBlock2 extends SuspendLambda implements Functi
                     return coroutineSingletons;
                 }
                 obj = execute;
-                constructor_impl = Result.constructor_impl(obj);
+                constructor_impl = obj;
                 return new Result(constructor_impl);
             } catch (zzhe e) {
                 Result.Companion companion = Result.Companion;
@@ -99,7 +99,7 @@ public final class RetryingSuspendBlock2 extends SuspendLambda implements Functi
             throw th;
         }
         Result.Companion companion2 = Result.Companion;
-        constructor_impl = Result.constructor_impl(constructor_impl);
+        constructor_impl = constructor_impl;
         return new Result(constructor_impl);
     }
 }

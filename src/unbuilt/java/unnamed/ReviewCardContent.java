@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class ReviewCardContent {
 
@@ -15,11 +17,11 @@ public abstract class ReviewCardContent {
         avatarContentArr[0] = new SignedInInitials("TS");
         avatarContentArr[1] = new SignedInInitials("JB");
         // These lists are built and thrown away; their results are not stored anywhere.
-        ListFactory.of(avatarContentArr);
-        ListFactory.of(new String[]{"Terrible", "Bad", "Okay", "Good", "Great"});
+        ExtensionsKt.toImmutableList(avatarContentArr);
+        ExtensionsKt.persistentListOf(new String[]{"Terrible", "Bad", "Okay", "Good", "Great"});
     }
 
-    public static final void ReviewCardContent(ItemList2 items, String title, Integer selectedRating, ItemList2 ratings, String footer, Function1 onBubbleAction, Modifier contextElement, String subtitle, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ReviewCardContent(ImmutableList items, String title, Integer selectedRating, ImmutableList ratings, String footer, Function1 onBubbleAction, Modifier contextElement, String subtitle, Composer composer, int changedFlags, int defaultFlags) {
         int i3;
         items.getClass();
         title.getClass();

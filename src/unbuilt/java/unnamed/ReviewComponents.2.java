@@ -206,7 +206,7 @@ public abstract class ReviewComponents {
             wcj.z(composerImpl, materialized, lk6.d);
             String text = photo.text;
             // Blank or missing text is treated as absent, so an empty text block is never drawn.
-            if (text == null || StringsKt.P(text)) {
+            if (text == null || StringsKt.isBlank(text)) {
                 text = null;
             }
             dth plainModifier = dth.b;
@@ -277,7 +277,7 @@ public abstract class ReviewComponents {
             ReviewHeader(photo, expandable, onExpandClick, null, composerImpl, dirty & 0x3fe, 8);
             String text = photo.text;
             jn0 displayText = null;
-            if (text == null || StringsKt.P(text)) {
+            if (text == null || StringsKt.isBlank(text)) {
                 text = null;
             }
             ReviewLightboxDescription description = photo.description;
@@ -848,7 +848,7 @@ public abstract class ReviewComponents {
             wcj.z(composerImpl, columnModifier, setModifier);
             String authorName = photo.authorName;
             // Blank author names and date labels are not drawn, so no empty line takes up space.
-            if (authorName != null && !StringsKt.P(authorName)) {
+            if (authorName != null && !StringsKt.isBlank(authorName)) {
                 composerImpl.f0(1927435369);
                 bst style = TypographyTokens.bodyMediumStrong;
                 TextHelper.text(authorName, null, ThemeDefaults.colors(composerImpl).textHeading(), 0L, 0L, null, null,
@@ -861,7 +861,7 @@ public abstract class ReviewComponents {
             ProgressSurface.wrap(false, null,
                     f6z.B(1982339882, new ReviewSubtitleLambda(photo, (byte) 20), composerImpl), composerImpl, 390);
             String dateLabel = photo.dateLabel;
-            if (dateLabel != null && !StringsKt.P(dateLabel)) {
+            if (dateLabel != null && !StringsKt.isBlank(dateLabel)) {
                 composerImpl.f0(1928256001);
                 bst style = TypographyTokens.bodySmall;
                 TextHelper.text(dateLabel, null, ThemeDefaults.colors(composerImpl).textMuted(), 0L, 0L, null, null, 0L,

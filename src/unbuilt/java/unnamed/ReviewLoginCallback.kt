@@ -8,6 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import kotlinx.collections.immutable.ImmutableList
 
 // One function reference class shared by many bound callbacks; kind selects the target.
 class ReviewLoginCallback : FunctionReferenceImpl, Function1<Any?, Any?> {
@@ -184,7 +185,7 @@ class ReviewLoginCallback : FunctionReferenceImpl, Function1<Any?, Any?> {
                 } while (!state.m(current, next))
             }
             27 -> {
-                val items = attempts as ItemList2
+                val items = attempts as ImmutableList<Any?>
                 val vm = receiver as ChooseProfessionalLocationViewModel
                 val state = vm.state
                 var current: Any?

@@ -159,7 +159,7 @@ public abstract class ReviewSplashKt {
             boolean textViable;
             // The text counts as viable only when it is non-null and StringsKt.P returns false for
             // it. A null text disables sharing.
-            if (text != null && !StringsKt.P(text)) {
+            if (text != null && !StringsKt.isBlank(text)) {
                 textViable = true;
             } else {
                 textViable = false;
@@ -259,7 +259,7 @@ public abstract class ReviewSplashKt {
                     composerImpl.startReplaceGroup(-891410861);
                     // Uses the same viability rule as ActionButtons: the text must be non-null and
                     // fail the StringsKt.P check.
-                    boolean viable = text != null && !StringsKt.P(text);
+                    boolean viable = text != null && !StringsKt.isBlank(text);
                     int actionBits = dirty & 0x70;
                     boolean invalid = actionBits == 32
                             | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(uiState));
@@ -289,7 +289,7 @@ public abstract class ReviewSplashKt {
                 } break;
                 case 2: {
                     composerImpl.startReplaceGroup(-891395758);
-                    boolean viable = text != null && !StringsKt.P(text);
+                    boolean viable = text != null && !StringsKt.isBlank(text);
                     boolean invalid = (dirty & 0x70) == 32
                             | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(uiState));
                     Object finish = composerImpl.rememberedValue();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class RewardComposablesKt {
     /**
@@ -44,13 +45,13 @@ public abstract class RewardComposablesKt {
     /**
      * Bits 4, 8 and 16 of i2 mean that modifier, z and f were omitted, so their defaults are used.
      */
-    public static final void RewardCard(ItemList2 rewardItems, Function1 onItemClick, Modifier modifier, boolean z, float f, Composer composer, int i, int i2) {
+    public static final void RewardCard(ImmutableList rewardItems, Function1 onItemClick, Modifier modifier, boolean z, float f, Composer composer, int i, int i2) {
         rewardItems.getClass();
         onItemClick.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(752323636);
         int i3;
-        ItemList2 items;
+        ImmutableList items;
         if ((i & 6) == 0) {
             items = rewardItems;
             i3 = (composerImpl.changedValue(rewardItems) ? 4 : 2) | i;

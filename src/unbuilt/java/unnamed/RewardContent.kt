@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * The printed name is Content, and all seventeen fields must stay listed there when fields change.
  */
@@ -13,7 +15,7 @@ data class RewardContent(
     val termsAndConditions: String?,
     val validUntilLabel: String?,
     val locationsRedeemableType: MessageState?,
-    val redeemableLocations: ItemList2,
+    val redeemableLocations: ImmutableList<Any?>,
     val status: PassStatus?,
     val cardTreatment: CardTreatment,
     val background: ThemeColor2,

@@ -7,13 +7,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class RewardOptions {
     /**
      * Built-in sample options, used in place of the given list when showSample is true. Only the
      * third entry is disabled, and only it carries a missing-points label.
      */
-    public static final ImmutableList REWARD_OPTIONS = ListFactory.listOf(new ActionArgument[]{new ActionArgument("1", "20% discount", "1,000 points", null, DiscountType3.PERCENTAGE_DISCOUNT, true, BackgroundGradient.BLUE_RICH), new ActionArgument("2", "$5 discount", "1,500 points", null, DiscountType3.FIXED_AMOUNT_DISCOUNT, true, BackgroundGradient.BLUE_RICH), new ActionArgument("3", "Free product", "2,000 points", "766 more points", DiscountType3.FREE_PRODUCT, false, BackgroundGradient.BLUE_RICH)});
+    public static final ImmutableList REWARD_OPTIONS = ExtensionsKt.persistentListOf(new ActionArgument[]{new ActionArgument("1", "20% discount", "1,000 points", null, DiscountType3.PERCENTAGE_DISCOUNT, true, BackgroundGradient.BLUE_RICH), new ActionArgument("2", "$5 discount", "1,500 points", null, DiscountType3.FIXED_AMOUNT_DISCOUNT, true, BackgroundGradient.BLUE_RICH), new ActionArgument("3", "Free product", "2,000 points", "766 more points", DiscountType3.FREE_PRODUCT, false, BackgroundGradient.BLUE_RICH)});
 
     /**
      * Card for one reward option. i carries the caller's change bits for the parameters, and i2
@@ -110,13 +112,13 @@ public abstract class RewardOptions {
      * Lays out the reward options. Bits in i2 mark defaults: 4 is the modifier, 8 is showSample,
      * 16 is the top spacing f, and 32 is the selection callback.
      */
-    public static final void RewardOptionsContainer(ItemList2 rewardOptions, BackgroundGradient gradient, Modifier contextElement, boolean showSample, float f, Function1 function1, Composer composer, int i, int i2) {
+    public static final void RewardOptionsContainer(ImmutableList rewardOptions, BackgroundGradient gradient, Modifier contextElement, boolean showSample, float f, Function1 function1, Composer composer, int i, int i2) {
         rewardOptions.getClass();
         gradient.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(588396244);
         int i3;
-        ItemList2 items;
+        ImmutableList items;
         if ((i & 6) == 0) {
             items = rewardOptions;
             i3 = (composerImpl.changed(rewardOptions) ? 4 : 2) | i;

@@ -8,6 +8,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.collections.immutable.ImmutableList
 
 class RewardsCatalogViewModel(
     savedStateHandle: ahq,
@@ -48,7 +49,7 @@ class RewardsCatalogViewModel(
     val started = AtomicBoolean(false)
 
     @JvmField
-    val stateFlow = StateCells.create(ItemList2)
+    val stateFlow = StateCells.create(ImmutableList<Any?>)
 
     /**
      * Creates the events channel with the arguments -2, 6 and null, exposed to observers as

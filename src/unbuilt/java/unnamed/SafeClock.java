@@ -26,12 +26,12 @@ public final class SafeClock extends ColorConverter {
         try {
             Result.Companion companion = Result.Companion;
             // Any Throwable from the provider is caught here, not only exceptions.
-            constructor_impl = Result.constructor_impl(Long.valueOf(timeProvider.currentTime()));
+            constructor_impl = Long.valueOf(timeProvider.currentTime());
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            constructor_impl = Result.constructor_impl(ResultKt.createFailure(th));
+            constructor_impl = ResultKt.createFailure(th);
         }
-        throwable = Result.exceptionOrNull_impl(constructor_impl);
+        throwable = (constructor_impl instanceof Result.Failure ? ((Result.Failure) constructor_impl).exception : null);
         if (throwable != null) {
             ((LogSink2) this.logger).log(LogLevel2.WARN, CollectionsKt.listOf(UserRole.MAINTAINER, UserRole.TELEMETRY), new MessageFactory((byte) 23), throwable, true, in9.a);
         }
@@ -39,7 +39,7 @@ public final class SafeClock extends ColorConverter {
         Object l = constructor_impl;
         // The same failure check as above; the logged error and the fallback always happen
         // together.
-        if (Result.exceptionOrNull_impl(constructor_impl) != null) {
+        if ((constructor_impl instanceof Result.Failure ? ((Result.Failure) constructor_impl).exception : null) != null) {
             l = Long.valueOf(System.currentTimeMillis());
         }
         return ((Number) l).longValue();

@@ -73,7 +73,7 @@ public final class SafeRunner extends SuspendLambda implements Function2 {
                         }
                     }
                     try {
-                        obj2 = Result.constructor_impl(result);
+                        obj2 = result;
                         break completed;
                     } catch (Exception th) {
                         e = th;
@@ -84,7 +84,7 @@ public final class SafeRunner extends SuspendLambda implements Function2 {
                     throw e;
                 }
                 Result.Companion companion3 = Result.Companion;
-                obj2 = Result.constructor_impl(ResultKt.createFailure(e));
+                obj2 = ResultKt.createFailure(e);
             }
             return new Result(obj2);
         } catch (Throwable thrown) {

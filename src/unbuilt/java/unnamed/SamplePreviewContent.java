@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Preview bodies and no-op callbacks, selected by {@link #id}.
@@ -488,7 +489,7 @@ public final class SamplePreviewContent implements Function2 {
                 }
                 // The image list holds three empty strings. Each element is a placeholder entry,
                 // so the gallery has three slots with no source.
-                ServiceDetails details = new ServiceDetails("1", "Haircut", "Indulge in our luxurious manicure service, designed to pamper your hands and enhance your natural beauty. Our skilled technicians will shape and polish your nails to perfection.", EmptyItems.EMPTY, "2 hours", "\u00a335", "Save 20%", ListFactory.of(new String[]{"", "", ""}), 3, ListFactory.of(new ServiceDetailsVariant[]{new ServiceDetailsVariant("1", "Short hair", null, "2 hours", "\u00a330", "Save 20%")}), null, null);
+                ServiceDetails details = new ServiceDetails("1", "Haircut", "Indulge in our luxurious manicure service, designed to pamper your hands and enhance your natural beauty. Our skilled technicians will shape and polish your nails to perfection.", EmptyItems.EMPTY, "2 hours", "\u00a335", "Save 20%", ExtensionsKt.persistentListOf(new String[]{"", "", ""}), 3, ExtensionsKt.persistentListOf(new ServiceDetailsVariant[]{new ServiceDetailsVariant("1", "Short hair", null, "2 hours", "\u00a330", "Save 20%")}), null, null);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == defaultSize) {
                     // This branch reuses this class as its own callbacks. Ids 23 and 24 are plain
@@ -534,7 +535,7 @@ public final class SamplePreviewContent implements Function2 {
                 }
                 // Three variants, with the first marked by the "1" argument after the list. The
                 // rating is given both as a number (4.8) and as display strings.
-                ServiceDetails details = new ServiceDetails("1", "Manicure", "Indulge in our luxurious manicure service, designed to pamper your hands and enhance your natural beauty. Our skilled technicians will shape and polish your nails to perfection.", EmptyItems.EMPTY, "1 hour 30 mins", "\u00a345", null, ListFactory.of(new String[]{"", "", ""}), 7, ListFactory.of(new ServiceDetailsVariant[]{new ServiceDetailsVariant("1", "Short hair", "Above the shoulder length", "45 mins", "\u00a345", null), new ServiceDetailsVariant("2", "Medium-length hair", "Below the shoulder and above the elbow", "1 hour", "\u00a355", null), new ServiceDetailsVariant("3", "Long hair", "Below the elbow length", "1 hour", "\u00a375", null)}), "1", new ServiceRatingDetails(4.8d, "4.8", "35"));
+                ServiceDetails details = new ServiceDetails("1", "Manicure", "Indulge in our luxurious manicure service, designed to pamper your hands and enhance your natural beauty. Our skilled technicians will shape and polish your nails to perfection.", EmptyItems.EMPTY, "1 hour 30 mins", "\u00a345", null, ExtensionsKt.persistentListOf(new String[]{"", "", ""}), 7, ExtensionsKt.persistentListOf(new ServiceDetailsVariant[]{new ServiceDetailsVariant("1", "Short hair", "Above the shoulder length", "45 mins", "\u00a345", null), new ServiceDetailsVariant("2", "Medium-length hair", "Below the shoulder and above the elbow", "1 hour", "\u00a355", null), new ServiceDetailsVariant("3", "Long hair", "Below the elbow length", "1 hour", "\u00a375", null)}), "1", new ServiceRatingDetails(4.8d, "4.8", "35"));
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == defaultSize) {
                     // Ids 16 and 17 are the (String, String) no-op branches. A composable id here
@@ -578,7 +579,7 @@ public final class SamplePreviewContent implements Function2 {
                 }
                 // Included services sum to 10 + 30 + 20 = 60 minutes, while the duration string
                 // says 2 hours. Both are display text and are not compared.
-                ServiceBundleDetails item = new ServiceBundleDetails(3, EmptyItems.EMPTY, ListFactory.of(new String[]{"", "", ""}), ListFactory.of(new ServiceDetailsIncludedService[]{new ServiceDetailsIncludedService("Wash", "10 min"), new ServiceDetailsIncludedService("Cut", "30 min"), new ServiceDetailsIncludedService("Blow dry", "20 min")}), "123", "Haircut Bundle", "Indulge in our luxurious manicure service, designed to pamper your hands and enhance your natural beauty. Our skilled technicians will shape and polish your nails to perfection.", "2 hours", "\u00a330", "Save up to 20%", "1");
+                ServiceBundleDetails item = new ServiceBundleDetails(3, EmptyItems.EMPTY, ExtensionsKt.persistentListOf(new String[]{"", "", ""}), ExtensionsKt.persistentListOf(new ServiceDetailsIncludedService[]{new ServiceDetailsIncludedService("Wash", "10 min"), new ServiceDetailsIncludedService("Cut", "30 min"), new ServiceDetailsIncludedService("Blow dry", "20 min")}), "123", "Haircut Bundle", "Indulge in our luxurious manicure service, designed to pamper your hands and enhance your natural beauty. Our skilled technicians will shape and polish your nails to perfection.", "2 hours", "\u00a330", "Save up to 20%", "1");
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == defaultSize) {
                     // Ids 18 and 19 are the (String, String) no-op branches, kept in the same

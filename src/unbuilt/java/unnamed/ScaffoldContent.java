@@ -3,6 +3,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ScaffoldContent {
 
@@ -26,8 +27,8 @@ public abstract class ScaffoldContent {
             TrendValue iconType,
             PriceBreakdown2 title,
             String action,
-            ItemList2 subtitle,
-            ItemList2 DEFAULT_WEIGHT,
+            ImmutableList subtitle,
+            ImmutableList DEFAULT_WEIGHT,
             boolean loadingState,
             Function1 onButtonClick,
             Function1 onCircleClick) {

@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 data class ScheduleEmailContent(
-    val sendTimeOptionsTypes: ItemList2,
+    val sendTimeOptionsTypes: ImmutableList<Any?>,
     val selectedSendTimeOptionType: CancellationPolicy,
     val recipientEmailInput: TextFieldValue,
     val recipientEmailInputError: String?,
-    val availableDates: ItemList2,
+    val availableDates: ImmutableList<Any?>,
     val sendDate: DatePickerSelection,
     val sendDateFormatted: TextFieldValue,
     val timeZoneFormatted: String,
-    val availableTimeSlots: ItemList2,
+    val availableTimeSlots: ImmutableList<Any?>,
     val sendTime: SendTime,
     val isButtonLoading: Boolean,
 ) : ScheduleResult() {

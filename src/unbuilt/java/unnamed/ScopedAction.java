@@ -5,17 +5,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable callback with one shape and four targets, chosen by kind.
  */
 public final class ScopedAction implements Function2 {
-    public final ItemList2 content;
+    public final ImmutableList content;
     public final Modifier modifier;
     public final byte kind;
     public final boolean enabled;
 
-    public ScopedAction(byte b, int i, ItemList2 itemList2, Modifier contextElement, boolean z) {
+    public ScopedAction(byte b, int i, ImmutableList itemList2, Modifier contextElement, boolean z) {
         this.kind = b;
         this.content = itemList2;
         this.enabled = z;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Composable lambdas that share one class; {@link #variant} selects which content is rendered.
@@ -203,7 +204,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ScreenViewModel4 screenViewModel4 = (ScreenViewModel4) ParcelWriter2.resolve(ReflectionFactoryHolder.factory.typeOf(ScreenViewModel4.class), owner, null, AnnotationTypeUtils.factoryOf(FlowBuilder.storeOf(owner), composerImpl10), JsonAndComposeUtilsKt.bindListener(FlowBuilder.creationExtrasOf(owner), function1), composerImpl10);
                     ScreenAction screenAction = ScreenAction.Close;
-                    Function1 lambdaOf = ListFactory.lambdaOf(composerImpl10);
+                    Function1 lambdaOf = ExtensionsKt.toImmutableList(composerImpl10);
                     // The same function is passed for both callbacks, so either dialog outcome
                     // runs the same action.
                     ComposeHelpers7.showConsentDialog(screenViewModel4, screenAction, function0, function0, lambdaOf, composerImpl10, 56);

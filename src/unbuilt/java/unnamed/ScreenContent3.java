@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Composable preview content; {@link #screenId} selects which preview is rendered.
@@ -45,7 +46,7 @@ public final class ScreenContent3 implements Function2 {
         // skipToGroupEnd keeps the previous output. This same gate opens every preview here, and
         // removing it would make every recomposition redo the whole body.
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ImmutableList items = ListFactory.of(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
+            ImmutableList items = ExtensionsKt.persistentListOf(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
             // The query is empty, and 254 is a default mask handed to the LocationSearchState
             // constructor. Changing which arguments are passed means recomputing that mask, not
             // just editing the literal.
@@ -156,7 +157,7 @@ public final class ScreenContent3 implements Function2 {
             // order. 32712 is the default mask for the copy call; case 16 passes 32764 for the
             // same two overridden values.
             locationItems[1] = LocationSelectionItem.copyWithDefaults$default(locationItems[0] = PreviewFixtures.sampleNail, "2", "cedar-spa-venue", 32712);
-            ImmutableList items = ListFactory.of(locationItems);
+            ImmutableList items = ExtensionsKt.toImmutableList(locationItems);
             // Every optional part is null and the flag is false. The 2040 mask matches that set of
             // omitted parameters.
             SalonCardState salonCardState = new SalonCardState(items, 2, "Birch Beauty Lounge", null, null, null, null, false, 2040);
@@ -245,7 +246,7 @@ public final class ScreenContent3 implements Function2 {
         Composer composerImpl = (Composer) composer;
         // Same skip gate as the other previews.
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ImmutableList items = ListFactory.of(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
+            ImmutableList items = ExtensionsKt.persistentListOf(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
             SalonBadge badge = SalonBadges.DEFAULT;
             SalonCardState salonCardState = new SalonCardState(items, 2, "Birch Beauty Lounge", badge, null, null, null, false, 2032);
             // This preview builds its Function1 callbacks with NullCheckConsumer rather than
@@ -333,7 +334,7 @@ public final class ScreenContent3 implements Function2 {
         int intValue = ((Number) obj2).intValue();
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ImmutableList items = ListFactory.of(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
+            ImmutableList items = ExtensionsKt.persistentListOf(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
             SmallPersistentVector emptyOptions;
             // The empty vector is captured here in the same expression so the district filter
             // below reuses that exact instance.
@@ -426,7 +427,7 @@ public final class ScreenContent3 implements Function2 {
         Composer composerImpl = (Composer) composer;
         // Same skip gate.
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ImmutableList items = ListFactory.of(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
+            ImmutableList items = ExtensionsKt.persistentListOf(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
             LocationFilter cityFilter = new LocationFilter(SmallPersistentVector.EMPTY, "All cities");
             SalonCardState salonCardState = new SalonCardState(items, 1, "Birch Beauty Lounge", null, cityFilter, null, null, false, 2024);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -545,7 +546,7 @@ public final class ScreenContent3 implements Function2 {
             // As in the two-location card, element 0 is assigned before it is used as the copy
             // source. The copy mask here is 32760, not 32712.
             locationItems[1] = LocationSelectionItem.copyWithDefaults$default(locationItems[0] = PreviewFixtures.sampleNail, "2", "cedar-spa-venue", 32760);
-            ImmutableList items = ListFactory.of(locationItems);
+            ImmutableList items = ExtensionsKt.toImmutableList(locationItems);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.DEFAULT_SIZE;
             if (rememberedValue == emptyMarker) {
@@ -607,7 +608,7 @@ public final class ScreenContent3 implements Function2 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             boolean isExpandedScreen = ExceptionMapper.isExpandedScreen(composerImpl);
-            ImmutableList items = ListFactory.of(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
+            ImmutableList items = ExtensionsKt.persistentListOf(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
             // 254 is the same constructor defaults mask used by the other LocationSearchState
             // previews.
             LocationSearchState locationSearchState = new LocationSearchState("London", null, 254);
@@ -1236,7 +1237,7 @@ public final class ScreenContent3 implements Function2 {
                     locationItems[0] = sampleNail;
                     locationItems[1] = LocationSelectionItem.copyWithDefaults$default(sampleNail, "2", "location-2", 32764);
                     locationItems[2] = LocationSelectionItem.copyWithDefaults$default(sampleNail, "3", "location-3", 32764);
-                    ImmutableList of = ListFactory.of(locationItems);
+                    ImmutableList of = ExtensionsKt.toImmutableList(locationItems);
                     SalonCardState salonCardState = new SalonCardState(of, 1, "Birch Beauty Lounge", null, null, null, null, false, 2040);
                     Object rememberedValue28 = composerImpl17.rememberedValue();
                     if (rememberedValue28 == emptyMarker) {
@@ -1315,7 +1316,7 @@ public final class ScreenContent3 implements Function2 {
                 int intValue8 = ((Number) obj2).intValue();
                 Composer composerImpl18 = (Composer) composer18;
                 if (composerImpl18.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-                    ImmutableList of2 = ListFactory.of(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
+                    ImmutableList of2 = ExtensionsKt.persistentListOf(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
                     // A "London" query sits in the search slot. 1528 is the defaults mask for a
                     // card that has a search state but no filters or badge.
                     LocationSearchState locationSearchState = new LocationSearchState("London", null, 254);

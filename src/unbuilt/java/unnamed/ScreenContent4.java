@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Screen content inside BoxWithConstraints. It shows the map only once the box has a positive
@@ -21,7 +22,7 @@ public final class ScreenContent4 implements ComposableBlock4 {
    public final Context initialDelay;
    public final double size;
    public final MutableValueState isItemVisible;
-   public final ItemList2 focusRestorer;
+   public final ImmutableList focusRestorer;
    public final CoroutineScope direction;
    public final Function1 autoScroll;
    public final Function1 callback;
@@ -30,7 +31,7 @@ public final class ScreenContent4 implements ComposableBlock4 {
    public final boolean isStreaming;
    public final MutableValueState dispatcher;
    public final UiState uiState;
-   public final ItemList2 endSpacing;
+   public final ImmutableList endSpacing;
    public final String state;
    public final MutableValueState windowInsetsController;
    public final MutableValueState listState;
@@ -40,7 +41,7 @@ public final class ScreenContent4 implements ComposableBlock4 {
    public final FlagPair flagPair;
    public final SearchMapCameraTarget scheduler;
 
-   public ScreenContent4(UiState uiState, boolean progress, RawJsonConfig sessionState, boolean holder, ShapeDefinition flow, Function1 callback, FlagPair flagPair, MutableValueState listState, SearchMapCameraTarget scheduler, boolean isStreaming, Double priority, float insets, double size, ItemList2 focusRestorer, MutableValueState windowInsetsController, String state, CoroutineScope direction, Function1 autoScroll, ItemList2 endSpacing, Context initialDelay, MutableValueState isItemVisible, MutableValueState dispatcher) {
+   public ScreenContent4(UiState uiState, boolean progress, RawJsonConfig sessionState, boolean holder, ShapeDefinition flow, Function1 callback, FlagPair flagPair, MutableValueState listState, SearchMapCameraTarget scheduler, boolean isStreaming, Double priority, float insets, double size, ImmutableList focusRestorer, MutableValueState windowInsetsController, String state, CoroutineScope direction, Function1 autoScroll, ImmutableList endSpacing, Context initialDelay, MutableValueState isItemVisible, MutableValueState dispatcher) {
       this.uiState = uiState;
       this.progress = progress;
       this.sessionState = sessionState;

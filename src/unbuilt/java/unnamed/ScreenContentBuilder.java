@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Adds the claim screen sections to a lazy list scope, with each optional section added only when
@@ -96,12 +97,12 @@ public final class ScreenContentBuilder implements Function1 {
         List forms = eventPayload.requirements;
 
         ComposeScope.item(scope, null, null, ContentColors.SECTION_HEADER, 3);
-        SheetScaffold.invoke(scope, eventPayload.calloutAction, eventPayload.actions, eventPayload.showTip, ListFactory.toImmutableList(eventPayload.depositEntries), ListFactory.toImmutableList(eventPayload.invoices), isTablet, new ValueTransformer3(onHeader, (byte)1), onSelect);
+        SheetScaffold.invoke(scope, eventPayload.calloutAction, eventPayload.actions, eventPayload.showTip, ExtensionsKt.toImmutableList(eventPayload.depositEntries), ExtensionsKt.toImmutableList(eventPayload.invoices), isTablet, new ValueTransformer3(onHeader, (byte)1), onSelect);
 
         // The tip section appears only when a tip can be left.
         if (eventPayload.canLeaveTip) {
             ComposeScope.item(scope, null, null, ContentColors.SECTION_DETAILS, 3);
-            CheckoutUiUtils.showDialog(scope, ListFactory.toImmutableList(eventPayload.tipOptions), isTablet, onOpen, onClose);
+            CheckoutUiUtils.showDialog(scope, ExtensionsKt.toImmutableList(eventPayload.tipOptions), isTablet, onOpen, onClose);
         }
 
         if (!(forms.isEmpty())) {
@@ -136,12 +137,12 @@ public final class ScreenContentBuilder implements Function1 {
         // provider id together with points earned or a referee reward.
         if (!loyaltyDetails.isEmpty() || eventPayload.appointmentManagement != null || loyaltyId != null && hasPointsEarned) {
             ComposeScope.item(scope, null, null, ContentColors.SECTION_LOYALTY, 3);
-            SheetContent.invoke(scope, ListFactory.toImmutableList(loyaltyDetails), isTablet, eventPayload.appointmentManagement, onBack, onRetry, onFollow, eventPayload.loyalty, new StringInvoker(loyaltyId, onLink, (byte)2), new StringInvoker(loyaltyId, onTag, (byte)3));
+            SheetContent.invoke(scope, ExtensionsKt.toImmutableList(loyaltyDetails), isTablet, eventPayload.appointmentManagement, onBack, onRetry, onFollow, eventPayload.loyalty, new StringInvoker(loyaltyId, onLink, (byte)2), new StringInvoker(loyaltyId, onTag, (byte)3));
         }
 
         if (!(clientNote2.isEmpty())) {
             ComposeScope.item(scope, null, null, ContentColors.SECTION_SUMMARY, 3);
-            UiHelpers2.launchSideEffects(scope, eventPayload.aftercareSectionTitle, ListFactory.toImmutableList(clientNote2), isTablet);
+            UiHelpers2.launchSideEffects(scope, eventPayload.aftercareSectionTitle, ExtensionsKt.toImmutableList(clientNote2), isTablet);
         }
 
         // The location section appears only for claims that are not completed and that have an

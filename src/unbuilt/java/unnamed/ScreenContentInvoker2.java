@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Deferred call that re-runs ScreenContent with the arguments captured here when the composer asks
@@ -23,7 +24,7 @@ public final class ScreenContentInvoker2 implements Function2 {
     public final Modifier modifier;
     public final StyledTextContent styledContent;
     public final Function1 onSelect;
-    public final ItemList2 items;
+    public final ImmutableList items;
     public final String badge;
     public final boolean isSelected;
     public final boolean isEnabled;
@@ -39,7 +40,7 @@ public final class ScreenContentInvoker2 implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ScreenContentInvoker2(String title, String subtitle, String price, String originalPrice, String currency, PaymentUiComponents components, Function0 onClick, Modifier modifier, StyledTextContent styledContent, Function1 onSelect, ItemList2 items, String badge, boolean isSelected, boolean isEnabled, String contentDescription, ChipTone tone, boolean isHighlighted, int kind, int changed, int changed1, int defaults) {
+    public ScreenContentInvoker2(String title, String subtitle, String price, String originalPrice, String currency, PaymentUiComponents components, Function0 onClick, Modifier modifier, StyledTextContent styledContent, Function1 onSelect, ImmutableList items, String badge, boolean isSelected, boolean isEnabled, String contentDescription, ChipTone tone, boolean isHighlighted, int kind, int changed, int changed1, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.price = price;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds every argument of one VenueDetailContent call so the call can be replayed later with a
@@ -24,7 +25,7 @@ public final class ScreenContentInvoker4 implements Function2 {
     public final boolean isSelected;
     public final boolean isExpanded;
     public final String caption;
-    public final ItemList2 header;
+    public final ImmutableList header;
     public final String label2;
     public final StyleSpec style;
     public final boolean isLoading;
@@ -32,22 +33,22 @@ public final class ScreenContentInvoker4 implements Function2 {
     public final boolean isDismissible;
     public final boolean isFullscreen;
     public final GiftRow layoutParams;
-    public final ItemList2 leadingContent;
+    public final ImmutableList leadingContent;
     public final int priority;
     public final String tag;
     public final ColorScheme2 theme;
-    public final ItemList2 colors;
+    public final ImmutableList colors;
     public final boolean isEnabledFlag;
-    public final ItemList2 trailingContent;
+    public final ImmutableList trailingContent;
     public final String description;
     public final Double priceMin;
     public final Double priceMax;
     public final ExtendedMap dataSource;
-    public final ItemList2 badgeContent;
-    public final ItemList2 bodyContent;
+    public final ImmutableList badgeContent;
+    public final ImmutableList bodyContent;
     public final ReviewSummary5 uiState;
-    public final ItemList2 headerContent;
-    public final ItemList2 footerContent;
+    public final ImmutableList headerContent;
+    public final ImmutableList footerContent;
     public final String badgeText;
     public final Integer count;
     public final ActionModel5 actionModel;
@@ -92,7 +93,7 @@ public final class ScreenContentInvoker4 implements Function2 {
     public final Function1 onPress;
     public final Modifier layoutDirection;
     public final AnimatedValue focusRequester;
-    public final ItemList2 emptyContent;
+    public final ImmutableList emptyContent;
     public final DualStoreHolder shape;
     public final DualStoreHolder border;
     /**
@@ -112,7 +113,7 @@ public final class ScreenContentInvoker4 implements Function2 {
      */
     public final int defaults;
 
-    public ScreenContentInvoker4(String title, String subtitle, boolean showIcon, String iconUrl, Double rating, String primaryLabel, String secondaryLabel, String tertiaryLabel, String footerText, boolean isSelected, boolean isExpanded, String caption, ItemList2 header, String label2, StyleSpec style, boolean isLoading, boolean isVisible, boolean isDismissible, boolean isFullscreen, GiftRow layoutParams, ItemList2 leadingContent, int priority, String tag, ColorScheme2 theme, ItemList2 colors, boolean isEnabledFlag, ItemList2 trailingContent, String description, Double priceMin, Double priceMax, ExtendedMap dataSource, ItemList2 badgeContent, ItemList2 bodyContent, ReviewSummary5 uiState, ItemList2 headerContent, ItemList2 footerContent, String badgeText, Integer count, ActionModel5 actionModel, TextStyleSpec textStyle, boolean isPinned, HeaderAction headerAction, SessionState5 sessionState, float paddingStart, float paddingEnd, boolean isCompact, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onDismiss, Function1 onItemSelected, Function2 onConfirm, Function0 onRetry, Function1 onTextChanged, Function1 onFocusChange, Function0 onOpen, Function0 onClose, Function0 onStart, Function0 onStop, Function0 onRefresh, Function0 onLoad, Function1 onError, Function1 onSuccess, Function1 onCancel, Function0 onBack, Function0 onNext, Function1 onPrevious, Function1 onSelect, Function0 onReset, Function0 onSubmit, Function1 onChange, Function1 onHide, Function2 onAction, Function2 onExpand, Function0 onCollapse, Function1 onScroll, Function1 onDrag, Function2 onDrop, Function1 onPress, Modifier layoutDirection, AnimatedValue focusRequester, ItemList2 emptyContent, DualStoreHolder shape, DualStoreHolder border, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int changed6, int changed7, int defaults) {
+    public ScreenContentInvoker4(String title, String subtitle, boolean showIcon, String iconUrl, Double rating, String primaryLabel, String secondaryLabel, String tertiaryLabel, String footerText, boolean isSelected, boolean isExpanded, String caption, ImmutableList header, String label2, StyleSpec style, boolean isLoading, boolean isVisible, boolean isDismissible, boolean isFullscreen, GiftRow layoutParams, ImmutableList leadingContent, int priority, String tag, ColorScheme2 theme, ImmutableList colors, boolean isEnabledFlag, ImmutableList trailingContent, String description, Double priceMin, Double priceMax, ExtendedMap dataSource, ImmutableList badgeContent, ImmutableList bodyContent, ReviewSummary5 uiState, ImmutableList headerContent, ImmutableList footerContent, String badgeText, Integer count, ActionModel5 actionModel, TextStyleSpec textStyle, boolean isPinned, HeaderAction headerAction, SessionState5 sessionState, float paddingStart, float paddingEnd, boolean isCompact, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onDismiss, Function1 onItemSelected, Function2 onConfirm, Function0 onRetry, Function1 onTextChanged, Function1 onFocusChange, Function0 onOpen, Function0 onClose, Function0 onStart, Function0 onStop, Function0 onRefresh, Function0 onLoad, Function1 onError, Function1 onSuccess, Function1 onCancel, Function0 onBack, Function0 onNext, Function1 onPrevious, Function1 onSelect, Function0 onReset, Function0 onSubmit, Function1 onChange, Function1 onHide, Function2 onAction, Function2 onExpand, Function0 onCollapse, Function1 onScroll, Function1 onDrag, Function2 onDrop, Function1 onPress, Modifier layoutDirection, AnimatedValue focusRequester, ImmutableList emptyContent, DualStoreHolder shape, DualStoreHolder border, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int changed6, int changed7, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.showIcon = showIcon;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Captures every argument of one FormSection call so it can be replayed later with a fresh
@@ -22,7 +23,7 @@ public final class ScreenContentLambda14 implements Function2 {
    public final Border colors;
    public final Border typography;
    public final Border shapes;
-   public final ItemList2 modifier;
+   public final ImmutableList modifier;
    public final String contentDescription;
    public final boolean enabled;
    public final Modifier textStyle;
@@ -32,7 +33,7 @@ public final class ScreenContentLambda14 implements Function2 {
    public final byte alignment;
    public final char separator;
 
-   public ScreenContentLambda14(iqt state, Integer key, iqt label, Function1 onClick, Function1 onLongClick, Function1 onValueChange, Border colors, Border typography, Border shapes, ItemList2 modifier, String contentDescription, boolean enabled, Modifier textStyle, int flags, Function0 content, int sizeFlags, int alignment, int separator) {
+   public ScreenContentLambda14(iqt state, Integer key, iqt label, Function1 onClick, Function1 onLongClick, Function1 onValueChange, Border colors, Border typography, Border shapes, ImmutableList modifier, String contentDescription, boolean enabled, Modifier textStyle, int flags, Function0 content, int sizeFlags, int alignment, int separator) {
       this.state = state;
       this.key = key;
       this.label = label;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A composable callback whose kind picks one of five row renderers; any kind above 3 uses
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda17 implements Function2 {
     public final byte kind;
-    public final ItemList2 title;
+    public final ImmutableList title;
     public final String value;
     public final String subtitle;
     public final ComposableBlock4 render;
@@ -25,7 +26,7 @@ public final class ScreenContentLambda17 implements Function2 {
      */
     public final int changed;
 
-    public ScreenContentLambda17(ItemList2 itemList2, String str, String str2, ComposableBlock4 composableBlock4, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, long j, Function0 function0, int changed, byte kind) {
+    public ScreenContentLambda17(ImmutableList itemList2, String str, String str2, ComposableBlock4 composableBlock4, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, long j, Function0 function0, int changed, byte kind) {
         this.kind = kind;
         this.title = itemList2;
         this.value = str;

@@ -6,16 +6,17 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Fills a lazy list with the attendee rows; the kind selects the screen layout.
 public final class ScreenContentLambda18 implements Function1 {
     public final byte kind;
-    public final ItemList2 attendees;
+    public final ImmutableList attendees;
     public final Function1 callback;
     public final String description;
     public final boolean flag;
 
-    public ScreenContentLambda18(String description, ItemList2 attendees, boolean flag, Function1 callback, byte kind) {
+    public ScreenContentLambda18(String description, ImmutableList attendees, boolean flag, Function1 callback, byte kind) {
         this.kind = kind;
         this.description = description;
         this.attendees = attendees;
@@ -23,7 +24,7 @@ public final class ScreenContentLambda18 implements Function1 {
         this.callback = callback;
     }
 
-    public ScreenContentLambda18(ItemList2 attendees, boolean flag, String description, Function1 callback, byte kind) {
+    public ScreenContentLambda18(ImmutableList attendees, boolean flag, String description, Function1 callback, byte kind) {
         this.kind = kind;
         this.attendees = attendees;
         this.flag = flag;
@@ -34,7 +35,7 @@ public final class ScreenContentLambda18 implements Function1 {
     /**
      * This constructor always selects kind 0.
      */
-    public ScreenContentLambda18(ItemList2 attendees, String description, Function1 callback, boolean flag) {
+    public ScreenContentLambda18(ImmutableList attendees, String description, Function1 callback, boolean flag) {
         this.kind = (byte) 0;
         this.attendees = attendees;
         this.description = description;
@@ -47,7 +48,7 @@ public final class ScreenContentLambda18 implements Function1 {
         byte kind = this.kind;
         Function1 callback = this.callback;
         boolean flag = this.flag;
-        ItemList2 attendees = this.attendees;
+        ImmutableList attendees = this.attendees;
         String description = this.description;
         LazyListBuilder listBuilder = (LazyListBuilder) value;
         switch (kind) {

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public final class ScreenContentLambda2 implements Function2 {
     public final byte classId;
@@ -136,7 +137,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     rewards[1] = new RewardEntry("Complete appointments", "500 points for completing 10 appointments", R.drawable.vector_dots_horizontal, R.drawable.ellipse_reward_light, RewardType.MakeAPurchase);
                     rewards[2] = new RewardEntry("Leave a review", "100 points for leaving a review", R.drawable.vector_gift, R.drawable.ellipse_reward_light, RewardType.CompleteAppointment);
                     rewards[3] = new RewardEntry("Book online", "200 points for booking online", R.drawable.vector_check, R.drawable.ellipse_reward_light, RewardType.BookOnline);
-                    ProviderContent providerContent = new ProviderContent("Trendy Studio", ListFactory.of(rewards));
+                    ProviderContent providerContent = new ProviderContent("Trendy Studio", ExtensionsKt.toImmutableList(rewards));
                     Object first = composer.Q();
                     if (first == empty) {
                         first = new ClickLambda((byte) 23);

@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Recomposition callback that calls AnimatedImageCarousel again with the same captured arguments.
  */
 public final class ScreenContentLambda22 implements Function2 {
-    public final ItemList2 $items;
+    public final ImmutableList $items;
     public final float $cornerRadius;
     public final ComposeStateHolder $background;
     public final ColorScheme2 $textColor;
@@ -27,7 +28,7 @@ public final class ScreenContentLambda22 implements Function2 {
     /**
      * $changed is accepted but not stored; the call below uses a fixed flag value instead.
      */
-    public ScreenContentLambda22(ItemList2 itemList, float f, ComposeStateHolder composeStateHolder, ColorScheme2 colorScheme, SelectionProvider selectionProvider, Function1 function1, Function0 function0, Modifier contextElement, Function1 function12, ComposableLambda composableLambda, int $changed) {
+    public ScreenContentLambda22(ImmutableList itemList, float f, ComposeStateHolder composeStateHolder, ColorScheme2 colorScheme, SelectionProvider selectionProvider, Function1 function1, Function0 function0, Modifier contextElement, Function1 function12, ComposableLambda composableLambda, int $changed) {
         this.$items = itemList;
         this.$cornerRadius = f;
         this.$background = composeStateHolder;

@@ -6,18 +6,19 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable content blocks; {@code id} selects which block runs.
  */
 public final class ScreenContentLambda25 implements ComposableBlock4 {
    public final byte id;
-   public final ItemList2 preselectedAction;
+   public final ImmutableList preselectedAction;
    public final boolean onDismissRequest;
    public final Function1 onScrollStateChange;
    public final PriceBreakdown2 summary;
 
-   public ScreenContentLambda25(ItemList2 preselectedAction, boolean onDismissRequest, Function1 onScrollStateChange, PriceBreakdown2 summary, byte id) {
+   public ScreenContentLambda25(ImmutableList preselectedAction, boolean onDismissRequest, Function1 onScrollStateChange, PriceBreakdown2 summary, byte id) {
       this.id = id;
       this.preselectedAction = preselectedAction;
       this.onDismissRequest = onDismissRequest;
@@ -32,7 +33,7 @@ public final class ScreenContentLambda25 implements ComposableBlock4 {
       PriceBreakdown2 summary = this.summary;
       Function1 onScrollStateChange = this.onScrollStateChange;
       boolean onDismissRequest = this.onDismissRequest;
-      ItemList2 preselectedAction = this.preselectedAction;
+      ImmutableList preselectedAction = this.preselectedAction;
       Modifier.Companion baseModifier = Modifier.Companion;
       switch (id) {
          case 0: {

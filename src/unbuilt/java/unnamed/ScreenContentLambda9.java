@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * One Function2 class serving many bodies, chosen by screenIndex in invoke. Indices 0–3, 7, 11,
@@ -743,7 +744,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     Function0 function010 = (Function0) rememberedValue10;
                     // Ten rows in display order: "All treatments" first, then the nine categories,
                     // with "Body" built inline last.
-                    PageComposables.SectionWithItems("Categories", ListFactory.of(new LabelledAction[]{treatmentItem, category3, category32, category33, category34, category35, category36, category37, category38, new Category3("Body", "", function010)}), null, composerImpl, 6);
+                    PageComposables.SectionWithItems("Categories", ExtensionsKt.persistentListOf(new LabelledAction[]{treatmentItem, category3, category32, category33, category34, category35, category36, category37, category38, new Category3("Body", "", function010)}), null, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * One Function2 whose behaviour is chosen by $screenIndex; each index is a separate composable
@@ -278,7 +279,7 @@ public final class ScreenContentRenderer2 implements Function2 {
                     // fields to keep from the source; the explicit arguments take effect only
                     // where the mask allows, so change masks and arguments together.
                     employees[1] = EmployeeItem.copy(sample, TeamMemberCardItem.copy(copy, "id-2", "Another professional", true, null, 380), 3, "3", 1010);
-                    final AbstractPersistentList items = ListFactory.persistentListOf(employees);
+                    final AbstractPersistentList items = ExtensionsKt.toImmutableList(employees);
                     final LoadResult loadResult = new LoadResult(items, null);
                     final Footer4 footer = ProfileCardComponents.sampleFooter;
                     Object dispatch0;
@@ -306,13 +307,13 @@ public final class ScreenContentRenderer2 implements Function2 {
                     // The recommended copy uses mask 508 instead of 380 and passes false, so it
                     // differs from the case 6 copy beyond its id and name.
                     recommended[0] = EmployeeItem.copy(sample, TeamMemberCardItem.copy(sample.teamMemberCardItem, "recommended-id", "Recommended professional", false, null, 508), 10, "10", 1008);
-                    final AbstractPersistentList items2 = ListFactory.persistentListOf(recommended);
+                    final AbstractPersistentList items2 = ExtensionsKt.toImmutableList(recommended);
                     final LoadResult recommendedResult = new LoadResult(items2, "For you");
                     final EmployeeItem[] all = new EmployeeItem[2];
                     final TeamMemberCardItem copy2 = sample.teamMemberCardItem;
                     all[0] = sample;
                     all[1] = EmployeeItem.copy(sample, TeamMemberCardItem.copy(copy2, "id-2", "Another professional", false, null, 508), 3, "3", 1010);
-                    final AbstractPersistentList items3 = ListFactory.persistentListOf(all);
+                    final AbstractPersistentList items3 = ExtensionsKt.toImmutableList(all);
                     final LoadResult allResult = new LoadResult(items3, "All professionals");
                     final Footer4 footer = ProfileCardComponents.sampleFooter;
                     Object policyCallback29;
@@ -354,7 +355,7 @@ public final class ScreenContentRenderer2 implements Function2 {
                     final Footer4 footer4 = new Footer4(true, "button label", "title", "subtitle", null, null, false, null, 496);
                     final SignedInInitials initials = new SignedInInitials("PH");
                     final TeamMemberCardItem member = new TeamMemberCardItem("id", "placeholder", initials, null, "placeholder", 0, null, false, null, 416);
-                    final AbstractPersistentList items = ListFactory.persistentListOf(new EmployeeItem[] { new EmployeeItem(member, null, 1, "1", null, 2, "2", "View profile", false, null) });
+                    final AbstractPersistentList items = ExtensionsKt.persistentListOf(new EmployeeItem[] { new EmployeeItem(member, null, 1, "1", null, 2, "2", "View profile", false, null) });
                     final LoadResult loadResult = new LoadResult(items, null);
                     // The final true and the single-item list make up a sample page; the
                     // remembered callbacks below follow the same fixed slot order as in the other

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart lambda that replays PriceRangeSection with the same arguments when its scope recomposes.
@@ -22,14 +23,14 @@ public final class ScreenInvoker implements Function2 {
     public final Modifier scope;
     public final Function2 content;
     public final Function2 footer;
-    public final ItemList2 modifierA;
-    public final ItemList2 modifierB;
-    public final ItemList2 modifierC;
-    public final ItemList2 modifierD;
+    public final ImmutableList modifierA;
+    public final ImmutableList modifierB;
+    public final ImmutableList modifierC;
+    public final ImmutableList modifierD;
     public final int flags;
     public final int mask;
 
-    public ScreenInvoker(final FilterState4 navigator, final FilterResultCount route, final Function1 onSuccess, final Function1 onFailure, final Function0 onCancel, final Function0 onDismiss, final FilterSheetOptions state, final Modifier scope, final Function2 content, final Function2 footer, final ItemList2 modifierA, final ItemList2 modifierB, final ItemList2 modifierC, final ItemList2 modifierD, final int flags, final int mask) {
+    public ScreenInvoker(final FilterState4 navigator, final FilterResultCount route, final Function1 onSuccess, final Function1 onFailure, final Function0 onCancel, final Function0 onDismiss, final FilterSheetOptions state, final Modifier scope, final Function2 content, final Function2 footer, final ImmutableList modifierA, final ImmutableList modifierB, final ImmutableList modifierC, final ImmutableList modifierD, final int flags, final int mask) {
         this.navigator = navigator;
         this.route = route;
         this.onSuccess = onSuccess;

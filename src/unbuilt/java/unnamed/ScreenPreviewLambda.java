@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Composable body shared by many preview entries; the byte picks which one renders. Every branch
@@ -343,7 +344,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     // Three sample bullet items and false for the landing state's flag; case 9
                     // repeats one line three times with the flag set true, so both flag values can
                     // be previewed.
-                    GiftCardLandingState giftCardLandingState = new GiftCardLandingState(ListFactory.listOf(new StyledTextData[]{GiftCardScreens.createTitledItem("Use at thousands of the best self-care venues across the UK"), GiftCardScreens.createTitledItem("Add a personal touch with a custom message and design"), GiftCardScreens.createTitledItem("Redeemable at Solvelin verified <st:solvelinVerifiedIcon></st:solvelinVerifiedIcon> venues, valid 12 months from purchase")}), false);
+                    GiftCardLandingState giftCardLandingState = new GiftCardLandingState(ExtensionsKt.persistentListOf(new StyledTextData[]{GiftCardScreens.createTitledItem("Use at thousands of the best self-care venues across the UK"), GiftCardScreens.createTitledItem("Add a personal touch with a custom message and design"), GiftCardScreens.createTitledItem("Redeemable at Solvelin verified <st:solvelinVerifiedIcon></st:solvelinVerifiedIcon> venues, valid 12 months from purchase")}), false);
                     Object rememberedValue25 = composerImpl9.rememberedValue();
                     if (rememberedValue25 == default_size) {
                         rememberedValue25 = new ActionLambda4((byte) 6);
@@ -377,7 +378,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 if (composerImpl10.shouldExecute(z, i11)) {
                     // The same text three times keeps the item count the same as case 8 while
                     // changing only the flag.
-                    GiftCardLandingState giftCardLandingState2 = new GiftCardLandingState(ListFactory.listOf(new StyledTextData[]{GiftCardScreens.createTitledItem("Use at thousands of the best self-care venues across the UK"), GiftCardScreens.createTitledItem("Use at thousands of the best self-care venues across the UK"), GiftCardScreens.createTitledItem("Use at thousands of the best self-care venues across the UK")}), true);
+                    GiftCardLandingState giftCardLandingState2 = new GiftCardLandingState(ExtensionsKt.persistentListOf(new StyledTextData[]{GiftCardScreens.createTitledItem("Use at thousands of the best self-care venues across the UK"), GiftCardScreens.createTitledItem("Use at thousands of the best self-care venues across the UK"), GiftCardScreens.createTitledItem("Use at thousands of the best self-care venues across the UK")}), true);
                     Object rememberedValue28 = composerImpl10.rememberedValue();
                     if (rememberedValue28 == default_size) {
                         rememberedValue28 = new ActionLambda4((byte) 8);
@@ -444,7 +445,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     // Cases 12 and 13 differ only in the policy constant and in which remembered
                     // handler bytes they use; both render the same field with the same masks.
                     CancellationPolicy cancellationPolicy = CancellationPolicy.NOW;
-                    ImmutableItemList immutableListOf = ListFactory.immutableListOf(CancellationPolicy.DEFAULT_ITEMS);
+                    ImmutableItemList immutableListOf = ExtensionsKt.toImmutableList(CancellationPolicy.DEFAULT_ITEMS);
                     Object rememberedValue31 = composerImpl13.rememberedValue();
                     if (rememberedValue31 == default_size) {
                         rememberedValue31 = new ActionClickHandler((byte) 10);
@@ -483,7 +484,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 Composer composerImpl14 = (Composer) composer;
                 if (composerImpl14.shouldExecute(z, i15)) {
                     CancellationPolicy cancellationPolicy2 = CancellationPolicy.SCHEDULE;
-                    ImmutableItemList immutableListOf2 = ListFactory.immutableListOf(CancellationPolicy.DEFAULT_ITEMS);
+                    ImmutableItemList immutableListOf2 = ExtensionsKt.toImmutableList(CancellationPolicy.DEFAULT_ITEMS);
                     Object rememberedValue34 = composerImpl14.rememberedValue();
                     if (rememberedValue34 == default_size) {
                         rememberedValue34 = new ActionClickHandler((byte) 8);

@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Renders one preview screen per previewId, so a single class can back many preview entries
@@ -879,7 +880,7 @@ public final class ScreenRouter implements Function2 {
             // The file URIs are fixed sample paths. requireNonNull fails fast with
             // NullPointerException if parse returns null. Only the second photo passes true in its
             // fourth argument.
-            PersistentList photos = ListFactory.of(new ReviewPhotoItem[]{new ReviewPhotoItem("1", Objects.requireNonNull(Uri.parse("file:///preview-photo-1.jpg")), null,
+            PersistentList photos = ExtensionsKt.persistentListOf(new ReviewPhotoItem[]{new ReviewPhotoItem("1", Objects.requireNonNull(Uri.parse("file:///preview-photo-1.jpg")), null,
                     false, false, null, null),
                     new ReviewPhotoItem("2", Objects.requireNonNull(Uri.parse("file:///preview-photo-2.jpg")), null, true, false,
                     null, null)});

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Recomposition callback that calls ProductDetailCard again with the arguments captured here.
@@ -15,7 +16,7 @@ public final class ScreenStateInvoker implements Function2 {
     public final AvatarContent dependency;
     public final double ratio;
     public final String label;
-    public final ItemList2 sink;
+    public final ImmutableList sink;
     public final StyledTextContent source;
     public final Function1 onSelect;
     public final Function1 onDismiss;
@@ -31,7 +32,7 @@ public final class ScreenStateInvoker implements Function2 {
     /**
      * i3 is narrowed to a short; only its low 16 bits are kept and passed back later.
      */
-    public ScreenStateInvoker(String str, AvatarContent avatarContent, double d, String str2, ItemList2 itemList2, StyledTextContent styledTextContent, Function1 function1, Function1 function12, ComposableBlock4 composableBlock4, Modifier contextElement, ReviewCardReply reviewCardReply, boolean z, String str3, int i, int i2, int i3) {
+    public ScreenStateInvoker(String str, AvatarContent avatarContent, double d, String str2, ImmutableList itemList2, StyledTextContent styledTextContent, Function1 function1, Function1 function12, ComposableBlock4 composableBlock4, Modifier contextElement, ReviewCardReply reviewCardReply, boolean z, String str3, int i, int i2, int i3) {
         this.id = str;
         this.dependency = avatarContent;
         this.ratio = d;

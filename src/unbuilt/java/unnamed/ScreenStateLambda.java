@@ -34,7 +34,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function2 
             case 0:
                 ProviderSource providerSource = (ProviderSource) this.argument;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 int defaultIndex = BookingFlowViewModel.DEFAULT_INDEX4;
                 // Null sources and exit-modal states leave uiState4 untouched.
                 if (providerSource != null && !(providerSource instanceof ExitBookingFlowModalState)) {
@@ -48,7 +48,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function2 
             default:
                 Tagged3 tagged3 = (Tagged3) this.argument;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only a ClearedTag resets lastStatus; other tags leave it as it is.
                 if (tagged3 instanceof ClearedTag) {
                     this.viewModel.lastStatus = null;

@@ -1,13 +1,14 @@
 package unnamed
 
 import androidx.compose.ui.unit.dp
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Scrolls to the item at [topIndex], shifted upward by the top item's size plus,
  * when there is more than one item, the first item's top margin (52dp when unset).
  */
 private suspend fun scrollToOffset(
-    itemSpecs: ItemList2,
+    itemSpecs: ImmutableList<Any?>,
     converter: DensityConverter,
     scrollState: AnimatedValue,
     topIndex: Int,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * UI state for search; most fields default to empty or null so a state can be built before counts,
@@ -14,9 +15,9 @@ data class SearchContent(
     val showProgress: Boolean = false,
     val filterSheetOptions: FilterSheetOptions? = null,
     val filterResultCount: FilterResultCount? = null,
-    val languageCounts: ItemList2? = null,
-    val interestCounts: ItemList2? = null,
-    val interestCatalogue: ItemList2? = null,
+    val languageCounts: ImmutableList<Any?>? = null,
+    val interestCounts: ImmutableList<Any?>? = null,
+    val interestCatalogue: ImmutableList<Any?>? = null,
     val matchingResultCount: MatchingResultCount? = null,
     val awaitsMatchingResultCount: Boolean = false,
     val mapViewAspectRatio: Float = 0f,
@@ -26,13 +27,13 @@ data class SearchContent(
     val mainSearchText: String,
     val supportingSearchText: String,
     val businessHeader: Any? = null,
-    val mapPins: ItemList2 = ItemVector.EMPTY,
+    val mapPins: ImmutableList<Any?> = ItemVector.EMPTY,
     val selectedPinKey: String? = null,
     val selectedPinDetails: SelectedPinDetails? = null,
-    val availableAmenities: ItemList2 = ItemVector.EMPTY,
+    val availableAmenities: ImmutableList<Any?> = ItemVector.EMPTY,
     val locationPicker: LoyaltyScheme5? = null,
     val favouriteStates: ExtendedMap = ValueMap.EMPTY,
-    val dateChips: ItemList2,
+    val dateChips: ImmutableList<Any?>,
     val selectedDateChipDate: LocalDate?,
     val dateTimeLabel: String?,
     val timeFilterSheet: TimeFilterSheetState? = null,

@@ -7,10 +7,11 @@ import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class SearchContentBuilder implements Function1 {
-    public final ItemList2 favourites;
-    public final ItemList2 recentSearches;
+    public final ImmutableList favourites;
+    public final ImmutableList recentSearches;
     public final boolean hasCategories;
     public final IndexedValue categories;
     public final ContentState12 inputState;
@@ -29,7 +30,7 @@ public final class SearchContentBuilder implements Function1 {
     public final MutableValueState onCategoryClick;
     public final MutableValueState onCategoryAction;
 
-    public SearchContentBuilder(ItemList2 favourites, ItemList2 recentSearches, boolean hasCategories, IndexedValue categories, ContentState12 inputState, String query, String placeholder, ActionSlot onQueryChange, ActionSlot onQuerySubmit, Function0 onInputFocus, Function0 onInputClear, Function0 onInputBack, Function0 onInputAction, Function1 onFavouriteClick, Function2 onRecentClick, Function0 onRecentClear, String selectedCategoryKey, MutableValueState onCategoryClick, MutableValueState onCategoryAction) {
+    public SearchContentBuilder(ImmutableList favourites, ImmutableList recentSearches, boolean hasCategories, IndexedValue categories, ContentState12 inputState, String query, String placeholder, ActionSlot onQueryChange, ActionSlot onQuerySubmit, Function0 onInputFocus, Function0 onInputClear, Function0 onInputBack, Function0 onInputAction, Function1 onFavouriteClick, Function2 onRecentClick, Function0 onRecentClear, String selectedCategoryKey, MutableValueState onCategoryClick, MutableValueState onCategoryAction) {
         super();
         this.favourites = favourites;
         this.recentSearches = recentSearches;
@@ -59,7 +60,7 @@ public final class SearchContentBuilder implements Function1 {
         LazyListScope.item$default(scope, "top-spacer", null, BookingComposablesKt3.timeSlotContent, 2);
         ComposableLambdaImpl2 inputFields = new ComposableLambdaImpl2(this.inputState, this.query, this.placeholder, this.onQueryChange, this.onQuerySubmit, this.onInputFocus, this.onInputClear, this.onInputBack, this.onInputAction);
         LazyListScope.item$default(scope, "input-fields", null, new ComposableLambdaImpl(269085710, true, inputFields), 2);
-        ItemList2 favourites = this.favourites;
+        ImmutableList favourites = this.favourites;
         if (!favourites.isEmpty()) {
             SectionContent3 favouritesContent = new SectionContent3(favourites, this.onFavouriteClick, (byte) 2);
             LazyListScope.item$default(scope, "favourites", null, new ComposableLambdaImpl(-638588878, true, favouritesContent), 2);

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Compose content block with two layouts chosen by kind: 0 for the favourites list or its load
@@ -34,7 +35,7 @@ public final class SearchContentRenderer implements ComposableBlock4 {
      * Builds the kind 1 renderer; showError here carries isSolvelinError and is passed on to
      * SearchInputContent.render rather than choosing a branch.
      */
-    public SearchContentRenderer(String query, ItemList2 searchResult, boolean isSolvelinError, Function0 onReload, ActionSlot onActionClick, ActionSlot onContinueSearch, Function0 onEditRequest, SearchInputViewModel viewModel, MutableValueState searchUiState, MutableValueState navigateState) {
+    public SearchContentRenderer(String query, ImmutableList searchResult, boolean isSolvelinError, Function0 onReload, ActionSlot onActionClick, ActionSlot onContinueSearch, Function0 onEditRequest, SearchInputViewModel viewModel, MutableValueState searchUiState, MutableValueState navigateState) {
         this.kind = (byte)1;
         this.primaryItem = query;
         this.secondaryItem = searchResult;
@@ -162,7 +163,7 @@ public final class SearchContentRenderer implements ComposableBlock4 {
                     // Kind 1 reads the latest values of both state holders on every composition,
                     // so a change in either is drawn on the next pass.
                     String query = (String)this.primaryItem;
-                    ItemList2 searchResult = (ItemList2)this.secondaryItem;
+                    ImmutableList searchResult = (ImmutableList)this.secondaryItem;
                     Function0 onReload = (Function0)this.tertiaryItem;
                     ActionSlot onActionClick = (ActionSlot)this.modelState;
                     ActionSlot onContinueSearch = (ActionSlot)this.transformer;
@@ -182,9 +183,9 @@ public final class SearchContentRenderer implements ComposableBlock4 {
                     ComposeContextImpl composer3 = (ComposeContextImpl)composer;
                     if (composer3.shouldExecute(shouldRender, skipFlag)) {
                         ContentState12 contentState = (ContentState12)searchUiState.getValue();
-                        ItemList2 searchRecommendationsResult = ((SearchInputUiState)navigateState.getValue()).searchRecommendationsUiState.result;
+                        ImmutableList searchRecommendationsResult = ((SearchInputUiState)navigateState.getValue()).searchRecommendationsUiState.result;
                         boolean searchRecommendationsLoading = ((SearchInputUiState)navigateState.getValue()).searchRecommendationsUiState.isLoading;
-                        ItemList2 searchFavouritesResult = ((SearchInputUiState)navigateState.getValue()).favourites;
+                        ImmutableList searchFavouritesResult = ((SearchInputUiState)navigateState.getValue()).favourites;
                         // Each view model callback below is remembered in its own slot and rebuilt
                         // only when the view model instance changes; the slots are read in a fixed
                         // order, so adding, removing or reordering one shifts every later slot.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Display-ready values; optional strings are null when nothing should be shown.
  */
@@ -17,7 +19,7 @@ data class SearchResultLocationUiModel(
     val tagLabel: String?,
     val promoTag: PromoTag?,
     val accolade: Accolade?,
-    val featuredServices: ItemList2,
+    val featuredServices: ImmutableList<Any?>,
     val seeAllServicesText: String,
     val isFavourite: Boolean,
     val isPlatformVerified: Boolean,

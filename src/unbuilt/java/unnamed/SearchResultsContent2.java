@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Builds lazy list contents for three screens; kind decides which constructor's meaning the shared
@@ -44,7 +45,7 @@ implements Function1 {
      * Fields are stored under names that do not match their roles, for example model holds a
      * Function2; the kind 1 branch reads them back with the matching casts.
      */
-    public SearchResultsContent2(MutableValueState selectionState, Function2 onSelect, FilterSheetOptions onDismiss, Function2 onRetry, ItemList2 onTap, ItemList2 onBack, MutableValueState teamState, OfferedInterests serviceState, MutableValueState model) {
+    public SearchResultsContent2(MutableValueState selectionState, Function2 onSelect, FilterSheetOptions onDismiss, Function2 onRetry, ImmutableList onTap, ImmutableList onBack, MutableValueState teamState, OfferedInterests serviceState, MutableValueState model) {
         this.kind = 1;
         this.selectionState = selectionState;
         this.model = onSelect;
@@ -122,8 +123,8 @@ implements Function1 {
                 Function2 function2 = (Function2) model;
                 FilterSheetOptions sortLabel = (FilterSheetOptions) onSelect;
                 Function2 filteredList = (Function2) onDismiss;
-                ItemList2 listStateHolder = (ItemList2) onRetry;
-                ItemList2 destinationInput = (ItemList2) onTap;
+                ImmutableList listStateHolder = (ImmutableList) onRetry;
+                ImmutableList destinationInput = (ImmutableList) onTap;
                 OfferedInterests authModal = (OfferedInterests) onBack;
                 MutableValueState customerPrefix = (MutableValueState) serviceState;
                 LazyListScope lazyListScope3 = (LazyListScope) lazyListScope;

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 internal data class SearchUiState(
     val searchHistoryUiState: SearchHistoryUiState,
     val searchRecommendationsUiState: SearchRecommendationsUiState,
-    val favourites: ItemList2
+    val favourites: ImmutableList<Any?>
 ) {
     /**
      * The output includes a constant timeRange=null, even though there is no such field.

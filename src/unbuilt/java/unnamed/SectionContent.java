@@ -14,6 +14,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * One class serves four section slots chosen by kind; primary and secondary hold different types
@@ -160,10 +162,10 @@ public final class SectionContent implements ComposableBlock4 {
                             CardUpdateEvent cardUpdateEvent2 = (CardUpdateEvent) it.next();
                             arrayList.add(new LabelPair(cardUpdateEvent2.primaryText, cardUpdateEvent2.secondaryText));
                         }
-                        Q2 = ListFactory.toImmutableList(arrayList);
+                        Q2 = ExtensionsKt.toImmutableList(arrayList);
                         composerImpl.updateRememberedValue(Q2);
                     }
-                    ItemList2 itemList2 = (ItemList2) Q2;
+                    ImmutableList itemList2 = (ImmutableList) Q2;
                     float f = VenueComponents.cardWidth;
                     itemList2.getClass();
                     LayoutResolver layoutResolver = Preconditions4.rememberLayoutResolver(

@@ -3,6 +3,7 @@ package unnamed
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.Locale
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * isTodaySelected and isTomorrowSelected are stored apart from selectedDay, so callers keep them
@@ -17,7 +18,7 @@ data class SelectDateState(
     val selectedDay: LocalDate?,
     val isTodaySelected: Boolean,
     val isTomorrowSelected: Boolean,
-    val timeRanges: ItemList2,
+    val timeRanges: ImmutableList<Any?>,
     val selectedTimeRangeType: TimeOfDay,
     val customTimeRangePickerState: TimeRangePickerState?,
 )

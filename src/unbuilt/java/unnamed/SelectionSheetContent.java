@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable lambda for a selection sheet: an optional progress bar, then the item list, then an
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SelectionSheetContent implements ComposableBlock3 {
    public final boolean showProgress;
-   public final ItemList2 items;
+   public final ImmutableList items;
    public final int selectedIndex;
    public final String title;
    public final ModifierHolder2 listState;
@@ -23,7 +24,7 @@ public final class SelectionSheetContent implements ComposableBlock3 {
    public final Function1 onBannerAction;
    public final Function0 onBannerDismiss;
 
-   public SelectionSheetContent(boolean showProgress, ItemList2 items, int selectedIndex, String title, ModifierHolder2 listState, SelectionProvider colors, Function1 onItemClick, Function1 onItemLongClick, ShareScreenBanner banner, Function1 onBannerAction, Function0 onBannerDismiss) {
+   public SelectionSheetContent(boolean showProgress, ImmutableList items, int selectedIndex, String title, ModifierHolder2 listState, SelectionProvider colors, Function1 onItemClick, Function1 onItemLongClick, ShareScreenBanner banner, Function1 onBannerAction, Function0 onBannerDismiss) {
       this.showProgress = showProgress;
       this.items = items;
       this.selectedIndex = selectedIndex;
@@ -78,7 +79,7 @@ public final class SelectionSheetContent implements ComposableBlock3 {
             composerImpl.endReplaceGroup();
          }
 
-         ItemList2 items = this.items;
+         ImmutableList items = this.items;
          // With no items, the list is left out entirely, not drawn empty.
          if (!items.isEmpty()) {
             composerImpl.startReplaceGroup(2101799527);

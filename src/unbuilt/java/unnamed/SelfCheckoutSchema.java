@@ -21,7 +21,7 @@ public abstract class SelfCheckoutSchema {
         List typenameSelections = CollectionsKt.emptyList();
         ResponseField typenameField = new ResponseField("__typename", typenameType, null, typenameConditions, typenameArguments, typenameSelections);
         // Concrete payment types that the first AvailablePaymentMethod fragment applies to.
-        Set paymentTypes = ArraysKt.c0(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact",
+        Set paymentTypes = ArraysKt.toSet(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact",
                 "PaymentBlik", "PaymentCardOnFile", "PaymentSolvelinAccount", "PaymentGiftCard", "PaymentIDeal",
                 "PaymentKlarnaPayLater", "PaymentKlarnaPayOverTime", "PaymentNewCard", "PaymentOneOffCard",
                 "PaymentProviderAccount", "PaymentTwint"});
@@ -29,7 +29,7 @@ public abstract class SelfCheckoutSchema {
         List paymentMethodFields = PaymentMethodsSchema.FIELDS;
         TrackingSettings paymentFragment = BitMixer.inlineFragment(paymentMethodFields, "AvailablePaymentMethod", paymentTypes, paymentTypeList, paymentMethodFields);
         // The same type names again, for a second fragment on account fields.
-        Set accountPaymentTypes = ArraysKt.c0(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact",
+        Set accountPaymentTypes = ArraysKt.toSet(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact",
                 "PaymentBlik", "PaymentCardOnFile", "PaymentSolvelinAccount", "PaymentGiftCard", "PaymentIDeal",
                 "PaymentKlarnaPayLater", "PaymentKlarnaPayOverTime", "PaymentNewCard", "PaymentOneOffCard",
                 "PaymentProviderAccount", "PaymentTwint"});
@@ -63,7 +63,7 @@ public abstract class SelfCheckoutSchema {
                 payableTypenameConditions, payableTypenameArguments, payableTypenameSelections);
         // selfCheckout resolves to either a membership or an order; both share the payable
         // selections.
-        Set payableTypes = ArraysKt.c0(new String[]{"SelfCheckoutMembership", "SelfCheckoutOrder"});
+        Set payableTypes = ArraysKt.toSet(new String[]{"SelfCheckoutMembership", "SelfCheckoutOrder"});
         List payablePossibleTypes = BitMixer.withPossibleTypes(payableTypes, payableSelections);
         List selfCheckoutSelections = CollectionsKt.listOf(new Selection[]{payableTypenameField,
                 new TrackingSettings("SelfCheckoutPayable", payableTypes, payablePossibleTypes, payableSelections)});

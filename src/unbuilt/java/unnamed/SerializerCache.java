@@ -70,10 +70,10 @@ public final class SerializerCache implements SerializerProvider24, ClassSeriali
             Object result;
             try {
                 Result.Companion companion = Result.Companion;
-                result = Result.constructor_impl((KSerializer) ((Function2) this.factory).invoke(classRef, types));
+                result = (KSerializer) ((Function2) this.factory).invoke(classRef, types);
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
-                result = Result.constructor_impl(ResultKt.createFailure(th));
+                result = ResultKt.createFailure(th);
             }
             Result result2 = new Result(result);
             putIfAbsent = concurrentHashMap.putIfAbsent(arrayList, result2);

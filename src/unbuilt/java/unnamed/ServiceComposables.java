@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Composable UI pieces for listing services: icon badge, card list, single card, section title,
@@ -32,7 +33,7 @@ public abstract class ServiceComposables {
         for (int i = 0; i < 3; i++) {
             list.add(new Service("Service name", 8, "1 hour", "$30"));
         }
-        PREVIEW_SERVICES = ListFactory.toImmutableList(list);
+        PREVIEW_SERVICES = ExtensionsKt.toImmutableList(list);
     }
 
     /**
@@ -189,7 +190,7 @@ public abstract class ServiceComposables {
                     null, null, 62);
             // A blank result, for example when both parts are missing, becomes null so the list
             // item shows no subtitle line.
-            if (StringsKt.P(joined)) {
+            if (StringsKt.isBlank(joined)) {
                 joined = null;
             }
             String id = service.id;
@@ -483,7 +484,7 @@ public abstract class ServiceComposables {
                 c.startReplaceGroup(-699054940);
                 // Loaded items are the map's values, flattened into an immutable list in the map's
                 // iteration order.
-                ImmutableList services = ListFactory.toImmutableList(
+                ImmutableList services = ExtensionsKt.toImmutableList(
                         CollectionsKt.C((Iterable) ((LoadedValue) state).items.values()));
                 // An empty result shows errorText as a section title instead of an empty list.
                 if (services.isEmpty()) {

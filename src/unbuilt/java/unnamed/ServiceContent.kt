@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Service detail content; includedServices and isActionInProgress have defaults, all other fields
  * must be given.
@@ -15,13 +17,13 @@ data class ServiceContent(
   val rewardHint: RewardHintUiModel?,
   val variants: List<*>,
   val addOns: List<*>,
-  val features: ItemList2,
+  val features: ImmutableList<Any?>,
   val serviceAddOnFooter: ServiceAddOnFooter?,
   val addOnValidationResult: AddOnValidationResult?,
-  val accessoryBars: ItemList2,
-  val portfolioImages: ItemList2,
+  val accessoryBars: ImmutableList<Any?>,
+  val portfolioImages: ImmutableList<Any?>,
   val portfolioImagesTotalCount: Int,
-  val includedServices: ItemList2 = iws.c,
+  val includedServices: ImmutableList<Any?> = iws.c,
   val isActionInProgress: Boolean = false
 ) : SubtypeMarker {
   /**

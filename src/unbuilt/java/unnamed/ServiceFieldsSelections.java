@@ -107,7 +107,7 @@ public abstract class ServiceFieldsSelections {
       // Three concrete add-on group types can satisfy the abstract
       // "BookingFlowModalServiceAddOnGroup" fragment. A new concrete group type must be added to
       // this set, or its fields will not be matched.
-      Set addOnTypes = ArraysKt.c0(new String[]{"BookingFlowModalServiceAddOnCheckboxGroup", "BookingFlowModalServiceAddOnRadioGroup", "BookingFlowModalServiceAddOnStepperGroup"});
+      Set addOnTypes = ArraysKt.toSet(new String[]{"BookingFlowModalServiceAddOnCheckboxGroup", "BookingFlowModalServiceAddOnRadioGroup", "BookingFlowModalServiceAddOnStepperGroup"});
       List addOnConditions = SchemaUtils.typeConditionsOf(addOnTypes);
       List addOnFields = BookingAddOnSchema.fields;
       List addOnSelections = CollectionsKt.listOf(new Selection[]{addOnTypename, SchemaUtils.inlineFragment(addOnFields, "BookingFlowModalServiceAddOnGroup", addOnTypes, addOnConditions, addOnFields)});

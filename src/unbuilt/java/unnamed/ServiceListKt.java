@@ -5,14 +5,15 @@ import androidx.compose.ui.Modifier;
 import kotlin.TuplesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class ServiceListKt {
 
     // Sample services
     static {
         // The built map is never stored, so building it has no lasting effect.
-        ListFactory.mapOf(TuplesKt.to(null,
-                ListFactory.listOf(new BarberService[]{new BarberService("Gent's Haircut", "1 hour", "$30", "sv:100"),
+        ExtensionsKt.persistentMapOf(TuplesKt.to(null,
+                ExtensionsKt.persistentListOf(new BarberService[]{new BarberService("Gent's Haircut", "1 hour", "$30", "sv:100"),
                         new BarberService("Skinfade", "1 hour", "$35", "sv:200"),
                         new BarberService("Buzzcut", "45 mins", "$25", "sv:300")})));
     }

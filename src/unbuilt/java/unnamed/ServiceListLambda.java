@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public final class ServiceListLambda implements Function1 {
     public final byte kind;
@@ -66,7 +67,7 @@ public final class ServiceListLambda implements Function1 {
                 // 8064 is passed to the constructor unchanged.
                 ServiceListItem service_list_item = new ServiceListItem("", "Short wash, Cut & Blow Dry", "1 hour with any professional", null, "100£", null, null, null, null, null, null, 8064);
 
-                List playlistOf = ListFactory.fromList(
+                List playlistOf = ExtensionsKt.toImmutableList(
                         CollectionsKt.listOf(
                                 service_list_item
                         )
@@ -80,7 +81,7 @@ public final class ServiceListLambda implements Function1 {
                 ListContentScope scope = (ListContentScope)obj;
                 ServiceListItem service_list_item = new ServiceListItem("", "Short wash, Cut & Blow Dry", "1 hour with any professional", null, "100£", null, null, null, null, null, null, 8064);
 
-                List playlistOf = ListFactory.fromList(
+                List playlistOf = ExtensionsKt.toImmutableList(
                         CollectionsKt.listOf(
                                 service_list_item
                         )
@@ -93,7 +94,7 @@ public final class ServiceListLambda implements Function1 {
                 ListContentScope scope = (ListContentScope)obj;
                 ServiceListItem service_list_item = new ServiceListItem("", "Short wash, Cut & Blow Dry", "1 hour with any professional", null, "100£", null, null, null, null, null, null, 8064);
 
-                List playlistOf = ListFactory.fromList(
+                List playlistOf = ExtensionsKt.toImmutableList(
                         CollectionsKt.listOf(
                                 service_list_item
                         )

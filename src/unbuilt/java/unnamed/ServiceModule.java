@@ -84,7 +84,7 @@ public abstract class ServiceModule implements Provider6 {
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(o);
         for (String str : listOf) {
-            linkedHashMap.put(str, ArraysKt.c0(new TracingStyle[]{TracingStyle.DATADOG, TracingStyle.TRACECONTEXT}));
+            linkedHashMap.put(str, ArraysKt.toSet(new TracingStyle[]{TracingStyle.DATADOG, TracingStyle.TRACECONTEXT}));
         }
         Buffer2 tracerFactory = new Buffer2((byte) 11);
         // Traces are sampled at 100 percent.

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 class ServicePackage2(
     val portfolioImagesTotalCount: Int,
-    val features: ItemList2,
-    val includedServices: ItemList2,
-    val portfolioImages: ItemList2,
+    val features: ImmutableList<Any?>,
+    val includedServices: ImmutableList<Any?>,
+    val portfolioImages: ImmutableList<Any?>,
     val id: String,
     val bookableId: String,
     val title: String,

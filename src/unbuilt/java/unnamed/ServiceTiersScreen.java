@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class ServiceTiersScreen {
     public static final Content32 ENTRY_TIERS;
@@ -19,7 +21,7 @@ public abstract class ServiceTiersScreen {
     
     static {
         // Fixed sample content: one entry tier with selectedIndex 0.
-        ENTRY_TIERS = new Content32(ListFactory.listOf(new TierItem[]{
+        ENTRY_TIERS = new Content32(ExtensionsKt.persistentListOf(new TierItem[]{
             new TierItem(
                 new LoyaltyDetailItem(
                     "Gold", 
@@ -27,12 +29,12 @@ public abstract class ServiceTiersScreen {
                     2131231969, 
                     2131232647
                 ),
-                ListFactory.listOf(new TierBenefit[]{
+                ExtensionsKt.persistentListOf(new TierBenefit[]{
                     new TierBenefit("5% off haircuts", "Unlimited use with this tier", 2131232912),
                     new TierBenefit("$5 gift card", "For entering this tier", 2131232079),
                     new TierBenefit("500 points", "For entering this tier", 2131231982)
                 }),
-                ListFactory.listOf(new TierPerk[]{
+                ExtensionsKt.persistentListOf(new TierPerk[]{
                     new TierPerk("Free drink when arriving at the salon")
                 })
             )
@@ -40,7 +42,7 @@ public abstract class ServiceTiersScreen {
         
         // The same tier as ENTRY_TIERS shown as the current tier, with different benefits and
         // perks.
-        CURRENT_TIERS = new Content32(ListFactory.listOf(new TierItem[]{
+        CURRENT_TIERS = new Content32(ExtensionsKt.persistentListOf(new TierItem[]{
             new TierItem(
                 new LoyaltyDetailItem(
                     "Gold", 
@@ -48,12 +50,12 @@ public abstract class ServiceTiersScreen {
                     2131231969, 
                     2131232647
                 ),
-                ListFactory.listOf(new TierBenefit[]{
+                ExtensionsKt.persistentListOf(new TierBenefit[]{
                     new TierBenefit("Free haircut", "Once a month with this tier", 2131231816),
                     new TierBenefit("Free shampoo", "For entering this tier", 2131231797),
                     new TierBenefit("20% discount", null, 2131232912)
                 }),
-                ListFactory.listOf(new TierPerk[]{
+                ExtensionsKt.persistentListOf(new TierPerk[]{
                     new TierPerk("Free drink when arriving at the salon"),
                     new TierPerk("Premium customer services when sending a message to Trendy Studio")
                 })
@@ -104,7 +106,7 @@ public abstract class ServiceTiersScreen {
     }
     
     // Titled section showing the given items
-    public static final void TierCard(final int i, Composer composer, final ItemList2 items, final Modifier modifier, final boolean z) {
+    public static final void TierCard(final int i, Composer composer, final ImmutableList items, final Modifier modifier, final boolean z) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1012609913);
         int n = 2;
@@ -181,7 +183,7 @@ public abstract class ServiceTiersScreen {
     }
     
     // Titled section, with a placeholder text when there are no items
-    public static final void TierBenefitSection(final int i, Composer composer, final ItemList2 items, final Modifier modifier, final boolean z) {
+    public static final void TierBenefitSection(final int i, Composer composer, final ImmutableList items, final Modifier modifier, final boolean z) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-28744376);
         int n = 2;
@@ -361,7 +363,7 @@ public abstract class ServiceTiersScreen {
             for (final TierItem tierItem : (Iterable<TierItem>) items) {
                 list.add(tierItem.detail);
             }
-            final ItemList2 itemList = ListFactory.toItemList(list);
+            final ImmutableList itemList = ExtensionsKt.toImmutableList(list);
             final int selectedIndex = tiersContent.selectedIndex;
             final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             // The selection handler is rebuilt whenever z, tiersContent or clipToPadding changed.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Preview data and composable showing one attendee with two sample services.
@@ -10,7 +11,7 @@ public abstract class ServicesPreview {
    public static final AbstractPersistentList SAMPLE_SERVICES;
 
    static {
-      SAMPLE_SERVICES = ListFactory.of(new RescheduleAttendeeItem[]{new RescheduleAttendeeItem(ListFactory.of(new RescheduleServiceItem[]{new RescheduleServiceItem("0-0", "Blow dry", "30 min", "John Wick", null, null, null, false, false), new RescheduleServiceItem("0-1", "Haircut", "45 min", "John Wick", null, null, null, false, false)}), "John Wick")});
+      SAMPLE_SERVICES = ExtensionsKt.persistentListOf(new RescheduleAttendeeItem[]{new RescheduleAttendeeItem(ExtensionsKt.persistentListOf(new RescheduleServiceItem[]{new RescheduleServiceItem("0-0", "Blow dry", "30 min", "John Wick", null, null, null, false, false), new RescheduleServiceItem("0-1", "Haircut", "45 min", "John Wick", null, null, null, false, false)}), "John Wick")});
    }
 
    public static final void Preview(Composer composer, int changed) {

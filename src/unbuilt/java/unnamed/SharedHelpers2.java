@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Stateless static helpers; each method stands alone and none keeps state between calls.
@@ -146,7 +147,7 @@ public abstract class SharedHelpers2 {
      * Updates the node first, then passes the offset to f0 on the composer, then returns a fresh
      * iterator over the list.
      */
-    public static Iterator setupAndIterate(awb components, Modifier editor, SwitchedFunction2 required, int offenseStartOffset, ItemList2 citips) {
+    public static Iterator setupAndIterate(awb components, Modifier editor, SwitchedFunction2 required, int offenseStartOffset, ImmutableList citips) {
         ComposeHelpers9.updateAndApplyIfChanged(components, editor, required);
         components.f0(offenseStartOffset);
         return citips.iterator();

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Shelf screen: a vertically scrolling column of two horizontal rows of fixed-width action tiles,
@@ -27,7 +28,7 @@ public abstract class ShelfComposables {
     * Bit 0 of changed forces execution; each parameter takes two bits (4 when changed, 2 when
     * unchanged), so items, modifier and loading sit at shifts 1, 4 and 7.
     */
-   public static final void ShelfContent(int changed, Composer composer, ItemList2 items, Modifier modifier, boolean loading) {
+   public static final void ShelfContent(int changed, Composer composer, ImmutableList items, Modifier modifier, boolean loading) {
       items.getClass();
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1549809641);

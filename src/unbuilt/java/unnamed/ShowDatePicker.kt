@@ -3,6 +3,7 @@ package unnamed
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.Locale
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Holds the inputs that are needed to show the date picker.
@@ -11,6 +12,6 @@ data class ShowDatePicker(
     val userLocale: Locale,
     val currentMonth: YearMonth,
     val today: LocalDate,
-    val availableDates: ItemList2,
+    val availableDates: ImmutableList<Any?>,
     val dateSelection: SolvelinDatePickerSelection,
 )

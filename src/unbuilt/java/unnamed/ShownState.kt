@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 data class ShownState(
-    val rows: ItemList2,
+    val rows: ImmutableList<Any?>,
     val selectedRowId: String?,
     val expandedRowId: String?,
     val credit: SectionCredit?,

@@ -26,7 +26,7 @@ public final class SqlStatementFactory implements AutoCloseable {
         database.getClass();
         // Leading whitespace is trimmed before the prefix check, but the original sql is what gets
         // prepared.
-        String trimmed = StringsKt.o0(sql).toString();
+        String trimmed = StringsKt.trim(sql).toString();
         // Statements shorter than three characters always become SimpleStatement.
         if (trimmed.length() >= 3) {
             // Locale.ROOT keeps the uppercasing stable across device locales.

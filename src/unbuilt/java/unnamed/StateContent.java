@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Composable content lambda for a screen state. It lays a box over the given padding, draws one of
@@ -129,7 +130,7 @@ public final class StateContent implements ComposableFunction3 {
                 composerImpl.startGroup(-981389714);
                 SizeState sizeState = SizeDefaults.rememberSizeState(0, 0, 3, composerImpl);
                 DetailState emptyProfile = AccountComposablesKt.emptyUserProfile;
-                ItemList placeholderAmounts = ListFactory.listOf(new String[]{"0.00"});
+                ItemList placeholderAmounts = ExtensionsKt.persistentListOf(new String[]{"0.00"});
                 // The wallet preview price is shown only when the loading state asks for the
                 // wallet card.
                 PricePreview pricePreview = ((LoadingState5) state).showWalletCard ? AccountComposablesKt.previewPrice : null;

@@ -57,7 +57,7 @@ public final class StateDispatcher extends SuspendLambda implements Function2 {
         // completion in one call.
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
-        ResultKt.a(obj);
+        ResultKt.throwOnFailure(obj);
         // A null target means nothing is pending and the method returns without dispatching.
         NavigationTarget3 navigationTarget3 = (NavigationTarget3) this.resultState.getValue();
         // Callbacks are read from state at dispatch time, so the latest registered lambda is used

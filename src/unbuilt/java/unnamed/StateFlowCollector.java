@@ -85,7 +85,7 @@ public final class StateFlowCollector extends SuspendLambda implements Function2
          case 0: {
             MarkerInterface event = (MarkerInterface) input;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.a(result);
+            ResultKt.throwOnFailure(result);
             // A null event or an unknown subtype falls through to throwNoWhenBranchMatched; the
             // return after it is never reached.
             if (event != null) {
@@ -112,7 +112,7 @@ public final class StateFlowCollector extends SuspendLambda implements Function2
          case 1: {
             ActionMarker2 event = (ActionMarker2) input;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.a(result);
+            ResultKt.throwOnFailure(result);
             if (event != null) {
                if (event instanceof WebViewNavigation2) {
                   int offset = MembershipUiKt.DEFAULT_OFFSET;
@@ -141,7 +141,7 @@ public final class StateFlowCollector extends SuspendLambda implements Function2
          default: {
             PackageScreenEvent event = (PackageScreenEvent) input;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.a(result);
+            ResultKt.throwOnFailure(result);
             if (event != null) {
                if (event instanceof NavigateToPackageDetails) {
                   int index = PackageScreens.DEFAULT_INDEX;

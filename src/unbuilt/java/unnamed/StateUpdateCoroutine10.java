@@ -52,13 +52,13 @@ public final class StateUpdateCoroutine10 extends SuspendLambda implements Compo
             case 0: {
                 final eg7 coroutineSuspended = eg7.COROUTINE_SUSPENDED;
                 // Rethrows if the result holds a failure before any state is changed.
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 owner.pendingCardEntryMode = null;
                 return Unit.INSTANCE;
             }
             default: {
                 final eg7 coroutineSuspended = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 final d5t mutableStateFlow3 = owner.uiStateFlow;
                 // Mask 1022 keeps every field except the first from the current value, and sets
                 // the first to false.

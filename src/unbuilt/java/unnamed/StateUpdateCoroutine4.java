@@ -46,7 +46,7 @@ public final class StateUpdateCoroutine4 extends SuspendLambda implements Functi
         switch (this.kind) {
             case 0: {
                 CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 StateHolderFlow stateFlow = waitlistViewModel.state;
                 Object value;
                 // retry until the state is swapped without a concurrent change
@@ -56,7 +56,7 @@ public final class StateUpdateCoroutine4 extends SuspendLambda implements Functi
             }
             default: {
                 CoroutineSingletons suspendMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 StateHolderFlow stateFlow2 = waitlistViewModel.state;
                 Object value2;
                 while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(), waitlistViewModel.withOffset((WaitlistUiState) value2, null))) {

@@ -139,7 +139,7 @@ public final class StepsContent implements ComposableBlock4 {
                     if (shortDescription != null) {
                         // If StringsKt.P holds for the description, or it is null, the default
                         // label is shown instead.
-                        if (StringsKt.P(shortDescription)) {
+                        if (StringsKt.isBlank(shortDescription)) {
                             shortDescription = null;
                         }
                         if (shortDescription == null) {

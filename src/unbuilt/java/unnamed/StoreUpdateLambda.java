@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One function object serving three store updates chosen by kind: 0 sets district, 1 refreshes the
@@ -36,7 +37,7 @@ public final class StoreUpdateLambda implements Function1 {
          return Unit.INSTANCE;
       }
       case 1: {
-         ItemList2 items = (ItemList2)value;
+         ImmutableList items = (ImmutableList)value;
          items.getClass();
          MutableStateFlow uiState = viewModel.uiState;
 

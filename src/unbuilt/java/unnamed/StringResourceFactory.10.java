@@ -29,7 +29,7 @@ public final class StringResourceFactory implements Function0 {
         // The qualifier objects must agree with the folder suffix in the path. For example, "da"
         // plus "DK" goes with values-da-rDK, where the "r" marks the region part. If one side is
         // changed without the other, the locale would point at the wrong file.
-        Set locales2 = ArraysKt.c0(new Selectable[]{
+        Set locales2 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("da"),
                 new RegionQualifier("DK")
         });
@@ -40,7 +40,7 @@ public final class StringResourceFactory implements Function0 {
                 77L
         );
 
-        Set locales3 = ArraysKt.c0(new Selectable[]{
+        Set locales3 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("de"),
                 new RegionQualifier("DE")
         });
@@ -51,7 +51,7 @@ public final class StringResourceFactory implements Function0 {
                 81L
         );
 
-        Set locales4 = ArraysKt.c0(new Selectable[]{
+        Set locales4 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("el"),
                 new RegionQualifier("GR")
         });
@@ -62,7 +62,7 @@ public final class StringResourceFactory implements Function0 {
                 157L
         );
 
-        Set locales5 = ArraysKt.c0(new Selectable[]{
+        Set locales5 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("es"),
                 new RegionQualifier("ES")
         });
@@ -73,7 +73,7 @@ public final class StringResourceFactory implements Function0 {
                 85L
         );
 
-        Set locales6 = ArraysKt.c0(new Selectable[]{
+        Set locales6 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("fi"),
                 new RegionQualifier("FI")
         });
@@ -86,7 +86,7 @@ public final class StringResourceFactory implements Function0 {
 
         // This uses the three-letter language code "fil", and the path follows it as
         // values-fil-rPH. Keep both spellings in step.
-        Set locales7 = ArraysKt.c0(new Selectable[]{
+        Set locales7 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("fil"),
                 new RegionQualifier("PH")
         });
@@ -97,7 +97,7 @@ public final class StringResourceFactory implements Function0 {
                 85L
         );
 
-        Set locales8 = ArraysKt.c0(new Selectable[]{
+        Set locales8 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("fr"),
                 new RegionQualifier("FR")
         });
@@ -108,7 +108,7 @@ public final class StringResourceFactory implements Function0 {
                 89L
         );
 
-        Set locales9 = ArraysKt.c0(new Selectable[]{
+        Set locales9 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("hi"),
                 new RegionQualifier("IN")
         });
@@ -119,7 +119,7 @@ public final class StringResourceFactory implements Function0 {
                 133L
         );
 
-        Set locales10 = ArraysKt.c0(new Selectable[]{
+        Set locales10 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("id"),
                 new RegionQualifier("ID")
         });
@@ -130,7 +130,7 @@ public final class StringResourceFactory implements Function0 {
                 85L
         );
 
-        Set locales11 = ArraysKt.c0(new Selectable[]{
+        Set locales11 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("it"),
                 new RegionQualifier("IT")
         });
@@ -141,7 +141,7 @@ public final class StringResourceFactory implements Function0 {
                 77L
         );
 
-        Set locales12 = ArraysKt.c0(new Selectable[]{
+        Set locales12 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("ja"),
                 new RegionQualifier("JP")
         });
@@ -152,7 +152,7 @@ public final class StringResourceFactory implements Function0 {
                 85L
         );
 
-        Set locales13 = ArraysKt.c0(new Selectable[]{
+        Set locales13 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("ms"),
                 new RegionQualifier("MY")
         });
@@ -163,7 +163,7 @@ public final class StringResourceFactory implements Function0 {
                 89L
         );
 
-        Set locales14 = ArraysKt.c0(new Selectable[]{
+        Set locales14 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("nb"),
                 new RegionQualifier("NO")
         });
@@ -174,7 +174,7 @@ public final class StringResourceFactory implements Function0 {
                 77L
         );
 
-        Set locales15 = ArraysKt.c0(new Selectable[]{
+        Set locales15 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("nl"),
                 new RegionQualifier("NL")
         });
@@ -185,7 +185,7 @@ public final class StringResourceFactory implements Function0 {
                 77L
         );
 
-        Set locales16 = ArraysKt.c0(new Selectable[]{
+        Set locales16 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("pt"),
                 new RegionQualifier("PT")
         });
@@ -196,7 +196,7 @@ public final class StringResourceFactory implements Function0 {
                 89L
         );
 
-        Set locales17 = ArraysKt.c0(new Selectable[]{
+        Set locales17 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("sv"),
                 new RegionQualifier("SE")
         });
@@ -207,7 +207,7 @@ public final class StringResourceFactory implements Function0 {
                 77L
         );
 
-        Set locales18 = ArraysKt.c0(new Selectable[]{
+        Set locales18 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("th"),
                 new RegionQualifier("TH")
         });
@@ -218,7 +218,7 @@ public final class StringResourceFactory implements Function0 {
                 125L
         );
 
-        Set locales19 = ArraysKt.c0(new Selectable[]{
+        Set locales19 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("vi"),
                 new RegionQualifier("VN")
         });
@@ -231,7 +231,7 @@ public final class StringResourceFactory implements Function0 {
 
         // Chinese appears three times, once for each region: CN, HK and TW. Each is its own entry
         // with its own file, so the three entries must not be merged.
-        Set locales20 = ArraysKt.c0(new Selectable[]{
+        Set locales20 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("CN")
         });
@@ -242,7 +242,7 @@ public final class StringResourceFactory implements Function0 {
                 69L
         );
 
-        Set locales21 = ArraysKt.c0(new Selectable[]{
+        Set locales21 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("HK")
         });
@@ -253,7 +253,7 @@ public final class StringResourceFactory implements Function0 {
                 69L
         );
 
-        Set locales22 = ArraysKt.c0(new Selectable[]{
+        Set locales22 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("TW")
         });
@@ -277,7 +277,7 @@ public final class StringResourceFactory implements Function0 {
         // All 23 entries are gathered here. An entry built above but left out of this array is
         // never part of the resource, and nothing reports it. When adding a locale, both build the
         // entry and list it here.
-        Set allLocales = ArraysKt.c0(new ResourceFileEntry[]{
+        Set allLocales = ArraysKt.toSet(new ResourceFileEntry[]{
                 entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10,
                 entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19,
                 entry20, entry21, entry22, entry23
@@ -306,7 +306,7 @@ public final class StringResourceFactory implements Function0 {
 
         // This is a language plus a script, not a region. The folder uses the "b+" form,
         // values-b+sr+Latn, and the path must keep that exact form to match.
-        Set locales2 = ArraysKt.c0(new Selectable[]{
+        Set locales2 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("sr"),
                 new ScriptQualifier("Latn")
         });
@@ -359,7 +359,7 @@ public final class StringResourceFactory implements Function0 {
 
         // English has only this GB regional entry and no bare "en" entry. Other English locales
         // are left to whatever the default entry provides.
-        Set locales8 = ArraysKt.c0(new Selectable[]{
+        Set locales8 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("en"),
                 new RegionQualifier("GB")
         });
@@ -373,7 +373,7 @@ public final class StringResourceFactory implements Function0 {
         // Spanish has both a MX entry and a bare "es" entry below it. Both carry the same numbers,
         // 672 and 71, but point at different files. Changing one file means rechecking the other's
         // numbers rather than assuming they still match.
-        Set locales9 = ArraysKt.c0(new Selectable[]{
+        Set locales9 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("es"),
                 new RegionQualifier("MX")
         });
@@ -402,7 +402,7 @@ public final class StringResourceFactory implements Function0 {
 
         // French is handled the same way as Spanish. The CA entry and the bare "fr" entry each
         // have their own file, and both currently carry 724 and 75.
-        Set locales12 = ArraysKt.c0(new Selectable[]{
+        Set locales12 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("fr"),
                 new RegionQualifier("CA")
         });
@@ -511,7 +511,7 @@ public final class StringResourceFactory implements Function0 {
 
         // Portuguese has a BR entry next to a bare "pt" entry. Both currently carry 688 and 71
         // while naming separate files.
-        Set locales25 = ArraysKt.c0(new Selectable[]{
+        Set locales25 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("pt"),
                 new RegionQualifier("BR")
         });
@@ -604,7 +604,7 @@ public final class StringResourceFactory implements Function0 {
 
         // The HK and TW Chinese entries sit alongside a bare "zh" entry further down. TW and bare
         // "zh" share 624 and 55, and HK differs with 656.
-        Set locales36 = ArraysKt.c0(new Selectable[]{
+        Set locales36 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("HK")
         });
@@ -615,7 +615,7 @@ public final class StringResourceFactory implements Function0 {
                 55L
         );
 
-        Set locales37 = ArraysKt.c0(new Selectable[]{
+        Set locales37 = ArraysKt.toSet(new Selectable[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("TW")
         });
@@ -647,7 +647,7 @@ public final class StringResourceFactory implements Function0 {
 
         // The 39 entries collected here must match the 39 built above. One left out of the array
         // silently drops that locale from this resource.
-        Set allLocales = ArraysKt.c0(new ResourceFileEntry[]{
+        Set allLocales = ArraysKt.toSet(new ResourceFileEntry[]{
                 entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8,
                 entry9, entry10, entry11, entry12, entry13, entry14, entry15, entry16,
                 entry17, entry18, entry19, entry20, entry21, entry22, entry23, entry24,

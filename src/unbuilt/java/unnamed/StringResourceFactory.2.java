@@ -21,7 +21,7 @@ public final class StringResourceFactory implements Function0 {
         // Serbian in Latin script takes a language qualifier plus a script qualifier rather than a
         // region. Its folder uses the "b+sr+Latn" form, and the path must keep that spelling to
         // match the qualifiers.
-        ResourceFileEntry entry2 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 2412L, 51L);
+        ResourceFileEntry entry2 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 2412L, 51L);
         ResourceFileEntry entry3 = new ResourceFileEntry(HelperUtils.parseStringSet("bg"), "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 3188L, 63L);
         ResourceFileEntry entry4 = new ResourceFileEntry(HelperUtils.parseStringSet("cs"), "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 2392L, 47L);
         ResourceFileEntry entry5 = new ResourceFileEntry(HelperUtils.parseStringSet("da"), "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 2412L, 51L);
@@ -29,15 +29,15 @@ public final class StringResourceFactory implements Function0 {
         ResourceFileEntry entry7 = new ResourceFileEntry(HelperUtils.parseStringSet("el"), "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 3132L, 55L);
         // There is no plain "en" entry. English locales other than GB can only fall back to the
         // default file at the end, which holds the same numbers here (2324, 51).
-        ResourceFileEntry entry8 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2324L, 51L);
+        ResourceFileEntry entry8 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2324L, 51L);
         // Region-specific Spanish is listed before plain "es". The pair shares 2436 and 55, but
         // each still needs its own entry so an es-MX qualifier set has a file to match.
-        ResourceFileEntry entry9 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 2436L, 55L);
+        ResourceFileEntry entry9 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 2436L, 55L);
         ResourceFileEntry entry10 = new ResourceFileEntry(HelperUtils.parseStringSet("es"), "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 2436L, 55L);
         ResourceFileEntry entry11 = new ResourceFileEntry(HelperUtils.parseStringSet("fi"), "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 2464L, 51L);
         // Canadian French differs from plain "fr" by 4 in the first number (2532 against 2536).
         // The two entries point at different content and must not be merged.
-        ResourceFileEntry entry12 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 2532L, 55L);
+        ResourceFileEntry entry12 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 2532L, 55L);
         ResourceFileEntry entry13 = new ResourceFileEntry(HelperUtils.parseStringSet("fr"), "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 2536L, 55L);
         ResourceFileEntry entry14 = new ResourceFileEntry(HelperUtils.parseStringSet("hr"), "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 2460L, 51L);
         ResourceFileEntry entry15 = new ResourceFileEntry(HelperUtils.parseStringSet("hu"), "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 2544L, 51L);
@@ -52,7 +52,7 @@ public final class StringResourceFactory implements Function0 {
         ResourceFileEntry entry24 = new ResourceFileEntry(HelperUtils.parseStringSet("pl"), "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 2468L, 51L);
         // Brazilian Portuguese comes before plain "pt", following the same region-then-language
         // order as es, fr and zh.
-        ResourceFileEntry entry25 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2464L, 51L);
+        ResourceFileEntry entry25 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2464L, 51L);
         ResourceFileEntry entry26 = new ResourceFileEntry(HelperUtils.parseStringSet("pt"), "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 2472L, 51L);
         ResourceFileEntry entry27 = new ResourceFileEntry(HelperUtils.parseStringSet("ro"), "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 2496L, 55L);
         ResourceFileEntry entry28 = new ResourceFileEntry(HelperUtils.parseStringSet("ru"), "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 3236L, 51L);
@@ -65,8 +65,8 @@ public final class StringResourceFactory implements Function0 {
         ResourceFileEntry entry35 = new ResourceFileEntry(HelperUtils.parseStringSet("vi"), "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 2604L, 47L);
         // Chinese has two region entries, HK and TW, ahead of plain "zh". TW and plain zh share
         // 2212 and 47.
-        ResourceFileEntry entry36 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2260L, 47L);
-        ResourceFileEntry entry37 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2212L, 47L);
+        ResourceFileEntry entry36 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2260L, 47L);
+        ResourceFileEntry entry37 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2212L, 47L);
         ResourceFileEntry entry38 = new ResourceFileEntry(HelperUtils.parseStringSet("zh"), "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 2212L, 47L);
         // The default entry carries no language qualifier. It is the file left for any locale that
         // none of the 38 entries above matches, so it must stay in the set.
@@ -116,7 +116,7 @@ public final class StringResourceFactory implements Function0 {
         resourceFileEntryArr[38] = entry39;
         // All entries go into one collection together with the default, so no per-locale file is
         // left out of the lookup.
-        Set entries = ArraysKt.c0(resourceFileEntryArr);
+        Set entries = ArraysKt.toSet(resourceFileEntryArr);
         // The first argument is the key with a "string:" prefix and the second is the bare key.
         // Both must name the same string, "forms_allergy_reaction_swelling".
         return new StringSetWrapper("string:forms_allergy_reaction_swelling", "forms_allergy_reaction_swelling", entries);
@@ -129,7 +129,7 @@ public final class StringResourceFactory implements Function0 {
         ResourceFileEntry entry1 = new ResourceFileEntry(HelperUtils.parseStringSet("ar"), "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 2892L, 47L);
         // Same script-qualified Serbian entry as for swelling. Keep the qualifiers and the
         // "b+sr+Latn" folder name in step.
-        ResourceFileEntry entry2 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 2464L, 55L);
+        ResourceFileEntry entry2 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")}), "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 2464L, 55L);
         ResourceFileEntry entry3 = new ResourceFileEntry(HelperUtils.parseStringSet("bg"), "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 3252L, 63L);
         ResourceFileEntry entry4 = new ResourceFileEntry(HelperUtils.parseStringSet("cs"), "composeResources/com.solvelin.marketplace.forms.resources/values-cs/strings.commonMain.cvr", 2440L, 51L);
         ResourceFileEntry entry5 = new ResourceFileEntry(HelperUtils.parseStringSet("da"), "composeResources/com.solvelin.marketplace.forms.resources/values-da/strings.commonMain.cvr", 2464L, 55L);
@@ -137,13 +137,13 @@ public final class StringResourceFactory implements Function0 {
         ResourceFileEntry entry7 = new ResourceFileEntry(HelperUtils.parseStringSet("el"), "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 3188L, 55L);
         // As for swelling, only the GB English variant has its own file. Other English locales use
         // the default entry, whose numbers here match it (2376, 51).
-        ResourceFileEntry entry8 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2376L, 51L);
+        ResourceFileEntry entry8 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2376L, 51L);
         // es-MX and plain es again share numbers (2492, 51) while staying separate entries.
-        ResourceFileEntry entry9 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 2492L, 51L);
+        ResourceFileEntry entry9 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")}), "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 2492L, 51L);
         ResourceFileEntry entry10 = new ResourceFileEntry(HelperUtils.parseStringSet("es"), "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 2492L, 51L);
         ResourceFileEntry entry11 = new ResourceFileEntry(HelperUtils.parseStringSet("fi"), "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 2516L, 51L);
         // fr-CA and fr again differ, at 2588 against 2592.
-        ResourceFileEntry entry12 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 2588L, 55L);
+        ResourceFileEntry entry12 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")}), "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 2588L, 55L);
         ResourceFileEntry entry13 = new ResourceFileEntry(HelperUtils.parseStringSet("fr"), "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 2592L, 55L);
         ResourceFileEntry entry14 = new ResourceFileEntry(HelperUtils.parseStringSet("hr"), "composeResources/com.solvelin.marketplace.forms.resources/values-hr/strings.commonMain.cvr", 2512L, 55L);
         ResourceFileEntry entry15 = new ResourceFileEntry(HelperUtils.parseStringSet("hu"), "composeResources/com.solvelin.marketplace.forms.resources/values-hu/strings.commonMain.cvr", 2596L, 51L);
@@ -156,7 +156,7 @@ public final class StringResourceFactory implements Function0 {
         ResourceFileEntry entry22 = new ResourceFileEntry(HelperUtils.parseStringSet("nb"), "composeResources/com.solvelin.marketplace.forms.resources/values-nb/strings.commonMain.cvr", 2444L, 51L);
         ResourceFileEntry entry23 = new ResourceFileEntry(HelperUtils.parseStringSet("nl"), "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 2488L, 47L);
         ResourceFileEntry entry24 = new ResourceFileEntry(HelperUtils.parseStringSet("pl"), "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 2520L, 51L);
-        ResourceFileEntry entry25 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2516L, 51L);
+        ResourceFileEntry entry25 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2516L, 51L);
         ResourceFileEntry entry26 = new ResourceFileEntry(HelperUtils.parseStringSet("pt"), "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 2524L, 51L);
         ResourceFileEntry entry27 = new ResourceFileEntry(HelperUtils.parseStringSet("ro"), "composeResources/com.solvelin.marketplace.forms.resources/values-ro/strings.commonMain.cvr", 2552L, 47L);
         ResourceFileEntry entry28 = new ResourceFileEntry(HelperUtils.parseStringSet("ru"), "composeResources/com.solvelin.marketplace.forms.resources/values-ru/strings.commonMain.cvr", 3288L, 55L);
@@ -168,8 +168,8 @@ public final class StringResourceFactory implements Function0 {
         ResourceFileEntry entry34 = new ResourceFileEntry(HelperUtils.parseStringSet("uk"), "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 3196L, 63L);
         ResourceFileEntry entry35 = new ResourceFileEntry(HelperUtils.parseStringSet("vi"), "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 2652L, 55L);
         // The HK entry has its own numbers. TW and plain zh share 2260 and 47.
-        ResourceFileEntry entry36 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2308L, 47L);
-        ResourceFileEntry entry37 = new ResourceFileEntry(ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2260L, 47L);
+        ResourceFileEntry entry36 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2308L, 47L);
+        ResourceFileEntry entry37 = new ResourceFileEntry(ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2260L, 47L);
         ResourceFileEntry entry38 = new ResourceFileEntry(HelperUtils.parseStringSet("zh"), "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 2260L, 47L);
         // This is the fallback entry with no language qualifier, kept last as in the swelling
         // method.
@@ -216,7 +216,7 @@ public final class StringResourceFactory implements Function0 {
         resourceFileEntryArr[36] = entry37;
         resourceFileEntryArr[37] = entry38;
         resourceFileEntryArr[38] = entry39;
-        Set entries = ArraysKt.c0(resourceFileEntryArr);
+        Set entries = ArraysKt.toSet(resourceFileEntryArr);
         // Both the prefixed and bare forms must name "forms_allergy_reaction_vomiting". A mismatch
         // would pair this key with the wrong descriptor.
         return new StringSetWrapper("string:forms_allergy_reaction_vomiting", "forms_allergy_reaction_vomiting", entries);

@@ -22,7 +22,7 @@ public final class StringResourceFactory implements Function0 {
       ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 2940L, 79L);
       // This is the only entry with a script qualifier rather than a region qualifier. It matches
       // the "b+sr+Latn" folder name, which carries the language and the script.
-      Set srLatnQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set srLatnQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       // The bytes at 2520 with length 71 come from the "b+sr+Latn" file, so they are separate from
       // the identical pair in the "da" entry below.
       ResourceFileEntry srLatnEntry = new ResourceFileEntry(srLatnQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 2520L, 71L);
@@ -39,19 +39,19 @@ public final class StringResourceFactory implements Function0 {
       // The "en-rGB" entry has the same pair, 2428 and 51, as the default "values" entry, and in
       // the next method both use 2480 and 36. These entries point at different files, so updating
       // one file needs the matching numbers updated separately.
-      Set enGbQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      Set enGbQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2428L, 51L);
       // The regional entry comes directly before its bare-language entry here. The same order
       // holds for "fr-rCA" and "fr", "pt-rBR" and "pt", and "zh-rHK" and "zh-rTW" before "zh". The
       // numbers for "es-rMX" and "es" match in both methods: 2544 and 55 here, and 2600 and 40
       // below.
-      Set esMxQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set esMxQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 2544L, 55L);
       Set esQualifiers = HelperUtils.parseStringSet("es");
       ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 2544L, 55L);
       Set fiQualifiers = HelperUtils.parseStringSet("fi");
       ResourceFileEntry fiEntry = new ResourceFileEntry(fiQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 2568L, 63L);
-      Set frCaQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set frCaQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 2644L, 67L);
       Set frQualifiers = HelperUtils.parseStringSet("fr");
       ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 2648L, 67L);
@@ -77,7 +77,7 @@ public final class StringResourceFactory implements Function0 {
       ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 2536L, 67L);
       Set plQualifiers = HelperUtils.parseStringSet("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 2572L, 67L);
-      Set ptBrQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2568L, 47L);
       Set ptQualifiers = HelperUtils.parseStringSet("pt");
       ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 2576L, 47L);
@@ -101,11 +101,11 @@ public final class StringResourceFactory implements Function0 {
       ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 3260L, 55L);
       Set viQualifiers = HelperUtils.parseStringSet("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 2708L, 59L);
-      Set zhHkQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set zhHkQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2356L, 47L);
       // The "zh-rTW" and "zh" entries share 2308 and 47 here, and 2356 and 36 in the next method.
       // Only the path differs between them.
-      Set zhTwQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2308L, 47L);
       Set zhQualifiers = HelperUtils.parseStringSet("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 2308L, 47L);
@@ -116,7 +116,7 @@ public final class StringResourceFactory implements Function0 {
       // The default entry is last in this array and the bare "zh" entry comes after its regional
       // variants. Any new entry should keep the shape of this list across all methods.
       ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry};
-      Set entrySet = ArraysKt.c0(entries);
+      Set entrySet = ArraysKt.toSet(entries);
       // The first argument is always "string:" followed by the second argument. If the key is
       // renamed, both arguments must be changed together.
       return new StringSetWrapper("string:forms_allergy_reaction_wheezing", "forms_allergy_reaction_wheezing", entrySet);
@@ -129,7 +129,7 @@ public final class StringResourceFactory implements Function0 {
       // and this entry starts at 3020. The other files follow the same step; for example, "bg" has
       // 3316 + 59 = 3375, and its entry here starts at 3376.
       ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 3020L, 44L);
-      Set srLatnQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+      Set srLatnQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
       ResourceFileEntry srLatnEntry = new ResourceFileEntry(srLatnQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 2592L, 36L);
       Set bgQualifiers = HelperUtils.parseStringSet("bg");
       ResourceFileEntry bgEntry = new ResourceFileEntry(bgQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 3376L, 56L);
@@ -141,15 +141,15 @@ public final class StringResourceFactory implements Function0 {
       ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 2672L, 40L);
       Set elQualifiers = HelperUtils.parseStringSet("el");
       ResourceFileEntry elEntry = new ResourceFileEntry(elQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 3308L, 52L);
-      Set enGbQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      Set enGbQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2480L, 36L);
-      Set esMxQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+      Set esMxQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
       ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 2600L, 40L);
       Set esQualifiers = HelperUtils.parseStringSet("es");
       ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 2600L, 40L);
       Set fiQualifiers = HelperUtils.parseStringSet("fi");
       ResourceFileEntry fiEntry = new ResourceFileEntry(fiQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 2632L, 36L);
-      Set frCaQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+      Set frCaQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
       ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 2712L, 40L);
       Set frQualifiers = HelperUtils.parseStringSet("fr");
       ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 2716L, 40L);
@@ -175,7 +175,7 @@ public final class StringResourceFactory implements Function0 {
       ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 2604L, 44L);
       Set plQualifiers = HelperUtils.parseStringSet("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 2640L, 36L);
-      Set ptBrQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptBrQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2616L, 40L);
       Set ptQualifiers = HelperUtils.parseStringSet("pt");
       ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 2624L, 40L);
@@ -199,9 +199,9 @@ public final class StringResourceFactory implements Function0 {
       ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 3316L, 52L);
       Set viQualifiers = HelperUtils.parseStringSet("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 2768L, 36L);
-      Set zhHkQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      Set zhHkQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2404L, 36L);
-      Set zhTwQualifiers = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2356L, 36L);
       Set zhQualifiers = HelperUtils.parseStringSet("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 2356L, 36L);
@@ -210,7 +210,7 @@ public final class StringResourceFactory implements Function0 {
       // starts at 2480. The "en-rGB" entry above uses the same pair.
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 2480L, 36L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry};
-      Set entrySet = ArraysKt.c0(entries);
+      Set entrySet = ArraysKt.toSet(entries);
       // The "string:" prefix followed by the key name has the same form as the earlier method's
       // return value.
       return new StringSetWrapper("string:forms_allergy_remove", "forms_allergy_remove", entrySet);

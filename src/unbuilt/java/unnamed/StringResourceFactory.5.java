@@ -25,71 +25,71 @@ public final class StringResourceFactory implements Function0 {
         // Language and region are both required, so this entry matches Danish only with the DK
         // region. The folder name spells the region with an "r" prefix, as in "da-rDK", while the
         // qualifier holds only "DK".
-        Set daDkQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+        Set daDkQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
 
         ResourceFileEntry daDkEntry = new ResourceFileEntry(daDkQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 2501L, 73L);
 
-        Set deDeQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set deDeQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry deDeEntry = new ResourceFileEntry(deDeQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 2777L, 93L);
 
-        Set elGrQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set elGrQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry elGrEntry = new ResourceFileEntry(elGrQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 4069L, 153L);
 
-        Set esEsQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set esEsQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry esEsEntry = new ResourceFileEntry(esEsQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 2697L, 77L);
 
-        Set fiFiQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set fiFiQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry fiFiEntry = new ResourceFileEntry(fiFiQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 2661L, 85L);
 
-        Set filPhQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+        Set filPhQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
         ResourceFileEntry filPhEntry = new ResourceFileEntry(filPhQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 2901L, 97L);
 
-        Set frFrQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set frFrQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry frFrEntry = new ResourceFileEntry(frFrQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 2793L, 93L);
 
-        Set hiInQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set hiInQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry hiInEntry = new ResourceFileEntry(hiInQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 4813L, 157L);
 
-        Set idIdQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+        Set idIdQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
         ResourceFileEntry idIdEntry = new ResourceFileEntry(idIdQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 2585L, 89L);
 
-        Set itItQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set itItQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry itItEntry = new ResourceFileEntry(itItQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 2605L, 81L);
 
-        Set jaJpQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set jaJpQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry jaJpEntry = new ResourceFileEntry(jaJpQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 3053L, 85L);
 
-        Set msMyQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+        Set msMyQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
         ResourceFileEntry msMyEntry = new ResourceFileEntry(msMyQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 2605L, 89L);
 
-        Set nbNoQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+        Set nbNoQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
         ResourceFileEntry nbNoEntry = new ResourceFileEntry(nbNoQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 2493L, 77L);
 
-        Set nlNlQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set nlNlQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry nlNlEntry = new ResourceFileEntry(nlNlQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 2661L, 81L);
 
-        Set ptPtQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set ptPtQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry ptPtEntry = new ResourceFileEntry(ptPtQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 2661L, 77L);
 
-        Set svSeQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set svSeQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry svSeEntry = new ResourceFileEntry(svSeQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 2493L, 81L);
 
-        Set thThQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set thThQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry thThEntry = new ResourceFileEntry(thThQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 4529L, 153L);
 
-        Set viVnQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set viVnQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry viVnEntry = new ResourceFileEntry(viVnQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 2941L, 101L);
 
         // Three Chinese entries share the language "zh" and differ only by region: CN, HK and TW.
         // There is no region-free "zh" entry for this resource, so any other Chinese region falls
         // back to the default file.
-        Set zhCnQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2381L, 81L);
 
-        Set zhHkQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set zhHkQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 2361L, 81L);
 
-        Set zhTwQualifiers = ArraysKt.c0(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2385L, 81L);
 
         // No qualifiers: the fallback resource file
@@ -128,7 +128,7 @@ public final class StringResourceFactory implements Function0 {
         resourceFiles[22] = defaultEntry;
 
         // Create a set from the array
-        Set resourceFileSet = ArraysKt.c0(resourceFiles);
+        Set resourceFileSet = ArraysKt.toSet(resourceFiles);
 
         // The id is "string:" followed by the key, so the two must change together. The file set
         // passed here is every file the key can be read from, and it has no other source.
@@ -152,7 +152,7 @@ public final class StringResourceFactory implements Function0 {
 
         // A script qualifier, not a region: the folder uses the "b+sr+Latn" form that BCP 47 tags
         // need once a script is present. Serbian in another script does not match this entry.
-        Set srLatnQualifiers = ArraysKt.c0(new LocaleQualifier[]{
+        Set srLatnQualifiers = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("sr"),
                 new ScriptQualifier("Latn")
         });
@@ -205,7 +205,7 @@ public final class StringResourceFactory implements Function0 {
 
         // English appears only as en-GB. Any other English locale finds no match here and is
         // served the default file.
-        Set enGbQualifiers = ArraysKt.c0(new LocaleQualifier[]{
+        Set enGbQualifiers = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("en"),
                 new RegionQualifier("GB")
         });
@@ -219,7 +219,7 @@ public final class StringResourceFactory implements Function0 {
         // es-MX and plain es have the same numbers, 1772 and 71, but read from different files.
         // Both are kept so that Mexico matches its region-specific entry while other Spanish
         // locales fall back to the language-only one.
-        Set esMxQualifiers = ArraysKt.c0(new LocaleQualifier[]{
+        Set esMxQualifiers = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("es"),
                 new RegionQualifier("MX")
         });
@@ -248,7 +248,7 @@ public final class StringResourceFactory implements Function0 {
 
         // fr-CA is listed next to plain fr, and its numbers differ slightly: 1868 against 1872.
         // The regional file has text of its own, so this entry cannot be folded into the fr entry.
-        Set frCaQualifiers = ArraysKt.c0(new LocaleQualifier[]{
+        Set frCaQualifiers = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("fr"),
                 new RegionQualifier("CA")
         });
@@ -358,7 +358,7 @@ public final class StringResourceFactory implements Function0 {
         // pt-BR and pt share the numbers 1812 and 71 but point at separate files. As with Spanish,
         // the region-specific entry wins for Brazil and the language-only entry covers every other
         // Portuguese locale.
-        Set ptBrQualifiers = ArraysKt.c0(new LocaleQualifier[]{
+        Set ptBrQualifiers = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("pt"),
                 new RegionQualifier("BR")
         });
@@ -452,7 +452,7 @@ public final class StringResourceFactory implements Function0 {
         // zh-HK, zh-TW and plain zh are all present. zh-TW and zh have the same numbers, 1644 and
         // 55. Locales with zh and another region, CN for example, match the language-only entry at
         // the end of this group.
-        Set zhHkQualifiers = ArraysKt.c0(new LocaleQualifier[]{
+        Set zhHkQualifiers = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("HK")
         });
@@ -463,7 +463,7 @@ public final class StringResourceFactory implements Function0 {
                 55L
         );
 
-        Set zhTwQualifiers = ArraysKt.c0(new LocaleQualifier[]{
+        Set zhTwQualifiers = ArraysKt.toSet(new LocaleQualifier[]{
                 new LanguageQualifier("zh"),
                 new RegionQualifier("TW")
         });
@@ -537,7 +537,7 @@ public final class StringResourceFactory implements Function0 {
 
         // The set gives each qualifier combination a single entry. If two entries with the same
         // qualifiers were added, only one would stay and the other's text could not be reached.
-        Set resourceFileEntries = ArraysKt.c0(resourceFiles);
+        Set resourceFileEntries = ArraysKt.toSet(resourceFiles);
 
         // The key after the "string:" prefix must equal the item id on the next line. This is the
         // same rule the Remember Me resource follows.

@@ -27,54 +27,54 @@ public final class StringResourceFactory implements Function0 {
         // The language and region qualifiers match the "values-da-rDK" folder. The region goes
         // after an "r" in the folder name but is passed without it, so "rDK" becomes
         // RegionQualifier("DK").
-        Set qualifiers1 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("da"), new RegionQualifier("DK") });
+        Set qualifiers1 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("da"), new RegionQualifier("DK") });
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 113L, 106L);
-        Set qualifiers2 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") });
+        Set qualifiers2 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("de"), new RegionQualifier("DE") });
         ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 145L, 110L);
-        Set qualifiers3 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("el"), new RegionQualifier("GR") });
+        Set qualifiers3 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("el"), new RegionQualifier("GR") });
         ResourceFileEntry entry4 = new ResourceFileEntry(qualifiers3, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 193L, 174L);
-        Set qualifiers4 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("es"), new RegionQualifier("ES") });
+        Set qualifiers4 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("es"), new RegionQualifier("ES") });
         ResourceFileEntry entry5 = new ResourceFileEntry(qualifiers4, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 141L, 110L);
-        Set qualifiers5 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("fi"), new RegionQualifier("FI") });
+        Set qualifiers5 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("fi"), new RegionQualifier("FI") });
         ResourceFileEntry entry6 = new ResourceFileEntry(qualifiers5, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 117L, 102L);
         // The language code here has three letters, "fil", and the folder is "values-fil-rPH".
         // Write the code as it appears in the folder, not shortened to two letters.
-        Set qualifiers6 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("fil"), new RegionQualifier("PH") });
+        Set qualifiers6 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("fil"), new RegionQualifier("PH") });
         ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 125L, 122L);
-        Set qualifiers7 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("fr"), new RegionQualifier("FR") });
+        Set qualifiers7 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("fr"), new RegionQualifier("FR") });
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 133L, 102L);
-        Set qualifiers8 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") });
+        Set qualifiers8 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("hi"), new RegionQualifier("IN") });
         // This is the only entry in this method whose second number (214) is larger than its first
         // (201). The pair is per file and is not fixed to any ratio.
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 201L, 214L);
-        Set qualifiers9 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("id"), new RegionQualifier("ID") });
+        Set qualifiers9 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("id"), new RegionQualifier("ID") });
         ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers9, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 117L, 106L);
-        Set qualifiers10 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("it"), new RegionQualifier("IT") });
+        Set qualifiers10 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("it"), new RegionQualifier("IT") });
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers10, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 121L, 106L);
-        Set qualifiers11 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("ja"), new RegionQualifier("JP") });
+        Set qualifiers11 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("ja"), new RegionQualifier("JP") });
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers11, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 141L, 122L);
-        Set qualifiers12 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("ms"), new RegionQualifier("MY") });
+        Set qualifiers12 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("ms"), new RegionQualifier("MY") });
         ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers12, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 117L, 106L);
-        Set qualifiers13 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("nb"), new RegionQualifier("NO") });
+        Set qualifiers13 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("nb"), new RegionQualifier("NO") });
         ResourceFileEntry entry14 = new ResourceFileEntry(qualifiers13, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 129L, 106L);
-        Set qualifiers14 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") });
+        Set qualifiers14 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("nl"), new RegionQualifier("NL") });
         ResourceFileEntry entry15 = new ResourceFileEntry(qualifiers14, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 133L, 114L);
-        Set qualifiers15 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("PT") });
+        Set qualifiers15 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("PT") });
         ResourceFileEntry entry16 = new ResourceFileEntry(qualifiers15, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 129L, 106L);
-        Set qualifiers16 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") });
+        Set qualifiers16 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("sv"), new RegionQualifier("SE") });
         ResourceFileEntry entry17 = new ResourceFileEntry(qualifiers16, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 117L, 98L);
-        Set qualifiers17 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("th"), new RegionQualifier("TH") });
+        Set qualifiers17 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("th"), new RegionQualifier("TH") });
         ResourceFileEntry entry18 = new ResourceFileEntry(qualifiers17, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 193L, 142L);
-        Set qualifiers18 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("vi"), new RegionQualifier("VN") });
+        Set qualifiers18 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("vi"), new RegionQualifier("VN") });
         ResourceFileEntry entry19 = new ResourceFileEntry(qualifiers18, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 129L, 98L);
         // Three Chinese entries (CN, HK, TW) follow. They share the language "zh" and differ only
         // by region, so the region qualifier is what tells them apart. They carry identical
         // numbers (97, 86), but each still points at its own folder.
-        Set qualifiers19 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
+        Set qualifiers19 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
         ResourceFileEntry entry20 = new ResourceFileEntry(qualifiers19, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97L, 86L);
-        Set qualifiers20 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
+        Set qualifiers20 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
         ResourceFileEntry entry21 = new ResourceFileEntry(qualifiers20, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 97L, 86L);
-        Set qualifiers21 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+        Set qualifiers21 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
         ResourceFileEntry entry22 = new ResourceFileEntry(qualifiers21, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 97L, 86L);
         // The entry with DefaultQualifier stands for the plain "values" folder, which has no
         // locale suffix. It is the only entry in this method without a language qualifier.
@@ -83,7 +83,7 @@ public final class StringResourceFactory implements Function0 {
         // Only the entries listed in this array become part of the item. An entry that is built
         // above but left out of the array is never used, so adding a locale takes both a new entry
         // and a new array element.
-        Set allEntries = ArraysKt.c0(
+        Set allEntries = ArraysKt.toSet(
                 new ResourceFileEntry[] { 
                     entry1, 
                     entry2, 
@@ -126,7 +126,7 @@ public final class StringResourceFactory implements Function0 {
         // Serbian in Latin script uses a script qualifier instead of a region. Its folder follows
         // the "b+" form, "values-b+sr+Latn", with "+" between the parts instead of "-r". Changing
         // either the qualifiers or the folder without the other breaks the match.
-        Set qualifiers1 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("sr"), new ScriptQualifier("Latn") });
+        Set qualifiers1 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("sr"), new ScriptQualifier("Latn") });
         ResourceFileEntry entry2 = new ResourceFileEntry(qualifiers1, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 1860L, 49L);
         Set qualifiers2 = QualifierSets.ofLanguage("bg");
         ResourceFileEntry entry3 = new ResourceFileEntry(qualifiers2, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 2480L, 53L);
@@ -140,12 +140,12 @@ public final class StringResourceFactory implements Function0 {
         ResourceFileEntry entry7 = new ResourceFileEntry(qualifiers6, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 2432L, 53L);
         // English appears only with the region GB. The plain "values" entry at the end has the
         // same numbers (1760, 45), but it remains a separate file in its own folder.
-        Set qualifiers7 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") });
+        Set qualifiers7 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") });
         ResourceFileEntry entry8 = new ResourceFileEntry(qualifiers7, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 1760L, 45L);
         // Spanish has both a region entry (es-MX) and a language-only entry (es). Both are kept so
         // that a matching region and a bare language each have a file. Their numbers are equal
         // here (1844, 49), but each entry still names its own folder.
-        Set qualifiers8 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("es"), new RegionQualifier("MX") });
+        Set qualifiers8 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("es"), new RegionQualifier("MX") });
         ResourceFileEntry entry9 = new ResourceFileEntry(qualifiers8, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 1844L, 49L);
         Set qualifiers9 = QualifierSets.ofLanguage("es");
         ResourceFileEntry entry10 = new ResourceFileEntry(qualifiers9, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 1844L, 49L);
@@ -153,7 +153,7 @@ public final class StringResourceFactory implements Function0 {
         ResourceFileEntry entry11 = new ResourceFileEntry(qualifiers10, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 1884L, 53L);
         // French has a region entry for CA next to the general "fr" entry below. Their first
         // numbers differ (1940 vs 1944), so the two files are not interchangeable.
-        Set qualifiers11 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("fr"), new RegionQualifier("CA") });
+        Set qualifiers11 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("fr"), new RegionQualifier("CA") });
         ResourceFileEntry entry12 = new ResourceFileEntry(qualifiers11, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 1940L, 49L);
         Set qualifiers12 = QualifierSets.ofLanguage("fr");
         ResourceFileEntry entry13 = new ResourceFileEntry(qualifiers12, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 1944L, 49L);
@@ -181,7 +181,7 @@ public final class StringResourceFactory implements Function0 {
         ResourceFileEntry entry24 = new ResourceFileEntry(qualifiers23, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 1900L, 49L);
         // Portuguese has both a region entry (BR) and the plain "pt" entry below, which follows
         // the same pattern as Spanish and French.
-        Set qualifiers24 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") });
+        Set qualifiers24 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") });
         ResourceFileEntry entry25 = new ResourceFileEntry(qualifiers24, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 1884L, 49L);
         Set qualifiers25 = QualifierSets.ofLanguage("pt");
         ResourceFileEntry entry26 = new ResourceFileEntry(qualifiers25, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 1884L, 49L);
@@ -207,9 +207,9 @@ public final class StringResourceFactory implements Function0 {
         ResourceFileEntry entry35 = new ResourceFileEntry(qualifiers34, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 2036L, 53L);
         // Chinese has two region entries (HK, TW) and one language-only "zh" entry. TW and the
         // plain "zh" share the same numbers (1700, 45), while HK differs (1744, 45).
-        Set qualifiers35 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
+        Set qualifiers35 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
         ResourceFileEntry entry36 = new ResourceFileEntry(qualifiers35, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 1744L, 45L);
-        Set qualifiers36 = ArraysKt.c0(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+        Set qualifiers36 = ArraysKt.toSet(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
         ResourceFileEntry entry37 = new ResourceFileEntry(qualifiers36, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 1700L, 45L);
         Set qualifiers37 = QualifierSets.ofLanguage("zh");
         ResourceFileEntry entry38 = new ResourceFileEntry(qualifiers37, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 1700L, 45L);
@@ -219,7 +219,7 @@ public final class StringResourceFactory implements Function0 {
         ResourceFileEntry entry39 = new ResourceFileEntry(defaultQualifier, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 1760L, 45L);
         // The array has to list all 39 entries. Anything built above but not listed is not part of
         // the returned item.
-        Set allEntries = ArraysKt.c0(
+        Set allEntries = ArraysKt.toSet(
                 new ResourceFileEntry[] { 
                     entry1, 
                     entry2, 

@@ -27,71 +27,71 @@ public final class StringResourceFactory implements Function0 {
                 535L, 110L);
         // The path segment follows the rule language plus "-r" plus region. For example, da with
         // DK gives values-da-rDK.
-        Set set1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+        Set set1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr",
                 411L, 54L);
-        Set set2 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set set2 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceFileEntry entry3 = new ResourceFileEntry(set2,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr",
                 495L, 58L);
-        Set set3 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set set3 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceFileEntry entry4 = new ResourceFileEntry(set3,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr",
                 715L, 90L);
-        Set set4 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set set4 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceFileEntry entry5 = new ResourceFileEntry(set4,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr",
                 475L, 78L);
-        Set set5 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set set5 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceFileEntry entry6 = new ResourceFileEntry(set5,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr",
                 439L, 66L);
-        Set set6 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
+        Set set6 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fil"), new RegionQualifier("PH")});
         ResourceFileEntry entry7 = new ResourceFileEntry(set6,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr",
                 483L, 82L);
-        Set set7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set set7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr",
                 451L, 62L);
-        Set set8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
+        Set set8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("hi"), new RegionQualifier("IN")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr",
                 803L, 122L);
-        Set set9 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
+        Set set9 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("id"), new RegionQualifier("ID")});
         ResourceFileEntry entry10 = new ResourceFileEntry(set9,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr",
                 431L, 58L);
-        Set set10 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set set10 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceFileEntry entry11 = new ResourceFileEntry(set10,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr",
                 443L, 62L);
-        Set set11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set set11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceFileEntry entry12 = new ResourceFileEntry(set11,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr",
                 527L, 66L);
-        Set set12 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
+        Set set12 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("ms"), new RegionQualifier("MY")});
         ResourceFileEntry entry13 = new ResourceFileEntry(set12,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr",
                 431L, 58L);
-        Set set13 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+        Set set13 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
         ResourceFileEntry entry14 = new ResourceFileEntry(set13,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr",
                 439L, 54L);
-        Set set14 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set set14 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceFileEntry entry15 = new ResourceFileEntry(set14,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr",
                 471L, 62L);
-        Set set15 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set set15 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceFileEntry entry16 = new ResourceFileEntry(set15,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                 451L, 62L);
-        Set set16 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set set16 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceFileEntry entry17 = new ResourceFileEntry(set16,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr",
                 419L, 54L);
-        Set set17 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
+        Set set17 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("th"), new RegionQualifier("TH")});
         ResourceFileEntry entry18 = new ResourceFileEntry(set17,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr",
                 627L, 94L);
@@ -99,23 +99,23 @@ public final class StringResourceFactory implements Function0 {
         // removing a locale means changing this size and the index list together. Otherwise a slot
         // is left null, or the code throws ArrayIndexOutOfBoundsException.
         ResourceFileEntry[] entries = new ResourceFileEntry[23];
-        Set set18 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set set18 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceFileEntry entry19 = new ResourceFileEntry(set18,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr",
                 431L, 54L);
         // The zh locale comes in three regional entries, CN, HK and TW, and there is no bare zh
         // entry. A zh lookup has only the regional files or the default to use.
-        Set set19 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set set19 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry entry20 = new ResourceFileEntry(set19,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 359L, 66L);
         // The HK and TW entries carry the same two numbers, 355 and 66, but they point to
         // different files.
-        Set set20 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set set20 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry21 = new ResourceFileEntry(set20,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 355L, 66L);
-        Set set21 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set set21 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry22 = new ResourceFileEntry(set21,
                 "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 355L, 66L);
@@ -151,7 +151,7 @@ public final class StringResourceFactory implements Function0 {
         entries[20] = entry21;
         entries[21] = entry22;
         entries[22] = entry23;
-        Set set22 = ArraysKt.c0(entries);
+        Set set22 = ArraysKt.toSet(entries);
         // The first argument is the second one with the "string:" prefix added. For example,
         // cko_otp_code_email becomes string:cko_otp_code_email.
         return new StringSetWrapper("string:cko_otp_code_email", "cko_otp_code_email", set22);
@@ -169,7 +169,7 @@ public final class StringResourceFactory implements Function0 {
                 "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 2332L, 79L);
         // Serbian Latin uses a ScriptQualifier, not a RegionQualifier. Its folder uses the "b+"
         // form, so sr with Latn gives values-b+sr+Latn.
-        Set set1 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+        Set set1 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set1,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr",
                 1996L, 59L);
@@ -189,13 +189,13 @@ public final class StringResourceFactory implements Function0 {
         ResourceFileEntry entry7 = new ResourceFileEntry(set6,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 2604L, 79L);
         // English appears only as the GB variant plus the default file. There is no bare en entry.
-        Set set7 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        Set set7 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry8 = new ResourceFileEntry(set7,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 1892L,
                 59L);
         // The es-rMX entry and the bare es entry below carry the same numbers, 1996 and 63. Each
         // is still registered under its own path and qualifiers.
-        Set set8 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+        Set set8 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
         ResourceFileEntry entry9 = new ResourceFileEntry(set8,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 1996L,
                 63L);
@@ -207,7 +207,7 @@ public final class StringResourceFactory implements Function0 {
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 2020L, 63L);
         // The regional fr-rCA entry sits next to a bare fr entry. Their numbers differ, 2080
         // against 2084, so the two files are kept apart.
-        Set set11 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+        Set set11 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
         ResourceFileEntry entry12 = new ResourceFileEntry(set11,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 2080L,
                 59L);
@@ -251,7 +251,7 @@ public final class StringResourceFactory implements Function0 {
         ResourceFileEntry entry24 = new ResourceFileEntry(set23,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 2044L, 67L);
         // The pt-rBR entry and the bare pt entry share the numbers 2024 and 63.
-        Set set24 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set set24 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry entry25 = new ResourceFileEntry(set24,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2024L,
                 63L);
@@ -287,11 +287,11 @@ public final class StringResourceFactory implements Function0 {
                 "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 2176L, 71L);
         // The zh entries are HK, TW and a bare zh. The TW and bare zh entries both carry 1824 and
         // 51, while HK carries 1868 and 51.
-        Set set35 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        Set set35 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry36 = new ResourceFileEntry(set35,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 1868L,
                 51L);
-        Set set36 = ArraysKt.c0(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set set36 = ArraysKt.toSet(new Selectable2[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry37 = new ResourceFileEntry(set36,
                 "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 1824L,
                 51L);
@@ -344,7 +344,7 @@ public final class StringResourceFactory implements Function0 {
         entries[36] = entry37;
         entries[37] = entry38;
         entries[38] = entry39;
-        Set set38 = ArraysKt.c0(entries);
+        Set set38 = ArraysKt.toSet(entries);
         // The key passed second is the resource name. The first argument is that name with the
         // "string:" prefix.
         return new StringSetWrapper("string:forms_allergy_reaction_palpitations", "forms_allergy_reaction_palpitations", set38);

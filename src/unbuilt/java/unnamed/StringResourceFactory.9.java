@@ -21,89 +21,89 @@ public final class StringResourceFactory implements Function0 {
       RegionQualifier region = new RegionQualifier("DK");
       // Each locale entry needs both qualifiers in one set; with only the language, a device set
       // to that language in another region could also select this file.
-      Set qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      Set qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry daDkEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 622L, 50L);
       language = new LanguageQualifier("de");
       region = new RegionQualifier("DE");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry deDeEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 754L, 54L);
       language = new LanguageQualifier("el");
       region = new RegionQualifier("GR");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry elGrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 1078L, 86L);
       language = new LanguageQualifier("es");
       region = new RegionQualifier("ES");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry esEsEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 746L, 58L);
       language = new LanguageQualifier("fi");
       region = new RegionQualifier("FI");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry fiFiEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 674L, 70L);
       language = new LanguageQualifier("fil");
       region = new RegionQualifier("PH");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry filPhEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 730L, 78L);
       language = new LanguageQualifier("fr");
       region = new RegionQualifier("FR");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry frFrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 686L, 58L);
       language = new LanguageQualifier("hi");
       region = new RegionQualifier("IN");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry hiInEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 1278L, 130L);
       language = new LanguageQualifier("id");
       region = new RegionQualifier("ID");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry idIdEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 650L, 58L);
       language = new LanguageQualifier("it");
       region = new RegionQualifier("IT");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry itItEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 678L, 62L);
       language = new LanguageQualifier("ja");
       region = new RegionQualifier("JP");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry jaJpEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 898L, 58L);
       language = new LanguageQualifier("ms");
       region = new RegionQualifier("MY");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry msMyEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 654L, 58L);
       language = new LanguageQualifier("nb");
       region = new RegionQualifier("NO");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry nbNoEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 638L, 50L);
       language = new LanguageQualifier("nl");
       region = new RegionQualifier("NL");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry nlNlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 710L, 58L);
       language = new LanguageQualifier("pt");
       region = new RegionQualifier("PT");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry ptPtEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 702L, 58L);
       language = new LanguageQualifier("sv");
       region = new RegionQualifier("SE");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry svSeEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 630L, 50L);
       language = new LanguageQualifier("th");
       region = new RegionQualifier("TH");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry thThEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 1046L, 78L);
       language = new LanguageQualifier("vi");
       region = new RegionQualifier("VN");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry viVnEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 670L, 50L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("CN");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 582L, 58L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("HK");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       // zh-HK and zh-TW give the same offset and size, 578 and 58, but they index into different
       // files, so each entry stays separate.
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 578L, 58L);
       // There is no language-only zh entry in this method, so a Chinese locale other than CN, HK
       // or TW gets the default file.
-      qualifiers = ArraysKt.c0(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = ArraysKt.toSet(new Selectable[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 578L, 58L);
       // The default entry carries DefaultQualifier instead of a qualifier set, so it is the one
       // file chosen when no locale entry matches; without it, an unmatched locale would have no
@@ -113,7 +113,7 @@ public final class StringResourceFactory implements Function0 {
       // Every entry built above must be listed here or its locale is silently unreachable.
       // ArraysKt.c0 turns the array into a set, so an entry equal to another one collapses into a
       // single member rather than failing.
-      Set entries = ArraysKt.c0(new ResourceFileEntry[]{arEntry, daDkEntry, deDeEntry, elGrEntry, esEsEntry, fiFiEntry, filPhEntry, frFrEntry, hiInEntry, idIdEntry, itItEntry, jaJpEntry, msMyEntry, nbNoEntry, nlNlEntry, ptPtEntry, svSeEntry, thThEntry, viVnEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry});
+      Set entries = ArraysKt.toSet(new ResourceFileEntry[]{arEntry, daDkEntry, deDeEntry, elGrEntry, esEsEntry, fiFiEntry, filPhEntry, frFrEntry, hiInEntry, idIdEntry, itItEntry, jaJpEntry, msMyEntry, nbNoEntry, nlNlEntry, ptPtEntry, svSeEntry, thThEntry, viVnEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry});
       // The first argument is the key prefixed with "string:", the second the bare key; both must
       // name the same resource as the method, and the entry paths must point at files holding that
       // key.
@@ -128,7 +128,7 @@ public final class StringResourceFactory implements Function0 {
       ResourceFileEntry arEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 2552L, 69L);
       LanguageQualifier serbianLanguage = new LanguageQualifier("sr");
       ScriptQualifier latinScript = new ScriptQualifier("Latn");
-      qualifiers = ArraysKt.c0(new Selectable[]{serbianLanguage, latinScript});
+      qualifiers = ArraysKt.toSet(new Selectable[]{serbianLanguage, latinScript});
       // The "b+sr+Latn" folder name encodes language plus script, so its qualifier set pairs a
       // LanguageQualifier with a ScriptQualifier rather than a RegionQualifier; the set must agree
       // with the folder or the wrong file would be read for that locale.
@@ -145,14 +145,14 @@ public final class StringResourceFactory implements Function0 {
       ResourceFileEntry elEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 2856L, 65L);
       LanguageQualifier language = new LanguageQualifier("en");
       RegionQualifier region = new RegionQualifier("GB");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       // Region entries such as en-GB exist beside a language-only or default file, so a device
       // locale carrying that region is matched by both language and region, while other regions
       // fall back to the language-only entry or the default.
       ResourceFileEntry enGbEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2076L, 57L);
       language = new LanguageQualifier("es");
       region = new RegionQualifier("MX");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       // es-MX and plain es both give offset 2200 and size 53 but in different files; the numbers
       // index into each file separately, so equal values do not mean the entries can be merged.
       ResourceFileEntry esMxEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 2200L, 53L);
@@ -164,7 +164,7 @@ public final class StringResourceFactory implements Function0 {
       ResourceFileEntry fiEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 2208L, 73L);
       language = new LanguageQualifier("fr");
       region = new RegionQualifier("CA");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       // fr-CA (offset 2284) and plain fr (offset 2288) differ by 4, showing the two files are laid
       // out independently; offsets must be regenerated per file, never copied from a sibling
       // locale.
@@ -195,7 +195,7 @@ public final class StringResourceFactory implements Function0 {
       ResourceFileEntry plEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 2240L, 49L);
       language = new LanguageQualifier("pt");
       region = new RegionQualifier("BR");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry ptBrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2228L, 53L);
       qualifiers = HelperUtils.parseStringSet("pt");
       ResourceFileEntry ptEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 2236L, 53L);
@@ -221,11 +221,11 @@ public final class StringResourceFactory implements Function0 {
       // Chinese locale without one of those two regions.
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("HK");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry zhHkEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2032L, 53L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      qualifiers = ArraysKt.c0(new Selectable[]{language, region});
+      qualifiers = ArraysKt.toSet(new Selectable[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 1988L, 49L);
       // zh and zh-TW share offset 1988 and size 49, yet each reads its own file, so the pair must
       // stay two entries in the set.
@@ -237,7 +237,7 @@ public final class StringResourceFactory implements Function0 {
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.solvelin.marketplace.forms.resources/values/strings.commonMain.cvr", 2076L, 57L);
       // The variable qualifiers is reused here to hold the set of file entries, not qualifiers;
       // its value at this point is what is passed as the third argument below.
-      qualifiers = ArraysKt.c0(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
+      qualifiers = ArraysKt.toSet(new ResourceFileEntry[]{arEntry, srLatnEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, enGbEntry, esMxEntry, esEntry, fiEntry, frCaEntry, frEntry, hrEntry, huEntry, idEntry, itEntry, jaEntry, koEntry, ltEntry, msEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, slEntry, sqEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
       // As above, the key passed with the "string:" prefix and the bare key must stay in step with
       // each other and with the key stored in every listed file.
       return new StringSetWrapper("string:forms_allergy_reaction_rhinorrhea", "forms_allergy_reaction_rhinorrhea", qualifiers);

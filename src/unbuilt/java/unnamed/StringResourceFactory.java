@@ -20,7 +20,7 @@ public final class StringResourceFactory implements Function0 {
     // Script-qualified variant: its folder name "values-b+sr+Latn" uses the language-plus-script
     // form, so its qualifiers are built from a language and a script object rather than parsed
     // from a plain code.
-    Set srLatnSet = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+    Set srLatnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
     ResourceFileEntry srLatnEntry = new ResourceFileEntry(srLatnSet, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 114L, 69L);
     Set bgSet = QualifierSets.parseStringSet("bg");
     ResourceFileEntry bgEntry = new ResourceFileEntry(bgSet, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 158L, 97L);
@@ -34,12 +34,12 @@ public final class StringResourceFactory implements Function0 {
     ResourceFileEntry elEntry = new ResourceFileEntry(elSet, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 162L, 97L);
     // Region variants are built from a language plus a region qualifier, matching the "-r" suffix
     // in the folder name. For example, "values-en-rGB" gives "en" with "GB".
-    Set enGbSet = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+    Set enGbSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
     ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbSet, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 114L, 61L);
     // es-MX and plain es use the same two numbers here (118, 61) but point at different files.
     // Each pair is read against its own path, so matching numbers do not mean the entries share
     // data.
-    Set esMxSet = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+    Set esMxSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
     ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 118L, 61L);
     Set esSet = QualifierSets.parseStringSet("es");
     ResourceFileEntry esEntry = new ResourceFileEntry(esSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 118L, 61L);
@@ -47,7 +47,7 @@ public final class StringResourceFactory implements Function0 {
     ResourceFileEntry fiEntry = new ResourceFileEntry(fiSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 130L, 65L);
     // fr-CA and fr also have identical numbers here (126, 69), as do pt-BR and pt (122, 65).
     // Change each one only from its own locale file.
-    Set frCaSet = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+    Set frCaSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
     ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 126L, 69L);
     Set frSet = QualifierSets.parseStringSet("fr");
     ResourceFileEntry frEntry = new ResourceFileEntry(frSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 126L, 69L);
@@ -76,7 +76,7 @@ public final class StringResourceFactory implements Function0 {
     ResourceFileEntry nlEntry = new ResourceFileEntry(nlSet, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 122L, 69L);
     Set plSet = QualifierSets.parseStringSet("pl");
     ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 114L, 65L);
-    Set ptBrSet = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+    Set ptBrSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
     ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 122L, 65L);
     Set ptSet = QualifierSets.parseStringSet("pt");
     ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 122L, 65L);
@@ -100,9 +100,9 @@ public final class StringResourceFactory implements Function0 {
     ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 150L, 65L);
     // zh-TW and plain zh both use 114, 57 in this method, while zh-HK differs (118, 65). These
     // numbers are per file and are not taken from the base language.
-    Set zhHkSet = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    Set zhHkSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
     ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 118L, 65L);
-    Set zhTwSet = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set zhTwSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 114L, 57L);
     Set zhSet = QualifierSets.parseStringSet("zh");
     ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh/strings.commonMain.cvr", 114L, 57L);
@@ -155,7 +155,7 @@ public final class StringResourceFactory implements Function0 {
     entries[38] = defaultEntry;
     // The set is built only after all 39 slots are assigned. Building it from a partly filled
     // array would carry nulls into it.
-    Set entrySet = ArraysKt.c0(entries);
+    Set entrySet = ArraysKt.toSet(entries);
     // The first argument is the second with a "string:" prefix added. The two must name the same
     // key, or the id and the lookup name disagree.
     return new StringSetWrapper("string:forms_allergy_add_another", "forms_allergy_add_another", entrySet);
@@ -167,7 +167,7 @@ public final class StringResourceFactory implements Function0 {
     // The first numbers in this method run far higher than in the other method (2753 against 134
     // for "ar"), so the two keys sit in different places in the same file.
     ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/com.solvelin.marketplace.forms.resources/values-ar/strings.commonMain.cvr", 2753L, 82L);
-    Set srLatnSet = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
+    Set srLatnSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Latn")});
     ResourceFileEntry srLatnEntry = new ResourceFileEntry(srLatnSet, "composeResources/com.solvelin.marketplace.forms.resources/values-b+sr+Latn/strings.commonMain.cvr", 2353L, 58L);
     Set bgSet = QualifierSets.parseStringSet("bg");
     ResourceFileEntry bgEntry = new ResourceFileEntry(bgSet, "composeResources/com.solvelin.marketplace.forms.resources/values-bg/strings.commonMain.cvr", 3105L, 82L);
@@ -179,9 +179,9 @@ public final class StringResourceFactory implements Function0 {
     ResourceFileEntry deEntry = new ResourceFileEntry(deSet, "composeResources/com.solvelin.marketplace.forms.resources/values-de/strings.commonMain.cvr", 2441L, 62L);
     Set elSet = QualifierSets.parseStringSet("el");
     ResourceFileEntry elEntry = new ResourceFileEntry(elSet, "composeResources/com.solvelin.marketplace.forms.resources/values-el/strings.commonMain.cvr", 3061L, 70L);
-    Set enGbSet = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+    Set enGbSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
     ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbSet, "composeResources/com.solvelin.marketplace.forms.resources/values-en-rGB/strings.commonMain.cvr", 2265L, 58L);
-    Set esMxSet = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
+    Set esMxSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("MX")});
     ResourceFileEntry esMxEntry = new ResourceFileEntry(esMxSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es-rMX/strings.commonMain.cvr", 2369L, 66L);
     Set esSet = QualifierSets.parseStringSet("es");
     // es-MX and es again share numbers (2369, 66). Here fr-CA (2473) and fr (2477) differ, and so
@@ -189,7 +189,7 @@ public final class StringResourceFactory implements Function0 {
     ResourceFileEntry esEntry = new ResourceFileEntry(esSet, "composeResources/com.solvelin.marketplace.forms.resources/values-es/strings.commonMain.cvr", 2369L, 66L);
     Set fiSet = QualifierSets.parseStringSet("fi");
     ResourceFileEntry fiEntry = new ResourceFileEntry(fiSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fi/strings.commonMain.cvr", 2405L, 58L);
-    Set frCaSet = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
+    Set frCaSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("CA")});
     ResourceFileEntry frCaEntry = new ResourceFileEntry(frCaSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr-rCA/strings.commonMain.cvr", 2473L, 58L);
     Set frSet = QualifierSets.parseStringSet("fr");
     ResourceFileEntry frEntry = new ResourceFileEntry(frSet, "composeResources/com.solvelin.marketplace.forms.resources/values-fr/strings.commonMain.cvr", 2477L, 58L);
@@ -218,7 +218,7 @@ public final class StringResourceFactory implements Function0 {
     ResourceFileEntry nlEntry = new ResourceFileEntry(nlSet, "composeResources/com.solvelin.marketplace.forms.resources/values-nl/strings.commonMain.cvr", 2381L, 54L);
     Set plSet = QualifierSets.parseStringSet("pl");
     ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pl/strings.commonMain.cvr", 2409L, 58L);
-    Set ptBrSet = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+    Set ptBrSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
     ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt-rBR/strings.commonMain.cvr", 2401L, 62L);
     Set ptSet = QualifierSets.parseStringSet("pt");
     ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, "composeResources/com.solvelin.marketplace.forms.resources/values-pt/strings.commonMain.cvr", 2409L, 62L);
@@ -242,9 +242,9 @@ public final class StringResourceFactory implements Function0 {
     ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/com.solvelin.marketplace.forms.resources/values-uk/strings.commonMain.cvr", 3065L, 74L);
     Set viSet = QualifierSets.parseStringSet("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.solvelin.marketplace.forms.resources/values-vi/strings.commonMain.cvr", 2545L, 58L);
-    Set zhHkSet = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    Set zhHkSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
     ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rHK/strings.commonMain.cvr", 2205L, 54L);
-    Set zhTwSet = ArraysKt.c0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set zhTwSet = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.solvelin.marketplace.forms.resources/values-zh-rTW/strings.commonMain.cvr", 2157L, 54L);
     Set zhSet = QualifierSets.parseStringSet("zh");
     // zh and zh-TW share 2157, 54 here as well. The default entry's 2265, 58 matches en-GB, as it
@@ -293,7 +293,7 @@ public final class StringResourceFactory implements Function0 {
     entries[37] = zhEntry;
     // The default stays in the last slot here too, keeping both methods in the same order.
     entries[38] = defaultEntry;
-    Set entrySet = ArraysKt.c0(entries);
+    Set entrySet = ArraysKt.toSet(entries);
     // Only the key name differs from the other method. The numbers in each entry are this key's
     // own and cannot be copied between keys.
     return new StringSetWrapper("string:forms_allergy_reaction_sore_throat", "forms_allergy_reaction_sore_throat", entrySet);

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /** Styled text: its elements plus a plain-text fallback. */
 class StyledTextContent(
-    val elements: ItemList2,
+    val elements: ImmutableList<Any?>,
     val fallback: String,
 ) {
     /**
@@ -39,7 +41,7 @@ class StyledTextContent(
 
     companion object {
         @JvmStatic
-        fun withElements(styledTextContent: StyledTextContent, itemList: ItemList2): StyledTextContent {
+        fun withElements(styledTextContent: StyledTextContent, itemList: ImmutableList<Any?>): StyledTextContent {
             val fallback = styledTextContent.fallback
             return StyledTextContent(elements = itemList, fallback = fallback)
         }

@@ -8,5 +8,5 @@ public abstract class SupportedGestures {
     /**
      * The gesture names accepted, pinch and rotation.
      */
-    public static final Set supportedGestures = ArraysKt.c0(new String[]{"pinch", "rotation"});
+    public static final Set supportedGestures = ArraysKt.toSet(new String[]{"pinch", "rotation"});
 }

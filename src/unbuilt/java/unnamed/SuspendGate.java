@@ -51,7 +51,7 @@ public final class SuspendGate extends Rule {
       // CAS failed spuriously, so retry.
       if (atomicReference.get() != finalSentinel) {
         Result.Companion companion = Result.Companion;
-        h.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+        h.resumeWith(Unit.INSTANCE);
         break;
       }
     }

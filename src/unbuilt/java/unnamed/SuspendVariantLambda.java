@@ -57,19 +57,19 @@ public final class SuspendVariantLambda extends SuspendLambda implements Composa
                 boolean flag = this.flag;
                 PayButtonState payButtonState = this.flow;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 return flag ? StackInfo.DEFAULT_OPTIONS : payButtonState;
             case 1:
                 PayButtonState payButtonState2 = this.flow;
                 boolean flag2 = this.flag;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 return flag2 ? TypographySet.FLAGGED : payButtonState2;
             default:
                 PayButtonState payButtonState3 = this.flow;
                 boolean flag3 = this.flag;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 // Unlike the other branches, a null state stays null even when the flag is set.
                 return payButtonState3 != null && flag3 ? GraphicSet.FLAGGED : payButtonState3;
         }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /* Composable preview bodies; $switch_field selects which one invoke renders. */
 public final class SwitchComposeLambda implements Function2 {
@@ -141,8 +142,8 @@ public final class SwitchComposeLambda implements Function2 {
                     // 58 is a trailing int passed after the six field values. It is kept as given
                     // and belongs with this argument list.
                     PackageContentItem packageContentItem = new PackageContentItem("$100", false, true, null, null, null, 58);
-                    SubPackageContentItem subPackageContentItem = new SubPackageContentItem("r-1", "Free session", "5 sessions", DiscountType2.SERVICES, "Free session", "5 sessions", new BenefitQuantityType.SpecificCount(24), null, ListFactory.of(new BookedExtra(ProductType2.SERVICE, "Gent's Haircut", "1 hour", "$35")));
-                    PackageContent packageContent = new PackageContent("Haircut 5 pack", "Trendy Studio", themeColor2, "Valid for 6 months", "$90", "$100", new StyledTextContent(ListFactory.of(packageContentItem), "$100"), "Save time and money with our Haircut 5 pack! Perfect for staying sharp and well-groomed, this bundle offers five premium haircuts at a discount.", ListFactory.of(subPackageContentItem), true);
+                    SubPackageContentItem subPackageContentItem = new SubPackageContentItem("r-1", "Free session", "5 sessions", DiscountType2.SERVICES, "Free session", "5 sessions", new BenefitQuantityType.SpecificCount(24), null, ExtensionsKt.persistentListOf(new BookedExtra(ProductType2.SERVICE, "Gent's Haircut", "1 hour", "$35")));
+                    PackageContent packageContent = new PackageContent("Haircut 5 pack", "Trendy Studio", themeColor2, "Valid for 6 months", "$90", "$100", new StyledTextContent(ExtensionsKt.toImmutableList(packageContentItem), "$100"), "Save time and money with our Haircut 5 pack! Perfect for staying sharp and well-groomed, this bundle offers five premium haircuts at a discount.", ExtensionsKt.toImmutableList(subPackageContentItem), true);
                     // The five remembered callbacks are read in a fixed order, one slot each.
                     // Reordering or removing one shifts every later slot, so a stored callback
                     // would be handed to the wrong parameter on recomposition.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import com.solvelin.marketplace.android.data.model.search.filter.SearchSortType
+import kotlinx.collections.immutable.ImmutableList
 
 /** Composable lambda whose body is chosen by [kind]. */
 class SwitchLambda12(
@@ -82,7 +83,7 @@ class SwitchLambda12(
             }
 
             4 -> {
-                val items = captured1 as ItemList2
+                val items = captured1 as ImmutableList<Any?>
                 val policySection = captured2 as CancellationPolicySection
                 val callback = captured3 as (CancellationPolicy) -> Unit
                 val composer = p1 as Composer

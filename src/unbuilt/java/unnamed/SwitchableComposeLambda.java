@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 shared by five composables; kind selects which, and the meaning of the four slots
@@ -29,7 +30,7 @@ public final class SwitchableComposeLambda implements Function2 {
      * Kind 4: service filter chips. Here second holds the list and first holds the selection,
      * which is the reverse of most other kinds.
      */
-    public SwitchableComposeLambda(ItemList2 items, BaseSealedType state, long itemFilter, Function1 onItemFilterSelected, Modifier modifier, int i) {
+    public SwitchableComposeLambda(ImmutableList items, BaseSealedType state, long itemFilter, Function1 onItemFilterSelected, Modifier modifier, int i) {
         this.kind = (byte) 4;
         this.second = items;
         this.first = state;
@@ -77,7 +78,7 @@ public final class SwitchableComposeLambda implements Function2 {
     /**
      * Kind 0: reward action list; value is the button colour.
      */
-    public SwitchableComposeLambda(SlotListState rewardState, ItemList2 actions, Function1 onActionSelected, MutableValueState isShowingConfirmDialog, long buttonColor) {
+    public SwitchableComposeLambda(SlotListState rewardState, ImmutableList actions, Function1 onActionSelected, MutableValueState isShowingConfirmDialog, long buttonColor) {
         this.kind = (byte) 0;
         this.first = rewardState;
         this.second = actions;
@@ -91,7 +92,7 @@ public final class SwitchableComposeLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 SlotListState rewardState = (SlotListState) this.first;
-                ItemList2 actions = (ItemList2) this.second;
+                ImmutableList actions = (ImmutableList) this.second;
                 Function1 onActionSelected = (Function1) this.third;
                 MutableValueState isShowingConfirmDialog = (MutableValueState) this.fourth;
                 Composer composer = (Composer) p1;
@@ -147,7 +148,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(24649);
-                ItemList2 filters = (ItemList2) this.second;
+                ImmutableList filters = (ImmutableList) this.second;
                 BaseSealedType selected = (BaseSealedType) this.first;
                 long j3 = this.value;
                 Function1 onItemFilterSelected = (Function1) this.third;

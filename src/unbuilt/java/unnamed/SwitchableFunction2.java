@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Lambda combining multiple captured values for Composable UI callbacks.
@@ -25,7 +26,7 @@ public final class SwitchableFunction2 implements Function2 {
     public final boolean flag;
     public final Object arg2; // LoyaltyInitialTab / ComposeShape / ContentState2 / String
     public final Object arg3; // BackgroundGradient / Function2 / AnimatedValue / String
-    public final Object arg4; // ItemList2 / Boolean / ColorScheme2 / ItemList2
+    public final Object arg4; // ImmutableList / Boolean / ColorScheme2 / ImmutableList
     public final Object arg5; // PendingActionMarker / ComposerState / SelectionProvider / Integer
     public final Object arg6; // Function1 / Function1 / Function1 / String
     public final Object arg7; // Function1 / Modifier / Function1 / String
@@ -43,7 +44,7 @@ public final class SwitchableFunction2 implements Function2 {
                 PaddingValues paddingValues = (PaddingValues) arg1;
                 LoyaltyInitialTab loyaltyTab = (LoyaltyInitialTab) arg2;
                 BackgroundGradient backgroundGradient = (BackgroundGradient) arg3;
-                ItemList2 currentBundle = (ItemList2) arg4;
+                ImmutableList currentBundle = (ImmutableList) arg4;
                 PendingActionMarker pendingActionMarker = (PendingActionMarker) arg5;
                 Function1 onQrCodeClicked = (Function1) arg6;
                 Function0 onBookAppointmentClicked = (Function0) arg8;
@@ -134,7 +135,7 @@ public final class SwitchableFunction2 implements Function2 {
                 Integer contentSpec = (Integer) arg5;
                 String jsonElement4 = (String) arg6;
                 String businessHours = (String) arg7;
-                ItemList2 launchServiceSettingsDelegate = (ItemList2) arg4;
+                ImmutableList launchServiceSettingsDelegate = (ImmutableList) arg4;
                 Modifier closeModal = (Modifier) arg8;
                 Composer composer = (Composer) p1;
 
@@ -164,7 +165,7 @@ public final class SwitchableFunction2 implements Function2 {
             boolean flag,
             LoyaltyInitialTab loyaltyTab,
             BackgroundGradient backgroundGradient,
-            ItemList2 currentBundle,
+            ImmutableList currentBundle,
             PendingActionMarker pendingActionMarker,
             Function1 onQrCodeClicked,
             Function0 onBookAppointmentClicked,
@@ -249,7 +250,7 @@ public final class SwitchableFunction2 implements Function2 {
             Integer contentSpec,
             String jsonElement4,
             String businessHours,
-            ItemList2 launchServiceSettingsDelegate,
+            ImmutableList launchServiceSettingsDelegate,
             boolean flag,
             Modifier closeModal,
             int changed

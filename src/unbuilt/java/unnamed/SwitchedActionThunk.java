@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds three captured values and a kind tag; invoke casts the values to the types that kind
@@ -114,7 +115,7 @@ public final class SwitchedActionThunk implements Function0 {
       }
       case 3: {
          AnimatedValue animated = (AnimatedValue)primary;
-         ItemList2 sections = (ItemList2)secondary;
+         ImmutableList sections = (ImmutableList)secondary;
          ValueHolder26 threshold = (ValueHolder26)tertiary;
          // Returns a section index, not Unit: it finds which section holds the first visible slot.
          Iterator itemIterator = animated.getLayoutState().items.iterator();

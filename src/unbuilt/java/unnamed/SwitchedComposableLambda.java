@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable column of selectable rows. The variant picks the row type: 0 for payment options, and
@@ -15,12 +16,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SwitchedComposableLambda implements ComposableBlock4 {
     public final byte variant;
-    public final ItemList2 itemsState;
+    public final ImmutableList itemsState;
     public final EmptyMarker17 selection;
     public final Function1 onItemClick;
     public final boolean enabled;
 
-    public SwitchedComposableLambda(ItemList2 itemsState,
+    public SwitchedComposableLambda(ImmutableList itemsState,
                EmptyMarker17 selection, Function1 onItemClick, boolean enabled, byte variant) {
         this.variant = variant;
         this.itemsState = itemsState;
@@ -36,7 +37,7 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
         SpacingArrangement verticalArrangement = SizeConstants.DEFAULT_SIZE;
         Function1 onItemClick = this.onItemClick;
         EmptyMarker17 selection = this.selection;
-        ItemList2 itemsState = this.itemsState;
+        ImmutableList itemsState = this.itemsState;
         Modifier.Companion baseModifier = Modifier.Companion;
         switch (variant) {
             case 0:

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 shared by many composable call sites; kind picks which body invoke runs, and the
@@ -367,7 +368,7 @@ public final class SwitchingLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ItemList2 itemList2 = (ItemList2) this.subject;
+                ImmutableList itemList2 = (ImmutableList) this.subject;
                 String label = (String) this.owner;
                 BreakpointSize breakpointSize = (BreakpointSize) this.extra;
                 int intValue = (Integer) changed;

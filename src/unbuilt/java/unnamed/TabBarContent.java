@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Builds the bottom navigation bar, one item per trigger, with badge counts and a profile avatar.
@@ -63,7 +64,7 @@ public final class TabBarContent implements Function2 {
         } else {
             composer.startReplaceGroup(-470233423);
             composer.startReplaceGroup(1231759510);
-            Iterable triggers = ListFactory.toImmutableList(Trigger.entries);
+            Iterable triggers = ExtensionsKt.toImmutableList(Trigger.entries);
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(triggers, 10));
             Iterator it = triggers.iterator();
             while (it.hasNext()) {
@@ -128,7 +129,7 @@ public final class TabBarContent implements Function2 {
                 arrayList.add(new BottomNavItem(a, w, i, i2, isCurrentDestination, function02, bottomNavBadge, avatarUrl));
             }
             composer.endReplaceGroup();
-            FlowLauncher.render(ListFactory.toImmutableList(arrayList), this.modifier, null, composer, 0);
+            FlowLauncher.render(ExtensionsKt.toImmutableList(arrayList), this.modifier, null, composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Builds the lazy list for the tabbed screen: a subtitle, an optional tab bar, then content for
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TabScaffoldLambda implements Function1 {
    public final PortfolioGalleryUiState tabState;
-   public final ItemList2 header;
+   public final ImmutableList header;
    public final ColorScheme2 navigator;
    public final SelectionProvider selection;
    public final ComposerState tabActions;
@@ -26,7 +27,7 @@ public final class TabScaffoldLambda implements Function1 {
    public final List footerItems;
    public final Function0 onDismiss;
 
-   public TabScaffoldLambda(PortfolioGalleryUiState tabState, ItemList2 header, ColorScheme2 navigator, SelectionProvider selection, ComposerState tabActions, List tabItems, Function1 onTabSelected, TabLayoutState tabLayoutState, ComposerState bottomActions, List bottomItems, ComposerState primaryActions, List footerItems, Function0 onDismiss) {
+   public TabScaffoldLambda(PortfolioGalleryUiState tabState, ImmutableList header, ColorScheme2 navigator, SelectionProvider selection, ComposerState tabActions, List tabItems, Function1 onTabSelected, TabLayoutState tabLayoutState, ComposerState bottomActions, List bottomItems, ComposerState primaryActions, List footerItems, Function0 onDismiss) {
       this.tabState = tabState;
       this.header = header;
       this.navigator = navigator;
@@ -64,7 +65,7 @@ public final class TabScaffoldLambda implements Function1 {
       // The branch follows the ordinal of selectedTab, 0 to 3; any other ordinal raises a no-match
       // error.
       int ordinal = state.selectedTab.ordinal();
-      ItemList2 header = this.header;
+      ImmutableList header = this.header;
       if (ordinal != 0) {
          TabLayoutState layoutState = this.tabLayoutState;
          if (ordinal != 1) {

@@ -80,7 +80,7 @@ public final class TaggedCallbackAdapter implements Function1 {
             case 8: {
                 String s = (String)p7;
                 s.getClass();
-                callback.invoke(StringsKt.o0(s).toString());
+                callback.invoke(StringsKt.trim(s).toString());
                 return Unit.INSTANCE;
             }
             case 9: {

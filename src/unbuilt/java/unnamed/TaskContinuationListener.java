@@ -22,7 +22,7 @@ public final class TaskContinuationListener
     {
         // onDone always resumes with a successful null result.
         Object ok = 
-            Result.constructor_impl(null);
+            null;
 
         this.continuation.resumeWith(ok);
     }
@@ -44,7 +44,7 @@ public final class TaskContinuationListener
             // into an exception resume, so the continuation is resumed exactly once.
             itt = task.getResult();
             
-            ok = Result.constructor_impl(itt);
+            ok = itt;
             
             cc.resumeWith(ok);
             return;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Content lambda for a text field section with an optional loading state and clickable area.
@@ -17,7 +18,7 @@ public final class TextFieldLambda2 implements Function2 {
     public final Function0 onClick;
     public final DualStoreHolder overlay;
     public final boolean enabled;
-    public final ItemList2 colors;
+    public final ImmutableList colors;
     public final Function1 onValueChange;
     public final String hint;
     public final boolean readOnly;
@@ -32,7 +33,7 @@ public final class TextFieldLambda2 implements Function2 {
     public final Function0 onFocus;
     public final Function1 onStateChanged;
 
-    public TextFieldLambda2(boolean showLoading, String label, float iconSize, Function0 onClick, DualStoreHolder overlay, boolean enabled, ItemList2 colors, Function1 onValueChange, String hint, boolean readOnly, Double amount, String prefix, String suffix, String supportingText, String errorText, boolean singleLine, Function0 onTrailingClick, String contentDescription, Function0 onFocus, Function1 onStateChanged) {
+    public TextFieldLambda2(boolean showLoading, String label, float iconSize, Function0 onClick, DualStoreHolder overlay, boolean enabled, ImmutableList colors, Function1 onValueChange, String hint, boolean readOnly, Double amount, String prefix, String suffix, String supportingText, String errorText, boolean singleLine, Function0 onTrailingClick, String contentDescription, Function0 onFocus, Function1 onStateChanged) {
         this.showLoading = showLoading;
         this.label = label;
         this.iconSize = iconSize;

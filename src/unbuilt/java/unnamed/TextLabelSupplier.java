@@ -23,7 +23,7 @@ public final class TextLabelSupplier implements Function0 {
         DeviceInfo3 deviceInfo3 = this.deviceInfo;
         switch (i) {
             case 0:
-                boolean isBrandBlank = StringsKt.P(deviceInfo3.getBrand());
+                boolean isBrandBlank = StringsKt.isBlank(deviceInfo3.getBrand());
                 String str = deviceInfo3.model;
                 // The brand is left out when it is blank or the model already begins with it, so
                 // the name never doubles up.

@@ -38,7 +38,7 @@ public final class TextSetter implements Function1 {
                 DrawUtils.reset(out);
                 String text = this.text;
                 // A null or blank language falls back to the plain code block label.
-                if (text == null || StringsKt.P(text)) {
+                if (text == null || StringsKt.isBlank(text)) {
                     DrawUtils.append(out, this.source.codeBlock);
                 } else {
                     DrawUtils.append(out, (String) this.source.codeBlockWithLanguage.invoke(text));

@@ -32,7 +32,7 @@ public abstract class TextUtils2 {
             for (Object o : parts) {
                 String part = (String) o;
 
-                if (!StringsKt.P(part)) {
+                if (!StringsKt.isBlank(part)) {
                     nonBlank.add(o);
                 }
             }

@@ -13,7 +13,7 @@ public final class TextValidationMapper implements ValueTransformer {
         }
         Integer textId = textLabelStyle != null ? textLabelStyle.textId : null;
         // Content exists when the text is not blank or a text id is set.
-        ObservableState hasContent = StateFactory3.stateOf(!StringsKt.P(text) || textId != null);
+        ObservableState hasContent = StateFactory3.stateOf(!StringsKt.isBlank(text) || textId != null);
         return new TextLabelState(StateFactory3.stateOf(text), StateFactory3.stateOf(textId), hasContent);
     }
 

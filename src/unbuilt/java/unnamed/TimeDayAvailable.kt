@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Wraps the slots offered for a day that has availability.
  */
 data class TimeDayAvailable(
-    val timeSlots: ItemList2
+    val timeSlots: ImmutableList<Any?>
 ) : RescheduleTimeSource

@@ -92,7 +92,7 @@ public final class TimedRequestInvoker extends SuspendLambda implements Function
                             // A disabled request returns a disabled outcome straight away, without
                             // execution or fallback.
                             if (!request.enabled) {
-                                Object disabled = Result.constructor_impl(RequestOutcome.disabled());
+                                Object disabled = RequestOutcome.disabled();
                                 return new Result<>(disabled);
                             }
                             try {
@@ -134,7 +134,7 @@ public final class TimedRequestInvoker extends SuspendLambda implements Function
                     }
                     try {
                         // On success the outcome is wrapped in a successful Result.
-                        outcome = Result.constructor_impl((RequestOutcome) object);
+                        outcome = (RequestOutcome) object;
                         break done;
                     } catch (Exception e) {
                         error = e;
@@ -151,7 +151,7 @@ public final class TimedRequestInvoker extends SuspendLambda implements Function
                     return coroutineSingletons;
                 }
             }
-            outcome = Result.constructor_impl(object);
+            outcome = object;
         }
         return new Result<>(outcome);
     }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /* Preview content for the review and tip sheets; classId selects which preview or callback runs. */
 public final class TipPreviewLambda implements Function2 {
@@ -40,10 +41,10 @@ public final class TipPreviewLambda implements Function2 {
         // passed to V unchanged, and the else branch must call skipToGroupEnd so the group stays
         // balanced when nothing is drawn.
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ItemList avatarList = ListFactory.listOf(new SignedInInitials[]{new SignedInInitials("LT")});
+            ItemList avatarList = ExtensionsKt.persistentListOf(new SignedInInitials[]{new SignedInInitials("LT")});
             // The amounts scale from one base: 5% gives £4 and 10% gives £8, so the base is £80
             // and 25% gives £20. The display string and the numeric value must stay in step.
-            ItemList tipOptionList = ListFactory.listOf(new TipOption[]{new TipOption("5%", 5, "£4", 4.0), new TipOption("10%", 10, "£8", 8.0), new TipOption("15%", 15, "£12", 12.0), new TipOption("20%", 20, "£16", 16.0), new TipOption("25%", 25, "£20", 20.0)});
+            ItemList tipOptionList = ExtensionsKt.persistentListOf(new TipOption[]{new TipOption("5%", 5, "£4", 4.0), new TipOption("10%", 10, "£8", 8.0), new TipOption("15%", 15, "£12", 12.0), new TipOption("20%", 20, "£16", 16.0), new TipOption("25%", 25, "£20", 20.0)});
             Currency currency = Currency.getInstance(Locale.UK);
             // The range runs from a minimum of 1.0 ("£1") to a maximum of 10.0 ("£10"). The
             // maximum is below the 12.0, 16.0 and 20.0 options listed above. The trailing int is a
@@ -113,10 +114,10 @@ public final class TipPreviewLambda implements Function2 {
         int intValue = (Integer) obj2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ItemList avatarList = ListFactory.listOf(new SignedInInitials[]{new SignedInInitials("LT"), new SignedInInitials("MD"), new SignedInInitials("+2")});
+            ItemList avatarList = ExtensionsKt.persistentListOf(new SignedInInitials[]{new SignedInInitials("LT"), new SignedInInitials("MD"), new SignedInInitials("+2")});
             // The same £80 base as the other tip previews, so 10%, 15% and 20% give £8, £12 and
             // £16.
-            ItemList tipOptionList = ListFactory.listOf(new TipOption[]{new TipOption("10%", 10, "£8", 8.0), new TipOption("15%", 15, "£12", 12.0), new TipOption("20%", 20, "£16", 16.0)});
+            ItemList tipOptionList = ExtensionsKt.persistentListOf(new TipOption[]{new TipOption("10%", 10, "£8", 8.0), new TipOption("15%", 15, "£12", 12.0), new TipOption("20%", 20, "£16", 16.0)});
             Currency currency = Currency.getInstance(Locale.UK);
             // Here the preselected display string "£12" and the value 12.0 match the 15% option.
             // The flag mask (25604) differs from the single-person preview because these two
@@ -764,8 +765,8 @@ public final class TipPreviewLambda implements Function2 {
                 int intValue9 = (Integer) obj2;
                 Composer composerImpl9 = (Composer) composer9;
                 if (composerImpl9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
-                    ItemList avatarList = ListFactory.listOf(new AvatarImage[]{new AvatarImage("https://venue.example/venue.png")});
-                    ItemList tipOptionList = ListFactory.listOf(new TipOption[]{new TipOption("5%", 5, "£4", 4.0), new TipOption("10%", 10, "£8", 8.0), new TipOption("15%", 15, "£12", 12.0), new TipOption("20%", 20, "£16", 16.0), new TipOption("25%", 25, "£20", 20.0)});
+                    ItemList avatarList = ExtensionsKt.persistentListOf(new AvatarImage[]{new AvatarImage("https://venue.example/venue.png")});
+                    ItemList tipOptionList = ExtensionsKt.persistentListOf(new TipOption[]{new TipOption("5%", 5, "£4", 4.0), new TipOption("10%", 10, "£8", 8.0), new TipOption("15%", 15, "£12", 12.0), new TipOption("20%", 20, "£16", 16.0), new TipOption("25%", 25, "£20", 20.0)});
                     Currency currency = Currency.getInstance(Locale.UK);
                     // The mask 31744 differs from the 31748 of tipSheetLucy by one bit, which
                     // tracks the different maximum arguments.
@@ -820,8 +821,8 @@ public final class TipPreviewLambda implements Function2 {
                 int intValue10 = (Integer) obj2;
                 Composer composerImpl10 = (Composer) composer10;
                 if (composerImpl10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
-                    ItemList avatarList2 = ListFactory.listOf(new SignedInInitials[]{new SignedInInitials("LT"), new SignedInInitials("MD"), new SignedInInitials("+2")});
-                    ItemList tipOptionList2 = ListFactory.listOf(new TipOption[]{new TipOption("5%", 5, "£4", 4.0), new TipOption("10%", 10, "£8", 8.0), new TipOption("15%", 15, "£12", 12.0), new TipOption("20%", 20, "£16", 16.0), new TipOption("25%", 25, "£20", 20.0)});
+                    ItemList avatarList2 = ExtensionsKt.persistentListOf(new SignedInInitials[]{new SignedInInitials("LT"), new SignedInInitials("MD"), new SignedInInitials("+2")});
+                    ItemList tipOptionList2 = ExtensionsKt.persistentListOf(new TipOption[]{new TipOption("5%", 5, "£4", 4.0), new TipOption("10%", 10, "£8", 8.0), new TipOption("15%", 15, "£12", 12.0), new TipOption("20%", 20, "£16", 16.0), new TipOption("25%", 25, "£20", 20.0)});
                     TipType tipType = TipType.CUSTOM;
                     // The custom amount of 120.0 lies above the 100.0 maximum passed below, so
                     // this preview shows an amount outside the range.

@@ -36,7 +36,7 @@ public final class ToggleStateUpdater extends SuspendLambda implements ThreeArgF
         boolean isEnabled = this.isEnabled;
         boolean isVisible = this.isVisible;
         CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
-        ResultKt.a(result);
+        ResultKt.throwOnFailure(result);
         PropertyReference[] properties = AppointmentTipViewModel.$$delegatedProperties;
         MutableStateFlow stateFlow = this.owner.stateFlow;
         Object expected;

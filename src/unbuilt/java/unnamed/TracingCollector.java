@@ -10,7 +10,7 @@ import kotlin.collections.ArraysKt;
  * so close has nothing to release.
  */
 public final class TracingCollector implements RecordSink {
-    public static final Set INVALID_IDS = ArraysKt.c0(new Integer[]{0, -1});
+    public static final Set INVALID_IDS = ArraysKt.toSet(new Integer[]{0, -1});
     public final SdkCoreInternal features;
     public final RecordConverter converter;
     public final Mapper3 mapper;

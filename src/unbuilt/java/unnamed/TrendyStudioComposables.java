@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class TrendyStudioComposables {
     /**
      * Sample data with fixed texts and drawable ids.
      */
     public static final TrendyStudioOfferGroup trendyStudioOffers = new TrendyStudioOfferGroup("Trendy studio",
-            ListFactory.listOf(new State2[]{new State2(2131231946, 2131232084, "1", "10% discount", "Expires 20 Jan 2025", true),
+            ExtensionsKt.persistentListOf(new State2[]{new State2(2131231946, 2131232084, "1", "10% discount", "Expires 20 Jan 2025", true),
             new State2(2131232912, 2131232084, "2", "20% discount", "Expires 20 Jan 2025", true),
             new State2(2131231797, 2131232084, "3", "Free product", "Expires 30 June 2025", true)}));
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Compose lambda whose kind selects which block renderer draws the items; kind 0 uses BlockViews,
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class TypedBlockFunction implements Function2 {
    public final byte kind;
    public final String id;
-   public final ItemList2 items;
+   public final ImmutableList items;
    public final Function1 callback;
    public final Modifier context;
 
@@ -21,7 +22,7 @@ public final class TypedBlockFunction implements Function2 {
     * This constructor always sets kind 4, so it always takes the BlockCard branch; flags is
     * ignored.
     */
-   public TypedBlockFunction(ItemList2 items, String id, Function1 callback, Modifier context, int flags) {
+   public TypedBlockFunction(ImmutableList items, String id, Function1 callback, Modifier context, int flags) {
       this.kind = 4;
       this.items = items;
       this.id = id;
@@ -70,7 +71,7 @@ public final class TypedBlockFunction implements Function2 {
    /**
     * Takes an explicit kind; flags is ignored here as well.
     */
-   public TypedBlockFunction(String id, ItemList2 items, Function1 callback, Modifier context, int flags, byte kind) {
+   public TypedBlockFunction(String id, ImmutableList items, Function1 callback, Modifier context, int flags, byte kind) {
       this.kind = kind;
       this.id = id;
       this.items = items;

@@ -32,11 +32,11 @@ public final class UnitSuspendLambda extends SuspendLambda implements ntb {
         switch (this.variant) {
             case 0:
                 eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             default:
                 eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
         }
     }

@@ -69,14 +69,14 @@ public final class UpdateRequestCoroutine extends SuspendLambda implements Funct
             // checked.
             if (currentStage != 0) {
                 if (currentStage != 1) {
-                    ResultKt.a(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 collector = (SessionRunner2)value;
                 // Resuming at stage 1: the call arrives as result, after rethrowing any failure.
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 collector = (SessionRunner2)value;
                 MutateCoroutine mutation = new MutateCoroutine(first, second, collector, null, (byte)3);
                 // The collector is saved before suspending so a resume can restore it.
@@ -105,13 +105,13 @@ public final class UpdateRequestCoroutine extends SuspendLambda implements Funct
             SessionRunner2 collector;
             if (currentStage != 0) {
                 if (currentStage != 1) {
-                    ResultKt.a(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 collector = (SessionRunner2)value;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 collector = (SessionRunner2)value;
                 // Copies link title, images, url and description into a new details message; the
                 // thumbnail comes from the preview details.

@@ -54,7 +54,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed result carries a failure.
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 // Retry until the state is swapped for its in-progress copy
@@ -63,7 +63,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), DualVerificationUiState.withInProgress((DualVerificationUiState) value, true))) {}

@@ -28,7 +28,7 @@ public final class UploadCallback implements ResponseCallback, ResultCallback4 {
     if (this.continuation.getState() instanceof StateLabel) {
       CancellableContinuationImpl cont = this.continuation;
       Result.Companion companion = Result.Companion;
-      cont.resumeWith(Result.constructor_impl(ResultKt.createFailure(exception)));
+      cont.resumeWith(ResultKt.createFailure(exception));
     }
 
   }
@@ -38,7 +38,7 @@ public final class UploadCallback implements ResponseCallback, ResultCallback4 {
     if (this.continuation.getState() instanceof StateLabel) {
       CancellableContinuationImpl cont = this.continuation;
       Result.Companion companion = Result.Companion;
-      cont.resumeWith(Result.constructor_impl(ResultKt.createFailure(exception)));
+      cont.resumeWith(ResultKt.createFailure(exception));
     }
 
   }
@@ -53,11 +53,11 @@ public final class UploadCallback implements ResponseCallback, ResultCallback4 {
         if (!response.isSuccessful) {
           cont = this.continuation;
           Result.Companion companion = Result.Companion;
-          cont.resumeWith(Result.constructor_impl(ResultKt.createFailure(new IOException("Upload failed with HTTP " + response.code + ": " + response.message))));
+          cont.resumeWith(ResultKt.createFailure(new IOException("Upload failed with HTTP " + response.code + ": " + response.message)));
         } else {
           cont = this.continuation;
           Result.Companion companion = Result.Companion;
-          cont.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+          cont.resumeWith(Unit.INSTANCE);
         }
 
       }
@@ -79,7 +79,7 @@ public final class UploadCallback implements ResponseCallback, ResultCallback4 {
 
     if (this.continuation.getState() instanceof StateLabel) {
       CancellableContinuationImpl cont = this.continuation;
-      cont.resumeWith(Result.constructor_impl(result));
+      cont.resumeWith(result);
     }
 
   }

@@ -270,7 +270,7 @@ public final class UriPercentCodec {
       DIGIT = new CharRangeImpl('0', '9');
       // These are the only punctuation marks left unencoded when no extra chars are given.
       Character[] symbols = new Character[]{'_', '-', '!', '.', '~', '\'', '(', ')', '*'};
-      UNRESERVED_SYMBOLS = ArraysKt.c0(symbols);
+      UNRESERVED_SYMBOLS = ArraysKt.toSet(symbols);
       HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
    }
 }

@@ -21,7 +21,7 @@ public abstract class UriSegments {
         LANGUAGE_TAG_PATTERN = regex;
         String[] isoLanguages = Locale.getISOLanguages();
         isoLanguages.getClass();
-        ISO_LANGUAGES = ArraysKt.c0(isoLanguages);
+        ISO_LANGUAGES = ArraysKt.toSet(isoLanguages);
     }
 
     public static final boolean isSupportedLanguage(String str) {

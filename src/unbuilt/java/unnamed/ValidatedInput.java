@@ -141,7 +141,7 @@ public abstract class ValidatedInput {
         resources.getClass();
         // Length is counted after trimming, so "  abc1234 " counts as 7 and fails the minimum of
         // 8.
-        int length = StringsKt.o0(str).toString().length();
+        int length = StringsKt.trim(str).toString().length();
         Iterator it = CollectionsKt.listOf(new String[]{length >= 8 ? null : resources.getString(2131887789, Integer.valueOf(8)), digitPattern.a(str) ? null : resources.getString(2131887791), nonDigitPattern.a(str) ? null : resources.getString(2131887790)}).iterator();
         while (true) {
             if (!it.hasNext()) {

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Two optional features plus a required group list.
  */
 class VenueAmenitySections(
     val kidFriendly: SearchLocationFeature?,
     val adultsOnly: SearchLocationFeature?,
-    val groups: ItemList2,
+    val groups: ImmutableList<Any?>,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {

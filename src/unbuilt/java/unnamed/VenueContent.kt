@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Venue screen content; the custom amount and its modal are null when not set or not open.
  */
 internal data class VenueContent(
     val venueName: String,
-    val amounts: ItemList2,
+    val amounts: ImmutableList<Any?>,
     val showsCustomAmountTile: Boolean,
     val customAmount: Amount9?,
     val customAmountModal: CustomAmountModalState2?,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Screen state holding everything the venue details page renders; being a data class, equality and
  * hashing cover all eleven constructor values.
@@ -8,9 +10,9 @@ data class VenueContent2(
     val venue: Venue5,
     val locationWithDistance: String,
     val serviceDetails: UiEventMarker?,
-    val otherLocations: ItemList2,
-    val nearbyLocations: ItemList2,
-    val displaySections: ItemList2,
+    val otherLocations: ImmutableList<Any?>,
+    val nearbyLocations: ImmutableList<Any?>,
+    val displaySections: ImmutableList<Any?>,
     val portfolioImagesBadge: String,
     val selectedServiceCategoryId: String?,
     val favouriteStates: ExtendedMap,

@@ -38,7 +38,7 @@ public final class VenuePinDetailsFetch extends SuspendLambda implements Composa
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.a(obj);
+        ResultKt.throwOnFailure(obj);
         SolvelinException solvelinException = this.exception;
         SearchResultsViewModel searchResultsViewModel = this.this$0;
         ((SolvelinLogger) searchResultsViewModel.logger).log(searchResultsViewModel.logTag, "startVenuePinDetailsFetch(slug=" + this.$slug + ")", solvelinException);

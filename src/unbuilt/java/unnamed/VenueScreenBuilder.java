@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Builds the content of a venue screen's lazy list: invoked with the list scope, it appends one
@@ -18,7 +19,7 @@ public final class VenueScreenBuilder implements Function1 {
     public final boolean isCompact;
     public final String description;
     public final j3 rewards;
-    public final ItemList2 services;
+    public final ImmutableList services;
     public final boolean hasMoreSection;
     public final boolean hasTeamSection;
     public final boolean hasReviewsSection;
@@ -29,7 +30,7 @@ public final class VenueScreenBuilder implements Function1 {
     public final boolean hasLoyaltySection;
     public final boolean hasOtherLocations;
     public final boolean hasNearbyLocations;
-    public final ItemList2 cardData;
+    public final ImmutableList cardData;
     public final String cardTitle;
     public final String cardSubtitle;
     public final boolean isEnabled;
@@ -64,13 +65,13 @@ public final class VenueScreenBuilder implements Function1 {
     public final Function0 moreOnLoading;
     public final Function0 moreOnExtra;
     public final boolean teamEnabled;
-    public final ItemList2 teamState;
+    public final ImmutableList teamState;
     public final Function1 onTeamSelect;
     public final Function0 onTeamDismiss;
     public final boolean reviewsShowDivider;
     public final String reviewsText;
     public final Integer reviewsVariant;
-    public final ItemList2 reviewsState;
+    public final ImmutableList reviewsState;
     public final RatingSummary5 ratingSummary;
     public final ReviewSummary5 reviewSummary;
     public final Function1 onReviewAction;
@@ -79,7 +80,7 @@ public final class VenueScreenBuilder implements Function1 {
     public final ColorScheme2 reviewsColors;
     public final SelectionProvider reviewsSelection;
     public final boolean showProgress;
-    public final ItemList2 portfolioItems;
+    public final ImmutableList portfolioItems;
     public final int portfolioSelectedIndex;
     public final String portfolioTitle;
     public final Function1 onPortfolioItemClick;
@@ -88,10 +89,10 @@ public final class VenueScreenBuilder implements Function1 {
     public final Function1 onPortfolioBannerAction;
     public final Function0 onPortfolioBannerDismiss;
     public final boolean openingTimesExpanded;
-    public final ItemList2 openingTimesItems;
+    public final ImmutableList openingTimesItems;
     public final boolean additionalInfoShowBadge;
     public final boolean additionalInfoShowSecondary;
-    public final ItemList2 additionalInfoItems;
+    public final ImmutableList additionalInfoItems;
     public final boolean addressEnabled;
     public final String addressPrimary;
     public final Double addressLat;
@@ -104,19 +105,19 @@ public final class VenueScreenBuilder implements Function1 {
     public final Function0 onLoyaltyDismiss;
     public final Function0 onLoyaltyAction;
     public final boolean otherLocationsShowDivider;
-    public final ItemList2 otherLocationsItems;
+    public final ImmutableList otherLocationsItems;
     public final ExtendedMap locationSource;
     public final Function1 onOtherLocationClick;
     public final Function2 onLocationAction;
     public final boolean nearbyEnabled;
-    public final ItemList2 nearbyItems;
+    public final ImmutableList nearbyItems;
     public final Function1 onNearbyLocationClick;
 
     /**
      * Takes every section's data and callbacks positionally; many neighbouring parameters share a
      * type, so swapping two of them compiles and only shows up as wrong content or wrong handlers.
      */
-    public VenueScreenBuilder(boolean isCompact, String description, j3 rewards, ItemList2 services, boolean hasMoreSection, boolean hasTeamSection, boolean hasReviewsSection, boolean hasPortfolioSection, boolean hasOpeningTimesSection, boolean hasAdditionalInfoSection, boolean hasAddressSection, boolean hasLoyaltySection, boolean hasOtherLocations, boolean hasNearbyLocations, ItemList2 cardData, String cardTitle, String cardSubtitle, boolean isEnabled, String badge, Double price, String currency, String imageUrl, String cardDescription, String footer, boolean isSelected, boolean isVisible, float elevation, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function1 onValueChange, DualStoreHolder dualStore, Function0 onAction, Function1 onRewardClick, String servicesLabel, Function1 onServiceClick, Function2 onServiceAction, Function0 onServiceDismiss, Function1 onServiceSelect, boolean moreLoading, boolean moreEnabled, GiftRow moreRow, Function0 moreOnClick, Function0 moreOnSecondary, Function0 moreOnLeading, Function0 moreOnTrailing, Function0 moreOnLoading, Function0 moreOnExtra, boolean teamEnabled, ItemList2 teamState, Function1 onTeamSelect, Function0 onTeamDismiss, boolean reviewsShowDivider, String reviewsText, Integer reviewsVariant, ItemList2 reviewsState, RatingSummary5 ratingSummary, ReviewSummary5 reviewSummary, Function1 onReviewAction, Function1 onReviewSecondary, Function2 onReviewTap, ColorScheme2 reviewsColors, SelectionProvider reviewsSelection, boolean showProgress, ItemList2 portfolioItems, int portfolioSelectedIndex, String portfolioTitle, Function1 onPortfolioItemClick, Function1 onPortfolioItemLongClick, Instagram portfolioBanner, Function1 onPortfolioBannerAction, Function0 onPortfolioBannerDismiss, boolean openingTimesExpanded, ItemList2 openingTimesItems, boolean additionalInfoShowBadge, boolean additionalInfoShowSecondary, ItemList2 additionalInfoItems, boolean addressEnabled, String addressPrimary, Double addressLat, Double addressLng, Function0 onAddressClick, boolean loyaltyEnabled, VenueLoyaltyConfig loyaltyConfig, Function1 onLoyaltyClick, Function1 onLoyaltySecondary, Function0 onLoyaltyDismiss, Function0 onLoyaltyAction, boolean otherLocationsShowDivider, ItemList2 otherLocationsItems, ExtendedMap locationSource, Function1 onOtherLocationClick, Function2 onLocationAction, boolean nearbyEnabled, ItemList2 nearbyItems, Function1 onNearbyLocationClick) {
+    public VenueScreenBuilder(boolean isCompact, String description, j3 rewards, ImmutableList services, boolean hasMoreSection, boolean hasTeamSection, boolean hasReviewsSection, boolean hasPortfolioSection, boolean hasOpeningTimesSection, boolean hasAdditionalInfoSection, boolean hasAddressSection, boolean hasLoyaltySection, boolean hasOtherLocations, boolean hasNearbyLocations, ImmutableList cardData, String cardTitle, String cardSubtitle, boolean isEnabled, String badge, Double price, String currency, String imageUrl, String cardDescription, String footer, boolean isSelected, boolean isVisible, float elevation, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function1 onValueChange, DualStoreHolder dualStore, Function0 onAction, Function1 onRewardClick, String servicesLabel, Function1 onServiceClick, Function2 onServiceAction, Function0 onServiceDismiss, Function1 onServiceSelect, boolean moreLoading, boolean moreEnabled, GiftRow moreRow, Function0 moreOnClick, Function0 moreOnSecondary, Function0 moreOnLeading, Function0 moreOnTrailing, Function0 moreOnLoading, Function0 moreOnExtra, boolean teamEnabled, ImmutableList teamState, Function1 onTeamSelect, Function0 onTeamDismiss, boolean reviewsShowDivider, String reviewsText, Integer reviewsVariant, ImmutableList reviewsState, RatingSummary5 ratingSummary, ReviewSummary5 reviewSummary, Function1 onReviewAction, Function1 onReviewSecondary, Function2 onReviewTap, ColorScheme2 reviewsColors, SelectionProvider reviewsSelection, boolean showProgress, ImmutableList portfolioItems, int portfolioSelectedIndex, String portfolioTitle, Function1 onPortfolioItemClick, Function1 onPortfolioItemLongClick, Instagram portfolioBanner, Function1 onPortfolioBannerAction, Function0 onPortfolioBannerDismiss, boolean openingTimesExpanded, ImmutableList openingTimesItems, boolean additionalInfoShowBadge, boolean additionalInfoShowSecondary, ImmutableList additionalInfoItems, boolean addressEnabled, String addressPrimary, Double addressLat, Double addressLng, Function0 onAddressClick, boolean loyaltyEnabled, VenueLoyaltyConfig loyaltyConfig, Function1 onLoyaltyClick, Function1 onLoyaltySecondary, Function0 onLoyaltyDismiss, Function0 onLoyaltyAction, boolean otherLocationsShowDivider, ImmutableList otherLocationsItems, ExtendedMap locationSource, Function1 onOtherLocationClick, Function2 onLocationAction, boolean nearbyEnabled, ImmutableList nearbyItems, Function1 onNearbyLocationClick) {
         this.isCompact = isCompact;
         this.description = description;
         this.rewards = rewards;
@@ -223,7 +224,7 @@ public final class VenueScreenBuilder implements Function1 {
         // Null check only: a null scope throws here before any item is added.
         lazyListScope.getClass();
         boolean isCompact = this.isCompact;
-        ItemList2 cardData = this.cardData;
+        ImmutableList cardData = this.cardData;
         String cardTitle = this.cardTitle;
         String cardSubtitle = this.cardSubtitle;
         boolean isEnabled = this.isEnabled;
@@ -271,7 +272,7 @@ public final class VenueScreenBuilder implements Function1 {
                 s0f.R(lazyListScope, "venue_rewards", null, rewardsLambda, 2);
             }
         }
-        ItemList2 services = this.services;
+        ImmutableList services = this.services;
         // Like the description, services are always listed in compact mode, even with no entries.
         if (isCompact || !services.isEmpty()) {
             String servicesLabel = this.servicesLabel;
@@ -299,7 +300,7 @@ public final class VenueScreenBuilder implements Function1 {
         }
         if (this.hasTeamSection) {
             boolean teamEnabled = this.teamEnabled;
-            ItemList2 teamState = this.teamState;
+            ImmutableList teamState = this.teamState;
             Function1 onTeamSelect = this.onTeamSelect;
             Function0 onTeamDismiss = this.onTeamDismiss;
             ComposableBlock3 composableBlock3 = new ComposableBlock3(teamEnabled, teamState, onTeamSelect, onTeamDismiss);
@@ -315,7 +316,7 @@ public final class VenueScreenBuilder implements Function1 {
             boolean reviewsShowDivider = this.reviewsShowDivider;
             String reviewsText = this.reviewsText;
             Integer reviewsVariant = this.reviewsVariant;
-            ItemList2 reviewsState = this.reviewsState;
+            ImmutableList reviewsState = this.reviewsState;
             RatingSummary5 ratingSummary = this.ratingSummary;
             ReviewSummary5 reviewSummary = this.reviewSummary;
             Function1 onReviewAction = this.onReviewAction;
@@ -328,7 +329,7 @@ public final class VenueScreenBuilder implements Function1 {
         }
         if (this.hasPortfolioSection) {
             boolean showProgress = this.showProgress;
-            ItemList2 portfolioItems = this.portfolioItems;
+            ImmutableList portfolioItems = this.portfolioItems;
             int portfolioSelectedIndex = this.portfolioSelectedIndex;
             String portfolioTitle = this.portfolioTitle;
             Function1 onPortfolioItemClick = this.onPortfolioItemClick;

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 public data class VenueWorkingDay(
-    public val workingHours: ItemList2,
+    public val workingHours: ImmutableList<Any?>,
     public val day: String,
     public val isClosed: Boolean
 ) {

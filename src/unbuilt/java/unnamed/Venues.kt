@@ -1,6 +1,8 @@
 package unnamed
 
-data class Venues(val items: ItemList2, override val key: String) : SelectedPinDetails {
+import kotlinx.collections.immutable.ImmutableList
+
+data class Venues(val items: ImmutableList<Any?>, override val key: String) : SelectedPinDetails {
     /**
      * Hash mixes the key first, then the items.
      */

@@ -57,7 +57,7 @@ public final class Version implements Comparable {
     @Override
     public final String toString() {
         String preRelease = this.preRelease;
-        String suffix = !StringsKt.P(preRelease)
+        String suffix = !StringsKt.isBlank(preRelease)
                 ? CommonUtils2.concatTwo("-", preRelease)
                 : "";
         return CommonUtils2.appendIntThenString(this.patch,

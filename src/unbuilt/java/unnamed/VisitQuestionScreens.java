@@ -3,19 +3,21 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class VisitQuestionScreens {
     /**
      * Two fixed options for the preview; both start unselected.
      */
-    public static final OptionList options = ListFactory.of(new ActionItemModel[]{new ActionItemModel(1, "1", "This is my first visit", "Yes", Boolean.FALSE, null, false, false), new ActionItemModel(2, "2", "I've visited before", "No", Boolean.FALSE, null, false, false)});
+    public static final OptionList options = ExtensionsKt.persistentListOf(new ActionItemModel[]{new ActionItemModel(1, "1", "This is my first visit", "Yes", Boolean.FALSE, null, false, false), new ActionItemModel(2, "2", "I've visited before", "No", Boolean.FALSE, null, false, false)});
 
     /**
      * Lazy list of selectable options. Bit 8 in defaults means "enabled" was omitted, in which
      * case it becomes false. The modifier parameter is never applied; an empty modifier is used
      * instead.
      */
-    public static final void renderQuestion(ItemList2 items, Function1 onSelect, Modifier modifier, boolean enabled, Composer composer, final int changed, final int defaults) {
+    public static final void renderQuestion(ImmutableList items, Function1 onSelect, Modifier modifier, boolean enabled, Composer composer, final int changed, final int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1799569440);
         // The items argument is always compared, never trusted from the caller's bits.

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Static composables and helpers for the wallet screen. Each composable packs a per-parameter bit
@@ -32,7 +33,7 @@ public abstract class WalletComponentsKt {
         sampleCard = new PaymentCard2("card-1", cardNetwork, "Mastercard", "Mastercard *4242", Boolean.FALSE, "12/28");
         // The list built here is not stored, so it has no effect beyond being constructed. The
         // last option has a null second field, so consumers of this type must accept a null there.
-        ListFactory.of(new WalletCurrencyOption[]{new WalletCurrencyOption("USD", "\ud83c\uddfa\ud83c\uddf8", "US Dollar"),
+        ExtensionsKt.persistentListOf(new WalletCurrencyOption[]{new WalletCurrencyOption("USD", "\ud83c\uddfa\ud83c\uddf8", "US Dollar"),
                 new WalletCurrencyOption("GBP", "\ud83c\uddec\ud83c\udde7", "British Pound"),
                 new WalletCurrencyOption("XOF", null, "West African CFA Franc")});
     }

@@ -8,7 +8,7 @@ public abstract class WindowSizeBreakpoints {
     public static final Set BREAKPOINTS;
 
     static {
-        ArraysKt.c0(new Dp[]{new Dp(0f), new Dp(600.0f), new Dp(840.0f)});
-        BREAKPOINTS = ArraysKt.c0(new Dp[]{new Dp(0f), new Dp(600.0f), new Dp(840.0f), new Dp(1200.0f), new Dp(1600.0f)});
+        ArraysKt.toSet(new Dp[]{new Dp(0f), new Dp(600.0f), new Dp(840.0f)});
+        BREAKPOINTS = ArraysKt.toSet(new Dp[]{new Dp(0f), new Dp(600.0f), new Dp(840.0f), new Dp(1200.0f), new Dp(1600.0f)});
     }
 }

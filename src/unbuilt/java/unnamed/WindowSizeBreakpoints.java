@@ -9,5 +9,5 @@ public abstract class WindowSizeBreakpoints {
      * Three widths in Dp: 0, 480 and 900. The 0 entry means every width falls at or above at least
      * one breakpoint.
      */
-    public static final Set breakpoints = ArraysKt.c0(new Dp[]{new Dp(0.0f), new Dp(480.0f), new Dp(900.0f)});
+    public static final Set breakpoints = ArraysKt.toSet(new Dp[]{new Dp(0.0f), new Dp(480.0f), new Dp(900.0f)});
 }

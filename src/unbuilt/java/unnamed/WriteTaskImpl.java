@@ -48,7 +48,7 @@ public final class WriteTaskImpl implements WriteTask {
         Object result;
         if (cause != null) {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(cause));
+            result = ResultKt.createFailure(cause);
         } else {
             DefaultsHolder3 defaults = DefaultsHolder3.INSTANCE;
             defaults.getClass();

@@ -25,6 +25,6 @@ public final class TaskResultListener implements OnCompleteListener {
         Result.Companion companion = Result.Companion;
         // getResult throws if the task failed or was cancelled, so the failure surfaces here
         // rather than as a failed Result.
-        continuation.resumeWith(Result.constructor_impl(task.getResult()));
+        continuation.resumeWith(task.getResult());
     }
 }
