@@ -8,7 +8,7 @@ import java.util.List;
 public final class ActionAdapter implements ResponseAdapter {
 
     public static final ActionAdapter INSTANCE = new ActionAdapter();
-    public static final List KEYS = kotlin.collections.a.c("__typename");
+    public static final List KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(final ResponseReader jsonReader, final AdapterContext adapterContext) {

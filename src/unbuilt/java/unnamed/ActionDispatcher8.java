@@ -177,10 +177,10 @@ public final class ActionDispatcher8 implements Function2 {
 
          // Multiple values of one header are joined with ";"
          for(Map.Entry entry : (Set<Map.Entry>)sorted.entrySet()) {
-            pairs.add(TuplesKt.to(entry.getKey(), CollectionsKt.J((Iterable)entry.getValue(), ";", null, null, null, 62)));
+            pairs.add(TuplesKt.to(entry.getKey(), kotlin.collections.CollectionsKt.joinToString((Iterable)entry.getValue(), ";", "", "", -1, "...", null)));
          }
 
-         for(Map.Entry entry : (Set<Map.Entry>)kotlin.collections.e.k(pairs).entrySet()) {
+         for(Map.Entry entry : (Set<Map.Entry>)kotlin.collections.MapsKt.toMap(pairs).entrySet()) {
             consumer.invoke((String)entry.getKey(), (String)entry.getValue());
          }
 

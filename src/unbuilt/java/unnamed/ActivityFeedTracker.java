@@ -63,7 +63,7 @@ public final class ActivityFeedTracker {
 
         BookingFlowAnalyticsEvent event = new BookingFlowAnalyticsEvent();
         event.name = "activity_filter_tapped";
-        event.properties = kotlin.collections.e.e(
+        event.properties = kotlin.collections.MapsKt.mapOf(
             TuplesKt.to("previous_filter", previousFilterSelected.value),
             TuplesKt.to("selected_filter", selectedFilter.value));
         // The version is read but not used in this method.
@@ -155,7 +155,7 @@ public final class ActivityFeedTracker {
         builder.addAll(superSectionName != null ? new Pair[]{TuplesKt.to("section", superSectionName.value)} : new Pair[0]);
         builder.addAll(venueId != null ? new Pair[]{TuplesKt.to("venue_id", venueId)} : new Pair[0]);
         ArrayList items = builder.items;
-        event.properties = kotlin.collections.e.e((Pair[]) items.toArray(new Pair[items.size()]));
+        event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) items.toArray(new Pair[items.size()]));
         int configVersion = AnalyticsConfig.version;
         analyticsTracker.track(event);
         return;
@@ -216,7 +216,7 @@ public final class ActivityFeedTracker {
         builder.add(TuplesKt.to("item_type", itemTypeValue.value));
         builder.addAll(venueId != null ? new Pair[]{TuplesKt.to("venue_id", venueId)} : new Pair[0]);
         ArrayList items = builder.items;
-        event.properties = kotlin.collections.e.e((Pair[]) items.toArray(new Pair[items.size()]));
+        event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) items.toArray(new Pair[items.size()]));
         int configVersion = AnalyticsConfig.version;
         analyticsTracker.track(event);
         return;
@@ -244,7 +244,7 @@ public final class ActivityFeedTracker {
         builder.add(TuplesKt.to("appointment_id", appointmentId));
         builder.addAll(venueId != null ? new Pair[]{TuplesKt.to("venue_id", venueId)} : new Pair[0]);
         ArrayList items = builder.items;
-        event.properties = kotlin.collections.e.e((Pair[]) items.toArray(new Pair[items.size()]));
+        event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) items.toArray(new Pair[items.size()]));
         int configVersion = AnalyticsConfig.version;
         analyticsTracker.track(event);
         return;
@@ -270,7 +270,7 @@ public final class ActivityFeedTracker {
         builder.add(TuplesKt.to("appointment_id", appointmentId));
         builder.addAll(venueId != null ? new Pair[]{TuplesKt.to("venue_id", venueId)} : new Pair[0]);
         ArrayList items = builder.items;
-        event.properties = kotlin.collections.e.e((Pair[]) items.toArray(new Pair[items.size()]));
+        event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) items.toArray(new Pair[items.size()]));
         int configVersion = AnalyticsConfig.version;
         analyticsTracker.track(event);
         return;
@@ -296,7 +296,7 @@ public final class ActivityFeedTracker {
         builder.add(TuplesKt.to("appointment_id", appointmentId));
         builder.addAll(venueId != null ? new Pair[]{TuplesKt.to("venue_id", venueId)} : new Pair[0]);
         ArrayList items = builder.items;
-        event.properties = kotlin.collections.e.e((Pair[]) items.toArray(new Pair[items.size()]));
+        event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) items.toArray(new Pair[items.size()]));
         int configVersion = AnalyticsConfig.version;
         analyticsTracker.track(event);
         return;
@@ -331,7 +331,7 @@ public final class ActivityFeedTracker {
 
         BookingFlowAnalyticsEvent event = new BookingFlowAnalyticsEvent();
         event.name = "activity_search_opened";
-        event.properties = kotlin.collections.e.e(TuplesKt.to("active_filter", activeFilterValue.value));
+        event.properties = kotlin.collections.MapsKt.mapOf(TuplesKt.to("active_filter", activeFilterValue.value));
         int configVersion = AnalyticsConfig.version;
         analyticsTracker.track(event);
         return;
@@ -360,7 +360,7 @@ public final class ActivityFeedTracker {
         // searchDismissed, by contrast, omits a null query.
         builder.addAll(new Pair[]{TuplesKt.to("query", query)});
         ArrayList items = builder.items;
-        event.properties = kotlin.collections.e.e((Pair[]) items.toArray(new Pair[items.size()]));
+        event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) items.toArray(new Pair[items.size()]));
         int configVersion = AnalyticsConfig.version;
         analyticsTracker.track(event);
         return;
@@ -387,7 +387,7 @@ public final class ActivityFeedTracker {
         // A null query is left out here, whereas searchQueryEntered always includes the query key.
         builder.addAll(query != null ? new Pair[]{TuplesKt.to("query", query)} : new Pair[0]);
         ArrayList items = builder.items;
-        event.properties = kotlin.collections.e.e((Pair[]) items.toArray(new Pair[items.size()]));
+        event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) items.toArray(new Pair[items.size()]));
         int configVersion = AnalyticsConfig.version;
         analyticsTracker.track(event);
         return;
@@ -450,7 +450,7 @@ public final class ActivityFeedTracker {
         builder.add(TuplesKt.to("result_position", resultPosition));
         builder.addAll(venueId != null ? new Pair[]{TuplesKt.to("venue_id", venueId)} : new Pair[0]);
         ArrayList items = builder.items;
-        event.properties = kotlin.collections.e.e((Pair[]) items.toArray(new Pair[items.size()]));
+        event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) items.toArray(new Pair[items.size()]));
         int configVersion = AnalyticsConfig.version;
         analyticsTracker.track(event);
         return;
@@ -476,7 +476,7 @@ public final class ActivityFeedTracker {
         builder.add(TuplesKt.to("appointment_id", appointmentId));
         builder.addAll(venueId != null ? new Pair[]{TuplesKt.to("venue_id", venueId)} : new Pair[0]);
         ArrayList items = builder.items;
-        event.properties = kotlin.collections.e.e((Pair[]) items.toArray(new Pair[items.size()]));
+        event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) items.toArray(new Pair[items.size()]));
         int configVersion = AnalyticsConfig.version;
         analyticsTracker.track(event);
         return;

@@ -25,7 +25,7 @@ public abstract class ActivityQueryFields {
                 SchemaUtils.fragment(appointmentFields, "ActivityConnection", activityTypes, activityTypeList, appointmentFields)});
         // approximateTotalCount is typed as a string scalar, not an int.
         TypeRef countType = new TypeRef(stringType);
-        List countSelections = kotlin.collections.a.c(new FieldDefinition("approximateTotalCount", countType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List countSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("approximateTotalCount", countType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         TypeRef waitlistTypenameType = new TypeRef(stringType);
         FieldDefinition waitlistTypename = new FieldDefinition("__typename", waitlistTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set waitlistTypes = PossibleTypes.of("WaitlistConnection");
@@ -48,7 +48,7 @@ public abstract class ActivityQueryFields {
         Boolean enabled = Boolean.TRUE;
         upcomingArguments[1] = new Argument(enabledKey, new ArgumentValue(enabled));
         ArgumentDefinition typesKey = ArgumentKeys.typesKey;
-        upcomingArguments[2] = new Argument(typesKey, new ArgumentValue(kotlin.collections.a.c("UPCOMING_APPOINTMENTS")));
+        upcomingArguments[2] = new Argument(typesKey, new ArgumentValue(kotlin.collections.CollectionsKt.listOf("UPCOMING_APPOINTMENTS")));
         // Upcoming appointments come back in ascending order.
         upcomingArguments[3] = new Argument(ArgumentKeys.orderKey, new ArgumentValue("ASC"));
         List upcomingArgumentList = SchemaUtils.argumentsOf(upcomingArguments, activitySelections);
@@ -59,7 +59,7 @@ public abstract class ActivityQueryFields {
         List countConditions = SchemaUtils.emptyConditions();
         countArguments[0] = new Argument(firstKey, new ArgumentValue(new VariableRef("upcomingAppointmentsCountFirst")));
         countArguments[1] = new Argument(enabledKey, new ArgumentValue(enabled));
-        countArguments[2] = new Argument(typesKey, new ArgumentValue(kotlin.collections.a.c("UPCOMING_APPOINTMENTS")));
+        countArguments[2] = new Argument(typesKey, new ArgumentValue(kotlin.collections.CollectionsKt.listOf("UPCOMING_APPOINTMENTS")));
         List countArgumentList = SchemaUtils.argumentsOf(countArguments, countSelections);
         FieldDefinition upcomingCount = new FieldDefinition("activities", countConnectionType, "linkedUpcomingCount", countConditions, countArgumentList, countSelections);
         ObjectType waitlistConnection = WaitlistConstants.WAITLIST_CONNECTION;

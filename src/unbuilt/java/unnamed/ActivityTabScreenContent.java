@@ -176,7 +176,7 @@ public final class ActivityTabScreenContent implements Function2 {
                         ThemeLocal themeLocal = Theme.LOCAL;
                         // The shadow layer takes the first gradient colour, so the theme must
                         // provide at least one.
-                        ShadowLayer shadowLayer = (ShadowLayer) CollectionsKt.A(Theme.current(composerRuntime).gradientColors());
+                        ShadowLayer shadowLayer = (ShadowLayer) kotlin.collections.CollectionsKt.first(Theme.current(composerRuntime).gradientColors());
                         long backgroundColor = Theme.current(composerRuntime).backgroundColor();
                         ModifierChain background = ModifierRoot.EMPTY;
                         ModifierChain fillWidth = SizeKt.fillMaxWidth(background, 1.0F);

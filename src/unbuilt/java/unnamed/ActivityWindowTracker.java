@@ -45,7 +45,7 @@ public final class ActivityWindowTracker implements Application.ActivityLifecycl
       if (window != null) {
          this.windows.remove(window);
          // The listener gets a one-element list with just the window that changed.
-         this.listener.onWindowHidden(kotlin.collections.a.c(window));
+         this.listener.onWindowHidden(kotlin.collections.CollectionsKt.listOf(window));
       }
    }
 
@@ -57,7 +57,7 @@ public final class ActivityWindowTracker implements Application.ActivityLifecycl
          // Resuming an activity already in the map replaces its null value, so repeated resumes
          // keep a single entry.
          this.windows.put(window, null);
-         this.listener.onWindowShown(kotlin.collections.a.c(window));
+         this.listener.onWindowShown(kotlin.collections.CollectionsKt.listOf(window));
       }
    }
 

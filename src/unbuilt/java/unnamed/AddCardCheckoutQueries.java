@@ -76,7 +76,7 @@ public abstract class AddCardCheckoutQueries {
         // operation using this selection must declare all three.
         List addCardCheckoutArguments = BitMixer.argumentsWith(addCardCheckoutArgs, addCardCheckoutChildren);
 
-        addCardCheckoutField = kotlin.collections.a.c(new cb6(
+        addCardCheckoutField = kotlin.collections.CollectionsKt.listOf(new cb6(
                 "addCardCheckout",
                 addCardCheckoutType,
                 null,

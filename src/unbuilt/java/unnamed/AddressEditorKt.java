@@ -1392,7 +1392,7 @@ public abstract class AddressEditorKt {
             }
             // Joined with the default separator and no prefix, postfix or limit; mask 63 selects
             // defaults for every optional argument.
-            String resultLine1 = CollectionsKt.J(addressLines1, null, null, null, null, 63);
+            String resultLine1 = kotlin.collections.CollectionsKt.joinToString(addressLines1, ", ", "", "", -1, "...", null);
             int textFlags = flags1 & 0xe;
             // Only the low two bits of flags1 (hideAddressType's change state) are passed on,
             // because drawTextRow's first parameter slot is isPlaceholder.
@@ -1406,7 +1406,7 @@ public abstract class AddressEditorKt {
                     addressLines2.add(element);
                 }
             }
-            drawTextRow(textFlags, composerimpl, CollectionsKt.J(addressLines2, null, null, null, null, 63),
+            drawTextRow(textFlags, composerimpl, kotlin.collections.CollectionsKt.joinToString(addressLines2, ", ", "", "", -1, "...", null),
                     hideAddressType);
 
             // The postcode is drawn as-is, with no blank filtering, unlike the two joined lines.

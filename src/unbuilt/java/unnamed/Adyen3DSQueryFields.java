@@ -27,7 +27,7 @@ public abstract class Adyen3DSQueryFields {
         DelegatingSchemaType cardType = MiscHelpers.fieldTypeOf(PaymentCardTypes.paymentCard);
         List cardConditions = CollectionsKt.emptyList();
         List cardFragmentsList = BitMixer.fragmentList(fragmentsList);
-        List cardList = kotlin.collections.a.c(new ResponseField("card", cardType, null, cardConditions, cardFragmentsList, fragmentsList));
+        List cardList = kotlin.collections.CollectionsKt.listOf(new ResponseField("card", cardType, null, cardConditions, cardFragmentsList, fragmentsList));
         NamedObjectType objectType = ObjectTypeHolder.type;
         List objectTypeList = BitMixer.listOfType(objectType);
         // Argument order is id, md, paRes; each is bound to an operation variable of the same name
@@ -47,6 +47,6 @@ public abstract class Adyen3DSQueryFields {
         arguments[2] = new Argument(paResKey, paResValue);
         List argumentsList = BitMixer.argumentList(arguments, cardList);
         // Built once during class initialization and shared by every reader of this list.
-        finalizeAdyen3DS = kotlin.collections.a.c(new ResponseField("finalizeAdyen3DS", objectType, null, objectTypeList, argumentsList, cardList));
+        finalizeAdyen3DS = kotlin.collections.CollectionsKt.listOf(new ResponseField("finalizeAdyen3DS", objectType, null, objectTypeList, argumentsList, cardList));
     }
 }

@@ -582,7 +582,7 @@ public abstract class AllergyComposables {
             // Null parts are dropped before joining with a bullet separator. For example, "Severe"
             // plus null gives "Severe", and two nulls give an empty string, which makes the method
             // return null.
-            String str3 = CollectionsKt.J(CollectionsKt.P(new String[]{severityText, reactionStr$iv}), " \u2022 ", null, null, null, 62);
+            String str3 = kotlin.collections.CollectionsKt.joinToString(CollectionsKt.P(new String[]{severityText, reactionStr$iv}), " \u2022 ", "", "", -1, "...", null);
             if (str3.length() != 0) {
                 return str3;
             }

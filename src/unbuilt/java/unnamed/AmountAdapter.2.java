@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class AmountAdapter implements JsonAdapter2 {
     public static final AmountAdapter INSTANCE = new AmountAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("amount");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("amount");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext context) {

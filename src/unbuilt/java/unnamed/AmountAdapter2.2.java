@@ -12,7 +12,7 @@ public final class AmountAdapter2 implements JsonAdapter2
     
     static {
         INSTANCE = new AmountAdapter2();
-        NAMES = kotlin.collections.a.c("amount");
+        NAMES = kotlin.collections.CollectionsKt.listOf("amount");
     }
     
     @Override

@@ -60,14 +60,14 @@ public final class AnalyticsEvent extends BaseHandler {
         recaptchaUrlList.add(TuplesKt.to("source", pageName.screenName));
         final ArrayList urls = recaptchaUrlList.urls;
         // Builds the parameter map from the pairs, in the order they were added.
-        this.stringParams = kotlin.collections.e.e((Pair[])urls.toArray(new Pair[urls.size()]));
+        this.stringParams = kotlin.collections.MapsKt.mapOf((Pair[])urls.toArray(new Pair[urls.size()]));
     }
     public AnalyticsEvent() {
         this.eventType = "notification_permissions_shown";
     }
     public AnalyticsEvent(final NotificationSetting notificationSetting) {
         this.eventType = "notification_permissions_set";
-        this.stringParams = kotlin.collections.e.e(TuplesKt.to("setting", notificationSetting.value));
+        this.stringParams = kotlin.collections.MapsKt.mapOf(TuplesKt.to("setting", notificationSetting.value));
     }
     /**
      * Kind 9 produces home_tab_clicked, where secondaryId may be null. Every other kind produces
@@ -89,14 +89,14 @@ public final class AnalyticsEvent extends BaseHandler {
                 recaptchaUrlList.addSpread(array);
                 recaptchaUrlList.add(TuplesKt.to("home_tab_id", primaryId));
                 final ArrayList urls = recaptchaUrlList.urls;
-                this.stringParams = kotlin.collections.e.e((Pair[])urls.toArray(new Pair[urls.size()]));
+                this.stringParams = kotlin.collections.MapsKt.mapOf((Pair[])urls.toArray(new Pair[urls.size()]));
                 return;
             }
             default: {
                 // Fails here on a null secondaryId, because both links must be present.
                 secondaryId.getClass();
                 this.eventType = "dynamic_link_opened";
-                this.stringParams = kotlin.collections.e.e(TuplesKt.to("action_url", primaryId), TuplesKt.to("dynamic_link_url", secondaryId));
+                this.stringParams = kotlin.collections.MapsKt.mapOf(TuplesKt.to("action_url", primaryId), TuplesKt.to("dynamic_link_url", secondaryId));
                 return;
             }
         }
@@ -133,7 +133,7 @@ public final class AnalyticsEvent extends BaseHandler {
         }
         recaptchaUrlList.addSpread(array3);
         final ArrayList urls = recaptchaUrlList.urls;
-        this.stringParams = kotlin.collections.e.e((Pair[])urls.toArray(new Pair[urls.size()]));
+        this.stringParams = kotlin.collections.MapsKt.mapOf((Pair[])urls.toArray(new Pair[urls.size()]));
     }
     /**
      * chipId and tabId are required and are always sent; the three treatment ids are added only
@@ -171,7 +171,7 @@ public final class AnalyticsEvent extends BaseHandler {
         }
         recaptchaUrlList.addSpread(array3);
         final ArrayList urls = recaptchaUrlList.urls;
-        this.stringParams = kotlin.collections.e.e((Pair[])urls.toArray(new Pair[urls.size()]));
+        this.stringParams = kotlin.collections.MapsKt.mapOf((Pair[])urls.toArray(new Pair[urls.size()]));
     }
     /**
      * Leaves the event type and parameters unset.

@@ -23,7 +23,7 @@ public final class AnalyticsEvent5 extends BaseHandler {
         list.add(TuplesKt.to("wallet_screen", walletSection.apiName));
         list.addSpread(walletSections != null ? new Pair[]{TuplesKt.to("wallet_sections", walletSections)} : new Pair[0]);
         ArrayList urls = list.urls;
-        stringParams = kotlin.collections.e.e((Pair[])urls.toArray(new Pair[urls.size()]));
+        stringParams = kotlin.collections.MapsKt.mapOf((Pair[])urls.toArray(new Pair[urls.size()]));
     }
 
     /**
@@ -31,7 +31,7 @@ public final class AnalyticsEvent5 extends BaseHandler {
      */
     public AnalyticsEvent5(final UpdateType type) {
         eventType = "update_prompt_dismissed";
-        stringParams = kotlin.collections.e.e(TuplesKt.to("update_type", type.value));
+        stringParams = kotlin.collections.MapsKt.mapOf(TuplesKt.to("update_type", type.value));
     }
 
     public AnalyticsEvent5(final WalletEntryPoint walletAction, final WalletScreen walletScreen, final Double position, final Integer providerId) {
@@ -45,19 +45,19 @@ public final class AnalyticsEvent5 extends BaseHandler {
         list.add(TuplesKt.to("wallet_action", walletAction.route));
         list.add(TuplesKt.to("wallet_screen", walletScreen.value));
         ArrayList urls = list.urls;
-        stringParams = kotlin.collections.e.e((Pair[])urls.toArray(new Pair[urls.size()]));
+        stringParams = kotlin.collections.MapsKt.mapOf((Pair[])urls.toArray(new Pair[urls.size()]));
     }
 
     public AnalyticsEvent5(final UpdateKind type) {
         eventType = "update_prompt_action_clicked";
-        stringParams = kotlin.collections.e.e(TuplesKt.to("update_type", type.apiValue));
+        stringParams = kotlin.collections.MapsKt.mapOf(TuplesKt.to("update_type", type.apiValue));
     }
 
     public AnalyticsEvent5(final boolean dismissable, final UpdateTypeWrapper type) {
         eventType = "update_prompt_shown";
         // The dismissable flag goes in as a boolean, not a string, despite the field name.
         final Pair[] pairs = {TuplesKt.to("is_dismissable", dismissable), TuplesKt.to("update_type", type.value)};
-        stringParams = kotlin.collections.e.e(pairs);
+        stringParams = kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     /**

@@ -137,7 +137,7 @@ public class AnalyticsEventMapper implements Function1 {
                     }
 
                     // The route's params are combined with the base map, which comes from context.
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 1: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -156,7 +156,7 @@ public class AnalyticsEventMapper implements Function1 {
                     String mapKey = ValueCodec.TAG_TWENTY_ONE.toString();
                     params.put(mapKey, props);
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 2: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -177,7 +177,7 @@ public class AnalyticsEventMapper implements Function1 {
                         params.put(mapKey, props);
                     }
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 3: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -198,7 +198,7 @@ public class AnalyticsEventMapper implements Function1 {
                         params.put(mapKey, props);
                     }
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 4: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -219,7 +219,7 @@ public class AnalyticsEventMapper implements Function1 {
                         params.put(mapKey, props);
                     }
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 // A memoized lookup. The ConcurrentHashMap in handler caches results per input,
                 // COMPUTING marks an entry that is being computed, and a stored null is replaced
@@ -384,7 +384,7 @@ public class AnalyticsEventMapper implements Function1 {
                         params.put(mapKey, semantics);
                     }
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 7: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -405,7 +405,7 @@ public class AnalyticsEventMapper implements Function1 {
                         params.put(mapKey, semantics);
                     }
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 8: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -426,7 +426,7 @@ public class AnalyticsEventMapper implements Function1 {
                         params.put(mapKey, semantics);
                     }
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 9: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -447,7 +447,7 @@ public class AnalyticsEventMapper implements Function1 {
                         params.put(mapKey, props);
                     }
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 10: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -468,7 +468,7 @@ public class AnalyticsEventMapper implements Function1 {
                         params.put(mapKey, props);
                     }
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 11: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -489,7 +489,7 @@ public class AnalyticsEventMapper implements Function1 {
                         params.put(mapKey, props);
                     }
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 12: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -508,7 +508,7 @@ public class AnalyticsEventMapper implements Function1 {
                     String mapKey = ValueCodec.TAG_TWENTY_ONE.toString();
                     params.put(mapKey, props);
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 13: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -531,7 +531,7 @@ public class AnalyticsEventMapper implements Function1 {
                         params.put(mapKey, props);
                     }
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 14: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -552,7 +552,7 @@ public class AnalyticsEventMapper implements Function1 {
                         params.put(mapKey, props);
                     }
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 15: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -573,7 +573,7 @@ public class AnalyticsEventMapper implements Function1 {
                         params.put(mapKey, props);
                     }
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 16: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -594,7 +594,7 @@ public class AnalyticsEventMapper implements Function1 {
                         params.put(mapKey, props);
                     }
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 17: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -615,7 +615,7 @@ public class AnalyticsEventMapper implements Function1 {
                         params.put(mapKey, props);
                     }
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 18: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -634,7 +634,7 @@ public class AnalyticsEventMapper implements Function1 {
                     String mapKey = ValueCodec.TAG_TWENTY_ONE.toString();
                     params.put(mapKey, tags);
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 19: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -653,7 +653,7 @@ public class AnalyticsEventMapper implements Function1 {
                     String mapKey = ValueCodec.TAG_TWENTY_ONE.toString();
                     params.put(mapKey, tags);
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 case 20: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -674,7 +674,7 @@ public class AnalyticsEventMapper implements Function1 {
                         params.put(mapKey, converted);
                     }
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
                 default: {
                     DeepLinkRoutable deepLink = (DeepLinkRoutable) input;
@@ -695,7 +695,7 @@ public class AnalyticsEventMapper implements Function1 {
                         params.put(mapKey, converted);
                     }
 
-                    return kotlin.collections.e.g(baseMap, params);
+                    return kotlin.collections.MapsKt.plus(baseMap, params);
                 }
             }
         } catch (Throwable err) {

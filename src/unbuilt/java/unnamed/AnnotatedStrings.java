@@ -9,7 +9,7 @@ public abstract class AnnotatedStrings {
     public static final AnnotatedText EMPTY = new AnnotatedText("");
 
     public static AnnotatedText of(String text, SpanStyle2 spanStyle) {
-        return new AnnotatedText(text, kotlin.collections.a.c(new LineSpan(0, text.length(), spanStyle)), CollectionsKt.emptyList());
+        return new AnnotatedText(text, kotlin.collections.CollectionsKt.listOf(new LineSpan(0, text.length(), spanStyle)), CollectionsKt.emptyList());
     }
 
     public static final boolean overlaps(int i, int i2, int i3, int i4) {

@@ -38,7 +38,7 @@ public final class AnnotationIterable implements Annotations {
         TransformingSequence2 mapped = MapFlattener.transform(asSequence, analyticsEventMapper);
         Name2 name2 = AnnotationMapper.messageName;
         AnnotationSequence directMapping = AnnotationMapper.mapAnnotations(AnnotationTargetType.DEFAULT_TARGET, this.annotated, this.context);
-        return MapFlattener.mapEntries(SequenceBuildersKt.flattenSequence(ArraysKt.g(new Sequence[]{mapped, new ChainedSequence(directMapping, (byte) 3)})), new SerializerLookup((byte) 7)).iterator();
+        return MapFlattener.mapEntries(SequenceBuildersKt.flattenSequence(kotlin.collections.ArraysKt.asSequence(new Sequence[]{mapped, new ChainedSequence(directMapping, (byte) 3)})), new SerializerLookup((byte) 7)).iterator();
     }
 
     @Override

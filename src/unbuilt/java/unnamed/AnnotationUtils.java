@@ -20,7 +20,7 @@ public abstract class AnnotationUtils {
             return null;
         }
         if (size != 1) {
-            return new AnnotationSet(CollectionsKt.y0(list), (byte)1);
+            return new AnnotationSet(kotlin.collections.CollectionsKt.toList(list), (byte)1);
         }
         return (AnnotationGroup)CollectionsKt.g0(list);
     }

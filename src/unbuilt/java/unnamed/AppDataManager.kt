@@ -409,13 +409,13 @@ class AppDataManager : ResponseConverter, RemoteCall, ValueCallback, TaskContinu
                 val attachmentsByKey = state.attachmentsByKey
                 // An empty new list removes the key instead of storing an empty entry.
                 val attachments3 = if (newAttachments.isEmpty()) {
-                    kotlin.collections.e.c(key, attachmentsByKey)
+                    attachmentsByKey.minus(key)
                 } else {
-                    kotlin.collections.e.h(attachmentsByKey, key to AttachmentList(newAttachments))
+                    attachmentsByKey.plus(key to AttachmentList(newAttachments))
                 }
                 val newError = flowedFile.error
                 state = SessionState.copyWith(state, null, null, null, attachments3, null, null, null,
-                    if (newError == null) kotlin.collections.e.c(key, validationErrors) else kotlin.collections.e.h(validationErrors, key to newError),
+                    if (newError == null) validationErrors.minus(key) else validationErrors.plus(key to newError),
                     0, 0, false, false, null, false, null, false, 523743)
             }
             // Refresh runs on every attempt, whether or not the transform changed anything.

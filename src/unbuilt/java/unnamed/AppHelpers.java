@@ -648,7 +648,7 @@ public abstract class AppHelpers {
                 i++;
             }
         }
-        Iterable iterable = StringsKt.Z(StringsKt.V(str2, str), new char[]{'/'}, 6);
+        Iterable iterable = kotlin.text.StringsKt.split(StringsKt.V(str2, str), new char[]{'/'}, false, 0);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         int i2 = 0;
@@ -673,7 +673,7 @@ public abstract class AppHelpers {
             arrayList.add(str4);
             i2 = i3;
         }
-        return str2.concat(CollectionsKt.J(arrayList, "/", null, null, null, 62));
+        return str2.concat(kotlin.collections.CollectionsKt.joinToString(arrayList, "/", "", "", -1, "...", null));
     }
 
     public static final void launchCollector(Owner7 owner7, long j, Function1 function1) {

@@ -3317,7 +3317,7 @@ object AppHelpers3 {
             dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
         }
         if (composerImpl.V(dirty and 1, (dirty and 0x13) != 18)) {
-            val fontFamily = kotlin.collections.e.a(dip.a(text), tqs.a) as iua
+            val fontFamily = tqs.a.getValue(dip.a(text)) as iua
             // The size is 24 in text units. The second argument selects the unit type of the
             // packed value.
             val fontSize = kyj.s(24.0f, 4294967296L)

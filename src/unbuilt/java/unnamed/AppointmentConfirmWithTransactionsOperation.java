@@ -17,13 +17,13 @@ public abstract class AppointmentConfirmWithTransactionsOperation {
         List paymentActionFields = PaymentActionSchema.paymentActionFields;
         List paymentSelections = CollectionsKt.listOf(new Selection[]{typenameField, ListTypeHelpers.g(paymentActionFields, "Payment", possibleTypes, possibleTypeList, paymentActionFields)});
         ObjectType paymentType = PaymentObjectType.a;
-        List paymentFields = kotlin.collections.a.c(new ResponseField("payment", paymentType, null, CollectionsKt.emptyList(), ListTypeHelpers.t(paymentSelections), paymentSelections));
+        List paymentFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("payment", paymentType, null, CollectionsKt.emptyList(), ListTypeHelpers.t(paymentSelections), paymentSelections));
         TypeRef payloadType = TypeUtils.b(AppointmentConfirmPayloadType.a);
         List emptyArguments = ListTypeHelpers.p();
         // Both arguments are bound to operation variables, not literals.
         Argument[] arguments = new Argument[]{
                 new Argument(OperationVariables.l, new ArgumentValue(new VariableRef("appointmentId"))),
                 new Argument(OperationVariables.m, new ArgumentValue(new VariableRef("payments")))};
-        ROOT_FIELDS = kotlin.collections.a.c(new ResponseField("appointmentConfirmWithTransactions", payloadType, null, emptyArguments, ListTypeHelpers.y(arguments, paymentFields), paymentFields));
+        ROOT_FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField("appointmentConfirmWithTransactions", payloadType, null, emptyArguments, ListTypeHelpers.y(arguments, paymentFields), paymentFields));
     }
 }

@@ -22,7 +22,7 @@ public abstract class AppointmentQueryFields {
       DelegatingSchemaType appointmentType = TypeUtils.notNull(AppointmentType.type);
       List appointmentConditions = CollectionsKt.emptyList();
       List appointmentArguments = BitMixer.fieldArguments(appointmentFields);
-      List activityFields = kotlin.collections.a.c(new QueryField("appointment", appointmentType, null, appointmentConditions, appointmentArguments, appointmentFields));
+      List activityFields = kotlin.collections.CollectionsKt.listOf(new QueryField("appointment", appointmentType, null, appointmentConditions, appointmentArguments, appointmentFields));
       DelegatingSchemaType activityTypenameType = new DelegatingSchemaType(stringType);
       List activityTypenameConditions = CollectionsKt.emptyList();
       List activityTypenameArguments = CollectionsKt.emptyList();
@@ -34,7 +34,7 @@ public abstract class AppointmentQueryFields {
       DelegatingSchemaType nodeType = TypeUtils.notNull(ActivityTypeHolder.ACTIVITY);
       List nodeConditions = CollectionsKt.emptyList();
       List nodeArguments = BitMixer.fieldArguments(nodeFields);
-      List edgeFields = kotlin.collections.a.c(new QueryField("node", nodeType, null, nodeConditions, nodeArguments, nodeFields));
+      List edgeFields = kotlin.collections.CollectionsKt.listOf(new QueryField("node", nodeType, null, nodeConditions, nodeArguments, nodeFields));
       DelegatingSchemaType hasNextPageType = new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE);
       List hasNextPageConditions = CollectionsKt.emptyList();
       List hasNextPageArguments = CollectionsKt.emptyList();

@@ -12,10 +12,10 @@ public abstract class AppointmentReviewOperations {
     public static final List upsertAppointmentReviewOperations;
 
     static {
-        List urlSelections = kotlin.collections.a.c(new ResponseField("url", new NonNullType(StringType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List urlSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new NonNullType(StringType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ObjectType objectType = GoogleReviewSource.GOOGLE_REVIEW;
         objectType.getClass();
-        List googleReviewSelections = kotlin.collections.a.c(new ResponseField("googleReview", objectType, null, CollectionsKt.emptyList(), SchemaUtils.listOfSelections(urlSelections), urlSelections));
+        List googleReviewSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("googleReview", objectType, null, CollectionsKt.emptyList(), SchemaUtils.listOfSelections(urlSelections), urlSelections));
         ObjectType objectType2 = UpsertAppointmentReviewType.TYPE;
         List q = SchemaUtils.listOfType(objectType2);
         // The five arguments are all bound to operation variables of the same names, so callers
@@ -29,6 +29,6 @@ public abstract class AppointmentReviewOperations {
         List argumentList = SchemaUtils.listOfArguments(arguments, googleReviewSelections);
         // The field reuses googleReviewSelections as its selection set, so changing the nested url
         // field changes what this mutation requests.
-        upsertAppointmentReviewOperations = kotlin.collections.a.c(new ResponseField("upsertAppointmentReview", objectType2, null, q, argumentList, googleReviewSelections));
+        upsertAppointmentReviewOperations = kotlin.collections.CollectionsKt.listOf(new ResponseField("upsertAppointmentReview", objectType2, null, q, argumentList, googleReviewSelections));
     }
 }

@@ -33,6 +33,6 @@ public abstract class AppointmentSchemas {
         VariableRef variable = new VariableRef("id");
         // Binds the id argument to the query variable named id.
         List arguments = SchemaUtils.fieldArguments(idKey, new Present(variable), selections);
-        root = kotlin.collections.a.c(new FieldDefinition("appointment", objectType, null, conditions, arguments, selections));
+        root = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("appointment", objectType, null, conditions, arguments, selections));
     }
 }

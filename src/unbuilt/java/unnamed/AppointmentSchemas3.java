@@ -49,7 +49,7 @@ public abstract class AppointmentSchemas3 {
         FieldSelection text5 = new FieldSelection("version", new TypeRef(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List descriptionSelections = CollectionsKt.listOf(text3, text4, text5, new FieldSelection("interpolations", new TypeRef(new ListType(new TypeRef(interpolationType))), null, CollectionsKt.emptyList(), TypesKt.possibleTypes(descriptionInterpolations), descriptionInterpolations));
         // A single-element list: the location image selects only its url.
-        List imageSelections = kotlin.collections.a.c(new FieldSelection("url", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List imageSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("url", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         FieldSelection text6 = new FieldSelection("id", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         FieldSelection text7 = new FieldSelection("text", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List locationNameInterpolations = CollectionsKt.listOf(text6, text7, new FieldSelection("textAccent", textAccentType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -96,7 +96,7 @@ public abstract class AppointmentSchemas3 {
         // Fails fast during class initialization if the modal type is null.
         modalType.getClass();
         // The appointment query selects only the reschedule modal beneath it.
-        List modalField = kotlin.collections.a.c(new FieldSelection("appointmentRescheduleModal", modalType, null, CollectionsKt.emptyList(), TypesKt.possibleTypes(modalSelections), modalSelections));
+        List modalField = kotlin.collections.CollectionsKt.listOf(new FieldSelection("appointmentRescheduleModal", modalType, null, CollectionsKt.emptyList(), TypesKt.possibleTypes(modalSelections), modalSelections));
         ObjectType appointmentType = AppointmentType.appointmentType;
         List appointmentTypes = TypesKt.typesOf(appointmentType);
         ArgumentDefinition idArgument = ArgumentNames2.idArgument;
@@ -106,6 +106,6 @@ public abstract class AppointmentSchemas3 {
         List arguments = TypesKt.argumentsOf(idArgument, new PresentOption(idVariable), modalField);
         // The single top-level selection. The static field is assigned once here and is the only
         // output of this initializer.
-        appointmentSchema = kotlin.collections.a.c(new FieldSelection("appointment", appointmentType, null, appointmentTypes, arguments, modalField));
+        appointmentSchema = kotlin.collections.CollectionsKt.listOf(new FieldSelection("appointment", appointmentType, null, appointmentTypes, arguments, modalField));
     }
 }

@@ -202,7 +202,7 @@ public abstract class AppointmentScreens {
 
             Object images = composerImpl.Q();
             if (promptChanged || images == empty) {
-                ref imageList = kotlin.collections.a.b();
+                ref imageList = kotlin.collections.CollectionsKt.createListBuilder();
                 String image = prompt.image;
                 // Venue image comes first, then one entry per employee: the avatar URL if present,
                 // otherwise the initials.
@@ -219,7 +219,7 @@ public abstract class AppointmentScreens {
                     }
                 }
 
-                images = xxp.H(kotlin.collections.a.a(imageList));
+                images = xxp.H(kotlin.collections.CollectionsKt.build(imageList));
                 composerImpl.p0(images);
             }
 

@@ -43,7 +43,7 @@ public final class AppointmentTracker implements AppointmentListener {
                 bookingFlowAnalyticsEvent.eventName = "appointment_action_clicked";
                 // One event per click, carrying the mapped action's value.
                 pairArr[0] = TuplesKt.to("appointment_action", appointmentActionTypeMapEnumToAction.value);
-                bookingFlowAnalyticsEvent.properties = kotlin.collections.e.e(pairArr);
+                bookingFlowAnalyticsEvent.properties = kotlin.collections.MapsKt.mapOf(pairArr);
                 ((AnalyticsTracker3) this.delegate).track(bookingFlowAnalyticsEvent);
                 break;
             case 1:
@@ -94,7 +94,7 @@ public final class AppointmentTracker implements AppointmentListener {
                 BookingFlowAnalyticsEvent bookingFlowAnalyticsEvent = new BookingFlowAnalyticsEvent();
                 bookingFlowAnalyticsEvent.eventName = "appointment_viewed";
                 // An empty action list still sends the event, with an empty array.
-                bookingFlowAnalyticsEvent.properties = kotlin.collections.e.e(TuplesKt.to("appointment_actions", strArr), TuplesKt.to("appointment_status", appointmentStatus.value));
+                bookingFlowAnalyticsEvent.properties = kotlin.collections.MapsKt.mapOf(TuplesKt.to("appointment_actions", strArr), TuplesKt.to("appointment_status", appointmentStatus.value));
                 int i = AnalyticsConstants.DEFAULT_VALUE;
                 ((AnalyticsTracker3) this.delegate).track(bookingFlowAnalyticsEvent);
                 break;

@@ -80,7 +80,7 @@ public final class ArrayParamType extends PathSource {
                 List list = (List) obj;
                 List parsed = kotlin.collections.CollectionsKt.listOf(NavArgType.stringType.parse(str));
                 if (list != null) {
-                    return CollectionsKt.X(list, parsed);
+                    return kotlin.collections.CollectionsKt.plus(list, parsed);
                 }
                 return parsed;
         }

@@ -58,7 +58,7 @@ public final class AttachmentReader {
             // payload.
             if (maxSize == null) {
                 byte[] attachmentData;
-                if (kotlin.text.d.s(mimeType, "image/", false)) {
+                if (kotlin.text.StringsKt.startsWith(mimeType, "image/", false)) {
                     attachmentData = imageCompressor.decodeToJpeg(uri);
                     if (attachmentData != null) {
                         // Drops the last extension and adds .jpg, so for example photo.heic

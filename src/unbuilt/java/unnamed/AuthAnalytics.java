@@ -66,7 +66,7 @@ public final class AuthAnalytics {
         attrs.addSpread(new Pair[] { TuplesKt.to("method", methodName) });
         attrs.addSpread(new Pair[] { TuplesKt.to("signup_or_login", signupOrLogin.value) });
         ArrayList list = attrs.list;
-        event.properties = kotlin.collections.e.e((Pair[]) list.toArray(new Pair[list.size()]));
+        event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) list.toArray(new Pair[list.size()]));
         this.tracker.track(event);
     }
 
@@ -81,7 +81,7 @@ public final class AuthAnalytics {
         attrs.add(TuplesKt.to("otp_identifier_type", identifierType.value));
         attrs.add(TuplesKt.to("was_rate_limited", wasRateLimited));
         ArrayList list = attrs.list;
-        event.properties = kotlin.collections.e.e((Pair[]) list.toArray(new Pair[list.size()]));
+        event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) list.toArray(new Pair[list.size()]));
         int v = AnalyticsConstants.code;
         this.tracker.track(event);
     }
@@ -97,7 +97,7 @@ public final class AuthAnalytics {
         attrs.add(TuplesKt.to("otp_identifier_type", identifierType.code));
         attrs.addSpread(location != null ? new Pair[] { TuplesKt.to("signup_or_login_location", location.route) } : new Pair[0]);
         ArrayList list = attrs.list;
-        event.properties = kotlin.collections.e.e((Pair[]) list.toArray(new Pair[list.size()]));
+        event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) list.toArray(new Pair[list.size()]));
         int v = AnalyticsConstants.code;
         this.tracker.track(event);
     }
@@ -123,7 +123,7 @@ public final class AuthAnalytics {
         attrs.addSpread(new Pair[] { TuplesKt.to("otp_identifier_type", channelType.value) });
         attrs.addSpread(otpRequired != null ? new Pair[] { TuplesKt.to("otp_required", otpRequired) } : new Pair[0]);
         ArrayList list = attrs.list;
-        event.properties = kotlin.collections.e.e((Pair[]) list.toArray(new Pair[list.size()]));
+        event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) list.toArray(new Pair[list.size()]));
         int v = AnalyticsConstants.code;
         this.tracker.track(event);
     }
@@ -138,7 +138,7 @@ public final class AuthAnalytics {
         attrs.addSpread(new Pair[0]);
         attrs.addSpread(new Pair[] { TuplesKt.to("screen_name", "log_in_or_signup") });
         ArrayList list = attrs.list;
-        event.properties = kotlin.collections.e.e((Pair[]) list.toArray(new Pair[list.size()]));
+        event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) list.toArray(new Pair[list.size()]));
         this.tracker.track(event);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class AuthCompleteSignupAdapter implements JsonAdapter2 {
    public static final AuthCompleteSignupAdapter INSTANCE = new AuthCompleteSignupAdapter();
-   public static final List NAMES = kotlin.collections.a.c("authCompleteSignup");
+   public static final List NAMES = kotlin.collections.CollectionsKt.listOf("authCompleteSignup");
 
    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
       reader.getClass();

@@ -27,6 +27,6 @@ public abstract class AuthResolveSchemas {
         DelegatingSchemaType delegatingSchemaTypeB3 = MiscHelpers.notNull(AuthLoginEntry.TYPE);
         // The nested selections are derived from the same responseFields list that is passed
         // alongside them, so both always match.
-        descriptors = kotlin.collections.a.c(new ResponseField("authResolveLoginEntry", delegatingSchemaTypeB3, null, CollectionsKt.emptyList(), SchemaUtils.toSelections(responseFields), responseFields));
+        descriptors = kotlin.collections.CollectionsKt.listOf(new ResponseField("authResolveLoginEntry", delegatingSchemaTypeB3, null, CollectionsKt.emptyList(), SchemaUtils.toSelections(responseFields), responseFields));
     }
 }

@@ -29,6 +29,6 @@ public abstract class AuthTokenSpecs {
         // supply that variable.
         List conditions = SchemaUtils.buildConditions(OperationVariables.tokenArgument, new ArgumentValue(new VariableRef("token")), selections);
         // A single root field wraps the four selections under the resolved-auth-token object type.
-        RESOLVE_AUTH_TOKEN = kotlin.collections.a.c(new ResponseField("resolveAuthToken", resultType, null, types, conditions, selections));
+        RESOLVE_AUTH_TOKEN = kotlin.collections.CollectionsKt.listOf(new ResponseField("resolveAuthToken", resultType, null, types, conditions, selections));
     }
 }

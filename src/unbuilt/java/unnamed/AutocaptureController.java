@@ -21,7 +21,7 @@ public final class AutocaptureController {
         interactionsOptions.getClass();
         config.getClass();
         this.config = config;
-        MutableListBuilder interactionDetectors = kotlin.collections.a.b();
+        MutableListBuilder interactionDetectors = kotlin.collections.CollectionsKt.createListBuilder();
         if (set.contains(AutocaptureFeature.ELEMENT_INTERACTIONS)) {
             interactionDetectors.add(ElementInteraction.INSTANCE);
         }
@@ -30,7 +30,7 @@ public final class AutocaptureController {
             interactionDetectors.add(RageClickInteraction.INSTANCE);
             interactionDetectors.add(DeadClickInteraction.INSTANCE);
         }
-        MutableListBuilder interactions = kotlin.collections.a.a(interactionDetectors);
+        MutableListBuilder interactions = kotlin.collections.CollectionsKt.build(interactionDetectors);
         // Each flag is true only if its feature is present in the set; the flow starts with this
         // snapshot.
         this.settings = StateFlowKt.MutableStateFlow(new AutocaptureConfig(set.contains(AutocaptureFeature.SESSIONS), set.contains(AutocaptureFeature.APP_LIFECYCLES), set.contains(AutocaptureFeature.SCREEN_VIEWS), set.contains(AutocaptureFeature.DEEP_LINKS), interactions));

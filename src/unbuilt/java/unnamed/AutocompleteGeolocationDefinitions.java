@@ -36,7 +36,7 @@ public abstract class AutocompleteGeolocationDefinitions {
     // The one root field takes the two arguments and selects latitude, longitude and
     // initialSearchRadiusInKM.
     AUTOCOMPLETE_GEOLOCATION =
-      kotlin.collections.a.c(
+      kotlin.collections.CollectionsKt.listOf(
         new ResponseField("autocompleteGeolocation", type, null,
           listOfOne, argumentSetOf, listOf));
   }

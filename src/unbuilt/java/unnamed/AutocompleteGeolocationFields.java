@@ -13,13 +13,13 @@ public abstract class AutocompleteGeolocationFields {
         List emptyList2=CollectionsKt.emptyList();
         List emptyList3=CollectionsKt.emptyList();
         // The only field selected is "description".
-        List selections=kotlin.collections.a.c(new ResponseField("description", stringType, null, emptyList, emptyList2, emptyList3));
+        List selections=kotlin.collections.CollectionsKt.listOf(new ResponseField("description", stringType, null, emptyList, emptyList2, emptyList3));
         NamedObjectType type=GeolocationDetailsSchema.geolocationDetails;
         List possibleTypes=SchemaUtils.listOf(type);
         ArgumentKey argumentKey=ArgumentKeys.idKey;
         VariableRef idVariable=new VariableRef("id");
         // The "id" argument is bound to the operation variable, not to a literal value.
         List arguments=SchemaUtils.argumentsOf(argumentKey, new Present(idVariable), selections);
-        fields=kotlin.collections.a.c(new ResponseField("autocompleteGeolocation", type, null, possibleTypes, arguments, selections));
+        fields=kotlin.collections.CollectionsKt.listOf(new ResponseField("autocompleteGeolocation", type, null, possibleTypes, arguments, selections));
     }
 }

@@ -57,7 +57,7 @@ public abstract class AvailablePaymentMethodsSelections {
          "PaymentTwint"
       });
       // This fragment is gated on the isInlinePaymentMethods variable.
-      List inlineConditions = kotlin.collections.a.c(new CompiledCondition("isInlinePaymentMethods", false));
+      List inlineConditions = kotlin.collections.CollectionsKt.listOf(new CompiledCondition("isInlinePaymentMethods", false));
       List inlineFields = InlinePaymentMethodsSchema.FIELDS;
       // The selection order is __typename, then the shared fragment, then the inline fragment.
       List fieldSelections = CollectionsKt.listOf(new Selection[] {
@@ -80,7 +80,7 @@ public abstract class AvailablePaymentMethodsSelections {
       List argumentList = BitMixer.argumentList(fieldArguments, fieldSelections);
 
       // A single list-typed root field that carries the arguments and selections above.
-      SELECTIONS = kotlin.collections.a.c(new ResponseField(
+      SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField(
               "availablePaymentMethods",
               listType,
               null,

@@ -12,7 +12,7 @@ public final class BackgroundGradientNameAdapter implements JsonAdapter2
     
     static {
         INSTANCE = new BackgroundGradientNameAdapter();
-        NAMES = kotlin.collections.a.c("backgroundGradientName");
+        NAMES = kotlin.collections.CollectionsKt.listOf("backgroundGradientName");
     }
     
     @Override

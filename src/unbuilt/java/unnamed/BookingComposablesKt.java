@@ -346,7 +346,7 @@ public abstract class BookingComposablesKt {
             }
             DerivedValue secondDerived = (DerivedValue) rememberedBottom;
             // Uses the first surface style from the theme. This assumes the list is non-empty.
-            SurfaceStyle surfaceStyle = (SurfaceStyle) CollectionsKt.A(ThemeDefaults.currentTheme(composerImpl).getSurfaceStyles());
+            SurfaceStyle surfaceStyle = (SurfaceStyle) kotlin.collections.CollectionsKt.first(ThemeDefaults.currentTheme(composerImpl).getSurfaceStyles());
             long sheetColor = ThemeDefaults.currentTheme(composerImpl).getSheetBackground();
             ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1464383945, true, new ReviewFiltersSheetContent(hideAndDismiss, surfaceStyle, scrollPosition, reviewFilters, onApply, firstDerived, onServiceSelected, onTeamMemberSelected, onServicesExpandToggle, onRatingSelected,
                     onTeamMembersExpandToggle, onClearAll, secondDerived), composerImpl, 54);

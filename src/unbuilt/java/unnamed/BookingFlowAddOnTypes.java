@@ -11,7 +11,7 @@ public abstract class BookingFlowAddOnTypes {
         List conditions = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         // The same descriptor list is passed both as the first and as the last argument.
-        List descriptors = kotlin.collections.a.c(BookingFlowUIElementDescriptors.descriptor);
+        List descriptors = kotlin.collections.CollectionsKt.listOf(BookingFlowUIElementDescriptors.descriptor);
         serviceAddOnType = DescriptorUtils.newDescriptor(descriptors, "BookingFlowModalServiceAddOnItem", conditions, descriptors);
     }
 

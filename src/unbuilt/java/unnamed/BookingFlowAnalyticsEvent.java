@@ -47,7 +47,7 @@ public final class BookingFlowAnalyticsEvent extends BaseHandler {
     ArrayList urls = urlList.urls;
     Pair[] array = new Pair[urls.size()];
     array = (Pair[]) urls.toArray(array);
-    stringParams = kotlin.collections.e.e(array);
+    stringParams = kotlin.collections.MapsKt.mapOf(array);
   }
 
   public BookingFlowAnalyticsEvent(double itemPosition, PageType2 carouselLocation, HomeSection carouselName, double carouselNumber, String locationId, String locationName) {
@@ -74,7 +74,7 @@ public final class BookingFlowAnalyticsEvent extends BaseHandler {
     ArrayList urls = urlList.urls;
     Pair[] array = new Pair[urls.size()];
     array = (Pair[]) urls.toArray(array);
-    stringParams = kotlin.collections.e.e(array);
+    stringParams = kotlin.collections.MapsKt.mapOf(array);
   }
 
   public BookingFlowAnalyticsEvent(BookingFlowStep step, String cartId, String locationId) {
@@ -102,7 +102,7 @@ public final class BookingFlowAnalyticsEvent extends BaseHandler {
     ArrayList urls = urlList.urls;
     Pair[] array = new Pair[urls.size()];
     array = (Pair[]) urls.toArray(array);
-    stringParams = kotlin.collections.e.e(array);
+    stringParams = kotlin.collections.MapsKt.mapOf(array);
   }
 
   public BookingFlowAnalyticsEvent(String cartId, byte variant) {
@@ -116,7 +116,7 @@ public final class BookingFlowAnalyticsEvent extends BaseHandler {
         else {
           pair = new Pair[0];
         }
-        this.stringParams = kotlin.collections.e.e(Arrays.copyOf(pair, pair.length));
+        this.stringParams = kotlin.collections.MapsKt.mapOf(Arrays.copyOf(pair, pair.length));
         return;
       }
       default: {
@@ -128,7 +128,7 @@ public final class BookingFlowAnalyticsEvent extends BaseHandler {
         else {
           p2 = new Pair[0];
         }
-        this.stringParams = kotlin.collections.e.e(Arrays.copyOf(p2, p2.length));
+        this.stringParams = kotlin.collections.MapsKt.mapOf(Arrays.copyOf(p2, p2.length));
       }
     }
   }

@@ -11,7 +11,7 @@ public abstract class BookingFlowButtonTypes {
       // The descriptor has no fields, and its descriptor list doubles as its interfaces.
       List emptyList = CollectionsKt.emptyList();
       CollectionsKt.emptyList();
-      List descriptors = kotlin.collections.a.c(BookingFlowUIElementDescriptors.descriptor);
+      List descriptors = kotlin.collections.CollectionsKt.listOf(BookingFlowUIElementDescriptors.descriptor);
       BOOKING_FLOW_BUTTON_TYPE = DescriptorUtils.newDescriptor(descriptors, "BookingFlowUIElementButton", emptyList, descriptors);
    }
 }

@@ -12,10 +12,10 @@ public abstract class BookingFlowCancelReservationDefinitions {
         List firstEmpty = CollectionsKt.emptyList();
         List secondEmpty = CollectionsKt.emptyList();
         List thirdEmpty = CollectionsKt.emptyList();
-        List selections = kotlin.collections.a.c(new ResponseField("", idType, null, firstEmpty, secondEmpty, thirdEmpty));
+        List selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("", idType, null, firstEmpty, secondEmpty, thirdEmpty));
         NamedObjectType rootType = BookingFlowTypes.BOOKING_FLOW_ROOT;
         List rootTypes = BitMixer.singletonList(rootType);
         List inputArguments = BitMixer.conditionsOf(OperationVariables.INPUT_KEY, new Present(new VariableRef("input")), selections);
-        BOOKING_FLOW_CANCEL_RESERVATION_DEFINITIONS = kotlin.collections.a.c(new ResponseField("bookingFlowCancelReservation", rootType, null, rootTypes, inputArguments, selections));
+        BOOKING_FLOW_CANCEL_RESERVATION_DEFINITIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("bookingFlowCancelReservation", rootType, null, rootTypes, inputArguments, selections));
     }
 }

@@ -48,7 +48,7 @@ public final class BookingFlowContent implements Function2 {
         // composer's position in step with the work recorded last time.
         if (composerImpl.shouldExecute(shouldRun, forced)) {
             DiscountsState screenState = new DiscountsState("Discounts and rewards", "Use your rewards or enter a discount code", "Done", false,
-                    kotlin.collections.a.c(new DiscountItem("1", "Free haircut",
+                    kotlin.collections.CollectionsKt.listOf(new DiscountItem("1", "Free haircut",
                     ExtensionsKt.persistentListOf(new String[]{"Loyalty reward", "3 sessions left"}), DiscountType.FREE_SERVICE, false, false, null,
                     false)), null, null, null, false, null, null, null, false);
             // Each callback is created once and cached in the composition
@@ -562,7 +562,7 @@ public final class BookingFlowContent implements Function2 {
                         ReadOnlyList loyaltyLabels = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward"});
                         // A single pre-applied item is wrapped in a list. Unlike case 20, there is
                         // no code field, since both code arguments are null.
-                        List list = kotlin.collections.a.c(new DiscountItem("1", "10% discount", loyaltyLabels, DiscountType.PERCENTAGE_DISCOUNT, true, false, null,
+                        List list = kotlin.collections.CollectionsKt.listOf(new DiscountItem("1", "10% discount", loyaltyLabels, DiscountType.PERCENTAGE_DISCOUNT, true, false, null,
                                 false));
                         DiscountsState screenState2 = new DiscountsState("Discounts and rewards", "Use your rewards or enter a discount code", "Done",
                                 false, list, null, null, null, false, null, null, null, false);
@@ -603,7 +603,7 @@ public final class BookingFlowContent implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forced)) {
                         ReadOnlyList loyaltyLabels = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward"});
-                        List list = kotlin.collections.a.c(new DiscountItem("1", "10% discount", loyaltyLabels, DiscountType.PERCENTAGE_DISCOUNT, true, false, null,
+                        List list = kotlin.collections.CollectionsKt.listOf(new DiscountItem("1", "10% discount", loyaltyLabels, DiscountType.PERCENTAGE_DISCOUNT, true, false, null,
                                 false));
                         // Only the total is set. The original price and the savings note are null,
                         // unlike in case 25, which fills all three.

@@ -22,7 +22,7 @@ public abstract class BookingFlowFields {
         // Any other type yields just __typename.
         List closeActionSelections = CollectionsKt.listOf(new hb6[]{actionTypename, wt0.g(actionButtonPressSelections, "BookingFlowActionButtonPress", actionPossibleTypes, actionPossibleTypesList, actionButtonPressSelections)});
         gb6 urlType = new gb6(stringType);
-        List avatarSelections = kotlin.collections.a.c(new cb6("url", urlType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List avatarSelections = kotlin.collections.CollectionsKt.listOf(new cb6("url", urlType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         gb6 hintTypenameType = new gb6(stringType);
         cb6 hintTypename = new cb6("__typename", hintTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set hintPossibleTypes = fes.a("BookingFlowNavigatableOptimisticHint");

@@ -19,8 +19,8 @@ public abstract class BookingFlowFields2 {
         SchemaType doubleType = DoubleType.doubleType;
         // Rating and review count each get their own list holding one "value" field of the double
         // scalar, although both lists have the same content.
-        List ratingSelections = kotlin.collections.a.c(new FieldDefinition("value", new TypeRef(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List reviewsCountSelections = kotlin.collections.a.c(new FieldDefinition("value", new TypeRef(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List ratingSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("value", new TypeRef(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List reviewsCountSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("value", new TypeRef(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         SchemaType stringType = StringType.stringType;
         SchemaType moneyValueType = ScalarTypes.moneyValue;
@@ -42,7 +42,7 @@ public abstract class BookingFlowFields2 {
         // type was returned. The fragment applies only when that type is BookingFlowUIElementLink.
         List linkActionSelections = CollectionsKt.listOf(new Selection[]{linkTypename, SchemaUtils.fragment(linkFragmentSelections, "BookingFlowUIElementLink", linkTypes, linkPossibleTypes, linkFragmentSelections)});
 
-        List descriptionSelections = kotlin.collections.a.c(new FieldDefinition("fallbackText", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List descriptionSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("fallbackText", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // The discount action is non-null and reuses the shared link fragment selections instead
         // of listing link fields inline.
         FieldDefinition discountAction = new FieldDefinition("action", TypeUtils.notNull(DiscountLinkActionType.type), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(linkActionSelections), linkActionSelections);
@@ -69,7 +69,7 @@ public abstract class BookingFlowFields2 {
         ObjectType actionType = ActionTypes.actionType;
         // Inside an interpolation the action field is non-null, while the item-level "action"
         // below uses actionType without notNull.
-        List interpolationActionFieldSelections = kotlin.collections.a.c(new FieldDefinition("action", TypeUtils.notNull(actionType), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(interpolationActionSelections), interpolationActionSelections));
+        List interpolationActionFieldSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("action", TypeUtils.notNull(actionType), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(interpolationActionSelections), interpolationActionSelections));
 
         FieldDefinition interpolationId = new FieldDefinition("id", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         FieldDefinition interpolationText = new FieldDefinition("text", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -96,14 +96,14 @@ public abstract class BookingFlowFields2 {
         // type name.
         List membershipSelections = CollectionsKt.listOf(new Selection[]{membershipTypename, SchemaUtils.fragment(richTextFragmentSelections, "BookingFlowRichText", richTextTypes, richTextPossibleTypes, richTextFragmentSelections)});
 
-        List priceAmountSelections = kotlin.collections.a.c(new FieldDefinition("value", new TypeRef(moneyValueType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List priceAmountSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("value", new TypeRef(moneyValueType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Price and priceWithoutDiscounts use separate but identical selection lists. Changing one
         // does not change the other.
         List priceSelections = CollectionsKt.listOf(new FieldDefinition[]{
                 new FieldDefinition("formatted", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new FieldDefinition("amount", new TypeRef(moneyType), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(priceAmountSelections), priceAmountSelections)});
 
-        List originalPriceAmountSelections = kotlin.collections.a.c(new FieldDefinition("value", new TypeRef(moneyValueType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List originalPriceAmountSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("value", new TypeRef(moneyValueType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         List originalPriceSelections = CollectionsKt.listOf(new FieldDefinition[]{
                 new FieldDefinition("formatted", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new FieldDefinition("amount", new TypeRef(moneyType), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(originalPriceAmountSelections), originalPriceAmountSelections)});
@@ -140,7 +140,7 @@ public abstract class BookingFlowFields2 {
                 new FieldDefinition("noItemsLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                 new FieldDefinition("items", new TypeRef(new ListTypeRef(TypeUtils.notNull(CartSummaryItemType.type))), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(itemSelections), itemSelections)});
 
-        List chargeAmountSelections = kotlin.collections.a.c(new FieldDefinition("formatted", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List chargeAmountSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("formatted", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // A service charge selects only the formatted amount, not currency or value.
         List serviceChargeSelections = CollectionsKt.listOf(new FieldDefinition[]{
                 new FieldDefinition("name", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),

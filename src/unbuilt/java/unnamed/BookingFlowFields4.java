@@ -31,8 +31,8 @@ public abstract class BookingFlowFields4
         // The action link selects __typename plus a fragment that applies only when the type is
         // BookingFlowUIElementLink.
         final List actionSelections = CollectionsKt.listOf(new Selection[] { new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), s, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), BitMixer.fragment(BookingFlowActionFields.actionFields, "BookingFlowUIElementLink", actionTypes, BitMixer.toList(actionTypes), BookingFlowActionFields.actionFields) });
-        final List thumbnailFields = kotlin.collections.a.c(new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), s, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        final List fullSizeFields = kotlin.collections.a.c(new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), s, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        final List thumbnailFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), s, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        final List fullSizeFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), s, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Both attachment images use the field name "image" with the aliases "thumbnail" and
         // "fullSize", so one response carries two renditions. Without the aliases the two results
         // would collide on one key. The thumbnail is declared non-null; the full size may be null.

@@ -182,7 +182,7 @@ class BookingFlowInitCoroutine : SuspendLambdaBase, FlowTransform3 {
                     // A single service id is wrapped as a one-item list. It is sent separately
                     // from serviceIds.
                     val serviceIdList = OptionalValues.ofNullable(
-                        if (serviceId != null) kotlin.collections.a.c(serviceId) else null
+                        if (serviceId != null) listOf(serviceId) else null
                     )
                     val date = OptionalValues.ofNullable(extras.date)
                     val giftCard = OptionalValues.ofNullable(extras.giftCardId)

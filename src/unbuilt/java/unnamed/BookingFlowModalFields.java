@@ -26,7 +26,7 @@ public abstract class BookingFlowModalFields {
         // arguments that SchemaUtils.fragment takes for selections.
         List closeActionSelections = CollectionsKt.listOf(new Selection[]{typenameField, SchemaUtils.fragment(buttonPressSelections, "BookingFlowActionButtonPress", buttonPressTypes, buttonPressTypeList, buttonPressSelections)});
         TypeRef typeRef2 = new TypeRef(scalarType);
-        List avatarSelections = kotlin.collections.a.c(new FieldDefinition("url", typeRef2, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List avatarSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("url", typeRef2, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         TypeRef typeRef3 = new TypeRef(scalarType);
         FieldDefinition typenameField2 = new FieldDefinition("__typename", typeRef3, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set priceTypes = PossibleTypes.of("Price");
@@ -55,7 +55,7 @@ public abstract class BookingFlowModalFields {
         actionFields[1] = new FieldDefinition("optimisticHint", optimisticHintType, null, CollectionsKt.emptyList(), optimisticHintTypes, optimisticHintSelections);
         List actionSelections = CollectionsKt.listOf(actionFields);
         TypeRef doubleTypeRef = new TypeRef(DoubleType.INSTANCE);
-        List ratingSelections = kotlin.collections.a.c(new FieldDefinition("value", doubleTypeRef, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List ratingSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("value", doubleTypeRef, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         TypeRef typeRef5 = new TypeRef(scalarType);
         FieldDefinition typenameField4 = new FieldDefinition("__typename", typeRef5, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set linkTypes = PossibleTypes.of("BookingFlowUIElementLink");

@@ -14,7 +14,7 @@ public abstract class BookingFlowModalPackageItemHolder {
     static {
         List fields = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List embedded = kotlin.collections.a.c(BookingFlowUIElementDescriptors.descriptor);
+        List embedded = kotlin.collections.CollectionsKt.listOf(BookingFlowUIElementDescriptors.descriptor);
         bookingFlowModalPackageItem = DescriptorUtils.newDescriptor(embedded, "BookingFlowModalPackageItem", fields, embedded);
     }
 }

@@ -84,7 +84,7 @@ public abstract class BookingFlowQueries2 {
         List gradientNameArguments = CollectionsKt.emptyList();
         List gradientNameSelections = CollectionsKt.emptyList();
         // The theme selects only the background gradient name.
-        List themeSelections = kotlin.collections.a.c(new QueryField("backgroundGradientName", gradientNameType, null, gradientNameConditions, gradientNameArguments, gradientNameSelections));
+        List themeSelections = kotlin.collections.CollectionsKt.listOf(new QueryField("backgroundGradientName", gradientNameType, null, gradientNameConditions, gradientNameArguments, gradientNameSelections));
         DelegatingSchemaType viewTypenameType = new DelegatingSchemaType(stringType);
         List viewTypenameConditions = CollectionsKt.emptyList();
         List viewTypenameArguments = CollectionsKt.emptyList();
@@ -196,7 +196,7 @@ public abstract class BookingFlowQueries2 {
         DelegatingSchemaType totalFormattedType = MiscHelpers.notNull(StyledTextType.type);
         List totalFormattedConditions = CollectionsKt.emptyList();
         List totalFormattedArguments = BitMixer.argumentsFor(totalFormattedSelections);
-        List pricingSummarySelections = kotlin.collections.a.c(new QueryField("totalFormatted", totalFormattedType, null, totalFormattedConditions, totalFormattedArguments, totalFormattedSelections));
+        List pricingSummarySelections = kotlin.collections.CollectionsKt.listOf(new QueryField("totalFormatted", totalFormattedType, null, totalFormattedConditions, totalFormattedArguments, totalFormattedSelections));
         DelegatingSchemaType promoTypenameType = new DelegatingSchemaType(stringType);
         List promoTypenameConditions = CollectionsKt.emptyList();
         List promoTypenameArguments = CollectionsKt.emptyList();

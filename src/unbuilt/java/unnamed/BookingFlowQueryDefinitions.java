@@ -51,6 +51,6 @@ public abstract class BookingFlowQueryDefinitions {
                 bookingFlowUpdateServiceAddOnStepperItem,
                 addOnStepperFields,
                 selections);
-        BOOKING_FLOW_UPDATE_STEPPER_ITEM = kotlin.collections.a.c(addOnStepperField);
+        BOOKING_FLOW_UPDATE_STEPPER_ITEM = kotlin.collections.CollectionsKt.listOf(addOnStepperField);
     }
 }

@@ -44,6 +44,6 @@ public abstract class BookingFlowQueryDefinitions2 {
                 list1
         );
 
-        ROOT_FIELDS = kotlin.collections.a.c(field);
+        ROOT_FIELDS = kotlin.collections.CollectionsKt.listOf(field);
     }
 }

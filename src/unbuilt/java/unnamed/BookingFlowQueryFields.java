@@ -41,7 +41,7 @@ public abstract class BookingFlowQueryFields {
         });
 
         // The submit button selects only its intent.
-        List submitButtonSelections = kotlin.collections.a.c(new ResponseField("intent",
+        List submitButtonSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("intent",
                 MiscHelpers.wrapType(IntentScalarHolder.intentScalar),
                 null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList()));
@@ -82,7 +82,7 @@ public abstract class BookingFlowQueryFields {
                         kotlin.collections.CollectionsKt.emptyList(), BitMixer.fragmentsOf(buttonActions), buttonActions)
         });
 
-        List iconFields = kotlin.collections.a.c(new ResponseField("url",
+        List iconFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("url",
                 new DelegatingSchemaType(StringTypeHolder.stringType),
                 null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                 kotlin.collections.CollectionsKt.emptyList()));

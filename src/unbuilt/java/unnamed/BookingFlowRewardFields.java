@@ -29,7 +29,7 @@ public abstract class BookingFlowRewardFields
         } );
         // The same selections list is given both to the argument list and as the field's own
         // selections.
-        rewardFields = kotlin.collections.a.c( new cb6(
+        rewardFields = kotlin.collections.CollectionsKt.listOf( new cb6(
                 "bookingFlowModalDiscountsAndBenefitsToggleReward",
                 ObjectTypes.BOOKING_FLOW,
                 null,

@@ -26,7 +26,7 @@ public abstract class BookingFlowScreenFields {
         List emptyList2 = CollectionsKt.emptyList();
         List emptyList3 = CollectionsKt.emptyList();
         // Child selection for "theme"; it must exist before the theme field is built further down.
-        List c = kotlin.collections.a.c(new ResponseField("backgroundGradientName", delegatingSchemaType, null, emptyList, emptyList2, emptyList3));
+        List c = kotlin.collections.CollectionsKt.listOf(new ResponseField("backgroundGradientName", delegatingSchemaType, null, emptyList, emptyList2, emptyList3));
         ScalarType stringType = StringTypeHolder.stringType;
         DelegatingSchemaType delegatingSchemaType2 = new DelegatingSchemaType(stringType);
         List emptyList4 = CollectionsKt.emptyList();
@@ -74,7 +74,7 @@ public abstract class BookingFlowScreenFields {
         List emptyList20 = CollectionsKt.emptyList();
         List emptyList21 = CollectionsKt.emptyList();
         // Innermost level of the terms tree: each sub-item holds only "text".
-        List c2x = kotlin.collections.a.c(new ResponseField("text", delegatingSchemaType5, null, emptyList19, emptyList20, emptyList21));
+        List c2x = kotlin.collections.CollectionsKt.listOf(new ResponseField("text", delegatingSchemaType5, null, emptyList19, emptyList20, emptyList21));
         DelegatingSchemaType delegatingSchemaType6 = new DelegatingSchemaType(stringType);
         List emptyList22 = CollectionsKt.emptyList();
         List emptyList23 = CollectionsKt.emptyList();

@@ -13,7 +13,7 @@ public abstract class BookingFlowScreenHolder {
     static {
         List emptyList = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List superTypes = kotlin.collections.a.c(BookingFlowScreenNames.NAME);
+        List superTypes = kotlin.collections.CollectionsKt.listOf(BookingFlowScreenNames.NAME);
         superTypes.getClass();
         // It has no fields and one supertype name, BookingFlowScreenNames.NAME.
         BOOKING_FLOW_SCREEN = new BookingFlowRichTextFragmentType("BookingFlowScreen", emptyList, superTypes);

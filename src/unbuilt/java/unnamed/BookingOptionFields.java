@@ -18,7 +18,7 @@ public abstract class BookingOptionFields {
         List formattedConditions = CollectionsKt.emptyList();
         List formattedChildren = CollectionsKt.emptyList();
         // Single "formatted" string selection, reused as the child selection set of duration.
-        List formattedFields = kotlin.collections.a.c(new ResponseField("formatted", formattedType, null, formattedArgs, formattedConditions, formattedChildren));
+        List formattedFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formatted", formattedType, null, formattedArgs, formattedConditions, formattedChildren));
 
         DelegatingSchemaType priceTypenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
         ResponseField priceTypenameField = new ResponseField("__typename", priceTypenameType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

@@ -28,7 +28,7 @@ public abstract class BookingPageFields {
         );
         // The theme selection holds only backgroundGradientName, so any other theme field must be
         // added here to be requested.
-        List themeFields = kotlin.collections.a.c(backgroundGradientName);
+        List themeFields = kotlin.collections.CollectionsKt.listOf(backgroundGradientName);
 
         // Configurable amount
         ResponseField[] configurableFields = new ResponseField[3];
@@ -186,7 +186,7 @@ public abstract class BookingPageFields {
         });
 
         // Terms and conditions
-        List subItemSelections = kotlin.collections.a.c(new ResponseField(
+        List subItemSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField(
                 "text",
                 new DelegatingSchemaType(stringType),
                 null,

@@ -645,7 +645,7 @@ public final class BookingPreviewContent implements Function2 {
           // Note with a limit of 20000, built from a generated multi-line text.
           NoteModalContent noteState = new NoteModalContent("note-3", "Booking Notes",
               new ActionUIElementLink("close-1", false, 1), 20000,
-              kotlin.text.d.p(50, "Please use the side entrance.\n"), "Add a note for the venue...", "Save note", null,
+              kotlin.text.StringsKt.repeat("Please use the side entrance.\n", 50), "Add a note for the venue...", "Save note", null,
               null, false, false);
           Object slot1 = composer.nextSlot();
           if (slot1 == empty) {

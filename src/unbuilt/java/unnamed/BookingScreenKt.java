@@ -270,7 +270,7 @@ public abstract class BookingScreenKt {
             // The string is split on the "[ICON]" marker. The first piece goes before the inline
             // icon and the last piece after it. A missing marker gives one piece, so the text
             // shows on both sides of the icon.
-            List listA0 = StringsKt.a0(StringResources_androidKt.stringResource(R.string.booking_get_more_info, composerImpl, 0), new String[]{"[ICON]"}, 0, 6);
+            List listA0 = kotlin.text.StringsKt.split(StringResources_androidKt.stringResource(R.string.booking_get_more_info, composerImpl, 0), new String[]{"[ICON]"}, false, 0);
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             String firstPart = (String) CollectionsKt.firstOrNull(listA0);
             annotatedStringBuilder.append(firstPart == null ? "" : firstPart);

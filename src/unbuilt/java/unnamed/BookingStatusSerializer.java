@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class BookingStatusSerializer implements JsonAdapter2 {
     public static final BookingStatusSerializer INSTANCE = new BookingStatusSerializer();
-    public static final List NAMES = kotlin.collections.a.c("bookingFlowScreenConfirmStatus");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("bookingFlowScreenConfirmStatus");
 
     @Override // unnamed.JsonAdapter2
     public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {

@@ -16,8 +16,8 @@ public abstract class BookingSummaryFields {
         KindScalar stringScalar = StringTypeHolder.stringType;
         // Money nodes select only their formatted string, so no amount or currency fields are read
         // from the response.
-        List priceTotalSelections = kotlin.collections.a.c(new ResponseField("formatted", new DelegatingSchemaType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List taxTotalSelections = kotlin.collections.a.c(new ResponseField("formatted", new DelegatingSchemaType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List priceTotalSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("formatted", new DelegatingSchemaType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List taxTotalSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("formatted", new DelegatingSchemaType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         // The typename is selected alongside the inline fragment so the reader can tell whether
         // the object matches BookingFlowAction.
@@ -39,7 +39,7 @@ public abstract class BookingSummaryFields {
         ObjectSchemaType bookingFlowActionType = BookingFlowActionSchema.TYPE;
         // Wrapper object whose single "action" field carries the interpolation action selections;
         // it is embedded under each interpolation's "action".
-        List actionWrapperSelections = kotlin.collections.a.c(new ResponseField("action", TypeUtils.typeRefOf(bookingFlowActionType), null, CollectionsKt.emptyList(), SchemaUtils.conditionsFor(interpolationActionSelections), interpolationActionSelections));
+        List actionWrapperSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("action", TypeUtils.typeRefOf(bookingFlowActionType), null, CollectionsKt.emptyList(), SchemaUtils.conditionsFor(interpolationActionSelections), interpolationActionSelections));
 
         ResponseField interpolationId = new ResponseField("id", new DelegatingSchemaType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField interpolationText = new ResponseField("text", new DelegatingSchemaType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -68,8 +68,8 @@ public abstract class BookingSummaryFields {
         List membershipSelections = CollectionsKt.listOf(new SchemaSelection[]{membershipTypename,
                 SchemaUtils.inlineFragment(richTextFragmentSelections, "BookingFlowRichText", membershipTypes, membershipTypeConditions, richTextFragmentSelections)});
 
-        List priceSelections = kotlin.collections.a.c(new ResponseField("formatted", new DelegatingSchemaType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List priceWithoutDiscountsSelections = kotlin.collections.a.c(new ResponseField("formatted", new DelegatingSchemaType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List priceSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("formatted", new DelegatingSchemaType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List priceWithoutDiscountsSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("formatted", new DelegatingSchemaType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         ResponseField addonFallbackText = new ResponseField("fallbackText", new DelegatingSchemaType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField addonText = new ResponseField("text", new DelegatingSchemaType(stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

@@ -15,8 +15,8 @@ public abstract class BookingSummaryFields2 {
     static {
        // ratingV2 and reviewsCountV2 each get their own one-field "value" selection of a double,
        // built separately even though the two lists are identical.
-       List price =kotlin.collections.a.c(new ResponseField("value",new DelegatingSchemaType(DoubleTypes.DOUBLE_TYPE),  null,  CollectionsKt.emptyList(),  CollectionsKt.emptyList(),  CollectionsKt.emptyList()  ));
-      List price1 =kotlin.collections.a.c(new ResponseField("value",new DelegatingSchemaType(DoubleTypes.DOUBLE_TYPE),  null,  CollectionsKt.emptyList(),  CollectionsKt.emptyList(),  CollectionsKt.emptyList()  ));
+       List price =kotlin.collections.CollectionsKt.listOf(new ResponseField("value",new DelegatingSchemaType(DoubleTypes.DOUBLE_TYPE),  null,  CollectionsKt.emptyList(),  CollectionsKt.emptyList(),  CollectionsKt.emptyList()  ));
+      List price1 =kotlin.collections.CollectionsKt.listOf(new ResponseField("value",new DelegatingSchemaType(DoubleTypes.DOUBLE_TYPE),  null,  CollectionsKt.emptyList(),  CollectionsKt.emptyList(),  CollectionsKt.emptyList()  ));
       Set priceTotalTypes = TypeSets.of("Price");
       // Polymorphic selections pair "__typename" with a fragment conditioned on the possible type
       // set, so the response can be matched to "Price" at read time.

@@ -7,7 +7,7 @@ abstract class BookingSummaryKt {
         init {
             // Sample booking data; the built values are not kept.
             val previewGroups = ImmutableLists.toImmutable(
-                kotlin.collections.a.c(
+                listOf(
                     RescheduleGuestGroup(
                         ImmutableLists.listOfArray(
                             arrayOf(
@@ -24,8 +24,8 @@ abstract class BookingSummaryKt {
             )
             val loadState = LoadState.ENABLED
             val checkoutStep = CheckoutStep.Advance
-            kotlin.collections.a.c(CartPriceLineItem("Tax", "\$65.00"))
-            kotlin.collections.a.c(
+            listOf(CartPriceLineItem("Tax", "\$65.00"))
+            listOf(
                 ServerFlowCartAttendee(
                     "Casey Rowan",
                     null,

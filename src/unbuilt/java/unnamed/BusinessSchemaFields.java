@@ -15,11 +15,11 @@ public abstract class BusinessSchemaFields {
     static {
         // Each nested selection list is built before the field that uses it, because the static
         // block runs top to bottom and a later list cannot be referenced early.
-        List ratingValueFields = kotlin.collections.a.c(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List reviewsValueFields = kotlin.collections.a.c(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List nameFields = kotlin.collections.a.c(new ResponseField("name", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List urlFields = kotlin.collections.a.c(new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List formattedFields = kotlin.collections.a.c(new ResponseField("formatted", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List ratingValueFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List reviewsValueFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List nameFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("name", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List urlFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List formattedFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formatted", new DelegatingSchemaType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         // Several address entries use the bare string type while others wrap it in
         // DelegatingSchemaType, so the wrapping differs per field. Keep each one as it is when
@@ -46,7 +46,7 @@ public abstract class BusinessSchemaFields {
         );
         // Fields that have children pass the same list twice, once wrapped through
         // BitMixer.wrapList and once raw. Both must stay the same list.
-        List statusFields = kotlin.collections.a.c(new ResponseField("status", MiscHelpers.createDelegatingType(StatusTypes.statusType), null, CollectionsKt.emptyList(), BitMixer.wrapList(stateFields), stateFields));
+        List statusFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("status", MiscHelpers.createDelegatingType(StatusTypes.statusType), null, CollectionsKt.emptyList(), BitMixer.wrapList(stateFields), stateFields));
 
         List levelFields = CollectionsKt.listOf(
                 new ResponseField("level", MiscHelpers.createDelegatingType(RatingLevel.TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),

@@ -70,7 +70,7 @@ public final class CachingDnsResolver implements FetchSource {
 
                     List<InetAddress> rotatedList;
                     synchronized (cachedAddresses) {
-                        rotatedList = CollectionsKt.y0(cachedAddresses);
+                        rotatedList = kotlin.collections.CollectionsKt.toList(cachedAddresses);
                     }
                     return rotatedList;
                 }
@@ -83,7 +83,7 @@ public final class CachingDnsResolver implements FetchSource {
 
         List<InetAddress> result;
         synchronized (freshAddresses) {
-            result = CollectionsKt.y0(freshAddresses);
+            result = kotlin.collections.CollectionsKt.toList(freshAddresses);
         }
         return result;
     }

@@ -380,7 +380,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
             case 14: {
                 StringSetWrapper key = (StringSetWrapper) obj;
                 key.getClass();
-                return (String) kotlin.collections.e.a(key, (Map) this.receiver);
+                return (String) kotlin.collections.MapsKt.getValue((Map) this.receiver, key);
             }
             case 15: {
                 String str = (String) obj;

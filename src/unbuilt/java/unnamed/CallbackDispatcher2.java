@@ -51,7 +51,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 p1.getClass();
                 // Keep only the key of a key=value pair.
                 boolean noSeparator = true;
-                if (StringsKt.H((CharSequence) p1, '=')) {
+                if (kotlin.text.StringsKt.contains((CharSequence) p1, '=', false)) {
                     noSeparator = false;
                 }
                 // A value with no '=' is replaced whole by "<redacted>", so nothing of it is kept.

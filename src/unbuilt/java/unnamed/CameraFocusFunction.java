@@ -35,7 +35,7 @@ public final class CameraFocusFunction implements Function1 {
                 // An empty list leaves the camera where it is; otherwise the camera moves to the
                 // item chosen by CollectionsKt.A at zoom 12.
                 if (!list.isEmpty()) {
-                    LocationSelectionItem item = (LocationSelectionItem) CollectionsKt.A(list);
+                    LocationSelectionItem item = (LocationSelectionItem) kotlin.collections.CollectionsKt.first(list);
                     Double latitude = item.latitude;
                     // A null latitude or longitude throws here rather than building a LatLng.
                     latitude.getClass();
@@ -56,7 +56,7 @@ public final class CameraFocusFunction implements Function1 {
                 MapController mapController = (MapController) obj;
                 mapController.getClass();
                 if (!list.isEmpty()) {
-                    ChooseProfessionalLocationItem item = (ChooseProfessionalLocationItem) CollectionsKt.A(list);
+                    ChooseProfessionalLocationItem item = (ChooseProfessionalLocationItem) kotlin.collections.CollectionsKt.first(list);
                     Double latitude = item.latitude;
                     latitude.getClass();
                     double doubleValue = latitude.doubleValue();

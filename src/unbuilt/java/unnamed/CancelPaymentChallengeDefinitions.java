@@ -14,7 +14,7 @@ public abstract class CancelPaymentChallengeDefinitions {
         List emptyConditions = CollectionsKt.emptyList();
         List emptyArguments = CollectionsKt.emptyList();
         List emptySelections = CollectionsKt.emptyList();
-        List fieldSelections = kotlin.collections.a.c(new ResponseField("_", StringTypeHolder.stringType, null, emptyConditions, emptyArguments, emptySelections));
+        List fieldSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("_", StringTypeHolder.stringType, null, emptyConditions, emptyArguments, emptySelections));
         Holder payloadType = MiscHelpers.createHolder(CancelPaymentChallengePayloadSchema.schema);
         List conditions = BitMixer.emptyConditions();
         ArgumentDefinition tokenDefinition = ArgumentDefinitions.cancelPaymentChallengeToken;
@@ -22,6 +22,6 @@ public abstract class CancelPaymentChallengeDefinitions {
         List arguments = BitMixer.argumentList(tokenDefinition, new ArgumentKey(tokenVariable), fieldSelections);
         // A single root field "cancelPaymentChallenge" that takes the "token" variable and selects
         // only the "_" field of its payload.
-        selections = kotlin.collections.a.c(new ResponseField("cancelPaymentChallenge", payloadType, null, conditions, arguments, fieldSelections));
+        selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("cancelPaymentChallenge", payloadType, null, conditions, arguments, fieldSelections));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CaptureCartPaymentSerializer implements JsonAdapter2 {
     public static final CaptureCartPaymentSerializer INSTANCE = new CaptureCartPaymentSerializer();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("captureCartPayment");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("captureCartPayment");
 
     @Override
     public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {

@@ -58,7 +58,7 @@ public final class CapturedTypeConstructor implements CapturedConstructor {
             type = getBuiltIns().getDefaultSupertype();
         }
         type.getClass();
-        return kotlin.collections.a.c(type);
+        return kotlin.collections.CollectionsKt.listOf(type);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class CardFormClosedEvent implements ViewSourceMarker, SessionProvi
         recaptchaUrlList.addSpread(new Pair[0]);
         recaptchaUrlList.addSpread(new Pair[0]);
         ArrayList pairs = recaptchaUrlList.list;
-        event.data = kotlin.collections.e.e((Pair[]) pairs.toArray(new Pair[pairs.size()]));
+        event.data = kotlin.collections.MapsKt.mapOf((Pair[]) pairs.toArray(new Pair[pairs.size()]));
         return event;
     }
 

@@ -52,7 +52,7 @@ public abstract class CartFieldDefinitions {
         // Touching the companion makes sure the enum type holder is initialised before its type is
         // read.
         ActionKindType.Companion.getClass();
-        List actionSelections = kotlin.collections.a.c(new FieldNode("type", MiscHelpers.notNull(ActionKindType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List actionSelections = kotlin.collections.CollectionsKt.listOf(new FieldNode("type", MiscHelpers.notNull(ActionKindType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         FieldNode idField = new FieldNode("id", new NonNullTypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         FieldNode textField = new FieldNode("text", new NonNullTypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         TextAccentType.Companion.getClass();

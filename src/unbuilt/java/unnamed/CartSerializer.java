@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class CartSerializer implements JsonAdapter2 {
     public static final CartSerializer INSTANCE = new CartSerializer();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("cart");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("cart");
 
     @Override
     public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {

@@ -117,7 +117,7 @@ public final class ChatShortcutManager {
             i++;
             String tag = statusBarNotification.getTag();
             // Only notifications whose tag starts with "chat-conv:" count as chat conversations.
-            if (tag != null && kotlin.text.d.s(tag, "chat-conv:", false)) {
+            if (tag != null && kotlin.text.StringsKt.startsWith(tag, "chat-conv:", false)) {
                 arrayList.add(statusBarNotification);
             }
         }
@@ -134,11 +134,11 @@ public final class ChatShortcutManager {
             if (uris == null) {
                 uris = CollectionsKt.emptyList();
             }
-            CollectionsKt.p(arrayList2, uris);
+            kotlin.collections.CollectionsKt.addAll(arrayList2, uris);
         }
         // Files are matched by uri last path segment, so cache file names must equal those
         // segments.
-        ArrayList arrayListX = CollectionsKt.X(ImageUtils.getUris(conversationStyle), arrayList2);
+        ArrayList arrayListX = kotlin.collections.CollectionsKt.plus(ImageUtils.getUris(conversationStyle), arrayList2);
         HashSet hashSet = new HashSet();
         Iterator it2 = arrayListX.iterator();
         while (it2.hasNext()) {

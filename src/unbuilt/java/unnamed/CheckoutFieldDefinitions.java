@@ -20,14 +20,14 @@ public abstract class CheckoutFieldDefinitions {
         List paymentProviderConditions = CollectionsKt.emptyList();
         List paymentProviderSelections = CollectionsKt.emptyList();
         ResponseField typeField = new ResponseField("type", paymentProviderTypeRef, null, paymentProviderArgs, paymentProviderConditions, paymentProviderSelections);
-        List paymentProviderFields = kotlin.collections.a.c(typeField);
+        List paymentProviderFields = kotlin.collections.CollectionsKt.listOf(typeField);
 
         DelegatingSchemaType typeRef = new DelegatingSchemaType(StringTypeHolder.stringType);
         List arrayList2 = CollectionsKt.emptyList();
         List arrayList3 = CollectionsKt.emptyList();
         List fields = CollectionsKt.emptyList();
         ResponseField urlField = new ResponseField("url", typeRef, null, arrayList2, arrayList3, fields);
-        List imageFields = kotlin.collections.a.c(urlField);
+        List imageFields = kotlin.collections.CollectionsKt.listOf(urlField);
 
         DelegatingSchemaType typeRef1 = new DelegatingSchemaType(DoubleTypes.doubleType);
         List arrayList4 = CollectionsKt.emptyList();
@@ -69,7 +69,7 @@ public abstract class CheckoutFieldDefinitions {
         ResponseField valueFormattedField1 = new ResponseField("valueFormatted", typeRef3, null, arrayList9, arrayList10, fields3);
         // reviewsCount only needs the formatted text, so its selection holds just valueFormatted,
         // unlike rating, which also takes the raw value.
-        List paginationFields = kotlin.collections.a.c(valueFormattedField1);
+        List paginationFields = kotlin.collections.CollectionsKt.listOf(valueFormattedField1);
 
         NamedObjectType image = ImageType.image;
         // getClass() is called only for its side effect: it throws NullPointerException right away

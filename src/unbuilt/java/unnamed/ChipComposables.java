@@ -89,7 +89,7 @@ public abstract class ChipComposables {
             MutableValueState boundsState = (MutableValueState) boundsValue;
             // Index lookup that yields null rather than throwing when selectedIndex is outside the
             // measured list.
-            TabBounds selectedBounds = (TabBounds) CollectionsKt.F(selectedIndex, (List) boundsState.getValue());
+            TabBounds selectedBounds = (TabBounds) kotlin.collections.CollectionsKt.getOrNull((List) boundsState.getValue(), selectedIndex);
             Object animationValue = composerImpl.rememberedValue();
             if (animationValue == empty) {
                 // Holds the indicator's animated offset, starting at zero so the first position is

@@ -482,7 +482,7 @@ public final class ClaimFailureHandler extends SuspendLambda
                 Object value2 = mutableStateFlow9.getValue();
                 // Rebuilds the map from the latest value on each try, so a concurrent change to
                 // another tab's entry is not lost.
-                while (!mutableStateFlow9.m(value2, kotlin.collections.e.c(str, (Map) value2))) {
+                while (!mutableStateFlow9.m(value2, kotlin.collections.MapsKt.minus((Map) value2, str))) {
                     value2 = mutableStateFlow9.getValue();
                 }
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public abstract class ClaimGiftCardFields {
             });
     // claimGiftCard takes code, locationSlug and providerSlug from same-named operation variables.
     fields =
-        kotlin.collections.a.c(
+        kotlin.collections.CollectionsKt.listOf(
             new ResponseField(
                 "claimGiftCard",
                 GiftCardResultSchema.schema,

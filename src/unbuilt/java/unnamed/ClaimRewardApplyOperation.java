@@ -30,6 +30,6 @@ public abstract class ClaimRewardApplyOperation {
         // The input argument is bound to the operation variable named input, not to a literal
         // value.
         List arguments = BitMixer.arguments(inputDefinition, new Present(inputVariable), selections);
-        operation = kotlin.collections.a.c(new ResponseField("bookingFlowModalClaimRewardApply", resultType, null, conditions, arguments, selections));
+        operation = kotlin.collections.CollectionsKt.listOf(new ResponseField("bookingFlowModalClaimRewardApply", resultType, null, conditions, arguments, selections));
     }
 }

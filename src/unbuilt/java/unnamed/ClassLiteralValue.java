@@ -51,7 +51,7 @@ public final class ClassLiteralValue extends ValueHolder5 {
             return null;
         }
         // The result is the KClass type with the resolved type as its single type argument.
-        return KTypes.create(attributes, kClassDescriptor, kotlin.collections.a.c(new TypeProjectionImpl(typeArgument)));
+        return KTypes.create(attributes, kClassDescriptor, kotlin.collections.CollectionsKt.listOf(new TypeProjectionImpl(typeArgument)));
     }
 
     public ClassLiteralValue(Object value) {

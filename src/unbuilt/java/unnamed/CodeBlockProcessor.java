@@ -19,7 +19,7 @@ public final class CodeBlockProcessor extends e1h {
         parserState.getClass();
         this.lines = layerContext;
         // The opening line is recorded first, from its start up to the position's end offset.
-        layerContext.d(kotlin.collections.a.c(new f1s(new IntRange(markdownPosition.c, markdownPosition.e(), 1), s6y.B)));
+        layerContext.d(kotlin.collections.CollectionsKt.listOf(new f1s(new IntRange(markdownPosition.c, markdownPosition.e(), 1), s6y.B)));
         this.nextBlockStart = -1;
     }
 
@@ -138,7 +138,7 @@ public final class CodeBlockProcessor extends e1h {
         IntRange intRange = new IntRange(first, remainingLength, 1);
         if (intRange.b - first > 0) {
             a0h lineType = s6y.B;
-            List list = kotlin.collections.a.c(new f1s(intRange, lineType));
+            List list = kotlin.collections.CollectionsKt.listOf(new f1s(intRange, lineType));
             this.lines.d(list);
         }
     }

@@ -125,7 +125,7 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
          sizeChars.getClass();
          // The size character packs both component counts in base 9. For example, a flag of 21
          // gives componentsX = 21 % 9 + 1 = 4 and componentsY = 21 / 9 + 1 = 3.
-         int sizeFlag = ArraysKt.C(alphabet, sizeChars[0]);
+         int sizeFlag = kotlin.collections.ArraysKt.indexOf(alphabet, sizeChars[0]);
          int componentsX = sizeFlag % 9 + 1;
          int componentsY = sizeFlag / 9 + 1;
          // The total length must be exactly 4 + 2 * componentsX * componentsY: four header
@@ -137,7 +137,7 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
             maxChars.getClass();
             // The quantised maximum AC value is mapped into the range (0, 0.5]. A digit of 82
             // gives 83 / 166 = 0.5.
-            float maxValue = (ArraysKt.C(alphabet, maxChars[1]) + 1) / 166.0F;
+            float maxValue = (kotlin.collections.ArraysKt.indexOf(alphabet, maxChars[1]) + 1) / 166.0F;
             int count = componentsX * componentsY;
             float[][] factors = new float[count][];
             int index = 0;
@@ -154,7 +154,7 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
                   // packed 24-bit sRGB value. Each channel is converted to linear light before
                   // summing.
                   for (int pos = 2; pos < 6; pos++) {
-                     dc = dc * 83 + ArraysKt.C(alphabet, chars[pos]);
+                     dc = dc * 83 + kotlin.collections.ArraysKt.indexOf(alphabet, chars[pos]);
                   }
                   factor = new float[]{ColorConversions.srgbToLinear(dc >> 16 & 0xff), ColorConversions.srgbToLinear(dc >> 8 & 0xff), ColorConversions.srgbToLinear(dc & 0xff)};
                } else {
@@ -165,7 +165,7 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
                   char[] chars = blurHash.toCharArray();
                   chars.getClass();
                   for (int pos = start + 4; pos < end; pos++) {
-                     value = value * 83 + ArraysKt.C(alphabet, chars[pos]);
+                     value = value * 83 + kotlin.collections.ArraysKt.indexOf(alphabet, chars[pos]);
                   }
                   float scale = 1.0F * maxValue;
                   // The two base-83 digits encode three base-19 digits, since 361 = 19 * 19. Each

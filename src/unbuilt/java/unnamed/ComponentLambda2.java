@@ -38,7 +38,7 @@ public final class ComponentLambda2 implements Function0 {
                 LinkedHashMap components = paymentFlowViewModel.components;
                 // Looks up the stored-card component by name. The lookup function's behaviour on a
                 // missing key is not shown here.
-                return (PaymentMethodComponent) kotlin.collections.e.a(PaymentMethodName.Companion.getStoredCard(), components);
+                return (PaymentMethodComponent) kotlin.collections.MapsKt.getValue(components, PaymentMethodName.Companion.getStoredCard());
             case 1:
                 return paymentFlowViewModel.currentViewModel();
             case 2:

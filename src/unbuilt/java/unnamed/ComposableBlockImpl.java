@@ -59,7 +59,7 @@ public final class ComposableBlockImpl implements ComposableBlock4 {
                 if (composerImpl.shouldExecute(changed, intValue2 & 1)) {
                     // Renders the first placeholder item with the current value and a fixed flag;
                     // 3456 is the changed-flags mask passed to the callback.
-                    Object A = CollectionsKt.A(PreviewData.placeholderItems);
+                    Object A = kotlin.collections.CollectionsKt.first(PreviewData.placeholderItems);
                     Integer currentValue = this.retryable.currentValue();
                     this.callback.invokeWithArgs(A, currentValue, Boolean.TRUE, composerImpl, 3456);
                 } else {

@@ -77,7 +77,7 @@ public final class ComposableLambda17 implements ComposableLambda14 {
             // Falls back to the immutable snapshot when the state has no item at that index; F
             // returns null for an index out of range.
             if (loadedItem == null) {
-               item = (CardItem)CollectionsKt.F(itemIndex, feedItems);
+               item = (CardItem)kotlin.collections.CollectionsKt.getOrNull(feedItems, itemIndex);
             } else {
                item = loadedItem;
             }

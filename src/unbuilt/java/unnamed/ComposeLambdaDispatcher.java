@@ -551,7 +551,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // The title comes from the first element of the activity list, so the list
                     // must not be empty when this case composes; an empty list throws here.
-                    LoyaltyScreens.SectionTitle(48, composerImpl, ((LoyaltyAccountActivityEntryResult) CollectionsKt.A(LoyaltyScreens.activityItems)).month, true);
+                    LoyaltyScreens.SectionTitle(48, composerImpl, ((LoyaltyAccountActivityEntryResult) kotlin.collections.CollectionsKt.first(LoyaltyScreens.activityItems)).month, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -162,7 +162,7 @@ class ComposeLambdaHolder(
                     index += 2
                     continue
                 }
-                rows.add(kotlin.collections.a.c(current))
+                rows.add(listOf(current))
                 index = nextIndex
             }
             val rowIterator = rows.iterator()

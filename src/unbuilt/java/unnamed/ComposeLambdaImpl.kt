@@ -726,7 +726,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         }
                         // The header always comes first, followed by one entry per option in
                         // order. So an option's position in entries is its optionIndex + 1.
-                        entries = ComposeUtils.toImmutable(kotlin.collections.a.c(header) + rows)
+                        entries = ComposeUtils.toImmutable(listOf(header) + rows)
                         impl.updateRememberedValue(entries)
                     }
                     val entryList = entries as ImmutableItemList<*>

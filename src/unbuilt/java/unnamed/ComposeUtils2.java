@@ -245,7 +245,7 @@ public abstract class ComposeUtils2 implements Adapter {
                     // structure as the other two.
                     impl.startReplaceGroup(-884181180);
                     impl.endGroup(false);
-                    s = ((AvatarItem) CollectionsKt.A(avatars)).name;
+                    s = ((AvatarItem) kotlin.collections.CollectionsKt.first(avatars)).name;
                     if (s == null) {
                         s = "";
                     }
@@ -655,7 +655,7 @@ public abstract class ComposeUtils2 implements Adapter {
         for (int i1 = 0; i1 < columnCount; i1++) {
             list.add(cursor.getColumnName(i1));
         }
-        String s1 = CollectionsKt.J(list, null, null, null, null, 63);
+        String s1 = kotlin.collections.CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);
         throw new IllegalArgumentException("Column '" + s + "' does not exist. Available columns: [" + s1 + "]");
     }
 
@@ -817,7 +817,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 impl.endGroup(false);
             } else if (avatars.size() == 1) {
                 impl.startReplaceGroup(641271784);
-                Avatars.avatar(copyAvatarSource(((AvatarItem) CollectionsKt.A(avatars)).source), AvatarSize.XS, null, null,
+                Avatars.avatar(copyAvatarSource(((AvatarItem) kotlin.collections.CollectionsKt.first(avatars)).source), AvatarSize.XS, null, null,
                         false, null, null, impl, 56, 252);
                 impl.endGroup(false);
             } else {

@@ -26,7 +26,7 @@ public final class CompositeScope implements ContributedScope {
       LinkedHashSet names = new LinkedHashSet<>();
       ContributedScope[] scopes = this.scopes;
       for (ContributedScope scope : scopes) {
-         CollectionsKt.p(names, (Iterable)scope.getFunctionNames());
+         kotlin.collections.CollectionsKt.addAll(names, (Iterable)scope.getFunctionNames());
       }
 
       return names;
@@ -121,7 +121,7 @@ public final class CompositeScope implements ContributedScope {
       LinkedHashSet names = new LinkedHashSet<>();
       ContributedScope[] scopes = this.scopes;
       for (ContributedScope scope : scopes) {
-         CollectionsKt.p(names, (Iterable)scope.getClassifierNames());
+         kotlin.collections.CollectionsKt.addAll(names, (Iterable)scope.getClassifierNames());
       }
 
       return names;

@@ -72,7 +72,7 @@ public final class CompositeVisitor implements Constants2 {
         // duplicates across children are kept.
         ArrayList result = new ArrayList();
         for (Constants2 child : children) {
-            CollectionsKt.p(result, child.listEntries(coordinator, descriptor));
+            kotlin.collections.CollectionsKt.addAll(result, child.listEntries(coordinator, descriptor));
         }
         return result;
     }
@@ -84,7 +84,7 @@ public final class CompositeVisitor implements Constants2 {
         ArrayList result = new ArrayList();
         Iterator iterator = children.iterator();
         while (iterator.hasNext()) {
-            CollectionsKt.p(result, ((Constants2) iterator.next()).listAll(coordinator, descriptor));
+            kotlin.collections.CollectionsKt.addAll(result, ((Constants2) iterator.next()).listAll(coordinator, descriptor));
         }
         return result;
     }
@@ -96,7 +96,7 @@ public final class CompositeVisitor implements Constants2 {
         ArrayList result = new ArrayList();
         Iterator iterator = children.iterator();
         while (iterator.hasNext()) {
-            CollectionsKt.p(result, ((Constants2) iterator.next()).listSummaries(coordinator, descriptor));
+            kotlin.collections.CollectionsKt.addAll(result, ((Constants2) iterator.next()).listSummaries(coordinator, descriptor));
         }
         return result;
     }

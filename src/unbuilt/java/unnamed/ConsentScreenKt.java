@@ -225,7 +225,7 @@ public abstract class ConsentScreenKt {
                 String highlightedText = formatted2;
                 // Only the first occurrence is emphasised. Example: "Read our terms" with the
                 // argument "terms" gives a span from 9 to 14.
-                int indexOf = StringsKt.N(formatted, highlightedText, 0, false, 6);
+                int indexOf = kotlin.text.StringsKt.indexOf(formatted, highlightedText, 0, false);
                 // A negative index means the argument is not present, and the text is then shown
                 // with no span.
                 if (indexOf >= 0) {

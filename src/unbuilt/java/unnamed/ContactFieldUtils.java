@@ -327,7 +327,7 @@ public abstract class ContactFieldUtils {
         if (rawEmail == null || (email = StringsKt.trim(rawEmail).toString()) == null || email.length() == 0) {
             email = null;
         }
-        String joinToString$default = CollectionsKt.J(CollectionsKt.P(new String[]{relationship, number, email}), " · ", null, null, null, 62);
+        String joinToString$default = kotlin.collections.CollectionsKt.joinToString(CollectionsKt.P(new String[]{relationship, number, email}), " · ", "", "", -1, "...", null);
         return joinToString$default.length() == 0 ? null : joinToString$default;
     }
 

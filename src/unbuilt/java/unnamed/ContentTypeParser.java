@@ -56,7 +56,7 @@ public abstract class ContentTypeParser {
                         value = group3.a;
                     } else {
                         // Strip surrounding single quotes from quoted values.
-                        value = (StringsKt.d0('\'', rawValue) && StringsKt.I(rawValue, '\'') && rawValue.length() > 2) ? rawValue.substring(1, rawValue.length() - 1) : rawValue;
+                        value = (kotlin.text.StringsKt.startsWith(rawValue, '\'', false) && kotlin.text.StringsKt.endsWith(rawValue, '\'', false) && rawValue.length() > 2) ? rawValue.substring(1, rawValue.length() - 1) : rawValue;
                     }
                     arrayList.add(name);
                     arrayList.add(value);

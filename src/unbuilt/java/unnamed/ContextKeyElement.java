@@ -22,7 +22,7 @@ public final class ContextKeyElement implements CoroutineContext.Element {
     @Override
     public final CoroutineContext.Element get(final CoroutineContext.Key key) {
         // Returns this element only when the key matches, otherwise null.
-        return kotlin.coroutines.e.a(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class ContextKeyElement implements CoroutineContext.Element {
     public final CoroutineContext minusKey(final CoroutineContext.Key key) {
         // Removing the element's own key leaves an empty context; any other key leaves this
         // element.
-        return kotlin.coroutines.e.b(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(final CoroutineContext context) {
-        return kotlin.coroutines.e.c(this, context);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

@@ -26,7 +26,7 @@ public final class ContextWrapperElement implements CoroutineContext.Element {
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
         // The get, minusKey and plus methods use the standard single-element behaviour from
         // kotlin.coroutines, matched against KEY.
-        return kotlin.coroutines.e.a(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class ContextWrapperElement implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return kotlin.coroutines.e.b(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return kotlin.coroutines.e.c(this, coroutineContext);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 }

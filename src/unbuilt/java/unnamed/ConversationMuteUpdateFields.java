@@ -26,12 +26,12 @@ public abstract class ConversationMuteUpdateFields {
         gb6 conversationType = xty.b(CustomerConnectConversationType.type);
         List conversationConditions = CollectionsKt.emptyList();
         List conversationArguments = SchemaUtils.argumentsOf(conversationSelections);
-        List payloadSelections = kotlin.collections.a.c(new cb6("conversation", conversationType, null, conversationConditions, conversationArguments, conversationSelections));
+        List payloadSelections = kotlin.collections.CollectionsKt.listOf(new cb6("conversation", conversationType, null, conversationConditions, conversationArguments, conversationSelections));
         omi payloadType = MuteUpdatePayloadType.type;
         List payloadConditions = SchemaUtils.conditionsOf(payloadType);
         ypx inputArgument = MutationArguments.muteUpdateInput;
         ib6 inputVariable = new ib6("input");
         List mutationArguments = SchemaUtils.argumentsWith(inputArgument, new fui(inputVariable), payloadSelections);
-        mutationFields = kotlin.collections.a.c(new cb6("customerConnectConversationMuteUpdate", payloadType, null, payloadConditions, mutationArguments, payloadSelections));
+        mutationFields = kotlin.collections.CollectionsKt.listOf(new cb6("customerConnectConversationMuteUpdate", payloadType, null, payloadConditions, mutationArguments, payloadSelections));
     }
 }

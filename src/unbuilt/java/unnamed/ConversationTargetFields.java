@@ -10,7 +10,7 @@ public abstract class ConversationTargetFields {
     static {
         // One-field selection asking only for __typename, used as the sub-selection of the target
         // field.
-        List typenameSelections = kotlin.collections.a.c(
+        List typenameSelections = kotlin.collections.CollectionsKt.listOf(
                 new SelectionField(
                         "__typename",
                         new DelegatingSchemaType(GraphStringType.TYPE),

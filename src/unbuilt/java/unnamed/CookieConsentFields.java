@@ -14,7 +14,7 @@ public abstract class CookieConsentFields {
         List listP4 = CollectionsKt.emptyList();
         // A single __typename selection is shared as the sub-selection of the mutation field, and
         // it is also passed to argumentsOf.
-        List listC = kotlin.collections.a.c(new SelectionField("__typename", typenameType, null, listP2, listP3, listP4));
+        List listC = kotlin.collections.CollectionsKt.listOf(new SelectionField("__typename", typenameType, null, listP2, listP3, listP4));
         DelegatingSchemaType payloadType = MiscHelpers.wrapNonNull(CookieConsentPayloads.cookieConsentPayload);
         List listP = SchemaUtils.noConditions();
         Argument[] argumentArr = new Argument[3];
@@ -24,6 +24,6 @@ public abstract class CookieConsentFields {
         argumentArr[1] = new Argument(OperationVariables.analytics, new PresentValue(new VariableRef("analytics")));
         argumentArr[2] = new Argument(OperationVariables.surface, new PresentValue(new VariableRef("surface")));
         List arguments = SchemaUtils.argumentsOf(argumentArr, listC);
-        fields = kotlin.collections.a.c(new SelectionField("cookieConsentRecordChoice", payloadType, null, listP, arguments, listC));
+        fields = kotlin.collections.CollectionsKt.listOf(new SelectionField("cookieConsentRecordChoice", payloadType, null, listP, arguments, listC));
     }
 }

@@ -18,7 +18,7 @@ public final class CoroutineElement implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext.Element get(kotlin.coroutines.f key) {
-        return kotlin.coroutines.e.a(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class CoroutineElement implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext minusKey(kotlin.coroutines.f key) {
-        return kotlin.coroutines.e.b(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return kotlin.coroutines.e.c(this, coroutineContext);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 }

@@ -629,7 +629,7 @@ class CoroutineStateMachine : SuspendBlock, TriSuspendFunction {
                     val map = owner as LinkedHashMap<*, *>
                     // Looks up the flow for the request key in the owner map. The cast requires
                     // the entry to be a flow.
-                    val source = kotlin.collections.e.a(request.key, map) as DataFlow
+                    val source = map.getValue(request.key) as DataFlow
                     receiver = null
                     argument = null
                     flag = true

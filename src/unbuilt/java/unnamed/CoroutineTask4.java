@@ -243,7 +243,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function2 {
 			}
 			if (content != null) {
 				// An out-of-range index returns null, so no load starts.
-				final DateEntry dateEntry = (DateEntry) CollectionsKt.F(i6, content.dates);
+				final DateEntry dateEntry = (DateEntry) kotlin.collections.CollectionsKt.getOrNull(content.dates, i6);
 				if (dateEntry != null) {
 					// Dates are sent as ISO local dates, e.g. 2024-03-05.
 					final String string3 = dateEntry.date.format(DateTimeFormatter.ISO_LOCAL_DATE);
@@ -272,7 +272,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function2 {
 				bookingContent2 = null;
 			}
 			if (bookingContent2 != null) {
-				final DateEntry dateEntry2 = (DateEntry) CollectionsKt.F(i5, bookingContent2.dates);
+				final DateEntry dateEntry2 = (DateEntry) kotlin.collections.CollectionsKt.getOrNull(bookingContent2.dates, i5);
 				if (dateEntry2 != null) {
 					final String string4 = dateEntry2.date.format(DateTimeFormatter.ISO_LOCAL_DATE);
 					final ServerFlowNavigator navigator = timeSlotViewModel.navigator;

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class CountryCodeSerializer implements JsonAdapter2 {
     public static final CountryCodeSerializer INSTANCE = new CountryCodeSerializer();
-    public static final List NAMES = kotlin.collections.a.c("iso");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("iso");
 
     @Override // unnamed.JsonAdapter2
     public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {

@@ -121,7 +121,7 @@ public final class CountrySearchViewModel extends BaseCompositeHolder {
                     if (isDigits) {
                         final ArrayList matched = new ArrayList();
                         for (final Object obj : countries) {
-                            final boolean isMatch = kotlin.text.d.s(((Country) obj).getDialingCode(), query, true);
+                            final boolean isMatch = kotlin.text.StringsKt.startsWith(((Country) obj).getDialingCode(), query, true);
                             if (isMatch) {
                                 matched.add(obj);
                             }
@@ -130,11 +130,11 @@ public final class CountrySearchViewModel extends BaseCompositeHolder {
                     } else {
                         // A leading + is dropped before matching the dialing code, so "+44" is
                         // checked as "44".
-                        final boolean isPlusPrefix = kotlin.text.d.s(query, "+", false);
+                        final boolean isPlusPrefix = kotlin.text.StringsKt.startsWith(query, "+", false);
                         if (isPlusPrefix) {
                             final ArrayList matched2 = new ArrayList();
                             for (final Object obj2 : countries) {
-                                final boolean isMatch = kotlin.text.d.s(((Country) obj2).getDialingCode(), query.substring(1), true);
+                                final boolean isMatch = kotlin.text.StringsKt.startsWith(((Country) obj2).getDialingCode(), query.substring(1), true);
                                 if (isMatch) {
                                     matched2.add(obj2);
                                 }
@@ -145,7 +145,7 @@ public final class CountrySearchViewModel extends BaseCompositeHolder {
                             // country display names.
                             final ArrayList matched3 = new ArrayList();
                             for (final Object obj3 : countries) {
-                                final boolean isMatch = kotlin.text.d.s(((Country) obj3).displayName(), query, true);
+                                final boolean isMatch = kotlin.text.StringsKt.startsWith(((Country) obj3).displayName(), query, true);
                                 if (isMatch) {
                                     matched3.add(obj3);
                                 }
@@ -157,7 +157,7 @@ public final class CountrySearchViewModel extends BaseCompositeHolder {
                     // Other picker types always match by display name.
                     final ArrayList matched4 = new ArrayList();
                     for (final Object obj4 : countries) {
-                        final boolean isMatch = kotlin.text.d.s(((Country) obj4).displayName(), query, true);
+                        final boolean isMatch = kotlin.text.StringsKt.startsWith(((Country) obj4).displayName(), query, true);
                         if (isMatch) {
                             matched4.add(obj4);
                         }

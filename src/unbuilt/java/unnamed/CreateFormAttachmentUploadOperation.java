@@ -19,6 +19,6 @@ public abstract class CreateFormAttachmentUploadOperation {
         ObjectType payloadType = CreateFormAttachmentUploadPayloadType.a;
         // The single root mutation field takes its input from the "input" variable and selects
         // uploadFields.
-        ROOT_FIELDS = kotlin.collections.a.c(new ResponseField("createFormAttachmentUpload", payloadType, null, ListTypeHelpers.q(payloadType), ListTypeHelpers.x(MutationDefinitions.c, new ArgumentValue(new VariableRef("input")), uploadFields), uploadFields));
+        ROOT_FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField("createFormAttachmentUpload", payloadType, null, ListTypeHelpers.q(payloadType), ListTypeHelpers.x(MutationDefinitions.c, new ArgumentValue(new VariableRef("input")), uploadFields), uploadFields));
     }
 }

@@ -32,6 +32,6 @@ public abstract class CustomerConnectConversationSummaryFields {
         // supply it.
         List arguments = BitMixer.argumentsOf(afterCursorDefinition, new Present(new VariableRef("afterCursor")), summaryFields);
         // This is a single-entry list holding the subscription root field.
-        conversationSummaryUpdated = kotlin.collections.a.c(new ResponseField("customerConnectConversationSummaryUpdated", summarySchema, null, summaryTypes, arguments, summaryFields));
+        conversationSummaryUpdated = kotlin.collections.CollectionsKt.listOf(new ResponseField("customerConnectConversationSummaryUpdated", summarySchema, null, summaryTypes, arguments, summaryFields));
     }
 }

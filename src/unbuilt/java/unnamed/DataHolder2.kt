@@ -250,7 +250,7 @@ class DataHolder2 : StorageNode {
         val constraints = layoutInfo().constraints
         val state = tertiary as PrefetchState?
             ?: throw UninitializedPropertyAccessException("lateinit property state has not been initialized")
-        return kotlin.collections.a.c(state.schedule(index, constraints, true, PrefetchCallback(onPrefetched, this, 7.toByte())))
+        return listOf(state.schedule(index, constraints, true, PrefetchCallback(onPrefetched, this, 7.toByte())))
     }
 
     fun applyValues(values: SideValues) {

@@ -46,7 +46,7 @@ public final class DataStoreFactory implements Function1 {
                 MultiStepSuspendLambda2 toString = new MultiStepSuspendLambda2(keys, null, (byte) 15);
                 FlagMergeContinuation fallbackProvider = new FlagMergeContinuation(3, null, (byte) 4);
                 LinkedHashSet entries = LinkedSetHolder.entries;
-                return kotlin.collections.a.c(new SharedPreferencesCondition(context, name, entries, toString, fallbackProvider));
+                return kotlin.collections.CollectionsKt.listOf(new SharedPreferencesCondition(context, name, entries, toString, fallbackProvider));
         }
     }
 }

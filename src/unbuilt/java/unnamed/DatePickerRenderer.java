@@ -498,7 +498,7 @@ public abstract class DatePickerRenderer {
         // capitalised before the words are joined again with single spaces. For example,
         // "jetpack_compose" would become "Jetpack Compose" if each word's first letter is
         // upper-cased.
-        return kotlin.collections.e.b(TuplesKt.to("[Amplitude] Action", eventName), TuplesKt.to("[Amplitude] Target Class", target.className), TuplesKt.to("[Amplitude] Target Resource", target.resourceName), TuplesKt.to("[Amplitude] Target Tag", target.tag), TuplesKt.to("[Amplitude] Target Text", target.text), TuplesKt.to("[Amplitude] Target Accessibility Label", target.accessibilityLabel), TuplesKt.to("[Amplitude] Target Source", CollectionsKt.J(StringsKt.a0(kotlin.text.d.q(target.source, "_", " "), new String[]{" "}, 0, 6), " ", null, null, WordCapitalizer.INSTANCE, 30)), TuplesKt.to("[Amplitude] Hierarchy", target.hierarchy), TuplesKt.to("[Amplitude] Screen Name", screenName));
+        return kotlin.collections.e.b(TuplesKt.to("[Amplitude] Action", eventName), TuplesKt.to("[Amplitude] Target Class", target.className), TuplesKt.to("[Amplitude] Target Resource", target.resourceName), TuplesKt.to("[Amplitude] Target Tag", target.tag), TuplesKt.to("[Amplitude] Target Text", target.text), TuplesKt.to("[Amplitude] Target Accessibility Label", target.accessibilityLabel), TuplesKt.to("[Amplitude] Target Source", kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.split(kotlin.text.StringsKt.replace(target.source, "_", " ", false), new String[]{" "}, false, 0), " ", "", "", -1, "...", null)), TuplesKt.to("[Amplitude] Hierarchy", target.hierarchy), TuplesKt.to("[Amplitude] Screen Name", screenName));
     }
 
 
@@ -635,7 +635,7 @@ public abstract class DatePickerRenderer {
         boolean z = target.ampIgnoreRageClick;
         boolean z2 = target.ampIgnoreDeadClick;
         ViewTarget viewTarget = new ViewTarget(view, str3, str4, str, str5, str2, str6, str7, z, z2);
-        List listC = kotlin.collections.a.c(variant);
+        List listC = kotlin.collections.CollectionsKt.listOf(variant);
         listC.getClass();
         viewTarget.targets = listC;
         InteractionType interactionType = variant.eventType;

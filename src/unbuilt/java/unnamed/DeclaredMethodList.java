@@ -24,6 +24,6 @@ public final class DeclaredMethodList extends NullableSerializers2 {
    @Override
    public final String describe() {
       ProcessorFunction methodReturnType = ProcessorFunction.methodReturnType;
-      return CollectionsKt.J(this.methods, "", "<init>(", "", methodReturnType, 24);
+      return kotlin.collections.CollectionsKt.joinToString(this.methods, "", "<init>(", "", -1, "...", null);
    }
 }

@@ -30,7 +30,7 @@ public final class DeepLinkOpener implements Function2 {
         DeepLinkResolver linkResolver = this.linkResolver;
         linkResolver.getClass();
         Uri parse = Uri.parse(link);
-        boolean isHttps = kotlin.text.d.n(parse.getScheme(), "https", true);
+        boolean isHttps = kotlin.text.StringsKt.equals(parse.getScheme(), "https", true);
         TabBackStackController tabBackStackController = this.navigator;
         if (!isHttps) {
             tabBackStackController.popBackStack();

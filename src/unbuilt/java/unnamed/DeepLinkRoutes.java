@@ -86,7 +86,7 @@ public abstract class DeepLinkRoutes {
         // Entries keep their insertion order. Where a matcher picks the first pattern that fits,
         // this order decides which screen wins, so moving a line can send a link to a different
         // screen.
-        BuildableList deepLinks = kotlin.collections.a.b();
+        BuildableList deepLinks = kotlin.collections.CollectionsKt.createListBuilder();
         // Placeholders in braces become fields of the extras. Query parameters are named in the
         // pattern, so a link with none of them should still match the bare path "p/{slug}".
         deepLinks.add(AppHelpers.createDeepLink("p/{slug}?share={share}&menu={menu}&pId={providerIdsInLink}", ProfessionalExtras.Companion.serializer(), null));
@@ -121,9 +121,9 @@ public abstract class DeepLinkRoutes {
         ContentContainer.addPatterns(deepLinks, CollectionsKt.listOf(new String[]{"appointments/waitlist/{waitlistId}", "appointments/waitlist/{previewToken}/preview", "w/{previewToken}"}), WaitlistDetailsExtras.Companion.serializer());
         deepLinks.add(AppHelpers.createDeepLink("appointments/upcoming", UpcomingAppointmentsExtras.INSTANCE.serializer(), null));
         MembershipDetailsExtras.Companion.getClass();
-        ContentContainer.addPatterns(deepLinks, kotlin.collections.a.c("paid-plans/{membershipId}"), MembershipDetailsExtras.Companion.serializer());
+        ContentContainer.addPatterns(deepLinks, kotlin.collections.CollectionsKt.listOf("paid-plans/{membershipId}"), MembershipDetailsExtras.Companion.serializer());
         ProductOrderDetailsExtras.Companion.getClass();
-        ContentContainer.addPatterns(deepLinks, kotlin.collections.a.c("store-orders/{orderNumber}"), ProductOrderDetailsExtras.Companion.serializer());
+        ContentContainer.addPatterns(deepLinks, kotlin.collections.CollectionsKt.listOf("store-orders/{orderNumber}"), ProductOrderDetailsExtras.Companion.serializer());
         FormExtras.Companion.getClass();
         ContentContainer.addPatterns(deepLinks, FormExtras.DEEPLINK_PATTERNS, FormExtras.Companion.serializer());
         ExternalFormExtras.Companion.getClass();
@@ -134,7 +134,7 @@ public abstract class DeepLinkRoutes {
         BookingDeeplinkResolverExtras.Companion.getClass();
         ContentContainer.addPatterns(deepLinks, BookingDeeplinkResolverExtras.deepLinkPatterns, BookingDeeplinkResolverExtras.Companion.serializer());
         LoyaltyAccountDetailsExtras.Companion.getClass();
-        ContentContainer.addPatterns(deepLinks, kotlin.collections.a.c("wallet/loyalty/provider/{providerId}"), LoyaltyAccountDetailsExtras.Companion.serializer());
+        ContentContainer.addPatterns(deepLinks, kotlin.collections.CollectionsKt.listOf("wallet/loyalty/provider/{providerId}"), LoyaltyAccountDetailsExtras.Companion.serializer());
         LoyaltyTermsExtras.Companion.getClass();
         // Two URL layouts lead to each loyalty screen, one under wallet/loyalty/provider and one
         // under wallet/provider/.../loyalty. Both must stay registered so links in either form
@@ -149,7 +149,7 @@ public abstract class DeepLinkRoutes {
         // "wallet/provider/{providerId}/activity" is the partner activity screen.
         // "wallet/provider/{providerId}/loyalty/activity" has one more segment and opens loyalty
         // activity instead.
-        ContentContainer.addPatterns(deepLinks, kotlin.collections.a.c("wallet/provider/{providerId}/activity"), PartnerActivityExtras.Companion.serializer());
+        ContentContainer.addPatterns(deepLinks, kotlin.collections.CollectionsKt.listOf("wallet/provider/{providerId}/activity"), PartnerActivityExtras.Companion.serializer());
         ProviderAvailableRewardsListExtras.Companion.getClass();
         // The "benefit" and "reward" spellings, singular or plural, all open the same rewards
         // list. Any of these forms may appear in a link.
@@ -218,7 +218,7 @@ public abstract class DeepLinkRoutes {
         LoginEntryNavigationExtras.Companion.getClass();
         ContentContainer.addPatterns(deepLinks, LoginEntryNavigationExtras.tags, LoginEntryNavigationExtras.Companion.serializer());
         // From here on routes is the list to read; deepLinks is not used again.
-        routes = kotlin.collections.a.a(deepLinks);
+        routes = kotlin.collections.CollectionsKt.build(deepLinks);
         // Full path of each route, prefixed with its host when one is set; the result is not kept.
         List<String> tmp = new ArrayList(CollectionsKt.collectionSizeOrDefault(routes, 10));
         // Walks every route and builds its full "host/path" string, or just the path when there is

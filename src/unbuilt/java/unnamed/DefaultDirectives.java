@@ -29,13 +29,13 @@ public abstract class DefaultDirectives {
         List appointmentConditions = CollectionsKt.emptyList();
         List appointmentArguments = CollectionsKt.emptyList();
         List appointmentFieldSelections = CollectionsKt.emptyList();
-        List appointmentSelections = kotlin.collections.a.c(new ResponseField("", appointmentIdType, null, appointmentConditions, appointmentArguments, appointmentFieldSelections));
+        List appointmentSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("", appointmentIdType, null, appointmentConditions, appointmentArguments, appointmentFieldSelections));
 
         DelegatingSchemaType purchaseIdType = new DelegatingSchemaType(idType);
         List purchaseConditions = CollectionsKt.emptyList();
         List purchaseArguments = CollectionsKt.emptyList();
         List purchaseFieldSelections = CollectionsKt.emptyList();
-        List purchaseSelections = kotlin.collections.a.c(new ResponseField("", purchaseIdType, null, purchaseConditions, purchaseArguments, purchaseFieldSelections));
+        List purchaseSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("", purchaseIdType, null, purchaseConditions, purchaseArguments, purchaseFieldSelections));
 
         DelegatingSchemaType flowTypenameType = new DelegatingSchemaType(stringType);
         List flowTypenameConditions = CollectionsKt.emptyList();
@@ -63,7 +63,7 @@ public abstract class DefaultDirectives {
         DelegatingSchemaType flowType = MiscHelpers.wrapType(SelfCheckoutFlowKt.selfCheckoutFlow);
         List flowConditions = CollectionsKt.emptyList();
         List flowArguments = BitMixer.fieldArguments(flowSelections);
-        List claimSelections = kotlin.collections.a.c(new ResponseField("flow", flowType, null, flowConditions, flowArguments, flowSelections));
+        List claimSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("flow", flowType, null, flowConditions, flowArguments, flowSelections));
 
         DelegatingSchemaType claimType = MiscHelpers.wrapType(ClaimSelfCheckoutPayloadSchema.CLAIM_SELF_CHECKOUT_PAYLOAD);
         List claimConditions = BitMixer.noConditions();
@@ -71,6 +71,6 @@ public abstract class DefaultDirectives {
         VariableRef tokenVariable = new VariableRef("token");
         List claimArguments = BitMixer.argumentList(tokenArgument, new PresentValue(tokenVariable), claimSelections);
 
-        TYPE_DEFINITIONS = kotlin.collections.a.c(new ResponseField("claimSelfCheckout", claimType, null, claimConditions, claimArguments, claimSelections));
+        TYPE_DEFINITIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("claimSelfCheckout", claimType, null, claimConditions, claimArguments, claimSelections));
     }
 }

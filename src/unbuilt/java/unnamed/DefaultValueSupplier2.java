@@ -77,7 +77,7 @@ public final class DefaultValueSupplier2 implements Function0 {
          case 22:
             // Initial paging result: a refresh with one empty page at offset 0.
             return new PagingResult(tgf.REFRESH,
-                    kotlin.collections.a.c(new PagingItem(0, CollectionsKt.emptyList())), 0, 0,
+                    kotlin.collections.CollectionsKt.listOf(new PagingItem(0, CollectionsKt.emptyList())), 0, 0,
                     sgf.d, null);
          case 23:
             CompositionLocalPair pair = ComposableFunctions.composableLambda;

@@ -256,7 +256,7 @@ public final class DelegatingDrawScope implements DrawingScope {
                         // Samples are matched by position among visible areas only, so a new
                         // visible area past the cached list ends up here with no sample and forces
                         // a rebuild.
-                        WeightedSample sample = (WeightedSample) CollectionsKt.F(count, cachedEntries);
+                        WeightedSample sample = (WeightedSample) kotlin.collections.CollectionsKt.getOrNull(cachedEntries, count);
                         if (sample == null) {
                             isValid = false;
                             break;

@@ -62,7 +62,7 @@ public final class DelimitedRangeIterator implements Iterator, ImmutableMapMarke
         if ((i3 <= 0 || (i2 = this.counter + 1) < i3) && i <= charSequence.length()) {
             Pair pair = (Pair) delimitedRange.finder.invoke(charSequence, Integer.valueOf(this.nextSearchIndex));
             if (pair == null) {
-                this.nextItem = new IntRange(this.startIndex, StringsKt.K(charSequence), 1);
+                this.nextItem = new IntRange(this.startIndex, kotlin.text.StringsKt.getLastIndex(charSequence), 1);
                 this.nextSearchIndex = -1;
             } else {
                 int intValue = ((Number) pair.a).intValue();
@@ -75,7 +75,7 @@ public final class DelimitedRangeIterator implements Iterator, ImmutableMapMarke
                 this.nextSearchIndex = i4 + (intValue2 == 0 ? 1 : 0);
             }
         } else {
-            this.nextItem = new IntRange(this.startIndex, StringsKt.K(charSequence), 1);
+            this.nextItem = new IntRange(this.startIndex, kotlin.text.StringsKt.getLastIndex(charSequence), 1);
             this.nextSearchIndex = -1;
         }
         this.counter = i2;

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class DescriptionFieldSerializer implements FieldAdapter {
     public static final DescriptionFieldSerializer INSTANCE = new DescriptionFieldSerializer();
-    public static final List descriptionFieldNames = kotlin.collections.a.c("description");
+    public static final List descriptionFieldNames = kotlin.collections.CollectionsKt.listOf("description");
 
     @Override
     public final Object deserialize(ResponseReader reader, AdapterContext adapterContext) {

@@ -15,6 +15,6 @@ public abstract class DescriptionFields {
             List list = CollectionsKt.emptyList();
             List list1 = CollectionsKt.emptyList();
             List list2 = CollectionsKt.emptyList();
-            descriptionFields = kotlin.collections.a.c(new ResponseField("description", StringTypeHolder.stringType, null, list, list1, list2));
+            descriptionFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("description", StringTypeHolder.stringType, null, list, list1, list2));
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Reads and writes an object with a single optional description field.
  */
 public abstract class DescriptionSerializer2 implements JsonAdapter2 {
-    public static final List fieldNames = kotlin.collections.a.c("description");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("description");
 
     public static FragmentData readDescription(JsonReader2 jsonReader, AdapterContext adapterContext) {
         jsonReader.getClass();

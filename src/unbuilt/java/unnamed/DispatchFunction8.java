@@ -218,7 +218,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 AnalyticsTracker tracker = authAnalytics.tracker;
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent(0);
                 analyticsEvent.eventName = "login_method_switched";
-                analyticsEvent.params = kotlin.collections.e.e(Arrays.copyOf(new Pair[]{TuplesKt.to("to_method", "phone")}, 1));
+                analyticsEvent.params = kotlin.collections.MapsKt.mapOf(Arrays.copyOf(new Pair[]{TuplesKt.to("to_method", "phone")}, 1));
                 int version = AnalyticsConfig.version;
                 tracker.track(analyticsEvent);
                 MutableStateFlow uiState2 = loginViewModel.uiState;
@@ -274,7 +274,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 AnalyticsTracker tracker2 = authAnalytics2.tracker;
                 AnalyticsEvent analyticsEvent2 = new AnalyticsEvent(0);
                 analyticsEvent2.eventName = "login_method_switched";
-                analyticsEvent2.params = kotlin.collections.e.e(Arrays.copyOf(new Pair[]{TuplesKt.to("to_method", "email")}, 1));
+                analyticsEvent2.params = kotlin.collections.MapsKt.mapOf(Arrays.copyOf(new Pair[]{TuplesKt.to("to_method", "email")}, 1));
                 int version2 = AnalyticsConfig.version;
                 tracker2.track(analyticsEvent2);
                 MutableStateFlow uiState3 = loginViewModel5.uiState;

@@ -60,7 +60,7 @@ public final class DispatchLambda21 implements Function1 {
                 List images = (List) obj;
                 // The first image is required and get(0) throws on an empty list; images 2 and 3
                 // are null when missing. An offset of 0 or less is stored as null.
-                return new InstagramCarousel((InstagramImage) images.get(0), (InstagramImage) CollectionsKt.F(1, images), (InstagramImage) CollectionsKt.F(2, images), i <= 0 ? null : Integer.valueOf(i));
+                return new InstagramCarousel((InstagramImage) images.get(0), (InstagramImage) kotlin.collections.CollectionsKt.getOrNull(images, 1), (InstagramImage) kotlin.collections.CollectionsKt.getOrNull(images, 2), i <= 0 ? null : Integer.valueOf(i));
             }
         }
     }

@@ -155,17 +155,17 @@ public final class DispatchingAction implements Function0 {
                 // A missing preference yields an empty map.
                 String someString = ((SharedPreferences) ((SharedHelpers3) this.target).prefs).getString("pref_key_sticky_variant", null);
                 if (someString != null) {
-                    Iterable splitStickyVariants = StringsKt.a0(someString, new String[]{"|"}, 0, 6);
+                    Iterable splitStickyVariants = kotlin.text.StringsKt.split(someString, new String[]{"|"}, false, 0);
                     if (splitStickyVariants != null) {
                         // The map capacity never drops below 16.
-                        int capacity = MapsKt.o(CollectionsKt.collectionSizeOrDefault(splitStickyVariants, 10));
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(splitStickyVariants, 10));
                         if (capacity < 16) {
                             capacity = 16;
                         }
                         Map destinations2 = new LinkedHashMap(capacity);
                         Iterator cookie = splitStickyVariants.iterator();
                         while (cookie.hasNext()) {
-                            List kvPairList = StringsKt.a0((String) cookie.next(), new String[]{"="}, 2, 2);
+                            List kvPairList = kotlin.text.StringsKt.split((String) cookie.next(), new String[]{"="}, false, 0);
                             // Only a segment split into exactly two parts keeps its key and value.
                             // Any other segment is stored under key "" with value "", so several
                             // such segments collapse into one entry.

@@ -715,7 +715,7 @@ class DispatchingFunction24 : FunctionReferenceImpl, Function2<Any?, Any?, Any?>
                 viewModel.chargeRequested = false
                 val token = card.token
                 val bin = card.bin
-                val dispatchResult = viewModel.submitCharge(kotlin.collections.a.c(ChargeItem(token, bin)))
+                val dispatchResult = viewModel.submitCharge(listOf(ChargeItem(token, bin)))
                 // DISPATCHED needs no further work. FAILED shows an error message, and any other
                 // result resets the checkout state.
                 if (dispatchResult != ChargeDispatchResult.DISPATCHED) {

@@ -265,7 +265,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                     val progressModifier = ProgressModifiers.B(
                         progress,
                         AppTheme.a(composer).c8(),
-                        kotlin.collections.a.c(CollectionsKt.A(AppTheme.a(composer).j9())),
+                        listOf(CollectionsKt.A(AppTheme.a(composer).j9())),
                         true
                     )
                     val color = ColorValues.h

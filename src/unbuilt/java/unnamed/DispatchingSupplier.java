@@ -35,7 +35,7 @@ public final class DispatchingSupplier implements Function0 {
                 {
                     // Wraps the whole list as a single page at index 0, so a refresh sees every
                     // item at once.
-                    List pages = kotlin.collections.a.c(new IndexedPage(0, items));
+                    List pages = kotlin.collections.CollectionsKt.listOf(new IndexedPage(0, items));
                     return new PageResult(LoadType.REFRESH, pages, 0, 0, LoadStates.EMPTY, null);
                 }
             case 4:

@@ -11,7 +11,7 @@ public final class DoubleValueAdapter implements JsonAdapter3 {
 
     static {
         INSTANCE = new DoubleValueAdapter();
-        RESPONSE_NAMES = kotlin.collections.a.c("value");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("value");
     }
 
     @Override

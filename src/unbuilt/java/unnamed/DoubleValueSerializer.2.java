@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class DoubleValueSerializer implements Adapters2 {
    public static final DoubleValueSerializer INSTANCE = new DoubleValueSerializer();
-   public static final List VALUE_NAMES = kotlin.collections.a.c("value");
+   public static final List VALUE_NAMES = kotlin.collections.CollectionsKt.listOf("value");
 
    @Override
    public final Object fromJson(JsonReader2 reader, AdapterContext context) {

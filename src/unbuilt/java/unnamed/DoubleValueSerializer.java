@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class DoubleValueSerializer implements fr {
     public static final DoubleValueSerializer INSTANCE = new DoubleValueSerializer();
-    public static final List requiredKeys = kotlin.collections.a.c("value");
+    public static final List requiredKeys = kotlin.collections.CollectionsKt.listOf("value");
 
     @Override
     public final void j(xke jsonWriter, dr7 adapterContext, Object obj) {

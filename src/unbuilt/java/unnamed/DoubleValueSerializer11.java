@@ -8,7 +8,7 @@ import java.util.List;
 public final class DoubleValueSerializer11 implements JsonAdapter2 {
     public static final DoubleValueSerializer11 instance = new DoubleValueSerializer11();
 
-    public static final List fieldNames = kotlin.collections.a.c("value");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("value");
 
     public DoubleValueSerializer11() {
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class DoubleValueSerializer14 implements JsonAdapter2 {
     public static final DoubleValueSerializer14 INSTANCE = new DoubleValueSerializer14();
-    public static final List valueKeys = kotlin.collections.a.c("value");
+    public static final List valueKeys = kotlin.collections.CollectionsKt.listOf("value");
 
     @Override
     public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {

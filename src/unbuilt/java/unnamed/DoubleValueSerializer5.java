@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class DoubleValueSerializer5 implements JsonAdapter2 {
     public static final DoubleValueSerializer5 INSTANCE = new DoubleValueSerializer5();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("value");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("value");
 
     @Override
     public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {

@@ -8,7 +8,7 @@ import java.util.List;
 public final class DoubleValueSerializer7 implements JsonAdapter2 {
   public static final DoubleValueSerializer7 INSTANCE = new DoubleValueSerializer7();
 
-  public static final List VALUE_FIELD_NAMES = kotlin.collections.a.c("value");
+  public static final List VALUE_FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("value");
 
   @Override
   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {

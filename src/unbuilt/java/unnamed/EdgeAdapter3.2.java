@@ -9,7 +9,7 @@ public final class EdgeAdapter3 implements fr {
    static {
       EdgeAdapter3 instance = new EdgeAdapter3();
       INSTANCE = instance;
-      FIELD_NAMES = kotlin.collections.a.c("edge");
+      FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("edge");
    }
 
    @Override

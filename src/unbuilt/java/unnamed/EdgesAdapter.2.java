@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class EdgesAdapter implements JsonAdapter2 {
     public static final EdgesAdapter INSTANCE = new EdgesAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("edges");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
     public final Object fromJson(JsonReader3 jsonReader3, AdapterContext context) {

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class EdgesAdapter implements JsonAdapter {
     public static final EdgesAdapter INSTANCE = new EdgesAdapter();
-    public static final List fieldNames = kotlin.collections.a.c("edges");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {

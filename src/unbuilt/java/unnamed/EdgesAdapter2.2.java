@@ -13,7 +13,7 @@ public final class EdgesAdapter2 implements JsonAdapter {
    public static final List FIELD_NAMES;
 
    static {
-      FIELD_NAMES = kotlin.collections.a.c("edges");
+      FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
    }
 
    @Override

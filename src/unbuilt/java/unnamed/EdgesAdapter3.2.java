@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class EdgesAdapter3 implements JsonAdapter2 {
     public static final EdgesAdapter3 INSTANCE = new EdgesAdapter3();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("edges");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
     public final Object deserialize(JsonReader2 jsonReader2, AdapterContext adapterContext) {

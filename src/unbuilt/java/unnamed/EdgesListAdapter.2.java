@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class EdgesListAdapter implements JsonAdapter {
     public static final EdgesListAdapter INSTANCE = new EdgesListAdapter();
-    public static final List<String> FIELD_NAMES = kotlin.collections.a.c("edges");
+    public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("edges");
 
     @Override
     public Object read(JsonReader reader, AdapterContext adapterContext) {

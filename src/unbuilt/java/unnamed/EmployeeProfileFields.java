@@ -22,13 +22,13 @@ public abstract class EmployeeProfileFields {
       breakdownType.getClass();
       List breakdownConditions = CollectionsKt.emptyList();
       List breakdownArguments = BitMixer.fieldArguments(breakdownFields);
-      List filterFields = kotlin.collections.a.c(new QueryField("ratingBreakdown", breakdownType, null, breakdownConditions, breakdownArguments, breakdownFields));
+      List filterFields = kotlin.collections.CollectionsKt.listOf(new QueryField("ratingBreakdown", breakdownType, null, breakdownConditions, breakdownArguments, breakdownFields));
       NamedObjectType filtersType = ProfileReviewFiltersSchema.profileReviewFilters;
       List filtersConditions = BitMixer.typeConditions(filtersType);
       ArgumentKey serviceFilter = EmployeeProfileQueries.serviceIdsFilter;
-      List serviceVariables = kotlin.collections.a.c(new VariableRef("serviceId"));
+      List serviceVariables = kotlin.collections.CollectionsKt.listOf(new VariableRef("serviceId"));
       List filtersArguments = BitMixer.fieldArgumentsWith(serviceFilter, new PresentValue(serviceVariables), filterFields);
-      List profileFields = kotlin.collections.a.c(new QueryField("reviewFilters", filtersType, null, filtersConditions, filtersArguments, filterFields));
+      List profileFields = kotlin.collections.CollectionsKt.listOf(new QueryField("reviewFilters", filtersType, null, filtersConditions, filtersArguments, filterFields));
       NamedObjectType profileType = EmployeeProfileQueries.employeeProfileType;
       List profileConditions = BitMixer.typeConditions(profileType);
       FieldArgument[] arguments = new FieldArgument[2];
@@ -41,6 +41,6 @@ public abstract class EmployeeProfileFields {
       PresentValue locationValue = new PresentValue(locationVariable);
       arguments[1] = new FieldArgument(locationKey, locationValue);
       List profileArguments = BitMixer.fieldArgumentsFrom(arguments, profileFields);
-      FIELDS = kotlin.collections.a.c(new QueryField("employeeProfile", profileType, null, profileConditions, profileArguments, profileFields));
+      FIELDS = kotlin.collections.CollectionsKt.listOf(new QueryField("employeeProfile", profileType, null, profileConditions, profileArguments, profileFields));
    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class EmployeeProfileSerializer2 implements JsonAdapter2 {
 
    public static final EmployeeProfileSerializer2 instance = new EmployeeProfileSerializer2();
-   public static final List fieldNames = kotlin.collections.a.c("employeeProfile");
+   public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("employeeProfile");
 
    @Override
    public final Object fromJson(JsonReader2 reader, AdapterContext context) {

@@ -9,7 +9,7 @@ public final class EmployeeProfileSerializer3 implements JsonAdapter2 {
 
     public static final EmployeeProfileSerializer3 INSTANCE = new EmployeeProfileSerializer3();
 
-    public static final List FIELD_NAMES = kotlin.collections.a.c("employeeProfile");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("employeeProfile");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext scope) {

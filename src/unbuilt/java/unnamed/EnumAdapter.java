@@ -28,7 +28,7 @@ public final class EnumAdapter extends SerializableType {
         Object match = null;
         for (Object constant : cls.getEnumConstants()) {
             // Names match ignoring case, so "open" finds OPEN; the first constant matched wins.
-            if (kotlin.text.d.n(((Enum) constant).name(), str, true)) {
+            if (kotlin.text.StringsKt.equals(((Enum) constant).name(), str, true)) {
                 match = constant;
                 break;
             }

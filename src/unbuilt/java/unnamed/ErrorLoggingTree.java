@@ -54,7 +54,7 @@ public final class ErrorLoggingTree extends AbstractLogger {
                 RemoteLogger remoteLogger = LoggerRegistry.defaultLogger();
 
                 // Drop the throwable appended to the message
-                int separator = StringsKt.R(text, 6, "\n" + throwable);
+                int separator = kotlin.text.StringsKt.indexOf(text, "\n" + throwable, 0, false);
                 if (separator != -1) {
                     text = text.substring(0, separator);
                 }
@@ -73,7 +73,7 @@ public final class ErrorLoggingTree extends AbstractLogger {
         }
 
         if (throwable != null) {
-            int separatorException = StringsKt.R(text, 6, "\n" + throwable);
+            int separatorException = kotlin.text.StringsKt.indexOf(text, "\n" + throwable, 0, false);
             if (separatorException != -1) {
                 text = text.substring(0, separatorException);
             }

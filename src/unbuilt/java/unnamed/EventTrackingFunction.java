@@ -36,7 +36,7 @@ public final class EventTrackingFunction implements Function1 {
                 map.put(key.toString(), "search_enter_date");
                 // The screen-name entry is merged over baseParams. When keys collide, the entry
                 // added here overrides the base value.
-                return kotlin.collections.e.g(this.baseParams, map);
+                return kotlin.collections.MapsKt.plus(this.baseParams, map);
             }
             case 1: {
                 DeepLinkRoutable deepLink = (DeepLinkRoutable) state;
@@ -46,7 +46,7 @@ public final class EventTrackingFunction implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 mapper.invoke(deepLink);
                 map.put(key.toString(), "search");
-                return kotlin.collections.e.g(this.baseParams, map);
+                return kotlin.collections.MapsKt.plus(this.baseParams, map);
             }
             case 2: {
                 DeepLinkRoutable deepLink = (DeepLinkRoutable) state;
@@ -56,7 +56,7 @@ public final class EventTrackingFunction implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 mapper.invoke(deepLink);
                 map.put(key.toString(), "search_focused");
-                return kotlin.collections.e.g(this.baseParams, map);
+                return kotlin.collections.MapsKt.plus(this.baseParams, map);
             }
             case 3: {
                 DeepLinkRoutable deepLink = (DeepLinkRoutable) state;
@@ -66,7 +66,7 @@ public final class EventTrackingFunction implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 mapper.invoke(deepLink);
                 map.put(key.toString(), "search_enter_location");
-                return kotlin.collections.e.g(this.baseParams, map);
+                return kotlin.collections.MapsKt.plus(this.baseParams, map);
             }
             case 4: {
                 DeepLinkRoutable deepLink = (DeepLinkRoutable) state;
@@ -76,7 +76,7 @@ public final class EventTrackingFunction implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 mapper.invoke(deepLink);
                 map.put(key.toString(), "force_update");
-                return kotlin.collections.e.g(this.baseParams, map);
+                return kotlin.collections.MapsKt.plus(this.baseParams, map);
             }
             case 5: {
                 DeepLinkRoutable deepLink = (DeepLinkRoutable) state;
@@ -86,7 +86,7 @@ public final class EventTrackingFunction implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 mapper.invoke(deepLink);
                 map.put(key.toString(), "venue_gallery_photo_detail");
-                return kotlin.collections.e.g(this.baseParams, map);
+                return kotlin.collections.MapsKt.plus(this.baseParams, map);
             }
             default: {
                 DeepLinkRoutable deepLink = (DeepLinkRoutable) state;
@@ -96,7 +96,7 @@ public final class EventTrackingFunction implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 mapper.invoke(deepLink);
                 map.put(key.toString(), "venue_gallery");
-                return kotlin.collections.e.g(this.baseParams, map);
+                return kotlin.collections.MapsKt.plus(this.baseParams, map);
             }
         }
     }

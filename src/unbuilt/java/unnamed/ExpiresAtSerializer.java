@@ -6,7 +6,7 @@ import java.util.List;
  * Reads and writes a TypingIndicatorSend with one required "expiresAt" object.
  */
 public final class ExpiresAtSerializer implements JsonAdapter2 {
-    public static final List fieldNames = kotlin.collections.a.c("expiresAt");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("expiresAt");
 
     public static final ExpiresAtSerializer INSTANCE = new ExpiresAtSerializer();
 

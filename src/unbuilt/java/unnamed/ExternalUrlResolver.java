@@ -18,18 +18,18 @@ public final class ExternalUrlResolver {
     public final OverrideAction resolveUrl(String action) {
         action.getClass();
         // Prefix checks are case-sensitive, since the ignore-case flag is false.
-        if (!kotlin.text.d.s(action, "com.example.bookingapp", false)
-                && !kotlin.text.d.s(action, "https://bookingapp.example/payments/ideal/callback", false)
-                && !kotlin.text.d.s(action, "https://bookingapp.example/payments/klarna/callback", false)
-                && !kotlin.text.d.s(action, "https://bookingapp.example/payments/afterpay/callback", false)
-                && !kotlin.text.d.s(action, "https://bookingapp.example/payments/twint/callback", false)) {
+        if (!kotlin.text.StringsKt.startsWith(action, "com.example.bookingapp", false)
+                && !kotlin.text.StringsKt.startsWith(action, "https://bookingapp.example/payments/ideal/callback", false)
+                && !kotlin.text.StringsKt.startsWith(action, "https://bookingapp.example/payments/klarna/callback", false)
+                && !kotlin.text.StringsKt.startsWith(action, "https://bookingapp.example/payments/afterpay/callback", false)
+                && !kotlin.text.StringsKt.startsWith(action, "https://bookingapp.example/payments/twint/callback", false)) {
             List list = ExternalUrlResolver.HTTP_SCHEMES;
             // The list is never empty, so every non-matching action is checked against both
             // schemes.
             if (list == null || !list.isEmpty()) {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    if (kotlin.text.d.s(action, (String) iterator.next(), false)) {
+                    if (kotlin.text.StringsKt.startsWith(action, (String) iterator.next(), false)) {
                         return IgnoreOverride.INSTANCE;
                     }
                 }

@@ -41,7 +41,7 @@ public abstract class FavouritedLocationsFields {
         TypeRef nodeType = TypeBuilders.notNull(ObjectTypes.LOCATION);
         List nodeConditions = CollectionsKt.emptyList();
         List nodeArguments = SchemaUtils.argumentsFor(nodeSelections);
-        List edgeSelections = kotlin.collections.a.c(new FieldDefinition("node", nodeType, null, nodeConditions, nodeArguments, nodeSelections));
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("node", nodeType, null, nodeConditions, nodeArguments, nodeSelections));
         TypeRef pageInfoType = TypeBuilders.notNull(PageInfoType.TYPE);
         List pageInfoConditions = CollectionsKt.emptyList();
         List pageInfoArguments = SchemaUtils.argumentsFor(pageInfoSelections);
@@ -76,6 +76,6 @@ public abstract class FavouritedLocationsFields {
         List favouritedArguments = SchemaUtils.argumentsWith(arguments, connectionSelections);
         // A single root field; its conditions come from the favourited type and its arguments
         // combine both bindings with the selections.
-        FAVOURITED_LOCATIONS_FIELDS = kotlin.collections.a.c(new FieldDefinition("favouritedLocationsV2", favouritedType, null, favouritedConditions, favouritedArguments, connectionSelections));
+        FAVOURITED_LOCATIONS_FIELDS = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("favouritedLocationsV2", favouritedType, null, favouritedConditions, favouritedArguments, connectionSelections));
     }
 }

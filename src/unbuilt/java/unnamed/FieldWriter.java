@@ -57,7 +57,7 @@ public final class FieldWriter implements Function1 {
             default: {
                 AnnotatedString text = new AnnotatedString(this.$value);
                 ProcessorKey[] arr_aqe = ComposeHelper.$$delegatedProperties;
-                receiver.j(SemanticsProperties.C, kotlin.collections.a.c(text));
+                receiver.j(SemanticsProperties.C, kotlin.collections.CollectionsKt.listOf(text));
                 return Unit.INSTANCE;
             }
         }

@@ -33,7 +33,7 @@ public final class FilteredMemberScope extends DelegatingMemberScope {
                 arrayList2.add(obj);
             }
         }
-        return CollectionsKt.X(ContentScreens.mapWith(arrayList, IdentityTransform.INSTANCE), arrayList2);
+        return kotlin.collections.CollectionsKt.plus(ContentScreens.mapWith(arrayList, IdentityTransform.INSTANCE), arrayList2);
     }
 
     @Override

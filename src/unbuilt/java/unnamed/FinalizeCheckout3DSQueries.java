@@ -21,7 +21,7 @@ public abstract class FinalizeCheckout3DSQueries {
         // __typename comes first so the PaymentCard fragment can be matched against the concrete
         // type at read time.
         List cardSelections = CollectionsKt.listOf(new Selection[]{responseField, BitMixer.fragment(cardFields, "PaymentCard", possibleTypes, possibleTypeList, cardFields)});
-        List cardField = kotlin.collections.a.c(new ResponseField("card", MiscHelpers.notNull(PaymentCardTypes.paymentCard), null, CollectionsKt.emptyList(), BitMixer.argumentsFor(cardSelections), cardSelections));
+        List cardField = kotlin.collections.CollectionsKt.listOf(new ResponseField("card", MiscHelpers.notNull(PaymentCardTypes.paymentCard), null, CollectionsKt.emptyList(), BitMixer.argumentsFor(cardSelections), cardSelections));
         ObjectType resultType = CheckoutResultType.TYPE;
         List resultConditions = BitMixer.conditionsFor(resultType);
         // Both arguments are variable references, so the operation must supply variables named
@@ -29,6 +29,6 @@ public abstract class FinalizeCheckout3DSQueries {
         Argument[] arguments = new Argument[2];
         arguments[0] = new Argument(OperationVariables.id, new ArgumentValue(new VariableRef("id")));
         arguments[1] = new Argument(OperationVariables.sessionId, new ArgumentValue(new VariableRef("sessionId")));
-        FINALIZE_CHECKOUT3DS = kotlin.collections.a.c(new ResponseField("finalizeCheckout3DS", resultType, null, resultConditions, BitMixer.withArguments(arguments, cardField), cardField));
+        FINALIZE_CHECKOUT3DS = kotlin.collections.CollectionsKt.listOf(new ResponseField("finalizeCheckout3DS", resultType, null, resultConditions, BitMixer.withArguments(arguments, cardField), cardField));
     }
 }

@@ -32,7 +32,7 @@ public final class FlatHashMap extends AbstractFlatMap {
         long[] control = this.control;
         if(control != CapacityUtil.EMPTY_CONTROL) {
             // mark every slot as empty, then restore the sentinel byte
-            ArraysKt.t(control, -9187201950435737472L);
+            kotlin.collections.ArraysKt.fill(control, -9187201950435737472L, 0, control.length);
             long[] ctrl = this.control;
             int capacity = this.mask;
             int index = capacity >> 3;
@@ -134,7 +134,7 @@ public final class FlatHashMap extends AbstractFlatMap {
                                     ctrl[g] = ~highs + (highs >>> 7) & 0xfefefefefefefefeL;
                                 }
                                 deletedDelta = 0;
-                                int lastIndex = ArraysKt.y(ctrl);
+                                int lastIndex = kotlin.collections.ArraysKt.getLastIndex(ctrl);
                                 int beforeLast = lastIndex - 1;
                                 // Restores the sentinel and rebuilds the cloned trailing group
                                 // from group 0.

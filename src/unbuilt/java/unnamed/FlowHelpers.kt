@@ -321,7 +321,7 @@ fun AttrSet.addToSet(annotations: AnnotationGroup): AttrSet {
         // The attribute is added only when its slot is free in the set.
         if (attrs.entries.get(index) == null) {
             if (attrs.isEmpty()) {
-                return AttrSet(kotlin.collections.a.c(attr))
+                return AttrSet(listOf(attr))
             }
             return AttrSetFactory.of(attrs.y0() + attr)
         }
@@ -392,7 +392,7 @@ fun AnnotationGroup.toSetOrEmpty(): AttrSet {
     if (isEmpty()) {
         return AttrSet.EMPTY
     }
-    val list = kotlin.collections.a.c(AnnotationAttr(this))
+    val list = listOf(AnnotationAttr(this))
     return AttrSetFactory.of(list)
 }
 
@@ -513,7 +513,7 @@ fun ServiceSelectionDto.toServiceSelection(hideServiceSelection: Boolean): Servi
     val list: List<*>
     // Hidden selection sends only the default id, with no variant.
     if (hideServiceSelection) {
-        list = kotlin.collections.a.c(ServiceRef(fallbackId, null))
+        list = listOf(ServiceRef(fallbackId, null))
     } else {
         val refs = services.map { service ->
             service as ServiceDto
@@ -521,7 +521,7 @@ fun ServiceSelectionDto.toServiceSelection(hideServiceSelection: Boolean): Servi
             ServiceRef(service.id, if (variant == null) null else variant.id)
         }
         // An empty service list falls back to the default id, so the selection is never empty.
-        list = if (refs.isEmpty()) kotlin.collections.a.c(ServiceRef(fallbackId, null)) else refs
+        list = if (refs.isEmpty()) listOf(ServiceRef(fallbackId, null)) else refs
     }
     return ServiceSelection(list)
 }
@@ -1199,7 +1199,7 @@ fun OptionSelectorButton(
             if (options != null && !options.isEmpty() && !options.y().B0().y0().isEmpty())
                 options.y().B0().y0()
             else
-                kotlin.collections.a.c(OptionItem(OptionType.standard, null))
+                listOf(OptionItem(OptionType.standard, null))
         )
         if (options != null && !options.isEmpty() && !options.y().B0().y0().isEmpty()) {
             // One option shows its label, or an empty string when it has none; more than one shows

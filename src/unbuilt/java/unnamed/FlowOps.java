@@ -21,7 +21,7 @@ public abstract class FlowOps {
      */
     public static final void addProperties(MutableValueHolder mutableValueHolder, SemanticsConfig semanticsConfig) {
         ChainedSequence chainedSequence = mutableValueHolder.getSignal();
-        int capacity = MapsKt.o(CollectionsKt.collectionSizeOrDefault(semanticsConfig, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(semanticsConfig, 10));
         // The map starts with capacity of at least 16, even for small configs.
         if (capacity < 16) {
             capacity = 16;

@@ -422,7 +422,7 @@ public final class FooterContent implements ComposableBlock4 {
                 Map source = kotlin.collections.e.l(themeInfo.args.values);
                 // The map is sized up front for the argument count, and each entry keeps only the
                 // inner value of its ArgValue.
-                LinkedHashMap mutableMap = new LinkedHashMap<>(MapsKt.o(source.size()));
+                LinkedHashMap mutableMap = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(source.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
                     mutableMap.put(entry.getKey(), ((ArgValue) entry.getValue()).value);
                 }
@@ -572,7 +572,7 @@ public final class FooterContent implements ComposableBlock4 {
                     bundleRef = new Bundle();
                 }
                 Map args = kotlin.collections.e.l(themeModel.args.values);
-                LinkedHashMap localMap = new LinkedHashMap<>(MapsKt.o(args.size()));
+                LinkedHashMap localMap = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(args.size()));
                 Iterator argIterator = args.entrySet().iterator();
                 while (argIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) argIterator.next();

@@ -12,7 +12,7 @@ public final class FormRequestAdapter implements JsonAdapter2 {
 
     static {
         INSTANCE = new FormRequestAdapter();
-        FIELD_NAMES = kotlin.collections.a.c("formRequest");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("formRequest");
     }
 
     @Override

@@ -34,6 +34,6 @@ public abstract class FormRequestQueries {
       VariableRef idVariable = new VariableRef("id");
       // The id argument is bound to the operation variable "id", not to a literal value.
       List arguments = SchemaUtils.argumentsOf(idKey, new Present(idVariable), selections);
-      formRequestQuery = kotlin.collections.a.c(new ResponseField("formRequestExternal", formRequestType, null, conditions, arguments, selections));
+      formRequestQuery = kotlin.collections.CollectionsKt.listOf(new ResponseField("formRequestExternal", formRequestType, null, conditions, arguments, selections));
    }
 }

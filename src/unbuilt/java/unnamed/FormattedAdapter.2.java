@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class FormattedAdapter implements JsonAdapter2 {
     public static final FormattedAdapter INSTANCE = new FormattedAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("formatted");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("formatted");
 
     @Override
     public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class FormattedAmountAdapter implements JsonAdapter2 {
     public static final FormattedAmountAdapter INSTANCE = new FormattedAmountAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("formatted");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("formatted");
 
     @Override
     public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {

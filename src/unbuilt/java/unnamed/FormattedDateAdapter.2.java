@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FormattedDateAdapter implements JsonAdapter3 {
     public static final FormattedDateAdapter INSTANCE = new FormattedDateAdapter();
-    public static final List NAMES = kotlin.collections.a.c("formattedDate");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("formattedDate");
 
     @Override // unnamed.JsonAdapter3
     public final Object fromJson(JsonReader3 reader, AdapterContext context) {

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class FormattedDateSerializer implements JsonAdapter2 {
     public static final FormattedDateSerializer instance = new FormattedDateSerializer();
-    public static final List fieldNames = kotlin.collections.a.c("formattedDate");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("formattedDate");
 
     @Override
     public final Object deserialize(JsonReader2 reader, AdapterContext adapterContext) {

@@ -14,7 +14,7 @@ public final class FormattedDateWithTimeSerializer implements JsonAdapter2 {
     static {
         FormattedDateWithTimeSerializer formattedDateWithTimeSerializer = new FormattedDateWithTimeSerializer();
         INSTANCE = formattedDateWithTimeSerializer;
-        RESPONSE_NAMES = kotlin.collections.a.c("formattedDateWithTime");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("formattedDateWithTime");
     }
 
     @Override // unnamed.JsonAdapter2

@@ -6,7 +6,7 @@ import java.util.List;
  * Reads and writes a FormattedValue holding one required string field, "formatted".
  */
 public final class FormattedSerializer implements JsonAdapter2 {
-    public static final List fieldNames = kotlin.collections.a.c("formatted");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("formatted");
 
     public static final FormattedSerializer INSTANCE = new FormattedSerializer();
 

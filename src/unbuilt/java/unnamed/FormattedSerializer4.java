@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class FormattedSerializer4 implements JsonAdapter3 {
     public static final FormattedSerializer4 INSTANCE = new FormattedSerializer4();
-    public static final List FORMATTED_KEYS = kotlin.collections.a.c("formatted");
+    public static final List FORMATTED_KEYS = kotlin.collections.CollectionsKt.listOf("formatted");
 
     @Override
     public final Object fromJson(JsonReader3 jsonReader, AdapterContext adapterContext) {

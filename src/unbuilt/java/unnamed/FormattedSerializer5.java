@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class FormattedSerializer5 implements JsonAdapter3 {
     public static final FormattedSerializer5 INSTANCE = new FormattedSerializer5();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("formatted");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("formatted");
 
     @Override // unnamed.JsonAdapter3
     public final Object O(JsonReader2 reader, AdapterContext notificationProvider) {

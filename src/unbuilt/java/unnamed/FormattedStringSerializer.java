@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class FormattedStringSerializer implements JsonAdapter2 {
     public static final FormattedStringSerializer INSTANCE = new FormattedStringSerializer();
-    public static final List<String> keys = kotlin.collections.a.c("formatted");
+    public static final List<String> keys = kotlin.collections.CollectionsKt.listOf("formatted");
 
     @Override
     public final Object readFrom(JsonReader2 reader, AdapterContext customScalarAdapters) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class FormattedValueSerializer implements fr {
     public static final FormattedValueSerializer INSTANCE = new FormattedValueSerializer();
-    public static final List FORMATTED_KEYS = kotlin.collections.a.c("formatted");
+    public static final List FORMATTED_KEYS = kotlin.collections.CollectionsKt.listOf("formatted");
 
     @Override
     public final Object O(kke reader, dr7 customScalarAdapters) {

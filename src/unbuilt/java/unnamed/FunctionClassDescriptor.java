@@ -59,7 +59,7 @@ public final class FunctionClassDescriptor extends ClassifierDescriptorBase {
       // R is always added last, at index arity; for arity 2 the list is P1, P2, R.
       parameters.add(TypeParameterFactory.createTypeParameter(this, 3, Name2.identifier("R"), parameters.size(), this.storageManager));
       // The finished list is stored here and returned unchanged by getTypeParameters.
-      this.typeParameters = CollectionsKt.y0(parameters);
+      this.typeParameters = kotlin.collections.CollectionsKt.toList(parameters);
    }
 
    @Override

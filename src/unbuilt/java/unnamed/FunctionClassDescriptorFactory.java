@@ -33,7 +33,7 @@ public final class FunctionClassDescriptorFactory implements ItemResolver {
         className.getClass();
         // The name must start with one of the four function prefixes and also parse into kind and
         // arity for the package, for example Function3.
-        if ((kotlin.text.d.s(className, "Function", false) || kotlin.text.d.s(className, "KFunction", false) || kotlin.text.d.s(className, "SuspendFunction", false) || kotlin.text.d.s(className, "KSuspendFunction", false)) && CenterArrangement.parseSuffixed(className, packageFqName) != null) {
+        if ((kotlin.text.StringsKt.startsWith(className, "Function", false) || kotlin.text.StringsKt.startsWith(className, "KFunction", false) || kotlin.text.StringsKt.startsWith(className, "SuspendFunction", false) || kotlin.text.StringsKt.startsWith(className, "KSuspendFunction", false)) && CenterArrangement.parseSuffixed(className, packageFqName) != null) {
             return true;
         }
         return false;
@@ -66,7 +66,7 @@ public final class FunctionClassDescriptorFactory implements ItemResolver {
                     if (CollectionsKt.firstOrNull(matching) == null) {
                         // Takes the first fragment of a matching declaration type; this depends on
                         // the package having at least one.
-                        ContainingDeclaration fragment = (ContainingDeclaration) CollectionsKt.A(containers);
+                        ContainingDeclaration fragment = (ContainingDeclaration) kotlin.collections.CollectionsKt.first(containers);
                         return new FunctionClassDescriptor(this.storageManager, fragment, functionKind, arity);
                     }
                     TypeUtilities.throwClassCast();

@@ -36,7 +36,7 @@ public final class FunctionDispatcher implements Function2 {
                     scope.getClass();
                     holder.getClass();
                     // Saves the list state as a one-element list holding its current value.
-                    return kotlin.collections.a.c(holder.state.currentValue());
+                    return kotlin.collections.CollectionsKt.listOf(holder.state.currentValue());
                 }
             case 2:
                 {

@@ -236,9 +236,9 @@ class FunctionReference2 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
                         current,
                         FormState.copyWith(
                             formState, null, null, null,
-                            kotlin.collections.e.h(formState.fieldValues, fieldId to value),
+                            formState.fieldValues.plus(fieldId to value),
                             null, null, null,
-                            kotlin.collections.e.c(fieldId, formState.pendingFields),
+                            formState.pendingFields.minus(fieldId),
                             0, 0, false, false, null, false, null, false, 523743
                         )
                     )
@@ -381,7 +381,7 @@ class FunctionReference2 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
                             } else {
                                 arrayOf<Pair<String, String>>()
                             }
-                            event.properties = kotlin.collections.e.e(
+                            event.properties = mapOf(
                                 *locationPairs,
                                 "professional_profile_slug" to professionalSlug,
                                 "source" to sourceType.value

@@ -50,7 +50,7 @@ public abstract class GeoSchemaFields {
         );
 
         // Single-element list: ratingV2 selects only its value.
-        List ratingChildren = kotlin.collections.a.c(rating);
+        List ratingChildren = kotlin.collections.CollectionsKt.listOf(rating);
 
         // Centroid, topLeft and bottomRight each get their own latitude/longitude field objects
         // even though the fields are identical.

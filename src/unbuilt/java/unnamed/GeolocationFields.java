@@ -12,7 +12,7 @@ public abstract class GeolocationFields {
     static {
         // Two separate "value" selections, one for int and one for double, because distance and
         // ratingV2 use different scalar types.
-        List intValue = kotlin.collections.a.c(new ResponseField(
+        List intValue = kotlin.collections.CollectionsKt.listOf(new ResponseField(
                 "value",
                 new DelegatingSchemaType(IntType.intType),
                 null,
@@ -21,7 +21,7 @@ public abstract class GeolocationFields {
                 kotlin.collections.CollectionsKt.emptyList()
         ));
 
-        List doubleValue = kotlin.collections.a.c(new ResponseField(
+        List doubleValue = kotlin.collections.CollectionsKt.listOf(new ResponseField(
                 "value",
                 new DelegatingSchemaType(DoubleTypes.doubleType),
                 null,
@@ -142,7 +142,7 @@ public abstract class GeolocationFields {
                 BitMixer.noArguments(edgeFields),
                 edgeFields
         );
-        List mapPinFields = kotlin.collections.a.c(edgesField);
+        List mapPinFields = kotlin.collections.CollectionsKt.listOf(edgesField);
 
         NamedObjectType connectionType = LocationMapPinConnectionFields.connectionFields;
         List connectionConds = BitMixer.conditionsFor(connectionType);
@@ -172,7 +172,7 @@ public abstract class GeolocationFields {
                 new Argument(SearchArgumentKeys.treatmentTagIdKey25, new Present(new VariableRef("treatmentTagId"))),
                 new Argument(SearchArgumentKeys.treatmentTypeIdKey26, new Present(new VariableRef("treatmentTypeId")))
         };
-        List locationMapPinsFields = kotlin.collections.a.c(new ResponseField(
+        List locationMapPinsFields = kotlin.collections.CollectionsKt.listOf(new ResponseField(
                 "locationMapPins",
                 connectionType,
                 null,
@@ -184,7 +184,7 @@ public abstract class GeolocationFields {
         NamedObjectType geolocationType = SearchArgumentKeys.geolocationType;
         List geolocationConds = BitMixer.conditionsFor(geolocationType);
         // Top level field, taking the "geocode" variable.
-        geolocationSelections = kotlin.collections.a.c(new ResponseField(
+        geolocationSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField(
                 "geolocation",
                 geolocationType,
                 null,

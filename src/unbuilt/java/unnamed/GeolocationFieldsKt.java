@@ -28,6 +28,6 @@ public abstract class GeolocationFieldsKt {
       Variable geocode = new Variable("geocode");
       List geolocationArguments = SchemaUtils.arguments(geocodeArgument, new Present(geocode), geolocationSelections);
       // One field, geolocation, typed as the geolocation object.
-      geolocationFields = kotlin.collections.a.c(new ResponseField("geolocation", geolocationType, null, typeList, geolocationArguments, geolocationSelections));
+      geolocationFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("geolocation", geolocationType, null, typeList, geolocationArguments, geolocationSelections));
    }
 }

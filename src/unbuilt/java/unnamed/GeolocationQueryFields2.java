@@ -18,7 +18,7 @@ public abstract class GeolocationQueryFields2 {
 
     static {
         // Selection of the formatted distance text inside a location edge.
-        List formattedDistanceFields = kotlin.collections.a.c(
+        List formattedDistanceFields = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "formatted",
                         new DelegatingSchemaType(StringTypeHolder.stringType),
@@ -27,7 +27,7 @@ public abstract class GeolocationQueryFields2 {
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()));
         // Only the English name of the primary business type is selected.
-        List businessTypeFields = kotlin.collections.a.c(
+        List businessTypeFields = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "englishName",
                         new DelegatingSchemaType(StringTypeHolder.stringType),
@@ -36,7 +36,7 @@ public abstract class GeolocationQueryFields2 {
                         CollectionsKt.emptyList(),
                         CollectionsKt.emptyList()));
         // Cover image url selection; the cover image field below asks for the THUMB transform.
-        List imageFields = kotlin.collections.a.c(
+        List imageFields = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "url",
                         new DelegatingSchemaType(StringTypeHolder.stringType),
@@ -183,7 +183,7 @@ public abstract class GeolocationQueryFields2 {
                                 CollectionsKt.emptyList())
                 });
         // Icon url selection, only used by treatment categories.
-        List iconFields = kotlin.collections.a.c(
+        List iconFields = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "url",
                         new DelegatingSchemaType(StringTypeHolder.stringType),
@@ -238,7 +238,7 @@ public abstract class GeolocationQueryFields2 {
                         new TrackingSettings("TreatmentType", treatmentTypeTypes, treatmentTypeFragmentArguments, treatmentTypeFields), new TrackingSettings(
                         "TreatmentCategory", categoryTypes, BitMixer.fragmentArguments(categoryTypes, treatmentCategoryFields), treatmentCategoryFields)});
         // Each taxonomy edge holds one non-null node.
-        List taxonomyEdgeFields = kotlin.collections.a.c(
+        List taxonomyEdgeFields = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "node",
                         MiscHelpers.nonNull(TreatmentNode.type),
@@ -247,7 +247,7 @@ public abstract class GeolocationQueryFields2 {
                         BitMixer.argumentsFor(taxonomyNodeFields),
                         taxonomyNodeFields));
         // Taxonomy page info selects only hasNextPage, with no cursor.
-        List taxonomyPageInfoFields = kotlin.collections.a.c(
+        List taxonomyPageInfoFields = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "hasNextPage",
                         new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE),
@@ -277,7 +277,7 @@ public abstract class GeolocationQueryFields2 {
                 });
         // Formatted distance of a professional; this distance field has no non-null wrapper,
         // unlike the location one.
-        List professionalDistanceFields = kotlin.collections.a.c(
+        List professionalDistanceFields = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "formatted",
                         new DelegatingSchemaType(StringTypeHolder.stringType),
@@ -446,7 +446,7 @@ public abstract class GeolocationQueryFields2 {
                                 "professionals",
                                 AutocompleteProfessionalConnectionType.TYPE,
                                 (String) null,
-                                kotlin.collections.a.c(
+                                kotlin.collections.CollectionsKt.listOf(
                                         new CompiledCondition("includeProfessionals", false)),
                                 BitMixer.argumentList(
                                         new Argument[] {
@@ -468,7 +468,7 @@ public abstract class GeolocationQueryFields2 {
                                 countDescriptionFields)
                 });
         // The autocomplete field takes the query variable and is non-null.
-        List autocompleteSelection = kotlin.collections.a.c(
+        List autocompleteSelection = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "autocomplete",
                         MiscHelpers.nonNull(ArgumentNames.autocompleteType),
@@ -481,7 +481,7 @@ public abstract class GeolocationQueryFields2 {
                         autocompleteFields));
         // Root field: geolocation, taking the geocode and placeId variables, with autocomplete
         // nested inside.
-        geolocationFields = kotlin.collections.a.c(
+        geolocationFields = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "geolocation",
                         SearchArgumentKeys.geolocationType,

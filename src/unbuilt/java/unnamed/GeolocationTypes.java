@@ -70,7 +70,7 @@ public abstract class GeolocationTypes {
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List includeProfessionalsConditions = kotlin.collections.a.c(new BooleanCondition("includeProfessionals", false));
+        List includeProfessionalsConditions = kotlin.collections.CollectionsKt.listOf(new BooleanCondition("includeProfessionals", false));
         Argument[] professionalArguments = new Argument[15];
         professionalArguments[0] = new Argument(SearchArgumentKeys.aspectRatioKey92, new ArgumentValue(new VariableRef("aspectRatio")));
         professionalArguments[1] = new Argument(SearchArgumentKeys.availabilityDateKey93, new ArgumentValue(new VariableRef("availabilityDate")));
@@ -94,6 +94,6 @@ public abstract class GeolocationTypes {
         List geolocationConditions = SchemaUtils.defaultArguments(geolocationObjectType);
         ArgumentDefinition geocodeKey = QueryArgumentKeys.geocodeKey;
         List geolocationArguments = SchemaUtils.argumentFor(geocodeKey, new ArgumentValue(new VariableRef("geocode")), geolocationSelections);
-        geolocationType = kotlin.collections.a.c(new FieldDefinition("geolocation", geolocationObjectType, null, geolocationConditions, geolocationArguments, geolocationSelections));
+        geolocationType = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("geolocation", geolocationObjectType, null, geolocationConditions, geolocationArguments, geolocationSelections));
     }
 }

@@ -15,10 +15,10 @@ public abstract class GiftCardFieldSchemas {
         ScalarType stringType = StringType.type;
         // The formatted string is nullable, wrapped in DelegatingSchemaType, unlike the non-null
         // amount.
-        List formattedFields = kotlin.collections.a.c(new ResponseField("formatted", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List formattedFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formatted", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         DelegatingSchemaType amountType = SchemaTypes.nonNull(AmountType.type);
-        List amountFields = kotlin.collections.a.c(new ResponseField("amount", amountType, null, CollectionsKt.emptyList(), SelectionUtils.collect(formattedFields), formattedFields));
-        List formattedDateFields = kotlin.collections.a.c(new ResponseField("formattedDate", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List amountFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("amount", amountType, null, CollectionsKt.emptyList(), SelectionUtils.collect(formattedFields), formattedFields));
+        List formattedDateFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDate", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         previewFieldArr[0] = new ResponseField("providerName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // originalValue selects amount, which in turn selects formatted: three levels deep.
         previewFieldArr[1] = new ResponseField("originalValue", ProviderAccountBalanceTypes.providerAccountBalanceType, null, CollectionsKt.emptyList(), SelectionUtils.collect(amountFields), amountFields);

@@ -16,13 +16,13 @@ public abstract class GiftCardFieldSchemas2 {
         List emptyList1 = CollectionsKt.emptyList();
         List emptyList2 = CollectionsKt.emptyList();
         ResponseField recipientNameField = new ResponseField("recipientName", type, null, emptyList, emptyList1, emptyList2);
-        List list = kotlin.collections.a.c(recipientNameField);
+        List list = kotlin.collections.CollectionsKt.listOf(recipientNameField);
         NamedObjectType outputType = ShareInfoTypes.SHARE_INFO;
         outputType.getClass();
 
         // The selection list is passed twice: once wrapped by nonNullList and once as it is.
         ResponseField shareInfoField = new ResponseField("shareInfo", outputType, null, CollectionsKt.emptyList(), SchemaUtils.nonNullList(list), list);
-        List field = kotlin.collections.a.c(shareInfoField);
+        List field = kotlin.collections.CollectionsKt.listOf(shareInfoField);
         NamedObjectType giftCardType = QueryRootTypeHolder.giftCard;
         List giftCardTypes = SchemaUtils.listOfType(giftCardType);
         ArgumentKey key = ArgumentKeys.KEY;
@@ -31,6 +31,6 @@ public abstract class GiftCardFieldSchemas2 {
 
         // The giftCard argument is read from the variable giftCardId when the query runs.
         ResponseField field1 = new ResponseField("giftCard", giftCardType, null, giftCardTypes, SchemaUtils.argumentsOf(key, giftCardIdArgument, field), field);
-        GIFT_CARD_SCHEMA = kotlin.collections.a.c(field1);
+        GIFT_CARD_SCHEMA = kotlin.collections.CollectionsKt.listOf(field1);
     }
 }

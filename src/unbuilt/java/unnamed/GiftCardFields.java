@@ -49,6 +49,6 @@ public abstract class GiftCardFields {
         ResponseField giftCardByCode = new ResponseField("giftCardByCode", giftCardType, null, typeList, fieldArgs, selections);
 
         // The resulting list holds exactly one root field, giftCardByCode.
-        fields = kotlin.collections.a.c(giftCardByCode);
+        fields = kotlin.collections.CollectionsKt.listOf(giftCardByCode);
     }
 }

@@ -29,6 +29,6 @@ public abstract class GiftCardSchemaFields {
       // The giftCardId variable is bound to the GIFT_CARD_ID argument.
       List giftCardArguments = SchemaLists.buildArguments(giftCardIdArgument, new Present(variable), giftCardChildFields);
       // The result is a single-element list whose root is the giftCard field.
-      giftCardFields = kotlin.collections.a.c(new ResponseField("giftCard", giftCardType, null, giftCardConditions, giftCardArguments, giftCardChildFields));
+      giftCardFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("giftCard", giftCardType, null, giftCardConditions, giftCardArguments, giftCardChildFields));
    }
 }

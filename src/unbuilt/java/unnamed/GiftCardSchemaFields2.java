@@ -18,17 +18,17 @@ public abstract class GiftCardSchemaFields2 {
       DelegatingSchemaType themeIdType = new DelegatingSchemaType(idType);
       // Leaf selections are built first because parent fields take them as both the
       // fragment-condition source and the child list.
-      List themeSelections = kotlin.collections.a.c(
+      List themeSelections = kotlin.collections.CollectionsKt.listOf(
          new ResponseField("id", themeIdType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
       ResponseField[] previewFields = new ResponseField[2];
       NamedSchemaType stringType = StringTypeHolder.stringType;
       DelegatingSchemaType formattedType = new DelegatingSchemaType(stringType);
-      List formattedSelections = kotlin.collections.a.c(
+      List formattedSelections = kotlin.collections.CollectionsKt.listOf(
          new ResponseField("formatted", formattedType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
       DelegatingSchemaType amountType = MiscHelpers.createDelegatingType(MoneyScalar.type);
-      List amountSelections = kotlin.collections.a.c(
+      List amountSelections = kotlin.collections.CollectionsKt.listOf(
          new ResponseField("amount", amountType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(formattedSelections), formattedSelections)
       );
       previewFields[0] = new ResponseField("providerName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -50,7 +50,7 @@ public abstract class GiftCardSchemaFields2 {
          "preview", previewType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(previewSelections), previewSelections
       );
       List giftSelections = CollectionsKt.listOf(giftFields);
-      List urlSelections = kotlin.collections.a.c(
+      List urlSelections = kotlin.collections.CollectionsKt.listOf(
          new ResponseField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
       ResponseField idField = new ResponseField(
@@ -84,11 +84,11 @@ public abstract class GiftCardSchemaFields2 {
          }
       );
       DelegatingSchemaType nodeType = MiscHelpers.createDelegatingType(LocationType.type);
-      List edgeSelections = kotlin.collections.a.c(
+      List edgeSelections = kotlin.collections.CollectionsKt.listOf(
          new ResponseField("node", nodeType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(nodeSelections), nodeSelections)
       );
       DelegatingSchemaType edgesType = new DelegatingSchemaType(new ListType(MiscHelpers.createDelegatingType(ThemeGroupEdgeType.type)));
-      List groupSelections = kotlin.collections.a.c(
+      List groupSelections = kotlin.collections.CollectionsKt.listOf(
          new ResponseField("edges", edgesType, null, CollectionsKt.emptyList(), BitMixer.fromSelections(edgeSelections), edgeSelections)
       );
       ObjectSchemaType giftType = GiftCardGiftType.type;

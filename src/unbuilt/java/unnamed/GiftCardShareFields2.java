@@ -11,7 +11,7 @@ public abstract class GiftCardShareFields2 {
 
     static {
         ResponseField responseField = new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
-        List idFields = kotlin.collections.a.c(responseField);
+        List idFields = kotlin.collections.CollectionsKt.listOf(responseField);
         NamedObjectType namedObjectType = CheckoutConstants.giftCard;
         List conditions = BitMixer.conditionsFor(namedObjectType);
         Argument[] argumentArr = new Argument[3];
@@ -23,6 +23,6 @@ public abstract class GiftCardShareFields2 {
         argumentArr[2] = new Argument(argumentKey, present);
         // The result selects only "id"; the arguments are bound to the variables giftCardId,
         // shareDetails and themeId, so those names must match the operation's variables.
-        shareGiftCardFields = kotlin.collections.a.c(new ResponseField("shareSolvelinGiftCard", namedObjectType, null, conditions, BitMixer.argumentsOf(argumentArr, idFields), idFields));
+        shareGiftCardFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("shareSolvelinGiftCard", namedObjectType, null, conditions, BitMixer.argumentsOf(argumentArr, idFields), idFields));
     }
 }

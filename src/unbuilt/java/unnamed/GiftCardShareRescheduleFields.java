@@ -15,7 +15,7 @@ public abstract class GiftCardShareRescheduleFields {
       List noConditions = CollectionsKt.emptyList();
       List noArguments = CollectionsKt.emptyList();
       List noSelections = CollectionsKt.emptyList();
-      List typenameSelection = kotlin.collections.a.c(new ResponseField("__typename", typenameType, null, noConditions, noArguments, noSelections));
+      List typenameSelection = kotlin.collections.CollectionsKt.listOf(new ResponseField("__typename", typenameType, null, noConditions, noArguments, noSelections));
       NamedObjectType giftCardType = CheckoutConstants.giftCard;
       List giftCardTypes = SchemaUtils.listOfType(giftCardType);
       // The three arguments are bound to the operation variables id, recipientEmail and sendAt, in
@@ -36,6 +36,6 @@ public abstract class GiftCardShareRescheduleFields {
       // Merging applies the arguments to the field, which returns the gift card type with a
       // typename-only selection.
       List mergedArguments = SchemaUtils.mergeArguments(arguments, typenameSelection);
-      giftCardShareRescheduleFields = kotlin.collections.a.c(new ResponseField("giftCardShareReschedule", giftCardType, null, giftCardTypes, mergedArguments, typenameSelection));
+      giftCardShareRescheduleFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("giftCardShareReschedule", giftCardType, null, giftCardTypes, mergedArguments, typenameSelection));
    }
 }

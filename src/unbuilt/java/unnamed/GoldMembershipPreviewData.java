@@ -44,7 +44,7 @@ public abstract class GoldMembershipPreviewData {
             int count;
             // Only the first sample benefit carries a service restriction
             if (i == 0) {
-                notes = kotlin.collections.a.c(new DiscountTag(new TextNote("Valid on select services", Payload4.SERVICES), null));
+                notes = kotlin.collections.CollectionsKt.listOf(new DiscountTag(new TextNote("Valid on select services", Payload4.SERVICES), null));
                 count = 1;
             } else {
                 notes = CollectionsKt.emptyList();

@@ -18,7 +18,7 @@ public abstract class GqlOptimisticHintFields {
         ScalarType stringType;
         NonNullType urlType = new NonNullType(stringType = StringTypeHolder.stringType);
         // The avatar selects only its non-null url string.
-        List urlSelections = kotlin.collections.a.c(new ResponseField("url", urlType, null, CollectionsKt.emptyList(),
+        List urlSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", urlType, null, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ResponseField typename = new ResponseField("__typename", new NonNullType(stringType), null,
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

@@ -74,7 +74,7 @@ public abstract class GraphQlErrorMapper {
          }
       }
       // If two entries share a key, only one of them stays in the result map.
-      return kotlin.collections.e.k(pairs);
+      return kotlin.collections.MapsKt.toMap(pairs);
    }
 
    public static final SolvelinNetworkException.SolvelinErrorResponseException toErrorException(GraphQlError2 error) {

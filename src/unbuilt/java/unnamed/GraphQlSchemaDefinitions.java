@@ -23,7 +23,7 @@ public abstract class GraphQlSchemaDefinitions {
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
         });
         // The image url is read only under the THUMB condition set below.
-        List imageFields = kotlin.collections.a.c(
+        List imageFields = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField("url", new DelegatingSchemaType(StringTypeHolder.stringType), null,
                         CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Each object field lists its collected types and sub-fields so the nested selections are
@@ -46,6 +46,6 @@ public abstract class GraphQlSchemaDefinitions {
         // The root holds a single nullable "node" field typed as a gift card.
         ResponseField responseField0 = new ResponseField("node", TypeUtils.nullable(QueryRootTypeHolder.giftCard), null,
                 CollectionsKt.emptyList(), SchemaUtils.collectTypes(nodeFields), nodeFields);
-        rootFields = kotlin.collections.a.c(responseField0);
+        rootFields = kotlin.collections.CollectionsKt.listOf(responseField0);
     }
 }

@@ -19,17 +19,17 @@ public abstract class GroupFavouriteFields {
         List fields = CollectionsKt.emptyList();
         // Each URL selection is built from a new wrapped string type with empty arguments,
         // directives and subfields.
-        List thumbnailSelections = kotlin.collections.a.c(new ResponseField("url", delegatingSchemaType, null, arguments, directives, fields));
+        List thumbnailSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", delegatingSchemaType, null, arguments, directives, fields));
         DelegatingSchemaType delegatingSchemaType2 = new DelegatingSchemaType(StringTypeHolder.stringType);
         List arguments2 = CollectionsKt.emptyList();
         List directives2 = CollectionsKt.emptyList();
         List fields2 = CollectionsKt.emptyList();
-        List fullSizeSelections = kotlin.collections.a.c(new ResponseField("url", delegatingSchemaType2, null, arguments2, directives2, fields2));
+        List fullSizeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", delegatingSchemaType2, null, arguments2, directives2, fields2));
         DelegatingSchemaType delegatingSchemaType3 = new DelegatingSchemaType(IdScalarType.ID_TYPE);
         List arguments3 = CollectionsKt.emptyList();
         List directives3 = CollectionsKt.emptyList();
         List fields3 = CollectionsKt.emptyList();
-        List offerItemSelections = kotlin.collections.a.c(new ResponseField("id", delegatingSchemaType3, null, arguments3, directives3, fields3));
+        List offerItemSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("id", delegatingSchemaType3, null, arguments3, directives3, fields3));
         DelegatingSchemaType delegatingSchemaType4 = new DelegatingSchemaType(IdScalarType.ID_TYPE);
         List arguments4 = CollectionsKt.emptyList();
         List directives4 = CollectionsKt.emptyList();

@@ -9,7 +9,7 @@ public abstract class GuestsAndServicesScreen {
         ActionIdButtonPress actionIdButtonPress = new ActionIdButtonPress(1, "1", "Back", null, false, 8);
         Footer4 footer4 = new Footer4(true, "button label", "title", "subtitle", null, null, false, null, 496);
         ActionIdButtonPress actionIdButtonPress2 = new ActionIdButtonPress(2, "2", "Add guest", null, false, 8);
-        content = new ListModel("Guests & Services", "Book a group appointment for up to 6 guests", actionIdButtonPress, footer4, kotlin.collections.a.c(new BookingFlowAttendee(null, "", "Eyebrow Tint & Shape", new ActionIdButtonPress(3, "3", "Edit Services", null, false, 40), null, false, false)), actionIdButtonPress2, false);
+        content = new ListModel("Guests & Services", "Book a group appointment for up to 6 guests", actionIdButtonPress, footer4, kotlin.collections.CollectionsKt.listOf(new BookingFlowAttendee(null, "", "Eyebrow Tint & Shape", new ActionIdButtonPress(3, "3", "Edit Services", null, false, 40), null, false, false)), actionIdButtonPress2, false);
     }
 
     public static final void GuestsServicesContent(rqj paddingValues, AnimatedValue animatedValue, xk6 composer, int i) {

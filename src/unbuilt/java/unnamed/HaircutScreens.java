@@ -198,7 +198,7 @@ public abstract class HaircutScreens {
             // Duration and price are joined with the bullet resource, with null parts left out. If
             // both are missing, the joined line is blank and becomes null, so no supporting text
             // is shown.
-            BuildableList metadataBuilder = kotlin.collections.a.b();
+            BuildableList metadataBuilder = kotlin.collections.CollectionsKt.createListBuilder();
             String durationText = service.duration;
             if (durationText != null) {
                 metadataBuilder.add(durationText);
@@ -207,10 +207,7 @@ public abstract class HaircutScreens {
                 metadataBuilder.add(priceLabel);
             }
 
-            String metadataLine = CollectionsKt.J(
-                    kotlin.collections.a.a(metadataBuilder),
-                    bullet, null, null, null, 62
-            );
+            String metadataLine = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.build(metadataBuilder), bullet, "", "", -1, "...", null);
             if (StringsKt.isBlank(metadataLine)) {
                 metadataLine = null;
             }

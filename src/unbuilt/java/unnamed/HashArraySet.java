@@ -322,7 +322,7 @@ public final class HashArraySet implements Collection, Set, ExtendableOperation,
 
     @Override
     public final Object[] toArray() {
-        return ArraysKt.p(values, 0, size);
+        return kotlin.collections.ArraysKt.copyOfRange(values, 0, size);
     }
 
     @Override

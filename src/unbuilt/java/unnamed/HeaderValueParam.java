@@ -23,7 +23,7 @@ public final class HeaderValueParam {
         }
         HeaderValueParam headerValueParam = (HeaderValueParam) obj;
         // Case-insensitive match on both name and value, so "UTF-8" equals "utf-8".
-        return kotlin.text.d.n(headerValueParam.name, this.name, true) && kotlin.text.d.n(headerValueParam.value, this.value, true);
+        return kotlin.text.StringsKt.equals(headerValueParam.name, this.name, true) && kotlin.text.StringsKt.equals(headerValueParam.value, this.value, true);
     }
 
     @Override

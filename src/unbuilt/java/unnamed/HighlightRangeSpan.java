@@ -16,7 +16,7 @@ public final class HighlightRangeSpan extends BaseSequenceAdapter {
         int base = layerContext.offset;
         int regionStart = labelRange.getFirst();
         int regionEnd = labelRange.getLast();
-        MutableListBuilder segs = kotlin.collections.a.b();
+        MutableListBuilder segs = kotlin.collections.CollectionsKt.createListBuilder();
         // The label range, shifted by the base offset
         segs.add(new Node5(new IntRange(base + regionStart, base + regionEnd + 1, 1), GraphicSet.PRIMARY));
         // From the end of the label range up to squelchEnd
@@ -27,7 +27,7 @@ public final class HighlightRangeSpan extends BaseSequenceAdapter {
         if (squelchEnd != end) {
             segs.add(new Node5(new IntRange(squelchEnd, end, 1), GraphicSet.PRIMARY));
         }
-        layerContext.setSegments(kotlin.collections.a.a(segs));
+        layerContext.setSegments(kotlin.collections.CollectionsKt.build(segs));
         // Label length 1 to 5 picks a matching padding set; any other length keeps ZERO.
         switch (regionEnd - regionStart + 1) {
             case 1:

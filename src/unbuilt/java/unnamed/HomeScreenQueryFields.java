@@ -60,7 +60,7 @@ public abstract class HomeScreenQueryFields {
         // fragment pair.
         ResponseField nodeField = new ResponseField("node", locationType, null, noArgs, BitMixer.wrapList(locationSelections), locationSelections);
 
-        List nodeSelections = kotlin.collections.a.c(nodeField);
+        List nodeSelections = kotlin.collections.CollectionsKt.listOf(nodeField);
         DelegatingSchemaType nodeType = MiscHelpers.delegateOf(LocationConnectionEdgeSchema.LOCATION_CONNECTION_EDGE_TYPE);
         ListType edgeListType = new ListType(nodeType);
         DelegatingSchemaType edgeType = new DelegatingSchemaType(edgeListType);
@@ -68,7 +68,7 @@ public abstract class HomeScreenQueryFields {
         // The edges type is a list of edge objects, each wrapping the single node field built
         // above.
         ResponseField edgeField = new ResponseField("edges", edgeType, null, noArgs, BitMixer.wrapList(nodeSelections), nodeSelections);
-        List edgeSelections = kotlin.collections.a.c(edgeField);
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(edgeField);
         noArgs = CollectionsKt.emptyList();
         inlineFragmentConditions = CollectionsKt.emptyList();
         inlineFragmentSelections = CollectionsKt.emptyList();
@@ -84,18 +84,18 @@ public abstract class HomeScreenQueryFields {
         noArgs = CollectionsKt.emptyList();
         ResponseField nodeField2 = new ResponseField("node", nodeType2, null, noArgs, BitMixer.wrapList(pastLocationSelections), pastLocationSelections);
 
-        List nodeSelections2 = kotlin.collections.a.c(nodeField2);
+        List nodeSelections2 = kotlin.collections.CollectionsKt.listOf(nodeField2);
         DelegatingSchemaType nodeType3 = new DelegatingSchemaType(LocationConnectionEdgeSchema.LOCATION_CONNECTION_EDGE_TYPE);
         ListType edgeListType2 = new ListType(nodeType3);
         DelegatingSchemaType edgeType2 = new DelegatingSchemaType(edgeListType2);
         noArgs = CollectionsKt.emptyList();
         ResponseField edgeField2 = new ResponseField("edges", edgeType2, null, noArgs, BitMixer.wrapList(nodeSelections2), nodeSelections2);
-        List edgeSelections2 = kotlin.collections.a.c(edgeField2);
+        List edgeSelections2 = kotlin.collections.CollectionsKt.listOf(edgeField2);
         DelegatingSchemaType isEnabledFieldType = new DelegatingSchemaType(BooleanTypeHolder.booleanType);
         noArgs = CollectionsKt.emptyList();
         inlineFragmentConditions = CollectionsKt.emptyList();
         inlineFragmentSelections = CollectionsKt.emptyList();
-        List isEnabledFieldSelections = kotlin.collections.a.c(new ResponseField("isEnabled", isEnabledFieldType, null, inlineFragmentConditions, noArgs, inlineFragmentSelections));
+        List isEnabledFieldSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("isEnabled", isEnabledFieldType, null, inlineFragmentConditions, noArgs, inlineFragmentSelections));
         noArgs = CollectionsKt.emptyList();
         inlineFragmentConditions = CollectionsKt.emptyList();
         inlineFragmentSelections = CollectionsKt.emptyList();
@@ -112,33 +112,33 @@ public abstract class HomeScreenQueryFields {
         noArgs = CollectionsKt.emptyList();
         ResponseField nodeField5 = new ResponseField("node", nodeType5, null, noArgs, BitMixer.wrapList(rewardsSelections), rewardsSelections);
 
-        List nodeSelections5 = kotlin.collections.a.c(nodeField5);
+        List nodeSelections5 = kotlin.collections.CollectionsKt.listOf(nodeField5);
         DelegatingSchemaType edgeType5 = MiscHelpers.delegateOf(RewardEdgeDef.REWARD_EDGE);
         ListType edgeType5List = new ListType(edgeType5);
         DelegatingSchemaType edgesType5 = new DelegatingSchemaType(edgeType5List);
         noArgs = CollectionsKt.emptyList();
         ResponseField edgeField5 = new ResponseField("edges", edgesType5, null, noArgs, BitMixer.wrapList(nodeSelections5), nodeSelections5);
 
-        List edgeSelections5 = kotlin.collections.a.c(edgeField5);
+        List edgeSelections5 = kotlin.collections.CollectionsKt.listOf(edgeField5);
         DelegatingSchemaType image = new DelegatingSchemaType(StringTypeHolder.stringType);
         noArgs = CollectionsKt.emptyList();
         inlineFragmentConditions = CollectionsKt.emptyList();
         inlineFragmentSelections = CollectionsKt.emptyList();
-        List selections = kotlin.collections.a.c(new ResponseField("url", image, null, inlineFragmentConditions, noArgs, inlineFragmentSelections));
+        List selections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", image, null, inlineFragmentConditions, noArgs, inlineFragmentSelections));
 
         ResponseField nextAppointmentApplication;
         // Upcoming appointments are aliased "future": six items in ascending order, skipped when
         // includeAppointments is false.
-        nextAppointmentApplication = new ResponseField("appointments", AppointmentConnectionType.type, "future", kotlin.collections.a.c(new VariableCondition("includeAppointments", false)), BitMixer.withArguments(new Argument[]{new Argument(ArgumentNames2.firstArg, new Present(6)), new Argument(ArgumentNames2.includeArg, new Present(true)), new Argument(ArgumentNames2.orderArg, new Present("ASC"))}, nextAppointmentSelections), nextAppointmentSelections);
+        nextAppointmentApplication = new ResponseField("appointments", AppointmentConnectionType.type, "future", kotlin.collections.CollectionsKt.listOf(new VariableCondition("includeAppointments", false)), BitMixer.withArguments(new Argument[]{new Argument(ArgumentNames2.firstArg, new Present(6)), new Argument(ArgumentNames2.includeArg, new Present(true)), new Argument(ArgumentNames2.orderArg, new Present("ASC"))}, nextAppointmentSelections), nextAppointmentSelections);
 
         ResponseField pastAppointmentApplication;
         // The same field is aliased "past" so both lists fit in one response; it takes six items
         // in descending order.
-        pastAppointmentApplication = new ResponseField("appointments", AppointmentConnectionType.type, "past", kotlin.collections.a.c(new VariableCondition("includeAppointments", false)), BitMixer.withArguments(new Argument[]{new Argument(ArgumentNames2.firstArg, new Present(6)), new Argument(ArgumentNames2.includeArgDesc, new Present(true)), new Argument(ArgumentNames2.orderArg, new Present("DESC"))}, pastAppointmentSelections), pastAppointmentSelections);
+        pastAppointmentApplication = new ResponseField("appointments", AppointmentConnectionType.type, "past", kotlin.collections.CollectionsKt.listOf(new VariableCondition("includeAppointments", false)), BitMixer.withArguments(new Argument[]{new Argument(ArgumentNames2.firstArg, new Present(6)), new Argument(ArgumentNames2.includeArgDesc, new Present(true)), new Argument(ArgumentNames2.orderArg, new Present("DESC"))}, pastAppointmentSelections), pastAppointmentSelections);
 
         ResponseField favouritedLocationsApplication;
         // Favourites are requested only for a logged-in user and are capped at sixteen.
-        favouritedLocationsApplication = new ResponseField("favouritedLocations", LocationConnectionType.type, null, kotlin.collections.a.c(new VariableCondition("isLoggedIn", false)), BitMixer.withArgument(ArgumentNames2.limitArg, new Present(16), edgeSelections), edgeSelections);
+        favouritedLocationsApplication = new ResponseField("favouritedLocations", LocationConnectionType.type, null, kotlin.collections.CollectionsKt.listOf(new VariableCondition("isLoggedIn", false)), BitMixer.withArgument(ArgumentNames2.limitArg, new Present(16), edgeSelections), edgeSelections);
 
         ResponseField historyApplication;
         noArgs = CollectionsKt.emptyList();

@@ -5,7 +5,7 @@ import java.util.List;
 public final class IdAdapter implements JsonAdapter {
     public static final IdAdapter INSTANCE = new IdAdapter();
 
-    public static final List FIELD_NAMES = kotlin.collections.a.c("id");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("id");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {

@@ -6,7 +6,7 @@ public abstract class IdOnlyDecoder implements JsonAdapter2 {
     /**
      * The single key read by decodeId.
      */
-    public static final List ID_KEYS = kotlin.collections.a.c("id");
+    public static final List ID_KEYS = kotlin.collections.CollectionsKt.listOf("id");
 
     /**
      * Only the "id" field is read; if it is repeated, the last value wins, and if it is missing,

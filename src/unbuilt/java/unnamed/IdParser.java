@@ -6,7 +6,7 @@ public abstract class IdParser implements fr {
    public static final List FIELD_NAMES;
 
    static {
-      FIELD_NAMES = kotlin.collections.a.c("id");
+      FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("id");
    }
 
    public static IdData parse(kke reader, dr7 content) {

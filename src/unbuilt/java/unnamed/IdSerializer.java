@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class IdSerializer implements JsonAdapter2 {
     public static final IdSerializer INSTANCE = new IdSerializer();
-    public static final List fieldNames = kotlin.collections.a.c("id");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("id");
 
     @Override
     public final Object read(JsonReader2 reader, DataValue scalarAdapters) {

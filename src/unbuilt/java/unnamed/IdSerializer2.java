@@ -9,7 +9,7 @@ public abstract class IdSerializer2 implements JsonAdapter2 {
     public static final List ID_KEYS;
 
     static {
-        ID_KEYS = kotlin.collections.a.c("id");
+        ID_KEYS = kotlin.collections.CollectionsKt.listOf("id");
     }
 
     public static MembershipCart2 read(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {

@@ -62,7 +62,7 @@ public final class IdealRedirectCompletedEvent implements ViewSourceMarker, Sess
         spreader.spread(new Pair[0]);
         spreader.spread(new Pair[0]);
         ArrayList items = spreader.items;
-        professionalFeedOpenedEvent.properties = kotlin.collections.e.e((Pair[]) items.toArray(new Pair[items.size()]));
+        professionalFeedOpenedEvent.properties = kotlin.collections.MapsKt.mapOf((Pair[]) items.toArray(new Pair[items.size()]));
         return professionalFeedOpenedEvent;
     }
 }

@@ -29,7 +29,7 @@ public final class IdealRedirectStartedEvent implements Event3, AnalyticsEvent4,
         builder.addSpread(new Pair[0]);
         builder.addSpread(new Pair[0]);
         ArrayList arrayList = builder.list;
-        event.stringParams = kotlin.collections.e.e((Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
+        event.stringParams = kotlin.collections.MapsKt.mapOf((Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
         return event;
     }
 

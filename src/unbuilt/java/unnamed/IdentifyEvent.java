@@ -114,6 +114,6 @@ public final class IdentifyEvent extends BaseHandler {
         builder.addSpread(new Pair[0]);
         ArrayList urls = builder.urls;
         // Later pairs with the same key would win when the map is built.
-        this.properties = kotlin.collections.e.e((Pair[]) urls.toArray(new Pair[urls.size()]));
+        this.properties = kotlin.collections.MapsKt.mapOf((Pair[]) urls.toArray(new Pair[urls.size()]));
     }
 }

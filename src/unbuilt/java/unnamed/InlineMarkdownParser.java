@@ -229,7 +229,7 @@ public final class InlineMarkdownParser {
         while (i < s.length()) {
             if (d.t(s, "&{", false, i) && !isEscaped(i, s)) {
                 i += 2;
-                final int n = StringsKt.N(s, "}", i, false, 4);
+                final int n = kotlin.text.StringsKt.indexOf(s, "}", i, false);
                 // An "&{" with no later "}" throws; an empty id between the braces is accepted.
                 if (n == -1) {
                     TypeUtilities.throwIllegalState("Malformed interpolation: missing closing brace");

@@ -45,7 +45,7 @@ public abstract class InstanceFactory2 {
                 }
                 arrayList.add(stackTraceElement);
             }
-            append.append(CollectionsKt.J(arrayList, "\n\t", null, null, null, 62));
+            append.append(kotlin.collections.CollectionsKt.joinToString(arrayList, "\n\t", "", "", -1, "...", null));
             providerDefinition.toString();
             lookups.getClass();
             LogLevel4 errorLevel = LogLevel4.ERROR;

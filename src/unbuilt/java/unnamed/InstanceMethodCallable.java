@@ -13,13 +13,13 @@ public final class InstanceMethodCallable extends ReflectedMethodCaller {
         AnnotationTypeUtils.checkArguments(this, args);
         Object receiver = args[0];
         // Everything after the receiver is passed on as the method's own arguments
-        Object[] rest = args.length <= 1 ? new Object[0] : ArraysKt.p(args, 1, args.length);
+        Object[] rest = args.length <= 1 ? new Object[0] : kotlin.collections.ArraysKt.copyOfRange(args, 1, args.length);
         // A copy of the remaining arguments is passed to the method.
         return method.invoke(receiver, Arrays.copyOf(rest, rest.length));
     }
 
     public InstanceMethodCallable(Method method) {
         // The declaring class is listed as the receiver's parameter type.
-        super(method, kotlin.collections.a.c(method.getDeclaringClass()));
+        super(method, kotlin.collections.CollectionsKt.listOf(method.getDeclaringClass()));
     }
 }

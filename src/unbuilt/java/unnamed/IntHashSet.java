@@ -214,7 +214,7 @@ public final class IntHashSet extends IntSwissTableBase {
       if (control != CapacityUtil.EMPTY_CONTROL) {
          // Fills every control byte with 128 (empty) and then puts back the 255 sentinel at index
          // capacity.
-         ArraysKt.t(control, -9187201950435737472L);
+         kotlin.collections.ArraysKt.fill(control, -9187201950435737472L, 0, control.length);
          long[] refreshed = this.control;
          int capacity = this.capacityMask;
          int wordIndex = capacity >> 3;

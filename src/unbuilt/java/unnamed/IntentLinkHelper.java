@@ -29,7 +29,7 @@ public abstract class IntentLinkHelper {
         try {
             intent = Intent.parseUri(uri, 1);
             // Prefix check ignoring case.
-            if (kotlin.text.d.s(uri, intentPrefix, true) || kotlin.text.d.s(uri, appPrefix, true)) {
+            if (kotlin.text.StringsKt.startsWith(uri, intentPrefix, true) || kotlin.text.StringsKt.startsWith(uri, appPrefix, true)) {
                 intent.addCategory("android.intent.category.BROWSABLE");
                 intent.setComponent(null);
                 intent.setSelector(null);

@@ -324,7 +324,7 @@ public final class InvalidateNodesFunction extends FunctionReferenceImpl impleme
                 // Errors come from the snapshot, but the page index to advance from is recomputed
                 // from the latest state inside the loop. For example, a latest page index of 1
                 // moves to 2.
-                FormPage formPage = (FormPage) CollectionsKt.F(FormViewModel2.pageIndexOf(sessionState, pages), pages);
+                FormPage formPage = (FormPage) kotlin.collections.CollectionsKt.getOrNull(pages, FormViewModel2.pageIndexOf(sessionState, pages));
                 if (formPage != null) {
                     // Only the current page's fields that are in visibleFields are validated.
                     Map errors = FormViewModel2.validate(sessionState, ShareHelper.fieldsOf(formPage, (Set) pageInfo.visibleFields));

@@ -70,7 +70,7 @@ public final class ItemListContent implements ItemContentLambda {
             List itemList = this.items;
             ChatItem next = (ChatItem) itemList.get(index);
             // following is null for the last item, and that removes the top gap.
-            ChatItem following = (ChatItem) CollectionsKt.F(index + 1, itemList);
+            ChatItem following = (ChatItem) kotlin.collections.CollectionsKt.getOrNull(itemList, index + 1);
             boolean showTimeLabel;
             if (next != null) {
                 if (next instanceof TextMessage) {

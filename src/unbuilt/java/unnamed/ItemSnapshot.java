@@ -10,6 +10,6 @@ public final class ItemSnapshot {
     public ItemSnapshot(Collection collection) {
         collection.getClass();
         this.items = collection;
-        this.snapshot = kotlin.collections.a.c(ErrorTypes.cyclicSupertypesType);
+        this.snapshot = kotlin.collections.CollectionsKt.listOf(ErrorTypes.cyclicSupertypesType);
     }
 }

@@ -45,8 +45,8 @@ public abstract class JsonEscaper {
      */
     public static final Boolean parseBoolean(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        if (true != kotlin.text.d.n(str, "true", true)) {
-            return true == kotlin.text.d.n(str, "false", true) ? Boolean.FALSE : null;
+        if (true != kotlin.text.StringsKt.equals(str, "true", true)) {
+            return true == kotlin.text.StringsKt.equals(str, "false", true) ? Boolean.FALSE : null;
         }
         return Boolean.TRUE;
     }

@@ -48,7 +48,7 @@ public final class KeyPath2 {
             KeyPath2 currentParent = current.parent;
             if (currentParent == null) {
                 Collections.reverse(arrayList);
-                return CollectionsKt.J(arrayList, ".", null, null, null, 62);
+                return kotlin.collections.CollectionsKt.joinToString(arrayList, ".", "", "", -1, "...", null);
             }
             Object currentKey = current.key;
             currentKey.getClass();

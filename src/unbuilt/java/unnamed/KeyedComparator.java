@@ -38,7 +38,7 @@ public final class KeyedComparator implements Comparator {
                 LinkedHashMap map = (LinkedHashMap) obj3;
                 // Kind 2 orders chips by the Integer stored in the map for their id; nulls go
                 // first.
-                return ComparableUtil.compareNullsFirst((Integer) kotlin.collections.e.a(((InterestChip) obj).id, map), (Integer) kotlin.collections.e.a(((InterestChip) obj2).id, map));
+                return ComparableUtil.compareNullsFirst((Integer) kotlin.collections.MapsKt.getValue(map, ((InterestChip) obj).id), (Integer) kotlin.collections.MapsKt.getValue(map, ((InterestChip) obj2).id));
             case 3:
                 String text = ((Function1) obj3).invoke((AbstractTypeImpl) obj).toString();
                 AbstractTypeImpl abstractTypeImpl2 = (AbstractTypeImpl) obj2;

@@ -6,7 +6,7 @@ import java.util.List;
  * Parses an object holding a single "label" field.
  */
 public abstract class LabelParser implements JsonAdapter2 {
-    public static final List LABEL_KEYS = kotlin.collections.a.c("label");
+    public static final List LABEL_KEYS = kotlin.collections.CollectionsKt.listOf("label");
 
     public static OnRewardUsageUnlimited parseLabel(JsonReader2 reader, final AdapterContext context) {
         String label = null;

@@ -76,7 +76,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 ArrayList arrayList = (ArrayList) cartRepository.recentEmojis;
                 arrayList.remove(emoji);
                 arrayList.add(0, emoji);
-                ((SharedPreferences) cartRepository.preferences).edit().putString("pref_key_recent_emoji", CollectionsKt.J(arrayList, ",", null, null, null, 62)).commit();
+                ((SharedPreferences) cartRepository.preferences).edit().putString("pref_key_recent_emoji", kotlin.collections.CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", null)).commit();
                 // The flag is set only after the emoji has been recorded and saved.
                 emojiPickerView.f = true;
                 return Unit.INSTANCE;

@@ -397,7 +397,7 @@ public final class LambdaDispatcher7 implements Function2 {
                     for (TranslationAnimationData card : (ArrayList<TranslationAnimationData>) sampleCards) {
                         // Only the exact substring "Feb at 10:00am" is replaced. A date without it
                         // is copied unchanged.
-                        String dateText = kotlin.text.d.q(card.dateText, "Feb at 10:00am", "Jan, 12:30pm");
+                        String dateText = kotlin.text.StringsKt.replace(card.dateText, "Feb at 10:00am", "Jan, 12:30pm", false);
                         String id = card.id;
                         String image = card.image;
                         String title = card.title;

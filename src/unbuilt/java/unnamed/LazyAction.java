@@ -29,11 +29,11 @@ public final class LazyAction implements Function0 {
             case 0:
                 // Both branches pass along the first list item, which they take through
                 // CollectionsKt.A.
-                this.callback.invoke((PortfolioImageSource) ((VenuePortfolioImage) CollectionsKt.A(this.items)).source);
+                this.callback.invoke((PortfolioImageSource) ((VenuePortfolioImage) kotlin.collections.CollectionsKt.first(this.items)).source);
                 return Unit.INSTANCE;
             default:
                 // For any kind other than 0, the item is wrapped as a professional click.
-                this.callback.invoke(new ProfessionalClick((SearchResultProfessional) CollectionsKt.A(this.items)));
+                this.callback.invoke(new ProfessionalClick((SearchResultProfessional) kotlin.collections.CollectionsKt.first(this.items)));
                 return Unit.INSTANCE;
         }
     }

@@ -17,12 +17,12 @@ public abstract class LegalLinks {
         List privacyPolicyConditions = CollectionsKt.emptyList();
         List privacyPolicyArguments = CollectionsKt.emptyList();
         List privacyPolicySelections = CollectionsKt.emptyList();
-        List linkSelections = kotlin.collections.a.c(new ResponseField("privacyPolicy", privacyPolicyType, null, privacyPolicyConditions, privacyPolicyArguments, privacyPolicySelections));
+        List linkSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("privacyPolicy", privacyPolicyType, null, privacyPolicyConditions, privacyPolicyArguments, privacyPolicySelections));
         DelegatingSchemaType linksType = MiscHelpers.createSchemaType(MarketplaceGlobalLinksType.TYPE);
         List linksConditions = CollectionsKt.emptyList();
         // The link selections are passed twice, once wrapped by BitMixer.wrap in the arguments
         // slot and once as the plain sub-selection list.
         List wrappedSelections = BitMixer.wrap(linkSelections);
-        links = kotlin.collections.a.c(new ResponseField("marketplaceGlobalLinks", linksType, null, linksConditions, wrappedSelections, linkSelections));
+        links = kotlin.collections.CollectionsKt.listOf(new ResponseField("marketplaceGlobalLinks", linksType, null, linksConditions, wrappedSelections, linkSelections));
     }
 }

@@ -54,7 +54,7 @@ public abstract class LifecycleAdapterRegistry {
                 }
                 // Nested names join with underscores, giving Outer_Inner_LifecycleAdapter in the
                 // same package.
-                String adapterName = kotlin.text.d.q(className, ".", "_").concat("_LifecycleAdapter");
+                String adapterName = kotlin.text.StringsKt.replace(className, ".", "_", false).concat("_LifecycleAdapter");
                 if(packageName.length() != 0) {
                     adapterName = packageName + '.' + adapterName;
                 }
@@ -77,7 +77,7 @@ public abstract class LifecycleAdapterRegistry {
             }
             HashMap adapterMap = LifecycleAdapterRegistry.adapterMap;
             if(constructor != null) {
-                adapterMap.put(klass, kotlin.collections.a.c(constructor));
+                adapterMap.put(klass, kotlin.collections.CollectionsKt.listOf(constructor));
                 type = 2;
             }
             else if(!CallbackInfoCache.instance.hasLifecycleMethods(klass)) {

@@ -40,7 +40,7 @@ public final class LineLayoutRenderer {
             }
             // Appends all spans produced by this annotation, so one annotation can expand to zero
             // or many spans.
-            CollectionsKt.p(arrayList2, arrayList3);
+            kotlin.collections.CollectionsKt.addAll(arrayList2, arrayList3);
         }
         arrayList.clear();
         arrayList.addAll(arrayList2);

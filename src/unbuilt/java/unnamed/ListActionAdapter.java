@@ -58,7 +58,7 @@ public final class ListActionAdapter implements Function1 {
             callback.invoke(((PortfolioGalleryTopHeaderCategory)items.get((Integer)value)).type);
             return Unit.INSTANCE;
          case 4: {
-            PortfolioGalleryTopTabItem tabItem = (PortfolioGalleryTopTabItem)CollectionsKt.F((Integer)value, items);
+            PortfolioGalleryTopTabItem tabItem = (PortfolioGalleryTopTabItem)kotlin.collections.CollectionsKt.getOrNull(items, (Integer)value);
             if (tabItem != null) {
                callback.invoke(tabItem.tab);
             }
@@ -90,7 +90,7 @@ public final class ListActionAdapter implements Function1 {
             callback.invoke(items.get((Integer)value));
             return Unit.INSTANCE;
          default: {
-            ServiceCategory category = (ServiceCategory)CollectionsKt.F((Integer)value, items);
+            ServiceCategory category = (ServiceCategory)kotlin.collections.CollectionsKt.getOrNull(items, (Integer)value);
             if (category != null) {
                callback.invoke(category.id);
             }

@@ -27,7 +27,7 @@ public final class ListFlattener implements Function0 {
                 ArrayList arrayList = new ArrayList();
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    CollectionsKt.p(arrayList, (List) ((Function0) list.get(i)).invoke());
+                    kotlin.collections.CollectionsKt.addAll(arrayList, (List) ((Function0) list.get(i)).invoke());
                 }
                 // The list is cleared after use so the providers are not run again; a second call
                 // returns an empty list.
@@ -39,7 +39,7 @@ public final class ListFlattener implements Function0 {
                 ArrayList arrayList2 = new ArrayList();
                 int size2 = list2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    CollectionsKt.p(arrayList2, (List) ((Function0) list2.get(i2)).invoke());
+                    kotlin.collections.CollectionsKt.addAll(arrayList2, (List) ((Function0) list2.get(i2)).invoke());
                 }
                 nCSecurityPolicyDescriptorFactory.extraProviders = CollectionsKt.emptyList();
                 return arrayList2;

@@ -37,7 +37,7 @@ class ListItemMapper constructor(
         val contact = sv.sender
         val type = contact.role
         // Removes every space from the time label for the compact timestamp.
-        val compactBody = kotlin.text.d.q(body, " ", "")
+        val compactBody = body.replace(" ", "")
         val resolvedStatus = when (type) {
             SenderRole.WORKSPACE -> {
                 val name = resources.getString(R.string.messages_partner_badge)

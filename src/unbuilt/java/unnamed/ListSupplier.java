@@ -19,11 +19,11 @@ public final class ListSupplier implements Function0 {
        // Every kind yields the same result: a list built from the single item.
        switch(b){
 	      case 0:
-		     return kotlin.collections.a.c(a);
+		     return kotlin.collections.CollectionsKt.listOf(a);
          case 1:
-			return kotlin.collections.a.c(a);
+			return kotlin.collections.CollectionsKt.listOf(a);
          default:
-			return kotlin.collections.a.c(a);
+			return kotlin.collections.CollectionsKt.listOf(a);
        }
     }
 }

@@ -27,7 +27,7 @@ public final class ListSupplier2 implements Function0 {
                     return CollectionsKt.emptyList();
                 }
                 // Drop an empty first entry (only when more than one remains) and an empty last entry
-                int i2 = (((CharSequence) CollectionsKt.A(arrayList)).length() != 0 || arrayList.size() <= 1) ? 0 : 1;
+                int i2 = (((CharSequence) kotlin.collections.CollectionsKt.first(arrayList)).length() != 0 || arrayList.size() <= 1) ? 0 : 1;
                 if (((CharSequence) CollectionsKt.L(arrayList)).length() == 0) {
                     i = 1;
                 }

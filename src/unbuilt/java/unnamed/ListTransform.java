@@ -50,7 +50,7 @@ public final class ListTransform implements Function1 {
                 it.getClass();
                 // Kind 2 combines the given list with items using CollectionsKt.X; the argument
                 // must not be null.
-                return CollectionsKt.X(it, this.items);
+                return kotlin.collections.CollectionsKt.plus(it, this.items);
             case 3:
                 Iterable $this$map$iv = (List) obj;
                 $this$map$iv.getClass();

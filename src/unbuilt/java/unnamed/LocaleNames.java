@@ -30,7 +30,7 @@ public abstract class LocaleNames {
 
         // Locale falls back to echoing the tag when unknown; that case (ignoring case) returns the
         // original tag.
-        if (!StringsKt.isBlank(displayName) && !kotlin.text.d.n(displayName, languageTag, true)) {
+        if (!StringsKt.isBlank(displayName) && !kotlin.text.StringsKt.equals(displayName, languageTag, true)) {
             if (displayName.length() > 0) {
                 StringBuilder sb = new StringBuilder();
                 char firstChar = displayName.charAt(0);

@@ -26,8 +26,8 @@ public final class LocalizedComparator implements Comparator {
             return compare;
         }
         // Looks up the label for the value in labels.
-        String str = (String) kotlin.collections.e.a(((SearchFacetCount) obj).value, this.labels);
-        String str2 = (String) kotlin.collections.e.a(((SearchFacetCount) obj2).value, this.labels);
+        String str = (String) kotlin.collections.MapsKt.getValue(this.labels, ((SearchFacetCount) obj).value);
+        String str2 = (String) kotlin.collections.MapsKt.getValue(this.labels, ((SearchFacetCount) obj2).value);
         return this.collator.compare((Object) str, (Object) str2);
     }
 }

@@ -60,7 +60,7 @@ public abstract class LocationFields {
                 new ResponseField("image", fullSizeType, "fullSize", fullSizeConditions, fullSizeArguments, fullSizeSelections)});
         DelegatingSchemaType nodeType = TypeWrappers.wrapType(LocationVibeTransforms.LOCATION_VIBE_IMAGE);
         // Each edge holds a single node carrying id and both aliased images.
-        List edgeSelections = kotlin.collections.a.c(new ResponseField("node", nodeType, null,
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", nodeType, null,
                 CollectionsKt.emptyList(), MiscHelpers.argumentsOf(nodeSelections), nodeSelections));
         DelegatingSchemaType pageInfoType = TypeWrappers.wrapType(PageInfoDefaults.pageInfo);
         // Order in connectionFields is pageInfo, edges, total. The array indices fix this
@@ -80,7 +80,7 @@ public abstract class LocationFields {
         pagingArguments[0] = new ArgumentEntry(ArgumentKeys.afterArgument, new Present(new VariableRef("after")));
         pagingArguments[1] = new ArgumentEntry(ArgumentKeys.firstArgument, new Present(new VariableRef("first")));
         List vibeImagesArguments = MiscHelpers.buildArguments(pagingArguments, connectionSelections);
-        List locationSelections = kotlin.collections.a.c(new ResponseField("vibeImages", vibeImagesType, null,
+        List locationSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("vibeImages", vibeImagesType, null,
                 vibeImagesConditions, vibeImagesArguments, connectionSelections));
         ObjectType locationType = ArgumentKeys.locationType;
         List locationConditions = MiscHelpers.conditionsFor(locationType);
@@ -88,7 +88,7 @@ public abstract class LocationFields {
         // this selection.
         List locationArguments = MiscHelpers.argumentsFor(ArgumentDefinitions.locationSlug,
                 new Present(new VariableRef("slug")), locationSelections);
-        locationFields = kotlin.collections.a.c(new ResponseField("location", locationType, null,
+        locationFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("location", locationType, null,
                 locationConditions, locationArguments, locationSelections));
     }
 }

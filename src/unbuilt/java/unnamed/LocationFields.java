@@ -31,6 +31,6 @@ public abstract class LocationFields {
         VariableRef slugVariable = new VariableRef("slug");
         // Binds the slug argument to the query variable "slug", not to a fixed value.
         List argumentList = BitMixer.argumentList(argumentKey, new ArgumentKey2(slugVariable), selections);
-        FIELDS = kotlin.collections.a.c(new ResponseField("location", namedObjectType, null, typeList, argumentList, selections));
+        FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField("location", namedObjectType, null, typeList, argumentList, selections));
     }
 }

@@ -18,7 +18,7 @@ public abstract class LocationFields2 {
       List idArguments = CollectionsKt.emptyList();
       List idSelections = CollectionsKt.emptyList();
       // owner selects only its required id.
-      List ownerSelections = kotlin.collections.a.c(new SelectionField("id", requiredId, null, idConditions, idArguments, idSelections));
+      List ownerSelections = kotlin.collections.CollectionsKt.listOf(new SelectionField("id", requiredId, null, idConditions, idArguments, idSelections));
       SelectionField[] addressFields = new SelectionField[3];
       List directionsConditions = CollectionsKt.emptyList();
       List directionsArguments = CollectionsKt.emptyList();
@@ -56,7 +56,7 @@ public abstract class LocationFields2 {
       DelegatingSchemaType requiredStatus = MiscHelpers.schemaTypeOf(StatusType.INSTANCE);
       List statusConditions = CollectionsKt.emptyList();
       List statusArguments = BitMixer.argumentsFor(statusSelections);
-      List workingTimeSelections = kotlin.collections.a.c(new SelectionField("status", requiredStatus, null, statusConditions, statusArguments, statusSelections));
+      List workingTimeSelections = kotlin.collections.CollectionsKt.listOf(new SelectionField("status", requiredStatus, null, statusConditions, statusArguments, statusSelections));
       DelegatingSchemaType requiredTypename = new DelegatingSchemaType(stringType);
       List typenameConditions = CollectionsKt.emptyList();
       List typenameArguments = CollectionsKt.emptyList();

@@ -22,20 +22,20 @@ public abstract class LocationQueryFields2 {
         // fragment, limited to the RatingBreakdown type.
         List ratingBreakdownSelections = CollectionsKt.listOf(new Selection[]{new cb6("__typename", ratingBreakdownTypenameType, null, emptyList, emptyList, emptyList), BitMixer.fragment(RatingTotalFields.RATING_TOTAL_FIELDS, "RatingBreakdown", ratingBreakdownTypes, BitMixer.toTypeList(ratingBreakdownTypes), RatingTotalFields.RATING_TOTAL_FIELDS)});
         DelegatingSchemaType replyValueType = new DelegatingSchemaType(DoubleTypes.doubleType);
-        List replyValueSelections = kotlin.collections.a.c(new cb6("value", replyValueType, null, emptyList, emptyList, emptyList));
+        List replyValueSelections = kotlin.collections.CollectionsKt.listOf(new cb6("value", replyValueType, null, emptyList, emptyList, emptyList));
         DelegatingSchemaType withReplyTotalType = TypeUtils.notNull(NumberFormatOptions.formattedNumberDefinition);
         List fieldArguments = BitMixer.fieldArguments(replyValueSelections);
         // withReplyTotal is declared non-null and selects only its numeric value.
-        List replyCountsSelections = kotlin.collections.a.c(new cb6("withReplyTotal", withReplyTotalType, null, emptyList, fieldArguments, replyValueSelections));
+        List replyCountsSelections = kotlin.collections.CollectionsKt.listOf(new cb6("withReplyTotal", withReplyTotalType, null, emptyList, fieldArguments, replyValueSelections));
         DelegatingSchemaType topServiceTypenameType = new DelegatingSchemaType(StringTypeHolder.stringType);
         Set topServiceTypes = PossibleTypes.of("ReviewFilterTopService");
         // Top services follow the same pattern as the rating breakdown: __typename first, then a
         // fragment restricted to ReviewFilterTopService.
         List topServiceSelections = CollectionsKt.listOf(new Selection[]{new cb6("__typename", topServiceTypenameType, null, emptyList, emptyList, emptyList), BitMixer.fragment(ReviewSummarySchema.FIELDS, "ReviewFilterTopService", topServiceTypes, BitMixer.toTypeList(topServiceTypes), ReviewSummarySchema.FIELDS)});
         DelegatingSchemaType ratingValueType = new DelegatingSchemaType(DoubleTypes.doubleType);
-        List ratingValueSelections = kotlin.collections.a.c(new cb6("value", ratingValueType, null, emptyList, emptyList, emptyList));
+        List ratingValueSelections = kotlin.collections.CollectionsKt.listOf(new cb6("value", ratingValueType, null, emptyList, emptyList, emptyList));
         DelegatingSchemaType urlType = new DelegatingSchemaType(StringTypeHolder.stringType);
-        List avatarSelections = kotlin.collections.a.c(new cb6("url", urlType, null, emptyList, emptyList, emptyList));
+        List avatarSelections = kotlin.collections.CollectionsKt.listOf(new cb6("url", urlType, null, emptyList, emptyList, emptyList));
         DelegatingSchemaType employeeIdType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
         cb6 employeeIdField = new cb6("employeeId", employeeIdType, null, emptyList, emptyList, emptyList);
         DelegatingSchemaType nameType = new DelegatingSchemaType(StringTypeHolder.stringType);
@@ -76,7 +76,7 @@ public abstract class LocationQueryFields2 {
         Present present = new Present(variableRef);
         arguments[2] = new Argument(argumentKey, present);
         List reviewFiltersArguments = BitMixer.withArguments(arguments, reviewFilterSelections);
-        List locationSelections = kotlin.collections.a.c(new cb6("reviewFilters", ReviewFiltersHolder.reviewFiltersType, null, reviewFiltersTypeArguments, reviewFiltersArguments, reviewFilterSelections));
+        List locationSelections = kotlin.collections.CollectionsKt.listOf(new cb6("reviewFilters", ReviewFiltersHolder.reviewFiltersType, null, reviewFiltersTypeArguments, reviewFiltersArguments, reviewFilterSelections));
         List locationTypeArguments = BitMixer.typeArguments(ArgumentKeys.locationType);
         ArgumentKey slugKey = ArgumentNames2.slugArg;
         VariableRef slugVariable = new VariableRef("slug");
@@ -85,6 +85,6 @@ public abstract class LocationQueryFields2 {
         // declare too.
         List locationArguments = BitMixer.withArgument(slugKey, slugValue, locationSelections);
         // The finished list holds only the location field; every other selection hangs beneath it.
-        LOCATION_FIELDS = kotlin.collections.a.c(new cb6("location", ArgumentKeys.locationType, null, locationTypeArguments, locationArguments, locationSelections));
+        LOCATION_FIELDS = kotlin.collections.CollectionsKt.listOf(new cb6("location", ArgumentKeys.locationType, null, locationTypeArguments, locationArguments, locationSelections));
     }
 }

@@ -116,7 +116,7 @@ public final class LocationResultsView implements ComposableBlock4 {
                         Object next = composer.rememberedValue();
                         if (invalid || next == SizeConstants.DEFAULT_SIZE) {
                             // Marks the locations text inside the sentence as a clickable link.
-                            int locStartIdx = StringsKt.N(linkedText, locationsText, 0, false, 6);
+                            int locStartIdx = kotlin.text.StringsKt.indexOf(linkedText, locationsText, 0, false);
                             StringBuilder sb0 = new StringBuilder(16);
                             ArrayList listAnnotationSpan = new ArrayList();
                             sb0.append(linkedText);
@@ -172,7 +172,7 @@ public final class LocationResultsView implements ComposableBlock4 {
                     boolean invalid = composer.changed(title) | composer.changed(linkText);
                     Object next = composer.rememberedValue();
                     if (invalid || next == SizeConstants.DEFAULT_SIZE) {
-                        BuilderList list = kotlin.collections.a.b();
+                        BuilderList list = kotlin.collections.CollectionsKt.createListBuilder();
                         String title = this.title;
                         // A null title adds no title step, so the list can hold zero, one or two
                         // steps.
@@ -184,7 +184,7 @@ public final class LocationResultsView implements ComposableBlock4 {
                             LinkSegment stepLink = new LinkSegment(linkText, 0, null, 14);
                             list.add(stepLink);
                         }
-                        ImmutableList segmentList = ExtensionsKt.toImmutableList(kotlin.collections.a.a(list));
+                        ImmutableList segmentList = ExtensionsKt.toImmutableList(kotlin.collections.CollectionsKt.build(list));
                         composer.updateRememberedValue(segmentList);
                         next = segmentList;
                     }

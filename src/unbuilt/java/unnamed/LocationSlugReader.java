@@ -4,7 +4,7 @@ import java.util.List;
 
 public abstract class LocationSlugReader implements JsonAdapter2 {
 
-    public static final List FIELD_NAMES = kotlin.collections.a.c("locationSlug");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("locationSlug");
 
     public static OnDestinationGiftMenu readLocation(JsonReader2 reader, AdapterContext customScalarAdapters) {
         final StringAdapter NotNullableAdapter = Adapters.STRING;

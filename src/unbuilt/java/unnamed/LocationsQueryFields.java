@@ -14,16 +14,16 @@ public abstract class LocationsQueryFields {
       // The order of these entries is the order in which the fields are selected: id, coverImage,
       // ratingV2, reviewsTotal.
       SelectionField[] locationFields = new SelectionField[4];
-      List urlFields = kotlin.collections.a.c(
+      List urlFields = kotlin.collections.CollectionsKt.listOf(
          new SelectionField("url", new DelegatingSchemaType(UrlScalarType.TYPE), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
       SchemaScalar valueType = ValueScalarType.TYPE;
-      List ratingValueFields = kotlin.collections.a.c(
+      List ratingValueFields = kotlin.collections.CollectionsKt.listOf(
          new SelectionField("value", new DelegatingSchemaType(valueType), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
-      List reviewsValueFields = kotlin.collections.a.c(
+      List reviewsValueFields = kotlin.collections.CollectionsKt.listOf(
          new SelectionField("value", new DelegatingSchemaType(valueType), null,
             CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
@@ -46,19 +46,19 @@ public abstract class LocationsQueryFields {
       locationFields[3] = new SelectionField("reviewsTotal", ratingType, null, reviewsArguments, reviewsSelections, reviewsValueFields);
       List nodeFields = CollectionsKt.listOf(locationFields);
 
-      List nodeSelection = kotlin.collections.a.c(
+      List nodeSelection = kotlin.collections.CollectionsKt.listOf(
          new SelectionField("node", TypeUtils.nonNullType(ArgumentKeys.locationType), null, CollectionsKt.emptyList(),
             SchemaUtils.wrapList(nodeFields), nodeFields)
       );
       DelegatingSchemaType edgesType = new DelegatingSchemaType(
          new ListType(TypeUtils.nonNullType(LocationConnectionEdgeSchema.LOCATION_CONNECTION_EDGE_TYPE))
       );
-      List edgesSelection = kotlin.collections.a.c(
+      List edgesSelection = kotlin.collections.CollectionsKt.listOf(
          new SelectionField("edges", edgesType, null, CollectionsKt.emptyList(), SchemaUtils.wrapList(nodeSelection), nodeSelection)
       );
       NamedObjectType locationsType = LocationsConnectionType.TYPE;
       // The locations field is bound to the locationIds variable, so each request must supply it.
-      locations = kotlin.collections.a.c(
+      locations = kotlin.collections.CollectionsKt.listOf(
          new SelectionField("locations", locationsType, null, SchemaUtils.wrapSingle(locationsType),
             SchemaUtils.withArgument(QueryArguments.locationIds, new PresentValue(new VariableReference("locationIds")), edgesSelection),
             edgesSelection)

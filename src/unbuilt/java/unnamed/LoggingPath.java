@@ -12,6 +12,6 @@ public abstract class LoggingPath {
     public LoggingPath(String path) {
         // The trailing slash is removed first so the result has one separator. Example: "api/"
         // becomes "api/logging".
-        this.path = StringsKt.W(path, "/").concat("/logging");
+        this.path = kotlin.text.StringsKt.removeSuffix(path, "/").concat("/logging");
     }
 }

@@ -1063,7 +1063,7 @@ public abstract class LoyaltyAccountScreens {
         );
 
         previewRewards = new UserRewards(
-                kotlin.collections.a.c(
+                kotlin.collections.CollectionsKt.listOf(
                         new RewardOffer(
                                 new RewardValue(
                                         "1",

@@ -112,7 +112,7 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
             ComposeHelpers9.set(composer, columnModifier, setModifier);
             ThemeTokens theme = ThemeDefaults.defaultTheme;
             // The first shape level from the current theme is used for the card shadow.
-            ShadowLayer shapeForLevel = (ShadowLayer) CollectionsKt.A(ThemeDefaults.currentTheme(composer).shapeLevels());
+            ShadowLayer shapeForLevel = (ShadowLayer) kotlin.collections.CollectionsKt.first(ThemeDefaults.currentTheme(composer).shapeLevels());
             ImmutableList itemList = this.items;
             boolean isEmpty = itemList.isEmpty();
             // This group key and the keys below identify groups across recompositions; changing

@@ -50,12 +50,12 @@ public abstract class LoyaltyQueryFields {
         List waysToEarnSelections = CollectionsKt.listOf(new Selection[]{purchaseTypename,
                 new TrackingSettings("LoyaltyWayToEarnPointsMakeAPurchase", purchasePossibleTypes, purchaseConditions, purchaseFields)});
         ListType waysToEarnType = new ListType(SchemaTypeFactory.wrap(LoyaltyWayToEarnPointsType.type));
-        List schemeSelections = kotlin.collections.a.c(new ResponseField("waysToEarnPoints", waysToEarnType, null, CollectionsKt.emptyList(), BitMixer.fieldArguments(waysToEarnSelections), waysToEarnSelections));
+        List schemeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("waysToEarnPoints", waysToEarnType, null, CollectionsKt.emptyList(), BitMixer.fieldArguments(waysToEarnSelections), waysToEarnSelections));
         NamedObjectType schemeType = LoyaltyScheme.loyaltyScheme;
         List schemeConditions = BitMixer.fieldConditions(schemeType);
         ArgumentDefinition providerIdArgument = ArgumentKeys.loyaltySchemeProviderId;
         VariableRef providerId = new VariableRef("providerId");
         List schemeArguments = BitMixer.fieldArgumentsWith(providerIdArgument, new Present(providerId), schemeSelections);
-        fields = kotlin.collections.a.c(new ResponseField("loyaltyScheme", schemeType, null, schemeConditions, schemeArguments, schemeSelections));
+        fields = kotlin.collections.CollectionsKt.listOf(new ResponseField("loyaltyScheme", schemeType, null, schemeConditions, schemeArguments, schemeSelections));
     }
 }

@@ -31,24 +31,24 @@ public abstract class LoyaltySchemaFields {
         NonNullType nodeType = TypeUtils.notNull(LoyaltyRewardNodeType.TYPE);
         List nodeConditions = CollectionsKt.emptyList();
         List nodeArguments = BitMixer.argumentsFor(nodeSelections);
-        List edgeSelections = kotlin.collections.a.c(new ResponseField("node", nodeType, null, nodeConditions, nodeArguments, nodeSelections));
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", nodeType, null, nodeConditions, nodeArguments, nodeSelections));
         NonNullType edgeType = TypeUtils.notNull(LoyaltyRewardEdgeType.TYPE);
         // The edges field is a non-null list of non-null edge objects.
         ListType edgeListType = new ListType(edgeType);
         NonNullType edgesType = new NonNullType(edgeListType);
         List edgesConditions = CollectionsKt.emptyList();
         List edgesArguments = BitMixer.argumentsFor(edgeSelections);
-        List rewardsSelections = kotlin.collections.a.c(new ResponseField("edges", edgesType, null, edgesConditions, edgesArguments, edgeSelections));
+        List rewardsSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", edgesType, null, edgesConditions, edgesArguments, edgeSelections));
         ObjectType rewardConnectionType = LoyaltyRewardConnectionHolder.rewardConnection;
         List rewardsConditions = CollectionsKt.emptyList();
         List rewardsArguments = BitMixer.argumentsFor(rewardsSelections);
         // The scheme selects the pointsBasedRewards connection.
-        List schemeSelections = kotlin.collections.a.c(new ResponseField("pointsBasedRewards", rewardConnectionType, null, rewardsConditions, rewardsArguments, rewardsSelections));
+        List schemeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("pointsBasedRewards", rewardConnectionType, null, rewardsConditions, rewardsArguments, rewardsSelections));
         NonNullType gradientNameType = TypeUtils.notNull(LoyaltyThemeColor.descriptor);
         List gradientNameConditions = CollectionsKt.emptyList();
         List gradientNameArguments = CollectionsKt.emptyList();
         List gradientNameSelections = CollectionsKt.emptyList();
-        List themeSelections = kotlin.collections.a.c(new ResponseField("backgroundGradientName", gradientNameType, null, gradientNameConditions, gradientNameArguments, gradientNameSelections));
+        List themeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("backgroundGradientName", gradientNameType, null, gradientNameConditions, gradientNameArguments, gradientNameSelections));
         NonNullType idType = new NonNullType(stringType);
         List idConditions = CollectionsKt.emptyList();
         List idArguments = CollectionsKt.emptyList();
@@ -116,7 +116,7 @@ public abstract class LoyaltySchemaFields {
         CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         // loyaltyAccount carries the condition isSignedIn with the value false.
-        List accountConditions = kotlin.collections.a.c(new FieldCondition("isSignedIn", false));
+        List accountConditions = kotlin.collections.CollectionsKt.listOf(new FieldCondition("isSignedIn", false));
         ArgumentKey accountArgumentKey = ArgumentNames2.loyaltyAccountProviderId;
         VariableRef accountProviderId = new VariableRef("providerId");
         List accountArguments = BitMixer.argumentsWith(accountArgumentKey, new Present(accountProviderId), accountSelections);

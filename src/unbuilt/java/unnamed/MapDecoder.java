@@ -19,7 +19,7 @@ public final class MapDecoder extends TreeDecoder {
         json.getClass();
         serialDescriptor.getClass();
         // Keys are snapshotted into a list so positions stay stable while decoding.
-        this.keys = CollectionsKt.y0(jsonMap.content.keySet());
+        this.keys = kotlin.collections.CollectionsKt.toList(jsonMap.content.keySet());
         // Two elements per entry; for example, 3 keys give 6 indices, 0 to 5.
         this.elementCount = this.keys.size() << 1;
         // Starts before the first index, so the first call to decodeElementIndex returns 0.
@@ -38,7 +38,7 @@ public final class MapDecoder extends TreeDecoder {
         if (this.index % 2 == 0) {
             return JsonElements.primitive(str);
         }
-        return (JsonNode) kotlin.collections.e.a(str, jsonMap);
+        return (JsonNode) kotlin.collections.MapsKt.getValue(jsonMap, str);
     }
 
     @Override

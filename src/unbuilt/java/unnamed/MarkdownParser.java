@@ -30,10 +30,10 @@ public abstract class MarkdownParser {
             MatchResult matchResult = (MatchResult) it.next();
             // Search the text with earlier matches already stripped, so the offsets match the
             // final string.
-            int start = StringsKt.N(text, matchResult.getValue(), 0, false, 6);
+            int start = kotlin.text.StringsKt.indexOf(text, matchResult.getValue(), 0, false);
             // Replaces only the first occurrence, so identical repeated matches are found and
             // stripped one at a time.
-            text = kotlin.text.d.r(text, matchResult.getValue(), StringsKt.X(matchResult.getValue(), delimiter));
+            text = kotlin.text.d.r(text, matchResult.getValue(), kotlin.text.StringsKt.removeSurrounding(matchResult.getValue(), delimiter));
             // the end index accounts for the two delimiters removed from the match
             ranges.add(TuplesKt.to(Integer.valueOf(start), Integer.valueOf((matchResult.getValue().length() + start) - (delimiter.length() << 1))));
         }

@@ -13,7 +13,7 @@ public abstract class MarketingDefaultsQueries {
         List arguments = CollectionsKt.emptyList();
         List selections = CollectionsKt.emptyList();
         // The only selected field is acceptsMarketing.
-        List fields = kotlin.collections.a.c(new ResponseField("acceptsMarketing", acceptsMarketingType, null, conditions, arguments, selections));
+        List fields = kotlin.collections.CollectionsKt.listOf(new ResponseField("acceptsMarketing", acceptsMarketingType, null, conditions, arguments, selections));
         DelegatingSchemaType resultType = MiscHelpers.wrap(MarketingDefaultsField.marketingDefaults);
         List typeConditions = BitMixer.noTypeConditions();
         ArgumentKey acceptsMarketingKey = OperationVariables.acceptsMarketing;
@@ -21,7 +21,7 @@ public abstract class MarketingDefaultsQueries {
         // The acceptsMarketing variable is passed as an argument of the same name.
         List argumentList = BitMixer.argumentList(acceptsMarketingKey, new Present(acceptsMarketingRef), fields);
         // The result is a single mutation root field that selects acceptsMarketing.
-        marketingDefaultsFields = kotlin.collections.a.c(new ResponseField("setUserMarketingDefaultForNewProviders",
+        marketingDefaultsFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("setUserMarketingDefaultForNewProviders",
                 resultType, null, typeConditions, argumentList, fields));
     }
 }

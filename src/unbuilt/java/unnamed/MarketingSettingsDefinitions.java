@@ -31,7 +31,7 @@ public abstract class MarketingSettingsDefinitions
     NonNullDelegatingSchemaType settingsType = SchemaTypes.nonNullOf(MarketingSettingsHolder.marketingSettings);
     List emptyList4 = CollectionsKt.emptyList();
     List settingsFragments = SchemaUtils.fragmentsOf(settingsSelections);
-    List mutationSelections = kotlin.collections.a.c(new ResponseField("solvelinMarketingSettings", settingsType, null, emptyList4, settingsFragments, settingsSelections));
+    List mutationSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("solvelinMarketingSettings", settingsType, null, emptyList4, settingsFragments, settingsSelections));
     NonNullDelegatingSchemaType mutationType = SchemaTypes.nonNullOf(SetUserSolvelinMarketingSettingsHolder.type);
     List noArguments = SchemaUtils.noArguments();
     // Each argument is bound to an operation variable by name, so these strings must match the
@@ -44,6 +44,6 @@ public abstract class MarketingSettingsDefinitions
     ArgumentKey whatsappKey = OperationVariables.isWhatsappEnabled;
     arguments[2] = new Argument(whatsappKey, new Present(new VariableRef("isWhatsappEnabled")));
     List argumentList = SchemaUtils.argumentsOf(arguments, mutationSelections);
-    DEFINITIONS = kotlin.collections.a.c(new ResponseField("setUserSolvelinMarketingSettings", mutationType, null, noArguments, argumentList, mutationSelections));
+    DEFINITIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("setUserSolvelinMarketingSettings", mutationType, null, noArguments, argumentList, mutationSelections));
   }
 }

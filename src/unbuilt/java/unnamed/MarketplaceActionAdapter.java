@@ -344,7 +344,7 @@ public final class MarketplaceActionAdapter extends FunctionReferenceImpl implem
 					Iterable categories = loadedState.venue.serviceCategories;
 					ArrayList services = new ArrayList<>();
 					for (ServiceCategory category : (Iterable<ServiceCategory>) categories) {
-						CollectionsKt.p(services, category.services);
+						kotlin.collections.CollectionsKt.addAll(services, category.services);
 					}
 					ServiceListItem item = FlowHelpers.findItemByKey(itemId, services);
 					// An id that matches no service in any category also falls back to the service
@@ -481,7 +481,7 @@ public final class MarketplaceActionAdapter extends FunctionReferenceImpl implem
 						GallerySharedElementKeyType type = GallerySharedElementKeyType.PortfolioByImageId;
 						// The shared element key uses the id of the image at the tapped index, or
 						// an empty string when the index has no image.
-						ServicePortfolioImage selectedImage = (ServicePortfolioImage) CollectionsKt.F(index, images);
+						ServicePortfolioImage selectedImage = (ServicePortfolioImage) kotlin.collections.CollectionsKt.getOrNull(images, index);
 						String imageId;
 						if (selectedImage != null) {
 							imageId = selectedImage.imageId;

@@ -35,7 +35,7 @@ public abstract class MarketplaceGlobalLinks2 {
         final List marketplaceGlobalLinksFields = CollectionsKt.listOf(responseFieldArr);
         // The outer field selects the three link fields. They are passed once as an immutable copy
         // and once as the same list.
-        fields = kotlin.collections.a.c(new ResponseField(
+        fields = kotlin.collections.CollectionsKt.listOf(new ResponseField(
                 "marketplaceGlobalLinks",
                 TypeUtils.delegateTo(MarketplaceGlobalLinksType.TYPE),
                 null,

@@ -129,7 +129,7 @@ public abstract class MarketplacePreviews {
             composerImpl.endReplaceGroup(false);
             // Looks up the state for the selected tab; every tab was inserted just above, so a
             // missing key would mean a tab outside ENTRIES.
-            GridScrollState gridState = (GridScrollState) kotlin.collections.e.a(favouritesUiState.selectedTab, gridStates);
+            GridScrollState gridState = (GridScrollState) kotlin.collections.MapsKt.getValue(gridStates, favouritesUiState.selectedTab);
             boolean z3 = (i2 & 0x70000) == 131072;
             Object rememberedValue = composerImpl.rememberedValue();
             // The wrapper around function1 is rebuilt only when function1's slot reports a change.
@@ -269,7 +269,7 @@ public abstract class MarketplacePreviews {
             String str2 = (String) pair.getFirst();
             String str = (String) pair.getSecond();
             // initials: first letter of each word of the name
-            arrayList2.add(new FilterHolderB(BitMixer.indexed(i3, "professional_"), str2, CollectionsKt.J(StringsKt.a0(str2, new String[]{" "}, 0, 6), "", null, null, new MappingFunction((byte) 2), 30), str, "Brixton, London", null, "4.8", i3 != 2));
+            arrayList2.add(new FilterHolderB(BitMixer.indexed(i3, "professional_"), str2, kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.split(str2, new String[]{" "}, false, 0), "", "", "", -1, "...", null), str, "Brixton, London", null, "4.8", i3 != 2));
             i3 = i4;
         }
         ExtensionsKt.toImmutableList(arrayList2);

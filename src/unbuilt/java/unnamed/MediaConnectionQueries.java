@@ -24,7 +24,7 @@ public abstract class MediaConnectionQueries {
       // Node selections for one media item. Only type uses createTypeRef; the others use TypeRef.
       List nodeSelections = CollectionsKt.listOf(new FieldDefinition[]{idField, urlField, embedUrlField, new FieldDefinition("type", TypeUtils.createTypeRef(InstagramMediaType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
       // Each edge wraps a single node, and its child types are derived from the node selections.
-      List edgeSelections = kotlin.collections.a.c(new FieldDefinition("node", TypeUtils.createTypeRef(InstagramMediaTypes.type), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(nodeSelections), nodeSelections));
+      List edgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("node", TypeUtils.createTypeRef(InstagramMediaTypes.type), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(nodeSelections), nodeSelections));
       fields[0] = new FieldDefinition("username", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       fields[1] = new FieldDefinition("mediaCount", new TypeRef(IntType.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       fields[2] = new FieldDefinition("pageInfo", TypeUtils.createTypeRef(PageInfoTypeHolder.type), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(pageInfoSelections), pageInfoSelections);

@@ -49,7 +49,7 @@ public final class MembershipAnalyticsTracker {
             case 0: {
                 AnalyticsEvent event = new AnalyticsEvent(0);
                 event.eventType = "membership_details_viewed";
-                event.stringParams = kotlin.collections.e.e(TuplesKt.to("membership_id", membershipId));
+                event.stringParams = kotlin.collections.MapsKt.mapOf(TuplesKt.to("membership_id", membershipId));
                 // Read only to touch AnalyticsConstants; the value itself is discarded.
                 int ignored = AnalyticsConstants.value;
                 ((AnalyticsEventTracker) target).track(event);
@@ -84,7 +84,7 @@ public final class MembershipAnalyticsTracker {
                 // it empty, so the map holds one or two entries.
                 builder.addSpread(locationId != null ? new Pair[]{TuplesKt.to("venue_id", locationId)} : new Pair[0]);
                 ArrayList list = builder.list;
-                event.stringParams = kotlin.collections.e.e((Pair[]) list.toArray(new Pair[list.size()]));
+                event.stringParams = kotlin.collections.MapsKt.mapOf((Pair[]) list.toArray(new Pair[list.size()]));
                 int ignored = AnalyticsConstants.value;
                 ((AnalyticsEventTracker) target).track(event);
                 return;
@@ -109,7 +109,7 @@ public final class MembershipAnalyticsTracker {
             case 0: {
                 AnalyticsEvent event = new AnalyticsEvent(0);
                 event.eventType = "membership_details_buy_again_tapped";
-                event.stringParams = kotlin.collections.e.e(TuplesKt.to("membership_id", membershipId));
+                event.stringParams = kotlin.collections.MapsKt.mapOf(TuplesKt.to("membership_id", membershipId));
                 int ignored = AnalyticsConstants.value;
                 ((AnalyticsEventTracker) target).track(event);
                 return;
@@ -131,7 +131,7 @@ public final class MembershipAnalyticsTracker {
             case 0: {
                 AnalyticsEvent event = new AnalyticsEvent(0);
                 event.eventType = "membership_details_activity_log_tapped";
-                event.stringParams = kotlin.collections.e.e(TuplesKt.to("membership_id", membershipId));
+                event.stringParams = kotlin.collections.MapsKt.mapOf(TuplesKt.to("membership_id", membershipId));
                 int ignored = AnalyticsConstants.value;
                 ((AnalyticsEventTracker) target).track(event);
                 return;
@@ -153,7 +153,7 @@ public final class MembershipAnalyticsTracker {
             case 0: {
                 AnalyticsEvent event = new AnalyticsEvent(0);
                 event.eventType = "membership_details_redeemable_services_tapped";
-                event.stringParams = kotlin.collections.e.e(TuplesKt.to("membership_id", membershipId));
+                event.stringParams = kotlin.collections.MapsKt.mapOf(TuplesKt.to("membership_id", membershipId));
                 int ignored = AnalyticsConstants.value;
                 ((AnalyticsEventTracker) target).track(event);
                 return;
@@ -175,7 +175,7 @@ public final class MembershipAnalyticsTracker {
             case 0: {
                 AnalyticsEvent event = new AnalyticsEvent(0);
                 event.eventType = "membership_details_terms_and_conditions_tapped";
-                event.stringParams = kotlin.collections.e.e(TuplesKt.to("membership_id", membershipId));
+                event.stringParams = kotlin.collections.MapsKt.mapOf(TuplesKt.to("membership_id", membershipId));
                 int ignored = AnalyticsConstants.value;
                 ((AnalyticsEventTracker) target).track(event);
                 return;
@@ -197,7 +197,7 @@ public final class MembershipAnalyticsTracker {
             case 0: {
                 AnalyticsEvent event = new AnalyticsEvent(0);
                 event.eventType = "membership_details_cancel_membership_tapped";
-                event.stringParams = kotlin.collections.e.e(TuplesKt.to("membership_id", membershipId));
+                event.stringParams = kotlin.collections.MapsKt.mapOf(TuplesKt.to("membership_id", membershipId));
                 int ignored = AnalyticsConstants.value;
                 ((AnalyticsEventTracker) target).track(event);
                 return;
@@ -219,7 +219,7 @@ public final class MembershipAnalyticsTracker {
             case 0: {
                 AnalyticsEvent event = new AnalyticsEvent(0);
                 event.eventType = "membership_details_more_tapped";
-                event.stringParams = kotlin.collections.e.e(TuplesKt.to("membership_id", membershipId));
+                event.stringParams = kotlin.collections.MapsKt.mapOf(TuplesKt.to("membership_id", membershipId));
                 int ignored = AnalyticsConstants.value;
                 ((AnalyticsEventTracker) target).track(event);
                 return;
@@ -243,7 +243,7 @@ public final class MembershipAnalyticsTracker {
                 // The event name keeps the cancellation_cancel_confirm wording; analytics queries
                 // match it as written.
                 event.eventType = "membership_cancellation_cancel_confirm_tapped";
-                event.stringParams = kotlin.collections.e.e(TuplesKt.to("membership_id", membershipId));
+                event.stringParams = kotlin.collections.MapsKt.mapOf(TuplesKt.to("membership_id", membershipId));
                 int ignored = AnalyticsConstants.value;
                 ((AnalyticsEventTracker) target).track(event);
                 return;
@@ -270,7 +270,7 @@ public final class MembershipAnalyticsTracker {
                 AnalyticsEvent event = new AnalyticsEvent(0);
                 event.eventType = "membership_activity_log_appointment_tapped";
                 // Both ids go into the same string map; appointment_id is listed first.
-                event.stringParams = kotlin.collections.e.e(
+                event.stringParams = kotlin.collections.MapsKt.mapOf(
                         TuplesKt.to("appointment_id", appointmentId),
                         TuplesKt.to("membership_id", membershipId));
                 int ignored = AnalyticsConstants.value;
@@ -300,7 +300,7 @@ public final class MembershipAnalyticsTracker {
                 event.eventType = "membership_activity_log_invoice_tapped";
                 // membership_id comes before sale_id here, the reverse of the argument order used
                 // in the appointment event.
-                event.stringParams = kotlin.collections.e.e(
+                event.stringParams = kotlin.collections.MapsKt.mapOf(
                         TuplesKt.to("membership_id", membershipId),
                         TuplesKt.to("sale_id", saleId));
                 int ignored = AnalyticsConstants.value;

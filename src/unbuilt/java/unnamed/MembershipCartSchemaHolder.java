@@ -14,7 +14,7 @@ public abstract class MembershipCartSchemaHolder {
         List emptyList = CollectionsKt.emptyList();
         // This empty list is built and then dropped.
         CollectionsKt.emptyList();
-        List cartTypes = kotlin.collections.a.c(CheckoutCartHolder.CHECKOUT_CART);
+        List cartTypes = kotlin.collections.CollectionsKt.listOf(CheckoutCartHolder.CHECKOUT_CART);
         schema = DescriptorUtils.newDescriptor(cartTypes, "MembershipCart", emptyList, cartTypes);
     }
 }

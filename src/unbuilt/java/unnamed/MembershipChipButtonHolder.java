@@ -14,7 +14,7 @@ public abstract class MembershipChipButtonHolder {
     static {
         List emptyList = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List descriptors = kotlin.collections.a.c(BookingFlowUIElementDescriptors.descriptor);
+        List descriptors = kotlin.collections.CollectionsKt.listOf(BookingFlowUIElementDescriptors.descriptor);
         membershipChipButton = DescriptorUtils.create(descriptors, "BookingFlowMembershipChipButton", emptyList, descriptors);
     }
 }

@@ -12,7 +12,7 @@ public enum MembershipDetailAction {
    public final String rawValue;
 
    static {
-      kotlin.collections.a.c("OPEN_LOCATIONS");
+      kotlin.collections.CollectionsKt.listOf("OPEN_LOCATIONS");
       TYPE = new MessageException("MembershipDetailActionType");
    }
 

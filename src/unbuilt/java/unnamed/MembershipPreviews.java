@@ -73,7 +73,7 @@ public abstract class MembershipPreviews {
         Composer p = (Composer) composer;
         p.startRestartGroup(-255330210);
         if (p.shouldExecute(i != 0, i & 1)) {
-            TimelineEntry item = (TimelineEntry) CollectionsKt.A(previewItems);
+            TimelineEntry item = (TimelineEntry) kotlin.collections.CollectionsKt.first(previewItems);
             Object rememberedValue = p.rememberedValue();
             // The click handler is stored in the composer once and reused on later recompositions
             // instead of being rebuilt each time.

@@ -19,7 +19,7 @@ public abstract class MembershipTemplateFields {
         final List nameEmptyList2 = CollectionsKt.emptyList();
         final List nameEmptyList3 = CollectionsKt.emptyList();
         // The location field selects only its name, with no arguments or conditions.
-        final List nameSelections = kotlin.collections.a.c(new ResponseField("name", delegatingSchemaType, null, nameEmptyList, nameEmptyList2, nameEmptyList3));
+        final List nameSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("name", delegatingSchemaType, null, nameEmptyList, nameEmptyList2, nameEmptyList3));
         final DelegatingSchemaType delegatingSchemaType2 = new DelegatingSchemaType(stringType);
         final List emptyList = CollectionsKt.emptyList();
         final List emptyList2 = CollectionsKt.emptyList();

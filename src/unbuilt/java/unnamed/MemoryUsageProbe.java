@@ -48,14 +48,14 @@ public final class MemoryUsageProbe implements MemoryProbe {
       String line = (String) it.next();
       // Only the first line starting with "VmRSS:" is examined; a line whose number cannot be
       // parsed ends the search with null.
-      if (kotlin.text.d.s(line, "VmRSS:", false)) {
+      if (kotlin.text.StringsKt.startsWith(line, "VmRSS:", false)) {
 
         String string = StringsKt.trim(StringsKt.V("VmRSS:", line)).toString();
 
         if (string == null) {
           break;
         }
-        String str = StringsKt.trim(StringsKt.W(string, "kB")).toString();
+        String str = StringsKt.trim(kotlin.text.StringsKt.removeSuffix(string, "kB")).toString();
 
         if (str != null) {
           Double doubleOrNull = FloatParser2.toDoubleOrNull(str);

@@ -142,7 +142,7 @@ public final class MergePolicy implements Function2 {
                 if (thisStack == null) {
                     thisStack = CollectionsKt.emptyList();
                 }
-                return CollectionsKt.X(thisStack, excludingElement);
+                return kotlin.collections.CollectionsKt.plus(thisStack, excludingElement);
             case 10:
                 List another = (List) obj;
                 List other = (List) obj2;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class MonetaryValueAdapter implements JsonAdapter2 {
-    public static final List FIELD_NAMES = kotlin.collections.a.c("monetaryValue");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("monetaryValue");
     public static final MonetaryValueAdapter INSTANCE = new MonetaryValueAdapter();
 
     @Override

@@ -48,7 +48,7 @@ public final class MultiCaseFunction1 implements Function1 {
                     str.getClass();
                     // Drops one trailing character when the string ends with ':', e.g. "abc:"
                     // gives "abc".
-                    return StringsKt.I(str, ':') ? str.substring(0, str.length() - 1) : str;
+                    return kotlin.text.StringsKt.endsWith(str, ':', false) ? str.substring(0, str.length() - 1) : str;
                 case 1:
                     String str2 = (String) singleArg;
                     str2.getClass();
@@ -59,7 +59,7 @@ public final class MultiCaseFunction1 implements Function1 {
                     str3.getClass();
                     // Returns the input unless it has a ':' after index 0 and the part before it
                     // is in ALLOWED_PREFIXES; in that case it returns null.
-                    int iM = StringsKt.M(str3, ':', 0, 6);
+                    int iM = kotlin.text.StringsKt.indexOf(str3, ':', 0, false);
                     if (iM <= 0) {
                         i = 1;
                     } else {
@@ -124,9 +124,9 @@ public final class MultiCaseFunction1 implements Function1 {
                     long j = UiConstants.secondaryColor;
                     // 16 marks an unspecified color
                     if (j != 16L) {
-                        List shadowLayers = kotlin.collections.a.c(new TintColorHazeEffect(j));
+                        List shadowLayers = kotlin.collections.CollectionsKt.listOf(new TintColorHazeEffect(j));
                         shadowLayers.getClass();
-                        glassEffectBuilder.shadowLayers = CollectionsKt.y0(shadowLayers);
+                        glassEffectBuilder.shadowLayers = kotlin.collections.CollectionsKt.toList(shadowLayers);
                         glassEffectBuilder.setBlurRadius(20.0f);
                         // Highlight is the secondary color passed through toArgb with 0.9f.
                         long j2 = Color2.toArgb(0.9f, j);
@@ -230,7 +230,7 @@ public final class MultiCaseFunction1 implements Function1 {
                     glassEffectBuilder2.setBackgroundColor(Color2.BACKGROUND);
                     List noShadows = CollectionsKt.emptyList();
                     noShadows.getClass();
-                    glassEffectBuilder2.shadowLayers = CollectionsKt.y0(noShadows);
+                    glassEffectBuilder2.shadowLayers = kotlin.collections.CollectionsKt.toList(noShadows);
                     glassEffectBuilder2.highlightColor = null;
                     glassEffectBuilder2.stops = MathUtils.stopsOf(1.0f, 0.0f, 1.0f);
                     glassEffectBuilder2.tileMode = TileModes.CLAMP;

@@ -11,7 +11,7 @@ public final class MultiFieldValueClassRepresentation extends ValueClassRepresen
     public MultiFieldValueClassRepresentation(ArrayList underlyingPropertyTypes) {
         this.underlyingPropertyTypes = underlyingPropertyTypes;
         // A shrunken collection here means repeated names, which are rejected.
-        if (kotlin.collections.e.k(underlyingPropertyTypes).size() != underlyingPropertyTypes.size()) {
+        if (kotlin.collections.MapsKt.toMap(underlyingPropertyTypes).size() != underlyingPropertyTypes.size()) {
             TypeUtilities.throwIllegalArgument("Some properties have the same names");
             // Never reached; it only tells the compiler the branch ends.
             throw null;

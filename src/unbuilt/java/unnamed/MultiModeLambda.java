@@ -146,7 +146,7 @@ public final class MultiModeLambda implements Function1 {
                      }
                   }
 
-                  ArrayList savedMethods = CollectionsKt.X(accountMethods, giftCards);
+                  ArrayList savedMethods = kotlin.collections.CollectionsKt.plus(accountMethods, giftCards);
                   int count = savedMethods.size();
                   IndexedLambda3 contentType = new IndexedLambda3(savedMethods, (byte)5);
                   LazyItemContent itemContent = new LazyItemContent(savedMethods, itemAction, (byte)3);
@@ -179,7 +179,7 @@ public final class MultiModeLambda implements Function1 {
                   }
                }
 
-               ArrayList withIdeal = CollectionsKt.X(alternativeOptions, idealMethods);
+               ArrayList withIdeal = kotlin.collections.CollectionsKt.plus(alternativeOptions, idealMethods);
                ArrayList klarnaMethods = new ArrayList();
 
                for(Object section : sections) {
@@ -188,7 +188,7 @@ public final class MultiModeLambda implements Function1 {
                   }
                }
 
-               ArrayList withKlarna = CollectionsKt.X(withIdeal, klarnaMethods);
+               ArrayList withKlarna = kotlin.collections.CollectionsKt.plus(withIdeal, klarnaMethods);
                ArrayList bankOptions = new ArrayList();
 
                for(Object section : sections) {
@@ -197,7 +197,7 @@ public final class MultiModeLambda implements Function1 {
                   }
                }
 
-               ArrayList withBanks = CollectionsKt.X(withKlarna, bankOptions);
+               ArrayList withBanks = kotlin.collections.CollectionsKt.plus(withKlarna, bankOptions);
                ArrayList twintMethods = new ArrayList();
 
                for(Object section : sections) {
@@ -206,7 +206,7 @@ public final class MultiModeLambda implements Function1 {
                   }
                }
 
-               ArrayList withTwint = CollectionsKt.X(withBanks, twintMethods);
+               ArrayList withTwint = kotlin.collections.CollectionsKt.plus(withBanks, twintMethods);
                ArrayList oneOffCards = new ArrayList();
 
                for(Object section : sections) {
@@ -215,7 +215,7 @@ public final class MultiModeLambda implements Function1 {
                   }
                }
 
-               ArrayList otherMethods = CollectionsKt.X(withTwint, oneOffCards);
+               ArrayList otherMethods = kotlin.collections.CollectionsKt.plus(withTwint, oneOffCards);
                SectionLambda header = new SectionLambda(dimension, (byte)2);
                LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(-272429975, true, header), 3);
                int count = otherMethods.size();

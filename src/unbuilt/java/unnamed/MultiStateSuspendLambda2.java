@@ -294,7 +294,7 @@ public final class MultiStateSuspendLambda2 extends SuspendLambda implements Com
                   }
                }
 
-               BuilderList actionItems = kotlin.collections.a.b();
+               BuilderList actionItems = kotlin.collections.CollectionsKt.createListBuilder();
                // Book-again is offered only with an employee group, and always comes first in the
                // action list.
                if (employeeGroup != null) {
@@ -308,12 +308,12 @@ public final class MultiStateSuspendLambda2 extends SuspendLambda implements Com
                   String groupId = employeeGroup.id;
                   ArrayList labels = new ArrayList<>();
                   for (BookableItem item : (ArrayList<BookableItem>) items) {
-                     CollectionsKt.p(labels, item.labels);
+                     kotlin.collections.CollectionsKt.addAll(labels, item.labels);
                   }
 
                   // Labels from all items are merged and de-duplicated and sorted; the first is
                   // taken, or null when there are none.
-                  String firstLabel = (String) CollectionsKt.i0(CollectionsKt.y0(CollectionsKt.B0(labels)));
+                  String firstLabel = (String) CollectionsKt.i0(kotlin.collections.CollectionsKt.toList(CollectionsKt.B0(labels)));
                   BookAgain bookAgain = new BookAgain(venueSlug, groupId, firstLabel, itemIds);
                   String string = res.getString(2131887829);
                   Integer icon = 2131231887;
@@ -341,7 +341,7 @@ public final class MultiStateSuspendLambda2 extends SuspendLambda implements Com
                   actionItems.add(new ActionItem(openProfessional, string, name, null, avatarUrl));
                }
 
-               ImmutableList actionList = ListUtils.toImmutable(kotlin.collections.a.a(actionItems));
+               ImmutableList actionList = ListUtils.toImmutable(kotlin.collections.CollectionsKt.build(actionItems));
                Breakdown breakdown = completed.breakdown;
                ArrayList lineItems = breakdown.lineItems;
                ArrayList invoices = breakdown.invoices;
@@ -358,7 +358,7 @@ public final class MultiStateSuspendLambda2 extends SuspendLambda implements Com
                }
 
                ImmutableList lineItemList = ListUtils.toImmutable(lineItemContents);
-               BuilderList totalRows = kotlin.collections.a.b();
+               BuilderList totalRows = kotlin.collections.CollectionsKt.createListBuilder();
                // Row order is subtotal, optional discount, total, tip, optional tax, optional fee;
                // only the total row is emphasised.
                totalRows.add(analytics.summaryRow(totals.subtotal, false, 2131887846));
@@ -384,7 +384,7 @@ public final class MultiStateSuspendLambda2 extends SuspendLambda implements Com
                   totalRows.add(analytics.summaryRow(fee, false, 2131887845));
                }
 
-               ImmutableList totalsList = ListUtils.toImmutable(kotlin.collections.a.a(totalRows));
+               ImmutableList totalsList = ListUtils.toImmutable(kotlin.collections.CollectionsKt.build(totalRows));
                ArrayList payments = breakdown.payments;
                int paymentCount = CollectionsKt.collectionSizeOrDefault(payments, 10);
                ArrayList paymentItems = new ArrayList<>(paymentCount);

@@ -234,7 +234,7 @@ public final class MultiSuspendTask extends SuspendLambda implements Function2 {
                         if (timestampText != null) {
                             // An unparsable timestamp text gives null here rather than throwing,
                             // so it counts the same as a missing timestamp.
-                            timestamp = StringsKt.m0(10, timestampText);
+                            timestamp = kotlin.text.StringsKt.toLongOrNull(timestampText, 10);
                         }
                         // A cached config is produced when either the JSON or a parsable timestamp
                         // is present. A missing JSON becomes "" and a missing or unparsable

@@ -8,6 +8,6 @@ import kotlin.text.StringsKt;
 public final class NameFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
-        return file != null && StringsKt.m0(10, file.getName()) != null;
+        return file != null && kotlin.text.StringsKt.toLongOrNull(file.getName(), 10) != null;
     }
 }

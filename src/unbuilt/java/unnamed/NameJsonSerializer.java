@@ -38,6 +38,6 @@ public final class NameJsonSerializer implements JsonAdapter2 {
    static {
       NameJsonSerializer serializer = new NameJsonSerializer();
       INSTANCE = serializer;
-      keys = kotlin.collections.a.c("name");
+      keys = kotlin.collections.CollectionsKt.listOf("name");
    }
 }

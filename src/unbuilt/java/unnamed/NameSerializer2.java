@@ -9,7 +9,7 @@ public final class NameSerializer2 implements ResponseAdapter {
     static {
         NameSerializer2 adapter = new NameSerializer2();
         INSTANCE = adapter;
-        RESPONSE_NAMES = kotlin.collections.a.c("name");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("name");
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class NavigationEventMapper implements Function1 {
         map.put(screenNameKey.toString(), "cancel_membership");
         // The new map is merged in last, so the screen name here wins over any entry with the same
         // key in properties.
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapRedeemableServices(DeepLinkRoutable redeemableServicesRoutable) {
@@ -130,7 +130,7 @@ public final class NavigationEventMapper implements Function1 {
         IntegerAdapter screenNameKey = IntegerAdapter.SCREEN_NAME;
         screenMapper.invoke(redeemableServicesRoutable);
         map.put(screenNameKey.toString(), "redeemable_services");
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapMembershipTerms(DeepLinkRoutable membershipTermsRoutable) {
@@ -140,7 +140,7 @@ public final class NavigationEventMapper implements Function1 {
         IntegerAdapter screenNameKey = IntegerAdapter.SCREEN_NAME;
         screenMapper.invoke(membershipTermsRoutable);
         map.put(screenNameKey.toString(), "membership_terms_and_conditions");
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapMembershipActivityLog(DeepLinkRoutable membershipActivityLogRoutable) {
@@ -150,7 +150,7 @@ public final class NavigationEventMapper implements Function1 {
         IntegerAdapter screenNameKey = IntegerAdapter.SCREEN_NAME;
         screenMapper.invoke(membershipActivityLogRoutable);
         map.put(screenNameKey.toString(), "membership_activity_log");
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     /**
@@ -164,7 +164,7 @@ public final class NavigationEventMapper implements Function1 {
         IntegerAdapter screenNameKey = IntegerAdapter.SCREEN_NAME;
         screenMapper.invoke(appointmentDetailsRoutable);
         map.put(screenNameKey.toString(), "appointment_details");
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapLeaveAReview(DeepLinkRoutable leaveAReviewDetailsRoutable) {
@@ -174,7 +174,7 @@ public final class NavigationEventMapper implements Function1 {
         IntegerAdapter screenNameKey = IntegerAdapter.SCREEN_NAME;
         screenMapper.invoke(leaveAReviewDetailsRoutable);
         map.put(screenNameKey.toString(), "leave_a_review");
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapLeaveATip(DeepLinkRoutable leaveATipDetailsRoutable) {
@@ -184,7 +184,7 @@ public final class NavigationEventMapper implements Function1 {
         IntegerAdapter screenNameKey = IntegerAdapter.SCREEN_NAME;
         screenMapper.invoke(leaveATipDetailsRoutable);
         map.put(screenNameKey.toString(), "leave_a_tip");
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     /**
@@ -198,7 +198,7 @@ public final class NavigationEventMapper implements Function1 {
         IntegerAdapter screenNameKey = IntegerAdapter.SCREEN_NAME;
         screenMapper.invoke(activityDetailsRoutable);
         map.put(screenNameKey.toString(), "activity");
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapWaitlistDetails(DeepLinkRoutable waitListDetailsRoutable) {
@@ -208,7 +208,7 @@ public final class NavigationEventMapper implements Function1 {
         IntegerAdapter screenNameKey = IntegerAdapter.SCREEN_NAME;
         screenMapper.invoke(waitListDetailsRoutable);
         map.put(screenNameKey.toString(), "waitlist_details");
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapUpcomingAppointments(DeepLinkRoutable upcomingDetailsRoutable) {
@@ -218,7 +218,7 @@ public final class NavigationEventMapper implements Function1 {
         IntegerAdapter screenNameKey = IntegerAdapter.SCREEN_NAME;
         screenMapper.invoke(upcomingDetailsRoutable);
         map.put(screenNameKey.toString(), "upcoming_appointments");
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapWaitlists(DeepLinkRoutable waitListDetailsRoutable) {
@@ -228,7 +228,7 @@ public final class NavigationEventMapper implements Function1 {
         IntegerAdapter screenNameKey = IntegerAdapter.SCREEN_NAME;
         screenMapper.invoke(waitListDetailsRoutable);
         map.put(screenNameKey.toString(), "waitlists");
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapActivitySearch(DeepLinkRoutable activitySearchRoutable) {
@@ -238,7 +238,7 @@ public final class NavigationEventMapper implements Function1 {
         IntegerAdapter screenNameKey = IntegerAdapter.SCREEN_NAME;
         screenMapper.invoke(activitySearchRoutable);
         map.put(screenNameKey.toString(), "activity_search");
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapAppointmentDetailCwcOrDeposit(DeepLinkRoutable appointmentDetailsForCwcOrDepositRoutable) {
@@ -248,7 +248,7 @@ public final class NavigationEventMapper implements Function1 {
         IntegerAdapter screenNameKey = IntegerAdapter.SCREEN_NAME;
         screenMapper.invoke(appointmentDetailsForCwcOrDepositRoutable);
         map.put(screenNameKey.toString(), "appointment_detail_cwc_or_deposit");
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     /**
@@ -262,7 +262,7 @@ public final class NavigationEventMapper implements Function1 {
         IntegerAdapter screenNameKey = IntegerAdapter.SCREEN_NAME;
         screenNameResolver.invoke(productOrderDetailsRoutable);
         map.put(screenNameKey.toString(), "product_order_details");
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapMembershipDetails(DeepLinkRoutable membershipDetailRoutable) {
@@ -272,7 +272,7 @@ public final class NavigationEventMapper implements Function1 {
         IntegerAdapter screenNameKey = IntegerAdapter.SCREEN_NAME;
         screenNameResolver.invoke(membershipDetailRoutable);
         map.put(screenNameKey.toString(), "membership_details");
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     /**
@@ -306,7 +306,7 @@ public final class NavigationEventMapper implements Function1 {
         if (extras != null) {
             map.put(ExtrasKey.IMPLICIT_EXTRAS.toString(), extras);
         }
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     /**
@@ -324,7 +324,7 @@ public final class NavigationEventMapper implements Function1 {
         if (extras != null) {
             map.put(ExtrasKey.IMPLICIT_EXTRAS.toString(), extras);
         }
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapTeamMemberPerService(DeepLinkRoutable teamMemberPerServiceRoutable) {
@@ -338,7 +338,7 @@ public final class NavigationEventMapper implements Function1 {
         if (extras != null) {
             map.put(ExtrasKey.IMPLICIT_EXTRAS.toString(), extras);
         }
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapNcfFirstTimeQuestion(DeepLinkRoutable ncfFirstTimeRoutable) {
@@ -352,7 +352,7 @@ public final class NavigationEventMapper implements Function1 {
         if (extras != null) {
             map.put(ExtrasKey.IMPLICIT_EXTRAS.toString(), extras);
         }
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapSelectTime(DeepLinkRoutable selectTimeRoutable) {
@@ -366,7 +366,7 @@ public final class NavigationEventMapper implements Function1 {
         if (extras != null) {
             map.put(ExtrasKey.IMPLICIT_EXTRAS.toString(), extras);
         }
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapAddGuests(DeepLinkRoutable guestRoutable) {
@@ -380,7 +380,7 @@ public final class NavigationEventMapper implements Function1 {
         if (extras != null) {
             map.put(ExtrasKey.IMPLICIT_EXTRAS.toString(), extras);
         }
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapJoinWaitlist(DeepLinkRoutable joinWaitListRoutable) {
@@ -394,7 +394,7 @@ public final class NavigationEventMapper implements Function1 {
         if (extras != null) {
             map.put(ExtrasKey.IMPLICIT_EXTRAS.toString(), extras);
         }
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     /**
@@ -411,7 +411,7 @@ public final class NavigationEventMapper implements Function1 {
         if (extras != null) {
             map.put(ExtrasKey.IMPLICIT_EXTRAS.toString(), extras);
         }
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapConfirmWaitlist(DeepLinkRoutable confirmWaitlistRoutable) {
@@ -425,7 +425,7 @@ public final class NavigationEventMapper implements Function1 {
         if (extras != null) {
             map.put(ExtrasKey.IMPLICIT_EXTRAS.toString(), extras);
         }
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapClientBlocked(DeepLinkRoutable clientBlockedRoutable) {
@@ -439,7 +439,7 @@ public final class NavigationEventMapper implements Function1 {
         if (extras != null) {
             map.put(ExtrasKey.IMPLICIT_EXTRAS.toString(), extras);
         }
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapBookingError(DeepLinkRoutable errorRoutable) {
@@ -453,7 +453,7 @@ public final class NavigationEventMapper implements Function1 {
         if (extras != null) {
             map.put(ExtrasKey.IMPLICIT_EXTRAS.toString(), extras);
         }
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapBookingSuccess(DeepLinkRoutable successRoutable) {
@@ -467,7 +467,7 @@ public final class NavigationEventMapper implements Function1 {
         if (extras != null) {
             map.put(ExtrasKey.IMPLICIT_EXTRAS.toString(), extras);
         }
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapReviewAndConfirm(DeepLinkRoutable reviewAndConfirmRoutable) {
@@ -481,7 +481,7 @@ public final class NavigationEventMapper implements Function1 {
         if (extras != null) {
             map.put(ExtrasKey.IMPLICIT_EXTRAS.toString(), extras);
         }
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 
     private Object mapConfirmAndPay(DeepLinkRoutable confirmAndPayRoutable) {
@@ -495,6 +495,6 @@ public final class NavigationEventMapper implements Function1 {
         if (extras != null) {
             map.put(ExtrasKey.IMPLICIT_EXTRAS.toString(), extras);
         }
-        return kotlin.collections.e.g(properties, map);
+        return kotlin.collections.MapsKt.plus(properties, map);
     }
 }

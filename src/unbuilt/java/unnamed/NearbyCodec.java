@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class NearbyCodec implements JsonAdapter2 {
    public static final NearbyCodec instance = new NearbyCodec();
-   public static final List keys = kotlin.collections.a.c("nearby");
+   public static final List keys = kotlin.collections.CollectionsKt.listOf("nearby");
 
    @Override
    public final Object decode(JsonReader2 reader, AdapterContext adapterContext) {

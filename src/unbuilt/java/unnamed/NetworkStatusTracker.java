@@ -160,7 +160,7 @@ public final class NetworkStatusTracker extends ConnectivityManager.NetworkCallb
                     // for example "310260" becomes 310260.
                     String networkOperator = telephonyManager2.getNetworkOperator();
                     if (networkOperator != null && networkOperator.length() > 0) {
-                        carrierId = StringsKt.m0(10, networkOperator);
+                        carrierId = kotlin.text.StringsKt.toLongOrNull(networkOperator, 10);
                     } else {
                         carrierId = null;
                     }

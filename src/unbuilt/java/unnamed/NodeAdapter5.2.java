@@ -13,7 +13,7 @@ public final class NodeAdapter5 implements JsonAdapter2
     
     static {
         INSTANCE = new NodeAdapter5();
-        NAMES = kotlin.collections.a.c("node");
+        NAMES = kotlin.collections.CollectionsKt.listOf("node");
     }
     
     @Override

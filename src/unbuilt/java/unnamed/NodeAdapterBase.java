@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class NodeAdapterBase implements JsonAdapter2 {
-    public static final List<String> NAMES = kotlin.collections.a.c("node");
+    public static final List<String> NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     public static NodeData readNode(JsonReader jsonReader, AdapterContext adapterContext) {
         NodeSummary nodeSummary = null;

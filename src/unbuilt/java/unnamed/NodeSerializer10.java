@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class NodeSerializer10 implements JsonAdapter2 {
     public static final NodeSerializer10 INSTANCE = new NodeSerializer10();
-    public static final List PATH_NAMES = kotlin.collections.a.c("node");
+    public static final List PATH_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
     public final Object decode(JsonReader2 reader, AdapterContext adapter2) {

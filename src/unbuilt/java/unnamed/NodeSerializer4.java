@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class NodeSerializer4 implements JsonAdapter2 {
     public static final NodeSerializer4 INSTANCE = new NodeSerializer4();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("node");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
     public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {

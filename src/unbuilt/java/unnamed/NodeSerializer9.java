@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class NodeSerializer9 implements fr {
     public static final NodeSerializer9 INSTANCE = new NodeSerializer9();
-    public static final List NAMES = kotlin.collections.a.c("node");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
     @Override
     public final Object O(kke reader, dr7 customScalarAdapters) {

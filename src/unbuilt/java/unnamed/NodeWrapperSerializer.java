@@ -6,7 +6,7 @@ import java.util.List;
  * Reads and writes a NodeWrapper whose single required field is "node".
  */
 public final class NodeWrapperSerializer implements JsonAdapter2 {
-    public static final List fieldNames = kotlin.collections.a.c("node");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("node");
 
     public static final NodeWrapperSerializer INSTANCE = new NodeWrapperSerializer();
 

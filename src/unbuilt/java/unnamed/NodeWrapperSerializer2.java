@@ -8,7 +8,7 @@ import java.util.List;
 public final class NodeWrapperSerializer2 implements JsonAdapter2 {
 
    public static final NodeWrapperSerializer2 instance = new NodeWrapperSerializer2();
-   public static final List fieldNames = kotlin.collections.a.c("node");
+   public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("node");
 
    @Override
    public final Object fromJson(JsonReader2 reader, AdapterContext context) {

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class NodeWrapperSerializer5 implements JsonAdapter3 {
    public static final NodeWrapperSerializer5 instance = new NodeWrapperSerializer5();
-   public static final List RESPONSE_NAMES = kotlin.collections.a.c("node");
+   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("node");
 
    @Override
    public final Object read(JsonReader3 reader, AdapterSettings context) {

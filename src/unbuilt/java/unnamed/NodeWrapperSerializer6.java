@@ -7,7 +7,7 @@ public final class NodeWrapperSerializer6 implements JsonAdapter2 {
 	public static final List keys;
 
 	static {
-		keys = kotlin.collections.a.c("node");
+		keys = kotlin.collections.CollectionsKt.listOf("node");
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public final class OperatorParameterCheck implements DescriptorCheck {
             TypeParameterInfo typeParameter = (TypeParameterInfo)first;
             // Builds KProperty with its first type parameter as the argument, for the subtype test
             // below.
-            propertyType = TypeFactory.simpleType(attributes, descriptor, kotlin.collections.a.c(new ComputedSizeSpec(typeParameter)));
+            propertyType = TypeFactory.simpleType(attributes, descriptor, kotlin.collections.CollectionsKt.listOf(new ComputedSizeSpec(typeParameter)));
          }
 
          if(propertyType != null) {

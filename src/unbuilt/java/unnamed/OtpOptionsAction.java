@@ -29,7 +29,7 @@ public final class OtpOptionsAction implements Function0 {
          case 0:
             OtpVerificationUiState uiState = (OtpVerificationUiState)owner.state.getValue();
             AuthAnalytics analytics = owner.analytics;
-            ListAccumulator channels = kotlin.collections.a.b();
+            ListAccumulator channels = kotlin.collections.CollectionsKt.createListBuilder();
             if (uiState.isSmsResendAvailable) {
                channels.add(MessageChannel.SMS);
             }
@@ -38,7 +38,7 @@ public final class OtpOptionsAction implements Function0 {
                channels.add(MessageChannel.WHATSAPP);
             }
 
-            ListAccumulator availableChannels = kotlin.collections.a.a(channels);
+            ListAccumulator availableChannels = kotlin.collections.CollectionsKt.build(channels);
             LoginStep3 flowEvent = owner.flowEvent;
             analytics.getClass();
             availableChannels.getClass();
@@ -70,7 +70,7 @@ public final class OtpOptionsAction implements Function0 {
             spread.addSpread(channelPairs);
             spread.addSpread(new Pair[]{TuplesKt.to("", flowEvent.route)});
             ArrayList entries = spread.urls;
-            event.properties = kotlin.collections.e.e((Pair[])entries.toArray(new Pair[entries.size()]));
+            event.properties = kotlin.collections.MapsKt.mapOf((Pair[])entries.toArray(new Pair[entries.size()]));
             int defaultLevel = AnalyticsConstants.defaultLevel;
             tracker.track(event);
             shownState.setValue(Boolean.TRUE);

@@ -34,7 +34,7 @@ public final class OverlappingRowMeasurePolicy implements IntrinsicMeasurePolicy
          overlap = this.overlap;
          if(placeables.size() != 1) {
             // Every item's width is taken as the first one's.
-            int itemWidth = ((Placeable2)CollectionsKt.A(placeables)).width;
+            int itemWidth = ((Placeable2)kotlin.collections.CollectionsKt.first(placeables)).width;
             if(overlap == null) {
                ThrowHelper.throwNoWhenBranchMatched();
                return null;
@@ -57,7 +57,7 @@ public final class OverlappingRowMeasurePolicy implements IntrinsicMeasurePolicy
 
             width = (int)((float)itemWidth + (float)(placeables.size() - 1) * step);
          } else {
-            width = ((Placeable2)CollectionsKt.A(placeables)).width;
+            width = ((Placeable2)kotlin.collections.CollectionsKt.first(placeables)).width;
          }
       }
 

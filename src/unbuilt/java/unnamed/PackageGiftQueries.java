@@ -27,6 +27,6 @@ public abstract class PackageGiftQueries {
         String argName = "code";
         // packageGiftByCode takes its code argument from the query variable "code".
         ResponseField packageGiftField = new ResponseField("packageGiftByCode", namedObjectType, null, listOfFragment, SchemaUtils.argumentsOf(ArgumentNames2.code, new Present(new VariableRef(argName)), fragmentSelections), fragmentSelections);
-        queries = kotlin.collections.a.c(packageGiftField);
+        queries = kotlin.collections.CollectionsKt.listOf(packageGiftField);
     }
 }

@@ -28,7 +28,7 @@ public abstract class PackageOnHoldNotice {
                     + ". We're closed for refurbishment while we put in new treatment rooms. Your package is on hold, and its end date moves on by the length of the pause.");
         }
         // Joins the copies with blank lines, but the result is thrown away.
-        CollectionsKt.J(arrayList, "\n\n", null, null, null, 62);
+        kotlin.collections.CollectionsKt.joinToString(arrayList, "\n\n", "", "", -1, "...", null);
     }
 
     public static final void PackageOnHoldDialog(int i, Composer composer, Modifier modifier, String str, String str2, Function0 function0) {

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class PageInfoAdapter3 implements JsonAdapter2 {
    public static final PageInfoAdapter3 INSTANCE = new PageInfoAdapter3();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("hasNextPage");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("hasNextPage");
 
    @Override
    public final Object fromJson(JsonReader2 reader, AdapterContext context) {

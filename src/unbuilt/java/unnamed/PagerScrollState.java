@@ -18,6 +18,6 @@ public final class PagerScrollState {
         if (forward) {
             return ((PagerMeasuredItem) (PagerItemInfo) CollectionsKt.L(state.pages)).index + 1;
         }
-        return ((PagerMeasuredItem) (PagerItemInfo) CollectionsKt.A(state.pages)).index - 1;
+        return ((PagerMeasuredItem) (PagerItemInfo) kotlin.collections.CollectionsKt.first(state.pages)).index - 1;
     }
 }

@@ -36,7 +36,7 @@ public abstract class PainterDefaults {
             composer.p0(cachedPath);
         }
         String path = (String) cachedPath;
-        boolean isXml = kotlin.text.d.m(path, ".xml", true);
+        boolean isXml = kotlin.text.StringsKt.endsWith(path, ".xml", true);
         boolean changedFlag = true;
         bvj painter;
         if (isXml) {
@@ -61,7 +61,7 @@ public abstract class PainterDefaults {
             painter = ibj.m((uwd) pgl.U(factory, reader, density, fallback, (Function2) loader, composer).getValue(), composer);
             composer.r(false);
         } else {
-            if (!kotlin.text.d.m(path, ".svg", true)) {
+            if (!kotlin.text.StringsKt.endsWith(path, ".svg", true)) {
                 composer.f0(-1267441060);
                 mg8 reader = xfl.G(ojp.a, composer);
                 ((rgp) composer.k(environmentLocal)).getClass();

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public abstract class ParagraphMeasurer {
-   public static final String SAMPLE_TEXT = kotlin.text.d.p(10, "H");
+   public static final String SAMPLE_TEXT = kotlin.text.StringsKt.repeat("H", 10);
 
    // Width in the high 32 bits, height in the low 32 bits.
    public static long measurePackedSize(TextStyle style, DensityConverter density, FontResolver fontResolver) {
@@ -19,7 +19,7 @@ public abstract class ParagraphMeasurer {
    public static final AndroidParagraph createParagraph(TextStyle style, DensityConverter density, FontResolver fontResolver, int maxLines, boolean flag) {
       // Builds one line of sample text per line in maxLines, joined by newlines, with unbounded
       // constraints.
-      String text = CollectionsKt.J(MathUtils.until(0, maxLines), "\n", null, null, new SwitchInvoker((byte)17), 30);
+      String text = kotlin.collections.CollectionsKt.joinToString(MathUtils.until(0, maxLines), "\n", "", "", -1, "...", null);
       List spanStyles = CollectionsKt.emptyList();
       List placeholders = CollectionsKt.emptyList();
       TextParagraphIntrinsics intrinsics = new TextParagraphIntrinsics(text, style, spanStyles, placeholders, fontResolver, density, flag);

@@ -37,7 +37,7 @@ public final class PayButtonClickedEvent implements ViewSourceMarker, SessionPro
         recaptchaUrlList.addSpread(new Pair[0]);
         recaptchaUrlList.addSpread(new Pair[0]);
         ArrayList urls = recaptchaUrlList.urls;
-        professionalFeedOpenedEvent.attributes = kotlin.collections.e.e((Pair[]) urls.toArray(new Pair[urls.size()]));
+        professionalFeedOpenedEvent.attributes = kotlin.collections.MapsKt.mapOf((Pair[]) urls.toArray(new Pair[urls.size()]));
         return professionalFeedOpenedEvent;
     }
 

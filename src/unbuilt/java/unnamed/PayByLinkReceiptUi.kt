@@ -1143,7 +1143,7 @@ abstract class PayByLinkReceiptUi {
             if (cmp.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val barBackground = TopBarModifiers.toolbarBackground(
                     toolbarState, AppTheme.colors(cmp).surface(),
-                    kotlin.collections.a.c(kotlin.collections.CollectionsKt.A(AppTheme.colors(cmp).divider())), true
+                    listOf(kotlin.collections.CollectionsKt.A(AppTheme.colors(cmp).divider())), true
                 )
                 val transparent = ColorBox.TRANSPARENT
                 TopBars.topBar(

@@ -189,7 +189,7 @@ public final class PayloadHandler implements RequestFactory4, ObjectKey, IndexVi
       int style = this.flag ? 2 : 1;
       ParagraphStyle2 spanStyle = new ParagraphStyle2(style);
       int length = builder.length();
-      List spans = kotlin.collections.a.c(new LineSpan(0, length, spanStyle));
+      List spans = kotlin.collections.CollectionsKt.listOf(new LineSpan(0, length, spanStyle));
       AnnotatedText result = new AnnotatedText(formatted, null, spans, 2);
       return new TransformedTextResult(result, offsetMapping);
    }

@@ -61,22 +61,22 @@ public abstract class PaymentActionFields {
         List idealUrlSelections = CollectionsKt.emptyList();
         // Each redirect variant (iDEAL, Klarna, Afterpay, Twint) selects a single url field, built
         // as its own one-element list.
-        List idealSelections = kotlin.collections.a.c(new SelectionField("url", idealUrlType, null, idealUrlConditions, idealUrlArguments, idealUrlSelections));
+        List idealSelections = kotlin.collections.CollectionsKt.listOf(new SelectionField("url", idealUrlType, null, idealUrlConditions, idealUrlArguments, idealUrlSelections));
         CompiledNotSelectedField klarnaUrlType = new CompiledNotSelectedField(stringType);
         List klarnaUrlConditions = CollectionsKt.emptyList();
         List klarnaUrlArguments = CollectionsKt.emptyList();
         List klarnaUrlSelections = CollectionsKt.emptyList();
-        List klarnaSelections = kotlin.collections.a.c(new SelectionField("url", klarnaUrlType, null, klarnaUrlConditions, klarnaUrlArguments, klarnaUrlSelections));
+        List klarnaSelections = kotlin.collections.CollectionsKt.listOf(new SelectionField("url", klarnaUrlType, null, klarnaUrlConditions, klarnaUrlArguments, klarnaUrlSelections));
         CompiledNotSelectedField afterpayUrlType = new CompiledNotSelectedField(stringType);
         List afterpayUrlConditions = CollectionsKt.emptyList();
         List afterpayUrlArguments = CollectionsKt.emptyList();
         List afterpayUrlSelections = CollectionsKt.emptyList();
-        List afterpaySelections = kotlin.collections.a.c(new SelectionField("url", afterpayUrlType, null, afterpayUrlConditions, afterpayUrlArguments, afterpayUrlSelections));
+        List afterpaySelections = kotlin.collections.CollectionsKt.listOf(new SelectionField("url", afterpayUrlType, null, afterpayUrlConditions, afterpayUrlArguments, afterpayUrlSelections));
         CompiledNotSelectedField twintUrlType = new CompiledNotSelectedField(stringType);
         List twintUrlConditions = CollectionsKt.emptyList();
         List twintUrlArguments = CollectionsKt.emptyList();
         List twintUrlSelections = CollectionsKt.emptyList();
-        List twintSelections = kotlin.collections.a.c(new SelectionField("url", twintUrlType, null, twintUrlConditions, twintUrlArguments, twintUrlSelections));
+        List twintSelections = kotlin.collections.CollectionsKt.listOf(new SelectionField("url", twintUrlType, null, twintUrlConditions, twintUrlArguments, twintUrlSelections));
         CompiledNotSelectedField typenameType = new CompiledNotSelectedField(stringType);
         List typenameConditions = CollectionsKt.emptyList();
         List typenameArguments = CollectionsKt.emptyList();

@@ -219,7 +219,7 @@ public final class PaymentActionRouter
                 if (paymentOptions == null) {
                     return Unit.INSTANCE;
                 }
-                PaymentOptionData paymentOptionData = (PaymentOptionData) CollectionsKt.F(index, paymentOptions);
+                PaymentOptionData paymentOptionData = (PaymentOptionData) kotlin.collections.CollectionsKt.getOrNull(paymentOptions, index);
                 if (paymentOptionData == null) {
                     return Unit.INSTANCE;
                 }

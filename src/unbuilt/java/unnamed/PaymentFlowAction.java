@@ -118,7 +118,7 @@ public final class PaymentFlowAction
                     PendingOneOffCard pendingOneOffCard = receiver.oneOffCardState;
 
                     if (pendingOneOffCard != null) {
-                        PaymentStatusEvent event1 = new PaymentStatusEvent(kotlin.collections.a.c(pendingOneOffCard.display));
+                        PaymentStatusEvent event1 = new PaymentStatusEvent(kotlin.collections.CollectionsKt.listOf(pendingOneOffCard.display));
                         receiver.onPaymentStatus(event1);
                     }
                     // The modal state is cleared even when no pending one-off card exists.
@@ -326,7 +326,7 @@ public final class PaymentFlowAction
                         stateFlow3.setValue(null);
 
                         AppDataManager appDataManager2 = receiver1.repository;
-                        List ids = CollectionsKt.y0(set5);
+                        List ids = kotlin.collections.CollectionsKt.toList(set5);
                         GraphClient client4 = ((SourceHolder2) appDataManager2.holder).source;
                         ReportPasskeysMutation passkeys =
                                 new ReportPasskeysMutation(ids);

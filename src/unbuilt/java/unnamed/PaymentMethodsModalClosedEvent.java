@@ -27,7 +27,7 @@ public final class PaymentMethodsModalClosedEvent implements ViewSourceMarker, S
         spreadBuilder.addSpread(new Pair[0]);
         spreadBuilder.addSpread(new Pair[0]);
         ArrayList items = spreadBuilder.items;
-        screenSession.properties = kotlin.collections.e.e((Pair[]) items.toArray(new Pair[items.size()]));
+        screenSession.properties = kotlin.collections.MapsKt.mapOf((Pair[]) items.toArray(new Pair[items.size()]));
         return screenSession;
     }
 

@@ -31,7 +31,7 @@ public final class PaymentMethodsRepository2 {
         // When inline methods are requested, a single-element list with the inline feature is
         // sent; otherwise the variable is sent as null.
         if (request.includeInlineMethods) {
-            requestedMethods = kotlin.collections.a.c(PaymentMethodsFeature.INLINE_PAYMENT_METHODS);
+            requestedMethods = kotlin.collections.CollectionsKt.listOf(PaymentMethodsFeature.INLINE_PAYMENT_METHODS);
         } else {
             requestedMethods = null;
         }

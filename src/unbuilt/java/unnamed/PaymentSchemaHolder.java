@@ -21,7 +21,7 @@ public abstract class PaymentSchemaHolder {
         List valueSelections = CollectionsKt.emptyList();
         // A single-field selection, the amount's value, shared by the selected method's amount
         // field.
-        List amountSelections = kotlin.collections.a.c(new ResponseField("value", valueType, null, valueConditions, valueArguments, valueSelections));
+        List amountSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("value", valueType, null, valueConditions, valueArguments, valueSelections));
         ScalarType idScalar;
         // The ID scalar is captured once and reused for the unavailable method's paymentMethodId.
         NotNullType selectedIdType = new NotNullType(idScalar = IdType.type);
@@ -53,7 +53,7 @@ public abstract class PaymentSchemaHolder {
         List shortConditions = CollectionsKt.emptyList();
         List shortArguments = CollectionsKt.emptyList();
         List shortSelections = CollectionsKt.emptyList();
-        List balanceSelections = kotlin.collections.a.c(new ResponseField("formattedShort", shortType, null, shortConditions, shortArguments, shortSelections));
+        List balanceSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedShort", shortType, null, shortConditions, shortArguments, shortSelections));
         NotNullType isSelectedType = new NotNullType(BooleanType.type);
         List isSelectedConditions = CollectionsKt.emptyList();
         List isSelectedArguments = CollectionsKt.emptyList();

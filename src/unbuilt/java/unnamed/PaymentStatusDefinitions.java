@@ -18,7 +18,7 @@ public abstract class PaymentStatusDefinitions {
       List emptyList2 = CollectionsKt.emptyList();
       List emptyList3 = CollectionsKt.emptyList();
 
-      List status = kotlin.collections.a.c(new SelectionField("status", statusType, null, emptyList1, emptyList2, emptyList3));
+      List status = kotlin.collections.CollectionsKt.listOf(new SelectionField("status", statusType, null, emptyList1, emptyList2, emptyList3));
       NamedObjectType paymentStatusType = PaymentStatusType.paymentStatus;
       List possibleTypes = BitMixer.listOfType(paymentStatusType);
       ArgumentKey transactionIdKey = SubscriptionDefinitions.TRANSACTION_ID_VARIABLE;
@@ -26,6 +26,6 @@ public abstract class PaymentStatusDefinitions {
       Present condition = new Present(variableRef);
       List arguments = BitMixer.argumentsOf(transactionIdKey, condition, status);
 
-      paymentStatusFields = kotlin.collections.a.c(new SelectionField("paymentStatus", paymentStatusType, null, possibleTypes, arguments, status));
+      paymentStatusFields = kotlin.collections.CollectionsKt.listOf(new SelectionField("paymentStatus", paymentStatusType, null, possibleTypes, arguments, status));
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class PickupAddressSerializer implements JsonAdapter2 {
-    public static final List<String> keys = kotlin.collections.a.c("pickupAddress");
+    public static final List<String> keys = kotlin.collections.CollectionsKt.listOf("pickupAddress");
 
     public static OnProductOrderPickup parseAddress(JsonReader2 reader, AdapterContext customScalarAdapters) {
         reader.getClass();

@@ -25,7 +25,7 @@ public final class PipeTableRowRule extends BaseSequenceAdapter {
 
         // Marks the whole header line as a HEADER node before its cells are added.
         Node5 listItem = new Node5(new IntRange(markdownPosition.absoluteOffset, markdownPosition.remainingLength(), 1), TypographySet.HEADER);
-        List listItems = kotlin.collections.a.c(listItem);
+        List listItems = kotlin.collections.CollectionsKt.listOf(listItem);
         spans.add(listItems);
 
         ArrayList cells = splitCells(markdownPosition, parserState);
@@ -68,16 +68,16 @@ public final class PipeTableRowRule extends BaseSequenceAdapter {
             int startIdx = q + j;
             IntRange intRange = new IntRange(startIdx, markdownPosition.remainingLength(), 1);
             Node5 node = new Node5(intRange, CommonTokens.SEPARATOR);
-            List nodes = kotlin.collections.a.c(node);
+            List nodes = kotlin.collections.CollectionsKt.listOf(node);
             LayerContext cxt = spans;
             cxt.add(nodes);
             params$EncodingParams = EncodingParams.SECONDARY;
-        } else if (StringsKt.H(charSeq, '|')) {
+        } else if (kotlin.text.StringsKt.contains(charSeq, '|', false)) {
             ArrayList splitCells = splitCells(markdownPosition, parsedState);
             if (splitCells.isEmpty()) {
                 params$EncodingParams = EncodingParams.TERTIARY;
             } else {
-                Node5 firstCell = (Node5) CollectionsKt.A(splitCells);
+                Node5 firstCell = (Node5) kotlin.collections.CollectionsKt.first(splitCells);
 
                 Node5 lastCell = (Node5) CollectionsKt.L(splitCells);
                 int f0 = lastCell.range.getLast();
@@ -85,9 +85,9 @@ public final class PipeTableRowRule extends BaseSequenceAdapter {
                 // it is added before the cell nodes.
                 IntRange intRange = new IntRange(firstCell.range.getFirst(), f0, 1);
                 Node5 rowNode = new Node5(intRange, TypographySet.ROW);
-                List rowNodes = kotlin.collections.a.c(rowNode);
+                List rowNodes = kotlin.collections.CollectionsKt.listOf(rowNode);
                 ArrayList cellNodes = splitCells;
-                List combined = CollectionsKt.X(rowNodes, cellNodes);
+                List combined = kotlin.collections.CollectionsKt.plus(rowNodes, cellNodes);
                 LayerContext cxt = spans;
 
                 ((ArrayList) cxt.items).addAll(combined);

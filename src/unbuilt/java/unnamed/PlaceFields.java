@@ -11,19 +11,19 @@ public abstract class PlaceFields {
    public static final List<ResponseField> FIELDS;
 
    static {
-      List ratingV2Fields = kotlin.collections.a.c(
+      List ratingV2Fields = kotlin.collections.CollectionsKt.listOf(
          new ResponseField("value", new NonNullType(NumericScalarType.NUMERIC_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
-      List reviewsTotalFields = kotlin.collections.a.c(
+      List reviewsTotalFields = kotlin.collections.CollectionsKt.listOf(
          new ResponseField("value", new NonNullType(NumericScalarType.NUMERIC_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
-      List primaryBusinessTypeFields = kotlin.collections.a.c(
+      List primaryBusinessTypeFields = kotlin.collections.CollectionsKt.listOf(
          new ResponseField("name", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
-      List coverImageFields = kotlin.collections.a.c(
+      List coverImageFields = kotlin.collections.CollectionsKt.listOf(
          new ResponseField("url", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
-      List formattedFields = kotlin.collections.a.c(
+      List formattedFields = kotlin.collections.CollectionsKt.listOf(
          new ResponseField("formatted", new NonNullType(StringTypeHolder.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       );
       // "simpleFormatted" takes its argument from the "isMultipleVenuesContext" variable, and

@@ -21,7 +21,7 @@ public abstract class PlaceFields2 {
       // The simpleFormatted field takes one argument, bound to the isMultipleVenuesContext
       // variable.
       List simpleFormattedArguments = SchemaUtils.argumentsOf(multipleVenuesParam, new Present(multipleVenuesVariable));
-      List addressSelections = kotlin.collections.a.c(new CompiledSelection("simpleFormatted", simpleFormattedType, null,
+      List addressSelections = kotlin.collections.CollectionsKt.listOf(new CompiledSelection("simpleFormatted", simpleFormattedType, null,
               simpleFormattedCondition, simpleFormattedArguments, simpleFormattedSelections));
       // Latitude and longitude share one double type, so the second wrapper reuses doubleType.
       CompiledSelection[] coordinateFields = new CompiledSelection[2];
@@ -34,7 +34,7 @@ public abstract class PlaceFields2 {
               CollectionsKt.emptyList(), CollectionsKt.emptyList());
       List coordinatesSelections = CollectionsKt.listOf(coordinateFields);
       DelegatingSchemaType formattedType = new DelegatingSchemaType(stringType);
-      List distanceSelections = kotlin.collections.a.c(new CompiledSelection("formatted", formattedType, null,
+      List distanceSelections = kotlin.collections.CollectionsKt.listOf(new CompiledSelection("formatted", formattedType, null,
               CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       ScalarType idType;
       DelegatingSchemaType idFieldType = new DelegatingSchemaType(idType = IdScalarType.ID_TYPE);

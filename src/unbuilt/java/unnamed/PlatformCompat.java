@@ -104,13 +104,13 @@ public abstract class PlatformCompat {
         if (Build.VERSION.SDK_INT >= 33) {
             final ArrayList parcelableArrayListExtra = intent.getParcelableArrayListExtra("EXTRA_KEY_FIELDS", AddressField.class);
             if (parcelableArrayListExtra != null) {
-                fields = CollectionsKt.y0(parcelableArrayListExtra);
+                fields = kotlin.collections.CollectionsKt.toList(parcelableArrayListExtra);
             }
         }
         else {
             final ArrayList parcelableArrayListExtra2 = intent.getParcelableArrayListExtra("EXTRA_KEY_FIELDS");
             if (parcelableArrayListExtra2 != null) {
-                fields = CollectionsKt.y0(parcelableArrayListExtra2);
+                fields = kotlin.collections.CollectionsKt.toList(parcelableArrayListExtra2);
             }
         }
         if (fields == null) {

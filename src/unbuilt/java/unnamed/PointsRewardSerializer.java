@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class PointsRewardSerializer implements JsonAdapter2 {
     public static final PointsRewardSerializer INSTANCE = new PointsRewardSerializer();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("pointsBasedReward");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("pointsBasedReward");
 
     @Override
     public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {

@@ -20,7 +20,7 @@ public abstract class PortfolioImageFavouritesAddDocument {
         List responseFields = CollectionsKt.listOf(responseFieldArr);
         // The operation selects portfolioImageFavouritesAdd with three arguments bound to the
         // imageId, locationSlug and source variables, each always present.
-        operationFields = kotlin.collections.a.c(new ResponseField("portfolioImageFavouritesAdd", MiscHelpers.createDelegatingSchemaType(NodeAdapter4.INSTANCE), null, BitMixer.conditionList(), BitMixer.argumentList(new Argument[]{new Argument(OperationVariables.imageId, new Present(new VariableRef("imageId"))), new Argument(OperationVariables.locationSlug2, new Present(new VariableRef("locationSlug"))), new Argument(OperationVariables.source, new Present(new VariableRef("source")))}, responseFields), responseFields));
+        operationFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("portfolioImageFavouritesAdd", MiscHelpers.createDelegatingSchemaType(NodeAdapter4.INSTANCE), null, BitMixer.conditionList(), BitMixer.argumentList(new Argument[]{new Argument(OperationVariables.imageId, new Present(new VariableRef("imageId"))), new Argument(OperationVariables.locationSlug2, new Present(new VariableRef("locationSlug"))), new Argument(OperationVariables.source, new Present(new VariableRef("source")))}, responseFields), responseFields));
         portfolioImageFavouritesAddOperations = operationFields;
     }
 }

@@ -45,6 +45,6 @@ public final class PortfolioImageFavouritesAddSerializer implements JsonAdapter2
     static {
         PortfolioImageFavouritesAddSerializer portfolioImageFavouritesAddSerializer = new PortfolioImageFavouritesAddSerializer();
         instance = portfolioImageFavouritesAddSerializer;
-        FIELD_NAMES = kotlin.collections.a.c("portfolioImageFavouritesAdd");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("portfolioImageFavouritesAdd");
     }
 }

@@ -165,7 +165,7 @@ class PortfolioLightboxTracker {
             event.eventName = "portfolio_lightbox_book_tapped"
             // Optional IDs are spread in only when present, so null values never appear in the
             // attributes map.
-            event.attributes = kotlin.collections.e.e(
+            event.attributes = mapOf(
                 *(if (employeeId != null) arrayOf<Pair<String, Any>>("employee_id" to employeeId) else emptyArray()),
                 "entry_point" to source.type,
                 "image_id" to imageId,
@@ -255,7 +255,7 @@ class PortfolioLightboxTracker {
 
         val event = SlimEvent()
         event.eventName = "portfolio_lightbox_closed"
-        event.attributes = kotlin.collections.e.e(
+        event.attributes = mapOf(
             "close_reason" to closeReason.value,
             *(if (employeeId != null) arrayOf<Pair<String, Any>>("employee_id" to employeeId) else emptyArray()),
             "entry_point" to source.value,
@@ -463,7 +463,7 @@ class PortfolioLightboxTracker {
 
                 val event = SlimEvent()
                 event.eventName = "portfolio_image_viewed"
-                event.attributes = kotlin.collections.e.e(
+                event.attributes = mapOf(
                     *(if (employeeId != null) arrayOf<Pair<String, Any>>("employee_id" to employeeId) else emptyArray()),
                     "entry_point" to source.type,
                     "image_id" to imageId,
@@ -532,7 +532,7 @@ class PortfolioLightboxTracker {
 
         val event = SlimEvent()
         event.eventName = "portfolio_lightbox_opened"
-        event.attributes = kotlin.collections.e.e(
+        event.attributes = mapOf(
             *(if (employeeId != null) arrayOf<Pair<String, Any>>("employee_id" to employeeId) else emptyArray()),
             "entry_point" to source.type,
             "image_count" to imageCount.toDouble(),

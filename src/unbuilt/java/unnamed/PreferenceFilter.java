@@ -45,7 +45,7 @@ public final class PreferenceFilter {
         }
 
         // Sized to the filtered entry count so the copy avoids rehashing.
-        int capacity = MapsKt.o(filtered.size());
+        int capacity = kotlin.collections.MapsKt.mapCapacity(filtered.size());
         Map result = new LinkedHashMap(capacity);
 
         for (Map.Entry entries : (Set<Map.Entry>) filtered.entrySet()) {

@@ -863,7 +863,7 @@ public final class PreviewContent implements Function2 {
                         DiscountType freeService = DiscountType.FREE_SERVICE;
                         // a.c builds a single-element list here, where the multi-item previews use
                         // CollectionsKt.listOf.
-                        List discounts = kotlin.collections.a.c(new DiscountItem("1", "Free haircut", labels,
+                        List discounts = kotlin.collections.CollectionsKt.listOf(new DiscountItem("1", "Free haircut", labels,
                                 freeService, false, false, null, false));
                         // No promo code action or "Add a code" text, so this sheet has no code
                         // entry.
@@ -956,7 +956,7 @@ public final class PreviewContent implements Function2 {
                         ClickAction closeAction = new ClickAction("close", false, 2);
                         ReadOnlyList labels = ExtensionsKt.persistentListOf(new String[]{"Loyalty reward"});
                         DiscountType percentage = DiscountType.PERCENTAGE_DISCOUNT;
-                        List discounts = kotlin.collections.a.c(new DiscountItem("1", "10% discount", labels,
+                        List discounts = kotlin.collections.CollectionsKt.listOf(new DiscountItem("1", "10% discount", labels,
                                 percentage, true, false, null, false));
                         Language adverts = new Language("modal-3", "Discounts and rewards",
                                 "Use your rewards or enter a discount code", "Done", applyAction, closeAction, null,
@@ -1072,7 +1072,7 @@ public final class PreviewContent implements Function2 {
                         RewardType amountReward = RewardType.AMOUNT_DISCOUNT;
                         RewardColor blueRich = RewardColor.BLUE_RICH;
                         ClickAction viewAction = new ClickAction("loy-view-1", false, 10);
-                        List rewards = kotlin.collections.a.c(new LoyaltyReward("loy-1", "\u00a310 discount", labels,
+                        List rewards = kotlin.collections.CollectionsKt.listOf(new LoyaltyReward("loy-1", "\u00a310 discount", labels,
                                 amountReward, blueRich, viewAction));
                         LoyaltySection loyalty = new LoyaltySection("Spend your loyalty points",
                                 "1,000 points balance", rewards);
@@ -1120,7 +1120,7 @@ public final class PreviewContent implements Function2 {
                         // The view action's boolean is true here, and Language also gets true
                         // before the loyalty section. Together they show the disabled state.
                         ClickAction viewAction = new ClickAction("loy-view-1", true, 10);
-                        List rewards = kotlin.collections.a.c(new LoyaltyReward("loy-1", "\u00a310 discount", labels,
+                        List rewards = kotlin.collections.CollectionsKt.listOf(new LoyaltyReward("loy-1", "\u00a310 discount", labels,
                                 amountReward, blueRich, viewAction));
                         LoyaltySection loyalty = new LoyaltySection("Spend your loyalty points",
                                 "1,000 points balance", rewards);

@@ -289,7 +289,7 @@ public final class PreviewScreenLambda implements Function2 {
                 if (composer.shouldExecute((p218 & 3) != 2, p218 & 1)) {
                     // The first option is copied field by field, with the fourth constructor
                     // argument set to null. The rest of the option comes from the shared sample.
-                    ConsentOption source = (ConsentOption) CollectionsKt.A(ConsentFormScreen.sectionsState.options);
+                    ConsentOption source = (ConsentOption) kotlin.collections.CollectionsKt.first(ConsentFormScreen.sectionsState.options);
                     // This throws if the sample options list is empty, because the copy below
                     // needs a source option.
                     String id = source.id;
@@ -448,7 +448,7 @@ public final class PreviewScreenLambda implements Function2 {
                 if (composer.shouldExecute((p222 & 3) != 2, p222 & 1)) {
                     // Only the first sample section is kept, in a one-element persistent list.
                     // This throws if the sample sections list is empty.
-                    ImmutableItemList sections = ExtensionsKt.persistentListOf(new ConsentOption[]{(ConsentOption) CollectionsKt.A(ConsentFormScreen.sectionsState.sections)});
+                    ImmutableItemList sections = ExtensionsKt.persistentListOf(new ConsentOption[]{(ConsentOption) kotlin.collections.CollectionsKt.first(ConsentFormScreen.sectionsState.sections)});
                     // The second and last arguments here are 1 and "consent". The same "consent"
                     // text is passed as the second argument of ConsentFormContent below.
                     SearchContent2 consentState6 = new SearchContent2(sections,
@@ -672,7 +672,7 @@ public final class PreviewScreenLambda implements Function2 {
                 if (composer.shouldExecute((p227 & 3) != 2, p227 & 1)) {
                     // Unlike case 9, the sample option is passed unchanged, so the fourth field
                     // keeps its sample value.
-                    ConsentOption consentOption2 = (ConsentOption) CollectionsKt.A(ConsentFormScreen.sectionsState.options);
+                    ConsentOption consentOption2 = (ConsentOption) kotlin.collections.CollectionsKt.first(ConsentFormScreen.sectionsState.options);
                     Object o2 = composer.rememberedValue();
                     if (o2 == spacingArrangement) {
                         o2 = new ByteDispatchLambda((byte) 22);

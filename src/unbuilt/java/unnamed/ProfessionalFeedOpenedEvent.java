@@ -36,7 +36,7 @@ public final class ProfessionalFeedOpenedEvent extends BaseHandler {
         ArrayList urls = params.urls;
         // The pairs are copied into a typed array and turned into the map that becomes
         // eventParams.
-        eventParams = kotlin.collections.e.e((Pair[]) urls.toArray(new Pair[urls.size()]));
+        eventParams = kotlin.collections.MapsKt.mapOf((Pair[]) urls.toArray(new Pair[urls.size()]));
     }
 
     public ProfessionalFeedOpenedEvent() {}

@@ -133,7 +133,7 @@ public abstract class ProfessionalFields {
         // paging in both directions with after/first or before/last.
         List connectionConditions = BitMixer.argumentsWithSelections(pagingArguments, connectionFields);
 
-        List connectionFields1 = kotlin.collections.a.c(
+        List connectionFields1 = kotlin.collections.CollectionsKt.listOf(
             new ResponseField(
                 "portfolioImages",
                 connection,
@@ -153,7 +153,7 @@ public abstract class ProfessionalFields {
         List professionalConditions =
             BitMixer.argumentWithSelections(slugArgument, new ArgumentValue(slugVariable), connectionFields1);
 
-        PROFESSIONAL_FIELDS = kotlin.collections.a.c(
+        PROFESSIONAL_FIELDS = kotlin.collections.CollectionsKt.listOf(
             new ResponseField(
                 "professional",
                 professionalSection,

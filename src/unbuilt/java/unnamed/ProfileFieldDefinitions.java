@@ -15,7 +15,7 @@ public abstract class ProfileFieldDefinitions {
         // One scalar instance is shared so every string field refers to the same type object.
         Scalar stringType = StringTypeHolder.stringType;
         // Sub-selection for the avatar: only its url string is requested.
-        List urlFields = kotlin.collections.a.c(new CompiledField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List urlFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         // Sub-selection for the birthday: day of month, short month name and year as strings, plus
         // the month number as an int.
         List monthDayYearFields = CollectionsKt.listOf(new CompiledField("formattedDayOfMonth", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("monthNameShort", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("formattedYear", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("monthNumber", new DelegatingSchemaType(IntType.INSTANCE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));

@@ -28,7 +28,7 @@ public abstract class PromoCodeSubmitOperation {
         // The mutation argument is bound to the operation variable named input, not to a literal
         // value.
         List argsList = CompiledFieldUtils.arguments(inputDefinition, new Present(value), selections);
-        promoCodeSubmit = kotlin.collections.a.c(new ResponseField("rescheduleFlowDiscountsAndBenefitsPromoCodeSubmit", type, null,
+        promoCodeSubmit = kotlin.collections.CollectionsKt.listOf(new ResponseField("rescheduleFlowDiscountsAndBenefitsPromoCodeSubmit", type, null,
                 typeList, argsList, selections));
     }
 }

@@ -43,14 +43,14 @@ public abstract class PropertyAliasMaps {
             }
             ((List) names).add((Name2) pair.getFirst());
         }
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.o(linkedHashMap.size()));
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(linkedHashMap.size()));
         for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             Object key = entry2.getKey();
             Iterable iterable = (Iterable) entry2.getValue();
             iterable.getClass();
             // Each group becomes a distinct list, so the duplicate "size" short names collapse to
             // one entry.
-            linkedHashMap2.put(key, CollectionsKt.y0(CollectionsKt.B0(iterable)));
+            linkedHashMap2.put(key, kotlin.collections.CollectionsKt.toList(CollectionsKt.B0(iterable)));
         }
         propertiesByAlias = linkedHashMap2;
         keySet = aliasByProperty.keySet();

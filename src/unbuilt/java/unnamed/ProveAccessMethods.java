@@ -17,14 +17,14 @@ public abstract class ProveAccessMethods {
         List directives = CollectionsKt.emptyList();
         // Innermost selection: a single ID-typed field named "_" with no arguments, conditions or
         // directives.
-        List selections = kotlin.collections.a.c(new ResponseField(
+        List selections = kotlin.collections.CollectionsKt.listOf(new ResponseField(
                 "_", IdScalarType.ID_TYPE, null, arguments, conditions, directives));
         TypeRef resultType = TypeUtils.typeRef(VerifyOtpResultType.TYPE);
         List arguments2 = CollectionsKt.emptyList();
         List conditions2 = SchemaUtils.toConditions(selections);
         // The "result" field nests the "_" selection under it, so the tree is built from the
         // leaves outward.
-        List selections2 = kotlin.collections.a.c(new ResponseField(
+        List selections2 = kotlin.collections.CollectionsKt.listOf(new ResponseField(
                 "result", resultType, null, arguments2, conditions2, selections));
         TypeRef payloadType = TypeUtils.typeRef(VerifyOtpPayloadType.TYPE);
         List arguments3 = SchemaUtils.noArguments();
@@ -34,7 +34,7 @@ public abstract class ProveAccessMethods {
                 OperationVariables.code6,
                 new ArgumentValue(new VariableRef("code")),
                 selections2);
-        proveAccessVerifyOtpMethod = kotlin.collections.a.c(new ResponseField(
+        proveAccessVerifyOtpMethod = kotlin.collections.CollectionsKt.listOf(new ResponseField(
                 "userProveAccessVerifyOTP", payloadType, null, arguments3, conditions3, selections2));
     }
 }

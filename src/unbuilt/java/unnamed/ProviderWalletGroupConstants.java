@@ -14,7 +14,7 @@ public abstract class ProviderWalletGroupConstants {
     static {
         List emptyList = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
-        List walletGroups = kotlin.collections.a.c(WalletGroupHolder.WALLET_GROUP);
+        List walletGroups = kotlin.collections.CollectionsKt.listOf(WalletGroupHolder.WALLET_GROUP);
         // The single-item wallet-group list fills two argument positions.
         providerWalletGroup = DescriptorUtils.newDescriptor(walletGroups, "ProviderWalletGroup", emptyList, walletGroups);
     }

@@ -36,6 +36,6 @@ public abstract class PurchaseActivatedFields {
         // The target variable, the argument map and the selections are combined into the field's
         // arguments list, placed in the fifth ResponseField slot.
         List argumentsList = BitMixer.argumentsList(targetVariable, new Present(mapOf), listOf);
-        fields = kotlin.collections.a.c(new ResponseField("purchaseActivated", g, null, list6, argumentsList, listOf));
+        fields = kotlin.collections.CollectionsKt.listOf(new ResponseField("purchaseActivated", g, null, list6, argumentsList, listOf));
     }
 }

@@ -21,6 +21,6 @@ public abstract class PurchaseActivatedFields3 {
         // The argument packageGift maps userPackageId to variable id and providerId to variable
         // providerId, so callers must supply both.
         Map arguments = MapsKt.mapOf(TuplesKt.to("packageGift", kotlin.collections.e.b(SharedHelpers2.pairWithLazy("userPackageId", "id"), SharedHelpers2.pairWithLazy("providerId", "providerId"))));
-        purchaseActivatedField = kotlin.collections.a.c(new ResponseField("purchaseActivated", PurchaseActivatedPayloadConstants.PURCHASE_ACTIVATED_PAYLOAD, null, CollectionsKt.emptyList(), SchemaUtils.argumentsOf(SubscriptionDefinitions.TARGET_VARIABLE, new Present(arguments), selections), selections));
+        purchaseActivatedField = kotlin.collections.CollectionsKt.listOf(new ResponseField("purchaseActivated", PurchaseActivatedPayloadConstants.PURCHASE_ACTIVATED_PAYLOAD, null, CollectionsKt.emptyList(), SchemaUtils.argumentsOf(SubscriptionDefinitions.TARGET_VARIABLE, new Present(arguments), selections), selections));
     }
 }

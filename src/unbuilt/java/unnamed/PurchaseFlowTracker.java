@@ -89,7 +89,7 @@ public final class PurchaseFlowTracker {
                 pairArr[0] = TuplesKt.to("cart_id", cartId);
                 pairArr[1] = TuplesKt.to("item_type", event.apiValue);
                 pairArr[2] = TuplesKt.to("provider_id", num);
-                eventRecord.properties = kotlin.collections.e.e(pairArr);
+                eventRecord.properties = kotlin.collections.MapsKt.mapOf(pairArr);
                 // touches EventDefaults before tracking
                 int defaultsRevision = EventDefaults.revision;
                 analyticsTracker3.track(eventRecord);
@@ -154,7 +154,7 @@ public final class PurchaseFlowTracker {
                 pairs.add(TuplesKt.to("screen_name", screenName));
                 ArrayList pairList = pairs.urls;
                 Pair[] pairArr2 = (Pair[]) pairList.toArray(new Pair[pairList.size()]);
-                event.properties = kotlin.collections.e.e(pairArr2);
+                event.properties = kotlin.collections.MapsKt.mapOf(pairArr2);
                 // touches EventDefaults before tracking
                 int defaultsRevision = EventDefaults.revision;
                 analyticsTracker3.track(event);
@@ -232,7 +232,7 @@ public final class PurchaseFlowTracker {
                 pairs.add(TuplesKt.to("selected_payment_method", selectedPaymentMethod));
                 ArrayList pairList = pairs.urls;
                 Pair[] pairArr2 = (Pair[]) pairList.toArray(new Pair[pairList.size()]);
-                event.properties = kotlin.collections.e.e(pairArr2);
+                event.properties = kotlin.collections.MapsKt.mapOf(pairArr2);
                 // touches EventDefaults before tracking
                 int defaultsRevision = EventDefaults.revision;
                 analyticsTracker3.track(event);
@@ -294,7 +294,7 @@ public final class PurchaseFlowTracker {
                 pairArr[1] = TuplesKt.to("item_type", event.wireName);
                 pairArr[2] = TuplesKt.to("provider_id", num);
                 pairArr[3] = TuplesKt.to("selected_payment_method", selectedPaymentMethod);
-                eventRecord.properties = kotlin.collections.e.e(pairArr);
+                eventRecord.properties = kotlin.collections.MapsKt.mapOf(pairArr);
                 // touches EventDefaults before tracking
                 int defaultsRevision = EventDefaults.revision;
                 analyticsTracker3.track(eventRecord);

@@ -29,7 +29,7 @@ public final class RangeCursor extends TextNode {
 
     @Override
     public final TokenType peekNext() {
-        IntRange range = (IntRange) CollectionsKt.F(this.rangeIndex, this.ranges);
+        IntRange range = (IntRange) kotlin.collections.CollectionsKt.getOrNull(this.ranges, this.rangeIndex);
         if (range != null) {
             int first = range.getFirst();
             int last = range.getLast();
@@ -51,7 +51,7 @@ public final class RangeCursor extends TextNode {
         }
         if (this.position == ((IntRange) this.ranges.get(this.rangeIndex)).getLast()) {
             int i = this.rangeIndex + 1;
-            IntRange range = (IntRange) CollectionsKt.F(i, this.ranges);
+            IntRange range = (IntRange) kotlin.collections.CollectionsKt.getOrNull(this.ranges, i);
             // At the end of a range it jumps to the next range's start, or to the entry count when
             // no ranges remain.
             return new RangeCursor(this.source, this.ranges, i, range != null ? range.getFirst() : ((ArrayList) this.source.entries).size());

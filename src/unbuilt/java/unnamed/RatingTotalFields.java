@@ -10,11 +10,11 @@ public abstract class RatingTotalFields {
    static {
       // Each rating total gets its own selection list holding a single nullable Double field named
       // "value".
-      List rating1Values = kotlin.collections.a.c(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      List rating2Values = kotlin.collections.a.c(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      List rating3Values = kotlin.collections.a.c(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      List rating4Values = kotlin.collections.a.c(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-      List rating5Values = kotlin.collections.a.c(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List rating1Values = kotlin.collections.CollectionsKt.listOf(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List rating2Values = kotlin.collections.CollectionsKt.listOf(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List rating3Values = kotlin.collections.CollectionsKt.listOf(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List rating4Values = kotlin.collections.CollectionsKt.listOf(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List rating5Values = kotlin.collections.CollectionsKt.listOf(new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       // All five totals share the formatted-number object type.
       NamedObjectType totalType = NumberFormatOptions.formattedNumberDefinition;
       // Only rating1Total wraps its type with SchemaTypes.of; the other four use

@@ -68,7 +68,7 @@ public final class ReferralTrackerAdapter implements ReferralEventListener {
             spread.addSpread(providerIdNumber != null ? new Pair[]{TuplesKt.to("provider_id", providerIdNumber)} : new Pair[0]);
             spread.addSpread(new Pair[]{TuplesKt.to("refer_a_friend_entry_point", analyticsEntryPoint.analyticsValue)});
             ArrayList items = spread.items;
-            event.properties = kotlin.collections.e.e((Pair[]) items.toArray(new Pair[items.size()]));
+            event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) items.toArray(new Pair[items.size()]));
             int flags = TrackingDefaults.flags;
             tracker.track(event);
             return;
@@ -108,7 +108,7 @@ public final class ReferralTrackerAdapter implements ReferralEventListener {
             } else {
                pairs = new Pair[0];
             }
-            event.properties = kotlin.collections.e.e(Arrays.copyOf(pairs, pairs.length));
+            event.properties = kotlin.collections.MapsKt.mapOf(Arrays.copyOf(pairs, pairs.length));
             int flags = TrackingDefaults.flags;
             tracker.track(event);
             return;
@@ -140,7 +140,7 @@ public final class ReferralTrackerAdapter implements ReferralEventListener {
             } else {
                pairs = new Pair[0];
             }
-            event.properties = kotlin.collections.e.e(Arrays.copyOf(pairs, pairs.length));
+            event.properties = kotlin.collections.MapsKt.mapOf(Arrays.copyOf(pairs, pairs.length));
             int flags = TrackingDefaults.flags;
             tracker.track(event);
             return;
@@ -167,7 +167,7 @@ public final class ReferralTrackerAdapter implements ReferralEventListener {
             ReferralEvent event = new ReferralEvent();
             event.eventName = "referral_flow_viewed";
             // This event has no properties; the map is always empty.
-            event.properties = kotlin.collections.e.e(Arrays.copyOf(new Pair[0], 0));
+            event.properties = kotlin.collections.MapsKt.mapOf(Arrays.copyOf(new Pair[0], 0));
             tracker.track(event);
             return;
          }
@@ -199,7 +199,7 @@ public final class ReferralTrackerAdapter implements ReferralEventListener {
             } else {
                pairs = new Pair[0];
             }
-            event.properties = kotlin.collections.e.e(Arrays.copyOf(pairs, pairs.length));
+            event.properties = kotlin.collections.MapsKt.mapOf(Arrays.copyOf(pairs, pairs.length));
             int flags = TrackingDefaults.flags;
             tracker.track(event);
             return;
@@ -231,7 +231,7 @@ public final class ReferralTrackerAdapter implements ReferralEventListener {
             } else {
                pairs = new Pair[0];
             }
-            event.properties = kotlin.collections.e.e(Arrays.copyOf(pairs, pairs.length));
+            event.properties = kotlin.collections.MapsKt.mapOf(Arrays.copyOf(pairs, pairs.length));
             int flags = TrackingDefaults.flags;
             tracker.track(event);
             return;
@@ -263,7 +263,7 @@ public final class ReferralTrackerAdapter implements ReferralEventListener {
             } else {
                pairs = new Pair[0];
             }
-            event.properties = kotlin.collections.e.e(Arrays.copyOf(pairs, pairs.length));
+            event.properties = kotlin.collections.MapsKt.mapOf(Arrays.copyOf(pairs, pairs.length));
             int flags = TrackingDefaults.flags;
             tracker.track(event);
             return;

@@ -51,7 +51,7 @@ public final class ReflectConstructor extends ReflectMember implements Annotated
         // Inner (non-static) classes take the outer instance as an implicit first parameter.
         if (declaringClass.getDeclaringClass() != null && !Modifier.isStatic(declaringClass.getModifiers())) {
             // Dropping the first type aligns the list with the declared parameters.
-            paramTypes = (Type[]) ArraysKt.p(paramTypes, 1, paramTypes.length);
+            paramTypes = (Type[]) kotlin.collections.ArraysKt.copyOfRange(paramTypes, 1, paramTypes.length);
         }
         Annotation[][] parameterAnnotations = constructor.getParameterAnnotations();
         // Annotations may cover more parameters than the generic types, as with synthetic ones;
@@ -59,7 +59,7 @@ public final class ReflectConstructor extends ReflectMember implements Annotated
         if (parameterAnnotations.length >= paramTypes.length) {
             return buildValueParameters(paramTypes,
                     parameterAnnotations.length > paramTypes.length
-                    ? (Annotation[][]) ArraysKt.p(parameterAnnotations,
+                    ? (Annotation[][]) kotlin.collections.ArraysKt.copyOfRange(parameterAnnotations,
                     parameterAnnotations.length - paramTypes.length, parameterAnnotations.length)
                     : parameterAnnotations, constructor.isVarArgs());
         }

@@ -34,7 +34,7 @@ public final class ReflectiveConstructorCaller extends ReflectionCaller implemen
             default:
                 // the first and last parameter are not exposed
                 return (Type[]) (genericParameterTypes.length <= 2 ? new Type[0]
-                        : ArraysKt.p(genericParameterTypes, 1, genericParameterTypes.length - 1));
+                        : kotlin.collections.ArraysKt.copyOfRange(genericParameterTypes, 1, genericParameterTypes.length - 1));
         }
     }
 

@@ -21,7 +21,7 @@ public final class RescheduleAnalyticsTracker implements EventLogger3 {
     appointmentId.getClass();
     // A professional id that does not parse as a base-10 long is treated as absent, so provider_id
     // is left out.
-    Long parsedProfessionalId = professionalId != null ? StringsKt.m0(10, professionalId) : null;
+    Long parsedProfessionalId = professionalId != null ? kotlin.text.StringsKt.toLongOrNull(professionalId, 10) : null;
     Double d = parsedProfessionalId != null ? Double.valueOf((double) parsedProfessionalId) : null;
     int i = AnalyticsConstants.DEFAULT_VALUE;
     ProfileConfirmEvent event = new ProfileConfirmEvent();
@@ -38,7 +38,7 @@ public final class RescheduleAnalyticsTracker implements EventLogger3 {
     builder.addSpread(new Pair[]{new Pair("reschedule_viewport", "MOBILE")});
     builder.addSpread(new Pair[]{new Pair("screen_name", "reschedule_flow_init")});
     Object[] array = builder.urls.toArray(new Pair[0]);
-    event.properties = kotlin.collections.e.e((Pair[]) array);
+    event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) array);
     this.analytics.log(event);
   }
 
@@ -66,7 +66,7 @@ public final class RescheduleAnalyticsTracker implements EventLogger3 {
             return;
         }
     }
-    Long parsedProfessionalId = professionalId != null ? StringsKt.m0(10, professionalId) : null;
+    Long parsedProfessionalId = professionalId != null ? kotlin.text.StringsKt.toLongOrNull(professionalId, 10) : null;
     Double d = parsedProfessionalId != null ? Double.valueOf((double) parsedProfessionalId) : null;
     int i = AnalyticsConstants.DEFAULT_VALUE;
     ProfileConfirmEvent event = new ProfileConfirmEvent();
@@ -83,7 +83,7 @@ public final class RescheduleAnalyticsTracker implements EventLogger3 {
     // screen_name is taken from the caller here, unlike the fixed value in logError.
     builder.addSpread(screenName != null ? new Pair[]{new Pair("screen_name", screenName)} : new Pair[0]);
     Object[] array = builder.urls.toArray(new Pair[0]);
-    event.properties = kotlin.collections.e.e((Pair[]) array);
+    event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) array);
     this.analytics.log(event);
   }
 
@@ -97,7 +97,7 @@ public final class RescheduleAnalyticsTracker implements EventLogger3 {
     // cart_id is left out when null instead of being sent as null.
     builder.addSpread((cartId != null) ? new Pair[]{new Pair("cart_id", cartId)} : new Pair[0]);
     Object[] array = builder.urls.toArray(new Pair[0]);
-    event.properties = kotlin.collections.e.e((Pair[]) array);
+    event.properties = kotlin.collections.MapsKt.mapOf((Pair[]) array);
     int i = AnalyticsConstants.DEFAULT_VALUE;
     this.analytics.log(event);
   }

@@ -39,6 +39,6 @@ public abstract class RescheduleClaimRewardFields {
         Argument argument = new Argument(ArgumentNames2.cartIdArg, new Present(new VariableRef("cartId")));
         Argument argument2 = new Argument(ArgumentNames2.pointsArg, new Present(new VariableRef("points")));
         Argument argument3 = new Argument(ArgumentNames2.rewardTemplateIdArg, new Present(new VariableRef("rewardTemplateId")));
-        FIELDS = kotlin.collections.a.c(new ResponseField("rescheduleFlowModalClaimRewardAdjustablePreview", namedObjectType, null, possibleTypes, SchemaUtils.withArguments(new Argument[]{argument, argument2, argument3}, selections), selections));
+        FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField("rescheduleFlowModalClaimRewardAdjustablePreview", namedObjectType, null, possibleTypes, SchemaUtils.withArguments(new Argument[]{argument, argument2, argument3}, selections), selections));
     }
 }

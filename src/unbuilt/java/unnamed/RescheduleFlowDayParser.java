@@ -5,7 +5,7 @@ import java.util.Set;
 
 public abstract class RescheduleFlowDayParser implements JsonAdapter3 {
 
-    public static final List typenameFields = kotlin.collections.a.c("__typename");
+    public static final List typenameFields = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Reads the typename first, then decodes each fragment only if that typename matches its type

@@ -30,9 +30,9 @@ public abstract class RescheduleFlowFields2 {
 
         // A single-field selection for the rating's numeric "value", used as the sub-selection of
         // "ratingV2" below.
-        List ratingSelections = kotlin.collections.a.c(
+        List ratingSelections = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField("value", new DelegatingSchemaType(DoubleTypes.DOUBLE_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        List avatarSelections = kotlin.collections.a.c(
+        List avatarSelections = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         ResponseField priceTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

@@ -25,7 +25,7 @@ public abstract class RescheduleFlowFields3 {
         List linkConditions = BitMixer.fragmentConditions(linkPossibleTypes);
         List linkFields = RescheduleFlowFields4.fields;
         List linkSelections = CollectionsKt.listOf(new Selection[]{linkTypename, BitMixer.fragment(linkFields, "RescheduleFlowUIElementLink", linkPossibleTypes, linkConditions, linkFields)});
-        List avatarSelections = kotlin.collections.a.c(new ResponseField("url", new DelegatingSchemaType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List avatarSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new DelegatingSchemaType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         SchemaType idType = IdScalarType.schemaType;
         ResponseField employeeId = new ResponseField("", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField employeeName = new ResponseField("name", new DelegatingSchemaType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -50,7 +50,7 @@ public abstract class RescheduleFlowFields3 {
         List messageConditions = BitMixer.fragmentConditions(messagePossibleTypes);
         List styledTextFields = StyledTextNoActionsSelections.selections;
         List messageSelections = CollectionsKt.listOf(new Selection[]{messageTypename, BitMixer.fragment(styledTextFields, "StyledTextNoActions", messagePossibleTypes, messageConditions, styledTextFields)});
-        List bannerSelections = kotlin.collections.a.c(new ResponseField("message", SchemaTypeFactory.wrap(StyledTextNoActionsType.type), null, CollectionsKt.emptyList(), BitMixer.fieldArguments(messageSelections), messageSelections));
+        List bannerSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("message", SchemaTypeFactory.wrap(StyledTextNoActionsType.type), null, CollectionsKt.emptyList(), BitMixer.fieldArguments(messageSelections), messageSelections));
         ResponseField id = new ResponseField("", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField title = new ResponseField("title", new DelegatingSchemaType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField datesTitle = new ResponseField("datesTitle", type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

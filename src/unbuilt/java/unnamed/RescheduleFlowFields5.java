@@ -31,6 +31,6 @@ public abstract class RescheduleFlowFields5 {
         VariableRef variableRef = new VariableRef("input");
         // The input argument takes its value from the operation variable named "input".
         List arguments = SchemaUtils.argumentsOf(inputArgument, new Present(variableRef), selections);
-        FIELDS = kotlin.collections.a.c(new ResponseField("rescheduleFlowModalDiscountsAndBenefitsToggleReward", resultType, null, conditions, arguments, selections));
+        FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField("rescheduleFlowModalDiscountsAndBenefitsToggleReward", resultType, null, conditions, arguments, selections));
     }
 }

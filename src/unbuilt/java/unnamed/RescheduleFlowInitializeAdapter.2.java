@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class RescheduleFlowInitializeAdapter implements GraphQlAdapter {
     public static final RescheduleFlowInitializeAdapter INSTANCE = new RescheduleFlowInitializeAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(ResponseReader reader, ScalarAdapters customScalarAdapters) {

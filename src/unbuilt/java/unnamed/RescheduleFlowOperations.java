@@ -32,6 +32,6 @@ public abstract class RescheduleFlowOperations {
         // The field's input argument is bound to the operation variable named "input".
         List fieldArguments = CompiledSelections.argumentsOf(inputDefinition, new ArgumentValue(inputVariable), rootSelections);
         // The root field's result type is non-null, and it is the only entry in the list.
-        OPERATIONS = kotlin.collections.a.c(new CompiledField("rescheduleFlowActionButtonPressed", resultType, null, fieldConditions, fieldArguments, rootSelections));
+        OPERATIONS = kotlin.collections.CollectionsKt.listOf(new CompiledField("rescheduleFlowActionButtonPressed", resultType, null, fieldConditions, fieldArguments, rootSelections));
     }
 }

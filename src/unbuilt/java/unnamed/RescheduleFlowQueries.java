@@ -26,6 +26,6 @@ public abstract class RescheduleFlowQueries {
         // selections.
         List listListOf = CollectionsKt.listOf(new Selection[]{responseField, SchemaUtils.fragmentSpread(fields, "RescheduleFlow", setOf, typeNames, fields)});
         // The input argument is bound to the $input operation variable.
-        operations = kotlin.collections.a.c(new ResponseField("rescheduleFlowInitialize", TypeUtils.objectTypeRef(GraphQlObjectTypes.RESCHEDULE_FLOW), null, SchemaUtils.emptyArguments(), SchemaUtils.argumentList(OperationVariables.rescheduleFlowInitializeInput, new Present(new VariableRef("input")), listListOf), listListOf));
+        operations = kotlin.collections.CollectionsKt.listOf(new ResponseField("rescheduleFlowInitialize", TypeUtils.objectTypeRef(GraphQlObjectTypes.RESCHEDULE_FLOW), null, SchemaUtils.emptyArguments(), SchemaUtils.argumentList(OperationVariables.rescheduleFlowInitializeInput, new Present(new VariableRef("input")), listListOf), listListOf));
     }
 }

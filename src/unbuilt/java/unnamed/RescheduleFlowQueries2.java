@@ -29,7 +29,7 @@ public abstract class RescheduleFlowQueries2 {
         // The operation's input variable is bound to the field's "input" argument.
         List argumentList = BitMixer.argumentList(inputKey, new Present(inputRef), fields);
         // The result is a single root field holding the selections built above.
-        rescheduleFlowFields = kotlin.collections.a.c(new ResponseField("rescheduleFlowModalDiscountsAndBenefitsApply",
+        rescheduleFlowFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("rescheduleFlowModalDiscountsAndBenefitsApply",
                 rescheduleFlowType, null, typeConditions, argumentList, fields));
     }
 }

@@ -32,7 +32,7 @@ public abstract class RescheduleFlowSelections {
                                 RescheduleFlowActionSelections.selections)});
 
         // Avatar fields
-        List avatarSelections = kotlin.collections.a.c(
+        List avatarSelections = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField("url", new DelegatingSchemaType(stringType),
                         null, CollectionsKt.emptyList(),
                         CollectionsKt.emptyList(), CollectionsKt.emptyList()));

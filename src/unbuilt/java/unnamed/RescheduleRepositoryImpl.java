@@ -39,14 +39,14 @@ public final class RescheduleRepositoryImpl implements ServerFlowNavigator {
         RescheduleNavigationExtras rescheduleNavigationExtras = (RescheduleNavigationExtras) options;
         ByteCodecFactory byteCodecFactory = this.dependencies;
         GraphClientHolder clientHolder = (GraphClientHolder) byteCodecFactory.tag;
-        GrowableList features = kotlin.collections.a.b();
+        GrowableList features = kotlin.collections.CollectionsKt.createListBuilder();
         features.add(ClientFeature.TEAM_MEMBER_GENDER);
         // LOYALTY_POINTS_STORE is requested only when this flag is on, while TEAM_MEMBER_GENDER is
         // always requested.
         if (((FeatureFlagStore) byteCodecFactory.defaultContext).isEnabled("B2C_ANDROID_RESCHEDULE_LOYALTY_POINTS_STORE")) {
             features.add(ClientFeature.LOYALTY_POINTS_STORE);
         }
-        GrowableList builtFeatures = kotlin.collections.a.a(features);
+        GrowableList builtFeatures = kotlin.collections.CollectionsKt.build(features);
         boolean flag = byteCodecFactory.isFlagSet();
         GraphClient graphClient = clientHolder.client;
         Object companion = RescheduleFlowInitializeMutation.Companion;

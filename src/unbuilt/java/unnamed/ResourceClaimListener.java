@@ -62,7 +62,7 @@ public final class ResourceClaimListener {
 
                 ArrayList pairs = builder.urls;
                 Pair[] pairArray = (Pair[]) pairs.toArray(new Pair[pairs.size()]);
-                analyticsEvent.properties = kotlin.collections.e.e(pairArray);
+                analyticsEvent.properties = kotlin.collections.MapsKt.mapOf(pairArray);
                 analyticsTracker3.track(analyticsEvent);
                 return;
             case 1:

@@ -148,7 +148,7 @@ public final class ResourceEventProvider implements Function0
         IdListAction idListAction;
         // The action list holds the current action id when there is one and is omitted otherwise.
         if (g != null) {
-            final List c3 = kotlin.collections.a.c(g);
+            final List c3 = kotlin.collections.CollectionsKt.listOf(g);
             idListAction = new IdListAction(c3);
         }
         else {

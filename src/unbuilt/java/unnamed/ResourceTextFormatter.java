@@ -48,7 +48,7 @@ public final class ResourceTextFormatter {
         while (groupIterator.hasNext()) {
             PortfolioImagesGroup group = (PortfolioImagesGroup) groupIterator.next();
             CardState3 state = (CardState3) stateProvider.invoke(group);
-            MutableListBuilder cb = kotlin.collections.a.b();
+            MutableListBuilder cb = kotlin.collections.CollectionsKt.createListBuilder();
             int totalCount = group.totalCount;
             List images = group.images;
             cb.add(new CategoryHeader(state, totalCount));
@@ -107,7 +107,7 @@ public final class ResourceTextFormatter {
                 photoIndex = nextPhotoIndex;
             }
             cb.addAll(galleryItems);
-            CollectionsKt.addAll(sections, kotlin.collections.a.a(cb));
+            CollectionsKt.addAll(sections, kotlin.collections.CollectionsKt.build(cb));
         }
         return ListUtils.toItemList(sections);
     }

@@ -88,7 +88,7 @@ public final class ResponseIncrementalMerger {
                 Object errorsObj = itemMap.get("errors");
                 List errorMaps = errorsObj instanceof List ? (List) errorsObj : null;
                 if (errorMaps != null) {
-                    CollectionsKt.p(list, errorMaps);
+                    kotlin.collections.CollectionsKt.addAll(list, errorMaps);
                 }
 
                 Object extObj = itemMap.get("extensions");

@@ -17,7 +17,7 @@ public abstract class ResponseShape {
         NamedType stringType = ScalarTypes.STRING;
         // Built before itemFields because the nested "items" field needs it for both its possible
         // types and its selections.
-        List subItemFields = kotlin.collections.a.c(new ResponseField("text", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List subItemFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("text", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         itemFields[0] = new ResponseField("text", new NonNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         itemFields[1] = new ResponseField("items", new NonNullType(new ListType(TypeUtils.delegateOf(RescheduleTermsItems.termsSubItem))), null, CollectionsKt.emptyList(), BitMixer.possibleTypes(subItemFields), subItemFields);
         List itemFieldList = CollectionsKt.listOf(itemFields);

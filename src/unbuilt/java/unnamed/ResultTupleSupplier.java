@@ -39,6 +39,6 @@ public final class ResultTupleSupplier implements Function0 {
         // Pairs the merged scope value and image sizes with the entries collected into results,
         // sorted by SortKeyComparator. results is filled only while computeImageSizes runs, so the
         // sort must come after that call.
-        return TuplesKt.to(kotlin.collections.e.g(this.scope.value, MarkdownComposables.computeImageSizes(this.density, this.measureSpec, this.layoutHolder, this.textStyle, ((PackedOffset)this.fontLoader.getValue()).packedValue, this.paragraphStyle, this.textOptions, this.lineHeight, true, this.annotations, new ListTransform(results, (byte) 7), new TextDelegate(this.textOptions, (byte) 1), 128)), CollectionsKt.m0(((Iterable)results), new SortKeyComparator((byte) 2)));
+        return TuplesKt.to(kotlin.collections.MapsKt.plus(this.scope.value, MarkdownComposables.computeImageSizes(this.density, this.measureSpec, this.layoutHolder, this.textStyle, ((PackedOffset)this.fontLoader.getValue()).packedValue, this.paragraphStyle, this.textOptions, this.lineHeight, true, this.annotations, new ListTransform(results, (byte) 7), new TextDelegate(this.textOptions, (byte) 1), 128)), CollectionsKt.m0(((Iterable)results), new SortKeyComparator((byte) 2)));
     }
 }

@@ -72,7 +72,7 @@ public abstract class ReviewComponents {
                 ArrayList spans = new ArrayList<>();
                 sb.append(text);
                 // Make the guidelines phrase inside the text a clickable link.
-                int start = StringsKt.R(text, 6, guidelines);
+                int start = kotlin.text.StringsKt.indexOf(text, guidelines, 0, false);
                 if (start >= 0) {
                     // Example: the phrase "guidelines" found at 20 gives the span 20 to 30.
                     int end = guidelines.length() + start;

@@ -7,7 +7,7 @@ public final class ReviewFiltersAdapter implements JsonAdapter2 {
     public static final List TYPENAME_FIELDS;
 
     static {
-        TYPENAME_FIELDS = kotlin.collections.a.c("__typename");
+        TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override

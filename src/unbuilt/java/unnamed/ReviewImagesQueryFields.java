@@ -22,7 +22,7 @@ public abstract class ReviewImagesQueryFields {
         omi footerType = ReviewFooterStyledTextSchema.reviewFooterStyledText;
         cb6 serviceEmployeeDescriptions = new cb6("serviceEmployeeDescriptions", footerType, null, CollectionsKt.emptyList(), SchemaUtils.selectionArguments(footerSelections), footerSelections);
         List reviewSelections = CollectionsKt.listOf(new cb6[]{serviceEmployeeDescriptions, new cb6("dateCaption", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())});
-        List serviceSelections = kotlin.collections.a.c(new cb6("formattedId", new gb6(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List serviceSelections = kotlin.collections.CollectionsKt.listOf(new cb6("formattedId", new gb6(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         cb6 nodeTypename = new cb6("__typename", new gb6(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         er7 idType = IdScalarType.ID_TYPE;
         cb6 id = new cb6("id", new gb6(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -43,7 +43,7 @@ public abstract class ReviewImagesQueryFields {
         // Node selections are listed in output order: __typename, id, location fields, the
         // ReviewImage fragment, review, title and services.
         List nodeSelections = CollectionsKt.listOf(new hb6[]{nodeTypename, id, locationSlug, locationId, imageFragment, review, title, services});
-        List edgeSelections = kotlin.collections.a.c(new cb6("node", xty.b(ReviewImageConstants.reviewImage), null, CollectionsKt.emptyList(), SchemaUtils.selectionArguments(nodeSelections), nodeSelections));
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new cb6("node", xty.b(ReviewImageConstants.reviewImage), null, CollectionsKt.emptyList(), SchemaUtils.selectionArguments(nodeSelections), nodeSelections));
         connectionFields[0] = new cb6("total", new gb6(IntType.intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         connectionFields[1] = new cb6("edges", new gb6(new eb6(xty.b(ReviewImageEdgeDefinitions.reviewImageEdge))), null, CollectionsKt.emptyList(), SchemaUtils.selectionArguments(edgeSelections), edgeSelections);
         List connectionSelections = CollectionsKt.listOf(connectionFields);
@@ -54,6 +54,6 @@ public abstract class ReviewImagesQueryFields {
         List imagesArguments = SchemaUtils.argumentsWith(ReviewDetailsConstants.firstField, new fui(new ib6("reviewImagesCount")), connectionSelections);
         // IMAGE_FIELDS holds one entry, images, and everything else is nested inside it as
         // images.edges.node.
-        IMAGE_FIELDS = kotlin.collections.a.c(new cb6("images", connectionType, null, connectionTypeArguments, imagesArguments, connectionSelections));
+        IMAGE_FIELDS = kotlin.collections.CollectionsKt.listOf(new cb6("images", connectionType, null, connectionTypeArguments, imagesArguments, connectionSelections));
     }
 }

@@ -68,7 +68,7 @@ public final class ReviewsPhotoTracker {
         recaptchaUrlList.addSpread(new Pair[0]);
         ArrayList arrayList = recaptchaUrlList.urls;
         // The properties map keeps the order in which pairs were added.
-        professionalProfileModalViewedEvent.properties = kotlin.collections.e.e((Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
+        professionalProfileModalViewedEvent.properties = kotlin.collections.MapsKt.mapOf((Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
         this.analytics.track(professionalProfileModalViewedEvent);
     }
 }

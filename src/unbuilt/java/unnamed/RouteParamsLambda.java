@@ -59,7 +59,7 @@ public final class RouteParamsLambda implements Function1 {
                     attrs.put(eventKey.toString(), "profile_settings_open_source_licenses");
                     // The fixed map and the new attrs are combined by this call; neither map is
                     // changed in the branch.
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -75,7 +75,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     factory.invoke(target);
                     attrs.put(eventKey.toString(), "profile_menu_mobile");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -89,7 +89,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     mapper.invoke(target);
                     attrs.put(eventKey.toString(), "profile_settings_notifications");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -103,7 +103,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     mapper.invoke(target);
                     attrs.put(eventKey.toString(), "profile_settings_notifications_business");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -117,7 +117,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     mapper.invoke(target);
                     attrs.put(eventKey.toString(), "profile_favourites");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -131,7 +131,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     mapper.invoke(target);
                     attrs.put(eventKey.toString(), "wallet");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -145,7 +145,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     mapper.invoke(target);
                     attrs.put(eventKey.toString(), "wallet_gift_card_account");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -159,7 +159,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     mapper.invoke(target);
                     attrs.put(eventKey.toString(), "wallet_gift_list");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -173,7 +173,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     mapper.invoke(target);
                     attrs.put(eventKey.toString(), "wallet_shared_gift_card_list");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -189,7 +189,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     mapper.invoke(target);
                     attrs.put(eventKey.toString(), "wallet_gift_card_details");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -203,7 +203,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     mapper.invoke(target);
                     attrs.put(eventKey.toString(), "user_packages");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -217,7 +217,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     mapper.invoke(target);
                     attrs.put(eventKey.toString(), "user_memberships");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -231,7 +231,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     mapper.invoke(target);
                     attrs.put(eventKey.toString(), "profile");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -245,7 +245,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     mapper.invoke(target);
                     attrs.put(eventKey.toString(), "wallet_partner_memberships");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -259,7 +259,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     mapper.invoke(target);
                     attrs.put(eventKey.toString(), "wallet_partner_packages");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -273,7 +273,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     mapper.invoke(target);
                     attrs.put(eventKey.toString(), "wallet_partner_account");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -287,7 +287,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     mapper.invoke(target);
                     attrs.put(eventKey.toString(), "edit_profile");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -309,7 +309,7 @@ public final class RouteParamsLambda implements Function1 {
                         // spread into attrs.
                         attrs.put(ValueCodec.TAG_TWENTY_ONE.toString(), deepLinkValues);
                     }
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -327,7 +327,7 @@ public final class RouteParamsLambda implements Function1 {
                     if (deepLinkValues != null) {
                         attrs.put(ValueCodec.TAG_TWENTY_ONE.toString(), deepLinkValues);
                     }
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -345,7 +345,7 @@ public final class RouteParamsLambda implements Function1 {
                     if (deepLinkValues != null) {
                         attrs.put(ValueCodec.TAG_TWENTY_ONE.toString(), deepLinkValues);
                     }
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -363,7 +363,7 @@ public final class RouteParamsLambda implements Function1 {
                     if (deepLinkValues != null) {
                         attrs.put(ValueCodec.TAG_TWENTY_ONE.toString(), deepLinkValues);
                     }
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -383,7 +383,7 @@ public final class RouteParamsLambda implements Function1 {
                     if (deepLinkValues != null) {
                         attrs.put(ValueCodec.TAG_TWENTY_ONE.toString(), deepLinkValues);
                     }
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -401,7 +401,7 @@ public final class RouteParamsLambda implements Function1 {
                     if (deepLinkValues != null) {
                         attrs.put(ValueCodec.TAG_TWENTY_ONE.toString(), deepLinkValues);
                     }
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -420,7 +420,7 @@ public final class RouteParamsLambda implements Function1 {
                     if (deepLinkValues != null) {
                         attrs.put(ValueCodec.TAG_TWENTY_ONE.toString(), deepLinkValues);
                     }
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -438,7 +438,7 @@ public final class RouteParamsLambda implements Function1 {
                     if (deepLinkValues != null) {
                         attrs.put(ValueCodec.TAG_TWENTY_ONE.toString(), deepLinkValues);
                     }
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -456,7 +456,7 @@ public final class RouteParamsLambda implements Function1 {
                     if (deepLinkValues != null) {
                         attrs.put(ValueCodec.TAG_TWENTY_ONE.toString(), deepLinkValues);
                     }
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -474,7 +474,7 @@ public final class RouteParamsLambda implements Function1 {
                     if (deepLinkValues != null) {
                         attrs.put(ValueCodec.TAG_TWENTY_ONE.toString(), deepLinkValues);
                     }
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -489,7 +489,7 @@ public final class RouteParamsLambda implements Function1 {
                     mapper.invoke(target);
                     // From kind 27 onward the extractor is no longer consulted.
                     attrs.put(eventKey.toString(), "reviews_client_images_gallery");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -503,7 +503,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     mapper.invoke(target);
                     attrs.put(eventKey.toString(), "reviews_lightbox");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }
@@ -519,7 +519,7 @@ public final class RouteParamsLambda implements Function1 {
                     EventKey eventKey = EventKey.SCREEN_NAME;
                     mapper.invoke(target);
                     attrs.put(eventKey.toString(), "search_enter_treatment_or_venue");
-                    Map result = kotlin.collections.e.g(fixedMap, attrs);
+                    Map result = kotlin.collections.MapsKt.plus(fixedMap, attrs);
 
                     return result;
                 }

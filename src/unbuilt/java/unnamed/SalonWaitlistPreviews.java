@@ -5,9 +5,9 @@ public abstract class SalonWaitlistPreviews {
     public static final Content5 PREVIEW_DATA;
 
     static {
-        ImmutableListImpl listK = ListUtils.toImmutableList(kotlin.collections.a.c(new ServiceOption("", "")));
+        ImmutableListImpl listK = ListUtils.toImmutableList(kotlin.collections.CollectionsKt.listOf(new ServiceOption("", "")));
         PriceBreakdown2 priceBreakdown2 = new PriceBreakdown2(30, "", null, null, null, null);
-        ImmutableListImpl listK2 = ListUtils.toImmutableList(kotlin.collections.a.c(new ServiceListItem("", "Short wash, Cut & Blow Dry", "1 hour with any professional", null, "", null, null, null, null, null, null, 8064)));
+        ImmutableListImpl listK2 = ListUtils.toImmutableList(kotlin.collections.CollectionsKt.listOf(new ServiceListItem("", "Short wash, Cut & Blow Dry", "1 hour with any professional", null, "", null, null, null, null, null, null, 8064)));
         LocationBase[] locationBaseArr = new LocationBase[2];
         locationBaseArr[0] = new LocationSummary("Trendy Salon Chelsea", "trendy-salon-chelsea");
         locationBaseArr[1] = new LeaveWaitlistAction("1");

@@ -180,7 +180,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                         actionHandlers.getClass();
                         // Lists without fast indexed access take the library route to the same
                         // first-occurrence order instead of the index loop.
-                        distinctHandlers = CollectionsKt.y0(CollectionsKt.B0(actionHandlers));
+                        distinctHandlers = kotlin.collections.CollectionsKt.toList(CollectionsKt.B0(actionHandlers));
                     }
                     // Wrap the entry from the last handler to the first
                     if (!distinctHandlers.isEmpty()) {

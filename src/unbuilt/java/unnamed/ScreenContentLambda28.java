@@ -63,14 +63,14 @@ public final class ScreenContentLambda28 implements Function2 {
                         ContentState13 sample = SampleStates.sample;
                         // The preview always starts on the first tab.
                         TabCarouselState tabCarousel = TabCarouselState.withSelectedIndex(sample.tabCarousel, 0);
-                        String categoryId = ((TabCategory) CollectionsKt.A(sample.tabCarousel.categories)).categoryId;
+                        String categoryId = ((TabCategory) kotlin.collections.CollectionsKt.first(sample.tabCarousel.categories)).categoryId;
                         ItemCollection serviceTiles = ServiceTileCatalog.serviceTiles;
                         // Bits set in the mask keep the sample's own value, and clear bits take
                         // the argument passed. 999 is 1111100111 in binary: only bits 3 and 4 are
                         // clear, so only tabCarousel and the item list replace the sample's
                         // values.
                         ContentState13 state = ContentState13.copy$default(sample, null, null, tabCarousel,
-                                CollectionsKt.X(kotlin.collections.a.c(new RecommendedServices(serviceTiles, "Book again", categoryId)), sample.items), null,
+                                kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new RecommendedServices(serviceTiles, "Book again", categoryId)), sample.items), null,
                                 null, null, 999);
                         SizeState sizeState = SizeDefaults.rememberSizeState(0, 0, 3, composerImpl);
                         // Q reads the next remembered slot and p0 fills it the first time, when Q
@@ -183,7 +183,7 @@ public final class ScreenContentLambda28 implements Function2 {
                         ContentState13 sample = SampleStates.sample;
                         // The carousel is rebuilt with only the sample's first category, starting
                         // at index 0.
-                        List categories = kotlin.collections.a.c((TabCategory) CollectionsKt.A(sample.tabCarousel.categories));
+                        List categories = kotlin.collections.CollectionsKt.listOf((TabCategory) kotlin.collections.CollectionsKt.first(sample.tabCarousel.categories));
                         TabCarouselState tabCarousel = new TabCarouselState(0, categories);
                         SignedInInitials initials = new SignedInInitials("J");
                         SignedInProfile profile = new SignedInProfile(initials, "Jamie");

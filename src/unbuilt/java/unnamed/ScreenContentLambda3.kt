@@ -172,7 +172,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                         val totalEntry = BasketTotalEntry("2", entryPrice)
                         val providerCurrency = Currency.getInstance("GBP")
                         val providerMoney = Money(10.0, providerCurrency)
-                        val providerPrices = kotlin.collections.a.c(FormattedPrice("\u00a310.00", "\u00a310", providerMoney))
+                        val providerPrices = listOf(FormattedPrice("\u00a310.00", "\u00a310", providerMoney))
                         val entries = listOf(totalEntry,
                                 BasketProviderEntry("id", "providerId", "Barber Club GB", "https://example.com/image.jpg", providerPrices))
                         val moreEntryCurrency = Currency.getInstance("GBP")
@@ -181,7 +181,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                         val moreTotalEntry = BasketTotalEntry("2", moreEntryPrice)
                         val moreProviderCurrency = Currency.getInstance("GBP")
                         val moreProviderMoney = Money(10.0, moreProviderCurrency)
-                        val moreProviderPrices = kotlin.collections.a.c(FormattedPrice("\u00a310.00", "\u00a310", moreProviderMoney))
+                        val moreProviderPrices = listOf(FormattedPrice("\u00a310.00", "\u00a310", moreProviderMoney))
                         val moreEntries = listOf(moreTotalEntry,
                                 BasketProviderEntry("id", "providerId", "Barber Club GB", "https://example.com/image.jpg",
                                         moreProviderPrices))
@@ -206,7 +206,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                         val card = SavedCard("1", cardBrand, "Mastercard", "mastercard *4242", isDefault, "Expires 12/2022")
                         val cardSection = SavedCardSection(card)
                         val themeColor = ThemeColor.BLUE_RICH
-                        val themedEntries = kotlin.collections.a.c(ThemedEntry("Description", "MASAJ", "1", themeColor))
+                        val themedEntries = listOf(ThemedEntry("Description", "MASAJ", "1", themeColor))
                         val themedSection = ThemedEntriesSection(themedEntries, false)
                         val vouchers = arrayOfNulls<VoucherCard>(4)
                         val pinkTheme = CardTheme.PinkRich

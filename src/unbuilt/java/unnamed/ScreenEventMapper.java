@@ -41,7 +41,7 @@ public final class ScreenEventMapper implements Function1 {
                 linkedHashMap.put(integerAdapter.toString(), "package_activity");
                 // Merges baseMap with the new entry; a SCREEN_NAME key already in baseMap is
                 // overwritten when kotlin.collections.e.g behaves as plus does.
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 1: {
                 deepLinkRoutable.getClass();
@@ -52,7 +52,7 @@ public final class ScreenEventMapper implements Function1 {
                 // Variants 1 to 5 share one mapper type and differ only in the screen name they
                 // record.
                 linkedHashMap.put(integerAdapter.toString(), "pay_by_link_klarna_pay_over_time_form");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 2: {
                 deepLinkRoutable.getClass();
@@ -61,7 +61,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 screenNameMapper.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "pay_by_link_afterpay_form");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 3: {
                 deepLinkRoutable.getClass();
@@ -70,7 +70,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 screenNameMapper.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "pay_by_link_twint_form");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 4: {
                 deepLinkRoutable.getClass();
@@ -79,7 +79,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 screenNameMapper.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "pay_by_link");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 5: {
                 deepLinkRoutable.getClass();
@@ -88,7 +88,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 screenNameMapper.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "pay_by_link_receipt");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             // From this variant on, the action is a PaymentMetadataFactory, whose result is
             // likewise dropped.
@@ -99,7 +99,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "pay_by_link_ideal_form");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 7: {
                 deepLinkRoutable.getClass();
@@ -110,7 +110,7 @@ public final class ScreenEventMapper implements Function1 {
                 // Variants 7 and 17 record the same screen name, so the analytics cannot tell them
                 // apart.
                 linkedHashMap.put(integerAdapter.toString(), "3ds_challenge");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 8: {
                 deepLinkRoutable.getClass();
@@ -121,7 +121,7 @@ public final class ScreenEventMapper implements Function1 {
                 // Variants 8, 10, 12 and 14 name redirect screens, while 9, 11, 13 and 15 name the
                 // matching booking flow forms.
                 linkedHashMap.put(integerAdapter.toString(), "payments_redirect_ideal");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 9: {
                 deepLinkRoutable.getClass();
@@ -130,7 +130,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "booking_flow_ideal_form");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 10: {
                 deepLinkRoutable.getClass();
@@ -139,7 +139,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "payments_redirect_klarna");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 11: {
                 deepLinkRoutable.getClass();
@@ -148,7 +148,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "booking_flow_klarna_form");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 12: {
                 deepLinkRoutable.getClass();
@@ -157,7 +157,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "payments_redirect_afterpay");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 13: {
                 deepLinkRoutable.getClass();
@@ -166,7 +166,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "booking_flow_afterpay_form");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 14: {
                 deepLinkRoutable.getClass();
@@ -175,7 +175,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "payments_redirect_twint");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 15: {
                 deepLinkRoutable.getClass();
@@ -184,7 +184,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "booking_flow_twint_form");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 16: {
                 deepLinkRoutable.getClass();
@@ -195,7 +195,7 @@ public final class ScreenEventMapper implements Function1 {
                 // Variants from here onward name screens outside payments, but still cast action
                 // to PaymentMetadataFactory.
                 linkedHashMap.put(integerAdapter.toString(), "payment_methods_select_payment_method");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 17: {
                 deepLinkRoutable.getClass();
@@ -206,7 +206,7 @@ public final class ScreenEventMapper implements Function1 {
                 // Same screen name as variant 7; any change to one should be weighed against the
                 // other.
                 linkedHashMap.put(integerAdapter.toString(), "3ds_challenge");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 18: {
                 deepLinkRoutable.getClass();
@@ -215,7 +215,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "shared_portfolio_image");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 19: {
                 deepLinkRoutable.getClass();
@@ -224,7 +224,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "instagram_post_preview");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 20: {
                 deepLinkRoutable.getClass();
@@ -233,7 +233,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "profile_edit_address");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 21: {
                 deepLinkRoutable.getClass();
@@ -242,7 +242,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "profile_add_address");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 22: {
                 deepLinkRoutable.getClass();
@@ -251,7 +251,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "search_manage_my_addresses");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 23: {
                 deepLinkRoutable.getClass();
@@ -260,7 +260,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "profile_review_address");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 24: {
                 deepLinkRoutable.getClass();
@@ -270,7 +270,7 @@ public final class ScreenEventMapper implements Function1 {
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 // Variants 24 to 26 cover identity check and contact detail editing screens.
                 linkedHashMap.put(integerAdapter.toString(), "verify_its_you");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 25: {
                 deepLinkRoutable.getClass();
@@ -279,7 +279,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "edit_email");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 26: {
                 deepLinkRoutable.getClass();
@@ -288,7 +288,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "edit_phone_number");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 27: {
                 deepLinkRoutable.getClass();
@@ -297,7 +297,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "profile_settings");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             case 28: {
                 deepLinkRoutable.getClass();
@@ -306,7 +306,7 @@ public final class ScreenEventMapper implements Function1 {
                 IntegerAdapter integerAdapter = IntegerAdapter.SCREEN_NAME;
                 paymentMetadataFactory.invoke(deepLinkRoutable);
                 linkedHashMap.put(integerAdapter.toString(), "profile_settings_social_logins");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
             // Any variant above 28 records the passkeys screen, so a new variant must be added as
             // its own case before this one.
@@ -319,7 +319,7 @@ public final class ScreenEventMapper implements Function1 {
                 // The last value reached through default; a byte variant outside 0 to 28 ends up
                 // here.
                 linkedHashMap.put(integerAdapter.toString(), "profile_settings_passkeys");
-                return kotlin.collections.e.g(this.baseMap, linkedHashMap);
+                return kotlin.collections.MapsKt.plus(this.baseMap, linkedHashMap);
             }
         }
     }

@@ -64,7 +64,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 }
                 // The base properties are combined with the new map; the base object is cast from
                 // the stored field, not copied here.
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 1: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -79,7 +79,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 if (parameters != null) {
                     map.put(EventAttribute.PARAMETERS.toString(), parameters);
                 }
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             // Kinds 2 to 28 and the default add only the screen name, with no parameters entry.
             case 2: {
@@ -91,7 +91,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 resolver.invoke(route);
                 map.put(key.toString(), "connect_conversation_preview");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 3: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -102,7 +102,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 resolver.invoke(route);
                 map.put(key.toString(), "connect_archived_conversation_list");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 4: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -113,7 +113,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 resolver.invoke(route);
                 map.put(key.toString(), "connect_conversation_list");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 5: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -124,7 +124,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 resolver.invoke(route);
                 map.put(key.toString(), "connect_conversation_detail");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 6: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -135,7 +135,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 resolver.invoke(route);
                 map.put(key.toString(), "connect_conversation_start");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 7: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -146,7 +146,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 resolver.invoke(route);
                 map.put(key.toString(), "consultation_forms");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 8: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -157,7 +157,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 resolver.invoke(route);
                 map.put(key.toString(), "appointment_forms");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 9: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -168,7 +168,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 resolver.invoke(route);
                 map.put(key.toString(), "gift_card_partner_ideal_form");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 10: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -179,7 +179,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 resolver.invoke(route);
                 map.put(key.toString(), "gift_card_partner_klarna_pay_over_time_form");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 11: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -190,7 +190,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 resolver.invoke(route);
                 map.put(key.toString(), "gift_card_partner_afterpay_form");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 12: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -201,7 +201,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 provider.invoke(route);
                 map.put(key.toString(), "gift_card_partner_twint_form");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 13: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -212,7 +212,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 provider.invoke(route);
                 map.put(key.toString(), "gift_card_partner_claim");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 14: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -223,7 +223,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 provider.invoke(route);
                 map.put(key.toString(), "gift_card_partner_send");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 15: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -236,7 +236,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 provider.invoke(route);
                 map.put(key.toString(), "gift_card_partner_gift_detail");
-                return kotlin.collections.e.g(baseProperties, map);
+                return kotlin.collections.MapsKt.plus(baseProperties, map);
             }
             case 16: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -247,7 +247,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 provider.invoke(route);
                 map.put(key.toString(), "gift_card_solvelin_splash_page");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 17: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -258,7 +258,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 provider.invoke(route);
                 map.put(key.toString(), "gift_card_partner_select_theme");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 18: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -269,7 +269,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 provider.invoke(route);
                 map.put(key.toString(), "gift_card_solvelin_select_theme");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 19: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -280,7 +280,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 provider.invoke(route);
                 map.put(key.toString(), "gift_card_solvelin_customise");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 20: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -291,7 +291,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 provider.invoke(route);
                 map.put(key.toString(), "gift_card_solvelin_checkout");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 21: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -302,7 +302,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 provider.invoke(route);
                 map.put(key.toString(), "gift_card_add");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 22: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -313,7 +313,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 provider.invoke(route);
                 map.put(key.toString(), "gift_card_reschedule");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 23: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -324,7 +324,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 provider.invoke(route);
                 map.put(key.toString(), "gift_card_send");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 24: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -335,7 +335,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 provider.invoke(route);
                 map.put(key.toString(), "gift_card_heres_your_gift_card");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 25: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -348,7 +348,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 // This name uses hyphens, unlike the underscore style of the others, and is kept
                 // as it stands because it is the value that gets reported.
                 map.put(key.toString(), "giftcard-didclaim-screen");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 26: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -359,7 +359,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 provider.invoke(route);
                 map.put(key.toString(), "gift_card_partner_select_value");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 27: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -370,7 +370,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 provider.invoke(route);
                 map.put(key.toString(), "gift_card_partner_checkout");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             case 28: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -381,7 +381,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 provider.invoke(route);
                 map.put(key.toString(), "package_gift_customize");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
             default: {
                 DeepLinkRoutable route = (DeepLinkRoutable) obj;
@@ -392,7 +392,7 @@ public final class ScreenEventMapper2 implements Function1 {
                 EventKey key = EventKey.SCREEN_NAME;
                 provider.invoke(route);
                 map.put(key.toString(), "package_gift_send");
-                return kotlin.collections.e.g(screenProperties, map);
+                return kotlin.collections.MapsKt.plus(screenProperties, map);
             }
         }
     }

@@ -33,7 +33,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 action.invoke(screen);
                 extra.put(key.toString(), "choose_gift");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 1: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -43,7 +43,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 action.invoke(screen);
                 extra.put(key.toString(), "package_gift_claim");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 2: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -53,7 +53,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 action.invoke(screen);
                 extra.put(key.toString(), "package_gift_detail");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 3: {
                 IdSet idSet = (IdSet) event;
@@ -73,7 +73,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 action.invoke(screen);
                 extra.put(key.toString(), "home");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 5: {
                 int index = ((Number) event).intValue();
@@ -100,7 +100,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 action.invoke(screen);
                 extra.put(key.toString(), "signup_add_phone_number");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 10: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -110,7 +110,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 action.invoke(screen);
                 extra.put(key.toString(), "otp_verification");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 11: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -120,7 +120,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 action.invoke(screen);
                 extra.put(key.toString(), "passkey_setup_prompt");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 12: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -130,7 +130,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "dual_verification");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 13: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -140,7 +140,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "email_account_picker");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 14: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -150,7 +150,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "finish_sign_up");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 15: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -160,7 +160,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "reset_password");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 16: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -170,7 +170,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "log_in_or_signup");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 17: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -180,7 +180,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "change_password");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 18: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -190,7 +190,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "select_country_code");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 19: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -200,7 +200,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "sign_in_with_email");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 20: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -210,7 +210,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "sign_up_enter_details");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 21: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -220,7 +220,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "refer_friend_screen");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 22: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -230,7 +230,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "referral_landing_screen");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 23: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -240,7 +240,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "loyalty-activity");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 24: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -250,7 +250,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "wallet_partner_activity");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 25: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -260,7 +260,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "loyalty_provider_terms");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 26: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -270,7 +270,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "maintenance");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 27: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -280,7 +280,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "membership_details");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             case 28: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -290,7 +290,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "membership_activity");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
             default: {
                 DeepLinkRoutable screen = (DeepLinkRoutable) event;
@@ -300,7 +300,7 @@ public final class ScreenRouteLambda implements Function1 {
                 EventKey key = EventKey.EVENT;
                 mapper.invoke(screen);
                 extra.put(key.toString(), "package_details");
-                return kotlin.collections.e.g(attrs, extra);
+                return kotlin.collections.MapsKt.plus(attrs, extra);
             }
         }
     }

@@ -351,7 +351,7 @@ public final class ScreenRouter implements Function2 {
                         // Unlike cases 9 to 12, the sample menu here is adjusted through
                         // withDefaults before use.
                         MenuModel menu = MenuModel.withDefaults(BookingComposables.sampleBooking, 55);
-                        List list = kotlin.collections.a.c(new ServiceListItem("1", "Classic Haircut", "1h with Mariah", null,
+                        List list = kotlin.collections.CollectionsKt.listOf(new ServiceListItem("1", "Classic Haircut", "1h with Mariah", null,
                                 "£100", null, null, null, null, null, null, 8064));
                         SingleUserBooking booking = new SingleUserBooking(list);
                         PriceBreakdown2 breakdown = new PriceBreakdown2(30, "£100", null, null, null, null);
@@ -385,7 +385,7 @@ public final class ScreenRouter implements Function2 {
                     if (composerImpl.shouldExecute(shouldRender, forced)) {
                         Footer4 footer = new Footer4(true, "Continue", "Total £100", null, null, null, false, null, 496);
                         MenuModel menu = BookingComposables.sampleBooking;
-                        List list = kotlin.collections.a.c(new ServiceListItem("1", "Classic Haircut", "1h with Mariah", null,
+                        List list = kotlin.collections.CollectionsKt.listOf(new ServiceListItem("1", "Classic Haircut", "1h with Mariah", null,
                                 "£100", null, null, null, null, null, null, 8064));
                         SingleUserBooking booking = new SingleUserBooking(list);
                         PriceBreakdown2 breakdown = new PriceBreakdown2(30, "£100", null, null, null, null);
@@ -425,7 +425,7 @@ public final class ScreenRouter implements Function2 {
                     if (composerImpl.shouldExecute(shouldRender, forced)) {
                         Footer4 footer = new Footer4(true, "Continue", "Total £100", null, null, null, false, null, 496);
                         MenuModel menu = BookingComposables.sampleBooking;
-                        List list = kotlin.collections.a.c(new ServiceListItem("1", "Classic Haircut", "1h with Mariah", null,
+                        List list = kotlin.collections.CollectionsKt.listOf(new ServiceListItem("1", "Classic Haircut", "1h with Mariah", null,
                                 "£100", null, null, null, null, null, null, 8064));
                         SingleUserBooking booking = new SingleUserBooking(list);
                         PriceBreakdown2 breakdown = new PriceBreakdown2(30, "£100", null, null, null, null);
@@ -474,7 +474,7 @@ public final class ScreenRouter implements Function2 {
                         // The service row carries a membership hint. That is the only difference
                         // from case 10, apart from the handler id.
                         RewardHintUiModel membershipHint = new RewardHintUiModel("Applied: Gold membership", membership);
-                        List list = kotlin.collections.a.c(new ServiceListItem("1", "Classic Haircut", "1h with Mariah", null,
+                        List list = kotlin.collections.CollectionsKt.listOf(new ServiceListItem("1", "Classic Haircut", "1h with Mariah", null,
                                 "£100", null, null, null, null, null, membershipHint, 3968));
                         SingleUserBooking booking = new SingleUserBooking(list);
                         PriceBreakdown2 breakdown = new PriceBreakdown2(30, "£100", null, null, null, null);
@@ -519,7 +519,7 @@ public final class ScreenRouter implements Function2 {
                         // Same as case 11, but with a package hint in place of the membership
                         // hint.
                         RewardHintUiModel packageHint = new RewardHintUiModel("Package session applied", packageKind);
-                        List list = kotlin.collections.a.c(new ServiceListItem("1", "Classic Haircut", "1h with Mariah", null,
+                        List list = kotlin.collections.CollectionsKt.listOf(new ServiceListItem("1", "Classic Haircut", "1h with Mariah", null,
                                 "£100", null, null, null, null, null, packageHint, 3968));
                         SingleUserBooking booking = new SingleUserBooking(list);
                         PriceBreakdown2 breakdown = new PriceBreakdown2(30, "£100", null, null, null, null);
@@ -570,13 +570,13 @@ public final class ScreenRouter implements Function2 {
                         AccessKind membership = AccessKind.MEMBERSHIP;
                         RewardHintUiModel membershipHint = new RewardHintUiModel("Applied: Gold membership", membership);
                         pairs[0] = TuplesKt.to(firstAttendee,
-                                kotlin.collections.a.c(new ServiceListItem("1", "Haircut", "30min", null, "£25", null, null,
+                                kotlin.collections.CollectionsKt.listOf(new ServiceListItem("1", "Haircut", "30min", null, "£25", null, null,
                                 null, null, null, membershipHint, 3968)));
                         AppointmentServiceAttendee secondAttendee = new AppointmentServiceAttendee("Jane Smith", false, 2);
                         AccessKind packageKind = AccessKind.PACKAGE;
                         RewardHintUiModel packageHint = new RewardHintUiModel("Package session applied", packageKind);
                         pairs[1] = TuplesKt.to(secondAttendee,
-                                kotlin.collections.a.c(new ServiceListItem("2", "Hair Colouring", "1h 30min", null, "£80",
+                                kotlin.collections.CollectionsKt.listOf(new ServiceListItem("2", "Hair Colouring", "1h 30min", null, "£80",
                                 null, null, null, null, null, packageHint, 3968)));
                         Map map = kotlin.collections.e.b(pairs);
                         GroupBooking groupBooking = new GroupBooking(map);
@@ -612,10 +612,10 @@ public final class ScreenRouter implements Function2 {
                         // £5.00 = £107.
                         Footer4 footer = new Footer4(true, "Continue", "Total £107", null, null, null, false, null, 496);
                         MenuModel menu = BookingComposables.sampleBooking;
-                        List list = kotlin.collections.a.c(new ServiceListItem("1", "Classic Haircut", "1h with Mariah", null,
+                        List list = kotlin.collections.CollectionsKt.listOf(new ServiceListItem("1", "Classic Haircut", "1h with Mariah", null,
                                 "£100", null, null, null, null, null, null, 8064));
                         SingleUserBooking booking = new SingleUserBooking(list);
-                        List fees = kotlin.collections.a.c(new FeeLine("Processing fee", "£2.00"));
+                        List fees = kotlin.collections.CollectionsKt.listOf(new FeeLine("Processing fee", "£2.00"));
                         // The fee list and the "£5.00" amount here feed the £107 total shown in
                         // the footer.
                         PriceBreakdown2 breakdown = new PriceBreakdown2(6, "£107", null, null, "£5.00", fees);
@@ -646,7 +646,7 @@ public final class ScreenRouter implements Function2 {
                         // the original "£100" beside it.
                         Footer4 footer = new Footer4(true, "Continue", "Total £90", null, null, null, false, null, 496);
                         MenuModel menu = BookingComposables.sampleBooking;
-                        List list = kotlin.collections.a.c(new ServiceListItem("1", "Classic Haircut", "1h with Mariah", null,
+                        List list = kotlin.collections.CollectionsKt.listOf(new ServiceListItem("1", "Classic Haircut", "1h with Mariah", null,
                                 "£90", "£100", null, null, null, null, null, 8064));
                         SingleUserBooking booking = new SingleUserBooking(list);
                         PriceBreakdown2 breakdown = new PriceBreakdown2(30, "£90", null, null, null, null);
@@ -763,10 +763,10 @@ public final class ScreenRouter implements Function2 {
             Footer4 footer = new Footer4(true, "Continue", "Total £105", null, null, null, false, null, 496);
             MenuModel menu = MenuModel.withDefaults(BookingComposables.sampleBooking, 31);
             Map map = kotlin.collections.e.b(TuplesKt.to(new AppointmentServiceAttendee("John Doe", false, 1),
-                    kotlin.collections.a.c(new ServiceListItem("1", "Haircut", "30min", null, "£25", null, null, null, null,
+                    kotlin.collections.CollectionsKt.listOf(new ServiceListItem("1", "Haircut", "30min", null, "£25", null, null, null, null,
                     null, null, 8064))),
                     TuplesKt.to(new AppointmentServiceAttendee("Jane Smith", false, 2),
-                    kotlin.collections.a.c(new ServiceListItem("2", "Hair Colouring", "1h 30min", null, "£80", null, null,
+                    kotlin.collections.CollectionsKt.listOf(new ServiceListItem("2", "Hair Colouring", "1h 30min", null, "£80", null, null,
                     null, null, null, null, 8064))));
             GroupBooking groupBooking = new GroupBooking(map);
             PriceBreakdown2 breakdown = new PriceBreakdown2(30, "£105", null, null, null, null);

@@ -15,7 +15,7 @@ public abstract class SearchHistoryFields {
         List list2 = CollectionsKt.emptyList();
         List list3 = CollectionsKt.emptyList();
         // Innermost leaf: dateCreated is a string field with no arguments.
-        List dateCreatedList = kotlin.collections.a.c(new cb6("dateCreated",
+        List dateCreatedList = kotlin.collections.CollectionsKt.listOf(new cb6("dateCreated",
                 StringTypeHolder.stringType,
                 null, list, list2, list3));
 
@@ -25,7 +25,7 @@ public abstract class SearchHistoryFields {
         // The edge field's selection wraps dateCreated, so the tree runs venue, then edge, then
         // dateCreated.
         List list5 = BitMixer.wrapSingle(dateCreatedList);
-        List edgeList = kotlin.collections.a.c(new cb6("edge",
+        List edgeList = kotlin.collections.CollectionsKt.listOf(new cb6("edge",
                 delegatingSchemaType,
                 null, list4, list5, dateCreatedList));
 
@@ -38,7 +38,7 @@ public abstract class SearchHistoryFields {
         // The locationId argument is bound to the locationId operation variable, not to a literal.
         List list7 = BitMixer.listOf(argumentKey,
                 new fui(variableRef), edgeList);
-        searchHistoryFields = kotlin.collections.a.c(new cb6("searchHistoryV3AddVenue",
+        searchHistoryFields = kotlin.collections.CollectionsKt.listOf(new cb6("searchHistoryV3AddVenue",
                 historyDelegatingType,
                 null, list6, list7, edgeList));
     }

@@ -30,7 +30,7 @@ public abstract class SearchQueryFields {
         List snapshotDateSuggestionFields = CollectionsKt.listOf(new ResponseField[]{dateField, venueCountField});
 
         ResponseField formattedVenueCountField = new ResponseField("formatted", new NotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List snapshotCountCompactFields = kotlin.collections.a.c(formattedVenueCountField);
+        List snapshotCountCompactFields = kotlin.collections.CollectionsKt.listOf(formattedVenueCountField);
 
         // `__typename` is selected beside the inline fragment so the response names its concrete
         // type. The fragment selections only apply when that name is in the possible-types set.
@@ -45,7 +45,7 @@ public abstract class SearchQueryFields {
         List locationNodeFields = CollectionsKt.listOf(new Selection[]{typenameField, BitMixer.inlineFragment(locationFragmentFields, "Location", locationSearchRetailPriceTypes, snapshotRetailPriceConditions, locationFragmentFields)});
 
         ResponseField locationResultSlotKeyDescriptionField = new ResponseField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List snapshotFilterDescriptorFields = kotlin.collections.a.c(locationResultSlotKeyDescriptionField);
+        List snapshotFilterDescriptorFields = kotlin.collections.CollectionsKt.listOf(locationResultSlotKeyDescriptionField);
 
         ResponseField labelField = new ResponseField("label", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField valueField = new ResponseField("value", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -84,11 +84,11 @@ public abstract class SearchQueryFields {
         List locationSearchRetailPriceFields = CollectionsKt.listOf(new ResponseField[]{formattedIdField, nameField, captionField, formattedRetailPriceField, formattedDealPriceField, discountField, availableStartDatesField, availableStartTimesField, hasMoreAvailableStartTimesField});
 
         ResponseField expandLabelField = new ResponseField("expandLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List snapshotServiceDescriptorFields = kotlin.collections.a.c(expandLabelField);
+        List snapshotServiceDescriptorFields = kotlin.collections.CollectionsKt.listOf(expandLabelField);
         // `filtered` is non-null, but its only child `expandLabel` is nullable. A count slice can
         // therefore exist with no label.
         ResponseField filteredServicesCountField = new ResponseField("filtered", SchemaUtils.typeRefOf(LocationSearchServiceCountSliceType.locationSearchServiceCountSlice), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(snapshotServiceDescriptorFields), snapshotServiceDescriptorFields);
-        List serviceCountFields = kotlin.collections.a.c(filteredServicesCountField);
+        List serviceCountFields = kotlin.collections.CollectionsKt.listOf(filteredServicesCountField);
 
         ObjectType distanceType = LocationDistanceHolder.locationDistanceType;
         CollectionsKt.emptyList();
@@ -97,7 +97,7 @@ public abstract class SearchQueryFields {
         // `distance` is selected only under the `hasDistanceReference` query variable. It is also
         // computed from the `from` variable, so both must be supplied together for the field to be
         // meaningful.
-        List locationSearchRetailPriceBookingFields = kotlin.collections.a.c(new CompiledCondition("hasDistanceReference", false));
+        List locationSearchRetailPriceBookingFields = kotlin.collections.CollectionsKt.listOf(new CompiledCondition("hasDistanceReference", false));
         ArgumentKey fromKey = LocationSearchEdgeType.FROM;
         // The `from` argument is bound to the query variable of the same name and is not a
         // literal. Renaming the variable in the operation requires renaming it here as well.
@@ -131,7 +131,7 @@ public abstract class SearchQueryFields {
         List edgeFields = CollectionsKt.listOf(new ResponseField[]{distanceField, nodeField, featuredServicesField, serviceCountField});
 
         ResponseField formattedInputField = new ResponseField("formatted", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List countCompactFields = kotlin.collections.a.c(formattedInputField);
+        List countCompactFields = kotlin.collections.CollectionsKt.listOf(formattedInputField);
 
         ResponseField hasNextPageField = new ResponseField("hasNextPage", SchemaUtils.typeRefOf(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField countField = new ResponseField("count", SchemaUtils.typeRefOf(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -146,7 +146,7 @@ public abstract class SearchQueryFields {
         List locationSearchCountFields = CollectionsKt.listOf(new ResponseField[]{hasNextPageField, countField, countCompactField, endCursorField});
 
         ResponseField nearbyField = new ResponseField("nearby", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List locationCountDescriptionFields = kotlin.collections.a.c(nearbyField);
+        List locationCountDescriptionFields = kotlin.collections.CollectionsKt.listOf(nearbyField);
 
         ScalarType doubleType = DoubleTypes.DOUBLE_TYPE;
         // Radius defaults are nullable doubles in kilometres, as the field name says. Callers
@@ -173,21 +173,21 @@ public abstract class SearchQueryFields {
         List featureNodeFields = CollectionsKt.listOf(new ResponseField[]{featureIdField, categoryIdField, featureLabelField, iconNameField});
 
         ResponseField nodeSchemaField = new ResponseField("node", SchemaUtils.typeRefOf(LocationFeatureSchemaHolder.schema), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(featureNodeFields), featureNodeFields);
-        List featureEdgeFields = kotlin.collections.a.c(nodeSchemaField);
+        List featureEdgeFields = kotlin.collections.CollectionsKt.listOf(nodeSchemaField);
         ResponseField edgesSchemaField = new ResponseField("edges", HashUtils.hashOf(LocationEdgeSchema.schema), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(featureEdgeFields), featureEdgeFields);
         // Location features select only `edges` then `node`, with no paging info and no arguments,
         // so the full feature list is always requested.
-        List locationFeaturesFields = kotlin.collections.a.c(edgesSchemaField);
+        List locationFeaturesFields = kotlin.collections.CollectionsKt.listOf(edgesSchemaField);
 
         ResponseField edgesValueField = new ResponseField("value", SchemaUtils.typeRefOf(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List ratingFields = kotlin.collections.a.c(edgesValueField);
+        List ratingFields = kotlin.collections.CollectionsKt.listOf(edgesValueField);
 
         ResponseField edgesLatitudeField = new ResponseField("latitude", SchemaUtils.typeRefOf(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField edgesLongitudeField = new ResponseField("longitude", SchemaUtils.typeRefOf(doubleType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List locationCoordinatesFragmentFields = CollectionsKt.listOf(new ResponseField[]{edgesLatitudeField, edgesLongitudeField});
 
         ResponseField edgesFormattedField = new ResponseField("formatted", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List professionalDistanceFields = kotlin.collections.a.c(edgesFormattedField);
+        List professionalDistanceFields = kotlin.collections.CollectionsKt.listOf(edgesFormattedField);
 
         ResponseField locationResultTypenameField = new ResponseField("__typename", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set locationResultTypes = PossibleTypes.setOf("LocationResult");
@@ -198,14 +198,14 @@ public abstract class SearchQueryFields {
         List professionalLocationFields = CollectionsKt.listOf(new Selection[]{locationResultTypenameField, BitMixer.inlineFragment(placeFields, "LocationResult", locationResultTypes, locationResultConditions, placeFields)});
 
         ResponseField locationResultSlotKeyDescriptionFieldAlt = new ResponseField("description", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List professionalDiscountFields = kotlin.collections.a.c(locationResultSlotKeyDescriptionFieldAlt);
+        List professionalDiscountFields = kotlin.collections.CollectionsKt.listOf(locationResultSlotKeyDescriptionFieldAlt);
 
         ResponseField groupedDateLabelField = new ResponseField("label", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField groupedDateValueField = new ResponseField("value", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List groupedDateSlotFields = CollectionsKt.listOf(new ResponseField[]{groupedDateLabelField, groupedDateValueField});
 
         ResponseField groupedDateSlugField = new ResponseField("slug", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List groupedDateLocationFields = kotlin.collections.a.c(groupedDateSlugField);
+        List groupedDateLocationFields = kotlin.collections.CollectionsKt.listOf(groupedDateSlugField);
 
         // This reuses the start-date object type from the location-search section. It selects
         // `label` and `value`, matching that section's date selection.
@@ -222,7 +222,7 @@ public abstract class SearchQueryFields {
         List groupedTimeSlotFields = CollectionsKt.listOf(new ResponseField[]{groupedTimeLabelField, groupedTimeStartTimeField, groupedTimeIsoDateField, groupedTimeWallClockField});
 
         ResponseField groupedTimeSlugField = new ResponseField("slug", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List groupedTimeLocationFields = kotlin.collections.a.c(groupedTimeSlugField);
+        List groupedTimeLocationFields = kotlin.collections.CollectionsKt.listOf(groupedTimeSlugField);
 
         // This reuses the start-time object type and repeats all four slot fields used by the
         // location search.
@@ -231,13 +231,13 @@ public abstract class SearchQueryFields {
         List groupedStartTimeFields = CollectionsKt.listOf(new ResponseField[]{slotField2, locationResultSlotKeyLocationsField2});
 
         ResponseField slugField = new ResponseField("slug", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List locationServiceLocationFields = kotlin.collections.a.c(slugField);
+        List locationServiceLocationFields = kotlin.collections.CollectionsKt.listOf(slugField);
 
         ResponseField startDateValueField = new ResponseField("value", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List locationServiceStartDateFields = kotlin.collections.a.c(startDateValueField);
+        List locationServiceStartDateFields = kotlin.collections.CollectionsKt.listOf(startDateValueField);
 
         ResponseField startTimeValueField = new ResponseField("startTime", SchemaUtils.typeRefOf(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List locationServiceStartTimeFields = kotlin.collections.a.c(startTimeValueField);
+        List locationServiceStartTimeFields = kotlin.collections.CollectionsKt.listOf(startTimeValueField);
 
         // Per-location service entries identify their location by `slug`. Each entry also lists
         // only the date `value` and the `startTime` of its slots.
@@ -285,7 +285,7 @@ public abstract class SearchQueryFields {
         // Same gate as the location edge `distance`: `hasDistanceReference` must be set and `from`
         // supplied. The argument key here is the professional-search one, not the location edge
         // key.
-        List professionalDistanceConditions = kotlin.collections.a.c(new CompiledCondition("hasDistanceReference", false));
+        List professionalDistanceConditions = kotlin.collections.CollectionsKt.listOf(new CompiledCondition("hasDistanceReference", false));
         ArgumentKey professionalFromKey = ProfessionalSearchArgumentHolder.professionalArg;
         // Binds `from` to the same query variable as the location edge distance, so both result
         // kinds measure from one reference point.
@@ -311,10 +311,10 @@ public abstract class SearchQueryFields {
         // The professional node is non-null per edge. Unlike location nodes, it has no
         // `__typename` or fragment, so its fields are selected directly.
         ResponseField nodeLocationField = new ResponseField("node", SchemaUtils.typeRefOf(ProfessionalSearchArgumentHolder.professionalNode), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(professionalNodeFields), professionalNodeFields);
-        List professionalEdgeFields = kotlin.collections.a.c(nodeLocationField);
+        List professionalEdgeFields = kotlin.collections.CollectionsKt.listOf(nodeLocationField);
 
         ResponseField formattedLocationField = new ResponseField("formatted", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List professionalCountCompactFields = kotlin.collections.a.c(formattedLocationField);
+        List professionalCountCompactFields = kotlin.collections.CollectionsKt.listOf(formattedLocationField);
 
         ResponseField hasNextPageLocationField = new ResponseField("hasNextPage", SchemaUtils.typeRefOf(booleanType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField countLocationField = new ResponseField("count", SchemaUtils.typeRefOf(intType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -323,7 +323,7 @@ public abstract class SearchQueryFields {
         List professionalPageInfoFields = CollectionsKt.listOf(new ResponseField[]{hasNextPageLocationField, countLocationField, countCompactLocationField, endCursorLocationField});
 
         ResponseField nearbyLocationField = new ResponseField("nearby", SchemaUtils.typeRefOf(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        List professionalCountDescriptionFields = kotlin.collections.a.c(nearbyLocationField);
+        List professionalCountDescriptionFields = kotlin.collections.CollectionsKt.listOf(nearbyLocationField);
 
         ResponseField defaultSearchRadiusLocationField = new ResponseField("defaultSearchRadiusInKM", doubleType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField edgesLocationField2 = new ResponseField("edges", HashUtils.hashOf(ProfessionalEdgeSchema.schema), null, CollectionsKt.emptyList(), BitMixer.childFieldsOf(professionalEdgeFields), professionalEdgeFields);
@@ -346,7 +346,7 @@ public abstract class SearchQueryFields {
         CollectionsKt.emptyList();
         // The whole `locations` connection is selected only under the `includeLocations` variable.
         // Its arguments are sent only when it is included.
-        List locationsConditions = kotlin.collections.a.c(new CompiledCondition("includeLocations", false));
+        List locationsConditions = kotlin.collections.CollectionsKt.listOf(new CompiledCondition("includeLocations", false));
         // Each key is bound to a query variable. Several variables are shared with the
         // professionals connection: `after`, `aspectRatio`, `availabilityDate`, the start-time
         // range, `radiusInKM`, `distanceMaxKm`, `limit`, the prices, `query` and the three
@@ -392,7 +392,7 @@ public abstract class SearchQueryFields {
         CollectionsKt.emptyList();
         // The professionals connection is selected only under `includeProfessionals`. When both
         // include flags are set, one query returns both connections using the shared variables.
-        List professionalsConditions = kotlin.collections.a.c(new CompiledCondition("includeProfessionals", false));
+        List professionalsConditions = kotlin.collections.CollectionsKt.listOf(new CompiledCondition("includeProfessionals", false));
         // These bind the same shared variables as the locations list, without the time zone. They
         // add the professional-only variables `professionalHasDeals`, `professionalInterests`,
         // `professionalLanguages` and `professionalSort`. Both connections therefore page with the

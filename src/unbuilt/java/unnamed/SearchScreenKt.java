@@ -51,7 +51,7 @@ public abstract class SearchScreenKt {
                     treatment == CardTreatment.Normal, treatment, PackageTheme.PURPLE_RICH));
             index = nextIndex;
         }
-        CollectionsKt.X(initialList, packages);
+        kotlin.collections.CollectionsKt.plus(initialList, packages);
     }
 
     /**

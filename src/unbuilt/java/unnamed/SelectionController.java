@@ -51,7 +51,7 @@ public final class SelectionController {
         if (TextRange.isCollapsed(this.selection)) {
             Command command = (Command) callback.invoke(this);
             if (command != null) {
-                return kotlin.collections.a.c(command);
+                return kotlin.collections.CollectionsKt.listOf(command);
             }
             return null;
         }

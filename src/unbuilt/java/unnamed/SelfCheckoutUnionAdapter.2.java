@@ -10,7 +10,7 @@ import java.util.Set;
 public final class SelfCheckoutUnionAdapter implements JsonAdapter3 {
     public static final SelfCheckoutUnionAdapter INSTANCE = new SelfCheckoutUnionAdapter();
 
-    public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
     public Object read(JsonReader3 reader, AdapterContext customScalarAdapters) {

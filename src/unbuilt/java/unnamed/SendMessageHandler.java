@@ -83,7 +83,7 @@ public final class SendMessageHandler {
                 throw new QueueValidationException(StringConcat.concat("Document attachment ", attachment.id, " was not uploaded before send"));
             }
             // A document is always sent as a list holding exactly one upload id.
-            List uploadIds = kotlin.collections.a.c(uploadId);
+            List uploadIds = kotlin.collections.CollectionsKt.listOf(uploadId);
             String body = document.body;
             MessagesApi api = this.client.api;
             tjb bodyValue = body != null ? new fui(body) : absent;

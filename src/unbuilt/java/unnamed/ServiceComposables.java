@@ -186,8 +186,7 @@ public abstract class ServiceComposables {
             String priceText = price != null ? (String) priceFormatter.invoke(price) : null;
             // Null entries are filtered before joining. Example: duration "1 hour", price "$30"
             // and separator " • " give "1 hour • $30".
-            String joined = CollectionsKt.J(CollectionsKt.P(new String[]{service.duration, priceText}), paymentText, null,
-                    null, null, 62);
+            String joined = kotlin.collections.CollectionsKt.joinToString(CollectionsKt.P(new String[]{service.duration, priceText}), paymentText, "", "", -1, "...", null);
             // A blank result, for example when both parts are missing, becomes null so the list
             // item shows no subtitle line.
             if (StringsKt.isBlank(joined)) {

@@ -77,7 +77,7 @@ public abstract class ServiceModule implements Provider6 {
         // The host list is empty, so the tracing map stays empty and no host gets tracing headers.
         Iterable<String> listOf = CollectionsKt.emptyList();
         listOf.getClass();
-        int o = MapsKt.o(CollectionsKt.collectionSizeOrDefault(listOf, 10));
+        int o = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(listOf, 10));
         // The map capacity never drops below 16.
         if (o < 16) {
             o = 16;
@@ -98,7 +98,7 @@ public abstract class ServiceModule implements Provider6 {
         TraceConfig tracingInterceptor = new TraceConfig(linkedHashMap, tracerFactory, emptyMapErrorHandler, sessionSampler, spanEventMapper);
         HttpClientBuilder builder = new HttpClientBuilder();
         // Only modern TLS connection specs are allowed.
-        builder.connectionSpecs(kotlin.collections.a.c(TlsSpecs.modernTls));
+        builder.connectionSpecs(kotlin.collections.CollectionsKt.listOf(TlsSpecs.modernTls));
         RequestInterceptor requestInterceptor = new RequestInterceptor();
         ArrayList arrayList = builder.interceptors;
         // Interceptors run in insertion order: the request interceptor runs before tracing.
@@ -143,7 +143,7 @@ public abstract class ServiceModule implements Provider6 {
         GoogleIdOption googleIdTokenRequestOptions = new GoogleIdOption("com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL", FooterActions.emptyList(), FooterActions.emptyList(), true, Objects.requireNonNull(DefaultQualifier.defaultValue), 2000);
         ArrayList requestOptions = new ArrayList();
         requestOptions.add(googleIdTokenRequestOptions);
-        return new GoogleIdRequest(CollectionsKt.y0(requestOptions), false);
+        return new GoogleIdRequest(kotlin.collections.CollectionsKt.toList(requestOptions), false);
     }
 
     public static StoredCardSubmitStub createEmptyTracker(CoroutineKey adyenCollector) {

@@ -18,7 +18,7 @@ public final class SessionDataSerializer implements StoreAccessor {
          // it.
          try {
             Json2 json = Json2.Default;
-            String text = kotlin.text.d.j(CardContent.readBytes(input));
+            String text = kotlin.text.StringsKt.decodeToString(CardContent.readBytes(input));
             json.getClass();
             return (SessionData) json.decodeFromString(text, (KSerializer) SessionData.Companion.serializer());
          } catch (Exception e) {

@@ -47,6 +47,6 @@ public final class SetPasswordSerializer implements JsonAdapter2 {
 
     static {
         INSTANCE = new SetPasswordSerializer();
-        FIELD_NAMES = kotlin.collections.a.c("setPassword");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("setPassword");
     }
 }

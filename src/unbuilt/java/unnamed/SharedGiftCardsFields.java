@@ -25,13 +25,13 @@ public abstract class SharedGiftCardsFields {
       DelegatingSchemaType edgesType = new DelegatingSchemaType(edgeListType);
       List edgesArguments = CollectionsKt.emptyList();
       List edgesConditions = BitMixer.conditionsFor(edgeSelections);
-      List connectionSelections = kotlin.collections.a.c(new ResponseField("edges", edgesType, null, edgesArguments, edgesConditions, edgeSelections));
+      List connectionSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", edgesType, null, edgesArguments, edgesConditions, edgeSelections));
       ObjectType connectionType = GiftCardConnectionTypes.GiftCardConnection;
       List connectionArguments = BitMixer.argumentsFor(connectionType);
       ArgumentKey firstArgument = ArgumentNames2.FIRST;
       // The connection asks for at most 50 gift cards through the "first" argument.
       Integer pageSize = 50;
       List connectionConditions = BitMixer.conditionsWith(firstArgument, new Present(pageSize), connectionSelections);
-      FIELDS = kotlin.collections.a.c(new ResponseField("sharedGiftCards", connectionType, null, connectionArguments, connectionConditions, connectionSelections));
+      FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField("sharedGiftCards", connectionType, null, connectionArguments, connectionConditions, connectionSelections));
    }
 }

@@ -159,7 +159,7 @@ public abstract class SharedHelpers2 {
      */
     public static List wrapAsList(String pitchWithExpectedStepSizeinPixel, List targetDate, boolean playPlaywright) {
         CollectionsKt.emptyList();
-        List list = kotlin.collections.a.c(new CompiledCondition(pitchWithExpectedStepSizeinPixel, playPlaywright));
+        List list = kotlin.collections.CollectionsKt.listOf(new CompiledCondition(pitchWithExpectedStepSizeinPixel, playPlaywright));
         list.getClass();
         targetDate.getClass();
         return list;
@@ -179,7 +179,7 @@ public abstract class SharedHelpers2 {
     }
 
     public static void checkNonNullList(ActivityType arrays, List returns) {
-        kotlin.collections.a.c(arrays).getClass();
+        kotlin.collections.CollectionsKt.listOf(arrays).getClass();
         returns.getClass();
         CollectionsKt.emptyList();
     }

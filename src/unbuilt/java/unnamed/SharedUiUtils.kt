@@ -1171,7 +1171,7 @@ abstract class SharedUiUtils {
                 val barModifier = TopBarModifiers.barBackground(
                     barState,
                     Theme.colors(impl).sheetBackground(),
-                    kotlin.collections.a.c(CollectionsKt.A(Theme.colors(impl).sheetBorder())),
+                    listOf(CollectionsKt.A(Theme.colors(impl).sheetBorder())),
                     true
                 )
                 val transparent = ColorValues.TRANSPARENT

@@ -52,6 +52,6 @@ public abstract class ShouldUpdateFields {
     List argumentList = BitMixer.argumentList(variables, selectionList);
     // The root field result type is non-null, so a missing shouldUpdate object is treated as an
     // error rather than as null.
-    field = kotlin.collections.a.c(new ResponseField("shouldUpdate", resultType, null, conditionList, argumentList, selectionList));
+    field = kotlin.collections.CollectionsKt.listOf(new ResponseField("shouldUpdate", resultType, null, conditionList, argumentList, selectionList));
  }
 }

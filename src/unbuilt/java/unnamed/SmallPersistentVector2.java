@@ -80,7 +80,7 @@ public final class SmallPersistentVector2 extends ImmutableList2 {
       } else if (newSize == 0) {
          return EMPTY;
       } else {
-         return new SmallPersistentVector2(ArraysKt.p(result, 0, newSize));
+         return new SmallPersistentVector2(kotlin.collections.ArraysKt.copyOfRange(result, 0, newSize));
       }
    }
 

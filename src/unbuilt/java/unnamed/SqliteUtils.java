@@ -44,14 +44,14 @@ public abstract class SqliteUtils {
                 while (it.hasNext()) {
                     arrayList.add((String) ((Map.Entry) it.next()).getValue());
                 }
-                List list = CollectionsKt.y0(arrayList);
+                List list = kotlin.collections.CollectionsKt.toList(arrayList);
                 Iterable sortedOrders = CollectionsKt.sortedWith(linkedHashMap2.entrySet(), new DispatchComparator((byte) 10));
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 Iterator it2 = sortedOrders.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add((String) ((Map.Entry) it2.next()).getValue());
                 }
-                indexInfo = new IndexInfo(str, z, list, CollectionsKt.y0(arrayList2));
+                indexInfo = new IndexInfo(str, z, list, kotlin.collections.CollectionsKt.toList(arrayList2));
             }
         } catch (Throwable th) {
             // closes the cursor with the failure attached, then rethrows it
@@ -73,7 +73,7 @@ public abstract class SqliteUtils {
         int columnIndex2 = ComposeUiKt.findColumnIndex(sqliteCursor, "seq");
         int columnIndex3 = ComposeUiKt.findColumnIndex(sqliteCursor, "from");
         int columnIndex4 = ComposeUiKt.findColumnIndex(sqliteCursor, "to");
-        ListBuilder listBuilder = kotlin.collections.a.b();
+        ListBuilder listBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         while (sqliteCursor.moveToNext()) {
             int i = (int) sqliteCursor.getLong(columnIndex);
             int i2 = (int) sqliteCursor.getLong(columnIndex2);
@@ -82,6 +82,6 @@ public abstract class SqliteUtils {
             listBuilder.add(new Version2(string, string2, i, i2));
         }
         // The entries are sorted before return, using the natural order of Version2.
-        return CollectionsKt.l0(kotlin.collections.a.a(listBuilder));
+        return CollectionsKt.l0(kotlin.collections.CollectionsKt.build(listBuilder));
     }
 }

@@ -187,7 +187,7 @@ public final class StateUpdateCoroutine12 extends SuspendLambda implements Funct
                 final PaymentUtils paymentMapper = state.paymentMapper;
                 List<CartItem2> list;
                 if (itemSource3 instanceof SelectionSingle) {
-                    list = kotlin.collections.a.c(((SelectionSingle)itemSource3).item);
+                    list = kotlin.collections.CollectionsKt.listOf(((SelectionSingle)itemSource3).item);
                 }
                 else
                 {

@@ -91,7 +91,7 @@ public final class StringInvoker implements Function0 {
             case 16:
                 // Variant 16 passes the value through kotlin.collections.a.c rather than the bare
                 // string.
-                this.callback.invoke(kotlin.collections.a.c(this.value));
+                this.callback.invoke(kotlin.collections.CollectionsKt.listOf(this.value));
                 return Unit.INSTANCE;
             case 17:
                 this.callback.invoke(this.value);

@@ -29,10 +29,10 @@ public final class SupertypeRelationChecker implements ValueComparator {
                     List parameters = function.valueParameters();
                     TransformingSequence parameterTypes = SequenceTransforms.map(new SwitchableSequence(parameters, (byte) 0), ParameterTypeFunction.INSTANCE);
                     AbstractTypeImpl returnType = function.returnType;
-                    FlatteningSequence typesWithReturn = SequenceFlattener.flatten(ArraysKt.g(new Sequence[]{parameterTypes, new ChainedSequence(returnType, (byte) 3)}));
+                    FlatteningSequence typesWithReturn = SequenceFlattener.flatten(kotlin.collections.ArraysKt.asSequence(new Sequence[]{parameterTypes, new ChainedSequence(returnType, (byte) 3)}));
                     ReceiverParameter receiver = function.receiverParameter;
                     List receiverTypes = CollectionsKt.O(receiver != null ? receiver.type() : null);
-                    Iterator it = SequenceFlattener.flatten(ArraysKt.g(new Sequence[]{typesWithReturn, new SwitchableSequence(receiverTypes, (byte) 0)})).iterator();
+                    Iterator it = SequenceFlattener.flatten(kotlin.collections.ArraysKt.asSequence(new Sequence[]{typesWithReturn, new SwitchableSequence(receiverTypes, (byte) 0)})).iterator();
                     AbstractTypeImpl type;
                     // Walks the parameter, return and receiver types. It stops at the first type
                     // that has arguments and is not raw, and then falls through to return 4.

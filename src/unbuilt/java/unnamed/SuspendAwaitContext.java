@@ -47,16 +47,16 @@ public final class SuspendAwaitContext implements ResultAwaiter {
 
     @Override
     public final CoroutineContext.Element get(kotlin.coroutines.f key) {
-        return kotlin.coroutines.e.a(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final CoroutineContext minusKey(kotlin.coroutines.f key) {
-        return kotlin.coroutines.e.b(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return kotlin.coroutines.e.c(this, context);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

@@ -130,7 +130,7 @@ public final class SuspendTask6 extends SuspendLambda implements Function1 {
                         String key = resultValue.key;
                         store.put(new CacheKey2(key), resultValue);
                     }
-                    return CollectionsKt.X(CollectionsKt.y((Iterable) cached.values()), (Iterable) fetched);
+                    return kotlin.collections.CollectionsKt.plus(CollectionsKt.y((Iterable) cached.values()), (Iterable) fetched);
                 }
                 default: {
                     Optional extraValue = (Optional) this.extra;

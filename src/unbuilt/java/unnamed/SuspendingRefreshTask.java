@@ -108,7 +108,7 @@ public final class SuspendingRefreshTask extends SuspendLambda implements Functi
             // failed load falls back to a plain worker.
             if (loaded.isSuccess()) {
                 WorkerDataSource worker = controller.createWorker(false);
-                List keys = kotlin.collections.a.c(controller.createKey(true));
+                List keys = kotlin.collections.CollectionsKt.listOf(controller.createKey(true));
                 Endpoint endpoint = new Endpoint(keys);
                 ServiceConfig primaryConfig = (ServiceConfig) controller.primaryConfig;
                 ServiceConfig secondaryConfig = (ServiceConfig) controller.secondaryConfig;

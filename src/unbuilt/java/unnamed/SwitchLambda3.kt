@@ -175,7 +175,7 @@ class SwitchLambda3(
                         if (hazeEffect == null) {
                             if (lock.sourceMode == SelfSource) {
                                 lock.trackedAreas = emptyList()
-                                lock.setAreas(kotlin.collections.a.c(lock.ownArea()))
+                                lock.setAreas(listOf(lock.ownArea()))
                             } else {
                                 lock.trackedAreas = emptyList()
                                 lock.setAreas(emptyList())

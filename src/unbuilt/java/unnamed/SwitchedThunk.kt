@@ -162,8 +162,8 @@ class SwitchedThunk(
             val active = registered?.get() as CoreHandle?
             if (active != null && active.isRunning()) {
                 val logger = core.logger()
-                LogHelpers.log(logger, LogLevel.ERROR, kotlin.collections.a.c(LogTarget.MAINTAINER), MessageLambda(21), null, null, 56)
-                LogHelpers.log(logger, LogLevel.DEBUG, kotlin.collections.a.c(LogTarget.TELEMETRY), MessageLambda(22), null, null, 56)
+                LogHelpers.log(logger, LogLevel.ERROR, listOf(LogTarget.MAINTAINER), MessageLambda(21), null, null, 56)
+                LogHelpers.log(logger, LogLevel.DEBUG, listOf(LogTarget.TELEMETRY), MessageLambda(22), null, null, 56)
             } else {
                 // Held weakly so the registry does not keep a discarded core alive.
                 ReplayRegistry.registeredCore = WeakReference(core)

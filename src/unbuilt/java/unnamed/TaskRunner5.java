@@ -33,7 +33,7 @@ public final class TaskRunner5 implements Runnable {
                 indexListener.processing = true;
                 // Sets the processing flag before handing over a snapshot list of the registry
                 // keys.
-                indexListener.handleKeys(CollectionsKt.y0(indexListener.registry.entries.keySet()));
+                indexListener.handleKeys(kotlin.collections.CollectionsKt.toList(indexListener.registry.entries.keySet()));
                 return;
             default:
                 // Any mode other than 0 or 1 tears down recording: it stops the recorder, unwraps

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class TextFormattedStyledCodec implements JsonAdapter2 {
     public static final TextFormattedStyledCodec INSTANCE = new TextFormattedStyledCodec();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("textFormattedStyled");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("textFormattedStyled");
 
     @Override
     public final Object deserialize(JsonReader2 jsonReader2, AdapterContext context) {

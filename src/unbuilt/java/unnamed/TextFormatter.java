@@ -30,7 +30,7 @@ public final class TextFormatter implements Function1 {
          ValueWriter2 joinedWriter = (ValueWriter2)value;
          joinedWriter.getClass();
          // Joins both texts with a comma and space; for example "A" and "B" become "A, B".
-         DrawUtils.setPrimaryText(joinedWriter, CollectionsKt.J(CollectionsKt.P(new String[]{first, second}), ", ", null, null, null, 62));
+         DrawUtils.setPrimaryText(joinedWriter, kotlin.collections.CollectionsKt.joinToString(CollectionsKt.P(new String[]{first, second}), ", ", "", "", -1, "...", null));
          return Unit.INSTANCE;
       case 1:
          ValueWriter2 primaryWriter = (ValueWriter2)value;
@@ -56,7 +56,7 @@ public final class TextFormatter implements Function1 {
          ValueWriter2 spacedWriter = (ValueWriter2)value;
          spacedWriter.getClass();
          // Like case 0 but joined with a single space, so "A" and "B" become "A B".
-         DrawUtils.setPrimaryText(spacedWriter, CollectionsKt.J(CollectionsKt.P(new String[]{first, second}), " ", null, null, null, 62));
+         DrawUtils.setPrimaryText(spacedWriter, kotlin.collections.CollectionsKt.joinToString(CollectionsKt.P(new String[]{first, second}), " ", "", "", -1, "...", null));
          return Unit.INSTANCE;
       default:
          ContentState12 state = (ContentState12)value;

@@ -30,7 +30,7 @@ public final class TextLabelSupplier implements Function0 {
                 return (isBrandBlank || StringsKt.G(str, deviceInfo3.getBrand(), false)) ? str : StringConcat.join(deviceInfo3.getBrand(), " ", str);
             default:
                 // Splits the version on dots and returns the first part, so "14.1.2" gives "14".
-                return (String) CollectionsKt.A(StringsKt.Z(deviceInfo3.osVersion, new char[]{'.'}, 6));
+                return (String) kotlin.collections.CollectionsKt.first(kotlin.text.StringsKt.split(deviceInfo3.osVersion, new char[]{'.'}, false, 0));
         }
     }
 }

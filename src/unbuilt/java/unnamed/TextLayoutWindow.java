@@ -95,7 +95,7 @@ public final class TextLayoutWindow implements MeasureResult {
     */
    public final TextLayoutWindow shift(int offsetDiff, boolean shouldAdjustPlaceables) {
       if (!this.isClosed && !this.lines.isEmpty() && this.layout != null && this.layout.itemCount > this.startOffset - offsetDiff && this.startOffset - offsetDiff >= 0) {
-         LazyListMeasuredItem firstItem = (LazyListMeasuredItem)CollectionsKt.A(this.lines);
+         LazyListMeasuredItem firstItem = (LazyListMeasuredItem)kotlin.collections.CollectionsKt.first(this.lines);
          LazyListMeasuredItem lastItem = (LazyListMeasuredItem)CollectionsKt.L(this.lines);
          // Items flagged for relayout cannot be moved in place, so any such item at either end
          // forces a full measure.

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class TextSerializer implements JsonAdapter2 {
     public static final TextSerializer INSTANCE = new TextSerializer();
-    public static final List TEXT_KEYS = kotlin.collections.a.c("text");
+    public static final List TEXT_KEYS = kotlin.collections.CollectionsKt.listOf("text");
 
     @Override
     public final Object deserialize(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {

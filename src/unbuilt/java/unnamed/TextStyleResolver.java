@@ -136,7 +136,7 @@ public final class TextStyleResolver {
 
         if (fieldSdkAuth2 instanceof SolidColorBrush) {
             SolidColorBrush solidColorBrush = (SolidColorBrush) fieldSdkAuth2;
-            focusRequester = kotlin.collections.a.c(
+            focusRequester = kotlin.collections.CollectionsKt.listOf(
                     new Color2(solidColorBrush.value)
             );
         } else {
@@ -180,7 +180,7 @@ public final class TextStyleResolver {
             return null;
         }
 
-        Color2 fieldSdkAuth3 = (Color2) CollectionsKt.A(focusRequester);
+        Color2 fieldSdkAuth3 = (Color2) kotlin.collections.CollectionsKt.first(focusRequester);
 
         return applyAlpha(fieldSdkAuth3.value, fieldSdkAuth);
     }

@@ -27,7 +27,7 @@ public abstract class TextUtils2 {
     public static final List splitParts(String str) {
         Iterable parts;
         ArrayList nonBlank;
-        if (str != null && (parts = StringsKt.a0(str, new String[]{"--"}, 0, 6)) != null) {
+        if (str != null && (parts = kotlin.text.StringsKt.split(str, new String[]{"--"}, false, 0)) != null) {
             nonBlank = new ArrayList<>();
             for (Object o : parts) {
                 String part = (String) o;
@@ -78,7 +78,7 @@ public abstract class TextUtils2 {
      * stays the same.
      */
     public static final String ensurePrefix(String str, String prefix) {
-        if (kotlin.text.d.s(str, prefix, false)) return str;
+        if (kotlin.text.StringsKt.startsWith(str, prefix, false)) return str;
         return prefix.concat(str);
     }
 }

@@ -17,7 +17,7 @@ public abstract class ThemeGroupQueryConfig {
         Type stringType = StringType.stringType;
         // Shared by the image field as both its argument-bound selections and its plain
         // selections.
-        List urlSelections = kotlin.collections.a.c(new FieldDefinition("url", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List urlSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("url", new TypeRef(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         themeFields[0] = new FieldDefinition("id", new TypeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         // Image selections are bound to the "transformer" variable, so callers must supply that
         // variable.
@@ -31,10 +31,10 @@ public abstract class ThemeGroupQueryConfig {
         List groupSelections = CollectionsKt.listOf(groupFields);
         // Each level is built inside-out, since a field needs its child selections when it is
         // constructed.
-        List nodeSelections = kotlin.collections.a.c(new FieldDefinition("node", TypeUtils.notNull(ThemeGroupNodeType.type), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(groupSelections), groupSelections));
-        List edgeSelections = kotlin.collections.a.c(new FieldDefinition("edges", new TypeRef(new ListTypeRef(TypeUtils.notNull(GiftCardThemeGroupEdgeSchema.schema))), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(nodeSelections), nodeSelections));
+        List nodeSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("node", TypeUtils.notNull(ThemeGroupNodeType.type), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(groupSelections), groupSelections));
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("edges", new TypeRef(new ListTypeRef(TypeUtils.notNull(GiftCardThemeGroupEdgeSchema.schema))), null, CollectionsKt.emptyList(), SchemaUtils.fromSelections(nodeSelections), nodeSelections));
         // The top-level field passes a constant true for themeGroupsFlag, so every query using
         // this tree sends that argument.
-        THEME_GROUP_FIELDS = kotlin.collections.a.c(new FieldDefinition("giftCardThemeGroups", GiftCardThemeGroupHolder.giftCardThemeGroupConnection, null, SchemaUtils.itemsOf(GiftCardThemeGroupHolder.giftCardThemeGroupConnection), SchemaUtils.withArgument(ArgumentKeys.themeGroupsFlag, new ArgumentValue(Boolean.TRUE), edgeSelections), edgeSelections));
+        THEME_GROUP_FIELDS = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("giftCardThemeGroups", GiftCardThemeGroupHolder.giftCardThemeGroupConnection, null, SchemaUtils.itemsOf(GiftCardThemeGroupHolder.giftCardThemeGroupConnection), SchemaUtils.withArgument(ArgumentKeys.themeGroupsFlag, new ArgumentValue(Boolean.TRUE), edgeSelections), edgeSelections));
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ThemeSerializer implements JsonAdapter2 {
     public static final ThemeSerializer INSTANCE = new ThemeSerializer();
-    public static final List THEME_NAMES = kotlin.collections.a.c("theme");
+    public static final List THEME_NAMES = kotlin.collections.CollectionsKt.listOf("theme");
 
     @Override
     public final Object readFrom(JsonReader2 reader, AdapterContext adapterContext) {

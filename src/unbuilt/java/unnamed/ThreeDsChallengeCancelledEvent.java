@@ -33,7 +33,7 @@ public final class ThreeDsChallengeCancelledEvent implements ViewSourceMarker, S
         int size = urls.size();
         Pair[] entries = new Pair[size];
         entries = (Pair[]) urls.toArray(entries);
-        Map payments = kotlin.collections.e.e(entries);
+        Map payments = kotlin.collections.MapsKt.mapOf(entries);
         professionalFeedOpenedEvent.properties = payments;
         return professionalFeedOpenedEvent;
     }

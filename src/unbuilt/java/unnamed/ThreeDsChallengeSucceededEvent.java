@@ -30,7 +30,7 @@ public final class ThreeDsChallengeSucceededEvent implements ViewSourceMarker, S
         Pair[] pairArr3 = new Pair[0];
         recaptchaUrlList.addSpread(pairArr3);
         ArrayList arrayList = recaptchaUrlList.urls;
-        event.stringParams = kotlin.collections.e.e((Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
+        event.stringParams = kotlin.collections.MapsKt.mapOf((Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
         return event;
     }
 

@@ -57,7 +57,7 @@ public final class ThreeDsWebViewClient extends ErrorReportingWebViewClient {
                     if (uri != null) {
                         // Intent links are always consumed here. When no app or fallback can
                         // handle one, it is reported through onError.
-                        if (kotlin.text.d.s(uri, "intent:", true)) {
+                        if (kotlin.text.StringsKt.startsWith(uri, "intent:", true)) {
                             if (!IntentLinkHelper.launchUrl(context, uri,
                                     new FunctionReferenceWrapper(1, this.webView, WebView.class, "loadUrl", "loadUrl(Ljava/lang/String;)V", 0,
                                     (byte) 24))) {
@@ -99,7 +99,7 @@ public final class ThreeDsWebViewClient extends ErrorReportingWebViewClient {
                         uri = null;
                     }
                     if (uri != null) {
-                        if (kotlin.text.d.s(uri, "intent:", true)) {
+                        if (kotlin.text.StringsKt.startsWith(uri, "intent:", true)) {
                             if (!IntentLinkHelper.launchUrl(context, uri,
                                     new FunctionReferenceBlock(1, this.webView, WebView.class, "loadUrl", "loadUrl(Ljava/lang/String;)V", 0, (byte) 6))) {
                                 Intent intent = IntentLinkHelper.parseIntent(uri);

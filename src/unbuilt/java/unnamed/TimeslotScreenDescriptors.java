@@ -11,7 +11,7 @@ public abstract class TimeslotScreenDescriptors {
         List list = CollectionsKt.emptyList();
         CollectionsKt.emptyList();
         // The same one-element descriptor list is passed as both the first and the last argument.
-        List descriptorList = kotlin.collections.a.c(BookingFlowUIElementDescriptors.descriptor);
+        List descriptorList = kotlin.collections.CollectionsKt.listOf(BookingFlowUIElementDescriptors.descriptor);
 
         NamedObjectType newDescriptor = DescriptorUtils.newDescriptor(descriptorList, "BookingFlowScreenTimeTimeslot", list, descriptorList);
         DESCRIPTOR = newDescriptor;

@@ -31,7 +31,7 @@ public abstract class TimeslotSectionFields {
         List priceWithoutDiscountSelections = CollectionsKt.listOf(new SchemaSelection[]{discountedPriceTypename, new TrackingSettings("Price", discountedPriceTypes, discountedPriceTypeNames, noFragments)});
 
         // The action object only selects its "id".
-        List actionSelections = kotlin.collections.a.c(new ResponseField("id", new DelegatingSchemaType(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List actionSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("id", new DelegatingSchemaType(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         ResponseField discount = new ResponseField("discount", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField highDemandLabel = new ResponseField("highDemandLabel", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -75,7 +75,7 @@ public abstract class TimeslotSectionFields {
                 new ResponseField("interpolations", new DelegatingSchemaType(interpolationListType), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(interpolationSelections), interpolationSelections)});
 
         // The waitlist section selects a single non-null "textFormattedStyled" object.
-        List waitlistSelections = kotlin.collections.a.c(new ResponseField("textFormattedStyled", TypeUtils.nonNull(BookingFlowStyledTextHolder.waitlistActionStyledText), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(styledTextSelections), styledTextSelections));
+        List waitlistSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("textFormattedStyled", TypeUtils.nonNull(BookingFlowStyledTextHolder.waitlistActionStyledText), null, CollectionsKt.emptyList(), SchemaUtils.conditionsOf(styledTextSelections), styledTextSelections));
 
         // Timeslots are a list of non-null descriptors, holding the timeslotSelections built
         // above.

@@ -387,7 +387,7 @@ public final class TipPreviewLambda implements Function2 {
                 if (composerImpl4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // Rating preview with five stars and a long generated text, to exercise how
                     // long content is laid out.
-                    ReviewUiState reviewUiState4 = new ReviewUiState(Integer.valueOf(5), kotlin.text.d.p(605, "A"), "Trendy Salon Chelsea", "image-url", ReviewComponents.NO_IMAGES, "22 May 2026 at 10:00am", null, true, true, false, null, null, 50183);
+                    ReviewUiState reviewUiState4 = new ReviewUiState(Integer.valueOf(5), kotlin.text.StringsKt.repeat("A", 605), "Trendy Salon Chelsea", "image-url", ReviewComponents.NO_IMAGES, "22 May 2026 at 10:00am", null, true, true, false, null, null, 50183);
                     ContentState contentState4 = new ContentState();
                     Object rememberedValue25 = composerImpl4.rememberedValue();
                     if (rememberedValue25 == objCreate) {

@@ -23,7 +23,7 @@ public final class TransactionCompletedEvent implements ViewSourceMarker, Sessio
     recaptchaUrlList.addSpread(new Pair[]{});
     recaptchaUrlList.addSpread(new Pair[]{});
     ArrayList arrayList = recaptchaUrlList.urls;
-    event.params = kotlin.collections.e.e((Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
+    event.params = kotlin.collections.MapsKt.mapOf((Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
     return event;
   }
 

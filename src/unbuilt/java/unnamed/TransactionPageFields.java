@@ -20,7 +20,7 @@ public abstract class TransactionPageFields {
         List emptyList3 = CollectionsKt.emptyList();
         // The datetime field selects only its formatted text, so this list becomes its
         // sub-selection.
-        List dateFields = kotlin.collections.a.c(new ResponseField("formattedDateWithTime", delegatingSchemaType, null, emptyList, emptyList2, emptyList3));
+        List dateFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("formattedDateWithTime", delegatingSchemaType, null, emptyList, emptyList2, emptyList3));
         List emptyList4 = CollectionsKt.emptyList();
         List emptyList5 = CollectionsKt.emptyList();
         List emptyList6 = CollectionsKt.emptyList();
@@ -46,7 +46,7 @@ public abstract class TransactionPageFields {
         List emptyList14 = CollectionsKt.emptyList();
         List nodeSelections = SchemaUtils.collectFields(nodeFields);
         // Each edge selects only its node, whose fields come from nodeFields.
-        List edgeFields = kotlin.collections.a.c(new ResponseField("node", nodeType, null, emptyList14, nodeSelections, nodeFields));
+        List edgeFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", nodeType, null, emptyList14, nodeSelections, nodeFields));
         List emptyList15 = CollectionsKt.emptyList();
         List emptyList16 = CollectionsKt.emptyList();
         List emptyList17 = CollectionsKt.emptyList();

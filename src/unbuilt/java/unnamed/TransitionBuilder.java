@@ -31,7 +31,7 @@ public final class TransitionBuilder {
             entryMap = null;
         } else {
             final IndexedIterable indexedSequenceOfTransitionState = new IndexedIterable(new DispatchingFunction4(array, (byte) 3));
-            int capacity = MapsKt.o(CollectionsKt.collectionSizeOrDefault(indexedSequenceOfTransitionState, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexedSequenceOfTransitionState, 10));
             // The map is sized for the expected count but never below 16, so small sets avoid
             // rehashing.
             LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -62,7 +62,7 @@ public final class TransitionBuilder {
     public final void setEntries(final String value, final UserState... array) {
         value.getClass();
         final IndexedIterable indexedSequenceOfTransitionState = new IndexedIterable(new DispatchingFunction4(array, (byte) 3));
-        int capacity = MapsKt.o(CollectionsKt.collectionSizeOrDefault(indexedSequenceOfTransitionState, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexedSequenceOfTransitionState, 10));
         LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator iterator = indexedSequenceOfTransitionState.iterator();
         while (true) {

@@ -20,7 +20,7 @@ public abstract class TypeParameterDefaults {
             throw null;
         }
         createForDescriptor.variance = variance;
-        final List typeParameters = kotlin.collections.a.c(TypeParameterFactory.createTypeParameter(createForDescriptor, 2, Name2.identifier("T"), 0, storageManager));
+        final List typeParameters = kotlin.collections.CollectionsKt.listOf(TypeParameterFactory.createTypeParameter(createForDescriptor, 2, Name2.identifier("T"), 0, storageManager));
         if (typeParameters == null) {
             TypeParameterImpl.throwNullArgument(14);
             throw null;

@@ -8,7 +8,7 @@ public final class TypedObjectSerializer implements JsonAdapter2 {
 
     static {
         INSTANCE = new TypedObjectSerializer();
-        FIELD_NAMES = kotlin.collections.a.c("__typename");
+        FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override

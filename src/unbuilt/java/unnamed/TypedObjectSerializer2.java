@@ -12,7 +12,7 @@ public final class TypedObjectSerializer2 implements JsonAdapter2 {
 
     static {
         instance = new TypedObjectSerializer2();
-        fieldNames = kotlin.collections.a.c("__typename");
+        fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
     }
     
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class TypenameAdapter implements JsonAdapter2 {
     public static final TypenameAdapter INSTANCE = new TypenameAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader3 jsonReader3, AdapterContext context) {

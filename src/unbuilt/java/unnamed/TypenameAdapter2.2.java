@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class TypenameAdapter2 implements JsonAdapter2 {
     public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Reads __typename first, then passes the same reader to the connection fragment adapter.

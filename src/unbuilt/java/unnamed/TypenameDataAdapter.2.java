@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypenameDataAdapter implements FieldAdapter {
     public static final TypenameDataAdapter INSTANCE = new TypenameDataAdapter();
-    public static final List typenameFields = kotlin.collections.a.c("__typename");
+    public static final List typenameFields = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(final ResponseReader reader, final AdapterContext customScalarAdapters) {

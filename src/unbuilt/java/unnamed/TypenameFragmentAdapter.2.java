@@ -13,7 +13,7 @@ public final class TypenameFragmentAdapter implements JsonAdapter2
     
     static {
         INSTANCE = new TypenameFragmentAdapter();
-        NAMES = kotlin.collections.a.c("__typename");
+        NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
     
     @Override

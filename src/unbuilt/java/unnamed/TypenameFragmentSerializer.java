@@ -7,7 +7,7 @@ public final class TypenameFragmentSerializer implements JsonAdapter2 {
 	public static final List keys;
 
 	static {
-		keys = kotlin.collections.a.c("__typename");
+		keys = kotlin.collections.CollectionsKt.listOf("__typename");
 	}
 
 	@Override

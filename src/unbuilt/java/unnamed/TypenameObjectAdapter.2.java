@@ -41,6 +41,6 @@ public final class TypenameObjectAdapter implements JsonAdapter {
 
    static {
       INSTANCE = new TypenameObjectAdapter();
-      RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+      RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameObjectAdapter implements JsonAdapter3 {
     public static final TypenameObjectAdapter INSTANCE = new TypenameObjectAdapter();
-    public static final List NAMES = kotlin.collections.a.c("__typename");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override // unnamed.JsonAdapter3
     public final Object fromJson(JsonReader3 reader, AdapterContext context) {

@@ -9,7 +9,7 @@ public abstract class TypenameOnlyAdapter implements JsonAdapter {
    public static final List FIELD_NAMES;
 
    static {
-      FIELD_NAMES = kotlin.collections.a.c("__typename");
+      FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
    }
 
    public static OnRewardFreeService2 readTypename(JsonReader reader, AdapterContext context) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class TypenameParser3 implements JsonAdapter2 {
-   public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
    public static OnRewardFixedAmountDiscountAlt parse(JsonReader2 reader, AdapterContext customScalarAdapters) {
       String typename = null;

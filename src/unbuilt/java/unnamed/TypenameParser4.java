@@ -4,7 +4,7 @@ import java.util.List;
 
 // Parser for objects that carry only a __typename field.
 public abstract class TypenameParser4 implements JsonAdapter3 {
-    public static final List KEYS = kotlin.collections.a.c("__typename");
+    public static final List KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /** Shared parse. */
     public static RewardFreeServiceTypename parse(JsonReader3 reader,

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class TypenameReader implements JsonAdapter {
-    public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Reads an object that carries only "__typename"; fields after it stop the loop, and a missing

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class TypenameSerializer3 implements JsonAdapter2 {
    public static final TypenameSerializer3 INSTANCE = new TypenameSerializer3();
-   public static final List typenameFields = kotlin.collections.a.c("__typename");
+   public static final List typenameFields = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
    public final Object read(JsonReader2 reader, AdapterContext context) {

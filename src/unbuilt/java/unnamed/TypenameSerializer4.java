@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class TypenameSerializer4 implements JsonAdapter2 {
    public static final TypenameSerializer4 INSTANCE = new TypenameSerializer4();
-   public static final List KEYS = kotlin.collections.a.c("__typename");
+   public static final List KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
    public final Object deserialize(JsonReader2 reader, AdapterContext context) {

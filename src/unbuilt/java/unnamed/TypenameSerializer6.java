@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class TypenameSerializer6 implements JsonAdapter2 {
     public static final TypenameSerializer6 instance = new TypenameSerializer6();
-    public static final List fieldNames = kotlin.collections.a.c("__typename");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
     public final Object deserialize(JsonReader2 reader, AdapterContext adapterContext) {

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class TypenameSerializer7 implements JsonAdapter2 {
    public static final TypenameSerializer7 INSTANCE = new TypenameSerializer7();
-   public static final List FIELD_NAMES = kotlin.collections.a.c("__typename");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
    public final Object fromJson(JsonReader2 reader, AdapterContext context) {

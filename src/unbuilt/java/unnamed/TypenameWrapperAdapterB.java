@@ -10,7 +10,7 @@ public final class TypenameWrapperAdapterB implements JsonAdapter {
    public static final List FIELD_NAMES;
 
    static {
-      FIELD_NAMES = kotlin.collections.a.c("__typename");
+      FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
    }
 
    @Override

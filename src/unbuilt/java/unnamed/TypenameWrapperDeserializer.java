@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class TypenameWrapperDeserializer implements JsonAdapter2 {
     public static final TypenameWrapperDeserializer INSTANCE = new TypenameWrapperDeserializer();
-    public static final List TYPENAME_KEYS = kotlin.collections.a.c("__typename");
+    public static final List TYPENAME_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
     public final Object deserialize(JsonReader2 reader, AdapterContext context) {

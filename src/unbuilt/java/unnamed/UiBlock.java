@@ -149,8 +149,8 @@ public final class UiBlock implements ComposableBlock4 {
                         // The start is looked up in the message as it stands after earlier
                         // replacements, so each recorded index already accounts for the markers
                         // removed before it.
-                        int start = StringsKt.N(message, next.getValue(), 0, false, 6);
-                        message = kotlin.text.d.r(message, next.getValue(), StringsKt.X(next.getValue(), "**"));
+                        int start = kotlin.text.StringsKt.indexOf(message, next.getValue(), 0, false);
+                        message = kotlin.text.d.r(message, next.getValue(), kotlin.text.StringsKt.removeSurrounding(next.getValue(), "**"));
                         // The end subtracts the four marker characters. Example: in "Pay **10**
                         // now" the match "**10**" has length 6 and starts at 4, giving span 4 to
                         // 6, which covers "10" in "Pay 10 now".
@@ -207,7 +207,7 @@ public final class UiBlock implements ComposableBlock4 {
                     composerImpl5.skipToGroupEnd();
                 } else {
                     // Initials from the first two non-empty words
-                    Iterable words = StringsKt.Z(text != null ? text : "", new char[]{' '}, 6);
+                    Iterable words = kotlin.text.StringsKt.split(text != null ? text : "", new char[]{' '}, false, 0);
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it3 = words.iterator();
                     while (it3.hasNext()) {
@@ -221,7 +221,7 @@ public final class UiBlock implements ComposableBlock4 {
                     }
                     // Only the first two remaining words are kept and joined with no separator,
                     // each mapped through the StaticLambda transform.
-                    String initials = CollectionsKt.J(CollectionsKt.o0(arrayList2, 2), "", null, null, new StaticLambda((byte) 5), 30);
+                    String initials = kotlin.collections.CollectionsKt.joinToString(CollectionsKt.o0(arrayList2, 2), "", "", "", -1, "...", null);
                     c2h typography4 = ThemeLocals.defaultLocalValue;
                     ThemeLocals.currentLocalValue.getClass();
                     TextStyle initialsStyle = c2h.cb;

@@ -13,12 +13,12 @@ public abstract class UnreadSummaryRegistry {
       List empty1 = CollectionsKt.emptyList();
       List empty2 = CollectionsKt.emptyList();
       List empty3 = CollectionsKt.emptyList();
-      List countFields = kotlin.collections.a.c(new FieldDefinition("unreadConversationCount", type, null, empty1, empty2, empty3));
+      List countFields = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("unreadConversationCount", type, null, empty1, empty2, empty3));
       ObjectType selection = CustomerConnectUnreadSummarySchema.SCHEMA;
       List empty4 = CollectionsKt.emptyList();
       List derivedFields = SchemaUtils.flatten(countFields);
       // The summary field selects its object type with the flattened count field as derived fields
       // and the original list as the selection.
-      PROPERTIES = kotlin.collections.a.c(new FieldDefinition("customerConnectUnreadSummary", selection, null, empty4, derivedFields, countFields));
+      PROPERTIES = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("customerConnectUnreadSummary", selection, null, empty4, derivedFields, countFields));
    }
 }

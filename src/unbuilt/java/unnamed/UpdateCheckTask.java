@@ -111,17 +111,17 @@ public final class UpdateCheckTask implements Function0 {
                 // can be started.
                 updateViewModel.resultSource.set(isUpToDate);
                 if (isUpToDate) {
-                    ListBuilders builder = kotlin.collections.a.b();
+                    ListBuilders builder = kotlin.collections.CollectionsKt.createListBuilder();
                     // Compared ignoring case, so any spelling of the manufacturer name matches;
                     // only those devices get the vendor-specific update screen tried first.
-                    if (kotlin.text.d.n(Build.MANUFACTURER, "samsung", true)) {
+                    if (kotlin.text.StringsKt.equals(Build.MANUFACTURER, "samsung", true)) {
                         builder.add(new Intent("com.samsung.android.action.SOFTWARE_UPDATE"));
                     }
                     // Ordered from most to least specific; the general settings screen is the last
                     // fallback.
                     builder.add(new Intent("android.settings.SYSTEM_UPDATE_SETTINGS"));
                     builder.add(new Intent("android.settings.SETTINGS"));
-                    ListIterator iterator = kotlin.collections.a.a(builder).listIterator(0);
+                    ListIterator iterator = kotlin.collections.CollectionsKt.build(builder).listIterator(0);
                     // Try each settings screen in order until one can be opened.
                     while (true) {
                         ListBuilderIterator intentIterator = (ListBuilderIterator) iterator;

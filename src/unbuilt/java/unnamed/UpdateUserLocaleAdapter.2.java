@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class UpdateUserLocaleAdapter implements ResponseAdapter {
     public static final UpdateUserLocaleAdapter INSTANCE = new UpdateUserLocaleAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override // unnamed.ResponseAdapter
     public final Object fromJson(ResponseReader reader, AdapterContext adapterContext) {

@@ -15,7 +15,7 @@ public abstract class UpdateUserLocaleOperations {
       List firstEmpty = CollectionsKt.emptyList();
       List secondEmpty = CollectionsKt.emptyList();
       List thirdEmpty = CollectionsKt.emptyList();
-      List typenameFields = kotlin.collections.a.c(new ResponseField("__typename", stringType, null, firstEmpty, secondEmpty, thirdEmpty));
+      List typenameFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("__typename", stringType, null, firstEmpty, secondEmpty, thirdEmpty));
       DelegatingSchemaType payloadType = MiscHelpers.createSchemaType(UpdateLocalePayloadSchema.type);
       List updateEmpty = ListHelpers.empty();
       ArgumentKey localeKey = OperationVariables.locale2;
@@ -23,6 +23,6 @@ public abstract class UpdateUserLocaleOperations {
       // Binds the locale argument to the operation variable "locale", so callers must supply that
       // variable.
       List updateEntries = ListHelpers.buildArguments(localeKey, new Present(localeVariable), typenameFields);
-      fields = kotlin.collections.a.c(new ResponseField("updateUserLocale", payloadType, null, updateEmpty, updateEntries, typenameFields));
+      fields = kotlin.collections.CollectionsKt.listOf(new ResponseField("updateUserLocale", payloadType, null, updateEmpty, updateEntries, typenameFields));
    }
 }

@@ -220,7 +220,7 @@ public final class UriPercentCodec {
          return $this$encodeExcept;
       }
 
-      kotlin.text.d.j(new byte[0]);
+      kotlin.text.StringsKt.decodeToString(new byte[0]);
       if (builder != null) {
          $this$encodeExcept = builder.toString();
       }
@@ -243,7 +243,7 @@ public final class UriPercentCodec {
             char digitStart = range.start;
             if (($this$isAllowedChar > range.end || digitStart > $this$isAllowedChar)
                   && !UNRESERVED_SYMBOLS.contains($this$isAllowedChar)
-                  && (specials == null || StringsKt.M(specials, $this$isAllowedChar, 0, 6) == -1)) {
+                  && (specials == null || kotlin.text.StringsKt.indexOf(specials, $this$isAllowedChar, 0, false) == -1)) {
                return false;
             }
          }

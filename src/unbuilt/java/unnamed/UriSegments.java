@@ -43,7 +43,7 @@ public abstract class UriSegments {
         List<String> pathSegments = uri.getPathSegments();
         pathSegments.getClass();
         if (!pathSegments.isEmpty()) {
-            String str = (String) CollectionsKt.A(pathSegments);
+            String str = (String) kotlin.collections.CollectionsKt.first(pathSegments);
             str.getClass();
             if (isSupportedLanguage(str)) {
                 return CollectionsKt.w(pathSegments, 1);

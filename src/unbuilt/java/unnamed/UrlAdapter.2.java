@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class UrlAdapter implements JsonAdapter2 {
     public static final UrlAdapter INSTANCE = new UrlAdapter();
-    public static final List NAMES = kotlin.collections.a.c("url");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
     public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class UrlAdapter implements JsonAdapter2 {
     public static final UrlAdapter INSTANCE;
-    public static final List FIELD_NAMES = kotlin.collections.a.c("url");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     static {
         UrlAdapter urlAdapter = new UrlAdapter();

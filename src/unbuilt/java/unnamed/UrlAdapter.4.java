@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class UrlAdapter implements fr {
     public static final UrlAdapter INSTANCE = new UrlAdapter();
-    public static final List fieldNames = kotlin.collections.a.c("url");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
     public final Object O(kke reader, dr7 adapterContext) {

@@ -10,7 +10,7 @@ public final class UrlAdapter implements JsonAdapter {
    public static final List FIELD_NAMES;
 
    static {
-      FIELD_NAMES = kotlin.collections.a.c("url");
+      FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
    }
 
    @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UrlDataSerializer2 implements JsonAdapter2 {
    public static final UrlDataSerializer2 instance = new UrlDataSerializer2();
-   public static final List requiredKeys = kotlin.collections.a.c("url");
+   public static final List requiredKeys = kotlin.collections.CollectionsKt.listOf("url");
 
    @Override
    public final Object decodeValue(JsonReader2 reader, AdapterContext context) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class UrlDecoder implements JsonAdapter2 {
-    public static final List<String> urlKeys = kotlin.collections.a.c("url");
+    public static final List<String> urlKeys = kotlin.collections.CollectionsKt.listOf("url");
 
     /**
      * Reads the object's fields until the next name is not "url"; the last "url" value read wins,

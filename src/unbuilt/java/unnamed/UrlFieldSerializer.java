@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class UrlFieldSerializer implements FieldAdapter {
     public static final UrlFieldSerializer INSTANCE = new UrlFieldSerializer();
-    public static final List urlFieldNames = kotlin.collections.a.c("url");
+    public static final List urlFieldNames = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
     public final Object deserialize(ResponseReader reader, AdapterContext adapterContext) {

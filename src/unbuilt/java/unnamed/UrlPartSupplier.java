@@ -24,11 +24,11 @@ public final class UrlPartSupplier implements Function0 {
         switch (this.kind) {
             case 0:
                 // Index of the first ':', the end of the scheme; -1 when there is none.
-                return Integer.valueOf(StringsKt.M(model.key, ':', 0, 6));
+                return Integer.valueOf(kotlin.text.StringsKt.indexOf(model.key, ':', 0, false));
             case 1:
                 // Searches for '#' only from the scheme index onward, so a '#' inside the scheme
                 // is not counted.
-                return Integer.valueOf(StringsKt.M(model.key, '#', model.getDurationMinutes(), 4));
+                return Integer.valueOf(kotlin.text.StringsKt.indexOf(model.key, '#', model.getDurationMinutes(), false));
             case 2: {
                 int durationMinutes = model.getDurationMinutes();
                 String key = model.key;
@@ -139,7 +139,7 @@ public final class UrlPartSupplier implements Function0 {
                 return (PathSegments) ((UrlPath) model.path.getValue()).segments.getValue();
             case 13: {
                 String key = model.key;
-                int queryStart = StringsKt.M(key, '?', model.getDurationMinutes(), 4);
+                int queryStart = kotlin.text.StringsKt.indexOf(key, '?', model.getDurationMinutes(), false);
                 str = null;
                 if (queryStart != -1) {
                     int fragmentIndex = ((Number) model.fragmentIndex.getValue()).intValue();

@@ -11,7 +11,7 @@ public final class UrlPayloadSerializer implements JsonAdapter2 {
     
     static {
         INSTANCE = new UrlPayloadSerializer();
-        requiredKeys = kotlin.collections.a.c("url");
+        requiredKeys = kotlin.collections.CollectionsKt.listOf("url");
     }
     
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class UrlReader implements JsonAdapter {
-    public static final List URL_KEYS = kotlin.collections.a.c("url");
+    public static final List URL_KEYS = kotlin.collections.CollectionsKt.listOf("url");
 
     /**
      * Reads an object with a single required "url"; parsing stops at the first other name, and a

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class UrlSerializer11 implements JsonAdapter2 {
     public static final UrlSerializer11 INSTANCE = new UrlSerializer11();
-    public static final List fieldNames = kotlin.collections.a.c("url");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {

@@ -9,7 +9,7 @@ public final class UrlSerializer2 implements JsonAdapter2{
 
     static {
         INSTANCE = new UrlSerializer2();
-        List names = kotlin.collections.a.c("url");
+        List names = kotlin.collections.CollectionsKt.listOf("url");
         NAMES = names;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Reads and writes an object whose only field is "url". It is required and read as a string.
  */
 public final class UrlSerializer3 implements JsonAdapter2 {
-    public static final List requiredKeys = kotlin.collections.a.c("url");
+    public static final List requiredKeys = kotlin.collections.CollectionsKt.listOf("url");
     public static final UrlSerializer3 INSTANCE = new UrlSerializer3();
 
     @Override

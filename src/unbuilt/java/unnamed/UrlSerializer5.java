@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class UrlSerializer5 implements JsonAdapter2 {
     public static final UrlSerializer5 INSTANCE = new UrlSerializer5();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("url");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {

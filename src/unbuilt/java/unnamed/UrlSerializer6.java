@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class UrlSerializer6 implements JsonAdapter2 {
     public static final UrlSerializer6 INSTANCE = new UrlSerializer6();
-    public static final List FIELD_NAMES = kotlin.collections.a.c("url");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
     public final void serialize(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class UrlSerializer7 implements JsonAdapter2 {
     public static final UrlSerializer7 INSTANCE = new UrlSerializer7();
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("url");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
     public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {

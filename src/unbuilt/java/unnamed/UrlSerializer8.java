@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class UrlSerializer8 implements JsonAdapter2 {
    public static final UrlSerializer8 INSTANCE = new UrlSerializer8();
-   public static final List KEYS = kotlin.collections.a.c("url");
+   public static final List KEYS = kotlin.collections.CollectionsKt.listOf("url");
 
    @Override
    public final Object deserialize(JsonReader2 reader, AdapterContext context) {

@@ -9,7 +9,7 @@ public final class UrlSerializer9 implements JsonAdapter2 {
      * The JSON key written; it matches the single entry in FIELD_NAMES.
      */
     private static final String FIELD_NAME = "url";
-    public static final List FIELD_NAMES = kotlin.collections.a.c("url");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
     public static final UrlSerializer9 INSTANCE = new UrlSerializer9();
 
     @Override

@@ -9,7 +9,7 @@ public final class UrlWrapperSerializer implements JsonAdapter2 {
 
     public static final UrlWrapperSerializer INSTANCE = new UrlWrapperSerializer();
 
-    public static final List fieldNames = kotlin.collections.a.c("url");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
     public final Object read(JsonReader2 reader, AdapterContext adapterContext) {

@@ -14,7 +14,7 @@ public abstract class UserAvatarFields {
         ResponseField[] fields = new ResponseField[4];
         FieldType stringType = StringTypeHolder.stringType;
         // The avatar's url is required; the avatar itself may be null.
-        List avatarSelections = kotlin.collections.a.c(new ResponseField("url", new NotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List avatarSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new NotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         fields[0] = new ResponseField("__typename", new NotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         fields[1] = new ResponseField("id", new NotNullType(IdScalarType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         fields[2] = new ResponseField("displayName", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

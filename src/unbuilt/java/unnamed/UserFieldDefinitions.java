@@ -20,6 +20,6 @@ public abstract class UserFieldDefinitions {
         userType.getClass();
         // The nested fields are passed both raw and as collected selections for the parent "user"
         // field.
-        USER_FIELDS = kotlin.collections.a.c(new cb6("user", userType, null, CollectionsKt.emptyList(), SelectionLists.collect(userFields), userFields));
+        USER_FIELDS = kotlin.collections.CollectionsKt.listOf(new cb6("user", userType, null, CollectionsKt.emptyList(), SelectionLists.collect(userFields), userFields));
     }
 }

@@ -20,7 +20,7 @@ public abstract class UserMembershipFields {
         coverImageFields[1] = new ResponseField("blurHash", stringType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         List coverImageSelections = CollectionsKt.listOf(coverImageFields);
         // The address selection has just one non-null field, simpleFormatted.
-        List addressSelections = kotlin.collections.a.c(new ResponseField("simpleFormatted", new NotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List addressSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("simpleFormatted", new NotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         FieldType idType = IdScalarType.ID_TYPE;
         ResponseField locationId = new ResponseField("id", new NotNullType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField locationSlug = new ResponseField("slug", new NotNullType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -73,6 +73,6 @@ public abstract class UserMembershipFields {
         List userMembershipConditions = BitMixer.conditionsWith(firstArgKey, new Present(membershipIdVariable), membershipSelections);
         // The top level is a one-element list holding userMembership, with every membership field
         // nested under it.
-        userMembershipFields = kotlin.collections.a.c(new ResponseField("userMembership", userMembershipType, null, userMembershipArgs, userMembershipConditions, membershipSelections));
+        userMembershipFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("userMembership", userMembershipType, null, userMembershipArgs, userMembershipConditions, membershipSelections));
     }
 }

@@ -16,7 +16,7 @@ public abstract class UserMembershipSubscriptionFields {
     static {
         // Innermost level: an appointment action exposes only appointmentId, and only when the
         // concrete action type matches.
-        List appointmentActionFields = kotlin.collections.a.c(new FieldDefinition("appointmentId", new TypeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List appointmentActionFields = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("appointmentId", new TypeRef(IdType.ID_TYPE), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         FieldDefinition actionTypename = new FieldDefinition("__typename", new TypeRef(StringType.stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set appointmentActionTypes = PossibleTypes.of("MembershipActivityViewAppointmentAction");
         // __typename comes before the fragment so the concrete type is known before the
@@ -123,6 +123,6 @@ public abstract class UserMembershipSubscriptionFields {
         subscriptionArguments[1] = new Argument(ArgumentKeys.PROVIDER_ID, new ArgumentValue(new VariableRef("providerId")));
         List subscriptionArgumentList = SchemaUtils.withArguments(subscriptionArguments, subscriptionSelections);
         // Single-element list holding the root field; every selection above hangs beneath it.
-        USER_MEMBERSHIP_SUBSCRIPTION_FIELDS = kotlin.collections.a.c(new FieldDefinition("userMembershipSubscription", UserSubscriptionFieldHolder.USER_MEMBERSHIP_SUBSCRIPTION, null, subscriptionTypes, subscriptionArgumentList, subscriptionSelections));
+        USER_MEMBERSHIP_SUBSCRIPTION_FIELDS = kotlin.collections.CollectionsKt.listOf(new FieldDefinition("userMembershipSubscription", UserSubscriptionFieldHolder.USER_MEMBERSHIP_SUBSCRIPTION, null, subscriptionTypes, subscriptionArgumentList, subscriptionSelections));
     }
 }

@@ -35,7 +35,7 @@ public abstract class UserMembershipSubscriptionsFields {
         // Each edge node selects __typename plus that fragment, and its conditions are derived
         // from those selections.
         FieldDefinition fieldDefinition5 = new FieldDefinition("node", typeRef2, null, list4, list5, selections);
-        List listOfOne = kotlin.collections.a.c(fieldDefinition5);
+        List listOfOne = kotlin.collections.CollectionsKt.listOf(fieldDefinition5);
 
         List list6 = CollectionsKt.emptyList();
         List list7 = CollectionsKt.emptyList();
@@ -86,6 +86,6 @@ public abstract class UserMembershipSubscriptionsFields {
         List typeListB = SchemaUtils.argumentsOf(new Argument[]{argAfter, argFirst}, connectionFields);
         
         FieldDefinition subscriptionsDef = new FieldDefinition("userMembershipSubscriptions", subscriptionsType, null, typeListA, typeListB, connectionFields);
-        fields = kotlin.collections.a.c(subscriptionsDef);
+        fields = kotlin.collections.CollectionsKt.listOf(subscriptionsDef);
     }
 }

@@ -7,7 +7,7 @@ public final class UserNotificationSettingsAdapter implements JsonAdapter {
     /**
      * Index 0 in this list is the only field read; any other name stops the read loop.
      */
-    public static final List fieldNames = kotlin.collections.a.c("userNotificationSettings");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("userNotificationSettings");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {

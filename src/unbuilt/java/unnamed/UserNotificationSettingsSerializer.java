@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class UserNotificationSettingsSerializer implements JsonAdapter2 {
     public static final UserNotificationSettingsSerializer INSTANCE = new UserNotificationSettingsSerializer();
-    public static final List NAMES = kotlin.collections.a.c("userNotificationSettingsForProvider");
+    public static final List NAMES = kotlin.collections.CollectionsKt.listOf("userNotificationSettingsForProvider");
 
     @Override
     public final Object deserialize(JsonReader2 jsonReader2, AdapterContext adapterContext) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Reads only the userPackageId field.
  */
 public abstract class UserPackageIdParser implements Adapter {
-    public static final List RESPONSE_NAMES = kotlin.collections.a.c("userPackageId");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("userPackageId");
 
     public static UserPackageId parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String userPackageId = null;

@@ -28,7 +28,7 @@ public abstract class UserPackagesQueryFields {
         DelegatingSchemaType nodeType = TypeUtils.notNull(UserPackageConstants.USER_PACKAGE);
         List emptyList4 = CollectionsKt.emptyList();
         List nodeSelectionsDerived = BitMixer.fromSelections(listOf);
-        List c = kotlin.collections.a.c(new ResponseField("node", nodeType, null, emptyList4, nodeSelectionsDerived, listOf));
+        List c = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", nodeType, null, emptyList4, nodeSelectionsDerived, listOf));
         List emptyList5 = CollectionsKt.emptyList();
         List emptyList6 = CollectionsKt.emptyList();
         List emptyList7 = CollectionsKt.emptyList();
@@ -59,6 +59,6 @@ public abstract class UserPackagesQueryFields {
         argumentArr[0] = new Argument(argumentKey, new GroupType(new VariableRef("after")));
         ArgumentKey argumentKey2 = ArgumentNames2.FIRST;
         argumentArr[1] = new Argument(argumentKey2, new GroupType(new VariableRef("first")));
-        userPackagesFields = kotlin.collections.a.c(new ResponseField("userPackages", connectionType, null, emptyList13, BitMixer.withArguments(argumentArr, listOf3), listOf3));
+        userPackagesFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("userPackages", connectionType, null, emptyList13, BitMixer.withArguments(argumentArr, listOf3), listOf3));
     }
 }

@@ -29,12 +29,12 @@ public abstract class UserPasskeysFields {
         // Selection keys are derived from the selections so the list field and its children stay
         // consistent.
         List list5 = BitMixer.selectionKeys(passkeySelections);
-        List userSelections = kotlin.collections.a.c(new ResponseField("passkeys", listType, null, list4, list5, passkeySelections));
+        List userSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("passkeys", listType, null, list4, list5, passkeySelections));
         NamedObjectType userType = TypeConstants.USER_TYPE;
         userType.getClass();
         List list6 = CollectionsKt.emptyList();
         List list7 = BitMixer.selectionKeys(userSelections);
         // The top-level selection is the single user field.
-        FIELDS = kotlin.collections.a.c(new ResponseField("user", userType, null, list6, list7, userSelections));
+        FIELDS = kotlin.collections.CollectionsKt.listOf(new ResponseField("user", userType, null, list6, list7, userSelections));
     }
 }

@@ -17,12 +17,12 @@ public abstract class UserProveAccessRequestOtpOperation {
         List emptyConditions = CollectionsKt.emptyList();
         List emptyChildren = CollectionsKt.emptyList();
         // The channel field is both the result's child list and the source of its conditions.
-        List channelFields = kotlin.collections.a.c(new ResponseField("channel", channelType, null, emptyArgs, emptyConditions, emptyChildren));
+        List channelFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("channel", channelType, null, emptyArgs, emptyConditions, emptyChildren));
 
         TypeRef resultType = MiscHelpers.createTypeRef(UserIdentifierCodeSentType.type);
         List resultArguments = CollectionsKt.emptyList();
         List resultConditions = BitMixer.wrapInList(channelFields);
-        List resultFields = kotlin.collections.a.c(new ResponseField("result", resultType, null, resultArguments, resultConditions, channelFields));
+        List resultFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("result", resultType, null, resultArguments, resultConditions, channelFields));
 
         TypeRef schemaType = MiscHelpers.createTypeRef(UserProveAccessRequestOtpSchema.schema);
         List schemaArguments = BitMixer.emptyFieldList();
@@ -39,6 +39,6 @@ public abstract class UserProveAccessRequestOtpOperation {
         arguments[1] = new Argument(identifierTypeKey, identifierTypeValue);
         List rootConditions = BitMixer.buildConditions(arguments, resultFields);
         // The root field holds the arguments and has result as its only child.
-        OPERATIONS = kotlin.collections.a.c(new ResponseField("userProveAccessRequestOTP", schemaType, null, schemaArguments, rootConditions, resultFields));
+        OPERATIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField("userProveAccessRequestOTP", schemaType, null, schemaArguments, rootConditions, resultFields));
     }
 }

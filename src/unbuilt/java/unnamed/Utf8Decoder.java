@@ -156,7 +156,7 @@ public abstract class Utf8Decoder {
             }
         }
 
-        return kotlin.text.d.i(chars, 0, outIdx);
+        return kotlin.text.StringsKt.concatToString(chars, 0, outIdx);
     }
 
     private static boolean isSurrogate(int codePoint) {

@@ -11,7 +11,7 @@ public final class UuidTimestamps {
 
     public static long parseTimestamp(String uuid) {
         // Splits on '-' at most 6 ways and takes the element N selects.
-        String str = (String) CollectionsKt.N(StringsKt.Z(uuid, new char[]{'-'}, 6));
+        String str = (String) CollectionsKt.N(kotlin.text.StringsKt.split(uuid, new char[]{'-'}, false, 0));
         if (str != null) {
             UnsignedLong parsed = kotlin.text.h.f(16, str);
             if (parsed != null) {

@@ -114,7 +114,7 @@ public final class ValueMapper2 implements Function1 {
                 Uri uri = (Uri) value;
                 // A null Uri is ignored; otherwise it is passed as a one-element list.
                 if (uri != null) {
-                    this.callback.invoke(kotlin.collections.a.c(uri));
+                    this.callback.invoke(kotlin.collections.CollectionsKt.listOf(uri));
                 }
                 return Unit.INSTANCE;
             case 13:

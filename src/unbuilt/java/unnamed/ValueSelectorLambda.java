@@ -49,7 +49,7 @@ public final class ValueSelectorLambda implements Function1 {
                 if (loadedItemsState2 == null || (list = loadedItemsState2.items) == null) {
                     list = CollectionsKt.emptyList();
                 }
-                final NamedValue3 target = (NamedValue3) CollectionsKt.F(index - shift, list);
+                final NamedValue3 target = (NamedValue3) kotlin.collections.CollectionsKt.getOrNull(list, index - shift);
                 return target != null ? target.getName() : null;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class ValueSelectorLambda implements Function1 {
                 if (loadedOptionsState == null || (list4 = loadedOptionsState.items) == null) {
                     list4 = CollectionsKt.emptyList();
                 }
-                final OptionItem option = (OptionItem) CollectionsKt.F(index - shift, list4);
+                final OptionItem option = (OptionItem) kotlin.collections.CollectionsKt.getOrNull(list4, index - shift);
                 return option != null ? option.getLabel() : null;
             }
             case 0: {

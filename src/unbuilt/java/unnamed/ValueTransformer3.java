@@ -198,7 +198,7 @@ public final class ValueTransformer3 implements Function1 {
             case 23: {
                 String list = (String) obj;
                 list.getClass();
-                List listOf = kotlin.collections.a.c(list);
+                List listOf = kotlin.collections.CollectionsKt.listOf(list);
                 callback.invoke(new ListEvent(listOf));
                 return Unit.INSTANCE;
             }
@@ -210,7 +210,7 @@ public final class ValueTransformer3 implements Function1 {
             case 25: {
                 Set set = (Set) obj;
                 set.getClass();
-                List<Object> catList = CollectionsKt.y0((Iterable) set);
+                List<Object> catList = kotlin.collections.CollectionsKt.toList((Iterable) set);
                 callback.invoke(new ListEvent(catList));
                 return Unit.INSTANCE;
             }
@@ -237,13 +237,13 @@ public final class ValueTransformer3 implements Function1 {
                 Map<String, String> azureRegions = (Map) obj;
                 azureRegions.getClass();
                 // Sizes the map for the entry count; the LinkedHashMap keeps the source order.
-                int o = MapsKt.o(azureRegions.size());
+                int o = kotlin.collections.MapsKt.mapCapacity(azureRegions.size());
                 LinkedHashMap linkedHashMap = new LinkedHashMap(o);
                 Iterator azureRegionsIterator = azureRegions.entrySet().iterator();
                 while (azureRegionsIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) azureRegionsIterator.next();
                     // Each single string becomes a one-element list.
-                    linkedHashMap.put(entry.getKey(), kotlin.collections.a.c((String) entry.getValue()));
+                    linkedHashMap.put(entry.getKey(), kotlin.collections.CollectionsKt.listOf((String) entry.getValue()));
                 }
                 callback.invoke(new Matrix2(linkedHashMap));
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class VarargsMethodCaller extends ReflectiveMethod {
             case 0:
                 AnnotationTypeUtils.checkArguments(this, args);
                 bindReceiver(ArraysKt.w(args));
-                return invokeBound(args.length <= 1 ? new Object[0] : ArraysKt.p(args, 1, args.length), null);
+                return invokeBound(args.length <= 1 ? new Object[0] : kotlin.collections.ArraysKt.copyOfRange(args, 1, args.length), null);
             default:
                 AnnotationTypeUtils.checkArguments(this, args);
                 return invokeBound(args, null);

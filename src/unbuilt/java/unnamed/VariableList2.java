@@ -28,7 +28,7 @@ public abstract class VariableList2 {
         List listOf3 = CollectionsKt.listOf(paymentFields);
         // Top-level field takes appointmentId and isCancellationFeeAccepted from operation
         // variables of those names; renaming a variable requires changing both references.
-        selections = kotlin.collections.a.c(
+        selections = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField(
                         "cancelAppointmentV2",
                         CancelAppointmentV2PayloadType.type,

@@ -135,7 +135,7 @@ public final class VenueActionAdapter extends FunctionReferenceImpl2 implements 
                             // Flattens the items of every category into one list so the key lookup
                             // covers the whole venue.
                             for (ServiceCategory category : (Iterable<ServiceCategory>) categories) {
-                                CollectionsKt.p(arrayList, category.items);
+                                kotlin.collections.CollectionsKt.addAll(arrayList, category.items);
                             }
                             CatalogItem foundItem = FlowHelpers.findItemByKey(str, arrayList);
                             ServiceDetails serviceDetails = foundItem instanceof ServiceDetails ? (ServiceDetails) foundItem : null;

@@ -11,7 +11,7 @@ public abstract class WaitlistConfirmSubmitOperation {
         // Builds the static schema for the waitlist-confirm submit mutation. Its input comes from
         // the "input" variable, and the result selects a non-null submit result with an id.
         DelegatingSchemaType delegatingSchemaType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
-        List idFields = kotlin.collections.a.c(new cb6("id", delegatingSchemaType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
-        OPERATION_FIELDS = kotlin.collections.a.c(new cb6("bookingFlowScreenWaitlistConfirmSubmit", MiscHelpers.nonNull(SubmitResultType.TYPE), null, BitMixer.emptyDirectives(), BitMixer.withDirective(ArgumentDefinitions.input, new fui(new VariableRef("input")), idFields), idFields));
+        List idFields = kotlin.collections.CollectionsKt.listOf(new cb6("id", delegatingSchemaType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        OPERATION_FIELDS = kotlin.collections.CollectionsKt.listOf(new cb6("bookingFlowScreenWaitlistConfirmSubmit", MiscHelpers.nonNull(SubmitResultType.TYPE), null, BitMixer.emptyDirectives(), BitMixer.withDirective(ArgumentDefinitions.input, new fui(new VariableRef("input")), idFields), idFields));
     }
 }

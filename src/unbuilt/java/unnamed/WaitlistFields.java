@@ -39,18 +39,18 @@ public abstract class WaitlistFields {
 
         DelegatingSchemaType appointmentIdType = new DelegatingSchemaType(IdScalarType.ID_TYPE);
         // One-field selection sets are built with a single call instead of the temp list.
-        List appointmentFields = kotlin.collections.a.c(new ResponseField("id"                , appointmentIdType                         , null , CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List appointmentFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("id"                , appointmentIdType                         , null , CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         DelegatingSchemaType urlType = new DelegatingSchemaType(StringTypeHolder.stringType);
-        List listUrl = kotlin.collections.a.c(new ResponseField("url"                         , urlType                                   , null , CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List listUrl = kotlin.collections.CollectionsKt.listOf(new ResponseField("url"                         , urlType                                   , null , CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         DelegatingSchemaType squareUrlType = new DelegatingSchemaType(StringTypeHolder.stringType);
         // A separate url list per image variant keeps each alias's sub-selection its own object,
         // though all three currently select only url.
-        List listSquareUrl = kotlin.collections.a.c(new ResponseField("url"                   , squareUrlType                             , null , CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List listSquareUrl = kotlin.collections.CollectionsKt.listOf(new ResponseField("url"                   , squareUrlType                             , null , CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         DelegatingSchemaType fullUrlType = new DelegatingSchemaType(StringTypeHolder.stringType);
-        List listFullUrl = kotlin.collections.a.c(new ResponseField("url"                     , fullUrlType                               , null , CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List listFullUrl = kotlin.collections.CollectionsKt.listOf(new ResponseField("url"                     , fullUrlType                               , null , CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         temp = new ArrayList();
 
@@ -95,7 +95,7 @@ public abstract class WaitlistFields {
         List listContent = CollectionsKt.listOf(temp.toArray());
 
         DelegatingSchemaType coverUrlType = new DelegatingSchemaType(StringTypeHolder.stringType);
-        List coverImageFields = kotlin.collections.a.c(new ResponseField("url"                , coverUrlType                              , null , CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List coverImageFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("url"                , coverUrlType                              , null , CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
         temp = new ArrayList();
 

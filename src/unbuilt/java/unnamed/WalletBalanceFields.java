@@ -23,11 +23,11 @@ public abstract class WalletBalanceFields {
         List formattedConditions = CollectionsKt.emptyList();
         List formattedKeys = CollectionsKt.emptyList();
         List formattedSelections = CollectionsKt.emptyList();
-        List amountSelections = kotlin.collections.a.c(new SelectionField("formatted", formattedType, null, formattedConditions, formattedKeys, formattedSelections));
+        List amountSelections = kotlin.collections.CollectionsKt.listOf(new SelectionField("formatted", formattedType, null, formattedConditions, formattedKeys, formattedSelections));
         NonNullType amountType = TypeWrappers.notNull(AmountType.TYPE);
         List amountConditions = CollectionsKt.emptyList();
         List amountKeys = SelectionBuilders.keysOf(amountSelections);
-        List balanceSelections = kotlin.collections.a.c(new SelectionField("amount", amountType, null, amountConditions, amountKeys, amountSelections));
+        List balanceSelections = kotlin.collections.CollectionsKt.listOf(new SelectionField("amount", amountType, null, amountConditions, amountKeys, amountSelections));
         NonNullType configTypenameType = new NonNullType(stringType);
         List configTypenameConditions = CollectionsKt.emptyList();
         List configTypenameKeys = CollectionsKt.emptyList();

@@ -33,7 +33,7 @@ public abstract class WalletFields {
         List amountConditions = CollectionsKt.emptyList();
         List amountArguments = SelectionHelpers.noArguments(amountSelections);
         // Each balance entry selects only its non-null amount.
-        List balanceSelections = kotlin.collections.a.c(new FieldSelection("amount", amountType, null, amountConditions, amountArguments, amountSelections));
+        List balanceSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("amount", amountType, null, amountConditions, amountArguments, amountSelections));
 
         NonNullType connectionTypenameType = new NonNullType(stringType);
         List connectionTypenameConditions = CollectionsKt.emptyList();
@@ -50,7 +50,7 @@ public abstract class WalletFields {
         List providerNameConditions = CollectionsKt.emptyList();
         List providerNameArguments = CollectionsKt.emptyList();
         List providerNameSelections = CollectionsKt.emptyList();
-        List providerSelections = kotlin.collections.a.c(new FieldSelection("name", providerNameType, null, providerNameConditions, providerNameArguments, providerNameSelections));
+        List providerSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("name", providerNameType, null, providerNameConditions, providerNameArguments, providerNameSelections));
 
         // The balance field is a list of non-null items, while the list itself may be null.
         NonNullType balanceItemType = TypeBuilders.nonNull(ProviderBalanceType.type);
@@ -73,18 +73,18 @@ public abstract class WalletFields {
         List hasGiftCardsArguments = CollectionsKt.emptyList();
         List hasGiftCardsSelections = CollectionsKt.emptyList();
         // hasGiftCards is a nullable Boolean, unlike the non-null strings around it.
-        List nodeSelections = kotlin.collections.a.c(new FieldSelection("hasGiftCards", BooleanScalar.type, null, hasGiftCardsConditions, hasGiftCardsArguments, hasGiftCardsSelections));
+        List nodeSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("hasGiftCards", BooleanScalar.type, null, hasGiftCardsConditions, hasGiftCardsArguments, hasGiftCardsSelections));
         NonNullType nodeType = TypeBuilders.nonNull(LocationTypes.location);
         List nodeConditions = CollectionsKt.emptyList();
         List nodeArguments = SelectionHelpers.noArguments(nodeSelections);
-        List edgeSelections = kotlin.collections.a.c(new FieldSelection("node", nodeType, null, nodeConditions, nodeArguments, nodeSelections));
+        List edgeSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("node", nodeType, null, nodeConditions, nodeArguments, nodeSelections));
         NonNullType edgeType = TypeBuilders.nonNull(LocationEdgeType.type);
         ListType edgeListType = new ListType(edgeType);
         // edges is a non-null list of non-null edges, so both levels are wrapped.
         NonNullType edgesType = new NonNullType(edgeListType);
         List edgesConditions = CollectionsKt.emptyList();
         List edgesArguments = SelectionHelpers.noArguments(edgeSelections);
-        List locationsSelections = kotlin.collections.a.c(new FieldSelection("edges", edgesType, null, edgesConditions, edgesArguments, edgeSelections));
+        List locationsSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("edges", edgesType, null, edgesConditions, edgesArguments, edgeSelections));
 
         NonNullType slugType = new NonNullType(stringType);
         List slugConditions = CollectionsKt.emptyList();
@@ -109,7 +109,7 @@ public abstract class WalletFields {
         NonNullType groupAmountType = new NonNullType(monetaryValueType);
         List groupAmountConditions = CollectionsKt.emptyList();
         List groupAmountArguments = SelectionHelpers.noArguments(groupAmountSelections);
-        List balancesSelections = kotlin.collections.a.c(new FieldSelection("amount", groupAmountType, null, groupAmountConditions, groupAmountArguments, groupAmountSelections));
+        List balancesSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("amount", groupAmountType, null, groupAmountConditions, groupAmountArguments, groupAmountSelections));
 
         NonNullType titleType = new NonNullType(stringType);
         List titleConditions = CollectionsKt.emptyList();
@@ -133,7 +133,7 @@ public abstract class WalletFields {
         VariableRef groupProviderId = new VariableRef("providerId");
         // The group field takes the "providerId" variable, so the query must always supply it.
         List groupArguments = SelectionHelpers.withArgument(groupArgument, new ArgumentValue(groupProviderId), groupSelections);
-        List walletSelections = kotlin.collections.a.c(new FieldSelection("group", groupType, null, groupConditions, groupArguments, groupSelections));
+        List walletSelections = kotlin.collections.CollectionsKt.listOf(new FieldSelection("group", groupType, null, groupConditions, groupArguments, groupSelections));
 
         NamedObjectType providerAccountType = ProviderAccountType.type;
         List providerAccountConditions = SelectionHelpers.conditionsFor(providerAccountType);

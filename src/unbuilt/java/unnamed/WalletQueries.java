@@ -21,7 +21,7 @@ public abstract class WalletQueries {
         );
         // Top-level wallet balances use the MonetaryValue fragment, so the amount's money fields
         // come through as a named fragment.
-        List amountFields = kotlin.collections.a.c(new ResponseField("amount", TypeUtils.createDelegatingType(MoneyScalar.INSTANCE), null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.conditionsOf(selections), selections));
+        List amountFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("amount", TypeUtils.createDelegatingType(MoneyScalar.INSTANCE), null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.conditionsOf(selections), selections));
 
         List args2 = kotlin.collections.CollectionsKt.emptyList();
         List conditions2 = kotlin.collections.CollectionsKt.emptyList();
@@ -34,10 +34,10 @@ public abstract class WalletQueries {
                 new ResponseField("__typename", new DelegatingSchemaType(StringTypeHolder.stringType), null, args2, conditions2, childFields2),
                 new TrackingSettings("MonetaryValue", possibleTypes2, possibleConditions2, moneyFields)
         );
-        List amountFields2 = kotlin.collections.a.c(new ResponseField("amount", new DelegatingSchemaType(MoneyScalar.INSTANCE), null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.conditionsOf(selections2), selections2));
+        List amountFields2 = kotlin.collections.CollectionsKt.listOf(new ResponseField("amount", new DelegatingSchemaType(MoneyScalar.INSTANCE), null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.conditionsOf(selections2), selections2));
         // Only SolvelinWalletGroup nodes select these balances, through the type condition in
         // nodeSelections.
-        List balancesFields = kotlin.collections.a.c(new ResponseField("balances", new ListType(TypeUtils.createDelegatingType(AccountBalanceType.ACCOUNT_BALANCE)), null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.conditionsOf(amountFields2), amountFields2));
+        List balancesFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("balances", new ListType(TypeUtils.createDelegatingType(AccountBalanceType.ACCOUNT_BALANCE)), null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.conditionsOf(amountFields2), amountFields2));
         List args3 = kotlin.collections.CollectionsKt.emptyList();
         List conditions3 = kotlin.collections.CollectionsKt.emptyList();
         List childFields3 = kotlin.collections.CollectionsKt.emptyList();
@@ -59,10 +59,10 @@ public abstract class WalletQueries {
                 new TrackingSettings("SolvelinWalletGroup", solvelinGroupTypes, BitMixer.typeConditionsWith(solvelinGroupTypes, balancesFields), balancesFields),
                 new TrackingSettings("ProviderWalletGroup", providerGroupTypes, BitMixer.typeConditionsWith(providerGroupTypes, walletSelections), walletSelections)
         );
-        List nodeFields = kotlin.collections.a.c(new ResponseField("node", TypeUtils.createDelegatingType(WalletGroupHolder.WALLET_GROUP), null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.conditionsOf(nodeSelections), nodeSelections));
+        List nodeFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", TypeUtils.createDelegatingType(WalletGroupHolder.WALLET_GROUP), null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.conditionsOf(nodeSelections), nodeSelections));
         // The groups field follows the connection shape, groups then edges then node, and the
         // nesting must keep that order.
-        List edgesFields = kotlin.collections.a.c(new ResponseField("edges", new DelegatingSchemaType(new ListType(TypeUtils.createDelegatingType(WalletGroupEdgeHolder.EDGE))), null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.conditionsOf(nodeFields), nodeFields));
+        List edgesFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", new DelegatingSchemaType(new ListType(TypeUtils.createDelegatingType(WalletGroupEdgeHolder.EDGE))), null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.conditionsOf(nodeFields), nodeFields));
 
         // The top-level balances use amountFields (named fragment), while group balances use
         // amountFields2 (inline), so the two lists cannot be swapped.
@@ -71,7 +71,7 @@ public abstract class WalletQueries {
                 new ResponseField("currencies", new ListType(new DelegatingSchemaType(StringTypeHolder.stringType)), null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()),
                 new ResponseField("groups", WalletGroupConnectionConstants.WalletGroupConnection, null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.conditionsOf(edgesFields), edgesFields)
         );
-        List paymentProviderFields = kotlin.collections.a.c(new ResponseField("type", TypeUtils.createDelegatingType(PaymentProvider2.type), null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
+        List paymentProviderFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("type", TypeUtils.createDelegatingType(PaymentProvider2.type), null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
         List geolocationFields = kotlin.collections.CollectionsKt.listOf(
                 new ResponseField("countryCode", new DelegatingSchemaType(StringTypeHolder.stringType), null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()),
                 new ResponseField("paymentProvider", PaymentProviderTypes.paymentProviderType, null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.conditionsOf(paymentProviderFields), paymentProviderFields)
@@ -87,7 +87,7 @@ public abstract class WalletQueries {
                 new ResponseField("id", new DelegatingSchemaType(IdScalarType.ID_TYPE), null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()),
                 new ResponseField("paymentCard", PaymentCardTypes.paymentCard, null, kotlin.collections.CollectionsKt.emptyList(), BitMixer.conditionsOf(paymentCardSelections), paymentCardSelections)
         );
-        List countryConfigFields = kotlin.collections.a.c(new ResponseField("isEnabled", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
+        List countryConfigFields = kotlin.collections.CollectionsKt.listOf(new ResponseField("isEnabled", new DelegatingSchemaType(BooleanTypes.BOOLEAN_TYPE), null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
 
         // The four root fields keep this order; each one's conditions come from its own child
         // selections.

@@ -16,9 +16,9 @@ public abstract class WalletQueryFields {
       ResponseField[] walletFields = new ResponseField[5];
       SchemaType stringType = StringTypeHolder.stringType;
       // The amount object selects only its formatted string.
-      List formattedSelections = kotlin.collections.a.c(new ResponseField("formatted", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List formattedSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("formatted", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       DelegatingSchemaType amountFieldType = SchemaTypes.notNull(AmountType.type);
-      List amountSelections = kotlin.collections.a.c(new ResponseField("amount", amountFieldType, null, CollectionsKt.emptyList(), SchemaUtils.childKeys(formattedSelections), formattedSelections));
+      List amountSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("amount", amountFieldType, null, CollectionsKt.emptyList(), SchemaUtils.childKeys(formattedSelections), formattedSelections));
 
       ResponseField solvelinTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       // The fragment applies only when __typename is SolvelinAccountEdge, and __typename is selected
@@ -29,7 +29,7 @@ public abstract class WalletQueryFields {
       List solvelinEdgeSelections = CollectionsKt.listOf(new Selection[]{solvelinTypename, SchemaUtils.fragment(solvelinEdgeFields, "SolvelinAccountEdge", solvelinEdgeTypes, solvelinEdgeKeys, solvelinEdgeFields)});
       // Edges form a nullable list of non-null edge objects.
       DelegatingSchemaType solvelinEdgesType = new DelegatingSchemaType(new ListType(SchemaTypes.notNull(SolvelinAccountEdgeType.type)));
-      List solvelinAccountSelections = kotlin.collections.a.c(new ResponseField("edges", solvelinEdgesType, null, CollectionsKt.emptyList(), SchemaUtils.childKeys(solvelinEdgeSelections), solvelinEdgeSelections));
+      List solvelinAccountSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", solvelinEdgesType, null, CollectionsKt.emptyList(), SchemaUtils.childKeys(solvelinEdgeSelections), solvelinEdgeSelections));
 
       ResponseField providerTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       Set providerEdgeTypes = PossibleTypes.of("ProviderAccountEdge");
@@ -37,18 +37,18 @@ public abstract class WalletQueryFields {
       List providerEdgeFields = ProviderAccountEdgeFields.selections;
       List providerEdgeSelections = CollectionsKt.listOf(new Selection[]{providerTypename, SchemaUtils.fragment(providerEdgeFields, "ProviderAccountEdge", providerEdgeTypes, providerEdgeKeys, providerEdgeFields)});
       DelegatingSchemaType providerEdgesType = new DelegatingSchemaType(new ListType(SchemaTypes.notNull(ProviderAccountEdgeType.type)));
-      List providerAccountSelections = kotlin.collections.a.c(new ResponseField("edges", providerEdgesType, null, CollectionsKt.emptyList(), SchemaUtils.childKeys(providerEdgeSelections), providerEdgeSelections));
+      List providerAccountSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", providerEdgesType, null, CollectionsKt.emptyList(), SchemaUtils.childKeys(providerEdgeSelections), providerEdgeSelections));
 
       // A gift card node selects only __typename, so the response says how many cards exist and of
       // which type, not their data.
-      List cardSelections = kotlin.collections.a.c(new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List cardSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       DelegatingSchemaType cardType = SchemaTypes.notNull(SharedGiftCardType.type);
-      List cardNodeSelections = kotlin.collections.a.c(new ResponseField("node", cardType, null, CollectionsKt.emptyList(), SchemaUtils.childKeys(cardSelections), cardSelections));
+      List cardNodeSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("node", cardType, null, CollectionsKt.emptyList(), SchemaUtils.childKeys(cardSelections), cardSelections));
       DelegatingSchemaType cardEdgesType = new DelegatingSchemaType(new ListType(SchemaTypes.notNull(SharedGiftCardEdgeType.type)));
-      List giftCardSelections = kotlin.collections.a.c(new ResponseField("edges", cardEdgesType, null, CollectionsKt.emptyList(), SchemaUtils.childKeys(cardNodeSelections), cardNodeSelections));
+      List giftCardSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("edges", cardEdgesType, null, CollectionsKt.emptyList(), SchemaUtils.childKeys(cardNodeSelections), cardNodeSelections));
 
       // Gifts select only the approximate count, which is typed here as a string.
-      List giftSelections = kotlin.collections.a.c(new ResponseField("approximateTotalCount", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+      List giftSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("approximateTotalCount", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
       ListType balanceType = new ListType(SchemaTypes.notNull(MoneyScalar.type));
       // The index order sets the order of the fields in the query and must match the adapter that

@@ -15,9 +15,9 @@ public abstract class WalletQueryFields2 {
     static {
         ResponseField[] fields = new ResponseField[5];
         // Provider selects only its id.
-        List providerSelections = kotlin.collections.a.c(new ResponseField("id", new DelegatingSchemaType(IdTypeHolder.idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List providerSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("id", new DelegatingSchemaType(IdTypeHolder.idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         MessageException stringType = StringTypeHolder.stringType;
-        List imageSelections = kotlin.collections.a.c(new ResponseField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List imageSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         ResponseField amountTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set monetaryValueTypes = Sets.setOf("MonetaryValue");
         List monetaryValueConditions = BitMixer.typeConditionsOf(monetaryValueTypes);
@@ -26,7 +26,7 @@ public abstract class WalletQueryFields2 {
         // concrete type.
         List amountSelections = CollectionsKt.listOf(new Selection[]{amountTypename, BitMixer.buildFragment(monetaryValueFields, "MonetaryValue", monetaryValueTypes, monetaryValueConditions, monetaryValueFields)});
         // Each balance carries one non-null amount built from the selections above.
-        List balanceSelections = kotlin.collections.a.c(new ResponseField("amount", SchemaTypes.nonNull(AmountType.TYPE), null, CollectionsKt.emptyList(), BitMixer.argumentsOf(amountSelections), amountSelections));
+        List balanceSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("amount", SchemaTypes.nonNull(AmountType.TYPE), null, CollectionsKt.emptyList(), BitMixer.argumentsOf(amountSelections), amountSelections));
         ResponseField summaryTypename = new ResponseField("__typename", new DelegatingSchemaType(stringType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         Set displayValueTypes = Sets.setOf("WalletDisplayValue");
         List displayValueConditions = BitMixer.typeConditionsOf(displayValueTypes);

@@ -36,10 +36,10 @@ public abstract class WorkDiagnostics {
             tagDao.getClass();
             str2.getClass();
             // Tags are joined with commas, and an empty list gives an empty column.
-            String tagsForWorkSpecId = CollectionsKt.J((List) ImageUtils.runInTransaction(tagDao.database, true, false, new StateHolder6(str2, (byte) 4)), ",", null, null, null, 62);
+            String tagsForWorkSpecId = kotlin.collections.CollectionsKt.joinToString((List) ImageUtils.runInTransaction(tagDao.database, true, false, new StateHolder6(str2, (byte) 4)), ",", "", "", -1, "...", null);
             instantWorkDao.getClass();
             // The second lookup fills the unique name column, using the same comma join.
-            String tagsForWorkSpecId2 = CollectionsKt.J((List) ImageUtils.runInTransaction(instantWorkDao.database, true, false, new StateHolder6(str2, (byte) 18)), ",", null, null, null, 62);
+            String tagsForWorkSpecId2 = kotlin.collections.CollectionsKt.joinToString((List) ImageUtils.runInTransaction(instantWorkDao.database, true, false, new StateHolder6(str2, (byte) 18)), ",", "", "", -1, "...", null);
             String str3 = workSpec.workerClassName;
             String obj = workSpec.state.name();
             StringBuilder u = ComposeUtils3.builderOf("\n", str2, "\t ", str3, "\t ");

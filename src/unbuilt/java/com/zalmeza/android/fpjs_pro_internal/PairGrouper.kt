@@ -131,8 +131,8 @@ internal class PairGrouper(arity: Int) : Lambda<Any?>(arity), Function1<Any?, An
             remaining.add(kept)
             stepCounter = (turnCounter + 75) % 128
         }
-        val allEntries = StringPool.AllEntriesKey.entry.text() to kotlin.collections.e.k(list)
-        val commonEntries = StringPool.CommonEntriesKey.entry.text() to kotlin.collections.e.k(sharedPairs)
+        val allEntries = StringPool.AllEntriesKey.entry.text() to list.toMap()
+        val commonEntries = StringPool.CommonEntriesKey.entry.text() to sharedPairs.toMap()
         val remainingKey = StringPool.RemainingEntriesKey.entry.text()
         val remainingMaps = ArrayList<Any?>(if (remaining is Collection<*>) remaining.size else 10)
         val iterator5 = remaining.iterator()
@@ -148,7 +148,7 @@ internal class PairGrouper(arity: Int) : Lambda<Any?>(arity), Function1<Any?, An
             }
             val mapStep = stepCounter
             turnCounter = ((mapStep xor 0x2f) + ((mapStep and 0x2f) shl 1)) % 128
-            remainingMaps.add(kotlin.collections.e.k(iterator5.next() as List<*>))
+            remainingMaps.add((iterator5.next() as List<*>).toMap())
             val mapTurn = turnCounter
             low = mapTurn and 0x5b
             high = mapTurn or 0x5b
