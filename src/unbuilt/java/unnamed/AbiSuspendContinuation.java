@@ -13,8 +13,8 @@ public final class AbiSuspendContinuation extends ContinuationImpl {
     public final AbiProvider owner;
 
     public AbiSuspendContinuation(AbiProvider abiProvider0, Continuation coroutineImpl0) {
-        this.owner = abiProvider0;
         super(coroutineImpl0);
+        this.owner = abiProvider0;
     }
 
     @Override

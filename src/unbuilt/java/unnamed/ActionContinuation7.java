@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ActionContinuation7 extends SuspendLambda implements Function2 {
+public final class ActionContinuation7 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Function0 action;
 

@@ -8,11 +8,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body with two kinds: kind 0 refreshes the view model, and kind 1 resets its UI state.
  */
-public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
+public final class ActionCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte kind;
     public final VerifyItsYouViewModel viewModel;

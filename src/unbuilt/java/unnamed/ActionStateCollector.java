@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects one event from stateFlow and routes it to a callback. Variant 0 handles snackbar
  * events; variant 1 handles reward activity events.
  */
-public final class ActionStateCollector extends SuspendLambda implements Function2 {
+public final class ActionStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final DensityHolder notifier;
     public final ValueHolder26 stateFlow;

@@ -16,12 +16,13 @@ import kotlin.text.Regex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One suspend lambda class serving seven unrelated blocks, chosen by variant; subject and payload
  * are cast per variant, so a new variant needs matching cases in create and invokeSuspend.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function1 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     // Selects which of the suspend blocks sharing this class is run.
     public final byte variant;
     public final Object subject;

@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves three actions. Kind picks which action runs, and create keeps the same kind for
  * each new instance.
  */
-public final class ActionSuspendLambda2 extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableValueState action;
     // selects which action call invokeSuspend performs
     public final byte kind;

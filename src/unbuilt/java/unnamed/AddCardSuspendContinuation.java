@@ -14,8 +14,8 @@ public final class AddCardSuspendContinuation extends ContinuationImpl {
     public final CheckoutRememberMe owner;
 
     public AddCardSuspendContinuation(CheckoutRememberMe owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

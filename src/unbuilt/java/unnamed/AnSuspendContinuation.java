@@ -12,8 +12,8 @@ public final class AnSuspendContinuation extends ContinuationImpl {
      * The owner is assigned before the super call so it is set before the base constructor runs.
      */
     public AnSuspendContinuation(ResultErrorMapper owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

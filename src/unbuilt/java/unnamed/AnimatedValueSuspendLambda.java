@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that sets the animated value's range from "from" to "to" and finishes without
  * suspending.
  */
-public final class AnimatedValueSuspendLambda extends SuspendLambda implements Function2 {
+public final class AnimatedValueSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimatedValue animatedValue;
     public final int from;
     public final int to;

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that reads the ANR trace attached to an ApplicationExitInfo and returns it as
  * text, or null when there is none or it cannot be read.
  */
-public final class AnrTraceReader extends SuspendLambda implements Function2 {
+public final class AnrTraceReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApplicationExitInfo exitInfo;
     public final AnrReportCollector holder;
 

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AnrTracker implements Task4 {
     public static Thread watchdogThread;

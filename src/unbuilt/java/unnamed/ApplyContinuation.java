@@ -12,8 +12,8 @@ public final class ApplyContinuation extends ContinuationImpl {
     public final PortfolioEventRouter function;
 
     public ApplyContinuation(final PortfolioEventRouter portfolioCoordinator, final Continuation completion) {
-        this.function = portfolioCoordinator;
         super(completion);
+        this.function = portfolioCoordinator;
     }
 
     @Override

@@ -16,12 +16,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that copies a content URI into the user's attachment directory and returns the
  * outcome as a Result.
  */
-public final class AttachmentDownloadCoroutine extends SuspendLambda implements Function2 {
+public final class AttachmentDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AttachmentFileManager downloader;
     public final Uri uri;

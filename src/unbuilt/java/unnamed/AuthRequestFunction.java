@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One suspend function for six booking-flow mutations chosen by variant: 0 action button press, 1
  * claim reward apply, 2 discount delete, 3 note delete, 4 waitlist note delete, any other
  * discounts and benefits apply.
  */
-public final class AuthRequestFunction extends SuspendLambda implements Function2 {
+public final class AuthRequestFunction extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean flag;
    /**
     * Fixed for the object's life; create passes it on so a copy runs the same mutation.

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body shared by two variants that differ only in which ValueSetHolder default they
  * read; variant 0 and any other byte select the second branch.
  */
-public final class AutoPromptCoroutine extends SuspendLambda implements Function2 {
+public final class AutoPromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte variant;
    public final AddPaymentCardFormResult store;
    public final Border host;

@@ -15,12 +15,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A single suspend lambda class serving five tasks, chosen by $state. The meaning of p$, L$0 and
  * L$1 differs per state, so casts must stay in step across create, invoke and invokeSuspend.
  */
-public final class BackgroundTaskContinuation extends SuspendLambda implements Function2 {
+public final class BackgroundTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte $state;
     public final Object L$0;
     public Object L$1;

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class BookingFlowEffectHandler extends SuspendLambda implements Function2 {
+public final class BookingFlowEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final MutableValueState onInit;
     public final MutableValueState onError;

@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saves the booking-flow init request as JSON in the session state store, then attaches the screen
  * state.
  */
-public final class BookingFlowInitSaver extends SuspendLambda implements Function2 {
+public final class BookingFlowInitSaver extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
 
   public final BookingFlowActionUseCase repository;
@@ -27,11 +28,11 @@ public final class BookingFlowInitSaver extends SuspendLambda implements Functio
   public final CheckoutSource2 options;
 
   public BookingFlowInitSaver(BookingFlowActionUseCase repository, BookingNavigationExtras.BookingFlowInitScreenExtras extras, String sessionId, CheckoutSource2 options, Continuation continuation) {
+    super(2, continuation);
     this.repository = repository;
     this.extras = extras;
     this.sessionId = sessionId;
     this.options = options;
-    super(2, continuation);
   }
 
   @Override

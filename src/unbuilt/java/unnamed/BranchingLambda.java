@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda whose body is selected by {@code kind}.
  */
-public final class BranchingLambda extends SuspendLambda implements Function1 {
+public final class BranchingLambda extends SuspendLambda implements Function1<Object, Object> {
     /**
      * Selects both the captured data type and the body; create and invoke must keep the same kind.
      */

@@ -8,12 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves three lambdas; state picks which body runs, and create and invoke must keep the
  * same three cases in step.
  */
-public final class CacheRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class CacheRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte state;
     public final LoyaltyAccountDetailsViewModel repository;
 

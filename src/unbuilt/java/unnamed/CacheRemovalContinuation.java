@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Both variants behave the same: they evict the provider id from the cache.
  */
-public final class CacheRemovalContinuation extends SuspendLambda implements Function2 {
+public final class CacheRemovalContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final ActionScope owner;
     public Object item;

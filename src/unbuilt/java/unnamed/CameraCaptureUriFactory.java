@@ -12,13 +12,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that makes a content URI for a new photo file; variant chooses the filename
  * prefix.
  */
 public final class CameraCaptureUriFactory extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final byte variant;
     public final Context context;
 

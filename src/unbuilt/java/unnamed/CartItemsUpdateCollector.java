@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CartItemsUpdateCollector extends SuspendLambda implements Function2 {
+public final class CartItemsUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SearchAutocompleteViewModel host;
 

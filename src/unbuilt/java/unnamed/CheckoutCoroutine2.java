@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Three coroutine bodies share this class, chosen by kind; each maps a DetailState to a
  * ViewProfileResult and emits it.
  */
-public final class CheckoutCoroutine2 extends SuspendLambda implements Function2 {
+public final class CheckoutCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final byte kind;
     public final BookingViewModel viewModel;

@@ -12,8 +12,8 @@ public final class ChrResumeContinuation extends ContinuationImpl {
     public final ChrService service;
 
     public ChrResumeContinuation(ChrService service, Continuation continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override

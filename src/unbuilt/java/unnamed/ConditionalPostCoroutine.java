@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that records the tag under the consent key only when updating the consent record
  * succeeds.
  */
-public final class ConditionalPostCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalPostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ConsentManager owner;
     public final ConsentRecord source;

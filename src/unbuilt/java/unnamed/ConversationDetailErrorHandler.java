@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class covers three error callbacks, and variant chooses the one that runs: 0 is a failed
@@ -18,9 +19,9 @@ public final class ConversationDetailErrorHandler extends SuspendLambda implemen
     public final BookingViewModel2 viewModel;
 
     public ConversationDetailErrorHandler(BookingViewModel2 bookingViewModel20, Continuation continuation0, byte b) {
+        super(3, continuation0);
         this.variant = b;
         this.viewModel = bookingViewModel20;
-        super(3, continuation0);
     }
 
     @Override  // unnamed.ComposableBlock4

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two suspend lambdas share this class, picked by variant: 0 handles CloseScreenWithError7 events,
  * 1 handles ViewStateMarker events.
  */
-public final class CoroutineErrorHandler extends SuspendLambda implements Function2 {
+public final class CoroutineErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final byte variant;
     public final Function0 onDismiss;

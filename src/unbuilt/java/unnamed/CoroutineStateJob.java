@@ -8,12 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class holds three suspend lambdas picked by variant: 0 starts observing the repository, 1
  * marks the UI as loading, 2 clears a field of a Content31 state.
  */
-public final class CoroutineStateJob extends SuspendLambda implements Function2 {
+public final class CoroutineStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final BookingViewModel viewModel;
 

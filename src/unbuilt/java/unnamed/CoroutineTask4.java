@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves eight coroutine bodies; kind picks the body in create, invoke and
  * invokeSuspend, and index carries the integer argument.
  */
-public final class CoroutineTask4 extends SuspendLambda implements Function2 {
+public final class CoroutineTask4 extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final byte kind;
 	public final Object target;
 	public int index;
@@ -28,10 +28,10 @@ public final class CoroutineTask4 extends SuspendLambda implements Function2 {
 	 * Fields are set before the super call so they hold their values from construction on.
 	 */
 	public CoroutineTask4(Object target, int index, Continuation continuation, byte kind) {
+		super(2, continuation);
 		this.kind = kind;
 		this.target = target;
 		this.index = index;
-		super(2, continuation);
 	}
 
 	@Override
@@ -297,8 +297,8 @@ public final class CoroutineTask4 extends SuspendLambda implements Function2 {
 	}
 
 	public CoroutineTask4(BaseViewModel viewModel, Continuation continuation, byte kind) {
+		super(2, continuation);
 		this.kind = kind;
 		this.target = viewModel;
-		super(2, continuation);
 	}
 }

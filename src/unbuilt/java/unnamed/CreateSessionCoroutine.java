@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CreateSessionCoroutine extends SuspendLambda implements Function2 {
+public final class CreateSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final WaitlistConfirmViewModel repository;
    public final String customerId;

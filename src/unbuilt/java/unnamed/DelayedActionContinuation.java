@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs the dispatch block once under a timeout. The started flag stops a resumed call from running
  * it again.
  */
-public final class DelayedActionContinuation extends SuspendLambda implements Function1 {
+public final class DelayedActionContinuation extends SuspendLambda implements Function1<Object, Object> {
     public boolean started;
     public final short initialDelay;
     public final RetryPolicy2 dispatchHandler;

@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda with labels. At 0 it builds the flow wrapper, at 1 it calls the client, and at 2
  * the client's result is in hand. It then stores the source, marks the policy READY and completes
  * the deferred.
  */
-public final class DelayedRequestCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public RecaptchaEventBuilder eventBuilder;
     public byte label;
     public Object result;

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves three coroutine bodies chosen by kind: 0 loads the view model, 1 sets an
  * initial UI state, and any other value launches a further task.
  */
-public final class DispatchCoroutine extends SuspendLambda implements Function2 {
+public final class DispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ContactChangeViewModel viewModel;
 

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class holds seven small checkout coroutines; variant selects which body runs, and create()
  * must pass the same variant on.
  */
-public final class DispatchSuspendLambda extends SuspendLambda implements Function2 {
+public final class DispatchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte variant;
    public final MembershipCheckoutViewModel owner;
 

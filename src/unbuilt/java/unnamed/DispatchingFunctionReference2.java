@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One Function1 class stands in for many bound method references; kind selects the receiver's type

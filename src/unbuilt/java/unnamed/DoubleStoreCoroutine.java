@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that records a gift card amount selection and locks it, taking the selected
  * fragment as its first argument.
  */
-public final class DoubleStoreCoroutine extends SuspendLambda implements Function2 {
+public final class DoubleStoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object selected;
    public final ProviderGiftCardAmountViewModel viewModel;
    public final double amount;

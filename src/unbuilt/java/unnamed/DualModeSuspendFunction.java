@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One suspend lambda class with two behaviours chosen by $id: 0 builds a flow from the client
  * config, any other value runs a timed recaptcha call.
  */
-public final class DualModeSuspendFunction extends SuspendLambda implements Function2 {
+public final class DualModeSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte $id;
     public final Client $source;
     public byte label;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that builds a note-submit mutation flow; mode 0 and mode 1 use the two input and
  * mutation variants.
  */
-public final class EnqueueSuspendLambda extends SuspendLambda implements Function2 {
+public final class EnqueueSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
     public final EnqueueDataSource dataSource;
     public final String firstText;

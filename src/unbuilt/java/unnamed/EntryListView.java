@@ -9,8 +9,8 @@ public final class EntryListView extends ListBackedContent {
     public final EntrySetView owner;
 
     public EntryListView(EntrySetView entrySetView) {
-        this.owner = entrySetView;
         super((byte) 2);
+        this.owner = entrySetView;
     }
 
     @Override

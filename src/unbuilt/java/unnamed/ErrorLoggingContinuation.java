@@ -17,9 +17,9 @@ public final class ErrorLoggingContinuation extends SuspendLambdaBase implements
     public final SearchAutocompleteViewModel viewModel;
 
     public ErrorLoggingContinuation(byte variant, Continuation continuation, SearchAutocompleteViewModel viewModel) {
+        super(3, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
-        super(3, continuation);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ErrorMessageSupplier3 implements Function0 {
     public final ComponentHub context;
 
     public ErrorMessageSupplier3(ComponentHub componentHub0, byte b) {
+        super();
         this.variant = b;
         this.context = componentHub0;
-        super();
     }
 
     @Override  // kotlin.jvm.functions.Function0

@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Error handler for updating the phone number: maps a SolvelinException to a message and stores it

@@ -14,8 +14,8 @@ public final class EsnResumeContinuation extends ContinuationImpl {
     public final PaymentContextHandler handler;
 
     public EsnResumeContinuation(PaymentContextHandler handler, Continuation continuation) {
-        this.handler = handler;
         super(continuation);
+        this.handler = handler;
     }
 
     @Override

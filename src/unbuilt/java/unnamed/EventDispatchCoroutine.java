@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves two flows: kind 0 handles NavigateToForm and passes its extras to the handler,
  * and kind 1 handles FormSubmitEvent and passes its data.
  */
-public final class EventDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class EventDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object value;
     public final ScreenState2 handler;

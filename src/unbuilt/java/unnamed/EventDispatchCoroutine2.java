@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One class serves two event streams: variant 0 dispatches store events, any other variant
  * dispatches GIF picker events; each reads the four holders in its own way.
  */
-public final class EventDispatchCoroutine2 extends SuspendLambda implements Function2 {
+public final class EventDispatchCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final byte variant;
     public final MutableValueHolder firstHolder;

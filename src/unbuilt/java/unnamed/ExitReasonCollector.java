@@ -11,11 +11,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reads this app's recent process exit reasons from ActivityManager.
  */
-public final class ExitReasonCollector extends SuspendLambda implements Function2 {
+public final class ExitReasonCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AnrReportCollector owner;
 
   public ExitReasonCollector(AnrReportCollector owner, Continuation continuation) {

@@ -10,8 +10,8 @@ public final class FetchContinuation32 extends ContinuationImpl {
     public final ResponseMappingCollector function;
 
     public FetchContinuation32(final ResponseMappingCollector fetchExecutor, final Continuation continuation) {
-        this.function = fetchExecutor;
         super(continuation);
+        this.function = fetchExecutor;
     }
 
     @Override

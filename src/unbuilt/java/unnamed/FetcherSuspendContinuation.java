@@ -12,8 +12,8 @@ public final class FetcherSuspendContinuation extends ContinuationImpl {
     public final ResultMappingCollector owner;
 
     public FetcherSuspendContinuation(ResultMappingCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

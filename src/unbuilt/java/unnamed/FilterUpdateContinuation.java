@@ -11,20 +11,21 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class for three coroutine bodies of the address search model, picked by kind; create keeps
  * the kind.
  */
-public final class FilterUpdateContinuation extends SuspendLambda implements Function2 {
+public final class FilterUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final byte kind;
     public final AddressSearchViewModel viewModel;
 
     public FilterUpdateContinuation(AddressSearchViewModel addressSearchViewModel, Continuation continuation, byte b) {
+        super(2, continuation);
         this.kind = b;
         this.viewModel = addressSearchViewModel;
-        super(2, continuation);
     }
 
     @Override

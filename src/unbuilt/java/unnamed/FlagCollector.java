@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FlagCollector extends SuspendLambda implements Function2 {
+public final class FlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte mode;
 

@@ -6,21 +6,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves two variants chosen by the byte; each resets the holder unless it is enabled
  * and negative.
  */
-public final class FlagResetCoroutine extends SuspendLambda implements Function2 {
+public final class FlagResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final ScopeHolder2 alpha;
     public final ValueState isEnabled;
 
     public FlagResetCoroutine(ScopeHolder2 scopeHolder2, ValueState valueState, Continuation continuation, byte b) {
+        super(2, continuation);
         this.variant = b;
         this.alpha = scopeHolder2;
         this.isEnabled = valueState;
-        super(2, continuation);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class FlowContinuation11 extends ContinuationImpl {
     public int label;
 
     public FlowContinuation11(ActionDispatcher14 dispatcher, Continuation completion) {
-        this.owner = dispatcher;
         super(completion);
+        this.owner = dispatcher;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class FlowResultContinuation extends ContinuationImpl {
   public final StepDispatcher owner;
 
   public FlowResultContinuation(StepDispatcher dispatcher, Continuation b) {
-	 this.owner = dispatcher;
 	 super(b);
+	 this.owner = dispatcher;
   }
 
   @Override

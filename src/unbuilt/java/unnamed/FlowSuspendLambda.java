@@ -5,15 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FlowSuspendLambda extends SuspendLambda implements Function2 {
+public final class FlowSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final CheckoutViewModel owner;
 
     public FlowSuspendLambda(CheckoutViewModel checkoutViewModel, Continuation continuation, byte b) {
+        super(2, continuation);
         this.kind = b;
         this.owner = checkoutViewModel;
-        super(2, continuation);
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FormNavigationAction extends SuspendLambda implements Function1 {
+public final class FormNavigationAction extends SuspendLambda implements Function1<Object, Object> {
     public final byte variant;
     public final AppointmentViewModel viewModel;
     public final FormEvent event;

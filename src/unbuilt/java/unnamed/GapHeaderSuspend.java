@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds separator items for a list from each pair of neighbouring items; variant 0 yields gaps
@@ -15,8 +16,8 @@ public final class GapHeaderSuspend extends SuspendLambda implements ComposableB
     public final byte variant;
 
     public GapHeaderSuspend(int arity, Continuation continuation, byte variant) {
-        this.variant = variant;
         super(arity, continuation);
+        this.variant = variant;
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves four coroutine bodies chosen by kind: 0 applies a gift card selection, 1 and 3
  * replace the state, and 2 picks the next navigation event.
  */
-public final class GiftCardCheckoutCoroutine extends SuspendLambda implements Function2 {
+public final class GiftCardCheckoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final byte kind;
     public final GiftCardCustomizeViewModel viewModel;

@@ -12,8 +12,8 @@ public final class HandlerSuspendContinuation extends ContinuationImpl {
     public final Loader owner;
 
     public HandlerSuspendContinuation(Loader owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

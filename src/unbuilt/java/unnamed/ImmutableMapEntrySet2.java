@@ -7,8 +7,8 @@ public final class ImmutableMapEntrySet2 extends CollectionFactory {
     public final ImmutableEntrySet map;
 
     public ImmutableMapEntrySet2(ImmutableEntrySet map) {
-        this.map = map;
         super();
+        this.map = map;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class IteratorContinuation6 extends ContinuationImpl {
     public final QueueMaintenanceHandler owner;
 
     public IteratorContinuation6(QueueMaintenanceHandler queueMaintenanceHandler, Continuation coroutineImpl) {
-        this.owner = queueMaintenanceHandler;
         super(coroutineImpl);
+        this.owner = queueMaintenanceHandler;
     }
 
     @Override

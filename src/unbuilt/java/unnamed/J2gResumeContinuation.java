@@ -12,8 +12,8 @@ public final class J2gResumeContinuation extends ContinuationImpl {
     public final ResponseMapper mapper;
 
     public J2gResumeContinuation(ResponseMapper mapper, Continuation continuation) {
-        this.mapper = mapper;
         super(continuation);
+        this.mapper = mapper;
     }
 
     @Override

@@ -8,12 +8,13 @@ import org.json.JSONException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves four write paths. Variants 0 to 2 write the key to storage; any other byte
  * parses it instead.
  */
-public final class JsonCacheWriteCoroutine extends SuspendLambda implements Function2 {
+public final class JsonCacheWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final JsonCache cache;
     public final String key;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspension frame for SharedHolder2.createRisk; result and label hold the state machine's resume

@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda shared by two call sites; variant picks the body, and both bodies select the list
  * entry at the constraint's current value.
  */
-public final class ListItemSelectorCoroutine extends SuspendLambda implements Function2 {
+public final class ListItemSelectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final List items;
     public final Constraint selector;

@@ -15,12 +15,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that launches one task per enabled handler, waits for all of them, then builds the
  * request for cacheKey.
  */
-public final class LoadAllCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EntryEncoder repository;
     public final String cacheKey;
     public final SessionRunner2 api;

@@ -10,8 +10,8 @@ public final class LoadContinuation15 extends ContinuationImpl {
     public final ApiResponseMapper function;
 
     public LoadContinuation15(final ApiResponseMapper apqCacheInterceptor, final Continuation continuation) {
-        this.function = apqCacheInterceptor;
         super(continuation);
+        this.function = apqCacheInterceptor;
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One coroutine class serving four flows; classId picks which argument type it receives and which
  * action it runs.
  */
-public final class LocationSelectionLambda extends SuspendLambda implements Function2 {
+public final class LocationSelectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object argument;
    public final byte classId;
    public final LocationSelectionViewModel viewModel;

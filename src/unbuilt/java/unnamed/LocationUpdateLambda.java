@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that caches incoming locations on the owner; kind picks how it behaves.
  */
-public final class LocationUpdateLambda extends SuspendLambda implements Function2 {
+public final class LocationUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public final byte kind;
 
   public Object location;

@@ -14,8 +14,8 @@ public final class LzPagingContinuation extends ContinuationImpl {
      * Holds index and pager across suspension points of flush.
      */
     public LzPagingContinuation(ChannelFlusher owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

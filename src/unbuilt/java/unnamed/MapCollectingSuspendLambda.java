@@ -21,8 +21,8 @@ public final class MapCollectingSuspendLambda extends SuspendLambda implements C
      * reads it.
      */
     public MapCollectingSuspendLambda(int arity, Continuation continuation, byte mode) {
-        this.mode = mode;
         super(arity, continuation);
+        this.mode = mode;
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One suspend lambda type shared by four jobs; kind picks the element type and what is done with
  * the overrides map.
  */
-public final class MapLookupContinuation extends SuspendLambda implements Function2 {
+public final class MapLookupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final byte kind;
     public final Map overrides;

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // One class holds two coroutine bodies; mode selects which one runs.
-public final class ModeSwitchingCoroutine extends SuspendLambda implements Function2 {
+public final class ModeSwitchingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final long $delayTime;
     public final RequestSource $request;

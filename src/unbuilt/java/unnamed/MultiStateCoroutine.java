@@ -40,9 +40,10 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // One suspend lambda class shared by many call sites; stateIndex selects the body that runs.
-public final class MultiStateCoroutine extends SuspendLambda implements Function2 {
+public final class MultiStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This value picks the branch in invoke, invokeSuspend and create. Values 0 to 28 have their
      * own cases; any other value runs the default branches.

@@ -28,9 +28,10 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspend lambda whose body is selected by caseIndex; target is the object that body works on.
-public final class MultiSuspendTask extends SuspendLambda implements Function2 {
+public final class MultiSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseIndex;
     public final Object target;
 

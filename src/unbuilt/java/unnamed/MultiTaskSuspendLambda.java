@@ -27,12 +27,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Bundles thirty unrelated two-argument suspend tasks in one class; the type byte picks the task
  * and input carries its single captured object.
  */
-public final class MultiTaskSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiTaskSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled tasks this lambda runs.
     public final byte type;
     public final Object input;

@@ -15,12 +15,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects one navigation event per coroutine run and routes it to the matching callback. Every
  * event type must have a branch here; an unmatched or null event throws.
  */
-public final class NavigationEventCollector extends SuspendLambda implements Function2 {
+public final class NavigationEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final Function0 onClose;
     public final Function1 onLocationSelected;

@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reads the current navigation event and routes it to one of six callbacks.
  * All six kind values run the same dispatch; kind is kept only so create() returns a copy with the
  * same kind.
  */
-public final class NavigationEventCollector2 extends SuspendLambda implements Function2 {
+public final class NavigationEventCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set once in the constructor. Any value above 4 behaves like 5, because every switch uses
      * default for it.

@@ -14,13 +14,14 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that handles one navigation command per run and turns it into a callback, a
  * snackbar post or a link/target opening. Each command type maps to exactly one holder, read at
  * handling time so the latest callback is used.
  */
-public final class NavigationEventHandler2 extends SuspendLambda implements Function2 {
+public final class NavigationEventHandler2 extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object value;
 	public final MessageBus navigator;
 	public final String sourceScreen;

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Kind 0 runs a candidate selection; kind 1 applies a radius result to the location search state.
  */
-public final class NearbyCandidatesLambda extends SuspendLambda implements Function2 {
+public final class NearbyCandidatesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int index;
     public final Object target;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves two suspend lambdas; kind 0 takes a VenuePartnerLocationResult, any other kind
  * a VenueResult.
  */
-public final class ObserveContinuation extends SuspendLambda implements Function2 {
+public final class ObserveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final byte kind;
     public final SearchViewModel2 state;

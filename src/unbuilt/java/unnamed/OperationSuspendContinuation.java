@@ -12,8 +12,8 @@ public final class OperationSuspendContinuation extends ContinuationImpl {
     public final Flow3 owner;
 
     public OperationSuspendContinuation(Flow3 owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

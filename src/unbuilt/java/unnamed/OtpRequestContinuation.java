@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps an identifier OTP request outcome to the next action: a code-sent result yields its
  * delivery channel, an update result switches to observing session changes.
  */
-public final class OtpRequestContinuation extends SuspendLambda implements Function2 {
+public final class OtpRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
 
     public final SharedHolder2 repository;

@@ -12,8 +12,8 @@ public final class OwnerCallContinuation extends ContinuationImpl {
     public Object result;
 
     public OwnerCallContinuation(SuspendingOwner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class OwnerContinuation21 extends ContinuationImpl {
     }
 
     public OwnerContinuation21(HttpLogBuffer httpLogBuffer, Continuation coroutineImpl2) {
-        this.owner = httpLogBuffer;
         super(coroutineImpl2);
+        this.owner = httpLogBuffer;
     }
 }

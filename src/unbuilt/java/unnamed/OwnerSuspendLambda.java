@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A single class holds two suspend lambdas, and kind picks which one. Kind 0 takes a Boolean and
  * kind 1 takes a ViewState.
  */
-public final class OwnerSuspendLambda extends SuspendLambda implements Function2 {
+public final class OwnerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Collector owner;
 

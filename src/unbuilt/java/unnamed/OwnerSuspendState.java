@@ -12,8 +12,8 @@ public final class OwnerSuspendState extends ContinuationImpl {
     public final RequestRouter owner;
 
     public OwnerSuspendState(RequestRouter owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

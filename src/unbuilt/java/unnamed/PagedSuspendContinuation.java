@@ -12,8 +12,8 @@ public final class PagedSuspendContinuation extends ContinuationImpl {
     public final ActionDispatcher14 owner;
 
     public PagedSuspendContinuation(ActionDispatcher14 actionDispatcher14, Continuation continuation) {
-        this.owner = actionDispatcher14;
         super(continuation);
+        this.owner = actionDispatcher14;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class PagingContinuation7 extends ContinuationImpl {
     public Object result;
 
     public PagingContinuation7(GiftCardResponseMapper responseMapper, Continuation continuation) {
-        this.owner = responseMapper;
         super(continuation);
+        this.owner = responseMapper;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PaymentControllerContinuation extends ContinuationImpl {
     }
 
     public PaymentControllerContinuation(PaymentController paymentController, Continuation coroutineImpl2) {
-        this.owner = paymentController;
         super(coroutineImpl2);
+        this.owner = paymentController;
     }
 }

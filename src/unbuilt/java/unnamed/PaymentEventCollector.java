@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with three variants. Variants 0 and 1 show a payment challenge; variant 2, the
  * default, dispatches one ErrorEvent to navigation callbacks or the snackbar.
  */
-public final class PaymentEventCollector extends SuspendLambda implements Function2 {
+public final class PaymentEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in invokeSuspend, invoke and create; it never changes after construction.
      */

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PaymentEventCollector2 extends SuspendLambda implements Function2 {
+public final class PaymentEventCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ActivityHost navigator;
     public final CoroutineScope coroutineScope;

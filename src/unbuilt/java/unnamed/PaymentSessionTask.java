@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Fetches a UI message and, if a session lookup finishes in time, merges its result in.
  */
-public final class PaymentSessionTask extends SuspendLambda implements Function2 {
+public final class PaymentSessionTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public ScopedCoroutine deferred;
    public RecaptchaEventBuilder scope;
    public byte label;

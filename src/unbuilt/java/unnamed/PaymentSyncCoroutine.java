@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A coroutine body that replaces the top back-stack entry with the request's key; both modes
  * currently do the same work.
  */
-public final class PaymentSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final TabBackStackController navigator;
     public final AllPartnersList request;

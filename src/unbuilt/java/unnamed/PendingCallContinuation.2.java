@@ -11,8 +11,8 @@ public final class PendingCallContinuation extends ContinuationImpl {
      * Stores the source before calling super with the completion.
      */
     public PendingCallContinuation(SuspendingSource source, ResumableContinuation completion) {
-        this.source = source;
         super(completion);
+        this.source = source;
     }
 
     @Override

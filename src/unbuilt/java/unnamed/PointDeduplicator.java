@@ -12,11 +12,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that removes nearby points and returns the distinct items of the points it keeps.
  */
-public final class PointDeduplicator extends SuspendLambda implements Function2 {
+public final class PointDeduplicator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList points;
     public final float minDistanceX;
     public final float minDistanceY;

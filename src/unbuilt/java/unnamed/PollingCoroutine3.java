@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A one-shot suspend block. stateIndex 0 starts the work, 1 resumes after the flow is built, and 2
  * means finished. The period is narrowed to a short, so values outside the short range wrap.
  */
-public final class PollingCoroutine3 extends SuspendLambda implements Function1 {
+public final class PollingCoroutine3 extends SuspendLambda implements Function1<Object, Object> {
 
     public SessionRunner2 currentFlow;
 

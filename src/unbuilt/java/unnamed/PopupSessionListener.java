@@ -9,8 +9,8 @@ public final class PopupSessionListener extends PopupSessionBase {
     public final GoogleApiClientBase client;
 
     public PopupSessionListener(GoogleApiClientBase manager0, int index, Bundle sessionBundle) {
-        this.client = manager0;
         super(manager0, index, sessionBundle);
+        this.client = manager0;
     }
 
     @Override

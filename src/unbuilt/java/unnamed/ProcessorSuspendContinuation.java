@@ -12,8 +12,8 @@ public final class ProcessorSuspendContinuation extends ContinuationImpl {
     public final ThrottledFlow owner;
 
     public ProcessorSuspendContinuation(ThrottledFlow owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

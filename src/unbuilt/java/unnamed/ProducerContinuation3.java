@@ -10,8 +10,8 @@ public final class ProducerContinuation3 extends ContinuationImpl {
     public final ApiResponseMapper2 function;
 
     public ProducerContinuation3(final ApiResponseMapper2 variableValueJsonAdapter, final Continuation continuation) {
-        this.function = variableValueJsonAdapter;
         super(continuation);
+        this.function = variableValueJsonAdapter;
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that reloads one favourites page: variant 0 loads Look and any other variant
  * loads Professional.
  */
-public final class ProfessionalSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class ProfessionalSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final boolean isAccountAttached;
     public final FavouritesViewModel viewModel;

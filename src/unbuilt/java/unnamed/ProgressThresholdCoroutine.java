@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A suspend lambda taking a float progress and returning a Boolean. variant selects which
  * threshold test is applied.
  */
-public final class ProgressThresholdCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressThresholdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte variant;
     public float progress;

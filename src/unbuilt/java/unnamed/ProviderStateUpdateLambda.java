@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProviderStateUpdateLambda extends SuspendLambda implements Function2 {
+public final class ProviderStateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final byte kind;
     public final AppointmentConfirmationViewModel viewModel;

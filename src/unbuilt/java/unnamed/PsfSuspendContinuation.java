@@ -12,8 +12,8 @@ public final class PsfSuspendContinuation extends ContinuationImpl {
     public final PsfOwner owner;
 
     public PsfSuspendContinuation(PsfOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,16 +10,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves three coroutine bodies chosen by marker; create keeps the marker so a copy runs
  * the same body.
  */
-public final class PurchaseActivatedContinuation extends SuspendLambda implements Function2 {
+public final class PurchaseActivatedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte marker;
 
     public final PackageGiftSendViewModel owner;
 
     public PurchaseActivatedContinuation(PackageGiftSendViewModel owner, Continuation continuation, byte marker) {
+        super(2, continuation);
         this.marker = marker;
         this.owner = owner;
-        super(2, continuation);
     }
 
     @Override

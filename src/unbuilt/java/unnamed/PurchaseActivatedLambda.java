@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One suspend lambda class serves eleven bodies, chosen by id; ids 10 and above all run the
  * default body.
  */
-public final class PurchaseActivatedLambda extends SuspendLambda implements Function2 {
+public final class PurchaseActivatedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte id;
 
     public PurchaseActivatedLambda(byte id) {

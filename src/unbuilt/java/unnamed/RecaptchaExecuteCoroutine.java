@@ -14,12 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that waits for the client, requests a token with the site key, and turns the reply
  * into a UI message wrapped in a Result.
  */
-public final class RecaptchaExecuteCoroutine extends SuspendLambda implements Function2 {
+public final class RecaptchaExecuteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public byte label;
     public final RecaptchaClient client;
     public final PaymentLinkDetails request;

@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspendable step that records the action, runs the reporter task flow, then a timed reCAPTCHA
  * call, and returns its Result; errors are returned as a failed Result.
  */
-public final class RecaptchaExecuteCoroutine2 extends SuspendLambda implements Function2 {
+public final class RecaptchaExecuteCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public SessionRunner2 scope;
     public byte state;
     public Object value;

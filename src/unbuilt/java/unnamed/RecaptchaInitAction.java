@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda that starts the reCAPTCHA init task once the holder is ready. It reports the
  * outcome as a Result and does not throw.
  */
-public final class RecaptchaInitAction extends SuspendLambda implements Function2 {
+public final class RecaptchaInitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecaptchaClientHolder owner;
     public final RequestSource request;
 

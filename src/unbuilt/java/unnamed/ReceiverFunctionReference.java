@@ -12,8 +12,8 @@ public final class ReceiverFunctionReference extends FunctionReferenceImpl imple
     public final byte variant;
 
     public ReceiverFunctionReference(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, byte variant) {
-        this.variant = variant;
         super(arity, receiver, ownerClass, name, signature, flags);
+        this.variant = variant;
     }
 
     @Override

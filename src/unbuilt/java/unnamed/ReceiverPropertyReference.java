@@ -8,8 +8,8 @@ public final class ReceiverPropertyReference extends PropertyReferenceBase {
 	public final byte getterIndex;
 
 	public ReceiverPropertyReference(Object receiver, Class owner, String name, String signature, int flags, byte getterIndex) {
-		this.getterIndex = getterIndex;
 		super(receiver, owner, name, signature, flags);
+		this.getterIndex = getterIndex;
 	}
 
 	@Override

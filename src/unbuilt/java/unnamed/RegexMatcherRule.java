@@ -7,8 +7,8 @@ public final class RegexMatcherRule extends ItemFilter3 {
    public final Pattern pattern;
 
    public RegexMatcherRule(String regex, SamplingCondition errorItemSampler, byte mode) {
-      this.mode = mode;
       super(errorItemSampler);
+      this.mode = mode;
       this.pattern = Pattern.compile(regex);
    }
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs one redirect outcome for an AuthRequest. Mode 0 handles failure, 1 cancel, 2 pending, and
  * any other value success.
  */
-public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthRequest target;
     public final PayByLinkViewModel handler;
     public final ActivityHost predicate;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ReloadCacheSuspendLambda extends SuspendLambda implements Function2 {
+public final class ReloadCacheSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AddressSearchViewModel viewModel;
    public final byte caseId;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves two checks; the variant byte picks the check and is kept when new instances are
  * created.
  */
-public final class RememberMeValidityCheck extends SuspendLambda implements Function1 {
+public final class RememberMeValidityCheck extends SuspendLambda implements Function1<Object, Object> {
    public final byte variant;
    public final CheckoutRememberMe rememberMe;
 

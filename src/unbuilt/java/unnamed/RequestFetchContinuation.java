@@ -10,12 +10,13 @@ import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One suspend lambda class whose kind picks which request flow runs; stage records the resume
  * point for each flow.
  */
-public final class RequestFetchContinuation extends SuspendLambda implements Function2 {
+public final class RequestFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final String action;
     public final Object target;

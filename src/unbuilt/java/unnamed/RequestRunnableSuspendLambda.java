@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Three suspend lambdas in one class, chosen by variant. 0 and 1 run on a SessionRunner2, and
  * anything else on RecaptchaEventBuilder.client.
  */
-public final class RequestRunnableSuspendLambda extends SuspendLambda implements Function1 {
+public final class RequestRunnableSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public Object savedTarget;
     public byte label;
     public final byte variant;

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A suspend lambda with three variants chosen by a flag byte. The variants behave identically:
  * each sets a flag in the owner's state.
  */
-public final class ResetLoopSuspendFunction extends SuspendLambda implements Function2 {
+public final class ResetLoopSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final ErrorNotifier owner;
 

@@ -10,8 +10,8 @@ public final class ResolveContinuation3 extends ContinuationImpl {
     public final MessagingRepository function;
 
     public ResolveContinuation3(final MessagingRepository messagingRepository, final Continuation completion) {
-        this.function = messagingRepository;
         super(completion);
+        this.function = messagingRepository;
     }
 
     @Override

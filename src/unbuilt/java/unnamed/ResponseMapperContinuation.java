@@ -12,8 +12,8 @@ public final class ResponseMapperContinuation extends ContinuationImpl {
     public final ResponseMapper5 owner;
 
     public ResponseMapperContinuation(ResponseMapper5 responseMapper5, Continuation continuation) {
-        this.owner = responseMapper5;
         super(continuation);
+        this.owner = responseMapper5;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ResponseMappingContinuation extends ContinuationImpl {
     public Object result;
 
     public ResponseMappingContinuation(ResponseMappingCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ResultCapturingContinuation extends ContinuationImpl {
     public final SuspendingService owner;
 
     public ResultCapturingContinuation(SuspendingService handler, Continuation s) {
-        this.owner = handler;
         super(s);
+        this.owner = handler;
     }
 
     @Override

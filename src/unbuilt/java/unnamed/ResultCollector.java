@@ -8,12 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reads the current result state once and passes its extras to one of two
  * callbacks.
  */
-public final class ResultCollector extends SuspendLambda implements Function2 {
+public final class ResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateFlow $stateFlow;
     public final StateFlow $onSuccess;
     public final StateFlow $onError;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend state for load, which wraps a finished value in Result.

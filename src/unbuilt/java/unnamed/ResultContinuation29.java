@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation frame that stores the resumed result and re-enters the delegate.

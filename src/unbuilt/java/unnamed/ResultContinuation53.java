@@ -12,8 +12,8 @@ public final class ResultContinuation53 extends ContinuationImpl {
     public int label;
 
     public ResultContinuation53(SuspendHandler owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

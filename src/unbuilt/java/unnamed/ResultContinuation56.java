@@ -12,8 +12,8 @@ public final class ResultContinuation56 extends ContinuationImpl {
     public final GiftCardCheckoutViewModel owner;
 
     public ResultContinuation56(GiftCardCheckoutViewModel owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ResultMappingCollectorContinuation extends ContinuationImpl {
     public final ResultMappingCollector owner;
 
     public ResultMappingCollectorContinuation(ResultMappingCollector resultMappingCollector, Continuation continuation) {
-        this.owner = resultMappingCollector;
         super(continuation);
+        this.owner = resultMappingCollector;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ResumeContinuation10 extends ContinuationImpl {
     public final ProfileSource owner;
 
     public ResumeContinuation10(ProfileSource owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

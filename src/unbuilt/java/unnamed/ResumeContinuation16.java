@@ -18,8 +18,8 @@ public final class ResumeContinuation16 extends ContinuationImpl {
     public final Feed owner;
 
     public ResumeContinuation16(Feed owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

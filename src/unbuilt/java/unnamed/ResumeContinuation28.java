@@ -10,8 +10,8 @@ public final class ResumeContinuation28 extends ContinuationImpl {
     public final PaymentSelectionViewModel owner;
 
     public ResumeContinuation28(PaymentSelectionViewModel paymentSelectionViewModel, Continuation continuation) {
-        this.owner = paymentSelectionViewModel;
         super(continuation);
+        this.owner = paymentSelectionViewModel;
     }
 
     @Override

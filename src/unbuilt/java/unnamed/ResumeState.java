@@ -12,8 +12,8 @@ public final class ResumeState extends ContinuationImpl {
     public int label;
 
     public ResumeState(SuspendingCollector collector, FrameContinuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

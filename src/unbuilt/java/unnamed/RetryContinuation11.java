@@ -10,8 +10,8 @@ public final class RetryContinuation11 extends ContinuationImpl {
 	public final _Utils source;
 
 	public RetryContinuation11(_Utils source, Continuation $completion) {
-		this.source = source;
 		super($completion);
+		this.source = source;
 	}
 
 	@Override

@@ -13,8 +13,8 @@ public final class RetryContinuation3 extends ContinuationImpl {
     public final ModalRequestProcessor owner;
 
     public RetryContinuation3(ModalRequestProcessor modalRequestProcessor, Continuation continuation) {
-        this.owner = modalRequestProcessor;
         super(continuation);
+        this.owner = modalRequestProcessor;
     }
 
     @Override

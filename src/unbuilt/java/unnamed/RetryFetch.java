@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Takes the initializer lock, runs the request with retries and backoff, then unlocks on every
  * exit path.
  */
-public final class RetryFetch extends SuspendLambda implements Function2 {
+public final class RetryFetch extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Initializer L$1;
     public SvgRenderer L$2;

@@ -12,12 +12,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend state machine: label 0 launches a retry block, 1 resumes after it, 2 after fetchSuspend,
  * 3 after awaiting the job.
  */
-public final class RetryFetchCoroutine extends SuspendLambda implements Function1 {
+public final class RetryFetchCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public byte label;
     public final SessionRunner2 scheduler;
     public final Layouts params;
@@ -25,10 +26,10 @@ public final class RetryFetchCoroutine extends SuspendLambda implements Function
     public EventReporter result;
 
     public RetryFetchCoroutine(final SessionRunner2 scheduler, final EventReporter repository, final Layouts params, final Continuation continuation) {
+        super(1, continuation);
         this.scheduler = scheduler;
         this.repository = repository;
         this.params = params;
-        super(1, continuation);
     }
 
     @Override

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class holds two suspend lambdas, chosen by variant. Variant 0 fetches a string with retries;
  * 1 runs a log sink block on its worker.
  */
-public final class RetryableSuspendLambda extends SuspendLambda implements Function2 {
+public final class RetryableSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean started;
    public final byte variant;
    public final Object target;

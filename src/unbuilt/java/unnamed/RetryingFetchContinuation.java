@@ -16,13 +16,14 @@ import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body shared by two launch shapes. The variant byte picks the behaviour, and input and
  * config are cast to different types per variant. started records whether the suspending call has
  * already been issued, so a resumed call skips straight to handling its result.
  */
-public final class RetryingFetchContinuation extends SuspendLambda implements Function2 {
+public final class RetryingFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public boolean started;
         public Object receiver;
         public final Object input;

@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that runs a timed recaptcha call on a SessionRunner2 and wraps the outcome in a
  * Result.
  */
-public final class RetryingSuspendBlock2 extends SuspendLambda implements Function2 {
+public final class RetryingSuspendBlock2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public byte state;
     public Object scope;
     public final short delay;

@@ -12,12 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One suspend lambda class serving three handlers, chosen by kind. 0 replaces one slot of the
  * loaded provider state, 1 replaces another slot, and 2 handles review events.
  */
-public final class ReviewEventHandlerLambda extends SuspendLambda implements Function2 {
+public final class ReviewEventHandlerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final byte kind;
     public final BookingFlowViewModel2 viewModel;

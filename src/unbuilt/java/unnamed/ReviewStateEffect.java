@@ -11,12 +11,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles one SearchInputEvent per invocation and routes each event type to a different callback.
  * Events of any other type end in a no-when-branch error.
  */
-public final class ReviewStateEffect extends SuspendLambda implements Function2 {
+public final class ReviewStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CoroutineScope $coroutineScope;
     public final MutableState $navigator$delegate;

@@ -18,8 +18,8 @@ public final class SafeBooleanSupplier implements Function0 {
      * mainActivity is not stored; the overload selects mode 1.
      */
     public SafeBooleanSupplier(MainActivity mainActivity, boolean value) {
-        this.name = 1;
         super();
+        this.name = 1;
         this.isAndroid12 = value;
     }
 

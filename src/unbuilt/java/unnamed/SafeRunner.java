@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs block once and wraps its outcome in a Result; cancellations other than timeouts are
  * rethrown.
  */
-public final class SafeRunner extends SuspendLambda implements Function2 {
+public final class SafeRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean started;
     public final Function1 block;
 

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body for PasskeySetupPromptViewModel; kind 0 resets the prompt flag and observes setup
  * state, while any other kind marks verification as required.
  */
-public final class ScheduledRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ScheduledRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final PasskeySetupPromptViewModel owner;
 

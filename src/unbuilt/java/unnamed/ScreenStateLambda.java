@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves two suspend lambdas; variant 0 handles a ProviderSource, any other variant a
  * Tagged3.
  */
-public final class ScreenStateLambda extends SuspendLambda implements Function2 {
+public final class ScreenStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final byte variant;
     public final BookingFlowViewModel viewModel;

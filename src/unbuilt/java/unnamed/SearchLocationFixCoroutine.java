@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves three coroutine bodies, picked by kind: 0 and 1 test count > 0, any other value
  * records count under "Search:locationFix".
  */
-public final class SearchLocationFixCoroutine extends SuspendLambda implements Function2 {
+public final class SearchLocationFixCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public int count;
 

@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves three suspend lambdas chosen by classId: 0 publishes a ModalState2, 1 publishes
  * a Geolocation10, any other value logs a SolvelinException.
  */
-public final class SearchMapCameraCoroutine extends SuspendLambda implements Function2 {
+public final class SearchMapCameraCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object pendingValue;
    public final byte classId;
    public final ScreenViewModel3 interactor;

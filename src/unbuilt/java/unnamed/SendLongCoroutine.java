@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that stores the captured long under StoredValueKeys.LONG_VALUE in the receiving
  * ConfigStore2.
  */
-public final class SendLongCoroutine extends SuspendLambda implements Function2 {
+public final class SendLongCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final long value;
 

@@ -9,8 +9,8 @@ public final class ServiceLookupContinuation extends ContinuationImpl {
     public final GiftCardResponseMapper service;
 
     public ServiceLookupContinuation(GiftCardResponseMapper service, Continuation continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SessionStateHolder {
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(IdleSession.INSTANCE);

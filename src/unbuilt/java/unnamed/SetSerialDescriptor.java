@@ -6,8 +6,8 @@ public final class SetSerialDescriptor extends CollectionSerialDescriptor {
    public final byte kind;
 
    public SetSerialDescriptor(SerialDescriptor origin, byte kind) {
-      this.kind = kind;
       super(origin);
+      this.kind = kind;
    }
 
    @Override

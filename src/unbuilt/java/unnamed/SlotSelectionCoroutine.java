@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 // Slot selection coroutines: reports the slot selection outcome, updates the payment method, or reacts to a slot load error.
-public final class SlotSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class SlotSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final byte kind;
     public final TimeSlotViewModel viewModel;

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One coroutine class serving fourteen variants chosen by value; every variant releases the owner
  * and finishes.
  */
-public final class StateDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class StateDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte value;
     public final Border owner;
 

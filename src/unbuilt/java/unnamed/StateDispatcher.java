@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reads one pending navigation target and hands it to the callback registered
  * for its type.
  */
-public final class StateDispatcher extends SuspendLambda implements Function2 {
+public final class StateDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onRetry;
     public final MutableValueState resultState;
     public final MutableValueState onSuccessAction;

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class StateFlowCollector extends SuspendLambda implements Function2 {
+public final class StateFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object input;
    public final byte kind;
    public final MutableValueState handlerOne;

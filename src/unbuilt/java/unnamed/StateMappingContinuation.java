@@ -11,11 +11,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A suspend block that maps autocomplete results into the search screen state.
  */
-public final class StateMappingContinuation extends SuspendLambda implements Function2 {
+public final class StateMappingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchAutocompleteViewModel owner;
     public Object state;
     

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Collects one-shot screen events from a state value and routes them to callbacks or the snackbar.
  * The variant picks which screen's event set is handled.
  */
-public final class StateObserverCoroutine extends SuspendLambda implements Function2 {
+public final class StateObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final MessageBus snackbarState;
     public final MutableValueState stateFlow;

@@ -12,8 +12,8 @@ public final class StateResultContinuation extends ContinuationImpl {
   public final SuspendDispatch owner;
 
   public StateResultContinuation(SuspendDispatch dispatcher, Continuation b) {
-	 this.owner = dispatcher;
 	 super(b);
+	 this.owner = dispatcher;
   }
 
   @Override

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One-shot suspend block that pushes a finished composition and its playback settings into the
  * captured state holder; it never suspends.
  */
-public final class StateUpdateContinuation extends SuspendLambda implements Function1 {
+public final class StateUpdateContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final /* synthetic */ FlingAnimationState $viewModel;
     public final /* synthetic */ AnimationComposition $result;
     public final /* synthetic */ float $speed;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class for two suspend lambdas: mode 0 updates the tip status, and any other mode updates the
  * submitting flag from payment info.
  */
-public final class StateUpdateCoroutine11 extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine11 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppointmentTipViewModel viewModel;
    public Object input;
    public final byte mode;

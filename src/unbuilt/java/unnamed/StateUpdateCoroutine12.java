@@ -11,9 +11,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.reflect.KProperty;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // kind selects what is folded into the UI state: 0 card form, 1 config, 2 payment method, other item source.
-public final class StateUpdateCoroutine12 extends SuspendLambda implements Function2
+public final class StateUpdateCoroutine12 extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	
 	public final byte kind;

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class covers three coroutine bodies, chosen by variant. Each body stores the index it
  * receives into a different slot of the UI state.
  */
-public final class StateUpdateCoroutine2 extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int index;
     public final byte variant;
     public final FavouritesViewModel owner;

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class that serves two coroutine bodies, chosen by kind: 0 updates pendingAction and any
  * other value replaces uiState.
  */
-public final class StateUpdateCoroutine3 extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine3 extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final WaitlistDetailsViewModel owner;
   public final byte kind;

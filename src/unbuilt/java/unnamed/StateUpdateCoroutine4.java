@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Both kinds run the same body: they clear the offset in the waitlist state.
  */
-public final class StateUpdateCoroutine4 extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine4 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final WaitlistViewModel $state;
 

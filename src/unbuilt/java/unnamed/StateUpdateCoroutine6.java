@@ -7,12 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two suspend lambdas share this class: variant 0 refreshes the view model, and any other value
  * marks the state as loading.
  */
-public final class StateUpdateCoroutine6 extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine6 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final SubscriptionViewModel target;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves two suspend lambdas chosen by mode: 0 takes a WaitlistItem, any other value
  * takes a VerificationState.
  */
-public final class StatusCheckCoroutine extends SuspendLambda implements Function2 {
+public final class StatusCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final byte mode;
 

@@ -14,8 +14,8 @@ public final class StepSuspendContinuation3 extends ContinuationImpl {
     public final StepDispatcher2 owner;
 
     public StepSuspendContinuation3(StepDispatcher2 stepDispatcher2, Continuation continuation) {
-        this.owner = stepDispatcher2;
         super(continuation);
+        this.owner = stepDispatcher2;
     }
 
     @Override

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Four kinds that each save key as a String into config.options; only kind 0 skips the explicit
  * null check on the key.
  */
-public final class StorageCoroutine extends SuspendLambda implements Function2 {
+public final class StorageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ConfigHolder config;
     public final Object key;

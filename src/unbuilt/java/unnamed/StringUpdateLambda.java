@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves three suspend lambdas over a string, chosen by mode: 0 updates the UI state
  * text, 1 queues a passkey sign-in, anything else queues an immediate passkey sign-in.
  */
-public final class StringUpdateLambda extends SuspendLambda implements Function2 {
+public final class StringUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final byte mode;
     public final LoginViewModel store;

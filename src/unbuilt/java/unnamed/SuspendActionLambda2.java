@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendActionLambda2 extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final byte classId;
     public final Function1 callback;

@@ -7,12 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves two lambdas; kind 0 stops the session timer and any other kind sets the state
  * to IDLE.
  */
-public final class SuspendActionLambda4 extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda4 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionTimer this$0;
     public final byte kind;
 

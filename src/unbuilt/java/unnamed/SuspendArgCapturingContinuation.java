@@ -14,8 +14,8 @@ public final class SuspendArgCapturingContinuation extends ContinuationImpl {
     public CardEntryRequest state;
 
     public SuspendArgCapturingContinuation(CardEntryRequest request, Continuation s) {
-        this.owner = request;
         super(s);
+        this.owner = request;
     }
 
     @Override

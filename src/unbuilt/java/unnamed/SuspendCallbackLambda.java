@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kotlin-style suspend lambda with one argument. Both kind values take the same path, so kind only
  * chooses which kind is copied into new instances.
  */
-public final class SuspendCallbackLambda extends SuspendLambda implements Function1 {
+public final class SuspendCallbackLambda extends SuspendLambda implements Function1<Object, Object> {
     public final byte kind;
     public final ActionCallback target;
 

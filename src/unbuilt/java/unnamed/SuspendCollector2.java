@@ -5,6 +5,7 @@ import java.nio.charset.Charset;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendCollector2 implements Flow {
    public final byte kind;

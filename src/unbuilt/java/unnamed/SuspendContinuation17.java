@@ -12,8 +12,8 @@ public final class SuspendContinuation17 extends ContinuationImpl {
     public final Mapper owner;
 
     public SuspendContinuation17(Mapper mapper, Continuation continuation) {
-        this.owner = mapper;
         super(continuation);
+        this.owner = mapper;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public final GiftCardResponseMapper owner;
 
     public SuspendContinuation2(GiftCardResponseMapper giftCardResponseMapper, Continuation continuation) {
-        this.owner = giftCardResponseMapper;
         super(continuation);
+        this.owner = giftCardResponseMapper;
     }
 
     @Override

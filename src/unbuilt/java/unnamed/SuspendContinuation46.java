@@ -9,8 +9,8 @@ public final class SuspendContinuation46 extends ContinuationImpl {
     public final SuspendCallee owner;
 
     public SuspendContinuation46(SuspendCallee owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SuspendContinuation61 extends ContinuationImpl {
     public final Owner4 owner;
 
     public SuspendContinuation61(Owner4 owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that does nothing but rethrow a failed result and return Unit.
  */
-public final class SuspendNoOpLambda extends SuspendLambda implements Function1 {
+public final class SuspendNoOpLambda extends SuspendLambda implements Function1<Object, Object> {
     public SuspendNoOpLambda(int ownerId, Continuation continuation) {
         super(ownerId, continuation);
     }

@@ -14,8 +14,8 @@ public final class SuspendResumeCall extends ContinuationImpl {
     public final SafeFlowCollectorWithCatch safeFlowCollectorWithCatch;
 
     public SuspendResumeCall(SafeFlowCollectorWithCatch safeFlowCollectorWithCatch, Continuation continuation) {
-        this.safeFlowCollectorWithCatch = safeFlowCollectorWithCatch;
         super(continuation);
+        this.safeFlowCollectorWithCatch = safeFlowCollectorWithCatch;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SuspendResumeCollector extends ContinuationImpl {
     public final SuspendCallee suspendCallee;
 
     public SuspendResumeCollector(SuspendCallee suspendCallee, Continuation continuation) {
-        this.suspendCallee = suspendCallee;
         super(continuation);
+        this.suspendCallee = suspendCallee;
     }
 
     @Override

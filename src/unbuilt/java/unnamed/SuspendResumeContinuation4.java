@@ -12,8 +12,8 @@ public final class SuspendResumeContinuation4 extends ContinuationImpl {
     public final Flow3 owner;
 
     public SuspendResumeContinuation4(Flow3 owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

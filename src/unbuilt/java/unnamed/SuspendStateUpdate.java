@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One suspend lambda class serving four bodies, chosen by variant; create must copy the variant so
  * a fresh instance runs the same body.
  */
-public final class SuspendStateUpdate extends SuspendLambda implements Function2 {
+public final class SuspendStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final RewardsCatalogViewModel viewModel;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendTask6 extends SuspendLambda implements Function1 {
+public final class SuspendTask6 extends SuspendLambda implements Function1<Object, Object> {
     public final byte variant;
     public final Serializable input;
     public final Object owner;

@@ -12,8 +12,8 @@ public final class SuspendWrapperContinuation extends ContinuationImpl {
     public final SuspendWrapper6 owner;
 
     public SuspendWrapperContinuation(SuspendWrapper6 owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendedCallContinuation2 extends ContinuationImpl {
     public final ContinuationOwner owner;
 
     public SuspendedCallContinuation2(ContinuationOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendedFetchContinuation extends ContinuationImpl {
     public final ResponseMappingCollector owner;
 
     public SuspendedFetchContinuation(ResponseMappingCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

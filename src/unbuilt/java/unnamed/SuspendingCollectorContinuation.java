@@ -12,8 +12,8 @@ public final class SuspendingCollectorContinuation extends ContinuationImpl {
     public final SuspendingCollector owner;
 
     public SuspendingCollectorContinuation(SuspendingCollector suspendingCollector, Continuation continuation) {
-        this.owner = suspendingCollector;
         super(continuation);
+        this.owner = suspendingCollector;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendingFunctionContinuation extends ContinuationImpl {
     public final ResultMappingCollector owner;
 
     public SuspendingFunctionContinuation(ResultMappingCollector resultMappingCollector0, Continuation continuation0) {
-        this.owner = resultMappingCollector0;
         super(continuation0);
+        this.owner = resultMappingCollector0;
     }
 
     @Override

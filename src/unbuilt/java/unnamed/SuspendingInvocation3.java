@@ -13,8 +13,8 @@ public final class SuspendingInvocation3 extends ContinuationImpl {
     public final ActivationActivityFlowViewModel viewModel;
 
     public SuspendingInvocation3(final ActivationActivityFlowViewModel activationActivityFlowViewModel, final Continuation continuation) {
-        this.viewModel = activationActivityFlowViewModel;
         super(continuation);
+        this.viewModel = activationActivityFlowViewModel;
     }
 
     @Override

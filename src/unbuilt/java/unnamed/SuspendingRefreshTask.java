@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine state machine: waits for an interval, loads, builds a data source once, and then runs
  * a delayed retrying fetch.
  */
-public final class SuspendingRefreshTask extends SuspendLambda implements Function2 {
+public final class SuspendingRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $initialDelaySecond$inlined;
     public final long $interval$inlined;
     public Object L$0;

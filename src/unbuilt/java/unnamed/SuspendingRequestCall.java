@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that launches recaptcha verification in the session and converts failures into
  * recaptcha exceptions.
  */
-public final class SuspendingRequestCall extends SuspendLambda implements Function2 {
+public final class SuspendingRequestCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object session;
     public final short code;
     public final Dispatcher request;

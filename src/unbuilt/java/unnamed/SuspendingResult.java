@@ -12,8 +12,8 @@ public final class SuspendingResult extends ContinuationImpl {
     public int label;
 
     public SuspendingResult(ApolloResponseMapper mapper, FrameContinuation continuation) {
-        this.mapper = mapper;
         super(continuation);
+        this.mapper = mapper;
     }
 
     @Override

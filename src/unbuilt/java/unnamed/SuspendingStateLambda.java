@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves five lambdas chosen by the variant byte; every variant posts the conversation
  * to the repository's event channel.
  */
-public final class SuspendingStateLambda extends SuspendLambda implements Function2 {
+public final class SuspendingStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final byte variant;
    public final BackendRepository repository;

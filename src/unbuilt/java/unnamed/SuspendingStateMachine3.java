@@ -19,8 +19,8 @@ public final class SuspendingStateMachine3 extends ContinuationImpl {
     public final OperationRunner owner;
 
     public SuspendingStateMachine3(OperationRunner bridge, Continuation continuation) {
-        this.owner = bridge;
         super(continuation);
+        this.owner = bridge;
     }
 
     @Override

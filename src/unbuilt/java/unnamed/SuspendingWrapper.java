@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two suspend blocks in one class; classId 0 sends the message, and any other classId runs the
  * class-0 block through the backoff block.
  */
-public final class SuspendingWrapper extends SuspendLambda implements Function2 {
+public final class SuspendingWrapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean started;
     public final byte classId;
     public final Dispatcher dispatcher;

@@ -13,8 +13,8 @@ public final class ThbResumeContinuation extends ContinuationImpl {
     public final ThbProcessor processor;
 
     public ThbResumeContinuation(ThbProcessor processor, Continuation continuation) {
-        this.processor = processor;
         super(continuation);
+        this.processor = processor;
     }
 
     @Override

@@ -7,12 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One coroutine body serving two modes: mode 0 drives a CarouselSnapper, any other mode writes a
  * transformed threshold into a FloatValue.
  */
-public final class ThresholdSyncJob extends SuspendLambda implements Function2 {
+public final class ThresholdSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final byte mode;
     public final float threshold;

@@ -8,13 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body with two shapes chosen by kind: 0 runs a BaseRequest under a timeout, 1 builds a
  * flow from a SessionRunner's service. state tracks the resume point: 0 not started, 1 waiting on
  * the first suspension, 2 finishing.
  */
-public final class TimedRequest extends SuspendLambda implements Function2 {
+public final class TimedRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object payload;
     public final String name;

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class TimedRequestCoroutine extends SuspendLambda implements Function2 {
+public final class TimedRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public Initializer L$0;
   public ConfigStore L$1;
   public ErrorHandler2 L$2;

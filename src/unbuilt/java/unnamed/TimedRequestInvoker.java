@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that runs a request with a timeout and falls back when it fails.
  */
-public final class TimedRequestInvoker extends SuspendLambda implements Function2 {
+public final class TimedRequestInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * label holds the resume point: 0 is a fresh start, 1 is after building the execution, 2 is
      * after executing, and any other value is after the fallback.

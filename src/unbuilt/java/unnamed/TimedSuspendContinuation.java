@@ -16,8 +16,8 @@ public final class TimedSuspendContinuation extends ContinuationImpl {
     public final GiftCardCheckoutViewModel owner;
 
     public TimedSuspendContinuation(GiftCardCheckoutViewModel owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

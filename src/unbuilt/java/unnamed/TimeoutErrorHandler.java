@@ -11,14 +11,15 @@ import kotlin.Unit;
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TimeoutErrorHandler extends SuspendLambda implements ComposableBlock4 {
     public SolvelinException exception;
     public final ServerFlowViewModel owner;
 
     public TimeoutErrorHandler(ServerFlowViewModel serverFlowViewModel, Continuation continuation) {
-        this.owner = serverFlowViewModel;
         super(3, continuation);
+        this.owner = serverFlowViewModel;
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that ends in a timeout. Running it never returns normally; it always throws with
  * the formatted duration in the message.
  */
-public final class TimeoutSuspendLambda2 extends SuspendLambda implements Function1 {
+public final class TimeoutSuspendLambda2 extends SuspendLambda implements Function1<Object, Object> {
     public final long $timeMillis;
 
     public TimeoutSuspendLambda2(long timeMillis, Continuation continuation) {

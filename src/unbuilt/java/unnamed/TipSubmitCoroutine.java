@@ -9,12 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves three coroutine bodies, picked by classId: 0 tracks the tip screen view, 1
  * reports a finished TWINT redirect, 2 marks the tip screen as loading.
  */
-public final class TipSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class TipSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte classId;
     public final AppointmentTipViewModel viewModel;
 

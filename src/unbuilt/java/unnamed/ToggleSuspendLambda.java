@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class stands in for eight suspend lambdas; state picks which and must be carried into every
  * copy create makes.
  */
-public final class ToggleSuspendLambda extends SuspendLambda implements Function2 {
+public final class ToggleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfirmableDensityScope target;
     public final byte state;
 

@@ -15,8 +15,8 @@ public final class TransactionContinuation extends ContinuationImpl {
     public Object result;
 
     public TransactionContinuation(ActionDispatcher14 dispatcher, Continuation continuation) {
-        this.owner = dispatcher;
         super(continuation);
+        this.owner = dispatcher;
     }
 
     @Override

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body shared by two flows; variant 0 handles a card form state, any other value handles
  * a card scheme.
  */
-public final class UpdateFlowStateLambda extends SuspendLambda implements Function2 {
+public final class UpdateFlowStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final byte variant;
     public final PackageCheckoutViewModel repository;

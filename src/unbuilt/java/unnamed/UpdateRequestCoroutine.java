@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves two coroutines; mode 0 or 1 picks the body, set by which constructor ran.
  */
-public final class UpdateRequestCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final Client first;

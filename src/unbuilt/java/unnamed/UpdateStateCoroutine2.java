@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One-shot state update: it stores the new slot and items, re-sorts them when density is known,
  * and updates the selection.
  */
-public final class UpdateStateCoroutine2 extends SuspendLambda implements Function1 {
+public final class UpdateStateCoroutine2 extends SuspendLambda implements Function1<Object, Object> {
 
    public final StateHolder state;
 

@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two coroutine bodies in one class; kind picks which result type value holds and which state
  * update runs.
  */
-public final class UserAddressUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class UserAddressUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     // 0 handles an AddressDetailsResult, anything else a UserAddressResult.
     public final byte kind;

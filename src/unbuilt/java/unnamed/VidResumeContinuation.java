@@ -13,8 +13,8 @@ public final class VidResumeContinuation extends ContinuationImpl {
     public final HomeViewModel viewModel;
 
     public VidResumeContinuation(HomeViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves five unrelated suspend lambdas, picked by label; label 2 and 3 carry no view

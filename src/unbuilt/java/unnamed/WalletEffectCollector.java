@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serving two coroutine bodies, chosen by state: 0 dispatches wallet screen effects, 1
  * dispatches profile navigation events read from state holders.
  */
-public final class WalletEffectCollector extends SuspendLambda implements Function2 {
+public final class WalletEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Fixed by the constructor used (0 or 1); invokeSuspend and create both branch on it, so the

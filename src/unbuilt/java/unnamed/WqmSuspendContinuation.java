@@ -12,8 +12,8 @@ public final class WqmSuspendContinuation extends ContinuationImpl {
     public final RetrySource owner;
 
     public WqmSuspendContinuation(RetrySource owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

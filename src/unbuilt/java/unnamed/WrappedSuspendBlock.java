@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend block for Client; kind 0 processes a message, kind 1 runs kind 0 through a timed call.
  */
-public final class WrappedSuspendBlock extends SuspendLambda implements Function2 {
+public final class WrappedSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean started;
     public final byte kind;
     public final Client owner;

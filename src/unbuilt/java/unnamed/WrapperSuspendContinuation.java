@@ -12,8 +12,8 @@ public final class WrapperSuspendContinuation extends ContinuationImpl {
     public final Flow4 owner;
 
     public WrapperSuspendContinuation(Flow4 owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class WriteContinuation extends ContinuationImpl {
     public final CacheSource function;
 
     public WriteContinuation(final CacheSource nodeBuilder, final Continuation continuation) {
-        this.function = nodeBuilder;
         super(continuation);
+        this.function = nodeBuilder;
     }
 
     @Override

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts the Google Pay flow on the mediator; it never suspends, so it
  * finishes in one step.
  */
-public final class PayByGooglePayCoroutine extends SuspendLambda implements Function2 {
+public final class PayByGooglePayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WalletComponent component;
 
     public PayByGooglePayCoroutine(WalletComponent walletComponent, Continuation continuation) {

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reports a payment attempt error through the component's logger and error
  * callback.
  */
-public final class PaymentAttemptErrorCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentAttemptErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WalletComponent component;
     public final String message;
 
