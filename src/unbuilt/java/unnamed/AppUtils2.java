@@ -137,7 +137,7 @@ public abstract class AppUtils2 {
         // keep it reading the latest source and config without rebuilding it.
         Object attributeId = composerImpl.rememberedValue();
         if (attributeId == SizeConstants.DEFAULT_SIZE) {
-            Flow3 localContext = FlowBuilder.fromState(new ComposableFilter(commonLibs, (byte) 1));
+            SelectingFlow localContext = FlowBuilder.fromState(new ComposableFilter(commonLibs, (byte) 1));
             // Repeated source values are dropped by comparing them with equals, so an equal source
             // does not reload.
             ClickCallback equalsCallback = new ClickCallback(2, coroutineScope, EventTracker.class, "equals",
@@ -145,7 +145,7 @@ public abstract class AppUtils2 {
             KeySelector keySelector = ComposableLambdaFactory.defaultKeySelector;
             ArityChecks.check(2, equalsCallback);
             DistinctFlow enabled = ComposableLambdaFactory.distinctBy(localContext, keySelector, equalsCallback);
-            Flow3 decay = FlowBuilder.fromState(new ComposableFilter(localScope, (byte) 2));
+            SelectingFlow decay = FlowBuilder.fromState(new ComposableFilter(localScope, (byte) 2));
             attributeId = new ResumeState2(enabled, decay);
             composerImpl.updateRememberedValue(attributeId);
         }

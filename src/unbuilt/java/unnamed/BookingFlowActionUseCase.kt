@@ -171,7 +171,7 @@ internal class BookingFlowActionUseCase(
     fun toFlowResult(flow: OperationFlow): ClaimCompletionAction {
         return CoroutineUtils4.wrapFlow(
             upstream = SuspendFlow(
-                Flow3(
+                SelectingFlow(
                     CoroutineTask(flow, BookingErrorHandler(this, null, 0), 5),
                     FlowCallback(),
                     null

@@ -90,8 +90,8 @@ public final class BookingFlowRepository {
         // Status fetch, a second task and session updates are combined into pairs before the init
         // coroutine runs on the given dispatcher.
         CollectingCoroutine collecting = FlowCombiner.c(
-                new OperationFlow(ComposableLambdas.h(new Flow3(new StatusFetchFunction(this, null, (byte) 3), (byte) 8),
-                        new Flow3(new CoroutineTask3(this, null), (byte) 8), this.sessionSync.sessionUpdates,
+                new OperationFlow(ComposableLambdas.h(new SelectingFlow(new StatusFetchFunction(this, null, (byte) 3), (byte) 8),
+                        new SelectingFlow(new CoroutineTask3(this, null), (byte) 8), this.sessionSync.sessionUpdates,
                         new PairSuspendLambda()), (byte) 4),
                 new BookingFlowInitCoroutine(null, this, extras, dataSource, optionalOf));
         return new SuspendBlock4(collecting, this.dispatcher, (byte) 1);

@@ -9,8 +9,8 @@ public final class CacheSourceContinuation extends ContinuationImpl {
     public final CacheSource this$0;
 
     public CacheSourceContinuation(CacheSource cacheSource, Continuation continuation) {
-        this.this$0 = cacheSource;
         super(continuation);
+        this.this$0 = cacheSource;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl

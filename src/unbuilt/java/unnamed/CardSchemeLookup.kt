@@ -413,7 +413,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         ): ChannelState {
             val observer = FlagObserver(store, key, null, 9.toByte())
             return CoroutineLauncher.toState(
-                Flow3(observer, 8.toByte()),
+                SelectingFlow(observer, 8.toByte()),
                 scope,
                 RetryPolicyFactory.DEFAULT,
                 null,

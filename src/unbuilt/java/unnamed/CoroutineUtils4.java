@@ -43,7 +43,7 @@ public abstract class CoroutineUtils4 {
         return new SuspendRunnerJ(new FlowLauncher2(flow2, function2, (byte) 5), new StateCollector(composableBlock4, null, (byte) 1), (byte) 1);
     }
 
-    public static Flow3 wrapTimeout(Flow flow2, Function2 function2) {
-        return new Flow3(new TimedSuspendAction(flow2, function2, defaultTimeout, null, (byte) 1), (byte) 8);
+    public static SelectingFlow wrapTimeout(Flow flow2, Function2 function2) {
+        return new SelectingFlow(new TimedSuspendAction(flow2, function2, defaultTimeout, null, (byte) 1), (byte) 8);
     }
 }

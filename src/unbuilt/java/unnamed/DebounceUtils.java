@@ -14,10 +14,10 @@ public abstract class DebounceUtils {
     /**
      * Wraps the flow in a timed action so the given function runs once timeoutMillis passes.
      */
-    public static final Flow3 timeoutFlow(Flow flow2, long timeoutMillis, Function1 function1) {
+    public static final SelectingFlow timeoutFlow(Flow flow2, long timeoutMillis, Function1 function1) {
         flow2.getClass();
         TimedSuspendAction timedSuspendAction = new TimedSuspendAction(flow2, timeoutMillis, function1, null, (byte) 0);
-        return new Flow3(timedSuspendAction, (byte) 8);
+        return new SelectingFlow(timedSuspendAction, (byte) 8);
     }
 
 }

@@ -9,8 +9,8 @@ public final class EffectRouterContinuation extends ContinuationImpl {
     public final EffectRouter this$0;
 
     public EffectRouterContinuation(EffectRouter effectRouter, Continuation continuation) {
-        this.this$0 = effectRouter;
         super(continuation);
+        this.this$0 = effectRouter;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl

@@ -10,8 +10,8 @@ public final class EmitStartedStateContinuation extends ContinuationImpl
     public final ApolloResponseMapper this$0;
     
     public EmitStartedStateContinuation(final ApolloResponseMapper this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     /**

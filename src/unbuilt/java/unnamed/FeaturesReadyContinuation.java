@@ -10,8 +10,8 @@ public final class FeaturesReadyContinuation extends ContinuationImpl {
    public final DefaultUnleash this$0;
 
    public FeaturesReadyContinuation(DefaultUnleash unleash, Continuation completion) {
-      this.this$0 = unleash;
       super(completion);
+      this.this$0 = unleash;
    }
 
    @Override

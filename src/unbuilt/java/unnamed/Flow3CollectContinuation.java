@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class Flow3CollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final Flow3 source;
+    public final SelectingFlow source;
 
-    public Flow3CollectContinuation(Flow3 flow3, Continuation continuation) {
+    public Flow3CollectContinuation(SelectingFlow flow3, Continuation continuation) {
         super(continuation);
         this.source = flow3;
     }

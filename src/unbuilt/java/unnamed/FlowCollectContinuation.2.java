@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class FlowCollectContinuation extends ContinuationImpl {
     public SafeFlowCollector collector;
-    public final Flow3 flow;
+    public final SelectingFlow flow;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation(Flow3 flow, Continuation completion) {
+    public FlowCollectContinuation(SelectingFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

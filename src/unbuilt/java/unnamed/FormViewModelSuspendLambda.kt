@@ -40,7 +40,7 @@ class FormViewModelSuspendLambda(
                 0.toByte() -> {
                     val uiState = viewModel.uiState
                     val collectorLambda = FlowCollectorLambda(uiState, null)
-                    val flow = Flow3(collectorLambda, 8.toByte())
+                    val flow = SelectingFlow(collectorLambda, 8.toByte())
                     val action = Action4(state, 2.toByte())
                     // Marked before collect so a resume after suspension does not start a second
                     // collection.

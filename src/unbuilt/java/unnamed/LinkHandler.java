@@ -33,7 +33,7 @@ public final class LinkHandler implements Function1 {
                     FlowKt.launchIn(
                             FlowOperators.withHandler(
                                     FlowOperators.withHandlers(
-                                            FlowCombiner.combine(new Flow3(uriRouter, (byte) 8), new SuspendDispatchLambda(null, this.viewModel, (byte) 21)),
+                                            FlowCombiner.combine(new SelectingFlow(uriRouter, (byte) 8), new SuspendDispatchLambda(null, this.viewModel, (byte) 21)),
                                             new CheckoutCoroutine2(this.viewModel, null, (byte) 2),
                                             new ExceptionRecoveryContinuation(this.viewModel, null, (byte) 0)),
                                     new ExceptionRecoveryContinuation(this.viewModel, null, (byte) 1)),

@@ -98,7 +98,7 @@ public final class LocationPermissionHandler implements Function1 {
                     ReportingHelper availabilityChecker = viewModel.availabilityChecker;
                     availabilityChecker.getClass();
                     MultiBodySuspendLambda suspendLambda = new MultiBodySuspendLambda(availabilityChecker, null, (byte) 3);
-                    Flow3 flow = new Flow3(suspendLambda, (byte) 8);
+                    SelectingFlow flow = new SelectingFlow(suspendLambda, (byte) 8);
                     FilterState2 filterState = new FilterState2(viewModel, showRationale, null);
                     viewModel.locationJob = FlowKt.launchIn(CoroutineUtils4.wrapFlow(new RequestRouter(flow, inputOwner, filterState, (byte) 5), new LocationErrorReporter(viewModel, null, (byte) 0)), ViewModelKt.getViewModelScope(viewModel));
                     return Unit.INSTANCE;

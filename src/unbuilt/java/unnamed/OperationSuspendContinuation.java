@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class OperationSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Flow3 owner;
+    public final SelectingFlow owner;
 
-    public OperationSuspendContinuation(Flow3 owner, Continuation completion) {
+    public OperationSuspendContinuation(SelectingFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,8 +14,8 @@ public final class OwnerContinuation28 extends ContinuationImpl {
    public final PortfolioEventRouter this$0;
 
    public OwnerContinuation28(PortfolioEventRouter router, Continuation completion) {
-      this.this$0 = router;
       super(completion);
+      this.this$0 = router;
    }
 
    @Override

@@ -9,8 +9,8 @@ public final class OwnerSuspendContinuation22 extends ContinuationImpl {
     public final SuspendTarget this$0;
 
     public OwnerSuspendContinuation22(SuspendTarget suspendTarget, Continuation continuation) {
-        this.this$0 = suspendTarget;
         super(continuation);
+        this.this$0 = suspendTarget;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class OwnerSuspendContinuation3 extends ContinuationImpl {
     public final ScrollNestedConnection this$0;
 
     public OwnerSuspendContinuation3(ScrollNestedConnection scrollNestedConnection, ContinuationImpl continuationImpl) {
-        this.this$0 = scrollNestedConnection;
         super(continuationImpl);
+        this.this$0 = scrollNestedConnection;
     }
 
     @Override

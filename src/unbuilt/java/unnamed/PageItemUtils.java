@@ -6,17 +6,17 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class PageItemUtils {
-    public static final Flow3 defaultStore;
+    public static final SelectingFlow defaultStore;
 
     static {
         List emptyItems = CollectionsKt.emptyList();
         FlowSource flowSource = new FlowSource(emptyItems, null);
-        Flow3 flowImpl = new Flow3(flowSource, (byte) 5);
+        SelectingFlow flowImpl = new SelectingFlow(flowSource, (byte) 5);
         DefaultValueSupplier2 dataStore = new DefaultValueSupplier2((byte) 22);
         CheckoutHelper checkoutHelper = DataSource3.defaultHelper;
         ContentScale contentScale = DataSource3.defaultScale;
         DataSource3 dataSource = new DataSource3(flowImpl, checkoutHelper, contentScale, dataStore);
-        defaultStore = new Flow3(dataSource, (byte) 5);
+        defaultStore = new SelectingFlow(dataSource, (byte) 5);
     }
 
     public static final ImmutableList selectSource(PortfolioGalleryUiState portfolioGalleryUiState) {

@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation that stores the resumed result and re-enters owner.collect.
  */
 public final class PagedFetchContinuation extends ContinuationImpl {
-    public final Flow3 owner;
+    public final SelectingFlow owner;
     public Object result;
     public int stateFlags;
 
-    public PagedFetchContinuation(Flow3 owner, Continuation continuation) {
+    public PagedFetchContinuation(SelectingFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

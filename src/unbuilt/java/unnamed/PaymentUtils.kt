@@ -131,7 +131,7 @@ public class PaymentUtils() : TypefaceFactory {
         @JvmStatic
         fun createPaymentFlow(paymentMethods: List<CartItem2>): PaymentFlowData {
             val source = FlowSource(paymentMethods, null)
-            val result = Flow3(source, 5.toByte())
+            val result = SelectingFlow(source, 5.toByte())
             val callback = PaymentMethodsLambda(paymentMethods, 3.toByte())
             return PaymentFlowData(result, PaymentFlowData.defaultStart, PaymentFlowData.defaultEnd, callback)
         }
@@ -143,7 +143,7 @@ public class PaymentUtils() : TypefaceFactory {
         ): PaymentFlowData {
             // Unlike createPaymentFlow, this passes emptyState to the source and the callback.
             val source = FlowSource(paymentMethods, emptyState)
-            val result = Flow3(source, 5.toByte())
+            val result = SelectingFlow(source, 5.toByte())
             val callback = PaymentMethodsStateLambda(paymentMethods, emptyState, 18.toByte())
             return PaymentFlowData(result, PaymentFlowData.defaultStart, PaymentFlowData.defaultEnd, callback)
         }

@@ -9,8 +9,8 @@ public final class ProcessServiceContinuation extends ContinuationImpl {
     public final ProcessService this$0;
 
     public ProcessServiceContinuation(ProcessService processService, Continuation continuation) {
-        this.this$0 = processService;
         super(continuation);
+        this.this$0 = processService;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl

@@ -9,11 +9,11 @@ class ProviderGiftFlow(private val kind: Byte) {
             0 -> input as hna<*>
             1 -> {
                 val presenter = input as ItemListPresenter?
-                if (presenter != null) presenter.lazyTitle else Flow3(false, 5)
+                if (presenter != null) presenter.lazyTitle else SelectingFlow(false, 5)
             }
             2 -> {
                 val bundle = input as ComponentBundle?
-                if (bundle != null) bundle.value.toFlow() else Flow3(null, 5)
+                if (bundle != null) bundle.value.toFlow() else SelectingFlow(null, 5)
             }
             // Kinds 3 and 9, and 4 and 7, select the same pair component; the input must be a
             // FlowPair or the cast throws.
@@ -24,7 +24,7 @@ class ProviderGiftFlow(private val kind: Byte) {
             }
             6 -> {
                 val valueSource = input as ValueSource?
-                if (valueSource != null) valueSource.value.toFlow() else Flow3(null, 5)
+                if (valueSource != null) valueSource.value.toFlow() else SelectingFlow(null, 5)
             }
             7 -> (input as FlowPair).second
             8 -> {
@@ -33,11 +33,11 @@ class ProviderGiftFlow(private val kind: Byte) {
             9 -> (input as FlowPair).first
             10 -> {
                 val host = input as Host?
-                if (host != null) host.value.toFlow() else Flow3(null, 5)
+                if (host != null) host.value.toFlow() else SelectingFlow(null, 5)
             }
             11 -> {
                 val host = input as Host?
-                if (host != null) host.flagFlow else Flow3(false, 5)
+                if (host != null) host.flagFlow else SelectingFlow(false, 5)
             }
             12 -> {
                 val inputTriple = input as Triple<*, *, *>
@@ -49,7 +49,7 @@ class ProviderGiftFlow(private val kind: Byte) {
                 val methods = matchByKey(selection, selections)
                 // More than one matching method yields false rather than picking one.
                 if(methods.size > 1) {
-                    Flow3(false, 5)
+                    SelectingFlow(false, 5)
                 } else {
                     val method = methods.firstOrNull() as PaymentComponentMethod<*>?
                     val inputForm = if(method != null) forms!![method.id] as PaymentInputForm? else null
@@ -57,18 +57,18 @@ class ProviderGiftFlow(private val kind: Byte) {
                     if(stateFlow != null) {
                         StateFlowWrapper(stateFlow, 1)
                     } else {
-                        Flow3(true, 5)
+                        SelectingFlow(true, 5)
                     }
                 }
             }
             13 -> {
                 val state = input as ComponentState2?
-                if (state != null) state.scope else Flow3(null, 5)
+                if (state != null) state.scope else SelectingFlow(null, 5)
             }
             else -> {
                 // Any kind above 13 lands here and reads lazyFlow.
                 val state = input as ComponentState2?
-                if (state != null) state.lazyFlow else Flow3(false, 5)
+                if (state != null) state.lazyFlow else SelectingFlow(false, 5)
             }
         }
         // Suspends until the chosen flow completes.

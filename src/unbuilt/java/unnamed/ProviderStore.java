@@ -43,7 +43,7 @@ public final class ProviderStore {
         this.entriesView = CoroutineLauncher2.readOnlyView(entries);
         this.expiries = StateFlowKt.MutableStateFlow(emptyMap);
         // Session events are watched in providerActivationScope for as long as that scope lives.
-        FlowKt.launchIn(new FlowLauncher2(ComposableLambdaFactory.createFlow(new Flow3(viewModel.sessionEventFlow(), (byte) 2)), new MultiBodySuspendLambda(this, null, (byte) 8), (byte) 5), providerActivationScope);
+        FlowKt.launchIn(new FlowLauncher2(ComposableLambdaFactory.createFlow(new SelectingFlow(viewModel.sessionEventFlow(), (byte) 2)), new MultiBodySuspendLambda(this, null, (byte) 8), (byte) 5), providerActivationScope);
     }
 
     /**

@@ -61,19 +61,19 @@ public final class RequestInterceptorKind implements Interceptor {
                 // Kinds 3 to 5 build a lazy Flow3 around a body that holds the chain and the
                 // request, so nothing runs until it is collected.
                 InterceptorFlowLambda body = new InterceptorFlowLambda(chain, request, null, (byte) 2);
-                return new Flow3(body, (byte) 8);
+                return new SelectingFlow(body, (byte) 8);
             }
             case 4:
             {
                 UnleashCoroutineTask2 task =
                         new UnleashCoroutineTask2(request, chain, null, (byte) 2);
-                return new Flow3(task, (byte) 8);
+                return new SelectingFlow(task, (byte) 8);
             }
             case 5:
             {
                 SuspendCallbackLambda2 lambda =
                         new SuspendCallbackLambda2(chain, request, null);
-                return new Flow3(lambda, (byte) 8);
+                return new SelectingFlow(lambda, (byte) 8);
             }
             default:
             {

@@ -30,7 +30,7 @@ class RequestRouter(
             // Kind 5 is the only branch that doesn't dispatch into target: it casts target to
             // Flow3 and hands it, the collector and both values to runInScope through a
             // UiEventBlock.
-            5.toByte() -> runInScope(UiEventBlock(target as Flow3, payload as SendChannelOwner, collector, extra as FilterState2, null))
+            5.toByte() -> runInScope(UiEventBlock(target as SelectingFlow, payload as SendChannelOwner, collector, extra as FilterState2, null))
             6.toByte() -> target.dispatch(EffectRouter(collector, extra as CardFormPresenter, payload as String, 8))
             7.toByte() -> target.dispatch(StepInvoker(collector, extra as PaymentSessionController, payload as String, 4))
             8.toByte() -> target.dispatch(EffectRouter(collector, payload as PaymentSessionController, extra as FeedRequest, 9))

@@ -10,9 +10,9 @@ public final class ResultSuspendContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
-    public final Flow3 flow;
+    public final SelectingFlow flow;
     
-    public ResultSuspendContinuation(final Flow3 flow, final Continuation continuation) {
+    public ResultSuspendContinuation(final SelectingFlow flow, final Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

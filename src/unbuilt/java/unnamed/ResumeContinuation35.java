@@ -9,8 +9,8 @@ public final class ResumeContinuation35 extends ContinuationImpl {
     public final Fetcher this$0;
 
     public ResumeContinuation35(Fetcher fetcher, Continuation continuation) {
-        this.this$0 = fetcher;
         super(continuation);
+        this.this$0 = fetcher;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl

@@ -88,7 +88,7 @@ class ReviewLoginCallback : FunctionReferenceImpl, Function1<Any?, Any?> {
                                         ),
                                         CoroutineStateMachine(null, vm, 14)
                                     )
-                                    FlowCollection.collectIn(vm, Flow3(SuspendStepLambda(flow, null, vm, 20), 8), 0L, ViewModelCallbackLambda(15), 10)
+                                    FlowCollection.collectIn(vm, SelectingFlow(SuspendStepLambda(flow, null, vm, 20), 8), 0L, ViewModelCallbackLambda(15), 10)
                                 }
                             }
                         } else (dge.o(vm)).launch(block = SplitReviewContinueTask(vm, null) as suspend CoroutineScope.() -> Unit)

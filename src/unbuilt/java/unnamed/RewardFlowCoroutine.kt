@@ -52,7 +52,7 @@ class RewardFlowCoroutine(val kind: Byte, completion: Continuation<*>?, handler:
                 } else {
                     result.getOrThrow()
                     val step = RewardFlowStep(0, null, handlerContext)
-                    val f = Flow3(step, 8)
+                    val f = SelectingFlow(step, 8)
                     // Kind 0 wraps the step flow with a RetryPolicy before launching it.
                     val wrapped = CoroutineUtils4.wrapFlow(f, RetryPolicy(3, null, 14))
                     // Captured fields are cleared before launch so the instance holds no collector
@@ -84,10 +84,10 @@ class RewardFlowCoroutine(val kind: Byte, completion: Continuation<*>?, handler:
                     // state's current data.
                     val f = if (ref.isEnabled()) {
                         val step = RewardFlowStep(1, null, handlerContext)
-                        Flow3(step, 8)
+                        SelectingFlow(step, 8)
                     } else {
                         val outcome = ref.data()
-                        Flow3(outcome, 5)
+                        SelectingFlow(outcome, 5)
                     }
                     scope = null
                     ctx = null

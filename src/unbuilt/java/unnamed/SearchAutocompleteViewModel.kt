@@ -61,7 +61,7 @@ class SearchAutocompleteViewModel(
         queryFlow = MutableStateFlow("")
         treatmentsFlow = MutableStateFlow(emptyList())
         venuesFlow = MutableStateFlow(emptyList())
-        allResults = toPagingFlow(Flow3(emptyList<Any?>(), 5), ActionDispatcher4(this, 0))
+        allResults = toPagingFlow(SelectingFlow(emptyList<Any?>(), 5), ActionDispatcher4(this, 0))
         treatmentResults = toPagingFlow(treatmentsFlow, ActionDispatcher4(this, 1))
         venueResults = toPagingFlow(venuesFlow, ActionDispatcher4(this, 2))
         allTabResults = null

@@ -571,12 +571,12 @@ public abstract class SearchScreenKt {
             sgf loadStates = SearchScreenKt.defaultState;
             loadStates.getClass();
             crj staticPage = new crj(list, loadStates);
-            Flow3 pageFlow = new Flow3(staticPage, (byte) 5);
+            SelectingFlow pageFlow = new SelectingFlow(staticPage, (byte) 5);
             BoundAction cachedEvent = new BoundAction(list, loadStates, (byte) 18);
             qtj uiReceiver = stj.e;
             t7e hintReceiver = stj.f;
             stj pagingData = new stj(pageFlow, uiReceiver, hintReceiver, cachedEvent);
-            remembered = new Flow3(pagingData, (byte) 5);
+            remembered = new SelectingFlow(pagingData, (byte) 5);
             composerImpl.p0(remembered);
         }
         return u1f.a((hna) remembered, composerImpl);

@@ -11,8 +11,8 @@ public final class StateContinuation5 extends ContinuationImpl
     public final EventInterceptor this$0;
     
     public StateContinuation5(final EventInterceptor this$0, final Continuation coroutineImpl) {
-        this.this$0 = this$0;
         super(coroutineImpl);
+        this.this$0 = this$0;
     }
     
     /**

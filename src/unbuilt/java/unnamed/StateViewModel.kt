@@ -42,7 +42,7 @@ class StateViewModel(
         CacheWriter.withFetchPolicy(call, FetchPolicy.CacheFirst)
         // Combines session events, the query result and a further flow into one state; errors are
         // routed to the error handler.
-        pendingJob = (CoroutineUtils4.wrapFlow(FlowLauncher2(ComposableLambdaFactory.combine(CoroutineUtils4.wrapFlow(FlowCombiner.withHandler(loader.sessionEvents, RewardFlowCoroutine(1, null, loader)), SessionFlowLambda(SwitchingSuspendLambda(this, null, 8), loader, null, 4)), ResponseMapper(FetchUseCase(call.toFlow(), 7), 6), Flow3(ScopedSuspendLambda(this, null, 21), 8), CombineTransformLambda(this, null, 2)), stateSource::emit, 5), ErrorSuspendLambda(this, null, 1))).launchIn(this.viewModelScope)
+        pendingJob = (CoroutineUtils4.wrapFlow(FlowLauncher2(ComposableLambdaFactory.combine(CoroutineUtils4.wrapFlow(FlowCombiner.withHandler(loader.sessionEvents, RewardFlowCoroutine(1, null, loader)), SessionFlowLambda(SwitchingSuspendLambda(this, null, 8), loader, null, 4)), ResponseMapper(FetchUseCase(call.toFlow(), 7), 6), SelectingFlow(ScopedSuspendLambda(this, null, 21), 8), CombineTransformLambda(this, null, 2)), stateSource::emit, 5), ErrorSuspendLambda(this, null, 1))).launchIn(this.viewModelScope)
     }
     
     fun search(keyword: String?) {

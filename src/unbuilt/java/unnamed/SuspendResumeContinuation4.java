@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendResumeContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Flow3 owner;
+    public final SelectingFlow owner;
 
-    public SuspendResumeContinuation4(Flow3 owner, Continuation completion) {
+    public SuspendResumeContinuation4(SelectingFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

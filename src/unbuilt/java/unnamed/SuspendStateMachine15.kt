@@ -7,7 +7,7 @@ package unnamed
 private class SuspendStateMachine15(
   val delegate: SourceFlow,
   val state: Byte,
-) : Flow3 {
+) : SelectingFlow {
   public override suspend fun `invoke`(collector: SuspendAction2) {
     // State 0 uses FirstStepBlock; any value other than 0 or 1 falls to ApiResponseMapper with 27.
     when (state) {

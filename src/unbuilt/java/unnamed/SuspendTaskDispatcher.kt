@@ -144,7 +144,7 @@ class SuspendTaskDispatcher(
                     previousJob.cancel(null)
                 }
                 val fetchBlock = FetchBlock(viewModel, null, 6)
-                val fetchFlow = Flow3(fetchBlock, 8)
+                val fetchFlow = SelectingFlow(fetchBlock, 8)
                 val combined =
                     FlowCombiner.onEach(
                         FlowCombiner.onEach(
@@ -156,7 +156,7 @@ class SuspendTaskDispatcher(
                 viewModel.viewState =
                     FlowLauncher.launchIn(
                         FlowUtils.withHandlers(
-                            ComposableLambdaFactory.wrap(Flow3(combined, 7)),
+                            ComposableLambdaFactory.wrap(SelectingFlow(combined, 7)),
                             MultiBodySuspendLambda(viewModel, null, 15),
                             UserSuspendLambda(1, null, viewModel),
                         ),

@@ -9,8 +9,8 @@ public final class SuspendingCall3 extends ContinuationImpl {
    public final RetrySource this$0;
 
    public SuspendingCall3(RetrySource source, Continuation completion) {
-      this.this$0 = source;
       super(completion);
+      this.this$0 = source;
    }
 
    @Override

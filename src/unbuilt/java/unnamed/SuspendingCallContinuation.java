@@ -14,8 +14,8 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
     public final MapViewController this$0;
 
     public SuspendingCallContinuation(MapViewController mapViewController, Continuation continuation) {
-        this.this$0 = mapViewController;
         super(continuation);
+        this.this$0 = mapViewController;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl

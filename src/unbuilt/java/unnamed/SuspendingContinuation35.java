@@ -9,8 +9,8 @@ public final class SuspendingContinuation35 extends ContinuationImpl {
    public final ResultMappingCollector this$0;
 
    public SuspendingContinuation35(ResultMappingCollector collector, Continuation completion) {
-      this.this$0 = collector;
       super(completion);
+      this.this$0 = collector;
    }
 
    @Override

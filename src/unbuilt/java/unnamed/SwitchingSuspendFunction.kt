@@ -30,7 +30,7 @@ class SwitchingSuspendFunction(
             15 -> (delegate as HotFlow).dispatch(PaymentStateHandler(collector, payload as StoredCardController, 0))
             // Kinds 12, 13, 14 and 5 need no cast because dispatch is called on Flow<Any?> itself.
             12 -> delegate.dispatch(MappingCollector(collector, payload as SessionViewModel, 10))
-            7 -> (delegate as Flow3).dispatch(MappingCollector(collector, payload as ScopeEleven, 8))
+            7 -> (delegate as SelectingFlow).dispatch(MappingCollector(collector, payload as ScopeEleven, 8))
             28 -> (delegate as CallOwner).dispatch(DispatcherCollector(collector, payload as Dispatcher, 12))
             2 -> (delegate as EventFlow).dispatch(MappingCollector(collector, payload as AddPaymentMethodViewModel, 3))
             0 -> (delegate as CacheSource).dispatch(MappingCollector(collector, payload as CardEntryRequest, 1))

@@ -41,12 +41,12 @@ public final class ThreeDsChallengeAction implements Function0 {
                 if (!success) {
                     this.interactor.reportError(null, CoroutineScope6.CHALLENGE_DECLINED);
                     this.interactor.reportFailure(null);
-                    return new Flow3(new ProcessingError(Objects.requireNonNull(resources.getString(2131887888)), "card_not_processed"), (byte) 5);
+                    return new SelectingFlow(new ProcessingError(Objects.requireNonNull(resources.getString(2131887888)), "card_not_processed"), (byte) 5);
                 } else if (StringsKt.isBlank(paymentDataId) || StringsKt.isBlank(sessionId)) {
                     this.interactor.reportError(null, CoroutineScope6.CHALLENGE_DATA_INVALID);
                     ((AppLogger) this.interactor.navigator).error("AddPaymentCardFormInteractor", "Checkout.com 3DS paymentId and/or session id are blank", null);
                     this.interactor.reportFailure(null);
-                    return new Flow3(new ProcessingError(Objects.requireNonNull(resources.getString(2131887888)), "card_not_processed"), (byte) 5);
+                    return new SelectingFlow(new ProcessingError(Objects.requireNonNull(resources.getString(2131887888)), "card_not_processed"), (byte) 5);
                 } else {
                     ApiClient apiClient = ((ContextHolder6) this.interactor.analyticsTracker.value).context;
                     FinalizeCheckout3DSMutation2 mutation = new FinalizeCheckout3DSMutation2(paymentDataId, sessionId);
@@ -92,7 +92,7 @@ public final class ThreeDsChallengeAction implements Function0 {
                 this.interactor.reportFailure(null);
                 // The message text matches the other failures, but the error code is
                 // adyen_3ds_data_invalid so this case can be told apart.
-                return new Flow3(new ProcessingError(Objects.requireNonNull(this.interactor.resources.getString(2131887888)), "adyen_3ds_data_invalid"), (byte) 5);
+                return new SelectingFlow(new ProcessingError(Objects.requireNonNull(this.interactor.resources.getString(2131887888)), "adyen_3ds_data_invalid"), (byte) 5);
         }
     }
 }

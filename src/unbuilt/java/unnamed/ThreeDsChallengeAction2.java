@@ -43,7 +43,7 @@ public final class ThreeDsChallengeAction2 implements Function0 {
                 if (!success) {
                     host.reportError(null, CoroutineScope6.CHALLENGE_DECLINED);
                     host.reportCardEntryError(null);
-                    return new Flow3(new CardNotProcessedError(Objects.requireNonNull(resources.getString(2131887943)), "card_not_processed"), (byte) 5);
+                    return new SelectingFlow(new CardNotProcessedError(Objects.requireNonNull(resources.getString(2131887943)), "card_not_processed"), (byte) 5);
                 }
                 // Both ids must be non-blank before the finalize mutation is sent; blank or
                 // whitespace-only values take the invalid-data path below.
@@ -68,7 +68,7 @@ public final class ThreeDsChallengeAction2 implements Function0 {
                 host.reportError(null, CoroutineScope6.CHALLENGE_DATA_INVALID);
                 ((AppLogger) host.logger).e("AddPaymentCardFormInteractor", "Checkout.com 3DS paymentId and/or session id are blank", null);
                 host.reportCardEntryError(null);
-                return new Flow3(new CardNotProcessedError(Objects.requireNonNull(resources.getString(2131887943)), "card_not_processed"), (byte) 5);
+                return new SelectingFlow(new CardNotProcessedError(Objects.requireNonNull(resources.getString(2131887943)), "card_not_processed"), (byte) 5);
             }
             default: {
                 ThreeDsAdyenResult threeDsAdyenResult;
@@ -86,7 +86,7 @@ public final class ThreeDsChallengeAction2 implements Function0 {
                     host.reportCardEntryError(null);
                     // This path gives its own error code, adyen_3ds_data_invalid, where the
                     // checkout path uses card_not_processed.
-                    return new Flow3(new CardNotProcessedError(Objects.requireNonNull(host.resources.getString(2131887943)),
+                    return new SelectingFlow(new CardNotProcessedError(Objects.requireNonNull(host.resources.getString(2131887943)),
                             "adyen_3ds_data_invalid"), (byte) 5);
                 }
 

@@ -9,8 +9,8 @@ public final class TokenContinuation2 extends ContinuationImpl {
     public final ContinuationDispatch this$0;
 
     public TokenContinuation2(ContinuationDispatch continuationDispatch, Continuation continuation) {
-        this.this$0 = continuationDispatch;
         super(continuation);
+        this.this$0 = continuationDispatch;
     }
 
     /**
