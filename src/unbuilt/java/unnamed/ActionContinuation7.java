@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ActionContinuation7 extends SuspendLambda implements Function2 {
+public final class ActionContinuation7 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Function0 action;
 
@@ -59,28 +59,28 @@ public final class ActionContinuation7 extends SuspendLambda implements Function
             case 0:
                 {
                     eg7 coroutineSingletons = eg7.COROUTINE_SUSPENDED;
-                    ResultKt.a(obj);
+                    ResultKt.throwOnFailure(obj);
                     function0.invoke();
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     eg7 coroutineSingletons2 = eg7.COROUTINE_SUSPENDED;
-                    ResultKt.a(obj);
+                    ResultKt.throwOnFailure(obj);
                     function0.invoke();
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     eg7 coroutineSingletons3 = eg7.COROUTINE_SUSPENDED;
-                    ResultKt.a(obj);
+                    ResultKt.throwOnFailure(obj);
                     function0.invoke();
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     eg7 coroutineSingletons4 = eg7.COROUTINE_SUSPENDED;
-                    ResultKt.a(obj);
+                    ResultKt.throwOnFailure(obj);
                     function0.invoke();
                     return Unit.INSTANCE;
                 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Logs a failure from the activity feed. Kind 0 is the calendar download, 1 the gifts total, 2 the
@@ -32,22 +33,22 @@ public final class ActivityFeedErrorHandler extends SuspendLambda implements Com
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before anything is logged.
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SolvelinLogger) this.viewModel.resources).logError("ActivityFeedViewModel", "Failed to download calendar file", this.error);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SolvelinLogger) this.viewModel.resources).logError("ActivityFeedViewModel", "Failed to load the gifts total", this.error);
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SolvelinLogger) this.viewModel.resources).logError("ActivityFeedViewModel", "Failed to load activity tab counts", this.error);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SolvelinLogger) this.viewModel.resources).logError("ActivityFeedViewModel", "Failed to load the activity feed sections", this.error);
                 // Only the sections failure also updates the UI state.
                 MutableStateFlow mutableStateFlow = this.viewModel.uiState;

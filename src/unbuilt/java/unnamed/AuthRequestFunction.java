@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One suspend function for six booking-flow mutations chosen by variant: 0 action button press, 1
  * claim reward apply, 2 discount delete, 3 note delete, 4 waitlist note delete, any other
  * discounts and benefits apply.
  */
-public final class AuthRequestFunction extends SuspendLambda implements Function2 {
+public final class AuthRequestFunction extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean flag;
    /**
     * Fixed for the object's life; create passes it on so a copy runs the same mutation.
@@ -92,7 +93,7 @@ public final class AuthRequestFunction extends SuspendLambda implements Function
       // none suspends.
       switch(this.variant) {
       case 0: {
-         ResultKt.a(result);
+         ResultKt.throwOnFailure(result);
          AgentSessionStarter sessionStarter = this.repository.sessionStarter;
          // flag picks the request options, which set twintSupported, withRecommendedServices and
          // isLoggedIn on the mutation.
@@ -119,7 +120,7 @@ public final class AuthRequestFunction extends SuspendLambda implements Function
          return new SwitchingSuspendFunction(source, this.repository.transformer, (byte)17);
       }
       case 1: {
-         ResultKt.a(result);
+         ResultKt.throwOnFailure(result);
          AgentSessionStarter sessionStarter = this.repository.sessionStarter;
          BookingFlowRequestOptions options = this.repository.requestOptions(this.flag);
          sessionStarter.getClass();
@@ -136,7 +137,7 @@ public final class AuthRequestFunction extends SuspendLambda implements Function
          return new SwitchingSuspendFunction(source, this.repository.transformer, (byte)18);
       }
       case 2: {
-         ResultKt.a(result);
+         ResultKt.throwOnFailure(result);
          AgentSessionStarter sessionStarter = this.repository.sessionStarter;
          BookingFlowRequestOptions options = this.repository.requestOptions(this.flag);
          sessionStarter.getClass();
@@ -153,7 +154,7 @@ public final class AuthRequestFunction extends SuspendLambda implements Function
          return new SwitchingSuspendFunction(source, this.repository.transformer, (byte)20);
       }
       case 3: {
-         ResultKt.a(result);
+         ResultKt.throwOnFailure(result);
          AgentSessionStarter sessionStarter = this.repository.sessionStarter;
          BookingFlowRequestOptions options = this.repository.requestOptions(this.flag);
          sessionStarter.getClass();
@@ -170,7 +171,7 @@ public final class AuthRequestFunction extends SuspendLambda implements Function
          return new SwitchingSuspendFunction(source, this.repository.transformer, (byte)21);
       }
       case 4: {
-         ResultKt.a(result);
+         ResultKt.throwOnFailure(result);
          AgentSessionStarter sessionStarter = this.repository.sessionStarter;
          BookingFlowRequestOptions options = this.repository.requestOptions(this.flag);
          sessionStarter.getClass();
@@ -190,7 +191,7 @@ public final class AuthRequestFunction extends SuspendLambda implements Function
          return new SwitchingSuspendFunction(source, this.repository.transformer, (byte)22);
       }
       default: {
-         ResultKt.a(result);
+         ResultKt.throwOnFailure(result);
          AgentSessionStarter sessionStarter = this.repository.sessionStarter;
          BookingFlowRequestOptions options = this.repository.requestOptions(this.flag);
          sessionStarter.getClass();

@@ -16,7 +16,7 @@ public abstract class AvailablePaymentMethodsSelections {
       List selections = CollectionsKt.emptyList();
       ResponseField typenameField = new ResponseField("__typename", typenameType, null, conditions, arguments, selections);
       // The object types the fragment applies to.
-      Set possibleObjectTypes = ArraysKt.c0(new String[] {
+      Set possibleObjectTypes = ArraysKt.toSet(new String[] {
          "PaymentAffirm",
          "PaymentAfterpay",
          "PaymentApplePay",
@@ -39,7 +39,7 @@ public abstract class AvailablePaymentMethodsSelections {
       FragmentSelection paymentMethodFragment = BitMixer.fragment(paymentMethodFields, "AvailablePaymentMethod",
               possibleObjectTypes, typeConditions, paymentMethodFields);
       // The same types again, for the inline fragment, which adds a condition of its own.
-      Set inlineObjectTypes = ArraysKt.c0(new String[] {
+      Set inlineObjectTypes = ArraysKt.toSet(new String[] {
          "PaymentAffirm",
          "PaymentAfterpay",
          "PaymentApplePay",
@@ -57,7 +57,7 @@ public abstract class AvailablePaymentMethodsSelections {
          "PaymentTwint"
       });
       // This fragment is gated on the isInlinePaymentMethods variable.
-      List inlineConditions = kotlin.collections.a.c(new CompiledCondition("isInlinePaymentMethods", false));
+      List inlineConditions = kotlin.collections.CollectionsKt.listOf(new CompiledCondition("isInlinePaymentMethods", false));
       List inlineFields = InlinePaymentMethodsSchema.FIELDS;
       // The selection order is __typename, then the shared fragment, then the inline fragment.
       List fieldSelections = CollectionsKt.listOf(new Selection[] {
@@ -80,7 +80,7 @@ public abstract class AvailablePaymentMethodsSelections {
       List argumentList = BitMixer.argumentList(fieldArguments, fieldSelections);
 
       // A single list-typed root field that carries the arguments and selections above.
-      SELECTIONS = kotlin.collections.a.c(new ResponseField(
+      SELECTIONS = kotlin.collections.CollectionsKt.listOf(new ResponseField(
               "availablePaymentMethods",
               listType,
               null,

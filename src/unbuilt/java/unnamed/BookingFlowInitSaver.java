@@ -11,12 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saves the booking-flow init request as JSON in the session state store, then attaches the screen
  * state.
  */
-public final class BookingFlowInitSaver extends SuspendLambda implements Function2 {
+public final class BookingFlowInitSaver extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
 
   public final BookingFlowActionUseCase repository;
@@ -32,7 +33,6 @@ public final class BookingFlowInitSaver extends SuspendLambda implements Functio
     this.extras = extras;
     this.sessionId = sessionId;
     this.options = options;
-    super(2, continuation);
   }
 
   @Override

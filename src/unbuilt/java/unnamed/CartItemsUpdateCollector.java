@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CartItemsUpdateCollector extends SuspendLambda implements Function2 {
+public final class CartItemsUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SearchAutocompleteViewModel host;
 
@@ -38,7 +38,7 @@ public final class CartItemsUpdateCollector extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         AutocompleteItemsResult items = (AutocompleteItemsResult) scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.a(result);
+        ResultKt.throwOnFailure(result);
         ItemsState flow = host.locationsFlow;
         Iterable items2 = items.locations.items;
         // Define a HashSet to store distinct location IDs

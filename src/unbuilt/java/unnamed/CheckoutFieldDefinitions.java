@@ -20,14 +20,14 @@ public abstract class CheckoutFieldDefinitions {
         List paymentProviderConditions = CollectionsKt.emptyList();
         List paymentProviderSelections = CollectionsKt.emptyList();
         ResponseField typeField = new ResponseField("type", paymentProviderTypeRef, null, paymentProviderArgs, paymentProviderConditions, paymentProviderSelections);
-        List paymentProviderFields = kotlin.collections.a.c(typeField);
+        List paymentProviderFields = kotlin.collections.CollectionsKt.listOf(typeField);
 
         DelegatingSchemaType typeRef = new DelegatingSchemaType(StringTypeHolder.stringType);
         List arrayList2 = CollectionsKt.emptyList();
         List arrayList3 = CollectionsKt.emptyList();
         List fields = CollectionsKt.emptyList();
         ResponseField urlField = new ResponseField("url", typeRef, null, arrayList2, arrayList3, fields);
-        List imageFields = kotlin.collections.a.c(urlField);
+        List imageFields = kotlin.collections.CollectionsKt.listOf(urlField);
 
         DelegatingSchemaType typeRef1 = new DelegatingSchemaType(DoubleTypes.doubleType);
         List arrayList4 = CollectionsKt.emptyList();
@@ -69,7 +69,7 @@ public abstract class CheckoutFieldDefinitions {
         ResponseField valueFormattedField1 = new ResponseField("valueFormatted", typeRef3, null, arrayList9, arrayList10, fields3);
         // reviewsCount only needs the formatted text, so its selection holds just valueFormatted,
         // unlike rating, which also takes the raw value.
-        List paginationFields = kotlin.collections.a.c(valueFormattedField1);
+        List paginationFields = kotlin.collections.CollectionsKt.listOf(valueFormattedField1);
 
         NamedObjectType image = ImageType.image;
         // getClass() is called only for its side effect: it throws NullPointerException right away
@@ -445,7 +445,7 @@ public abstract class CheckoutFieldDefinitions {
         // These are the fifteen concrete payment types the AvailablePaymentMethod fragment may
         // match. This list and the preselected list further down must stay identical, or the two
         // fields will match different types.
-        Set paymentMethodSet = ArraysKt.c0(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact",
+        Set paymentMethodSet = ArraysKt.toSet(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact",
                 "PaymentBlik", "PaymentCardOnFile", "PaymentSolvelinAccount", "PaymentGiftCard", "PaymentIDeal",
                 "PaymentKlarnaPayLater", "PaymentKlarnaPayOverTime", "PaymentNewCard", "PaymentOneOffCard",
                 "PaymentProviderAccount", "PaymentTwint"});
@@ -464,7 +464,7 @@ public abstract class CheckoutFieldDefinitions {
         List fields24 = CollectionsKt.emptyList();
         ResponseField typenameField12 = new ResponseField("__typename", typeRef38, null, arrayList72, arrayList73, fields24);
         // This duplicates the set above, type for type. Keep both copies in sync.
-        Set preselectedPaymentMethodSet = ArraysKt.c0(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact",
+        Set preselectedPaymentMethodSet = ArraysKt.toSet(new String[]{"PaymentAffirm", "PaymentAfterpay", "PaymentApplePay", "PaymentBancontact",
                 "PaymentBlik", "PaymentCardOnFile", "PaymentSolvelinAccount", "PaymentGiftCard", "PaymentIDeal",
                 "PaymentKlarnaPayLater", "PaymentKlarnaPayOverTime", "PaymentNewCard", "PaymentOneOffCard",
                 "PaymentProviderAccount", "PaymentTwint"});

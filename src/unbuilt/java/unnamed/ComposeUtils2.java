@@ -245,7 +245,7 @@ public abstract class ComposeUtils2 implements Adapter {
                     // structure as the other two.
                     impl.startReplaceGroup(-884181180);
                     impl.endGroup(false);
-                    s = ((AvatarItem) CollectionsKt.A(avatars)).name;
+                    s = ((AvatarItem) kotlin.collections.CollectionsKt.first(avatars)).name;
                     if (s == null) {
                         s = "";
                     }
@@ -312,7 +312,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier.Companion empty = Modifier.Companion;
             // StringsKt.P is treated here as a blank check, so a whitespace-only URL also falls
             // through to the icon.
-            if (s != null && !StringsKt.P(s)) {
+            if (s != null && !StringsKt.isBlank(s)) {
                 impl.startReplaceGroup(-670504854);
                 SolidPainter placeholder = new SolidPainter(l);
                 RemoteImages.image(s, null, androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), shape), l, rectangle),
@@ -427,13 +427,13 @@ public abstract class ComposeUtils2 implements Adapter {
             Object attempt;
             try {
                 Result.Companion companion = Result.Companion;
-                attempt = Result.constructor_impl(new PlatformHelper(config, NodeUtils.densityOf(owner.node),
-                        (Context) NodeLocals.read(owner.node, AndroidCompositionLocals_androidKt.b)));
+                attempt = new PlatformHelper(config, NodeUtils.densityOf(owner.node),
+                        (Context) NodeLocals.read(owner.node, AndroidCompositionLocals_androidKt.b));
             } catch (Throwable e) {
                 Result.Companion companion = Result.Companion;
-                attempt = Result.constructor_impl(ResultKt.createFailure(e));
+                attempt = ResultKt.createFailure(e);
             }
-            if (Result.exceptionOrNull_impl(attempt) != null) {
+            if ((attempt instanceof Result.Failure ? ((Result.Failure) attempt).exception : null) != null) {
                 PlatformHelper.available = false;
             }
             if (!(attempt instanceof FailureBox)) {
@@ -655,7 +655,7 @@ public abstract class ComposeUtils2 implements Adapter {
         for (int i1 = 0; i1 < columnCount; i1++) {
             list.add(cursor.getColumnName(i1));
         }
-        String s1 = CollectionsKt.J(list, null, null, null, null, 63);
+        String s1 = kotlin.collections.CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);
         throw new IllegalArgumentException("Column '" + s + "' does not exist. Available columns: [" + s1 + "]");
     }
 
@@ -817,7 +817,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 impl.endGroup(false);
             } else if (avatars.size() == 1) {
                 impl.startReplaceGroup(641271784);
-                Avatars.avatar(copyAvatarSource(((AvatarItem) CollectionsKt.A(avatars)).source), AvatarSize.XS, null, null,
+                Avatars.avatar(copyAvatarSource(((AvatarItem) kotlin.collections.CollectionsKt.first(avatars)).source), AvatarSize.XS, null, null,
                         false, null, null, impl, 56, 252);
                 impl.endGroup(false);
             } else {
@@ -1063,7 +1063,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Dimens dimens = ThemeDefaults.DIMENS;
             long l = ThemeDefaults.colors(impl).avatarBackground();
             Modifier.Companion empty = Modifier.Companion;
-            if (s != null && !StringsKt.P(s)) {
+            if (s != null && !StringsKt.isBlank(s)) {
                 impl.startReplaceGroup(-355703801);
                 SolidPainter placeholder = new SolidPainter(l);
                 RemoteImages.image(s, null, androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), RoundedShapes.CIRCLE), l, rectangle), placeholder, null, null,

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class serves eight coroutine bodies; kind picks the body in create, invoke and
  * invokeSuspend, and index carries the integer argument.
  */
-public final class CoroutineTask4 extends SuspendLambda implements Function2 {
+public final class CoroutineTask4 extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final byte kind;
 	public final Object target;
 	public int index;
@@ -29,10 +29,10 @@ public final class CoroutineTask4 extends SuspendLambda implements Function2 {
 	 * Fields are set before the super call so they hold their values from construction on.
 	 */
 	public CoroutineTask4(Object target, int index, Continuation continuation, byte kind) {
+		super(2, continuation);
 		this.kind = kind;
 		this.target = target;
 		this.index = index;
-		super(2, continuation);
 	}
 
 	@Override
@@ -244,7 +244,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function2 {
 			}
 			if (content != null) {
 				// An out-of-range index returns null, so no load starts.
-				final DateEntry dateEntry = (DateEntry) CollectionsKt.F(i6, content.dates);
+				final DateEntry dateEntry = (DateEntry) kotlin.collections.CollectionsKt.getOrNull(content.dates, i6);
 				if (dateEntry != null) {
 					// Dates are sent as ISO local dates, e.g. 2024-03-05.
 					final String string3 = dateEntry.date.format(DateTimeFormatter.ISO_LOCAL_DATE);
@@ -273,7 +273,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function2 {
 				bookingContent2 = null;
 			}
 			if (bookingContent2 != null) {
-				final DateEntry dateEntry2 = (DateEntry) CollectionsKt.F(i5, bookingContent2.dates);
+				final DateEntry dateEntry2 = (DateEntry) kotlin.collections.CollectionsKt.getOrNull(bookingContent2.dates, i5);
 				if (dateEntry2 != null) {
 					final String string4 = dateEntry2.date.format(DateTimeFormatter.ISO_LOCAL_DATE);
 					final ServerFlowNavigator navigator = timeSlotViewModel.navigator;
@@ -300,6 +300,5 @@ public final class CoroutineTask4 extends SuspendLambda implements Function2 {
 	public CoroutineTask4(ViewModel viewModel, Continuation continuation, byte kind) {
 		this.kind = kind;
 		this.target = viewModel;
-		super(2, continuation);
 	}
 }

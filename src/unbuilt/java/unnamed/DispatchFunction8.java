@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class DispatchFunction8 extends FunctionReferenceImpl implements Function0 {
     public final byte caseId;
@@ -66,7 +67,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                             allItems.getClass();
                             // Expanded: every item is shown
                             AccountsUiModel accountsUiModel2 = new AccountsUiModel(allItems, allItems, z3, str, true, false);
-                            ItemList2 itemList2 = accountsLoading2.itemList;
+                            ImmutableList itemList2 = accountsLoading2.itemList;
                             JsonEncodeHelper jsonEncodeHelper = accountsLoading2.encodeHelper;
                             PaymentStepRunner paymentStepRunner = accountsLoading2.stepRunner;
                             String str2 = accountsLoading2.label;
@@ -153,7 +154,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 // Retry only when the trimmed input has at least 2 characters; bumping retryToken
                 // by one makes the state differ even when nothing else changes, so a rerun is
                 // triggered.
-                if (locationSelectionViewModel3.ready && StringsKt.o0(((LocationSearchState) searchState.getValue()).input).toString().length() >= 2) {
+                if (locationSelectionViewModel3.ready && StringsKt.trim(((LocationSearchState) searchState.getValue()).input).toString().length() >= 2) {
                     Object value4;
                     LocationSearchState locationSearchState;
                     do {
@@ -217,7 +218,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 AnalyticsTracker tracker = authAnalytics.tracker;
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent(0);
                 analyticsEvent.eventName = "login_method_switched";
-                analyticsEvent.params = kotlin.collections.e.e(Arrays.copyOf(new Pair[]{TuplesKt.to("to_method", "phone")}, 1));
+                analyticsEvent.params = kotlin.collections.MapsKt.mapOf(Arrays.copyOf(new Pair[]{TuplesKt.to("to_method", "phone")}, 1));
                 int version = AnalyticsConfig.version;
                 tracker.track(analyticsEvent);
                 MutableStateFlow uiState2 = loginViewModel.uiState;
@@ -273,7 +274,7 @@ public final class DispatchFunction8 extends FunctionReferenceImpl implements Fu
                 AnalyticsTracker tracker2 = authAnalytics2.tracker;
                 AnalyticsEvent analyticsEvent2 = new AnalyticsEvent(0);
                 analyticsEvent2.eventName = "login_method_switched";
-                analyticsEvent2.params = kotlin.collections.e.e(Arrays.copyOf(new Pair[]{TuplesKt.to("to_method", "email")}, 1));
+                analyticsEvent2.params = kotlin.collections.MapsKt.mapOf(Arrays.copyOf(new Pair[]{TuplesKt.to("to_method", "email")}, 1));
                 int version2 = AnalyticsConfig.version;
                 tracker2.track(analyticsEvent2);
                 MutableStateFlow uiState3 = loginViewModel5.uiState;

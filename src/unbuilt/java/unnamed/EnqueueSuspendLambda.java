@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that builds a note-submit mutation flow; mode 0 and mode 1 use the two input and
  * mutation variants.
  */
-public final class EnqueueSuspendLambda extends SuspendLambda implements Function2 {
+public final class EnqueueSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
     public final EnqueueDataSource dataSource;
     public final String firstText;
@@ -77,7 +77,7 @@ public final class EnqueueSuspendLambda extends SuspendLambda implements Functio
         switch (currentMode) {
             case 0: {
                 eg7 suspended = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 AgentSessionStarter sessionStarter = dataSource.sessionStarter;
                 BookingFlowRequestOptions options = dataSource.requestOptions(flag);
                 sessionStarter.getClass();
@@ -102,7 +102,7 @@ public final class EnqueueSuspendLambda extends SuspendLambda implements Functio
             }
             default: {
                 eg7 suspended = eg7.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 AgentSessionStarter sessionStarter = dataSource.sessionStarter;
                 BookingFlowRequestOptions options = dataSource.requestOptions(flag);
                 sessionStarter.getClass();

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Logs errors from the card form. Kind 0 covers action processing and any other value covers card
@@ -48,13 +49,13 @@ public final class ErrorHandlerStep extends SuspendLambda implements ComposableB
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the incoming result holds a failure, before anything is logged.
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SolvelinLogger) addPaymentCardFormInteractor.logger).e("AddPaymentCardFormInteractor", "Exception while processing action", solvelinException);
                 // The exception is only logged and never rethrown, so the flow goes on.
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SolvelinLogger) addPaymentCardFormInteractor.logger).e("AddPaymentCardFormInteractor", "Card submit failed", solvelinException);
                 return Unit.INSTANCE;
         }

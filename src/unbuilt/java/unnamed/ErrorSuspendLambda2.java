@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda for error handling with three arguments; the variant picks which owner state is
@@ -42,12 +43,12 @@ public final class ErrorSuspendLambda2 extends SuspendLambda implements Composab
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed result carries a failure, so the owner is left
                 // unchanged.
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 this.owner.lastRequest = null;
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 // The ready flag is set before tracking so that trackReviewsViewed sees it.
                 this.owner.readyToTrack = true;
                 this.owner.trackReviewsViewed();

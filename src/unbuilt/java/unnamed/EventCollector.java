@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles view events; only navigation is supported and it never suspends.
  */
-public final class EventCollector extends SuspendLambda implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
     /**
@@ -40,7 +41,7 @@ public final class EventCollector extends SuspendLambda implements Function2 {
         ViewEvent event = (ViewEvent) this.event;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in before acting on the event.
-        ResultKt.a(result);
+        ResultKt.throwOnFailure(result);
         if (event instanceof NavigateEvent) {
             ((Function1) handlerLazy.getValue()).invoke(((NavigateEvent) event).destination);
             return Unit.INSTANCE;

@@ -11,20 +11,21 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class for three coroutine bodies of the address search model, picked by kind; create keeps
  * the kind.
  */
-public final class FilterUpdateContinuation extends SuspendLambda implements Function2 {
+public final class FilterUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final byte kind;
     public final AddressSearchViewModel viewModel;
 
     public FilterUpdateContinuation(AddressSearchViewModel addressSearchViewModel, Continuation continuation, byte b) {
+        super(2, continuation);
         this.kind = b;
         this.viewModel = addressSearchViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class FilterUpdateContinuation extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(obj);
                     // Trimmed queries shorter than two characters leave state unchanged, so a
                     // single letter never sets the flag.
-                    if (StringsKt.o0(query).toString().length() >= 2) {
+                    if (StringsKt.trim(query).toString().length() >= 2) {
                         MutableStateFlow stateFlow = this.viewModel.stateFlow;
                         Object current;
                         // retries until the state update is applied atomically

@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.text.StringsKt;
 import kotlin.text.d;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Parses markup strings into lists of StyledTextElements.
@@ -53,7 +54,7 @@ public final class InlineMarkdownParser {
                 final StyledTextInterpolation element2 = (StyledTextInterpolation) iterator2.next();
                 interpolations.put(element2.getId(), element2);
             }
-            final ImmutableSpanList spans = ListFactory.toImmutable(buildSpans(cleaned, interpolations.build()));
+            final ImmutableSpanList spans = ExtensionsKt.toImmutableList(buildSpans(cleaned, interpolations.build()));
             return new StyledTextResult(spans, fallbackText);
         }
         catch (final Exception ex) {
@@ -228,7 +229,7 @@ public final class InlineMarkdownParser {
         while (i < s.length()) {
             if (d.t(s, "&{", false, i) && !isEscaped(i, s)) {
                 i += 2;
-                final int n = StringsKt.N(s, "}", i, false, 4);
+                final int n = kotlin.text.StringsKt.indexOf(s, "}", i, false);
                 // An "&{" with no later "}" throws; an empty id between the braces is accepted.
                 if (n == -1) {
                     TypeUtilities.throwIllegalState("Malformed interpolation: missing closing brace");

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class IntentLinkHelper {
-    public static final Set webSchemes = ArraysKt.c0(new String[]{"http", "https"});
+    public static final Set webSchemes = ArraysKt.toSet(new String[]{"http", "https"});
 
     /**
      * Returns null for a URI that cannot be parsed. For intent: and android-app: links, the
@@ -29,7 +29,7 @@ public abstract class IntentLinkHelper {
         try {
             intent = Intent.parseUri(uri, 1);
             // Prefix check ignoring case.
-            if (kotlin.text.d.s(uri, intentPrefix, true) || kotlin.text.d.s(uri, appPrefix, true)) {
+            if (kotlin.text.StringsKt.startsWith(uri, intentPrefix, true) || kotlin.text.StringsKt.startsWith(uri, appPrefix, true)) {
                 intent.addCategory("android.intent.category.BROWSABLE");
                 intent.setComponent(null);
                 intent.setSelector(null);

@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * The kind value picks which body invokeBlock runs: 0 builds the card shell and 1 builds its step
@@ -114,7 +116,7 @@ public final class LocationResultsView implements ComposableBlock4 {
                         Object next = composer.rememberedValue();
                         if (invalid || next == SizeConstants.DEFAULT_SIZE) {
                             // Marks the locations text inside the sentence as a clickable link.
-                            int locStartIdx = StringsKt.N(linkedText, locationsText, 0, false, 6);
+                            int locStartIdx = kotlin.text.StringsKt.indexOf(linkedText, locationsText, 0, false);
                             StringBuilder sb0 = new StringBuilder(16);
                             ArrayList listAnnotationSpan = new ArrayList();
                             sb0.append(linkedText);
@@ -170,7 +172,7 @@ public final class LocationResultsView implements ComposableBlock4 {
                     boolean invalid = composer.changed(title) | composer.changed(linkText);
                     Object next = composer.rememberedValue();
                     if (invalid || next == SizeConstants.DEFAULT_SIZE) {
-                        BuilderList list = kotlin.collections.a.b();
+                        BuilderList list = kotlin.collections.CollectionsKt.createListBuilder();
                         String title = this.title;
                         // A null title adds no title step, so the list can hold zero, one or two
                         // steps.
@@ -182,11 +184,11 @@ public final class LocationResultsView implements ComposableBlock4 {
                             LinkSegment stepLink = new LinkSegment(linkText, 0, null, 14);
                             list.add(stepLink);
                         }
-                        ItemList2 segmentList = ListFactory.toItemList(kotlin.collections.a.a(list));
+                        ImmutableList segmentList = ExtensionsKt.toImmutableList(kotlin.collections.CollectionsKt.build(list));
                         composer.updateRememberedValue(segmentList);
                         next = segmentList;
                     }
-                    ItemList2 list = (ItemList2) next;
+                    ImmutableList list = (ImmutableList) next;
                     LineStyle style = LineStyle.DEFAULT;
                     ComposeHelpers2.drawStepList(list, style, null, null, this.expanded, composer, 56, 12);
                 }

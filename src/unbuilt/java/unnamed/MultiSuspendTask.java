@@ -28,9 +28,10 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspend lambda whose body is selected by caseIndex; target is the object that body works on.
-public final class MultiSuspendTask extends SuspendLambda implements Function2 {
+public final class MultiSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseIndex;
     public final Object target;
 
@@ -234,7 +235,7 @@ public final class MultiSuspendTask extends SuspendLambda implements Function2 {
                         if (timestampText != null) {
                             // An unparsable timestamp text gives null here rather than throwing,
                             // so it counts the same as a missing timestamp.
-                            timestamp = StringsKt.m0(10, timestampText);
+                            timestamp = kotlin.text.StringsKt.toLongOrNull(timestampText, 10);
                         }
                         // A cached config is produced when either the JSON or a parsable timestamp
                         // is present. A missing JSON becomes "" and a missing or unparsable

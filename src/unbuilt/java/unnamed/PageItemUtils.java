@@ -3,22 +3,23 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class PageItemUtils {
-    public static final Flow3 defaultStore;
+    public static final SelectingFlow defaultStore;
 
     static {
         List emptyItems = CollectionsKt.emptyList();
         FlowSource flowSource = new FlowSource(emptyItems, null);
-        Flow3 flowImpl = new Flow3(flowSource, (byte) 5);
+        SelectingFlow flowImpl = new SelectingFlow(flowSource, (byte) 5);
         DefaultValueSupplier2 dataStore = new DefaultValueSupplier2((byte) 22);
         CheckoutHelper checkoutHelper = DataSource3.defaultHelper;
         ContentScale contentScale = DataSource3.defaultScale;
         DataSource3 dataSource = new DataSource3(flowImpl, checkoutHelper, contentScale, dataStore);
-        defaultStore = new Flow3(dataSource, (byte) 5);
+        defaultStore = new SelectingFlow(dataSource, (byte) 5);
     }
 
-    public static final ItemList2 selectSource(PortfolioGalleryUiState portfolioGalleryUiState) {
+    public static final ImmutableList selectSource(PortfolioGalleryUiState portfolioGalleryUiState) {
         portfolioGalleryUiState.getClass();
         // Tab ordinals 0 to 3 map to venue, service, an always empty list and professional items;
         // a new tab must be added here or it throws.

@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Fetches a UI message and, if a session lookup finishes in time, merges its result in.
  */
-public final class PaymentSessionTask extends SuspendLambda implements Function2 {
+public final class PaymentSessionTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public ScopedCoroutine deferred;
    public RecaptchaEventBuilder scope;
    public byte label;
@@ -137,7 +138,7 @@ public final class PaymentSessionTask extends SuspendLambda implements Function2
 
       Object value = ((Result) awaited).value;
       // A failed lookup returns the original message unchanged.
-      if (Result.exceptionOrNull_impl(value) == null) {
+      if ((value instanceof Result.Failure ? ((Result.Failure) value).exception : null) == null) {
          UiElementMessage update = (UiElementMessage) value;
          MessageBuilder builder = (UiElementBuilder) message.toBuilder();
          // Fields set in the update override those in the first message.

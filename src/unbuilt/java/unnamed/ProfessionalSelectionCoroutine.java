@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that reloads one favourites page: variant 0 loads Look and any other variant
  * loads Professional.
  */
-public final class ProfessionalSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class ProfessionalSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final boolean isAccountAttached;
     public final FavouritesViewModel viewModel;
@@ -55,13 +55,13 @@ public final class ProfessionalSelectionCoroutine extends SuspendLambda implemen
         switch (this.variant) {
             case 0: {
                 // Rethrows if the resumed result is a failure, before any work is done.
-                ResultKt.a(o);
+                ResultKt.throwOnFailure(o);
                 // The last argument to fetchPage is always null here.
                 this.viewModel.fetchPage(ListingKind.Look, this.isAccountAttached, this.location, null);
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.a(o);
+                ResultKt.throwOnFailure(o);
                 this.viewModel.fetchPage(ListingKind.Professional, this.isAccountAttached, this.location, null);
                 return Unit.INSTANCE;
             }

@@ -14,12 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that waits for the client, requests a token with the site key, and turns the reply
  * into a UI message wrapped in a Result.
  */
-public final class RecaptchaExecuteCoroutine extends SuspendLambda implements Function2 {
+public final class RecaptchaExecuteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public byte label;
     public final RecaptchaClient client;
     public final PaymentLinkDetails request;
@@ -143,11 +144,11 @@ public final class RecaptchaExecuteCoroutine extends SuspendLambda implements Fu
                         }
                     }
                     Result.Companion companion = Result.Companion;
-                    Object failure = Result.constructor_impl(ResultKt.createFailure(new zzhe(typeCode, ErrorCategory.EMPTY_TOKEN, null, null)));
+                    Object failure = ResultKt.createFailure(new zzhe(typeCode, ErrorCategory.EMPTY_TOKEN, null, null));
                     return new Result(failure);
                 }
                 Result.Companion companion = Result.Companion;
-                Object failure = Result.constructor_impl(ResultKt.createFailure(new zzhe(typeCode, ErrorCategory.CLIENT_FAILURE, null, null)));
+                Object failure = ResultKt.createFailure(new zzhe(typeCode, ErrorCategory.CLIENT_FAILURE, null, null));
                 return new Result(failure);
             }
             ParcelableString response;
@@ -213,7 +214,7 @@ public final class RecaptchaExecuteCoroutine extends SuspendLambda implements Fu
                 ActionMessage action = (ActionMessage) actionBuilder.build();
                 messageBuilder.copyOnWrite();
                 ((UiElementMessage) messageBuilder.message).setAction(action);
-                Object success = Result.constructor_impl((UiElementMessage) messageBuilder.build());
+                Object success = (UiElementMessage) messageBuilder.build();
                 return new Result(success);
             }
             // A null response value always throws, so the return below is never reached.
@@ -221,7 +222,7 @@ public final class RecaptchaExecuteCoroutine extends SuspendLambda implements Fu
             return null;
         }
         Result.Companion companion = Result.Companion;
-        Object failure = Result.constructor_impl(ResultKt.createFailure(new zzhe(typeCode, ErrorCategory.REQUEST_FAILURE, null, null)));
+        Object failure = ResultKt.createFailure(new zzhe(typeCode, ErrorCategory.REQUEST_FAILURE, null, null));
         return new Result(failure);
     }
 

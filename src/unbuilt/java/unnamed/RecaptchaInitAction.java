@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda that starts the reCAPTCHA init task once the holder is ready. It reports the
  * outcome as a Result and does not throw.
  */
-public final class RecaptchaInitAction extends SuspendLambda implements Function2 {
+public final class RecaptchaInitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecaptchaClientHolder owner;
     public final RequestSource request;
 
@@ -63,15 +63,15 @@ public final class RecaptchaInitAction extends SuspendLambda implements Function
                 // task is submitted, not when it completes.
                 owner.initTask = ComposeHelpers3.taskToFuture(tokenTask);
                 Result.Companion companion = Result.Companion;
-                Object value = Result.constructor_impl(Unit.INSTANCE);
+                Object value = Unit.INSTANCE;
                 return new Result<>(value);
             }
             Result.Companion companion = Result.Companion;
-            Object failure = Result.constructor_impl(ResultKt.createFailure(new RecaptchaInternalException(typeCode, ErrorCategory.NOT_CONFIGURED, null, null)));
+            Object failure = ResultKt.createFailure(new RecaptchaInternalException(typeCode, ErrorCategory.NOT_CONFIGURED, null, null));
             return new Result<>(failure);
         }
         Result.Companion companion = Result.Companion;
-        Object failure = Result.constructor_impl(ResultKt.createFailure(new RecaptchaInternalException(typeCode, ErrorCategory.NOT_INITIALIZED, null, null)));
+        Object failure = ResultKt.createFailure(new RecaptchaInternalException(typeCode, ErrorCategory.NOT_INITIALIZED, null, null));
         return new Result<>(failure);
     }
 }

@@ -25,7 +25,7 @@ public abstract class RescheduleFlowFields3 {
         List linkConditions = BitMixer.fragmentConditions(linkPossibleTypes);
         List linkFields = RescheduleFlowFields4.fields;
         List linkSelections = CollectionsKt.listOf(new Selection[]{linkTypename, BitMixer.fragment(linkFields, "RescheduleFlowUIElementLink", linkPossibleTypes, linkConditions, linkFields)});
-        List avatarSelections = kotlin.collections.a.c(new ResponseField("url", new DelegatingSchemaType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        List avatarSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("url", new DelegatingSchemaType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         SchemaType idType = IdScalarType.schemaType;
         ResponseField employeeId = new ResponseField("", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField employeeName = new ResponseField("name", new DelegatingSchemaType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
@@ -41,7 +41,7 @@ public abstract class RescheduleFlowFields3 {
         List timeslotDayFields = RescheduleFlowTimeslotDaySelections.selections;
         List daysSelections = CollectionsKt.listOf(new Selection[]{timeslotDayTypename, BitMixer.fragment(timeslotDayFields, "RescheduleFlowTimeslotDay", timeslotDayPossibleTypes, timeslotDayConditions, timeslotDayFields)});
         ResponseField dayTypename = new ResponseField("__typename", new DelegatingSchemaType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-        Set dayPossibleTypes = ArraysKt.c0(new String[]{"RescheduleFlowDayAvailable", "RescheduleFlowDayUnavailable"});
+        Set dayPossibleTypes = ArraysKt.toSet(new String[]{"RescheduleFlowDayAvailable", "RescheduleFlowDayUnavailable"});
         List dayConditions = BitMixer.fragmentConditions(dayPossibleTypes);
         List dayFields = RescheduleFlowDaySelections.selections;
         List daySelections = CollectionsKt.listOf(new Selection[]{dayTypename, BitMixer.fragment(dayFields, "RescheduleFlowDay", dayPossibleTypes, dayConditions, dayFields)});
@@ -50,7 +50,7 @@ public abstract class RescheduleFlowFields3 {
         List messageConditions = BitMixer.fragmentConditions(messagePossibleTypes);
         List styledTextFields = StyledTextNoActionsSelections.selections;
         List messageSelections = CollectionsKt.listOf(new Selection[]{messageTypename, BitMixer.fragment(styledTextFields, "StyledTextNoActions", messagePossibleTypes, messageConditions, styledTextFields)});
-        List bannerSelections = kotlin.collections.a.c(new ResponseField("message", SchemaTypeFactory.wrap(StyledTextNoActionsType.type), null, CollectionsKt.emptyList(), BitMixer.fieldArguments(messageSelections), messageSelections));
+        List bannerSelections = kotlin.collections.CollectionsKt.listOf(new ResponseField("message", SchemaTypeFactory.wrap(StyledTextNoActionsType.type), null, CollectionsKt.emptyList(), BitMixer.fieldArguments(messageSelections), messageSelections));
         ResponseField id = new ResponseField("", new DelegatingSchemaType(idType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField title = new ResponseField("title", new DelegatingSchemaType(type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         ResponseField datesTitle = new ResponseField("datesTitle", type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ResourceTextFormatter {
     public final Resources resources;
@@ -40,14 +41,14 @@ public final class ResourceTextFormatter {
         return result;
     }
 
-    public final ItemList2 toSectionItems(List groups, Function1 stateProvider) {
+    public final ImmutableList toSectionItems(List groups, Function1 stateProvider) {
         ArrayList sections = new ArrayList<>();
         Iterator groupIterator = groups.iterator();
         int photoIndex = 0;
         while (groupIterator.hasNext()) {
             PortfolioImagesGroup group = (PortfolioImagesGroup) groupIterator.next();
             CardState3 state = (CardState3) stateProvider.invoke(group);
-            MutableListBuilder cb = kotlin.collections.a.b();
+            MutableListBuilder cb = kotlin.collections.CollectionsKt.createListBuilder();
             int totalCount = group.totalCount;
             List images = group.images;
             cb.add(new CategoryHeader(state, totalCount));
@@ -106,7 +107,7 @@ public final class ResourceTextFormatter {
                 photoIndex = nextPhotoIndex;
             }
             cb.addAll(galleryItems);
-            CollectionsKt.addAll(sections, kotlin.collections.a.a(cb));
+            CollectionsKt.addAll(sections, kotlin.collections.CollectionsKt.build(cb));
         }
         return ListUtils.toItemList(sections);
     }

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Takes the initializer lock, runs the request with retries and backoff, then unlocks on every
  * exit path.
  */
-public final class RetryFetch extends SuspendLambda implements Function2 {
+public final class RetryFetch extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Initializer L$1;
     public SvgRenderer L$2;
@@ -55,7 +56,7 @@ public final class RetryFetch extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            ResultKt.a(obj);
+            ResultKt.throwOnFailure(obj);
             sessionRunner2 = (SessionRunner2) this.L$0;
             svgRenderer = this.this$0;
             initializer = (Initializer) svgRenderer.initializer;
@@ -80,7 +81,7 @@ public final class RetryFetch extends SuspendLambda implements Function2 {
                 // Resumed after the retry call: release the lock.
                 Initializer initializer3 = (Initializer) this.L$0;
                 try {
-                    ResultKt.a(obj);
+                    ResultKt.throwOnFailure(obj);
                 } catch (Throwable th) {
                     initializer3.unlock(null);
                     throw th;
@@ -94,7 +95,7 @@ public final class RetryFetch extends SuspendLambda implements Function2 {
             svgRenderer = this.L$2;
             initializer = this.L$1;
             sessionRunner2 = (SessionRunner2) this.L$0;
-            ResultKt.a(obj);
+            ResultKt.throwOnFailure(obj);
         }
         Object result;
         try {

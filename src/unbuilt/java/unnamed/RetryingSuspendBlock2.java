@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that runs a timed recaptcha call on a SessionRunner2 and wraps the outcome in a
  * Result.
  */
-public final class RetryingSuspendBlock2 extends SuspendLambda implements Function2 {
+public final class RetryingSuspendBlock2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public byte state;
     public Object scope;
     public final short delay;
@@ -73,7 +74,7 @@ public final class RetryingSuspendBlock2 extends SuspendLambda implements Functi
                 } else {
                     if (i != 1) {
                         ResultKt.throwOnFailure(obj);
-                        constructor_impl = Result.constructor_impl(obj);
+                        constructor_impl = obj;
                         return new Result(constructor_impl);
                     }
                     SessionRunner2 sessionRunner22 = (SessionRunner2) this.scope;
@@ -89,7 +90,7 @@ public final class RetryingSuspendBlock2 extends SuspendLambda implements Functi
                     return coroutineSingletons;
                 }
                 obj = execute;
-                constructor_impl = Result.constructor_impl(obj);
+                constructor_impl = obj;
                 return new Result(constructor_impl);
             } catch (zzhe e) {
                 Result.Companion companion = Result.Companion;
@@ -99,7 +100,7 @@ public final class RetryingSuspendBlock2 extends SuspendLambda implements Functi
             throw th;
         }
         Result.Companion companion2 = Result.Companion;
-        constructor_impl = Result.constructor_impl(constructor_impl);
+        constructor_impl = constructor_impl;
         return new Result(constructor_impl);
     }
 }

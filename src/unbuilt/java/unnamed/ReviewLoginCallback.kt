@@ -8,6 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import kotlinx.collections.immutable.ImmutableList
 
 // One function reference class shared by many bound callbacks; kind selects the target.
 class ReviewLoginCallback : FunctionReferenceImpl, Function1<Any?, Any?> {
@@ -87,7 +88,7 @@ class ReviewLoginCallback : FunctionReferenceImpl, Function1<Any?, Any?> {
                                         ),
                                         CoroutineStateMachine(null, vm, 14)
                                     )
-                                    FlowCollection.collectIn(vm, Flow3(SuspendStepLambda(flow, null, vm, 20), 8), 0L, ViewModelCallbackLambda(15), 10)
+                                    FlowCollection.collectIn(vm, SelectingFlow(SuspendStepLambda(flow, null, vm, 20), 8), 0L, ViewModelCallbackLambda(15), 10)
                                 }
                             }
                         } else (dge.o(vm)).launch(block = SplitReviewContinueTask(vm, null) as suspend CoroutineScope.() -> Unit)
@@ -184,7 +185,7 @@ class ReviewLoginCallback : FunctionReferenceImpl, Function1<Any?, Any?> {
                 } while (!state.m(current, next))
             }
             27 -> {
-                val items = attempts as ItemList2
+                val items = attempts as ImmutableList<Any?>
                 val vm = receiver as ChooseProfessionalLocationViewModel
                 val state = vm.state
                 var current: Any?

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs block once and wraps its outcome in a Result; cancellations other than timeouts are
  * rethrown.
  */
-public final class SafeRunner extends SuspendLambda implements Function2 {
+public final class SafeRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean started;
     public final Function1 block;
 
@@ -73,7 +73,7 @@ public final class SafeRunner extends SuspendLambda implements Function2 {
                         }
                     }
                     try {
-                        obj2 = Result.constructor_impl(result);
+                        obj2 = result;
                         break completed;
                     } catch (Exception th) {
                         e = th;
@@ -84,7 +84,7 @@ public final class SafeRunner extends SuspendLambda implements Function2 {
                     throw e;
                 }
                 Result.Companion companion3 = Result.Companion;
-                obj2 = Result.constructor_impl(ResultKt.createFailure(e));
+                obj2 = ResultKt.createFailure(e);
             }
             return new Result(obj2);
         } catch (Throwable thrown) {

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves two suspend lambdas; variant 0 handles a ProviderSource, any other variant a
  * Tagged3.
  */
-public final class ScreenStateLambda extends SuspendLambda implements Function2 {
+public final class ScreenStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final byte variant;
     public final BookingFlowViewModel viewModel;
@@ -34,7 +35,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function2 
             case 0:
                 ProviderSource providerSource = (ProviderSource) this.argument;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 int defaultIndex = BookingFlowViewModel.DEFAULT_INDEX4;
                 // Null sources and exit-modal states leave uiState4 untouched.
                 if (providerSource != null && !(providerSource instanceof ExitBookingFlowModalState)) {
@@ -48,7 +49,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function2 
             default:
                 Tagged3 tagged3 = (Tagged3) this.argument;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only a ClearedTag resets lastStatus; other tags leave it as it is.
                 if (tagged3 instanceof ClearedTag) {
                     this.viewModel.lastStatus = null;

@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Stateless static helpers; each method stands alone and none keeps state between calls.
@@ -146,7 +147,7 @@ public abstract class SharedHelpers2 {
      * Updates the node first, then passes the offset to f0 on the composer, then returns a fresh
      * iterator over the list.
      */
-    public static Iterator setupAndIterate(awb components, Modifier editor, SwitchedFunction2 required, int offenseStartOffset, ItemList2 citips) {
+    public static Iterator setupAndIterate(awb components, Modifier editor, SwitchedFunction2 required, int offenseStartOffset, ImmutableList citips) {
         ComposeHelpers9.updateAndApplyIfChanged(components, editor, required);
         components.f0(offenseStartOffset);
         return citips.iterator();
@@ -158,7 +159,7 @@ public abstract class SharedHelpers2 {
      */
     public static List wrapAsList(String pitchWithExpectedStepSizeinPixel, List targetDate, boolean playPlaywright) {
         CollectionsKt.emptyList();
-        List list = kotlin.collections.a.c(new CompiledCondition(pitchWithExpectedStepSizeinPixel, playPlaywright));
+        List list = kotlin.collections.CollectionsKt.listOf(new CompiledCondition(pitchWithExpectedStepSizeinPixel, playPlaywright));
         list.getClass();
         targetDate.getClass();
         return list;
@@ -178,7 +179,7 @@ public abstract class SharedHelpers2 {
     }
 
     public static void checkNonNullList(ActivityType arrays, List returns) {
-        kotlin.collections.a.c(arrays).getClass();
+        kotlin.collections.CollectionsKt.listOf(arrays).getClass();
         returns.getClass();
         CollectionsKt.emptyList();
     }

@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reads one pending navigation target and hands it to the callback registered
  * for its type.
  */
-public final class StateDispatcher extends SuspendLambda implements Function2 {
+public final class StateDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onRetry;
     public final MutableValueState resultState;
     public final MutableValueState onSuccessAction;
@@ -57,7 +58,7 @@ public final class StateDispatcher extends SuspendLambda implements Function2 {
         // completion in one call.
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
-        ResultKt.a(obj);
+        ResultKt.throwOnFailure(obj);
         // A null target means nothing is pending and the method returns without dispatching.
         NavigationTarget3 navigationTarget3 = (NavigationTarget3) this.resultState.getValue();
         // Callbacks are read from state at dispatch time, so the latest registered lambda is used

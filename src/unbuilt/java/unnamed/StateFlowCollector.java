@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class StateFlowCollector extends SuspendLambda implements Function2 {
+public final class StateFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object input;
    public final byte kind;
    public final MutableValueState handlerOne;
@@ -85,7 +86,7 @@ public final class StateFlowCollector extends SuspendLambda implements Function2
          case 0: {
             MarkerInterface event = (MarkerInterface) input;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.a(result);
+            ResultKt.throwOnFailure(result);
             // A null event or an unknown subtype falls through to throwNoWhenBranchMatched; the
             // return after it is never reached.
             if (event != null) {
@@ -112,7 +113,7 @@ public final class StateFlowCollector extends SuspendLambda implements Function2
          case 1: {
             ActionMarker2 event = (ActionMarker2) input;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.a(result);
+            ResultKt.throwOnFailure(result);
             if (event != null) {
                if (event instanceof WebViewNavigation2) {
                   int offset = MembershipUiKt.DEFAULT_OFFSET;
@@ -141,7 +142,7 @@ public final class StateFlowCollector extends SuspendLambda implements Function2
          default: {
             PackageScreenEvent event = (PackageScreenEvent) input;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.a(result);
+            ResultKt.throwOnFailure(result);
             if (event != null) {
                if (event instanceof NavigateToPackageDetails) {
                   int index = PackageScreens.DEFAULT_INDEX;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Single-holder gate: the waiter slot holds null (free), SENTINEL (taken, nobody waiting) or a
@@ -51,7 +52,7 @@ public final class SuspendGate extends Rule {
       // CAS failed spuriously, so retry.
       if (atomicReference.get() != finalSentinel) {
         Result.Companion companion = Result.Companion;
-        h.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+        h.resumeWith(Unit.INSTANCE);
         break;
       }
     }

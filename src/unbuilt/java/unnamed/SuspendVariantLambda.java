@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves three suspend lambdas, picked by variant; each takes a PayButtonState and a
@@ -57,19 +58,19 @@ public final class SuspendVariantLambda extends SuspendLambda implements Composa
                 boolean flag = this.flag;
                 PayButtonState payButtonState = this.flow;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 return flag ? StackInfo.DEFAULT_OPTIONS : payButtonState;
             case 1:
                 PayButtonState payButtonState2 = this.flow;
                 boolean flag2 = this.flag;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 return flag2 ? TypographySet.FLAGGED : payButtonState2;
             default:
                 PayButtonState payButtonState3 = this.flow;
                 boolean flag3 = this.flag;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 // Unlike the other branches, a null state stays null even when the flag is set.
                 return payButtonState3 != null && flag3 ? GraphicSet.FLAGGED : payButtonState3;
         }

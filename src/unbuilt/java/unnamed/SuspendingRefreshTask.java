@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine state machine: waits for an interval, loads, builds a data source once, and then runs
  * a delayed retrying fetch.
  */
-public final class SuspendingRefreshTask extends SuspendLambda implements Function2 {
+public final class SuspendingRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $initialDelaySecond$inlined;
     public final long $interval$inlined;
     public Object L$0;
@@ -108,7 +109,7 @@ public final class SuspendingRefreshTask extends SuspendLambda implements Functi
             // failed load falls back to a plain worker.
             if (loaded.isSuccess()) {
                 WorkerDataSource worker = controller.createWorker(false);
-                List keys = kotlin.collections.a.c(controller.createKey(true));
+                List keys = kotlin.collections.CollectionsKt.listOf(controller.createKey(true));
                 Endpoint endpoint = new Endpoint(keys);
                 ServiceConfig primaryConfig = (ServiceConfig) controller.primaryConfig;
                 ServiceConfig secondaryConfig = (ServiceConfig) controller.secondaryConfig;

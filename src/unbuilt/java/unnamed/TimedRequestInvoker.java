@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that runs a request with a timeout and falls back when it fails.
  */
-public final class TimedRequestInvoker extends SuspendLambda implements Function2 {
+public final class TimedRequestInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * label holds the resume point: 0 is a fresh start, 1 is after building the execution, 2 is
      * after executing, and any other value is after the fallback.
@@ -92,7 +93,7 @@ public final class TimedRequestInvoker extends SuspendLambda implements Function
                             // A disabled request returns a disabled outcome straight away, without
                             // execution or fallback.
                             if (!request.enabled) {
-                                Object disabled = Result.constructor_impl(RequestOutcome.disabled());
+                                Object disabled = RequestOutcome.disabled();
                                 return new Result<>(disabled);
                             }
                             try {
@@ -134,7 +135,7 @@ public final class TimedRequestInvoker extends SuspendLambda implements Function
                     }
                     try {
                         // On success the outcome is wrapped in a successful Result.
-                        outcome = Result.constructor_impl((RequestOutcome) object);
+                        outcome = (RequestOutcome) object;
                         break done;
                     } catch (Exception e) {
                         error = e;
@@ -151,7 +152,7 @@ public final class TimedRequestInvoker extends SuspendLambda implements Function
                     return coroutineSingletons;
                 }
             }
-            outcome = Result.constructor_impl(object);
+            outcome = object;
         }
         return new Result<>(outcome);
     }

@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that marks the dual verification UI state as in progress.
  */
-public final class UpdateStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final DualVerificationViewModel viewModel;
 
@@ -54,7 +55,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed result carries a failure.
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 // Retry until the state is swapped for its in-progress copy
@@ -63,7 +64,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), DualVerificationUiState.withInProgress((DualVerificationUiState) value, true))) {}

@@ -220,7 +220,7 @@ public final class UriPercentCodec {
          return $this$encodeExcept;
       }
 
-      kotlin.text.d.j(new byte[0]);
+      kotlin.text.StringsKt.decodeToString(new byte[0]);
       if (builder != null) {
          $this$encodeExcept = builder.toString();
       }
@@ -243,7 +243,7 @@ public final class UriPercentCodec {
             char digitStart = range.start;
             if (($this$isAllowedChar > range.end || digitStart > $this$isAllowedChar)
                   && !UNRESERVED_SYMBOLS.contains($this$isAllowedChar)
-                  && (specials == null || StringsKt.M(specials, $this$isAllowedChar, 0, 6) == -1)) {
+                  && (specials == null || kotlin.text.StringsKt.indexOf(specials, $this$isAllowedChar, 0, false) == -1)) {
                return false;
             }
          }
@@ -270,7 +270,7 @@ public final class UriPercentCodec {
       DIGIT = new CharRangeImpl('0', '9');
       // These are the only punctuation marks left unencoded when no extra chars are given.
       Character[] symbols = new Character[]{'_', '-', '!', '.', '~', '\'', '(', ')', '*'};
-      UNRESERVED_SYMBOLS = ArraysKt.c0(symbols);
+      UNRESERVED_SYMBOLS = ArraysKt.toSet(symbols);
       HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
    }
 }

@@ -21,7 +21,7 @@ public abstract class UriSegments {
         LANGUAGE_TAG_PATTERN = regex;
         String[] isoLanguages = Locale.getISOLanguages();
         isoLanguages.getClass();
-        ISO_LANGUAGES = ArraysKt.c0(isoLanguages);
+        ISO_LANGUAGES = ArraysKt.toSet(isoLanguages);
     }
 
     public static final boolean isSupportedLanguage(String str) {
@@ -43,7 +43,7 @@ public abstract class UriSegments {
         List<String> pathSegments = uri.getPathSegments();
         pathSegments.getClass();
         if (!pathSegments.isEmpty()) {
-            String str = (String) CollectionsKt.A(pathSegments);
+            String str = (String) kotlin.collections.CollectionsKt.first(pathSegments);
             str.getClass();
             if (isSupportedLanguage(str)) {
                 return CollectionsKt.w(pathSegments, 1);
