@@ -29,7 +29,7 @@ abstract class BookingSummaryKt {
                 ServerFlowCartAttendee(
                     "Casey Rowan",
                     null,
-                    kotlin.collections.a.c(
+                    listOf(
                         ServerFlowCartItem(
                             "Blow dry",
                             StyledTextContent(

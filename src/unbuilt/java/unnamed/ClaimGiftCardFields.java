@@ -48,7 +48,7 @@ public abstract class ClaimGiftCardFields {
                       new Argument(OperationVariables.providerSlug,
                           new PresentValue(new VariableRef("providerSlug")))
                     }),
-                    kotlin.collections.a.c(
+                    kotlin.collections.CollectionsKt.listOf(
                         new ResponseField(
                             "giftCard",
                             MiscHelpers.schemaTypeOf(CheckoutConstants.giftCard),

@@ -1121,7 +1121,7 @@ public abstract class ComposeSectionsKt {
                 NodeHelpers.setHashAndCheck(columnKeyHash, snapshot, setKeyHash, snapshot, applyCheck);
                 ComposeNodeSetters.set(snapshot, columnModifier, setModifier);
                 String name = serviceItem.name;
-                ItemList2 addOns = serviceItem.addOns;
+                ImmutableList addOns = serviceItem.addOns;
                 ThemeDefaults.defaultTypography.getClass();
                 TextStyle2 label = TextStyles.label;
                 long color = ThemeDefaults.currentTheme(snapshot).primaryTextColor();

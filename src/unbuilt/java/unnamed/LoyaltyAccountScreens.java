@@ -1074,7 +1074,7 @@ public abstract class LoyaltyAccountScreens {
                                         null,
                                         "Glow salon",
                                         "glow-salon",
-                                        kotlin.collections.a.c(
+                                        kotlin.collections.CollectionsKt.listOf(
                                                 new DiscountTag(
                                                         new TextNote("point 1", null),
                                                         null)
