@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -61,9 +63,9 @@ public final class ActionBannerComposable implements ComposableBlock4 {
                     ComposeNodeSetters measurePolicy = ComposerUtilsKt.rememberRowMeasurePolicy(horizontalArrangement, alignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionContext compositionContext = composerImpl.currentCompositionContext();
-                    Modifier4 materializedModifier = NullableSerializers2.materialize(composerImpl, paddedModifier);
+                    Modifier4 materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNodeCompanion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node must start before the creation choice is made. When inserting, a
                     // new node is created, otherwise the existing one is reused.
                     composerImpl.startReusableNode();
@@ -74,11 +76,11 @@ public final class ActionBannerComposable implements ComposableBlock4 {
                     }
                     // These setters apply the measure policy, locals, key hash and modifier to the
                     // node, and must run before the children are emitted.
-                    Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    Updater.set(composerImpl, compositionContext, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                    Updater.set(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-                    Updater.setCompositeKey(composerImpl, ComposeUiNodeCompanion.SetCompositionLocals);
-                    Updater.set(composerImpl, materializedModifier, ComposeUiNodeCompanion.SetModifier);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.setCompositeKey(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     ScrollState.Icon(UiHelpers.getIconResource(composerImpl, 2131232405), null, ImageSize.L, null, 0L, true, 0L, null, false, false, composerImpl,
                             Printer.$stable | 0x30180, 986);
                     ThemeDefaults.textStyles.getClass();

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -54,12 +61,12 @@ public abstract class ActionButtonComposables {
             // Moves the content parameter's bits up so they can be passed on as the lambda's
             // changed flags.
             int contentFlags = dirty << 3 & 0x1c00;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Element2.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Element2.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap localMap = composerImpl.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNode.Companion.getClass();
-            Function0 factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created while inserting; on recomposition the existing one is
             // reused.
             composerImpl.startReusableNode();
@@ -70,11 +77,11 @@ public abstract class ActionButtonComposables {
             }
             // Node setters run in this order before the modifier is applied; the content block
             // composes into the node after that.
-            Updaters.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            Updaters.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-            Updaters.set(composerImpl, hashCode, UiNodeSetters.setKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updaters.run(composerImpl, UiNodeSetters.applyNode);
-            Updaters.set(composerImpl, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // 6 marks the column scope argument as static for the content lambda.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
             content.invokeBlock(ColumnScopeImpl.INSTANCE, composerImpl, contentChanged);
@@ -173,29 +180,29 @@ public abstract class ActionButtonComposables {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a.h(SizeModifiers.sizeIn(SizeKt.fillMaxWidth(androidx.compose.foundation.c.d(modifier, enabled, text,
                     null, (Function0) clickHandler, 12), 1.0f), 112.0f, 48.0f, 280.0f, 48.0f), horizontalPadding, 0.0f, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, alignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap localMap = composerImpl.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNode.Companion.getClass();
-            Function0 factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            Updaters.set(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            Updaters.set(composerImpl, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             NodeAction applyNode = UiNodeSetters.applyNode;
             Updaters.run(composerImpl, applyNode);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            Updaters.set(composerImpl, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, materialized, setModifier);
             // Separate replace group keys for with and without an icon keep the slot table
             // consistent when the icon appears or disappears.
             if (leadingIcon == null) {
@@ -205,20 +212,20 @@ public abstract class ActionButtonComposables {
                 composerImpl.startReplaceGroup(-1597947093);
                 float iconPadding = ContextMenuTokens.iconPadding;
                 Modifier boxModifier = SizeModifiers.sizeInDefault(Modifiers.EMPTY, iconPadding, 0.0f, iconPadding, iconPadding, 2);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Element2.topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Element2.topStart, false);
                 int boxHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalMap boxLocalMap = composerImpl.currentLocalMap();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
-                Updaters.set(composerImpl, boxLocalMap, setLocalMap);
+                NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+                NodeUpdater.set(composerImpl, boxLocalMap, setLocalMap);
                 ComposeNodeHelpers.setKeyHashAndApply(boxHashCode, composerImpl, setKeyHash, composerImpl, applyNode);
-                Updaters.set(composerImpl, boxMaterialized, setModifier);
+                NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
                 // Icon and text switch to disabled colours when enabled is false.
                 long iconColor = enabled ? colors.leadingIconColor : colors.disabledLeadingIconColor;
                 leadingIcon.invokeBlock(new TypeUtils(iconColor), composerImpl, 0);

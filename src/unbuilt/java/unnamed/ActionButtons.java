@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
@@ -16,13 +17,13 @@ public abstract class ActionButtons {
       DEFAULT_SIZE = Dimens.DEFAULT_SIZE;
    }
 
-   public static final void ActionButton(final String title, final String colors, final String iconTag, final String deeplinkLabel, final Function0 enabledFallback, Modifier modifier, final WaitlistMode appState, boolean trackingIdFallback, boolean testTag, Function0 updatedViewState, ComposerHandle $composer, final int $changed, final int $default) {
+   public static final void ActionButton(final String title, final String colors, final String iconTag, final String deeplinkLabel, final Function0 enabledFallback, Modifier modifier, final WaitlistMode appState, boolean trackingIdFallback, boolean testTag, Function0 updatedViewState, Composer $composer, final int $changed, final int $default) {
       title.getClass();
       colors.getClass();
       iconTag.getClass();
       deeplinkLabel.getClass();
       enabledFallback.getClass();
-      ComposerState composer = (ComposerState) $composer;
+      Composer composer = (Composer) $composer;
       // The fixed group key must stay stable across recompositions.
       composer.startRestartGroup(1389391722);
       // change-tracking bits: each parameter takes a slot in $dirty

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -60,10 +62,10 @@ public final class ActionButtonsContent implements ComposableBlock4 {
       Modifier.Companion modifier = Modifier.Companion;
       // The column fills the remaining weight of the row so that both buttons keep their own size.
       Modifier weighted = interpolator.weight(1.0f, modifier, true);
-      MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement.columnArrangement, StringAdapter.horizontalAlignment, composerImpl, 0);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, StringAdapter.horizontalAlignment, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-      Modifier materialized = ModifierMaterializer.materialize(composerImpl, weighted);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
       ComposeNodeSetters2.defaults.getClass();
       Function0 factory = ComposableLambda.nodeFactory;
       // A new node is created only while inserting; on recomposition the existing node is reused.

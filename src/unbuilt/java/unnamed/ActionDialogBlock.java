@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -62,13 +66,13 @@ public final class ActionDialogBlock implements ComposableBlock4 {
             float verticalPadding = Typography.verticalPadding;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(fillWidth, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float cardBorderWidth = Typography.cardBorderWidth;
-            ColumnMeasurePolicy rememberPair = RememberedPairs.rememberPair(new SpacedAlignedArrangement(cardBorderWidth, true, new TypeUtilities((byte) 1)), StringAdapter.topAlignment, composerImpl4, 0);
+            MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(cardBorderWidth, true, new TypeUtilities((byte) 1)), StringAdapter.topAlignment, composerImpl4, 0);
             // The composite key hash is read before the node is emitted so that saved state is
             // keyed to this place in the composition.
             int compositeKeyHash = Long.hashCode(composerImpl4.compositionKey);
             PersistentHashMap compositionContext = composerImpl4.compositionContext();
             Modifier resolveModifier = NullableSerializers2.resolveModifier(composerImpl4, paddedModifier);
-            final Function0 nodeFactory = ComposeNodeSetters.Constructor;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl4.prepareNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and only changed properties are applied.
@@ -79,16 +83,16 @@ public final class ActionDialogBlock implements ComposableBlock4 {
             }
             // Setters run in a fixed order of measure policy, composition context, key hash and
             // marker, then modifier; the modifier is applied last, after the other properties.
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl4, rememberPair, ComposeNodeSetters.SetMeasurePolicy);
+            NodeUpdater.set(composerImpl4, rememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
             final SwitchedFunction2 switchedFunction2 = ComposeNodeSetters.SetCompositionContext;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl4, compositionContext, switchedFunction2);
-            final SwitchedFunction2 switchedFunction22 = ComposeNodeSetters.SetCompositeKeyHash;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl4, Integer.valueOf(compositeKeyHash), switchedFunction22);
+            NodeUpdater.set(composerImpl4, compositionContext, switchedFunction2);
+            final Function2 switchedFunction22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl4, Integer.valueOf(compositeKeyHash), switchedFunction22);
             final SwitchFunction3 switchFunction3 = ComposeNodeSetters.SetMarker;
             // The marker setter runs only on first composition, not on every recomposition.
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl4, switchFunction3);
-            final SwitchedFunction2 switchedFunction23 = ComposeNodeSetters.SetModifier;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl4, resolveModifier, switchedFunction23);
+            NodeUpdater.init(composerImpl4, switchFunction3);
+            final Function2 switchedFunction23 = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl4, resolveModifier, switchedFunction23);
             String string = StringResources_androidKt.stringResource(R.string.rewarded_ad_title, composerImpl4, 0);
             ThemeDefaults.defaultTypography.getClass();
             TextStyle textStyle3 = FeatureFlags.headlineStyle;
@@ -107,12 +111,12 @@ public final class ActionDialogBlock implements ComposableBlock4 {
             } else {
                 composerImpl4.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl4, rememberCache, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl4, compositionContext2, switchedFunction2);
+            NodeUpdater.set(composerImpl4, rememberCache, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl4, compositionContext2, switchedFunction2);
             // This helper stands in for the separate key-hash and marker steps used for the outer
             // column.
             ComposeUtils3.setupWithLayout(compositeKeyHash2, composerImpl4, switchedFunction22, composerImpl4, switchFunction3);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl4, resolveModifier2, switchedFunction23);
+            NodeUpdater.set(composerImpl4, resolveModifier2, switchedFunction23);
             // Layout weight must be strictly positive; with the constant 1.0 this check never
             // throws.
             if (!(1.0f > 0.0d)) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import com.garvatro.components.interfaces.data.PrimitiveStateFlowRepository
 import java.util.Locale
@@ -171,7 +172,7 @@ class ActionDispatcher16(val target: Any?, val kind: Byte): (Any?) -> Any? {
             }
             Unit
         }
-        23 -> (target as ColorTransform).transform(ColorConverter.toColor((p1 as PendingQueue).value))
+        23 -> (target as ColorTransform).transform(Color((p1 as PendingQueue).value))
         24 -> (p1 as CrossfadeItem).key == (target as AnimationKey)
         25 -> { (target as ProgressHolder).update(p1 as Float); Unit }
         26 -> { (target as Constraint).update(p1 as Int); Unit }

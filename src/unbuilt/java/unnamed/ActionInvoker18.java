@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public final class ActionInvoker18 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument must be an Integer; the getClass call throws on null before any
         // drawing happens.
-        xk6 composer = (xk6) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
 
         // The low bit is forced on before the first flag word is passed down; the second word is

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ActionLambda14 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object composerInlineHelper) {
         byte b = this.enabled;
-        xk6 composer1 = (xk6) composer;
+        Composer composer1 = (Composer) composer;
         ((Integer) composerInlineHelper).getClass();
         switch (b) {
             case 0: {

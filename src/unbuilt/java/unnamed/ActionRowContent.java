@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -131,7 +133,7 @@ public final class ActionRowContent implements ComposableBlock4 {
                     float outerPadding = Typography.l8;
                     Modifier paddedRow = androidx.compose.foundation.layout.a.f(rowWidth, outerPadding);
                     HorizontalBias horizontalBias2 = StringAdapter.v;
-                    ColumnMeasurePolicy pair = RememberedPairs.rememberPair(Arrangement.c, horizontalBias2, composerImpl2, 0);
+                    MeasurePolicy pair = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalBias2, composerImpl2, 0);
                     int keyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     PersistentHashMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = NullableSerializers2.V(composerImpl2, paddedRow);
@@ -146,17 +148,17 @@ public final class ActionRowContent implements ComposableBlock4 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, pair, ComposeNodeSetters.f);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, localMap, ComposeNodeSetters.e);
+                    NodeUpdater.set(composerImpl2, pair, ComposeNodeSetters.f);
+                    NodeUpdater.set(composerImpl2, localMap, ComposeNodeSetters.e);
                     Integer keyHashValue = Integer.valueOf(keyHash);
                     SwitchedFunction2 keyHashSetter = ComposeNodeSetters.g;
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, keyHashValue, keyHashSetter);
+                    NodeUpdater.set(composerImpl2, keyHashValue, keyHashSetter);
                     SwitchFunction3 firstCompositionHook = ComposeNodeSetters.h;
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl2, firstCompositionHook);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, materialized, ComposeNodeSetters.d);
+                    NodeUpdater.init(composerImpl2, firstCompositionHook);
+                    NodeUpdater.set(composerImpl2, materialized, ComposeNodeSetters.d);
                     Modifier columnWidth = ModifierUtils.e(companion, 1.0f);
                     float itemSpacing = Typography.i8;
-                    ColumnMeasurePolicy pair2 = RememberedPairs.rememberPair(new SpacedAlignedArrangement(itemSpacing, true, new TypeUtilities((byte) 1)), horizontalBias2, composerImpl2, 0);
+                    MeasurePolicy pair2 = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(itemSpacing, true, new TypeUtilities((byte) 1)), horizontalBias2, composerImpl2, 0);
                     int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     PersistentHashMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = NullableSerializers2.V(composerImpl2, columnWidth);
@@ -166,10 +168,10 @@ public final class ActionRowContent implements ComposableBlock4 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, pair2, ComposeNodeSetters.f);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, localMap2, ComposeNodeSetters.e);
+                    NodeUpdater.set(composerImpl2, pair2, ComposeNodeSetters.f);
+                    NodeUpdater.set(composerImpl2, localMap2, ComposeNodeSetters.e);
                     ComposeUtils3.setupWithLayout(keyHash2, composerImpl2, keyHashSetter, composerImpl2, firstCompositionHook);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, materialized2, ComposeNodeSetters.d);
+                    NodeUpdater.set(composerImpl2, materialized2, ComposeNodeSetters.d);
                     Function0 onSecondaryClick = (Function0) secondaryValue;
                     boolean isChecked = this.checked;
                     // The accent button appears only when a label is present; both paths open and
@@ -198,10 +200,10 @@ public final class ActionRowContent implements ComposableBlock4 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, boxPolicy, ComposeNodeSetters.f);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, localMap3, ComposeNodeSetters.e);
+                    NodeUpdater.set(composerImpl2, boxPolicy, ComposeNodeSetters.f);
+                    NodeUpdater.set(composerImpl2, localMap3, ComposeNodeSetters.e);
                     ComposeUtils3.setupWithLayout(keyHash3, composerImpl2, keyHashSetter, composerImpl2, firstCompositionHook);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, materialized3, ComposeNodeSetters.d);
+                    NodeUpdater.set(composerImpl2, materialized3, ComposeNodeSetters.d);
                     Modifier toggleModifier = ComposeHelpersKt3.t(companion, isChecked);
                     // The avatar is clickable only when a secondary callback exists and the row is
                     // not checked.
@@ -234,10 +236,10 @@ public final class ActionRowContent implements ComposableBlock4 {
                         } else {
                             composerImpl2.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, badgePolicy, ComposeNodeSetters.f);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, localMap4, ComposeNodeSetters.e);
+                        NodeUpdater.set(composerImpl2, badgePolicy, ComposeNodeSetters.f);
+                        NodeUpdater.set(composerImpl2, localMap4, ComposeNodeSetters.e);
                         ComposeUtils3.setupWithLayout(keyHash4, composerImpl2, keyHashSetter, composerImpl2, firstCompositionHook);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, materialized4, ComposeNodeSetters.d);
+                        NodeUpdater.set(composerImpl2, materialized4, ComposeNodeSetters.d);
                         Modifier iconModifier = modifierTransformer.decorate(ModifierUtils.n(companion, Typography.g7), StringAdapter.f);
                         ImageIconComposables.PainterIcon(StringResources.l(R.drawable.loading, 0, composerImpl2), "", iconModifier, ThemeDefaults.currentTheme(composerImpl2).f(), composerImpl2, Painter.$stable | 48, 0);
                         composerImpl2.endNode();

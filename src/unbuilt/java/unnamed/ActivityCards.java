@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -146,14 +152,14 @@ public abstract class ActivityCards {
             long jValue = ((PackedColor) pairTo.component1()).value;
             long jValue2 = ((PackedColor) pairTo.component2()).value;
             ThemeDefaults.dimens.getClass();
-            Modifier modifierB = androidx.compose.foundation.a.b(ModifierUtils.size(Modifier.Companion, Dimens.iconContainerSize), ThemeDefaults.currentTheme(composerStartRestartGroup).iconContainerColor(), CornerRadiusHelper.roundedCorner(Dimens.iconContainerCornerRadius));
-            Alignment alignment = Alignments.TopStart;
-            MeasurePolicy maybeBoxMeasurePolicy = BoxFactory.boxMeasurePolicy(alignment, false);
+            Modifier modifierB = androidx.compose.foundation.a.b(SizeModifiers.size(Modifier.Companion, Dimens.iconContainerSize), ThemeDefaults.currentTheme(composerStartRestartGroup).iconContainerColor(), CornerRadiusHelper.roundedCorner(Dimens.iconContainerCornerRadius));
+            Alignment alignment = Alignment.Companion.getTopStart();
+            MeasurePolicy maybeBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // The composite key hash is handed to the node so state it stores is keyed to this
             // position in the composition.
             int hashCodeHashCode = Long.hashCode(composerStartRestartGroup.compositeKeyHash);
             LocalValuesMap compositionLocalScope = composerStartRestartGroup.currentCompositionLocalScope();
-            Modifier modifierMaterialize = ModifierMaterializer.materialize(composerStartRestartGroup, modifierB);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierB);
             ComposeNodeDefaults.defaults.getClass();
             Function0 function0 = ComposeNodeSetters.constructorFn;
             // Reuses the existing layout node on recomposition and only creates one while
@@ -164,43 +170,43 @@ public abstract class ActivityCards {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater switchedFunction2 = ComposeNodeSetters.setMeasurePolicy;
-            NodeUpdates.updateAndApplyIfChanged(composerStartRestartGroup, maybeBoxMeasurePolicy, switchedFunction2);
-            NodeUpdater switchedFunction22 = ComposeNodeSetters.setCompositionLocals;
-            NodeUpdates.updateAndApplyIfChanged(composerStartRestartGroup, compositionLocalScope, switchedFunction22);
-            NodeUpdater switchedFunction23 = ComposeNodeSetters.setDensity;
-            NodeUpdates.updateAndApplyIfChanged(composerStartRestartGroup, Integer.valueOf(hashCodeHashCode), switchedFunction23);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setLayoutDirection;
-            NodeUpdates.invokeOnFirstComposition(composerStartRestartGroup, composeNodeSetter);
-            NodeUpdater switchedFunction24 = ComposeNodeSetters.setModifier;
-            NodeUpdates.updateAndApplyIfChanged(composerStartRestartGroup, modifierMaterialize, switchedFunction24);
+            Function2 switchedFunction2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerStartRestartGroup, maybeBoxMeasurePolicy, switchedFunction2);
+            Function2 switchedFunction22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerStartRestartGroup, compositionLocalScope, switchedFunction22);
+            Function2 switchedFunction23 = ComposeUiNode.Companion.getSetDensity();
+            NodeUpdater.set(composerStartRestartGroup, Integer.valueOf(hashCodeHashCode), switchedFunction23);
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetLayoutDirection();
+            NodeUpdater.init(composerStartRestartGroup, composeNodeSetter);
+            Function2 switchedFunction24 = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterialize, switchedFunction24);
             // The main icon keeps its own colours, since no tint is applied. i4 & 14 passes on the
             // change bits of i only.
-            ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(i, composerStartRestartGroup, i4 & 14), null, ModifierUtils.size(Modifier.Companion, Dimens.iconSize), PackedColor.unspecified, composerStartRestartGroup, Painter.$stable | 3120, 0);
+            ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(i, composerStartRestartGroup, i4 & 14), null, SizeModifiers.size(Modifier.Companion, Dimens.iconSize), PackedColor.unspecified, composerStartRestartGroup, Painter.$stable | 3120, 0);
             float f = Dimens.badgeBorderWidth;
             ThemeDefaults.spacing.getClass();
             // Badge box: a ring of badgeRingColor, padded by the border width, drawn over the icon
             // container's bottom-end corner. Its outer size is the border width plus 4 on each
             // axis, so a border width of 2 gives 6. The inner fill uses the tone background.
-            Modifier contextElementN = androidx.compose.foundation.a.b(ModifierUtils.height(ModifierUtils.width(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(DefaultIcon.size(ModifierTransformer.INSTANCE.decorate(Modifier.Companion, Alignments.BottomEnd), 4 + f, 4 + f), ThemeDefaults.currentTheme(composerStartRestartGroup).badgeRingColor(), CornerRadiusHelper.DEFAULT_SHAPE), f), Dimens.badgeWidth), Dimens.badgeHeight), jValue, CornerRadiusHelper.DEFAULT_SHAPE);
-            Alignment alignment2 = Alignments.TopStart;
-            MeasurePolicy maybeBoxMeasurePolicy2 = BoxFactory.boxMeasurePolicy(alignment2, false);
+            Modifier contextElementN = androidx.compose.foundation.a.b(SizeModifiers.height(SizeModifiers.width(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(DefaultIcon.size(ModifierTransformer.INSTANCE.decorate(Modifier.Companion, Alignment.Companion.getBottomEnd()), 4 + f, 4 + f), ThemeDefaults.currentTheme(composerStartRestartGroup).badgeRingColor(), CornerRadiusHelper.DEFAULT_SHAPE), f), Dimens.badgeWidth), Dimens.badgeHeight), jValue, CornerRadiusHelper.DEFAULT_SHAPE);
+            Alignment alignment2 = Alignment.Companion.getTopStart();
+            MeasurePolicy maybeBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int hashCodeHashCode2 = Long.hashCode(composerStartRestartGroup.compositeKeyHash);
             LocalValuesMap compositionLocalScope2 = composerStartRestartGroup.currentCompositionLocalScope();
-            Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composerStartRestartGroup, contextElementN);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, contextElementN);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(function0);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdates.updateAndApplyIfChanged(composerStartRestartGroup, maybeBoxMeasurePolicy2, switchedFunction2);
-            NodeUpdates.updateAndApplyIfChanged(composerStartRestartGroup, compositionLocalScope2, switchedFunction22);
+            NodeUpdater.set(composerStartRestartGroup, maybeBoxMeasurePolicy2, switchedFunction2);
+            NodeUpdater.set(composerStartRestartGroup, compositionLocalScope2, switchedFunction22);
             NodeKeyHelper.setupWithLayout(hashCodeHashCode2, composerStartRestartGroup, switchedFunction23, composerStartRestartGroup, composeNodeSetter);
-            NodeUpdates.updateAndApplyIfChanged(composerStartRestartGroup, modifierMaterialize2, switchedFunction24);
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterialize2, switchedFunction24);
             // (i4 >> 3) & 14 moves i2's change bits down into the first-parameter slot that
             // painterResource expects.
-            ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(i2, composerStartRestartGroup, (i4 >> 3) & 14), null, ModifierUtils.size(Modifier.Companion, Dimens.badgeIconSize), jValue2, composerStartRestartGroup, Painter.$stable | 48, 0);
+            ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(i2, composerStartRestartGroup, (i4 >> 3) & 14), null, SizeModifiers.size(Modifier.Companion, Dimens.badgeIconSize), jValue2, composerStartRestartGroup, Painter.$stable | 48, 0);
             // Two group ends close the badge box and then the outer container box, in reverse
             // order of opening.
             composerStartRestartGroup.endReplaceGroup(true);
@@ -334,10 +340,10 @@ public abstract class ActivityCards {
             float f = Dimens.itemSpacing;
             // Vertical padding of itemSpacing around the row.
             Modifier contextElementH = androidx.compose.foundation.layout.a.h(contextElementPlus, 0.0f, f, 1);
-            RowMeasurePolicy rowMeasurePolicy = RememberedPairs.rememberPair(ArrangementKind.Start, Alignments.CenterVertically, composerImplStartRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKind.Start, Alignment.Companion.getCenterVertically(), composerImplStartRestartGroup, 48);
             int hashCodeHashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
             LocalValuesMap compositionLocalScope = composerImplStartRestartGroup.currentCompositionLocalScope();
-            Modifier contextElementMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, contextElementH);
+            Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contextElementH);
             ComposeNodeDefaults.defaults.getClass();
             Function0 function03 = ComposeNodeSetters.constructorFn;
             composerImplStartRestartGroup.startReusableNode();
@@ -346,16 +352,16 @@ public abstract class ActivityCards {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater switchedFunction2 = ComposeNodeSetters.setMeasurePolicy;
-            NodeUpdates.updateAndApplyIfChanged(composerImplStartRestartGroup, rowMeasurePolicy, switchedFunction2);
-            NodeUpdater switchedFunction22 = ComposeNodeSetters.setCompositionLocals;
-            NodeUpdates.updateAndApplyIfChanged(composerImplStartRestartGroup, compositionLocalScope, switchedFunction22);
-            NodeUpdater switchedFunction23 = ComposeNodeSetters.setDensity;
-            NodeUpdates.updateAndApplyIfChanged(composerImplStartRestartGroup, Integer.valueOf(hashCodeHashCode), switchedFunction23);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setLayoutDirection;
-            NodeUpdates.invokeOnFirstComposition(composerImplStartRestartGroup, composeNodeSetter);
-            NodeUpdater switchedFunction24 = ComposeNodeSetters.setModifier;
-            NodeUpdates.updateAndApplyIfChanged(composerImplStartRestartGroup, contextElementMaterialize, switchedFunction24);
+            Function2 switchedFunction2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImplStartRestartGroup, rowMeasurePolicy, switchedFunction2);
+            Function2 switchedFunction22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImplStartRestartGroup, compositionLocalScope, switchedFunction22);
+            Function2 switchedFunction23 = ComposeUiNode.Companion.getSetDensity();
+            NodeUpdater.set(composerImplStartRestartGroup, Integer.valueOf(hashCodeHashCode), switchedFunction23);
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetLayoutDirection();
+            NodeUpdater.init(composerImplStartRestartGroup, composeNodeSetter);
+            Function2 switchedFunction24 = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImplStartRestartGroup, contextElementMaterialize, switchedFunction24);
             // Four independent dispatches follow (badge, icon, title, subtitle). Adding a variant
             // means extending each one, or the no-branch exception is reached.
             boolean isActivated = named instanceof ActivatedItem;
@@ -404,20 +410,20 @@ public abstract class ActivityCards {
             ActivityBadge(iconRes, iIntValue, tone, composerImplStartRestartGroup, 0);
             // The text column takes the remaining row width after itemSpacing of start padding.
             Modifier contextElementWeight = RowScopeModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(Modifier.Companion, f, 0.0F, 0.0F, 0.0F, 14), true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(ArrangementKind.Top, Alignments.Start, composerImplStartRestartGroup, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(ArrangementKind.Top, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int hashCodeHashCode2 = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
             LocalValuesMap compositionLocalScope2 = composerImplStartRestartGroup.currentCompositionLocalScope();
-            Modifier contextElementMaterialize2 = ModifierMaterializer.materialize(composerImplStartRestartGroup, contextElementWeight);
+            Modifier contextElementMaterialize2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contextElementWeight);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(function03);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdates.updateAndApplyIfChanged(composerImplStartRestartGroup, columnMeasurePolicy, switchedFunction2);
-            NodeUpdates.updateAndApplyIfChanged(composerImplStartRestartGroup, compositionLocalScope2, switchedFunction22);
+            NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy, switchedFunction2);
+            NodeUpdater.set(composerImplStartRestartGroup, compositionLocalScope2, switchedFunction22);
             NodeKeyHelper.setupWithLayout(hashCodeHashCode2, composerImplStartRestartGroup, switchedFunction23, composerImplStartRestartGroup, composeNodeSetter);
-            NodeUpdates.updateAndApplyIfChanged(composerImplStartRestartGroup, contextElementMaterialize2, switchedFunction24);
+            NodeUpdater.set(composerImplStartRestartGroup, contextElementMaterialize2, switchedFunction24);
             // Optional third line. It stays null unless a paused or resumed entry carries an end
             // date.
             String c006132 = null;
@@ -623,11 +629,11 @@ public abstract class ActivityCards {
             ThemeDefaults.dimens.getClass();
             float f = Dimens.itemSpacing;
             Modifier contextElementH = androidx.compose.foundation.layout.a.h(modifier, 0.0f, f, 1);
-            VerticalAlignment alignment = Alignments.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RememberedPairs.rememberPair(ArrangementKind.Start, alignment, composerImplStartRestartGroup, 48);
+            VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKind.Start, alignment, composerImplStartRestartGroup, 48);
             int hashCodeHashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
             LocalValuesMap compositionLocalScope = composerImplStartRestartGroup.currentCompositionLocalScope();
-            Modifier contextElementMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, contextElementH);
+            Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contextElementH);
             ComposeNodeDefaults.defaults.getClass();
             Function0 function0 = ComposeNodeSetters.constructorFn;
             composerImplStartRestartGroup.startReusableNode();
@@ -636,32 +642,32 @@ public abstract class ActivityCards {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater switchedFunction2 = ComposeNodeSetters.setMeasurePolicy;
-            NodeUpdates.updateAndApplyIfChanged(composerImplStartRestartGroup, rowMeasurePolicy, switchedFunction2);
-            NodeUpdater switchedFunction22 = ComposeNodeSetters.setCompositionLocals;
-            NodeUpdates.updateAndApplyIfChanged(composerImplStartRestartGroup, compositionLocalScope, switchedFunction22);
-            NodeUpdater switchedFunction23 = ComposeNodeSetters.setDensity;
-            NodeUpdates.updateAndApplyIfChanged(composerImplStartRestartGroup, Integer.valueOf(hashCodeHashCode), switchedFunction23);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setLayoutDirection;
-            NodeUpdates.invokeOnFirstComposition(composerImplStartRestartGroup, composeNodeSetter);
-            NodeUpdater switchedFunction24 = ComposeNodeSetters.setModifier;
-            NodeUpdates.updateAndApplyIfChanged(composerImplStartRestartGroup, contextElementMaterialize, switchedFunction24);
-            BoxFactory.box(ShadowModifiers.withOptionalShadow(ModifierUtils.size(Modifier.Companion, Dimens.iconContainerSize), true, CornerRadiusHelper.roundedCorner(Dimens.iconContainerCornerRadius), null, composerImplStartRestartGroup, 48, 12), composerImplStartRestartGroup, 0);
+            Function2 switchedFunction2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImplStartRestartGroup, rowMeasurePolicy, switchedFunction2);
+            Function2 switchedFunction22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImplStartRestartGroup, compositionLocalScope, switchedFunction22);
+            Function2 switchedFunction23 = ComposeUiNode.Companion.getSetDensity();
+            NodeUpdater.set(composerImplStartRestartGroup, Integer.valueOf(hashCodeHashCode), switchedFunction23);
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetLayoutDirection();
+            NodeUpdater.init(composerImplStartRestartGroup, composeNodeSetter);
+            Function2 switchedFunction24 = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImplStartRestartGroup, contextElementMaterialize, switchedFunction24);
+            BoxFactory.box(ShadowModifiers.withOptionalShadow(SizeModifiers.size(Modifier.Companion, Dimens.iconContainerSize), true, CornerRadiusHelper.roundedCorner(Dimens.iconContainerCornerRadius), null, composerImplStartRestartGroup, 48, 12), composerImplStartRestartGroup, 0);
             Modifier contextElementH2 = RowScopeModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(Modifier.Companion, f, 0.0F, 0.0F, 0.0F, 14), true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(ArrangementKind.Top, Alignments.Start, composerImplStartRestartGroup, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(ArrangementKind.Top, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int hashCodeHashCode2 = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
             LocalValuesMap compositionLocalScope2 = composerImplStartRestartGroup.currentCompositionLocalScope();
-            Modifier contextElementMaterialize2 = ModifierMaterializer.materialize(composerImplStartRestartGroup, contextElementH2);
+            Modifier contextElementMaterialize2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contextElementH2);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(function0);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdates.updateAndApplyIfChanged(composerImplStartRestartGroup, columnMeasurePolicy, switchedFunction2);
-            NodeUpdates.updateAndApplyIfChanged(composerImplStartRestartGroup, compositionLocalScope2, switchedFunction22);
+            NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy, switchedFunction2);
+            NodeUpdater.set(composerImplStartRestartGroup, compositionLocalScope2, switchedFunction22);
             NodeKeyHelper.setupWithLayout(hashCodeHashCode2, composerImplStartRestartGroup, switchedFunction23, composerImplStartRestartGroup, composeNodeSetter);
-            NodeUpdates.updateAndApplyIfChanged(composerImplStartRestartGroup, contextElementMaterialize2, switchedFunction24);
+            NodeUpdater.set(composerImplStartRestartGroup, contextElementMaterialize2, switchedFunction24);
             ThemeDefaults.spacing.getClass();
             Modifier contextElementWithOptionalShadow = ShadowModifiers.withOptionalShadow(Modifier.Companion, true, null, new DividerHeight(Dimens.placeholderTitleWidth), composerImplStartRestartGroup, 54, 10);
             ThemeDefaults.typography.getClass();
@@ -757,7 +763,7 @@ public abstract class ActivityCards {
      * three placeholder rows; an error with no items shows the title and a retry block; otherwise
      * it shows a header and at most i rows.
      */
-    public static final void ActivityScreenContent(LazyListScope lazyListScope, String str, ComposerState composerState, int i, Function0 function0, Function1 function1, boolean z) {
+    public static final void ActivityScreenContent(LazyListScope lazyListScope, String str, Composer composerState, int i, Function0 function0, Function1 function1, boolean z) {
         ContentColors contentColors = ContentColors.NO_CONTENT;
         // Fails fast on a null title, pager state or item callback.
         str.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -210,9 +212,9 @@ public final class ActivityTabScreenContent implements Function2 {
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, SharedConstants.START, composerRuntime, 0);
                         int keyHash = Long.hashCode(composerRuntime.compoundKeyHash);
                         LocalMapSnapshot locals = composerRuntime.currentCompositionLocalMap();
-                        ModifierChain materialized = ComposedModifiers.materialize(composerRuntime, columnModifier);
+                        ModifierChain materialized = ComposedModifierKt.materializeModifier(composerRuntime, columnModifier);
                         ComposeNodeSetters2.defaults.getClass();
-                        Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Opens a column layout node: it is created on first insert and reused on
                         // recomposition, then its setters are applied.
                         composerRuntime.startReusableNode();
@@ -221,12 +223,12 @@ public final class ActivityTabScreenContent implements Function2 {
                         } else {
                             composerRuntime.useNode();
                         }
-                        ComposeHelpers9.update(composerRuntime, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                        ComposeHelpers9.update(composerRuntime, locals, ComposeNodeSetters.SET_LOCALS);
-                        ComposeHelpers9.update(composerRuntime, keyHash, ComposeNodeSetters.SET_KEY_HASH);
+                        NodeUpdater.update(composerRuntime, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.update(composerRuntime, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.update(composerRuntime, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         // Runs only on the node's first composition.
                         ComposeHelpers9.updateInitial(composerRuntime, ComposeNodeSetters.SET_INITIALIZED);
-                        ComposeHelpers9.update(composerRuntime, materialized, ComposeNodeSetters.SET_MODIFIER);
+                        NodeUpdater.update(composerRuntime, materialized, ComposeUiNode.Companion.getSetModifier());
                         ModifierChain surfaceModifier = ModifierUtils.onLayout(root, onSelect);
                         long surfaceColor = Color2.UNSPECIFIED;
                         ThemedSurfaces.themedSurface(ComposableLambdaKt.rememberComposableLambda(1795051356, true, new DispatchLambda3(pagerState, sharedState, topBarState, topBarExtraState, (byte) 27), composerRuntime, 54), surfaceModifier,

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -56,8 +60,8 @@ public final class AddressCardContent implements ComposableBlock4 {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValueMap rowLocals = composerImpl.currentLocals();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created while composition is inserting; otherwise the existing node is
             // reused. This pattern repeats for every layout node below.
@@ -66,17 +70,17 @@ public final class AddressCardContent implements ComposableBlock4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeSetters.setLocals;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, rowLocals, setLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowKeyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, rowKeyHashValue, setKeyHash);
             NodeUpdater applyNode = ComposeNodeSetters.applyNode;
             ComposeHelpers9.applyUpdater(composerImpl, applyNode);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(base, 0.0F, 0.0F, Dimens.iconEndPadding, 0.0F, 11);
             ShapeSpec defaultShape = CornerRadiusHelper.defaultShape;
             boolean readOnly = this.$readOnly;
@@ -103,20 +107,20 @@ public final class AddressCardContent implements ComposableBlock4 {
             }
             Modifier backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, background, defaultShape);
             BoxAlignment boxAlignment = StringAdapter.boxAlignment;
-            FlexibleMeasurePolicy iconBoxPolicy = BoxFactory.measurePolicy(boxAlignment, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int iconBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValueMap iconBoxLocals = composerImpl.currentLocals();
-            Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, iconBoxPolicy, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, iconBoxLocals, setLocals);
+            NodeUpdater.set(composerImpl, iconBoxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, iconBoxLocals, setLocals);
             ComposeNodeHelpers.setKeyHashAndApply(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, iconBoxMaterialized, setModifier);
+            NodeUpdater.set(composerImpl, iconBoxMaterialized, setModifier);
             String iconSource = this.$iconSource;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // With no remote icon source, a local resource icon is drawn and tinted per variant;
@@ -150,35 +154,35 @@ public final class AddressCardContent implements ComposableBlock4 {
             // Weight 1 with fill makes the text box take all the row width left over by the icon
             // and the action.
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            FlexibleMeasurePolicy textBoxPolicy = BoxFactory.measurePolicy(boxAlignment, false);
+            MeasurePolicy textBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int textBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValueMap textBoxLocals = composerImpl.currentLocals();
-            Modifier textBoxMaterialized = ModifierMaterializer.materialize(composerImpl, weightModifier);
+            Modifier textBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, textBoxPolicy, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, textBoxLocals, setLocals);
+            NodeUpdater.set(composerImpl, textBoxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, textBoxLocals, setLocals);
             ComposeNodeHelpers.setKeyHashAndApply(textBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, textBoxMaterialized, setModifier);
+            NodeUpdater.set(composerImpl, textBoxMaterialized, setModifier);
             Modifier columnModifier = boxScope.align(base, StringAdapter.columnAlignment);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, StringAdapter.columnHorizontalAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValueMap columnLocals = composerImpl.currentLocals();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnLocals, setLocals);
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, columnLocals, setLocals);
             ComposeNodeHelpers.setKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnMaterialized, setModifier);
+            NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             float titleWidth = Dimens.titlePlaceholderWidth;
             Modifier titleModifier = ComposeHelpersKt3.placeholder(base, readOnly, null, new PlaceholderWidth(titleWidth), composerImpl, 6, 10);
             String firstTypeLabel = StringResources_androidKt.stringResource(2131887492, composerImpl, 0);
@@ -222,20 +226,20 @@ public final class AddressCardContent implements ComposableBlock4 {
                     composerImpl.updateRememberedValue(callback);
                 }
                 Modifier clickableModifier = androidx.compose.foundation.c.d(actionModifier, false, null, null, (Function0) callback, 15);
-                FlexibleMeasurePolicy actionBoxPolicy = BoxFactory.measurePolicy(boxAlignment, false);
+                MeasurePolicy actionBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int actionBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValueMap actionBoxLocals = composerImpl.currentLocals();
-                Modifier actionBoxMaterialized = ModifierMaterializer.materialize(composerImpl, clickableModifier);
+                Modifier actionBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, actionBoxPolicy, setMeasurePolicy);
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, actionBoxLocals, setLocals);
+                NodeUpdater.set(composerImpl, actionBoxPolicy, setMeasurePolicy);
+                NodeUpdater.set(composerImpl, actionBoxLocals, setLocals);
                 ComposeNodeHelpers.setKeyHashAndApply(actionBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, actionBoxMaterialized, setModifier);
+                NodeUpdater.set(composerImpl, actionBoxMaterialized, setModifier);
                 Modifier actionIconModifier = boxScope.align(base, iconAlignment);
                 IconComposable.icon(PainterResources_androidKt.painterResource(2131231992, composerImpl, 0), null, actionIconModifier, 0L, composerImpl, IconPainter.$stable | 0x30, 8);
                 composerImpl.endNode();

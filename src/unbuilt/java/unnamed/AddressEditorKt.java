@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -586,32 +592,32 @@ public abstract class AddressEditorKt {
 
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillFull = ModifierUtils.fillMaxSize(modifier, 1.0F);
-            HorizontalBias alignment = AlignmentBase.start;
+            HorizontalBias alignment = Alignment.Companion.getStart();
             VerticalArrangement arrangement = Arrangements.vertical;
-            ColumnMeasurePolicy measure = RememberedPairs.rememberPair(arrangement, alignment, composerimpl, 0);
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerimpl, 0);
 
             int hash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap locals = composerimpl.currentCompositionLocals();
             Modifier composed = NullableSerializers2.composed(composerimpl, fillFull);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerimpl.beginNodeCreation();
             if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, measure, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, locals, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerimpl, measure, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerimpl, locals, setCompositionLocals);
             Integer hashValue = hash;
-            NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, hashValue, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerimpl, hashValue, setCompositeKeyHash);
             NodeInit initBlock = ComposeNodeFactories.initBlock;
-            ComposeHelpers9.invokeOnFirstComposition(composerimpl, initBlock);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, composed, setModifier);
+            NodeUpdater.init(composerimpl, initBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerimpl, composed, setModifier);
 
             ThemeDefaults.defaultTheme.getClass();
             float padding = ThemeDimens.horizontalPadding;
@@ -621,7 +627,7 @@ public abstract class AddressEditorKt {
                     (Boolean) scrollEnabled.getValue(),
                     12
             );
-            ColumnMeasurePolicy scrollMeasure = RememberedPairs.rememberPair(arrangement, alignment, composerimpl, 0);
+            MeasurePolicy scrollMeasure = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerimpl, 0);
             int scrollHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap scrollLocals = composerimpl.currentCompositionLocals();
             Modifier scrollComposed = NullableSerializers2.composed(composerimpl, scrollModifier);
@@ -631,10 +637,10 @@ public abstract class AddressEditorKt {
             } else {
                 composerimpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, scrollMeasure, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, scrollLocals, setCompositionLocals);
+            NodeUpdater.set(composerimpl, scrollMeasure, setMeasurePolicy);
+            NodeUpdater.set(composerimpl, scrollLocals, setCompositionLocals);
             ComposeUtils3.setupWithLayout(scrollHash, composerimpl, setCompositeKeyHash, composerimpl, initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, scrollComposed, setModifier);
+            NodeUpdater.set(composerimpl, scrollComposed, setModifier);
 
             // The name input appears only for custom addresses with the emoji picker button
             // hidden. The empty group in the else branch keeps slot positions aligned.
@@ -667,7 +673,7 @@ public abstract class AddressEditorKt {
             // Closes the scrolling column opened above; the footer is a sibling below it.
             composerimpl.endReplaceableGroup(true);
 
-            ColumnMeasurePolicy footerMeasure = RememberedPairs.rememberPair(arrangement, alignment, composerimpl, 0);
+            MeasurePolicy footerMeasure = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerimpl, 0);
             int footerHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap footerLocals = composerimpl.currentCompositionLocals();
             Modifier footerComposed = NullableSerializers2.composed(composerimpl, modifier);
@@ -677,14 +683,14 @@ public abstract class AddressEditorKt {
             } else {
                 composerimpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, footerMeasure, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, footerLocals, setCompositionLocals);
+            NodeUpdater.set(composerimpl, footerMeasure, setMeasurePolicy);
+            NodeUpdater.set(composerimpl, footerLocals, setCompositionLocals);
             ComposeUtils3.setupWithLayout(footerHash, composerimpl, setCompositeKeyHash, composerimpl, initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, footerComposed, setModifier);
+            NodeUpdater.set(composerimpl, footerComposed, setModifier);
             Dividers.horizontal(0.0F, 0, 3, ThemeDefaults.currentTheme(composerimpl).getBorderColor(), composerimpl, null);
 
             Modifier buttonBox = androidx.compose.foundation.layout.a.h(modifier, 0.0F, ThemeDimens.smallSpacing, 1);
-            IntrinsicMeasurePolicy boxMeasure = BoxFactory.boxMeasurePolicy(AlignmentBase.topStart, false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap boxLocals = composerimpl.currentCompositionLocals();
             Modifier boxComposed = NullableSerializers2.composed(composerimpl, buttonBox);
@@ -694,13 +700,13 @@ public abstract class AddressEditorKt {
             } else {
                 composerimpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, boxMeasure, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, boxLocals, setCompositionLocals);
+            NodeUpdater.set(composerimpl, boxMeasure, setMeasurePolicy);
+            NodeUpdater.set(composerimpl, boxLocals, setCompositionLocals);
             ComposeUtils3.setupWithLayout(boxHash, composerimpl, setCompositeKeyHash, composerimpl, initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, boxComposed, setModifier);
+            NodeUpdater.set(composerimpl, boxComposed, setModifier);
 
             ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
-            Modifier buttonModifier = ModifierUtils.height(ModifierUtils.fillWidthFraction(
+            Modifier buttonModifier = SizeModifiers.height(ModifierUtils.fillWidthFraction(
                     androidx.compose.foundation.layout.a.h(modifier, padding, 0.0F, 2), 1.0F), ThemeDimens.buttonHeight);
             String saveLabel = StringResources_androidKt.stringResource(2131886188, composerimpl, 0);
             // showEmojiPicker takes precedence and puts the button in Loading. Otherwise isLoading
@@ -782,7 +788,7 @@ public abstract class AddressEditorKt {
                                               final Function0 onEmojiClick,
                                               Composer composer,
                                               final int changed) {
-        BiasAlignment center = AlignmentBase.center;
+        BiasAlignment center = Alignment.Companion.getCenter();
         Composer composerimpl = (Composer) composer;
         composerimpl.beginRestartGroup(419725511);
 
@@ -809,34 +815,34 @@ public abstract class AddressEditorKt {
             Modifier fillFull = ModifierUtils.fillWidthFraction(modifier, 1.0F);
             ThemeDefaults.defaultTheme.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.h(fillFull, 0.0F, ThemeDimens.smallSpacing, 1);
-            ColumnMeasurePolicy measure = RememberedPairs.rememberPair(Arrangements.vertical, AlignmentBase.start,
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangements.vertical, Alignment.Companion.getStart(),
                     composerimpl, 0);
             int hash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap locals = composerimpl.currentCompositionLocals();
             Modifier composed = NullableSerializers2.composed(composerimpl, padded);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerimpl.beginNodeCreation();
             if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, measure, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, locals, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerimpl, measure, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerimpl, locals, setCompositionLocals);
             Integer hashValue = hash;
-            NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, hashValue, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerimpl, hashValue, setCompositeKeyHash);
             NodeInit initBlock = ComposeNodeFactories.initBlock;
-            ComposeHelpers9.invokeOnFirstComposition(composerimpl, initBlock);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, composed, setModifier);
+            NodeUpdater.init(composerimpl, initBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerimpl, composed, setModifier);
 
-            VerticalBias top = AlignmentBase.top;
+            VerticalBias top = Alignment.Companion.getTop();
             HorizontalArrangement horizontal = Arrangements.horizontal;
-            RowMeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(horizontal, top, composerimpl, 0);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(horizontal, top, composerimpl, 0);
             int rowHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap rowLocals = composerimpl.currentCompositionLocals();
             Modifier rowComposed = NullableSerializers2.composed(composerimpl, modifier);
@@ -846,10 +852,10 @@ public abstract class AddressEditorKt {
             } else {
                 composerimpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, rowMeasure, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, rowLocals, setCompositionLocals);
+            NodeUpdater.set(composerimpl, rowMeasure, setMeasurePolicy);
+            NodeUpdater.set(composerimpl, rowLocals, setCompositionLocals);
             ComposeUtils3.setupWithLayout(rowHash, composerimpl, setCompositeKeyHash, composerimpl, initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, rowComposed, setModifier);
+            NodeUpdater.set(composerimpl, rowComposed, setModifier);
 
             float labelSpacing = ThemeDimens.labelSpacing;
             Modifier labelPadding = androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, 0.0F,
@@ -877,7 +883,7 @@ public abstract class AddressEditorKt {
             // Closes the label row before the input row starts.
             composerimpl.endReplaceableGroup(true);
 
-            RowMeasurePolicy inputRowMeasure = RowPolicies.rowMeasurePolicy(horizontal, top, composerimpl, 0);
+            MeasurePolicy inputRowMeasure = RowKt.rowMeasurePolicy(horizontal, top, composerimpl, 0);
             int inputRowHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap inputRowLocals = composerimpl.currentCompositionLocals();
             Modifier inputRowComposed = NullableSerializers2.composed(composerimpl, modifier);
@@ -887,15 +893,15 @@ public abstract class AddressEditorKt {
             } else {
                 composerimpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, inputRowMeasure, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, inputRowLocals, setCompositionLocals);
+            NodeUpdater.set(composerimpl, inputRowMeasure, setMeasurePolicy);
+            NodeUpdater.set(composerimpl, inputRowLocals, setCompositionLocals);
             ComposeUtils3.setupWithLayout(inputRowHash, composerimpl, setCompositeKeyHash, composerimpl, initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, inputRowComposed, setModifier);
+            NodeUpdater.set(composerimpl, inputRowComposed, setModifier);
 
             ThemeDefaults.defaultSizes.getClass();
             float buttonSize = ThemeDimens.iconButtonSize;
             Modifier iconModifier = ComposeHelpersKt3.withOptionalShadow(
-                    ModifierUtils.width(ModifierUtils.height(modifier, buttonSize), buttonSize), false, null, null,
+                    SizeModifiers.width(SizeModifiers.height(modifier, buttonSize), buttonSize), false, null, null,
                     composerimpl, 48, 14);
             float borderWidth = ThemeDimens.borderWidth;
             long borderColor = ThemeDefaults.currentTheme(composerimpl).getBorderColor();
@@ -912,7 +918,7 @@ public abstract class AddressEditorKt {
             }
             Modifier clickable = androidx.compose.foundation.c.d(bordered, false, null, null,
                     (Function0) clickAction, 15);
-            IntrinsicMeasurePolicy boxMeasure = BoxFactory.boxMeasurePolicy(AlignmentBase.topStart, false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap boxLocals = composerimpl.currentCompositionLocals();
             Modifier boxComposed = NullableSerializers2.composed(composerimpl, clickable);
@@ -922,10 +928,10 @@ public abstract class AddressEditorKt {
             } else {
                 composerimpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, boxMeasure, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, boxLocals, setCompositionLocals);
+            NodeUpdater.set(composerimpl, boxMeasure, setMeasurePolicy);
+            NodeUpdater.set(composerimpl, boxLocals, setCompositionLocals);
             ComposeUtils3.setupWithLayout(boxHash, composerimpl, setCompositeKeyHash, composerimpl, initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, boxComposed, setModifier);
+            NodeUpdater.set(composerimpl, boxComposed, setModifier);
 
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Without an emoji label a placeholder icon is shown
@@ -1005,30 +1011,30 @@ public abstract class AddressEditorKt {
             flags |= composerimpl.changed(modifier) ? 2048 : 1024;
         }
         if (composerimpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            ColumnMeasurePolicy measure = RememberedPairs.rememberPair(Arrangements.vertical, AlignmentBase.start,
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangements.vertical, Alignment.Companion.getStart(),
                     composerimpl, 0);
             int hash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap locals = composerimpl.currentCompositionLocals();
             Modifier composed = NullableSerializers2.composed(composerimpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerimpl.beginNodeCreation();
             if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, measure, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, locals, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerimpl, measure, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerimpl, locals, setCompositionLocals);
             Integer hashValue = hash;
-            NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, hashValue, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerimpl, hashValue, setCompositeKeyHash);
             NodeInit initBlock = ComposeNodeFactories.initBlock;
-            ComposeHelpers9.invokeOnFirstComposition(composerimpl, initBlock);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, composed, setModifier);
+            NodeUpdater.init(composerimpl, initBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerimpl, composed, setModifier);
 
             ThemeDefaults.defaultTheme.getClass();
             float labelSpacing = ThemeDimens.labelSpacing;
@@ -1048,7 +1054,7 @@ public abstract class AddressEditorKt {
                     0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerimpl, 0, 0, 131064);
             ThemeDefaults.defaultSizes.getClass();
             Modifier rowModifier = ComposeHelpersKt3.withOptionalShadow(
-                    ModifierUtils.fillWidthFraction(ModifierUtils.height(emptyModifier, ThemeDimens.iconButtonSize), 1.0F),
+                    ModifierUtils.fillWidthFraction(SizeModifiers.height(emptyModifier, ThemeDimens.iconButtonSize), 1.0F),
                     isCustom, null, null, composerimpl, placeholderFlags, 14);
             float borderWidth = ThemeDimens.borderWidth;
             long borderColor = ThemeDefaults.currentTheme(composerimpl).getBorderColor();
@@ -1065,7 +1071,7 @@ public abstract class AddressEditorKt {
             }
             Modifier clickable = androidx.compose.foundation.c.d(bordered, false, null, null,
                     (Function0) clickAction, 15);
-            IntrinsicMeasurePolicy boxMeasure = BoxFactory.boxMeasurePolicy(AlignmentBase.topStart, false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap boxLocals = composerimpl.currentCompositionLocals();
             Modifier boxComposed = NullableSerializers2.composed(composerimpl, clickable);
@@ -1075,14 +1081,14 @@ public abstract class AddressEditorKt {
             } else {
                 composerimpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, boxMeasure, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, boxLocals, setCompositionLocals);
+            NodeUpdater.set(composerimpl, boxMeasure, setMeasurePolicy);
+            NodeUpdater.set(composerimpl, boxLocals, setCompositionLocals);
             ComposeUtils3.setupWithLayout(boxHash, composerimpl, setCompositeKeyHash, composerimpl, initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, boxComposed, setModifier);
+            NodeUpdater.set(composerimpl, boxComposed, setModifier);
 
             FillModifier fillMaxSize = ModifierUtils.fillMaxSizeModifier;
-            VerticalBias centerVertically = AlignmentBase.centerVertically;
-            RowMeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, centerVertically,
+            VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.horizontal, centerVertically,
                     composerimpl, 48);
             int rowHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap rowLocals = composerimpl.currentCompositionLocals();
@@ -1093,13 +1099,13 @@ public abstract class AddressEditorKt {
             } else {
                 composerimpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, rowMeasure, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, rowLocals, setCompositionLocals);
+            NodeUpdater.set(composerimpl, rowMeasure, setMeasurePolicy);
+            NodeUpdater.set(composerimpl, rowLocals, setCompositionLocals);
             ComposeUtils3.setupWithLayout(rowHash, composerimpl, setCompositeKeyHash, composerimpl, initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, rowComposed, setModifier);
+            NodeUpdater.set(composerimpl, rowComposed, setModifier);
 
             float smallSpacing = ThemeDimens.smallSpacing;
-            Modifier iconModifier = ModifierUtils.height(
+            Modifier iconModifier = SizeModifiers.height(
                     androidx.compose.foundation.layout.a.j(emptyModifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14),
                     ThemeDimens.iconSize);
             IconImage.draw(PainterResources_androidKt.painterResource(2131232828, composerimpl, 0), null, iconModifier,
@@ -1154,30 +1160,30 @@ public abstract class AddressEditorKt {
         // Recomposition is skipped only when every used parameter slot reports unchanged (0x492493
         // masked equals 4793490) and bit 0 does not force execution.
         if (composerimpl.shouldExecute((0x492493 & flags1) != 4793490, flags1 & 1)) {
-            BiasAlignment topStart = AlignmentBase.topStart;
-            IntrinsicMeasurePolicy outerMeasure = BoxFactory.boxMeasurePolicy(topStart, false);
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy outerMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap outerLocals = composerimpl.currentCompositionLocals();
             Modifier outerComposed = NullableSerializers2.composed(composerimpl, contentModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerimpl.beginNodeCreation();
             if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, outerMeasure, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, outerLocals, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerimpl, outerMeasure, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerimpl, outerLocals, setCompositionLocals);
             Integer hashValue = outerHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, hashValue, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerimpl, hashValue, setCompositeKeyHash);
             NodeInit initBlock = ComposeNodeFactories.initBlock;
-            ComposeHelpers9.invokeOnFirstComposition(composerimpl, initBlock);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, outerComposed, setModifier);
+            NodeUpdater.init(composerimpl, initBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerimpl, outerComposed, setModifier);
 
             ThemeDefaults.defaultTheme.getClass();
             float borderWidth = ThemeDimens.borderWidth;
@@ -1188,9 +1194,9 @@ public abstract class AddressEditorKt {
                     QualifierSets.border(modifier, borderWidth, borderColor, cornerShape),
                     ThemeDefaults.currentTheme(composerimpl).getCardColor(), cornerShape);
 
-            HorizontalBias start = AlignmentBase.start;
+            HorizontalBias start = Alignment.Companion.getStart();
             VerticalArrangement vertical = Arrangements.vertical;
-            ColumnMeasurePolicy cardMeasure = RememberedPairs.rememberPair(vertical, start, composerimpl, 0);
+            MeasurePolicy cardMeasure = ColumnKt.columnMeasurePolicy(vertical, start, composerimpl, 0);
             int cardHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap cardLocals = composerimpl.currentCompositionLocals();
             Modifier cardComposed = NullableSerializers2.composed(composerimpl, cardBg);
@@ -1200,10 +1206,10 @@ public abstract class AddressEditorKt {
             } else {
                 composerimpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, cardMeasure, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, cardLocals, setCompositionLocals);
+            NodeUpdater.set(composerimpl, cardMeasure, setMeasurePolicy);
+            NodeUpdater.set(composerimpl, cardLocals, setCompositionLocals);
             ComposeUtils3.setupWithLayout(cardHash, composerimpl, setCompositeKeyHash, composerimpl, initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, cardComposed, setModifier);
+            NodeUpdater.set(composerimpl, cardComposed, setModifier);
 
             // No inputs are given, so the saved editing state survives configuration changes and
             // is never reset by key changes.
@@ -1221,8 +1227,8 @@ public abstract class AddressEditorKt {
                     48
             );
 
-            BiasAlignment center = AlignmentBase.center;
-            IntrinsicMeasurePolicy mapBoxMeasure = BoxFactory.boxMeasurePolicy(center, false);
+            BiasAlignment center = Alignment.Companion.getCenter();
+            MeasurePolicy mapBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int mapBoxHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap mapBoxLocals = composerimpl.currentCompositionLocals();
             Modifier mapBoxComposed = NullableSerializers2.composed(composerimpl, modifier);
@@ -1232,10 +1238,10 @@ public abstract class AddressEditorKt {
             } else {
                 composerimpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, mapBoxMeasure, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, mapBoxLocals, setCompositionLocals);
+            NodeUpdater.set(composerimpl, mapBoxMeasure, setMeasurePolicy);
+            NodeUpdater.set(composerimpl, mapBoxLocals, setCompositionLocals);
             ComposeUtils3.setupWithLayout(mapBoxHash, composerimpl, setCompositeKeyHash, composerimpl, initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, mapBoxComposed, setModifier);
+            NodeUpdater.set(composerimpl, mapBoxComposed, setModifier);
 
             float cornerRadius = ThemeDimens.cornerRadius;
             // Only the top two corners are rounded so the map joins the square-edged details area
@@ -1331,7 +1337,7 @@ public abstract class AddressEditorKt {
             Modifier heightFixedEditor = IntrinsicModifiers.height(
                     androidx.compose.foundation.c.d(blockBorderBg, false, null, null, (Function0) clickLambda, 15),
                     Level2.Max);
-            IntrinsicMeasurePolicy detailsMeasure = BoxFactory.boxMeasurePolicy(topStart, false);
+            MeasurePolicy detailsMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int detailsHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap detailsLocals = composerimpl.currentCompositionLocals();
             Modifier detailsComposed = NullableSerializers2.composed(composerimpl, heightFixedEditor);
@@ -1341,13 +1347,13 @@ public abstract class AddressEditorKt {
             } else {
                 composerimpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, detailsMeasure, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, detailsLocals, setCompositionLocals);
+            NodeUpdater.set(composerimpl, detailsMeasure, setMeasurePolicy);
+            NodeUpdater.set(composerimpl, detailsLocals, setCompositionLocals);
             ComposeUtils3.setupWithLayout(detailsHash, composerimpl, setCompositeKeyHash, composerimpl, initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, detailsComposed, setModifier);
+            NodeUpdater.set(composerimpl, detailsComposed, setModifier);
 
             Modifier rowMod = androidx.compose.foundation.layout.a.f(modifier, ThemeDimens.contentPadding);
-            RowMeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, AlignmentBase.top,
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getTop(),
                     composerimpl, 0);
             int rowHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap rowLocals = composerimpl.currentCompositionLocals();
@@ -1358,15 +1364,15 @@ public abstract class AddressEditorKt {
             } else {
                 composerimpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, rowMeasure, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, rowLocals, setCompositionLocals);
+            NodeUpdater.set(composerimpl, rowMeasure, setMeasurePolicy);
+            NodeUpdater.set(composerimpl, rowLocals, setCompositionLocals);
             ComposeUtils3.setupWithLayout(rowHash, composerimpl, setCompositeKeyHash, composerimpl, initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, rowComposed, setModifier);
+            NodeUpdater.set(composerimpl, rowComposed, setModifier);
 
             Modifier textMod = RowWeights.weighted(1.0F,
                     androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, ThemeDimens.smallSpacing, 0.0F, 11),
                     true);
-            ColumnMeasurePolicy textMeasure = RememberedPairs.rememberPair(vertical, start, composerimpl, 0);
+            MeasurePolicy textMeasure = ColumnKt.columnMeasurePolicy(vertical, start, composerimpl, 0);
             int textHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap textLocals = composerimpl.currentCompositionLocals();
             Modifier textComposed = NullableSerializers2.composed(composerimpl, textMod);
@@ -1376,10 +1382,10 @@ public abstract class AddressEditorKt {
             } else {
                 composerimpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, textMeasure, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, textLocals, setCompositionLocals);
+            NodeUpdater.set(composerimpl, textMeasure, setMeasurePolicy);
+            NodeUpdater.set(composerimpl, textLocals, setCompositionLocals);
             ComposeUtils3.setupWithLayout(textHash, composerimpl, setCompositeKeyHash, composerimpl, initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, textComposed, setModifier);
+            NodeUpdater.set(composerimpl, textComposed, setModifier);
 
             // Street lines, then area lines, each joined without blank parts
             Iterable streetParts = CollectionsKt.P(new String[]{editAddressInput.addressLine1,
@@ -1499,18 +1505,18 @@ public abstract class AddressEditorKt {
             Modifier boxModifier = NullableSerializers2.composed(composerimpl, modifier);
 
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerimpl.beginNodeCreation();
             if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, boxMeasure, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, boxLocals, ComposeNodeFactories.setCompositionLocals);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, boxHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerimpl, ComposeNodeFactories.initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerimpl, boxModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerimpl, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerimpl, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerimpl, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerimpl, ComposeNodeFactories.initBlock);
+            NodeUpdater.set(composerimpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             IconComponents icon;
             // Every MyAddressType value must map to an icon; an unmatched value throws instead of

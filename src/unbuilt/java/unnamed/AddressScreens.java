@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -143,24 +149,24 @@ public abstract class AddressScreens {
             }
             FillModifier fillSize = SizeModifiers.fillSize;
             Modifier columnModifier = MiscHelpers.applyInvert(fillSize);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, AlignmentDefaults.start, composerImpl,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl,
                     0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             NodeFactory.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-            ComposeHelpers.set(composerImpl, hashCode, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers.apply(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
-            ComposeHelpers.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ThemeDefaults.defaultTheme.getClass();
             float inputHeight = Dimens.inputHeight;
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -332,25 +338,25 @@ public abstract class AddressScreens {
             ThemeDefaults.defaultTheme.getClass();
             Modifier boxModifier = androidx.compose.foundation.layout.a.h(fillSize, Dimens.horizontalPadding,
                     0.0F, 2);
-            BoxPolicy boxPolicy = BoxFactory.measurePolicy(AlignmentDefaults.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             NodeFactory.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.set(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-            ComposeHelpers.set(composerImpl, hashCode, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers.apply(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
-            ComposeHelpers.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxAligner boxAligner = BoxAligner.INSTANCE;
-            AlignmentValue center = AlignmentDefaults.center;
+            AlignmentValue center = Alignment.Companion.getCenter();
             Modifier errorModifier = boxAligner.align(Modifier.Companion, center);
             String title = StringResources_androidKt.stringResource(R.string.address_list_error_title, composerImpl, 0);
             int stability = SolvelinException.stability;
@@ -796,23 +802,23 @@ public abstract class AddressScreens {
             Modifier containerModifier = androidx.compose.foundation.a.b(
                     ClipModifiers.clip(SizeModifiers.size(emptyModifier, containerSize), ShapeConstants.CIRCLE),
                     background, FlowLauncher.RECTANGLE);
-            BoxPolicy boxPolicy = BoxFactory.measurePolicy(AlignmentDefaults.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, containerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             NodeFactory.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.set(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-            ComposeHelpers.set(composerImpl, hashCode, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers.apply(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
-            ComposeHelpers.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageIconComposables.icon(PainterResources_androidKt.painterResource(iconRes, composerImpl, dirty & 0xe), null,
                     SizeModifiers.size(emptyModifier, Dimens.iconSize), tint, composerImpl,
                     PainterResource.$stable | 0x30 | dirty << 6 & 0x1c00, 0);

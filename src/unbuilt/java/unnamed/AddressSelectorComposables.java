@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -28,8 +33,8 @@ public abstract class AddressSelectorComposables {
      * Renders the address list inside a padded bottom-bar card. Only bit 0x10 of $default is
      * honoured, and it makes isLoading default to false.
      */
-    public static final void ShowAddressContent(AddressSelectorContent viewState, Function1 onActionDeleteAddressClick, Function2 onSelectUserAddress, Modifier modifier, boolean isLoading, ComposeContext $composer, int $changed, int $default) {
-        ComposeContextImpl composer = (ComposeContextImpl) $composer;
+    public static final void ShowAddressContent(AddressSelectorContent viewState, Function1 onActionDeleteAddressClick, Function2 onSelectUserAddress, Modifier modifier, boolean isLoading, Composer $composer, int $changed, int $default) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-2090848694);
         // Each parameter owns a group of change bits. The viewState slot takes 4 when changed and
         // 2 when unchanged, and it is always compared here, even if the caller already set its
@@ -102,8 +107,8 @@ public abstract class AddressSelectorComposables {
      * Shows the error state centred in a full-size box that has window insets and horizontal
      * padding. onTryAgainClicked is forwarded as the retry action.
      */
-    public static final void ShowErrorScreen(SolvelinException error, Function0 onTryAgainClicked, ComposeContext $composer, int $changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) $composer;
+    public static final void ShowErrorScreen(SolvelinException error, Function0 onTryAgainClicked, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(800932244);
         int dirty = (composer.changedInstance(error) ? 4 : 2) | $changed | (composer.changedInstance(onTryAgainClicked) ? 32 : 16);
         // Two slots are tracked here, so the skip check uses mask 0x13 against 18 (both slots
@@ -114,12 +119,12 @@ public abstract class AddressSelectorComposables {
             Modifier withWindowInsets = UncertainValue.withWindowInsets(emptyModifier, insetDefaults);
             ThemeDefaults.defaultTheme.getClass();
             Modifier boxModifier = androidx.compose.foundation.layout.a.h(withWindowInsets, SpacingTokens.horizontalPadding, 0.0F, 2).plus(FillModifiers.maxSize);
-            LayoutPolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter.centerAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.centerAlignment, false);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocals locals = composer.compositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
-            Function0 nodeConstructor = ComposeNodeSetters.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The box is emitted as a reusable node. A new node is created only while inserting,
             // and otherwise the existing node is reused before its properties are updated.
             composer.startReusableNode();
@@ -128,13 +133,13 @@ public abstract class AddressSelectorComposables {
             } else {
                 composer.useNode();
             }
-            BuilderDefaults.updateAndApplyIfChanged(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            BuilderDefaults.updateAndApplyIfChanged(composer, locals, ComposeNodeSetters.setLocalMap);
+            BuilderDefaults.updateAndApplyIfChanged(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            BuilderDefaults.updateAndApplyIfChanged(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // Each setter runs only when its value differs from the stored one. The attach
             // callback runs on first composition only.
-            BuilderDefaults.updateAndApplyIfChanged(composer, keyHash, ComposeNodeSetters.setKeyHash);
+            BuilderDefaults.updateAndApplyIfChanged(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             BuilderDefaults.invokeOnFirstComposition(composer, ComposeNodeSetters.attachCallback);
-            BuilderDefaults.updateAndApplyIfChanged(composer, materialized, ComposeNodeSetters.setModifier);
+            BuilderDefaults.updateAndApplyIfChanged(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier builder = ModifierTransformer.INSTANCE.decorate(emptyModifier, StringAdapter.contentPadding);
             int defaultCode = SolvelinException.DEFAULT_CODE;
             // 8 marks the error argument as stable, and the low two slots of dirty are passed
@@ -157,8 +162,8 @@ public abstract class AddressSelectorComposables {
      * shown with the Accent variant. Otherwise a placeholder row with a fixed string label and the
      * Default variant is shown. A null collection always gives the placeholder.
      */
-    public static final void AddressTypeItem(ItemCollection address, MyAddressType addressType, boolean isLoading, Function1 onSaveCustomLabelButtonClick, Function2 onSelectUserAddress, ComposeContext $composer, int $changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) $composer;
+    public static final void AddressTypeItem(ItemCollection address, MyAddressType addressType, boolean isLoading, Function1 onSaveCustomLabelButtonClick, Function2 onSelectUserAddress, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(881477658);
         int dirty = $changed | (composer.changedInstance(address) ? 4 : 2) | (composer.changedBoolean(isLoading) ? 256 : 128) | (composer.changedInstance(onSaveCustomLabelButtonClick) ? 2048 : 1024)
                 | (composer.changedInstance(onSelectUserAddress) ? 16384 : 8192);
@@ -220,8 +225,8 @@ public abstract class AddressSelectorComposables {
      * The screen hosts the address selector. It resolves the view model, runs a repeat-on-start
      * action, collects state, and shows the options sheet when an address is expanded.
      */
-    public static final void AddressScreen(Function0 onCloseBottomSheet, ScreenCallback onEditButtonClicked, AddressSelectorViewModel viewModelInput, ScreenCallback onActionDeleteUserAddressClick, ComposeContext $composer, int $changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) $composer;
+    public static final void AddressScreen(Function0 onCloseBottomSheet, ScreenCallback onEditButtonClicked, AddressSelectorViewModel viewModelInput, ScreenCallback onActionDeleteUserAddressClick, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1840868762);
         // 0x80 marks the view model slot as defaulted, since the caller never supplies it
         // directly.
@@ -336,8 +341,8 @@ public abstract class AddressSelectorComposables {
         }
     }
 
-    public static final void ContentBox(AddressSelectorState viewState, Function0 onCloseBottomSheet, Function0 onActionAddAddressClick, Function1 onActionDeleteAddressClick, Function2 onSaveCustomLabelButtonClick, ComposeContext $composer, int $changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) $composer;
+    public static final void ContentBox(AddressSelectorState viewState, Function0 onCloseBottomSheet, Function0 onActionAddAddressClick, Function1 onActionDeleteAddressClick, Function2 onSaveCustomLabelButtonClick, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1394081653);
         int dirty;
         // When bit 8 is set the state counts as unstable and is compared by instance. Otherwise

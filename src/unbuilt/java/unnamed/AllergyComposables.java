@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -402,7 +404,7 @@ public abstract class AllergyComposables {
             float f = DesignTokens.CHIP_SPACING;
             Modifier composed = androidx.compose.foundation.layout.a.g(animation$iv2, f, DesignTokens.CHIP_PADDING);
             HorizontalBias targetValue$iv2 = StringAdapter.centerAlignment;
-            FlowLayoutData targetValue$iv = RememberedPairs.rememberPair(
+            FlowLayoutData targetValue$iv = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignedArrangement(f, true, new TypeUtilities((byte) 1)), targetValue$iv2, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -417,11 +419,11 @@ public abstract class AllergyComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.update(composerImpl, targetValue$iv, ComposeNodeFactories.setMeasurePolicy);
-            NodeUpdater.update(composerImpl, localValues, ComposeNodeFactories.setLocalValues);
-            NodeUpdater.update(composerImpl, hashCode, ComposeNodeFactories.setKeyHash);
+            NodeUpdater.update(composerImpl, targetValue$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.update(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerImpl, ComposeNodeFactories.applyKeyHash);
-            NodeUpdater.update(composerImpl, composed2, ComposeNodeFactories.setModifier);
+            NodeUpdater.update(composerImpl, composed2, ComposeUiNode.Companion.getSetModifier());
             LayoutStyle icon = (LayoutStyle) LazyDefaults.LAZY_SECOND.getValue();
             long tint = severityColor(chipSeverity, composerImpl);
             ThemeLocals.dimensions.getClass();
@@ -429,7 +431,7 @@ public abstract class AllergyComposables {
             ImageIconComposables.VectorIcon(
                     icon,
                     null,
-                    ModifierUtils.size(Modifier.Companion, iconSize),
+                    SizeModifiers.size(Modifier.Companion, iconSize),
                     tint,
                     composerImpl,
                     48,

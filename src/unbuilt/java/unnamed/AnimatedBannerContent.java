@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,18 +36,18 @@ public final class AnimatedBannerContent implements ComposableBlock4 {
     @Override // unnamed.ComposableBlock4
     public final Object invokeBlock(Object visibleArg, Object composerArg, Object changedArg) {
         boolean isVisible = (Boolean) visibleArg;
-        xk6 composer = (xk6) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // If the caller left the visibility bits at 0, the composer compares the value with the
         // last one: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((awb) composer).h(isVisible) ? 4 : 2;
+            intValue |= ((Composer) composer).h(isVisible) ? 4 : 2;
         }
         // Masking with 19 keeps bits 0, 1 and 4. The value 18 means the argument is unchanged and
         // no forced recomposition, so the body is skipped.
         boolean shouldCompose = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
-        awb composerImpl = (awb) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.V(forceFlag, shouldCompose)) {
             if (isVisible) {
                 // The two group keys keep visible and hidden branches apart, so toggling does not
@@ -57,7 +60,7 @@ public final class AnimatedBannerContent implements ComposableBlock4 {
                         ? ModifierUtils.offset(modifier, 0.0f, ((m39) this.$startWidth.getValue()).a - ((m39) this.$endWidth.getValue()).a, 1)
                         : modifier;
                 Modifier then = ModifierTransformer.INSTANCE.decorate(modifier, zgq.e_2).combine(offsetModifier);
-                p96 measurePolicy = RememberedPairs.rememberPair(gs1.c, zgq.v, composerImpl, 0);
+                p96 measurePolicy = ColumnKt.columnMeasurePolicy(gs1.c, zgq.v, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
                 xcl localMap = composerImpl.m();
                 Modifier resolved = NullableSerializers2.resolve(composerImpl, then);
@@ -72,11 +75,11 @@ public final class AnimatedBannerContent implements ComposableBlock4 {
                 }
                 // The setters must follow node creation or reuse and come before the children; the
                 // key hash update depends on the hash being set first.
-                ComposeHelpers9.setValue(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeHelpers9.setValue(composerImpl, localMap, ComposeNodeSetters.setLocals);
-                ComposeHelpers9.setValue(composerImpl, Integer.valueOf(hashCode), ComposeNodeSetters.setKeyHash);
-                ComposeHelpers9.applyUpdate(composerImpl, ComposeNodeSetters.updateKeyHash);
-                ComposeHelpers9.setValue(composerImpl, resolved, ComposeNodeSetters.setModifier);
+                NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(composerImpl, ComposeNodeSetters.updateKeyHash);
+                NodeUpdater.set(composerImpl, resolved, ComposeUiNode.Companion.getSetModifier());
                 ComposeHelpers5.FooterTitle(0, composerImpl, this.$text, this.$isActive || this.$isPressed);
                 ComposeHelpers5.ShowFooterCaption(this.$shape, this.$showIcon, this.$styles, this.$isActive || this.$isPressed, composerImpl, 0);
                 // The first call closes the node and the second closes the group begun by f0, so

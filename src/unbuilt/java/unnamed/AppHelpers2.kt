@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
@@ -568,7 +570,7 @@ abstract class AppHelpers2 : HelperContract {
             changed: Int,
         ) {
             var customSlotItem = customItem
-            val startAlignment = Alignments.start
+            val startAlignment = Alignment.Start
             val composerImpl = composer as Composer
             composerImpl.startRestartGroup(1031152287)
             var dirty = changed or
@@ -597,19 +599,19 @@ abstract class AppHelpers2 : HelperContract {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, startAlignment, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composerImpl, columnModifier)
-                val factory = NodeSetters.constructor
+                val materialized = composerImpl.materialize(columnModifier)
+                val factory = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.update(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.update(composerImpl, localMap, NodeSetters.setLocalMap)
-                NodeUpdater.update(composerImpl, keyHash, NodeSetters.setCompositeKeyHash)
+                NodeUpdater.update(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.update(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.update(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.apply(composerImpl, NodeSetters.onAttach)
-                NodeUpdater.update(composerImpl, materialized, NodeSetters.setModifier)
+                NodeUpdater.update(composerImpl, materialized, NodeSetters.SetModifier)
                 val title = AppResources.string(composerImpl, 2131886992)
                 val titleStyle = Typography.sectionTitle
                 val titleColor = Theme.colors(composerImpl).contentPrimary()
@@ -693,19 +695,19 @@ abstract class AppHelpers2 : HelperContract {
                 val gridPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(gridSpacing, true, gridAlignment), startAlignment, composerImpl, 0)
                 val gridKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val gridLocalMap = composerImpl.currentLocalMap()
-                val gridMaterialized = ModifierMaterializer.materialize(composerImpl, gridModifier)
-                val gridFactory = NodeSetters.constructor
+                val gridMaterialized = composerImpl.materialize(gridModifier)
+                val gridFactory = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(gridFactory)
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.update(composerImpl, gridPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.update(composerImpl, gridLocalMap, NodeSetters.setLocalMap)
-                NodeUpdater.update(composerImpl, gridKeyHash, NodeSetters.setCompositeKeyHash)
+                NodeUpdater.update(composerImpl, gridPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.update(composerImpl, gridLocalMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.update(composerImpl, gridKeyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.apply(composerImpl, NodeSetters.onAttach)
-                NodeUpdater.update(composerImpl, gridMaterialized, NodeSetters.setModifier)
+                NodeUpdater.update(composerImpl, gridMaterialized, NodeSetters.SetModifier)
                 // Wide windows show three items per row.
                 val columns = if (windowSize.widthDp >= 600) 3 else 2
                 composerImpl.startReplaceGroup(-203665848)
@@ -715,22 +717,22 @@ abstract class AppHelpers2 : HelperContract {
                     val rowModifier = Sizes.fillMaxWidth(root, 1.0f)
                     val rowSpacing = Dimens.spacingSmall
                     val rowAlignment = CommonHelpers(1.toByte())
-                    val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(rowSpacing, true, rowAlignment), Alignments.top, composerImpl, 0)
+                    val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(rowSpacing, true, rowAlignment), Alignment.Top, composerImpl, 0)
                     val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
                     val rowLocalMap = composerImpl.currentLocalMap()
-                    val rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
-                    val rowFactory = NodeSetters.constructor
+                    val rowMaterialized = composerImpl.materialize(rowModifier)
+                    val rowFactory = NodeSetters.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(rowFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    NodeUpdater.update(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.update(composerImpl, rowLocalMap, NodeSetters.setLocalMap)
-                    NodeUpdater.update(composerImpl, rowKeyHash, NodeSetters.setCompositeKeyHash)
+                    NodeUpdater.update(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.update(composerImpl, rowLocalMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.update(composerImpl, rowKeyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.apply(composerImpl, NodeSetters.onAttach)
-                    NodeUpdater.update(composerImpl, rowMaterialized, NodeSetters.setModifier)
+                    NodeUpdater.update(composerImpl, rowMaterialized, NodeSetters.SetModifier)
                     composerImpl.startReplaceGroup(728609685)
                     for (slot in row) {
                         if (slot != null) {
@@ -833,22 +835,22 @@ abstract class AppHelpers2 : HelperContract {
                 val horizontalPadding = Dimens.screenPaddingHorizontal
                 val root = Modifier
                 val columnModifier = androidx.compose.foundation.layout.a.h(root, horizontalPadding, 0.0f, 2)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composerImpl, 0)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignment.Start, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composerImpl, columnModifier)
-                val factory = NodeSetters.constructor
+                val materialized = composerImpl.materialize(columnModifier)
+                val factory = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.update(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.update(composerImpl, localMap, NodeSetters.setLocalMap)
-                NodeUpdater.update(composerImpl, keyHash, NodeSetters.setCompositeKeyHash)
+                NodeUpdater.update(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.update(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.update(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.apply(composerImpl, NodeSetters.onAttach)
-                NodeUpdater.update(composerImpl, materialized, NodeSetters.setModifier)
+                NodeUpdater.update(composerImpl, materialized, NodeSetters.SetModifier)
                 val titleStyle = Typography.itemTitle
                 val titleRadius = Dimens.placeholderRadiusMedium
                 val titlePlaceholderRadius = DpValue(titleRadius)
@@ -1284,23 +1286,23 @@ abstract class AppHelpers2 : HelperContract {
             val usedModifier: Modifier?
             if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 val spacing = Dimens.spacingSmall
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(spacing, true, CommonHelpers(1.toByte())), Alignments.start, composerImpl, 0)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(spacing, true, CommonHelpers(1.toByte())), Alignment.Start, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
                 val root = Modifier
-                val materialized = ModifierMaterializer.materialize(composerImpl, root)
-                val factory = NodeSetters.constructor
+                val materialized = composerImpl.materialize(root)
+                val factory = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.update(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.update(composerImpl, localMap, NodeSetters.setLocalMap)
-                NodeUpdater.update(composerImpl, keyHash, NodeSetters.setCompositeKeyHash)
+                NodeUpdater.update(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.update(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.update(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.apply(composerImpl, NodeSetters.onAttach)
-                NodeUpdater.update(composerImpl, materialized, NodeSetters.setModifier)
+                NodeUpdater.update(composerImpl, materialized, NodeSetters.SetModifier)
                 composerImpl.startReplaceGroup(1611422023)
                 composerImpl.endReplaceGroup()
                 // Only the first two row sizes are handled; any other ordinal ends rendering of
@@ -1408,22 +1410,22 @@ abstract class AppHelpers2 : HelperContract {
                 val root = Modifier
                 val rowModifier = Placeholders.placeholder(root, false, null, null, composerImpl, ((dirty shr 15) and 0x70) or 6, 14)
                 val spacing = Dimens.spacingSmall
-                val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(spacing, true, CommonHelpers(1.toByte())), Alignments.centerVertically, composerImpl, 48)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(spacing, true, CommonHelpers(1.toByte())), Alignment.CenterVertically, composerImpl, 48)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
-                val factory = NodeSetters.constructor
+                val materialized = composerImpl.materialize(rowModifier)
+                val factory = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.update(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.update(composerImpl, localMap, NodeSetters.setLocalMap)
-                NodeUpdater.update(composerImpl, keyHash, NodeSetters.setCompositeKeyHash)
+                NodeUpdater.update(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.update(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.update(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.apply(composerImpl, NodeSetters.onAttach)
-                NodeUpdater.update(composerImpl, materialized, NodeSetters.setModifier)
+                NodeUpdater.update(composerImpl, materialized, NodeSetters.SetModifier)
                 val isChecked = selected.contains(rating)
                 // A rating without entries can only be unchecked.
                 val isEnabled = count != 0 || isChecked

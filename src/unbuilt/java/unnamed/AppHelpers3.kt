@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.res.Resources
 import android.view.View
 import android.view.ViewStructure
@@ -62,12 +63,12 @@ object AppHelpers3 {
     }
 
     @JvmStatic
-    fun rememberContentHolder(content: ae6, composer: xk6, changed: Int): bo2 {
+    fun rememberContentHolder(content: ae6, composer: Composer, changed: Int): bo2 {
         // The content counts as changed when the caller's bits for it are unknown and the slot
         // comparison reports a difference, or when the caller already flagged it as changed (bits
         // equal 4).
-        val contentChanged = ((changed and 0xe) xor 6) > 4 && (composer as awb).g(content) || (changed and 6) == 4
-        val composerImpl = composer as awb
+        val contentChanged = ((changed and 0xe) xor 6) > 4 && (composer as Composer).g(content) || (changed and 6) == 4
+        val composerImpl = composer as Composer
         // A stored slot value identical to vk6.a means nothing has been remembered yet, so a new
         // holder must be created and stored.
         var remembered = composerImpl.Q()
@@ -920,11 +921,11 @@ object AppHelpers3 {
         onErrorShown: ((Any?) -> Unit)?,
         onNavigate: ((Any?) -> Unit)?,
         listState: j1f?,
-        composer: xk6,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        val composerImpl = composer as awb
+        val composerImpl = composer as Composer
         composerImpl.h0(282578944)
         // Each parameter takes a 3-bit slot. A value of 4 means changed and 2 means unchanged. For
         // example, 32 and 16 are the same two flags shifted into the second slot.
@@ -1231,13 +1232,13 @@ object AppHelpers3 {
         options: vxd,
         onOptionClick: (Any?) -> Unit,
         onClose: () -> Unit,
-        modifier: fth?,
+        modifier: Modifier?,
         listState: j1f?,
-        composer: xk6,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        val composerImpl = composer as awb
+        val composerImpl = composer as Composer
         composerImpl.h0(-85405805)
         var dirty: Int
         // Each slot is compared only when the caller left its bits at 0, meaning unknown. Values
@@ -1267,7 +1268,7 @@ object AppHelpers3 {
             listStateBits = 8192
         }
         dirty = dirty or listStateBits
-        val currentModifier: fth?
+        val currentModifier: Modifier?
         if (composerImpl.V(dirty and 1, (dirty and 0x2493) != 9362)) {
             composerImpl.a0()
             if ((changed and 1) != 0 && !composerImpl.C()) {
@@ -1335,8 +1336,8 @@ object AppHelpers3 {
     }
 
     @JvmStatic
-    fun ActionLabel(changed: Int, composer: xk6, text: String, onClick: () -> Unit) {
-        val composerImpl = composer as awb
+    fun ActionLabel(changed: Int, composer: Composer, text: String, onClick: () -> Unit) {
+        val composerImpl = composer as Composer
         composerImpl.h0(1838688959)
         // Text is slot 0 and onClick is slot 1. Skipping needs both unchanged, which is 18 = 2 +
         // 16 under the mask 0x13.
@@ -1371,8 +1372,8 @@ object AppHelpers3 {
     }
 
     @JvmStatic
-    fun ClickableTextRow(changed: Int, composer: xk6, text: String, onClick: () -> Unit) {
-        val composerImpl = composer as awb
+    fun ClickableTextRow(changed: Int, composer: Composer, text: String, onClick: () -> Unit) {
+        val composerImpl = composer as Composer
         composerImpl.h0(-1167648268)
         val dirty = changed or (if (composerImpl.g(text)) 4 else 2) or (if (composerImpl.i(onClick)) 32 else 16)
         if (composerImpl.V(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1426,8 +1427,8 @@ object AppHelpers3 {
      * Any other state throws.
      */
     @JvmStatic
-    fun StateContainer(contentState: bt5, modifier: fth?, content: ae6?, composer: xk6, changed: Int) {
-        val composerImpl = composer as awb
+    fun StateContainer(contentState: bt5, modifier: Modifier?, content: ae6?, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
         composerImpl.h0(-510692786)
         // Bit 8 in changed means the state is an unstable instance, so it is compared by identity
         // with i instead of by equality with g.
@@ -1435,7 +1436,7 @@ object AppHelpers3 {
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (composerImpl.i(content)) 256 else 128)
         }
-        val currentModifier: fth?
+        val currentModifier: Modifier?
         if (composerImpl.V(dirty and 1, (dirty and 0x93) != 146)) {
             val isLoaded = contentState is zs5
             val defaultModifier = dth.b
@@ -1455,7 +1456,7 @@ object AppHelpers3 {
                 val loaded = contentState as zs5
                 val loadedContent = loaded.a
                 val ready = loaded.b
-                val heightModifier: fth
+                val heightModifier: Modifier
                 // Before the content is ready, the box keeps a minimum height, so the page does
                 // not collapse to zero while the content is hidden.
                 if (ready) {
@@ -1566,8 +1567,8 @@ object AppHelpers3 {
     }
 
     @JvmStatic
-    fun SkeletonList(modifier: fth?, composer: xk6, changed: Int) {
-        val composerImpl = composer as awb
+    fun SkeletonList(modifier: Modifier?, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
         composerImpl.h0(-712578209)
         val dirty = (if (composerImpl.g(modifier)) 4 else 2) or changed
         if (composerImpl.V(dirty and 1, (dirty and 3) != 2)) {
@@ -1693,14 +1694,14 @@ object AppHelpers3 {
     }
 
     @JvmStatic
-    fun IconTextRow(iconRes: Int, changed: Int, composer: xk6, modifier: fth?, label: String, onClick: () -> Unit) {
-        val composerImpl = composer as awb
+    fun IconTextRow(iconRes: Int, changed: Int, composer: Composer, modifier: Modifier?, label: String, onClick: () -> Unit) {
+        val composerImpl = composer as Composer
         composerImpl.h0(505053387)
         // 0xc00 marks the modifier slot as static, because the row always uses the default
         // modifier.
         val dirty = changed or (if (composerImpl.e(iconRes)) 4 else 2) or (if (composerImpl.g(label)) 32 else 16) or
             (if (composerImpl.i(onClick)) 256 else 128) or 0xc00
-        val currentModifier: fth?
+        val currentModifier: Modifier?
         if (composerImpl.V(dirty and 1, (dirty and 0x493) != 1170)) {
             val defaultModifier = dth.b
             // The label doubles as the click label, so accessibility services announce it.
@@ -1769,7 +1770,7 @@ object AppHelpers3 {
     @JvmStatic
     fun OptionsBottomSheet(
         changed: Int,
-        composer: xk6,
+        composer: Composer,
         onPrimaryOption: () -> Unit,
         onSecondaryOption: () -> Unit,
         onToggleOption: () -> Unit,
@@ -1777,7 +1778,7 @@ object AppHelpers3 {
         compactMode: Boolean,
         toggled: Boolean,
     ) {
-        val composerImpl = composer as awb
+        val composerImpl = composer as Composer
         composerImpl.h0(812120224)
         // compactMode is slot 0 and toggled is slot 1. Their changes are passed into the sheet
         // content.
@@ -1828,7 +1829,7 @@ object AppHelpers3 {
     @JvmStatic
     fun OptionsMenu(
         changed: Int,
-        composer: xk6,
+        composer: Composer,
         onPrimaryOption: () -> Unit,
         onSecondaryOption: () -> Unit,
         onToggleOption: () -> Unit,
@@ -1836,7 +1837,7 @@ object AppHelpers3 {
         compactMode: Boolean,
         toggled: Boolean,
     ) {
-        val composerImpl = composer as awb
+        val composerImpl = composer as Composer
         composerImpl.h0(-277818707)
         // Skipping needs all six slots unchanged, which is 74898 under the mask 0x12493.
         val dirty = changed or (if (composerImpl.h(compactMode)) 4 else 2) or (if (composerImpl.h(toggled)) 32 else 16) or
@@ -1969,10 +1970,10 @@ object AppHelpers3 {
         onFirstResult: (Any?) -> Unit,
         onSecondResult: (Any?) -> Unit,
         viewModel: i89?,
-        composer: xk6,
+        composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as awb
+        val composerImpl = composer as Composer
         composerImpl.h0(-857867112)
         // 0x400 marks the viewModel slot as static. The view model is resolved from the store
         // owner, not compared.
@@ -2072,10 +2073,10 @@ object AppHelpers3 {
         onSendCode: () -> Unit,
         onClaimSignup: () -> Unit,
         onBack: () -> Unit,
-        composer: xk6,
+        composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as awb
+        val composerImpl = composer as Composer
         composerImpl.h0(665606964)
         var dirty = (if (composerImpl.g(state)) 4 else 2) or changed
         if ((changed and 0x30) == 0) {
@@ -2137,8 +2138,8 @@ object AppHelpers3 {
     }
 
     @JvmStatic
-    fun RoundIconButton(changed: Int, composer: xk6, contentDescription: String, onClick: () -> Unit) {
-        val composerImpl = composer as awb
+    fun RoundIconButton(changed: Int, composer: Composer, contentDescription: String, onClick: () -> Unit) {
+        val composerImpl = composer as Composer
         composerImpl.h0(-988742961)
         val dirtyClick: Int
         if ((changed and 6) == 0) {
@@ -2233,11 +2234,11 @@ object AppHelpers3 {
         onClick: () -> Unit,
         strings: u8b,
         footnote: String?,
-        modifier: fth,
-        composer: xk6,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as awb
+        val composerImpl = composer as Composer
         composerImpl.h0(-2048163059)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -2383,8 +2384,8 @@ object AppHelpers3 {
     }
 
     @JvmStatic
-    fun ContentBox(textModel: drt, textStyle: zqt, modifier: fth, composer: xk6, changed: Int) {
-        val composerImpl = composer as awb
+    fun ContentBox(textModel: drt, textStyle: zqt, modifier: Modifier, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
         composerImpl.h0(-1362362208)
         val dirty = (if (composerImpl.g(textModel)) 4 else 2) or changed or (if (composerImpl.g(textStyle)) 32 else 16) or
             (if (composerImpl.g(modifier)) 256 else 128)
@@ -2436,16 +2437,16 @@ object AppHelpers3 {
         options: czp,
         onOptionSelect: (Any?) -> Unit,
         onDismiss: () -> Unit,
-        modifier: fth?,
-        composer: xk6,
+        modifier: Modifier?,
+        composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as awb
+        val composerImpl = composer as Composer
         composerImpl.h0(-1583821827)
         // 0xc00 marks the modifier slot as static, because the default modifier is always used.
         val dirty = (if ((changed and 6) == 0) changed or (if (composerImpl.g(options)) 4 else 2) else changed) or
             (if (composerImpl.i(onOptionSelect)) 32 else 16) or (if (composerImpl.i(onDismiss)) 256 else 128) or 0xc00
-        val currentModifier: fth?
+        val currentModifier: Modifier?
         if (composerImpl.V(dirty and 1, (dirty and 0x493) != 1170)) {
             val sheetState = gnb.s(null, null, composerImpl, 0, 7)
             var remembered = composerImpl.Q()
@@ -2494,12 +2495,12 @@ object AppHelpers3 {
         error: a8b?,
         onAction: () -> Unit,
         strings: u8b,
-        modifier: fth,
+        modifier: Modifier,
         footnote: String?,
-        composer: xk6,
+        composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as awb
+        val composerImpl = composer as Composer
         composerImpl.h0(-850957736)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -2835,9 +2836,9 @@ object AppHelpers3 {
     }
 
     @JvmStatic
-    fun ProvidedContent(modifier: fth, provider: x89, content: ae6, composer: xk6, changed: Int) {
+    fun ProvidedContent(modifier: Modifier, provider: x89, content: ae6, composer: Composer, changed: Int) {
         val innerContent = n9y.e
-        val composerImpl = composer as awb
+        val composerImpl = composer as Composer
         composerImpl.h0(-714464401)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -2897,8 +2898,8 @@ object AppHelpers3 {
     }
 
     @JvmStatic
-    fun SheetVisibilityEffect(visible: Boolean, sheetState: yms, composer: xk6, changed: Int) {
-        val composerImpl = composer as awb
+    fun SheetVisibilityEffect(visible: Boolean, sheetState: yms, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
         composerImpl.h0(-844937724)
         val dirty = (if (composerImpl.h(visible)) 4 else 2) or changed or (if (composerImpl.g(sheetState)) 32 else 16)
         if (composerImpl.V(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2948,8 +2949,8 @@ object AppHelpers3 {
     }
 
     @JvmStatic
-    fun ErrorIllustration(error: a8b?, modifier: fth, composer: xk6, changed: Int) {
-        val composerImpl = composer as awb
+    fun ErrorIllustration(error: a8b?, modifier: Modifier, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
         composerImpl.h0(-2041601973)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -3009,8 +3010,8 @@ object AppHelpers3 {
     }
 
     @JvmStatic
-    fun AnimatedIllustration(illustration: y7b, modifier: fth, composer: xk6, changed: Int) {
-        val composerImpl = composer as awb
+    fun AnimatedIllustration(illustration: y7b, modifier: Modifier, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
         composerImpl.h0(-768422639)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -3075,9 +3076,9 @@ object AppHelpers3 {
     }
 
     @JvmStatic
-    fun SkeletonItem(modifier: fth?, composer: xk6, changed: Int, defaults: Int) {
+    fun SkeletonItem(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         var currentModifier = modifier
-        val composerImpl = composer as awb
+        val composerImpl = composer as Composer
         composerImpl.h0(-1343217949)
         val modifierDefault = defaults and 1
         val dirty: Int
@@ -3133,8 +3134,8 @@ object AppHelpers3 {
     }
 
     @JvmStatic
-    fun SortOptionsList(options: czp, onOptionSelect: (Any?) -> Unit, onClose: () -> Unit, composer: xk6, changed: Int) {
-        val composerImpl = composer as awb
+    fun SortOptionsList(options: czp, onOptionSelect: (Any?) -> Unit, onClose: () -> Unit, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
         composerImpl.h0(1485672495)
         // Slot 0 is left to the caller's bits. The three parameters start at slot 1.
         val dirty = changed or (if (composerImpl.g(options)) 32 else 16) or (if (composerImpl.i(onOptionSelect)) 256 else 128) or
@@ -3304,8 +3305,8 @@ object AppHelpers3 {
     }
 
     @JvmStatic
-    fun GlyphText(text: String, modifier: fth, composer: xk6, changed: Int) {
-        val composerImpl = composer as awb
+    fun GlyphText(text: String, modifier: Modifier, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
         composerImpl.h0(-2087920942)
         var dirty: Int
         if ((changed and 6) == 0) {

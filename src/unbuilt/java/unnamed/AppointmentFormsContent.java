@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.forms.api.AppointmentFormsExtras;
 import com.solvelin.marketplace.android.forms.api.FormsListExtras;
 
@@ -26,13 +27,13 @@ public final class AppointmentFormsContent implements ComposableBlock4 {
         switch (this.kind) {
             case 0:
                 FormsListExtras formsListExtras = (FormsListExtras) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 formsListExtras.getClass();
                 // The list is skipped only when the change bits show 16 and composition allows
                 // skipping.
                 boolean changed = (intValue & 17) != 16;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ConsentScreensKt.formsListContent(this.action, this.scope, null, composerImpl, 0);
                 } else {
@@ -41,7 +42,7 @@ public final class AppointmentFormsContent implements ComposableBlock4 {
                 return Unit.INSTANCE;
             default:
                 AppointmentFormsExtras appointmentFormsExtras = (AppointmentFormsExtras) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 appointmentFormsExtras.getClass();
                 OnboardingScreens.AppointmentScreen(this.action, this.scope, null, composer2, 0);

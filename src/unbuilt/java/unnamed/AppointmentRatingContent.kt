@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
@@ -309,10 +311,10 @@ class AppointmentRatingContent : ComposableBlock {
                             padding
                         )
                     )
-                    val measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false)
+                    val measurePolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val materializedModifier = ModifierMaterializer.materialize(composer, modifier)
+                    val materializedModifier = composer.materialize(modifier)
                     val factory = NodeSetters.factory
                     // Emit the layout node that hosts the screen content.
                     composer.startReusableNode()
@@ -325,11 +327,11 @@ class AppointmentRatingContent : ComposableBlock {
                     }
                     // Node properties are set after the node exists and before its children are
                     // composed.
-                    Updaters.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-                    Updaters.set(composer, locals, NodeSetters.setLocals)
-                    Updaters.set(composer, keyHash, NodeSetters.setKeyHash)
+                    NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     Updaters.initialize(composer, NodeSetters.keyHashInitializer)
-                    Updaters.set(composer, materializedModifier, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, materializedModifier, NodeSetters.SetModifier)
                     // A null result state is treated as an impossible branch.
                     if (resultState == null) {
                         throw ComposeErrors.unexpectedBranch(composer, 1572823422, false)

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -77,23 +81,23 @@ public abstract class AppointmentScreenKt {
                     androidx.compose.foundation.layout.a.h(
                                     modifier, Typography.horizontalPadding, 0.0f, 2)
                             .plus(ModifierUtils.fillMaxSizeModifier);
-            MeasurePolicy2 measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             xcl compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = NullableSerializers2.materialize(composerImpl, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.set(composerImpl, compositionLocalMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.set(composerImpl, hashCode, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.reconcile(composerImpl, ComposeNodeSetters.deactivatedNodeAssertion);
-            ComposeHelpers9.set(composerImpl, modifier3, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, modifier3, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier4 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             Button3.pageHeader(
                     StringResources_androidKt.stringResource(2131886869, composerImpl, 0),
@@ -204,7 +208,7 @@ public abstract class AppointmentScreenKt {
 
     public static final void ListContent(
             PaddingValues paddingValues,
-            ComposerState composerState,
+            Composer composerState,
             Function1 function1,
             Function1 function12,
             Function1 function13,
@@ -537,7 +541,7 @@ public abstract class AppointmentScreenKt {
     }
 
     public static final void ActionsPanel(
-            ComposerState composerState,
+            Composer composerState,
             Function0 function0,
             Function1 function1,
             Function1 function12,

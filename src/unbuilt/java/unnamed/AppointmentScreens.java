@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -34,12 +36,12 @@ public abstract class AppointmentScreens {
      * Composable showing the review prompt as a bottom sheet; changed carries the caller's
      * per-parameter change bits, three bits per parameter.
      */
-    public static final void AppointmentContent(Function0 onShown, Function0 onDismissRequest, Function0 onClose, Function1 onRatingSelected, AppointmentReviewPrompt prompt, xk6 composer, int changed) {
+    public static final void AppointmentContent(Function0 onShown, Function0 onDismissRequest, Function0 onClose, Function1 onRatingSelected, AppointmentReviewPrompt prompt, Composer composer, int changed) {
         onShown.getClass();
         onDismissRequest.getClass();
         onClose.getClass();
         onRatingSelected.getClass();
-        awb composerImpl = (awb) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(1484712933);
         int dirty;
         // For each parameter whose bits in changed are unset, the composer compares it and records
@@ -173,8 +175,8 @@ public abstract class AppointmentScreens {
     /**
      * Card showing the venue, staff images, rating choices and date for one prompt.
      */
-    public static final void AppointmentCard(AppointmentReviewPrompt prompt, Function1 onRatingSelected, xk6 composer, int changed) {
-        awb composerImpl = (awb) composer;
+    public static final void AppointmentCard(AppointmentReviewPrompt prompt, Function1 onRatingSelected, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-224979532);
         int dirty = (composerImpl.i(prompt) ? 4 : 2) | changed;
         if (composerImpl.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -226,7 +228,7 @@ public abstract class AppointmentScreens {
             vxd imageItems = (vxd) images;
             SpacingTokens.INSTANCE.getClass();
             float bottomPadding = SpacingValues.q8;
-            fth modifier = if8.d(androidx.compose.foundation.layout.a.j(dth.b, 0.0F, 0.0F, 0.0F, bottomPadding, 7), jzg.w(0.0F, 1500.0F, null, 5), 2);
+            Modifier modifier = if8.d(androidx.compose.foundation.layout.a.j(dth.b, 0.0F, 0.0F, 0.0F, bottomPadding, 7), jzg.w(0.0F, 1500.0F, null, 5), 2);
             String title = dvj.w(composerImpl, 2131887053);
             String venueName = prompt.venueName;
             // Only the first employee's first name goes into the subtitle, and none is passed when

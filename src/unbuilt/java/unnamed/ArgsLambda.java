@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class ArgsLambda implements Function2 {
             case 0: {
                 String value = (String) this.value;
                 Function0 callback = (Function0) this.callback;
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 // Setting bit 0 of the stored flags before the update is what this composable
                 // restart expects.
                 int changed = ChangedFlags.update(secondInt | 1);
@@ -49,7 +50,7 @@ public final class ArgsLambda implements Function2 {
             default: {
                 Double value = (Double) this.value;
                 ComposableCallback callback = (ComposableCallback) this.callback;
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 int changed = ChangedFlags.update(1);
                 ValueArgsContent.render(value, text, this.firstInt, secondaryText, callback, secondInt, enabled, modifier, composer, changed);
                 return Unit.INSTANCE;

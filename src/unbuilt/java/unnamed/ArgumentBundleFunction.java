@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ public final class ArgumentBundleFunction implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      xk6 composerState = (xk6)composer;
+      Composer composerState = (Composer)composer;
       ((Integer)changed).getClass();
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       int updatedMode = RecomposeScopeImplKt.updateChangedFlags(this.mode);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -93,14 +97,14 @@ public abstract class AsyncImageComposables
             if (!(holderProvider instanceof ConstantSizeProvider)) {
                 composerImpl.startReplaceGroup(-1471259157);
 
-                MeasurePolicy2 measPolicy
-                        = BoxFactory.boxMeasurePolicy(alignment, true);
+                MeasurePolicy measPolicy
+                        = BoxKt.maybeCachedBoxMeasurePolicy(alignment, true);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValuesMap comContext = composerImpl.currentLocalMap();
-                Modifier composedInputTypeAdapterModifier = ComposeLayoutModifier.materialize(composerImpl, modifier);
+                Modifier composedInputTypeAdapterModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
                 ComposableSingletons.companion.getClass();
-                Function0 function0 = ComposeNodeFactories.nodeConstructor;
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 // A reused node is updated in place; a new one is created only while inserting.
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -109,11 +113,11 @@ public abstract class AsyncImageComposables
                     composerImpl.useNode();
                 }
 
-                ComposeNodeSetters.setValue(composerImpl, measPolicy, ComposeNodeFactories.measurePolicySetter);
-                ComposeNodeSetters.setValue(composerImpl, comContext, ComposeNodeFactories.localMapSetter);
-                ComposeNodeSetters.setValue(composerImpl, compositeKeyHash, ComposeNodeFactories.keyHashSetter);
-                ComposeNodeSetters.applyUpdate(composerImpl, ComposeNodeFactories.reuseUpdater);
-                ComposeNodeSetters.setValue(composerImpl, composedInputTypeAdapterModifier, ComposeNodeFactories.modifierSetter);
+                NodeUpdater.set(composerImpl, measPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, comContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(composerImpl, ComposeNodeFactories.reuseUpdater);
+                NodeUpdater.set(composerImpl, composedInputTypeAdapterModifier, ComposeUiNode.Companion.getSetModifier());
 
                 DataSource2 dataSource2 = new DataSource2(ModifierTransformer.INSTANCE, painter, colorScheme);
                 content.render(dataSource2, composerImpl, contentChangedFlags & 0x70);
@@ -203,10 +207,10 @@ public abstract class AsyncImageComposables
             int filterQuality = AsyncImageUtils.defaultFilterQuality;
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicy.EMPTY;
             int i6 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            Modifier cmp6 = ComposeLayoutModifier.materialize(composerImpl, painterModifier);
+            Modifier cmp6 = ComposedModifierKt.materializeModifier(composerImpl, painterModifier);
             LocalValuesMap cmp5 = composerImpl.currentLocalMap();
             ComposableSingletons.companion.getClass();
-            Function0 function0 = ComposeNodeFactories.nodeConstructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
 
             // A new node is created only while inserting; otherwise the existing node is reused.
             composerImpl.startReusableNode();
@@ -216,11 +220,11 @@ public abstract class AsyncImageComposables
                 composerImpl.useNode();
             }
 
-            ComposeNodeSetters.setValue(composerImpl, measurePolicy, ComposeNodeFactories.measurePolicySetter);
-            ComposeNodeSetters.setValue(composerImpl, cmp5, ComposeNodeFactories.localMapSetter);
-            ComposeNodeSetters.applyUpdate(composerImpl, ComposeNodeFactories.reuseUpdater);
-            ComposeNodeSetters.setValue(composerImpl, cmp6, ComposeNodeFactories.modifierSetter);
-            ComposeNodeSetters.setValue(composerImpl, i6, ComposeNodeFactories.keyHashSetter);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, cmp5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, ComposeNodeFactories.reuseUpdater);
+            NodeUpdater.set(composerImpl, cmp6, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composerImpl, i6, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
             composerImpl.endNode();
         } else {

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
@@ -162,11 +167,11 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                   float labelPadding = Dimens.LABEL_PADDING;
                   Modifier.Companion modifier = Modifier.Companion;
                   Modifier columnModifier = androidx.compose.foundation.layout.a.f(modifier, labelPadding);
-                  ColumnPolicy measurePolicy = RememberedPairs.rememberPair(Arrangements.TOP, StringAdapter.START, composer, 0);
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                   int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalValuesMap localValues = composer.currentCompositionLocalMap();
-                  Modifier materialized = NullableSerializers2.materialize(composer, columnModifier);
-                  Function0 nodeFactory = ComposeNodeSetters.NODE_FACTORY;
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                  Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   // The column node is created when inserting and reused otherwise; its policy,
                   // locals, key hash and modifier are set before the child text is emitted.
                   composer.startReusableNode();
@@ -176,11 +181,11 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                      composer.useNode();
                   }
 
-                  NodeUpdater.set(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                  NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                   NodeUpdater.set(composer, localValues, ComposeNodeSetters.SET_COMPOSITION_CONTEXT);
-                  NodeUpdater.set(composer, compositeKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
+                  NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                   NodeUpdater.update(composer, ComposeNodeSetters.INIT_BLOCK);
-                  NodeUpdater.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
+                  NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                   float shadowSize = Dimens.LABEL_SHADOW_SIZE;
                   Modifier labelModifier = ComposeHelpersKt3.withOptionalShadow(modifier, selected, null, new DpValue(shadowSize), composer, 6, 10);
                   String description = uiState.description;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -260,7 +261,7 @@ public abstract class BadgeStyles {
             // The content padding value sets both width and height here; the horizontal padding is
             // then added on the left and right.
             backgroundModifier = androidx.compose.foundation.layout.a.h(
-                    ModifierUtils.size(backgroundModifier, padding, padding),
+                    SizeModifiers.size(backgroundModifier, padding, padding),
                     Typography.badgeHorizontalPadding, 0.0f, 2
             );
 
@@ -270,7 +271,7 @@ public abstract class BadgeStyles {
             PersistentHashMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier layoutModifier = NullableSerializers2.layoutModifier(composerImpl, backgroundModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             // Opens the box layout node: a new node is built only while inserting, and is reused
             // otherwise.
@@ -283,11 +284,11 @@ public abstract class BadgeStyles {
 
             // Measure policy, locals, key hash and modifier are pushed only when they differ from
             // the stored ones.
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionLocals, ComposeNodeSetters.setCompositionLocals);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initializeBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, layoutModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.initializeBlock);
+            NodeUpdater.set(composerImpl, layoutModifier, ComposeUiNode.Companion.getSetModifier());
 
             TextStyle textStyle;
             switch (resolvedVariant.ordinal()) {

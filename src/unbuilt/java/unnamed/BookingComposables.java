@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -188,11 +192,11 @@ public abstract class BookingComposables {
             Alignment startAlignment = StringAdapter3.startAlignment;
             float cornerRadiusSmall = Dimens.cornerRadiusSmall;
             // Items are spaced by cornerRadiusSmall and vertically aligned with startAlignment.
-            RowMeasurePolicy rowMeasurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(cornerRadiusSmall, true, new TypeUtilities((byte) 1)), startAlignment, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusSmall, true, new TypeUtilities((byte) 1)), startAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.getCompositionContext();
             Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fraction);
-            Function0 function0 = ComposeNodeFactories.nodeConstructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // The node is created only on the first composition. On later passes the existing node
             // is reused, and the setters below update it in place.
             composerImpl.startReusableNode();
@@ -201,11 +205,11 @@ public abstract class BookingComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext, ComposeNodeFactories.setLocalMap);
-            Updater2.set(composerImpl, Integer.valueOf(hashCode), ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater2.setUpdate(composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, layoutModifier, ComposeUiNode.Companion.getSetModifier());
             long color = AppTheme.currentTheme(composerImpl).getColor();
             // (i2 >> 3) & 112 moves z's slot (bits 256/128) down to 32/16, the second-parameter
             // slot of withOptionalShadow.
@@ -257,23 +261,23 @@ public abstract class BookingComposables {
         // unchanged and no force bit is set.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             float cornerRadiusMedium = Dimens.cornerRadiusMedium;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusMedium, true, new TypeUtilities((byte) 1)), StringAdapter3.endAlignment, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusMedium, true, new TypeUtilities((byte) 1)), StringAdapter3.endAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.getCompositionContext();
             Modifier modifier = Modifier.Companion;
             Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, modifier);
-            Function0 function0 = ComposeNodeFactories.nodeConstructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext, ComposeNodeFactories.setLocalMap);
-            Updater2.set(composerImpl, Integer.valueOf(hashCode), ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater2.setUpdate(composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, layoutModifier, ComposeUiNode.Companion.getSetModifier());
             String availabilityText = menuModel.availabilityText;
             if (availabilityText == null) {
                 // Each null/non-null pair uses two group keys that differ by one, so switching
@@ -376,24 +380,24 @@ public abstract class BookingComposables {
             Modifier modifier = Modifier.Companion;
             Modifier fraction = SizeModifiers.fraction(modifier, 1.0f);
             Alignment startAlignment = StringAdapter3.startAlignment;
-            RowMeasurePolicy rowMeasurePolicy = RememberedPairs.rememberPair(Arrangement.start, startAlignment, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.start, startAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.getCompositionContext();
             Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fraction);
-            Function0 function0 = ComposeNodeFactories.nodeConstructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext, ComposeNodeFactories.setLocalMap);
-            Updater2.set(composerImpl, Integer.valueOf(hashCode), ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater2.setUpdate(composerImpl, ComposeNodeFactories.updateNode);
             // Applies the row's modifier and yields the weight for the text column
-            LayoutWeightElement layoutWeightElement = NodeHelpers.setModifierWithWeight(composerImpl, layoutModifier, ComposeNodeFactories.setModifier, 1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, StringAdapter3.endAlignment, composerImpl, 0);
+            LayoutWeightElement layoutWeightElement = NodeHelpers.setModifierWithWeight(composerImpl, layoutModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter3.endAlignment, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
             Modifier layoutModifier2 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, layoutWeightElement);
@@ -403,10 +407,10 @@ public abstract class BookingComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext2, ComposeNodeFactories.setLocalMap);
-            NodeHelpers.setHashAndUpdate(hashCode2, composerImpl, ComposeNodeFactories.setKeyHash, composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier2, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeHelpers.setHashAndUpdate(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFactories.updateNode);
+            NodeUpdater.set(composerImpl, layoutModifier2, ComposeUiNode.Companion.getSetModifier());
             TextStyle2 textStyle2 = TextStyles.titleText;
             long color = AppTheme.currentTheme(composerImpl).getColor();
             float borderWidth = Dimens.borderWidth;
@@ -428,7 +432,7 @@ public abstract class BookingComposables {
             // This closes the text column. The box that follows is a sibling inside the row.
             composerImpl.endReplaceableGroup(true);
             Modifier boxModifier = ComposeHelpersKt3.withOptionalShadow(modifier, z, null, null, composerImpl, shadowFlags, 14);
-            BoxMeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter3.boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter3.boxAlignment, false);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext3 = composerImpl.getCompositionContext();
             Modifier layoutModifier3 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, boxModifier);
@@ -438,10 +442,10 @@ public abstract class BookingComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, boxMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext3, ComposeNodeFactories.setLocalMap);
-            NodeHelpers.setHashAndUpdate(hashCode3, composerImpl, ComposeNodeFactories.setKeyHash, composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier3, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeHelpers.setHashAndUpdate(hashCode3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFactories.updateNode);
+            NodeUpdater.set(composerImpl, layoutModifier3, ComposeUiNode.Companion.getSetModifier());
             ExtraInfo extraInfo = discountsRowData2.action;
             ButtonState buttonState = ButtonBar.toButtonState(extraInfo);
             // The click callback is rebuilt when function1's slot reads changed (32) or the action
@@ -516,23 +520,23 @@ public abstract class BookingComposables {
         i2 = i3 | changed2;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             float cornerRadiusSmall = Dimens.cornerRadiusSmall;
-            RowMeasurePolicy rowMeasurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(cornerRadiusSmall, true, new TypeUtilities((byte) 1)), StringAdapter3.startAlignment, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusSmall, true, new TypeUtilities((byte) 1)), StringAdapter3.startAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.getCompositionContext();
             Modifier modifier = Modifier.Companion;
             Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, modifier);
-            Function0 function0 = ComposeNodeFactories.nodeConstructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext, ComposeNodeFactories.setLocalMap);
-            Updater2.set(composerImpl, Integer.valueOf(hashCode), ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater2.setUpdate(composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, layoutModifier, ComposeUiNode.Companion.getSetModifier());
             String imageUrl = menuModel.imageUrl;
             if (imageUrl == null) {
                 composerImpl.startReplaceableGroup(1896472761);
@@ -544,7 +548,7 @@ public abstract class BookingComposables {
             }
             // Weight 1 lets the text column take all width not used by the image.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, StringAdapter3.endAlignment, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter3.endAlignment, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
             Modifier layoutModifier2 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, layoutWeightElement);
@@ -554,10 +558,10 @@ public abstract class BookingComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext2, ComposeNodeFactories.setLocalMap);
-            NodeHelpers.setHashAndUpdate(hashCode2, composerImpl, ComposeNodeFactories.setKeyHash, composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier2, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeHelpers.setHashAndUpdate(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFactories.updateNode);
+            NodeUpdater.set(composerImpl, layoutModifier2, ComposeUiNode.Companion.getSetModifier());
             String title = menuModel.title;
             TextStyle2 textStyle2 = TextStyles.headingText;
             long color = AppTheme.currentTheme(composerImpl).getColor();
@@ -773,27 +777,27 @@ public abstract class BookingComposables {
         i2 = i3 | changed2;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             float cornerRadiusLarge = Dimens.cornerRadiusLarge;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusLarge, true, new TypeUtilities((byte) 1)), StringAdapter3.endAlignment, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusLarge, true, new TypeUtilities((byte) 1)), StringAdapter3.endAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.getCompositionContext();
             Modifier modifier = Modifier.Companion;
             Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, modifier);
-            Function0 function0 = ComposeNodeFactories.nodeConstructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext, ComposeNodeFactories.setLocalMap);
-            Updater2.set(composerImpl, Integer.valueOf(hashCode), ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater2.setUpdate(composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, layoutModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier fill = SizeModifiers.fraction(modifier, 1.0f);
             Alignment t = StringAdapter3.topAlignment;
             HorizontalArrangement startArrangement = Arrangement.start;
-            RowMeasurePolicy rowMeasurePolicy = RememberedPairs.rememberPair(startArrangement, t, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(startArrangement, t, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
             Modifier layoutModifier2 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fill);
@@ -803,10 +807,10 @@ public abstract class BookingComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext2, ComposeNodeFactories.setLocalMap);
-            NodeHelpers.setHashAndUpdate(hashCode2, composerImpl, ComposeNodeFactories.setKeyHash, composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier2, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeHelpers.setHashAndUpdate(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFactories.updateNode);
+            NodeUpdater.set(composerImpl, layoutModifier2, ComposeUiNode.Companion.getSetModifier());
             String payNowLabel = paymentModel.payNowLabel;
             TextStyle2 textStyle2 = TextStyles.labelText;
             long color = AppTheme.currentTheme(composerImpl).getColor();
@@ -833,7 +837,7 @@ public abstract class BookingComposables {
             // Closes the pay-now row before the pay-at-venue row opens as its sibling.
             composerImpl.endReplaceableGroup(true);
             Modifier fill2 = SizeModifiers.fraction(modifier, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy2 = RememberedPairs.rememberPair(startArrangement, t, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(startArrangement, t, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext3 = composerImpl.getCompositionContext();
             Modifier layoutModifier3 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fill2);
@@ -843,10 +847,10 @@ public abstract class BookingComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater2.set(composerImpl, rowMeasurePolicy2, ComposeNodeFactories.setMeasurePolicy);
-            Updater2.set(composerImpl, compositionContext3, ComposeNodeFactories.setLocalMap);
-            NodeHelpers.setHashAndUpdate(hashCode3, composerImpl, ComposeNodeFactories.setKeyHash, composerImpl, ComposeNodeFactories.updateNode);
-            Updater2.set(composerImpl, layoutModifier3, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeHelpers.setHashAndUpdate(hashCode3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeFactories.updateNode);
+            NodeUpdater.set(composerImpl, layoutModifier3, ComposeUiNode.Companion.getSetModifier());
             String payAtVenueLabel = paymentModel.payAtVenueLabel;
             TextStyle2 textStyle23 = TextStyles.captionText;
             long color3 = AppTheme.currentTheme(composerImpl).getTextColor();

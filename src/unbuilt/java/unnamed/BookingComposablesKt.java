@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -37,12 +41,12 @@ public abstract class BookingComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeDefaults.defaultTheme.getClass();
             float spacing = Typography.spacingSmall;
-            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.alignmentCenter, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.alignmentCenter, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCompositionContext();
             Modifier composed = NullableSerializers2.composed(composerImpl, Modifier.Companion);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation must follow this order: start the node, create or reuse it, then apply
             // the setters. Applying setters before the node exists would write to the wrong node.
             composerImpl.startNode();
@@ -51,13 +55,13 @@ public abstract class BookingComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, ComposeNodeSetters.setPolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionContext);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setHash);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.setCompositionContext);
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // This runs only while the node is being inserted, so the placeholder is set once and
             // never reapplied on later recompositions.
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.setPlaceholder);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, composed, ComposeNodeSetters.setModifier);
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.setPlaceholder);
+            NodeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
             ThemeDefaults.defaultTypography.getClass();
             TextStyle2 titleStyle = FeatureFlags.titleTextStyle;
             // The "dirty & 0xe" mask forwards only the title's change bits, so Text can skip when
@@ -139,23 +143,23 @@ public abstract class BookingComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ThemeDefaults.defaultTheme.getClass();
             float columnSpacing = Typography.spacingSmall;
-            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(columnSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.alignmentCenter, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(columnSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.alignmentCenter, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCompositionContext();
             Modifier composed = NullableSerializers2.composed(composerImpl, Modifier.Companion);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, ComposeNodeSetters.setPolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionContext);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.setPlaceholder);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, composed, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.setCompositionContext);
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.setPlaceholder);
+            NodeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
             float itemSpacing = Typography.spacingMedium;
             ComposeLayoutKt.renderSurface(null, new SpacedAlignedArrangement(itemSpacing, true, new TypeUtilities((byte) 1)), new SpacedAlignedArrangement(itemSpacing, true, new TypeUtilities((byte) 1)), null, 0, 0, content, composerImpl, 1572864, 57);
             // Both branches open a replace group with distinct keys, so switching expandability
@@ -208,20 +212,20 @@ public abstract class BookingComposablesKt {
             PersistentCompositionLocalMap localMap = composerImpl.getCompositionContext();
             Modifier composed = NullableSerializers2.composed(composerImpl, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, ComposeNodeSetters.setPolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionContext);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.setPlaceholder);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, composed, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.setCompositionContext);
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.setPlaceholder);
+            NodeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
             // The icon is a fixed 14 units square and is tinted with the theme's primary color.
-            ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131233010, composerImpl, 0), null, ModifierUtils.size(emptyModifier, 14.0F), ThemeDefaults.currentTheme(composerImpl).getPrimaryColor(), composerImpl, IconPainter.$stable | 0x1b0, 0);
+            ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131233010, composerImpl, 0), null, SizeModifiers.size(emptyModifier, 14.0F), ThemeDefaults.currentTheme(composerImpl).getPrimaryColor(), composerImpl, IconPainter.$stable | 0x1b0, 0);
             ThemeDefaults.defaultTypography.getClass();
             TextStyle2 bodyStyle = FeatureFlags.bodyTextStyle;
             TextHelper.Text(text, null, ThemeDefaults.currentTheme(composerImpl).getSurface(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, dirty & 0xe, 0, 131066);
@@ -382,30 +386,30 @@ public abstract class BookingComposablesKt {
         // 0x92493 masks the force bit and all seven parameter pairs, and 599186 is their
         // all-unchanged pattern.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(SpacingArrangement.verticalDefault, StringAdapter.alignmentCenter, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.verticalDefault, StringAdapter.alignmentCenter, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCompositionContext();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier composed = NullableSerializers2.composed(composerImpl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setPolicy = ComposeNodeSetters.setPolicy;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, setPolicy);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, columnPolicy, setPolicy);
             ComposeNodeSetter setCompositionContext = ComposeNodeSetters.setCompositionContext;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, setCompositionContext);
+            NodeUpdater.set(composerImpl, localMap, setCompositionContext);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter setHash = ComposeNodeSetters.setHash;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHashValue, setHash);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, keyHashValue, setHash);
             ComposeNodeAction setPlaceholder = ComposeNodeSetters.setPlaceholder;
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, setPlaceholder);
-            ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, composed, setModifier);
+            NodeUpdater.init(composerImpl, setPlaceholder);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, composed, setModifier);
             // Both branches open a replace group that is closed by the shared endGroup after the
             // if, so the slot structure stays balanced either way.
             if (isLoading) {
@@ -429,10 +433,10 @@ public abstract class BookingComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, setPolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowLocalMap, setCompositionContext);
+            NodeUpdater.set(composerImpl, rowPolicy, setPolicy);
+            NodeUpdater.set(composerImpl, rowLocalMap, setCompositionContext);
             ComposeUtils3.setupWithLayout(rowKeyHash, composerImpl, setHash, composerImpl, setPlaceholder);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowComposed, setModifier);
+            NodeUpdater.set(composerImpl, rowComposed, setModifier);
             String dismissText = StringResources_androidKt.stringResource(2131888236, composerImpl, 0);
             ButtonStyle2 tertiary = ButtonStyle2.Tertiary;
             ButtonShape3 pill = ButtonShape3.Pill;

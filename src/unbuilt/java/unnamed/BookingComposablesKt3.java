@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -210,13 +215,13 @@ public abstract class BookingComposablesKt3 {
             // Shifting right by 6 moves the `modifier` bits into the slot the callee expects for
             // its second parameter. The `iconContent` bits then end up in 0x70.
             int shiftedDirty = dirty >> 6;
-            AlignmentSpec topStart = StringAdapter3.topStart;
-            MeasurePolicy2 boxPolicy = BoxFactory.measurePolicy(topStart, false);
+            AlignmentSpec topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            Modifier materialized = ModifierMaterializer.materialize(comp, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards. The setters below
             // must run in this order: measure policy, locals, key hash, node marker, modifier.
             comp.prepareNode();
@@ -225,17 +230,17 @@ public abstract class BookingComposablesKt3 {
             } else {
                 comp.useNode();
             }
-            ComposeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeSupport.setValue(comp, boxPolicy, setMeasurePolicy);
-            ComposeUpdater setDensity = ComposeNodeSetters.setDensity;
-            ComposeSupport.setValue(comp, localMap, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(comp, boxPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            NodeUpdater.set(comp, localMap, setDensity);
             Integer keyHashBoxed = keyHash;
-            ComposeUpdater setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeSupport.setValue(comp, keyHashBoxed, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(comp, keyHashBoxed, setCompositeKeyHash);
             ComposeNodeSetter setComposeNode = ComposeNodeSetters.setComposeNode;
             ComposeSupport.setMarker(comp, setComposeNode);
-            ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
-            ComposeSupport.setValue(comp, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(comp, materialized, setModifier);
             FractionModifierElement fillSize = ModifierUtils.fillSize;
             DesignTokens tokens = ThemeDefaults.tokens;
             // The image fills the box over a surface-coloured rectangle, so nothing shows through
@@ -259,17 +264,17 @@ public abstract class BookingComposablesKt3 {
             CacheHolder2 topRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, verticalCenter, comp, 54);
             int topRowKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap topRowLocalMap = comp.currentCompositionContext();
-            Modifier topRowMaterialized = ModifierMaterializer.materialize(comp, topRowModifier);
+            Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(comp, topRowModifier);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, topRowPolicy, setMeasurePolicy);
-            ComposeSupport.setValue(comp, topRowLocalMap, setDensity);
+            NodeUpdater.set(comp, topRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(comp, topRowLocalMap, setDensity);
             NodeHelpers.updateCompositeHash(topRowKeyHash, comp, setCompositeKeyHash, comp, setComposeNode);
-            ComposeSupport.setValue(comp, topRowMaterialized, setModifier);
+            NodeUpdater.set(comp, topRowMaterialized, setModifier);
             IconPainter logoPainter = PainterResources_androidKt.painterResource(2131231693, comp, 0);
             Modifier logoModifier = ModifierUtils.fillHeight(base, 20.0F);
             long logoColor = ThemeDefaults.colors(comp).contentColor();
@@ -290,21 +295,21 @@ public abstract class BookingComposablesKt3 {
             // This closes the top row node. The outer box is still open, so the bottom row becomes
             // its sibling inside the same box.
             comp.endBlock(true);
-            Modifier bottomRowModifier = boxScope.align(androidx.compose.foundation.layout.a.f(ModifierUtils.fillFraction(base, 1.0F), DesignTokens.horizontalPadding), StringAdapter3.bottomStart);
+            Modifier bottomRowModifier = boxScope.align(androidx.compose.foundation.layout.a.f(ModifierUtils.fillFraction(base, 1.0F), DesignTokens.horizontalPadding), Alignment.Companion.getBottomStart());
             CacheHolder2 bottomRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, StringAdapter3.verticalBottom, comp, 54);
             int bottomRowKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap bottomRowLocalMap = comp.currentCompositionContext();
-            Modifier bottomRowMaterialized = ModifierMaterializer.materialize(comp, bottomRowModifier);
+            Modifier bottomRowMaterialized = ComposedModifierKt.materializeModifier(comp, bottomRowModifier);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, bottomRowPolicy, setMeasurePolicy);
-            ComposeSupport.setValue(comp, bottomRowLocalMap, setDensity);
+            NodeUpdater.set(comp, bottomRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(comp, bottomRowLocalMap, setDensity);
             NodeHelpers.updateCompositeHash(bottomRowKeyHash, comp, setCompositeKeyHash, comp, setComposeNode);
-            ComposeSupport.setValue(comp, bottomRowMaterialized, setModifier);
+            NodeUpdater.set(comp, bottomRowMaterialized, setModifier);
             String title = StringResources_androidKt.stringResource(2131887001, comp, 0);
             ThemeDefaults.typeTokens.getClass();
             TextStyle titleStyle = TextStyles.labelLarge;
@@ -453,23 +458,23 @@ public abstract class BookingComposablesKt3 {
             DesignTokens tokens = ThemeDefaults.tokens;
             long background = ThemeDefaults.colors(comp).backgroundColor();
             Modifier columnModifier = androidx.compose.foundation.a.b(ModifierUtils.fillSize, background, FlowLauncher.rectangleShape);
-            BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementKey.top, StringAdapter3.start, comp, 0);
+            BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementKey.top, Alignment.Companion.getStart(), comp, 0);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            Modifier materialized = ModifierMaterializer.materialize(comp, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeSupport.setValue(comp, localMap, ComposeNodeSetters.setDensity);
-            ComposeSupport.setValue(comp, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(comp, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.setMarker(comp, ComposeNodeSetters.setComposeNode);
-            ComposeSupport.setValue(comp, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = state.title;
             ButtonState2 titleState = ButtonBar.toButtonState(state.selection);
             int selectBits = dirty & 0x70;
@@ -671,23 +676,23 @@ public abstract class BookingComposablesKt3 {
                 comp.updateSlot(clickSlot);
             }
             Modifier clickableModifier = androidx.compose.foundation.c.d(clipped, clickable, null, null, (Function0) clickSlot, 14);
-            MeasurePolicy2 boxPolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            Modifier materialized = ModifierMaterializer.materialize(comp, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, clickableModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeSupport.setValue(comp, localMap, ComposeNodeSetters.setDensity);
-            ComposeSupport.setValue(comp, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(comp, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.setMarker(comp, ComposeNodeSetters.setComposeNode);
-            ComposeSupport.setValue(comp, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
             String fallback = "";
             if (showImage) {
                 comp.startBlock(1385481165);
@@ -794,31 +799,31 @@ public abstract class BookingComposablesKt3 {
         // force bit is clear.
         if (comp.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyAll & 0x2493) != 9362, dirty & 1)) {
             FractionModifierElement fillSize = ModifierUtils.fillSize;
-            HorizontalAlignment start = StringAdapter3.start;
+            HorizontalAlignment start = Alignment.Companion.getStart();
             VerticalArrangement top = ArrangementKey.top;
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            Modifier materialized = ModifierMaterializer.materialize(comp, fillSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, fillSize);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeSupport.setValue(comp, columnPolicy, setMeasurePolicy);
-            ComposeUpdater setDensity = ComposeNodeSetters.setDensity;
-            ComposeSupport.setValue(comp, localMap, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(comp, columnPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            NodeUpdater.set(comp, localMap, setDensity);
             Integer keyHashBoxed = keyHash;
-            ComposeUpdater setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeSupport.setValue(comp, keyHashBoxed, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(comp, keyHashBoxed, setCompositeKeyHash);
             ComposeNodeSetter setComposeNode = ComposeNodeSetters.setComposeNode;
             ComposeSupport.setMarker(comp, setComposeNode);
-            ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
-            ComposeSupport.setValue(comp, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(comp, materialized, setModifier);
             PageScrollState scrollState = ScrollableContainer.rememberScrollState(comp);
             Modifier.Companion base = Modifier.Companion;
             Modifier scrollModifier = ScrollableContainer.verticalScroll(base, scrollState, false, 14);
@@ -833,17 +838,17 @@ public abstract class BookingComposablesKt3 {
             BoxMeasure formPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(verticalSpacing, true, new AlignmentLambdas((byte) 1)), start, comp, 0);
             int formKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap formLocalMap = comp.currentCompositionContext();
-            Modifier formMaterialized = ModifierMaterializer.materialize(comp, formModifier);
+            Modifier formMaterialized = ComposedModifierKt.materializeModifier(comp, formModifier);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, formPolicy, setMeasurePolicy);
-            ComposeSupport.setValue(comp, formLocalMap, setDensity);
+            NodeUpdater.set(comp, formPolicy, setMeasurePolicy);
+            NodeUpdater.set(comp, formLocalMap, setDensity);
             NodeHelpers.updateCompositeHash(formKeyHash, comp, setCompositeKeyHash, comp, setComposeNode);
-            ComposeSupport.setValue(comp, formMaterialized, setModifier);
+            NodeUpdater.set(comp, formMaterialized, setModifier);
             // The factory is stored once. Later compositions read it back from the slot.
             Object factorySlot = comp.nextSlot();
             SpacingArrangement empty = Composer.Companion.getEmpty();
@@ -1080,33 +1085,33 @@ public abstract class BookingComposablesKt3 {
             BoxMeasure bottomPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
             int bottomKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap bottomLocalMap = comp.currentCompositionContext();
-            Modifier bottomMaterialized = ModifierMaterializer.materialize(comp, base);
+            Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(comp, base);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, bottomPolicy, setMeasurePolicy);
-            ComposeSupport.setValue(comp, bottomLocalMap, setDensity);
+            NodeUpdater.set(comp, bottomPolicy, setMeasurePolicy);
+            NodeUpdater.set(comp, bottomLocalMap, setDensity);
             NodeHelpers.updateCompositeHash(bottomKeyHash, comp, setCompositeKeyHash, comp, setComposeNode);
-            ComposeSupport.setValue(comp, bottomMaterialized, setModifier);
+            NodeUpdater.set(comp, bottomMaterialized, setModifier);
             VerticalSpacer.divider(0.0F, 0, 3, ThemeDefaults.colors(comp).outlineColor(), comp, null);
             Modifier buttonBoxModifier = androidx.compose.foundation.layout.a.g(base, horizontalPadding, verticalSpacing);
-            MeasurePolicy2 buttonBoxPolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
+            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int buttonKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap buttonLocalMap = comp.currentCompositionContext();
-            Modifier buttonMaterialized = ModifierMaterializer.materialize(comp, buttonBoxModifier);
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(comp, buttonBoxModifier);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, buttonBoxPolicy, setMeasurePolicy);
-            ComposeSupport.setValue(comp, buttonLocalMap, setDensity);
+            NodeUpdater.set(comp, buttonBoxPolicy, setMeasurePolicy);
+            NodeUpdater.set(comp, buttonLocalMap, setDensity);
             NodeHelpers.updateCompositeHash(buttonKeyHash, comp, setCompositeKeyHash, comp, setComposeNode);
-            ComposeSupport.setValue(comp, buttonMaterialized, setModifier);
+            NodeUpdater.set(comp, buttonMaterialized, setModifier);
             ButtonVariant primary = ButtonVariant.Primary;
             Modifier buttonWidth = ModifierUtils.fillFraction(base, 1.0F);
             ThemeDefaults.shapeTokens.getClass();
@@ -1398,23 +1403,23 @@ public abstract class BookingComposablesKt3 {
             Modifier cardModifier = ModifierExtras.withOptionalShadow(
                     BorderModifiers.border(ModifierExtras.clipTo(ModifierExtras.withElevation(fullWidth, 1.6F), shapeUsed), DesignTokens.outlineWidth, ThemeDefaults.colors(comp).outlineColor(), shapeUsed),
                     selected, shapeUsed, null, comp, dirty >> 15 & 0x3f0, 12);
-            MeasurePolicy2 boxPolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            Modifier materialized = ModifierMaterializer.materialize(comp, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeSupport.setValue(comp, localMap, ComposeNodeSetters.setDensity);
-            ComposeSupport.setValue(comp, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(comp, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.setMarker(comp, ComposeNodeSetters.setComposeNode);
-            ComposeSupport.setValue(comp, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
             FractionModifierElement fillSize = ModifierUtils.fillSize;
             // The background box is padded by 1 when a title is shown and by 0 otherwise. This
             // leaves a 1-unit ring inside the border in the titled case.
@@ -1553,23 +1558,23 @@ public abstract class BookingComposablesKt3 {
             DesignTokens tokens = ThemeDefaults.tokens;
             long background = ThemeDefaults.colors(comp).backgroundColor();
             Modifier columnModifier = androidx.compose.foundation.a.b(ModifierUtils.fillSize, background, FlowLauncher.rectangleShape);
-            BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementKey.top, StringAdapter3.start, comp, 0);
+            BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementKey.top, Alignment.Companion.getStart(), comp, 0);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            Modifier materialized = ModifierMaterializer.materialize(comp, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeSupport.setValue(comp, localMap, ComposeNodeSetters.setDensity);
-            ComposeSupport.setValue(comp, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(comp, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.setMarker(comp, ComposeNodeSetters.setComposeNode);
-            ComposeSupport.setValue(comp, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
             // The search click is wired to the top bar's action slot. The shifted bits move
             // `onSearchClick` to 0x70000 and `isPlaceholder` to 0x1c00000.
             ComposeComponents.TopBar(state.title, scrollToTop, null, null, null, onSearchClick, null, isPlaceholder, false, background, comp,
@@ -1669,30 +1674,30 @@ public abstract class BookingComposablesKt3 {
             }
             ScopeHandle coroutineScope = (ScopeHandle) coroutineSlot;
             FractionModifierElement fillSize = ModifierUtils.fillSize;
-            HorizontalAlignment start = StringAdapter3.start;
+            HorizontalAlignment start = Alignment.Companion.getStart();
             VerticalArrangement top = ArrangementKey.top;
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            Modifier materialized = ModifierMaterializer.materialize(comp, fillSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, fillSize);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeSupport.setValue(comp, columnPolicy, setMeasurePolicy);
-            ComposeUpdater setDensity = ComposeNodeSetters.setDensity;
-            ComposeSupport.setValue(comp, localMap, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(comp, columnPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            NodeUpdater.set(comp, localMap, setDensity);
             Integer keyHashBoxed = keyHash;
-            ComposeUpdater setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeSupport.setValue(comp, keyHashBoxed, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(comp, keyHashBoxed, setCompositeKeyHash);
             ComposeNodeSetter setComposeNode = ComposeNodeSetters.setComposeNode;
             ComposeSupport.setMarker(comp, setComposeNode);
-            ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The scroll column takes weight 1 in the outer column, so the submit bar below keeps
             // its size.
             Modifier scrollModifier = ScrollableContainer.verticalScroll(NodeHelpers.setModifierThenWeight(comp, materialized, setModifier, 1.0F, true), scrollState, false, 14);
@@ -1702,17 +1707,17 @@ public abstract class BookingComposablesKt3 {
             BoxMeasure formPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
             int formKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap formLocalMap = comp.currentCompositionContext();
-            Modifier formMaterialized = ModifierMaterializer.materialize(comp, formModifier);
+            Modifier formMaterialized = ComposedModifierKt.materializeModifier(comp, formModifier);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, formPolicy, setMeasurePolicy);
-            ComposeSupport.setValue(comp, formLocalMap, setDensity);
+            NodeUpdater.set(comp, formPolicy, setMeasurePolicy);
+            NodeUpdater.set(comp, formLocalMap, setDensity);
             NodeHelpers.updateCompositeHash(formKeyHash, comp, setCompositeKeyHash, comp, setComposeNode);
-            ComposeSupport.setValue(comp, formMaterialized, setModifier);
+            NodeUpdater.set(comp, formMaterialized, setModifier);
             float fieldSpacing = DesignTokens.fieldSpacing;
             Modifier.Companion base = Modifier.Companion;
             ComposeHelpers.spacer(comp, ModifierUtils.fillHeight(base, fieldSpacing));
@@ -1883,24 +1888,24 @@ public abstract class BookingComposablesKt3 {
             float horizontalPadding = DesignTokens.horizontalPadding;
             Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2).plus(ModifierUtils.fillSize);
-            MeasurePolicy2 boxPolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            Modifier materialized = ModifierMaterializer.materialize(comp, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            ComposeSupport.setValue(comp, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeSupport.setValue(comp, localMap, ComposeNodeSetters.setDensity);
-            ComposeSupport.setValue(comp, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(comp, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.setMarker(comp, ComposeNodeSetters.setComposeNode);
-            ComposeSupport.setValue(comp, materialized, ComposeNodeSetters.setModifier);
-            Modifier centered = ModifierTransformer.INSTANCE.align(base, StringAdapter3.center);
+            NodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier centered = ModifierTransformer.INSTANCE.align(base, Alignment.Companion.getCenter());
             String retryLabel = StringResources_androidKt.stringResource(2131887004, comp, 0);
             int stability = SolvelinException.STABLE;
             // The value 8 marks the exception argument's stability as known. The error and retry

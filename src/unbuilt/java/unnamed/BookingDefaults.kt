@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -75,29 +77,29 @@ abstract class BookingDefaults {
             // clear. Only in that case is the body skipped and the previous output reused.
             if (c.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val fillModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f)
-                val alignment = Alignments.centerHorizontally
+                val alignment = Alignment.CenterHorizontally
                 val policy = ColumnPolicies.columnPolicy(
                     SpacedArrangement(16.0f, true, ArrangementSupport(1.toByte())), alignment, c, 54
                 )
                 val keyHash = c.compoundKeyHash.hashCode()
                 val localValues = c.currentLocalMap()
-                val modifier = LibraryShims.materializeModifier(c, fillModifier)
-                val factory = NodeSetters.nodeFactory
+                val modifier = c.materialize(fillModifier)
+                val factory = NodeSetters.Constructor
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
                     c.useNode()
                 }
-                NodeUpdater.set(c, policy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(c, localValues, NodeSetters.setLocalValues)
-                val setKeyHash = NodeSetters.setKeyHash
+                NodeUpdater.set(c, policy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(c, localValues, NodeSetters.SetResolvedCompositionLocals)
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 // The key hash is written only when the node is new or the remembered hash
                 // differs. This avoids a redundant node update on every pass.
                 if (c.inserting || c.rememberedValue() != keyHash) {
                     KeyHashes.apply(keyHash, c, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(c, modifier, NodeSetters.setModifier)
+                NodeUpdater.set(c, modifier, NodeSetters.SetModifier)
                 // Only the slot belonging to `content` is forwarded, so the child sees the same
                 // changed state this call computed for it.
                 content.invoke(c, dirty and 0xe)
@@ -812,19 +814,19 @@ abstract class BookingDefaults {
                 val policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.startHorizontally, c, 0)
                 val keyHash = c.compoundKeyHash.hashCode()
                 val localValues = c.currentLocalMap()
-                val materialized = LibraryShims.materializeModifier(c, padded)
-                val factory = NodeSetters.nodeFactory
+                val materialized = c.materialize(padded)
+                val factory = NodeSetters.Constructor
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
                     c.useNode()
                 }
-                NodeUpdater.set(c, policy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(c, localValues, NodeSetters.setLocalValues)
-                NodeUpdater.set(c, keyHash, NodeSetters.setKeyHash)
+                NodeUpdater.set(c, policy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(c, localValues, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.run(c, NodeSetters.onReuse)
-                NodeUpdater.set(c, materialized, NodeSetters.setModifier)
+                NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
                 // The header always renders. Note, included and excluded sections appear only when
                 // they have content.
                 SummaryViews.summaryHeader(item, null, c, 8 or (dirty and 0xe))
@@ -886,27 +888,27 @@ abstract class BookingDefaults {
                 )
                 val rowSpacing = ThemeTokens.placeholderSpacing
                 val rowPolicy = RowPolicies.rowPolicy(
-                    SpacedArrangement(rowSpacing, true, ArrangementSupport(1.toByte())), Alignments.centerVertically, c, 48
+                    SpacedArrangement(rowSpacing, true, ArrangementSupport(1.toByte())), Alignment.CenterVertically, c, 48
                 )
                 val keyHash = c.compoundKeyHash.hashCode()
                 val localValues = c.currentLocalMap()
-                val materialized = LibraryShims.materializeModifier(c, padded)
-                val factory = NodeSetters.nodeFactory
+                val materialized = c.materialize(padded)
+                val factory = NodeSetters.Constructor
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
                     c.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 NodeUpdater.set(c, rowPolicy, setMeasurePolicy)
-                val setLocalValues = NodeSetters.setLocalValues
+                val setLocalValues = NodeSetters.SetResolvedCompositionLocals
                 NodeUpdater.set(c, localValues, setLocalValues)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 NodeUpdater.set(c, keyHash, setKeyHash)
                 val onReuse = NodeSetters.onReuse
                 NodeUpdater.run(c, onReuse)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(c, materialized, setModifier)
                 val weight = LayoutWeight(1.0f, true)
                 val columnSpacing = ThemeTokens.textSpacing
@@ -915,7 +917,7 @@ abstract class BookingDefaults {
                 )
                 val keyHash1 = c.compoundKeyHash.hashCode()
                 val localValues1 = c.currentLocalMap()
-                val materialized1 = LibraryShims.materializeModifier(c, weight)
+                val materialized1 = c.materialize(weight)
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
@@ -1074,24 +1076,24 @@ abstract class BookingDefaults {
             if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val spacing = ThemeTokens.logoSpacing
                 val rowPolicy = RowPolicies.rowPolicy(
-                    SpacedArrangement(spacing, true, ArrangementSupport(1.toByte())), Alignments.centerVertically, c, 48
+                    SpacedArrangement(spacing, true, ArrangementSupport(1.toByte())), Alignment.CenterVertically, c, 48
                 )
                 val keyHash = c.compoundKeyHash.hashCode()
                 val localValues = c.currentLocalMap()
                 val base = BaseModifier.INSTANCE
-                val materialized = LibraryShims.materializeModifier(c, base)
-                val factory = NodeSetters.nodeFactory
+                val materialized = c.materialize(base)
+                val factory = NodeSetters.Constructor
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
                     c.useNode()
                 }
-                NodeUpdater.set(c, rowPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(c, localValues, NodeSetters.setLocalValues)
-                NodeUpdater.set(c, keyHash, NodeSetters.setKeyHash)
+                NodeUpdater.set(c, rowPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(c, localValues, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.run(c, NodeSetters.onReuse)
-                NodeUpdater.set(c, materialized, NodeSetters.setModifier)
+                NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
                 // The image request is rebuilt on every pass that runs the body.
                 val requestBuilder = ImageRequestBuilder(c.consume(LocalContext) as Context)
                 requestBuilder.data = imageUrl
@@ -1344,26 +1346,26 @@ abstract class BookingDefaults {
                     numberWeight = 3.0f
                 }
                 val fillModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f)
-                val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, c, 48)
+                val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignment.Top, c, 48)
                 val keyHash = c.compoundKeyHash.hashCode()
                 val localValues = c.currentLocalMap()
-                val materialized = LibraryShims.materializeModifier(c, fillModifier)
-                val factory = NodeSetters.nodeFactory
+                val materialized = c.materialize(fillModifier)
+                val factory = NodeSetters.Constructor
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
                     c.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 NodeUpdater.set(c, rowPolicy, setMeasurePolicy)
-                val setLocalValues = NodeSetters.setLocalValues
+                val setLocalValues = NodeSetters.SetResolvedCompositionLocals
                 NodeUpdater.set(c, localValues, setLocalValues)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 if (c.inserting || c.rememberedValue() != keyHash) {
                     KeyHashes.apply(keyHash, c, keyHash, setKeyHash)
                 }
-                val setModifier = NodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(c, materialized, setModifier)
                 // Layout weights must be positive. These constants always are, so the check never
                 // fires as written.
@@ -1375,11 +1377,11 @@ abstract class BookingDefaults {
                 val countryModifier = SizeModifiers.widthIn(
                     LayoutWeight(if (countryWeight > Float.MAX_VALUE) Float.MAX_VALUE else countryWeight, true), 80.0f, 0.0f, 2
                 )
-                val topStart = Alignments.topStart
+                val topStart = Alignment.TopStart
                 val boxPolicy = Boxes.boxPolicy(topStart, false)
                 val keyHash1 = c.compoundKeyHash.hashCode()
                 val localValues1 = c.currentLocalMap()
-                val materialized1 = LibraryShims.materializeModifier(c, countryModifier)
+                val materialized1 = c.materialize(countryModifier)
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
@@ -1406,7 +1408,7 @@ abstract class BookingDefaults {
                 val boxPolicy1 = Boxes.boxPolicy(topStart, false)
                 val keyHash2 = c.compoundKeyHash.hashCode()
                 val localValues2 = c.currentLocalMap()
-                val materialized2 = LibraryShims.materializeModifier(c, numberModifier)
+                val materialized2 = c.materialize(numberModifier)
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
@@ -1656,35 +1658,35 @@ abstract class BookingDefaults {
             // 146 (0x92) is three unchanged slots under mask 0x93.
             if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val clickable = androidx.compose.foundation.c.d(modifier, false, null, null, onClick, 15)
-                val alignment = Alignments.centerVertically
+                val alignment = Alignment.CenterVertically
                 val spacing = ThemeTokens.itemSpacing
                 val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(spacing, true, ArrangementSupport(1.toByte())), alignment, c, 48)
                 val keyHash = c.compoundKeyHash.hashCode()
                 val localValues = c.currentLocalMap()
-                val materialized = LibraryShims.materializeModifier(c, clickable)
-                val factory = NodeSetters.nodeFactory
+                val materialized = c.materialize(clickable)
+                val factory = NodeSetters.Constructor
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
                     c.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 NodeUpdater.set(c, rowPolicy, setMeasurePolicy)
-                val setLocalValues = NodeSetters.setLocalValues
+                val setLocalValues = NodeSetters.SetResolvedCompositionLocals
                 NodeUpdater.set(c, localValues, setLocalValues)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 NodeUpdater.set(c, keyHash, setKeyHash)
                 val onReuse = NodeSetters.onReuse
                 NodeUpdater.run(c, onReuse)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(c, materialized, setModifier)
                 renderAvatarOrInitials(service, c, dirty and 0xe)
                 val weight = LayoutWeight(1.0f, true)
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.startHorizontally, c, 0)
                 val keyHash1 = c.compoundKeyHash.hashCode()
                 val localValues1 = c.currentLocalMap()
-                val materialized1 = LibraryShims.materializeModifier(c, weight)
+                val materialized1 = c.materialize(weight)
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
@@ -1731,28 +1733,28 @@ abstract class BookingDefaults {
             c.startRestartGroup(-164963112)
             val dirty = (if (c.changed(modifier)) 4 else 2) or changed
             if (c.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-                val alignment = Alignments.centerVertically
+                val alignment = Alignment.CenterVertically
                 val spacing = ThemeTokens.itemSpacing
                 val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(spacing, true, ArrangementSupport(1.toByte())), alignment, c, 48)
                 val keyHash = c.compoundKeyHash.hashCode()
                 val localValues = c.currentLocalMap()
-                val materialized = LibraryShims.materializeModifier(c, modifier)
-                val factory = NodeSetters.nodeFactory
+                val materialized = c.materialize(modifier)
+                val factory = NodeSetters.Constructor
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
                     c.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 NodeUpdater.set(c, rowPolicy, setMeasurePolicy)
-                val setLocalValues = NodeSetters.setLocalValues
+                val setLocalValues = NodeSetters.SetResolvedCompositionLocals
                 NodeUpdater.set(c, localValues, setLocalValues)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 NodeUpdater.set(c, keyHash, setKeyHash)
                 val onReuse = NodeSetters.onReuse
                 NodeUpdater.run(c, onReuse)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(c, materialized, setModifier)
                 val base = BaseModifier.INSTANCE
                 Boxes.box(ShapeModifiers.placeholder(SizeModifiers.size(base, 48.0f), true, PlaceholderShapes.circle, null, c, 54, 12), c, 0)
@@ -1763,7 +1765,7 @@ abstract class BookingDefaults {
                 )
                 val keyHash1 = c.compoundKeyHash.hashCode()
                 val localValues1 = c.currentLocalMap()
-                val materialized1 = LibraryShims.materializeModifier(c, weight)
+                val materialized1 = c.materialize(weight)
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
@@ -1823,22 +1825,22 @@ abstract class BookingDefaults {
                     c.startReplaceGroup(1651867671)
                     val clipped = ShapeModifiers.clip(SizeModifiers.size(base, 48.0f), shape)
                     val background = androidx.compose.foundation.a.b(clipped, AppTheme.colors(c).avatarBackground(), BasicShapes.RECTANGLE)
-                    val boxPolicy = Boxes.boxPolicy(Alignments.center, false)
+                    val boxPolicy = Boxes.boxPolicy(Alignment.Center, false)
                     val keyHash = c.compoundKeyHash.hashCode()
                     val localValues = c.currentLocalMap()
-                    val materialized = LibraryShims.materializeModifier(c, background)
-                    val factory = NodeSetters.nodeFactory
+                    val materialized = c.materialize(background)
+                    val factory = NodeSetters.Constructor
                     c.startReusableNode()
                     if (c.inserting) {
                         c.createNode(factory)
                     } else {
                         c.useNode()
                     }
-                    NodeUpdater.set(c, boxPolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(c, localValues, NodeSetters.setLocalValues)
-                    NodeUpdater.set(c, keyHash, NodeSetters.setKeyHash)
+                    NodeUpdater.set(c, boxPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(c, localValues, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.run(c, NodeSetters.onReuse)
-                    NodeUpdater.set(c, materialized, NodeSetters.setModifier)
+                    NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
                     // Initials come from the first two space-separated words, e.g. "ada lovelace
                     // king" gives "AL". Empty words from doubled spaces contribute nothing.
                     val words = service.name.split(" ").take(2)
@@ -2577,19 +2579,19 @@ abstract class BookingDefaults {
                 val policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.startHorizontally, c, 0)
                 val keyHash = c.compoundKeyHash.hashCode()
                 val localValues = c.currentLocalMap()
-                val materialized = LibraryShims.materializeModifier(c, padded)
-                val factory = NodeSetters.nodeFactory
+                val materialized = c.materialize(padded)
+                val factory = NodeSetters.Constructor
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
                     c.useNode()
                 }
-                NodeUpdater.set(c, policy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(c, localValues, NodeSetters.setLocalValues)
-                NodeUpdater.set(c, keyHash, NodeSetters.setKeyHash)
+                NodeUpdater.set(c, policy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(c, localValues, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.run(c, NodeSetters.onReuse)
-                NodeUpdater.set(c, materialized, NodeSetters.setModifier)
+                NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
                 val surface = AppTheme.colors(c).surface()
                 LinkFields.linkRow(
                     title, linkStyle, null, false, null, UnderlineMode.None, false, surface, 0L, 0.0f, 0.0f,
@@ -2645,22 +2647,22 @@ abstract class BookingDefaults {
                     SizeModifiers.size(emptyModifier, containerSize), AppTheme.colors(c).iconBackground(),
                     Shapes.rounded(ThemeTokens.iconContainerCorner)
                 )
-                val boxPolicy = Boxes.boxPolicy(Alignments.center, false)
+                val boxPolicy = Boxes.boxPolicy(Alignment.Center, false)
                 val keyHash = c.compoundKeyHash.hashCode()
                 val localValues = c.currentLocalMap()
-                val materialized = LibraryShims.materializeModifier(c, container)
-                val factory = NodeSetters.nodeFactory
+                val materialized = c.materialize(container)
+                val factory = NodeSetters.Constructor
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
                     c.useNode()
                 }
-                NodeUpdater.set(c, boxPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(c, localValues, NodeSetters.setLocalValues)
-                NodeUpdater.set(c, keyHash, NodeSetters.setKeyHash)
+                NodeUpdater.set(c, boxPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(c, localValues, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.run(c, NodeSetters.onReuse)
-                NodeUpdater.set(c, materialized, NodeSetters.setModifier)
+                NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
                 // The accent tint applies only when the icon is enabled.
                 val accentModifier = if (accent != null && !disabledValue) DividerKit.tinted(emptyModifier, accent) else emptyModifier
                 val iconModifier = SizeModifiers.size(emptyModifier, ThemeTokens.iconSize).then(accentModifier)
@@ -2902,22 +2904,22 @@ abstract class BookingDefaults {
                 }
                 Effects.launchedEffectTwoKeys(selectedKey, mode, effect as Function2<*, *, *>, c)
                 val listBackground = androidx.compose.foundation.a.b(SizeModifiers.fillMaxWidth(modifier, 1.0f), background, rectangle)
-                val boxPolicy = Boxes.boxPolicy(Alignments.topStart, false)
+                val boxPolicy = Boxes.boxPolicy(Alignment.TopStart, false)
                 val keyHash = c.compoundKeyHash.hashCode()
                 val localValues = c.currentLocalMap()
-                val materialized = LibraryShims.materializeModifier(c, listBackground)
-                val factory = NodeSetters.nodeFactory
+                val materialized = c.materialize(listBackground)
+                val factory = NodeSetters.Constructor
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
                     c.useNode()
                 }
-                NodeUpdater.set(c, boxPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(c, localValues, NodeSetters.setLocalValues)
-                NodeUpdater.set(c, keyHash, NodeSetters.setKeyHash)
+                NodeUpdater.set(c, boxPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(c, localValues, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.run(c, NodeSetters.onReuse)
-                NodeUpdater.set(c, materialized, NodeSetters.setModifier)
+                NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
                 val base = BaseModifier.INSTANCE
                 val listModifier = ListModifiers.dimmed(SizeModifiers.fillMaxWidth(base, 1.0f), dimValue)
                 val horizontal = ThemeTokens.horizontalPadding
@@ -2936,7 +2938,7 @@ abstract class BookingDefaults {
                 ComposeWidgets.lazyRow(listModifier, listState, contentPadding, arrangement, null, null, false, null, content as Function1<*, *>, c, 0, 488)
                 if (showDivider) {
                     c.startReplaceGroup(-1546986726)
-                    val bottomCenter = Alignments.bottomCenter
+                    val bottomCenter = Alignment.BottomCenter
                     DividerKit.divider(SizeModifiers.fillMaxWidth(BoxScopeImpl.INSTANCE.align(base, bottomCenter), 1.0f), null, c, 0, 2)
                     c.endReplaceGroup()
                 } else {
@@ -3057,35 +3059,35 @@ abstract class BookingDefaults {
                 val rowModifier = intrinsic.then(clickModifier)
                 val spacing = ThemeTokens.optionSpacing
                 val arrangement = SpacedArrangement(spacing, true, ArrangementSupport(1.toByte()))
-                val centerVertically = Alignments.centerVertically
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, c, 48)
                 val keyHash = c.compoundKeyHash.hashCode()
                 val localValues = c.currentLocalMap()
-                val materialized = LibraryShims.materializeModifier(c, rowModifier)
-                val factory = NodeSetters.nodeFactory
+                val materialized = c.materialize(rowModifier)
+                val factory = NodeSetters.Constructor
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
                     c.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 NodeUpdater.set(c, rowPolicy, setMeasurePolicy)
-                val setLocalValues = NodeSetters.setLocalValues
+                val setLocalValues = NodeSetters.SetResolvedCompositionLocals
                 NodeUpdater.set(c, localValues, setLocalValues)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 NodeUpdater.set(c, keyHash, setKeyHash)
                 val onReuse = NodeSetters.onReuse
                 NodeUpdater.run(c, onReuse)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(c, materialized, setModifier)
                 if (option.busy) {
                     c.startReplaceGroup(1984323572)
                     val spinnerModifier = androidx.compose.foundation.layout.a.h(base, 0.0f, ThemeTokens.itemSpacing, 1)
-                    val boxPolicy = Boxes.boxPolicy(Alignments.topStart, false)
+                    val boxPolicy = Boxes.boxPolicy(Alignment.TopStart, false)
                     val keyHash1 = c.compoundKeyHash.hashCode()
                     val localValues1 = c.currentLocalMap()
-                    val materialized1 = LibraryShims.materializeModifier(c, spinnerModifier)
+                    val materialized1 = c.materialize(spinnerModifier)
                     c.startReusableNode()
                     if (c.inserting) {
                         c.createNode(factory)
@@ -3121,7 +3123,7 @@ abstract class BookingDefaults {
                 val labelPolicy = RowPolicies.rowPolicy(SpacedArrangement(spacing, true, ArrangementSupport(1.toByte())), centerVertically, c, 48)
                 val keyHash2 = c.compoundKeyHash.hashCode()
                 val localValues2 = c.currentLocalMap()
-                val materialized2 = LibraryShims.materializeModifier(c, labelModifier)
+                val materialized2 = c.materialize(labelModifier)
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
@@ -3214,23 +3216,23 @@ abstract class BookingDefaults {
                 val padded = androidx.compose.foundation.layout.a.g(background, ThemeTokens.horizontalPadding, ThemeTokens.verticalPadding)
                 val spacing = ThemeTokens.itemSpacing
                 val rowPolicy = RowPolicies.rowPolicy(
-                    SpacedArrangement(spacing, true, ArrangementSupport(1.toByte())), Alignments.centerVertically, c, 48
+                    SpacedArrangement(spacing, true, ArrangementSupport(1.toByte())), Alignment.CenterVertically, c, 48
                 )
                 val keyHash = c.compoundKeyHash.hashCode()
                 val localValues = c.currentLocalMap()
-                val materialized = LibraryShims.materializeModifier(c, padded)
-                val factory = NodeSetters.nodeFactory
+                val materialized = c.materialize(padded)
+                val factory = NodeSetters.Constructor
                 c.startReusableNode()
                 if (c.inserting) {
                     c.createNode(factory)
                 } else {
                     c.useNode()
                 }
-                NodeUpdater.set(c, rowPolicy, NodeSetters.setMeasurePolicy)
-                NodeUpdater.set(c, localValues, NodeSetters.setLocalValues)
-                NodeUpdater.set(c, keyHash, NodeSetters.setKeyHash)
+                NodeUpdater.set(c, rowPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(c, localValues, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.run(c, NodeSetters.onReuse)
-                NodeUpdater.set(c, materialized, NodeSetters.setModifier)
+                NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
                 // While loading, a skeleton takes the service slot. Without a service, the slot is
                 // left empty.
                 if (!loading) {

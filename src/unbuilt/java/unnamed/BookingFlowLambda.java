@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,7 +61,7 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                     FilterState4 filterState4 = (FilterState4) context;
                     Function2 function2 = (Function2) content;
                     Function2 function22 = (Function2) header;
-                    ComposerState composerState = (ComposerState) footer;
+                    Composer composerState = (Composer) footer;
                     CachedFloatWrapper cachedFloatWrapper = (CachedFloatWrapper) extra;
                     SessionStateHolder2 sessionStateHolder2 = (SessionStateHolder2) overlay;
                     HostState hostState = (HostState) modifier;
@@ -81,12 +85,12 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                         // The test tag is attached only once the results content is ready. Tests
                         // that wait on "search:resultsContentReady" depend on this condition.
                         Modifier taggedModifier = paddedModifier.then(contentReady ? CardContent.testTag(emptyModifier, "search:resultsContentReady") : emptyModifier);
-                        MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, taggedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNodeCompanion.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // emit the box node that hosts the search screen
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -94,11 +98,11 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compoundKeyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
-                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeUiNodeCompanion.attachBlock);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
+                        NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(composerImpl, ComposeUiNodeCompanion.attachBlock);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         boolean isSearchContent = mapState instanceof MapSearchContent;
                         MapSearchContent searchContent;
                         if (isSearchContent) {
@@ -352,12 +356,12 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                     int skipFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(mayRun, skipFlag)) {
-                        ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.vertical, StringAdapter.columnAlignment, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, StringAdapter.columnAlignment, composerImpl, 0);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, emptyModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNodeCompanion.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // emit the column node that hosts the reviews screen
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -365,11 +369,11 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compoundKeyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
-                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeUiNodeCompanion.attachBlock);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
+                        NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(composerImpl, ComposeUiNodeCompanion.attachBlock);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The divider is drawn only when `showDivider` is set. The empty group in
                         // the else branch keeps the group structure stable when the flag flips.
                         if (this.showDivider) {
@@ -416,7 +420,7 @@ public final class BookingFlowLambda implements ComposableBlock4 {
     /**
      * Builds the map search variant (0).
      */
-    public BookingFlowLambda(MapState mapState, ResultsColumnState resultsColumnState, Function1 function1, Function1 function12, ModelHolder3 holder3, FilterState4 state4, boolean z, Function2 function2, Function2 function22, ComposerState composerState, CachedFloatWrapper wrapper, SessionStateHolder2 holder2, HostState hostState) {
+    public BookingFlowLambda(MapState mapState, ResultsColumnState resultsColumnState, Function1 function1, Function1 function12, ModelHolder3 holder3, FilterState4 state4, boolean z, Function2 function2, Function2 function22, Composer composerState, CachedFloatWrapper wrapper, SessionStateHolder2 holder2, HostState hostState) {
         this.variant = (byte) 0;
         this.data = mapState;
         this.state = resultsColumnState;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -77,12 +80,12 @@ public final class BookingFlowSection implements ComposableBlock3 {
             Modifier filledModifier = paddedModifier.then(fillMaxSize);
             ThemeDefaults.INSTANCE.getClass();
             Modifier boxModifier = androidx.compose.foundation.layout.a.h(filledModifier, Dimens.horizontalPadding, 0.0F, 2);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(StringAdapter.TOP_START, false);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocals locals = composerImpl.currentLocals();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             UiNodeFactory.Companion.getClass();
-            Function0 function0 = UiNodeSetters.CONSTRUCTOR;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused, and the setters below update it in place.
@@ -91,11 +94,11 @@ public final class BookingFlowSection implements ComposableBlock3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, policy, UiNodeSetters.SET_POLICY);
-            NodeUpdates.set(composerImpl, locals, UiNodeSetters.SET_LOCALS);
-            NodeUpdates.set(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH);
+            NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdates.reconcile(composerImpl, UiNodeSetters.CHECK_CHILDREN);
-            NodeUpdates.set(composerImpl, materialized, UiNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Object scopeValue = composerImpl.rememberedValue();
             SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
             // The scope is remembered so that it survives recomposition. It is created only on the

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -63,26 +66,26 @@ public abstract class BookingOfferScreenKt {
                 z = false;
             }
             ListScrollState listState = ListScrollStates.remember(0, 0, 3, composerImpl);
-            ColumnPolicy columnPolicy = ColumnPolicies.remember(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.remember(Arrangements.TOP, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalValues currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier composed = ModifierMaterializer.materialize(composerImpl, EmptyUiModifier.INSTANCE);
-            Function0 constructor = NodeSetters.constructor;
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, EmptyUiModifier.INSTANCE);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.updateIfChanged(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdates.updateIfChanged(composerImpl, currentCompositionLocalScope, NodeSetters.setCompositionLocals);
-            NodeUpdates.updateIfChanged(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
+            NodeUpdater.update(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.update(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdates.applyOnFirst(composerImpl, NodeSetters.onFirstComposition);
-            WeightModifier weightModifier = ColumnWeights.applyWeight(composerImpl, composed, NodeSetters.setModifier, 1.0F, true);
+            WeightModifier weightModifier = ColumnWeights.applyWeight(composerImpl, composed, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
             // Bottom and top come from paddingValues, in the order the call lists them; the other
             // two sides stay 0.
             InsetsPadding insetsPadding = InsetsPaddings.remember(SystemInsets.navigationBars(composerImpl), PaddingFactory.paddingOf(0.0F, paddingValues.getBottom(), 0.0F, paddingValues.getTop(), 5), composerImpl);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlignment alignment = Alignment.Companion.getCenterHorizontally();
             // Nonzero when offer, z or any of the three callbacks was flagged changed, so the
             // item-content lambda is rebuilt and never holds stale captures.
             int i4 = ((i5 & 0xe) == 4 ? 1 : 0) | ((0x70000 & i5) == 131072 ? 1 : 0) | ((i5 & 0x380) == 256 ? 1 : 0)
@@ -172,22 +175,22 @@ public abstract class BookingOfferScreenKt {
             IntrinsicSizing intrinsicSizing = IntrinsicSizing.Min;
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             Modifier scrollModifier = UiSupport.horizontalScroll(IntrinsicModifiers.width(emptyModifier, intrinsicSizing), UiSupport.rememberScrollState(composerImpl), false, 14);
-            RowPolicy rowPolicy = RowPolicies.remember(new SpacedArrangement(spacing, true, new CommonLambda((byte) 1)), Alignments.CENTER_VERTICALLY, composerImpl, 0);
+            RowPolicy rowPolicy = RowPolicies.remember(new SpacedArrangement(spacing, true, new CommonLambda((byte) 1)), Alignment.Companion.getCenterVertically(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalValues currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier composed = ModifierMaterializer.materialize(composerImpl, scrollModifier);
-            Function0 constructor = NodeSetters.constructor;
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.updateIfChanged(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdates.updateIfChanged(composerImpl, currentCompositionLocalScope, NodeSetters.setCompositionLocals);
-            NodeUpdates.updateIfChanged(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
+            NodeUpdater.update(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.update(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdates.applyOnFirst(composerImpl, NodeSetters.onFirstComposition);
-            NodeUpdates.updateIfChanged(composerImpl, composed, NodeSetters.setModifier);
+            NodeUpdater.update(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
             // Leading gap so the first row lines up with the screen edge.
             Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, Dimens.edgeSpacing - spacing));
             composerImpl.startReplaceGroup(1823928696);

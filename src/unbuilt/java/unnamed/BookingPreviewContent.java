@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -825,13 +830,13 @@ public final class BookingPreviewContent implements Function2 {
               bottomPadding, 7);
           // The measure policy is obtained through the composer before the node starts, so it is
           // not recreated on every pass.
-          PackageLoadResult measurePolicy = RememberedPairs.rememberPair(Arrangements.top, StringAdapter.start, composer,
+          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer,
               0);
           int keyHash = Long.hashCode(composer.keyHash);
           CompositionLocalValues locals = composer.currentLocals();
-          Modifier materialized = NullableSerializers2.materialize(composer, modifier);
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
           ComposeNodeSetters2.defaults.getClass();
-          Function0 nodeFactory = ComposeNodeSetters.constructor;
+          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
           composer.startNode();
           // Create the layout node on first composition, otherwise reuse the existing one
           if (composer.getInserting()) {
@@ -843,11 +848,11 @@ public final class BookingPreviewContent implements Function2 {
           }
           // These setters run in a fixed order after the node exists, and the modifier is applied
           // last, after onAttach.
-          ComposeHelpers9.update(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-          ComposeHelpers9.update(composer, locals, ComposeNodeSetters.setLocals);
-          ComposeHelpers9.update(composer, keyHash, ComposeNodeSetters.setKeyHash);
+          NodeUpdater.update(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          NodeUpdater.update(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          NodeUpdater.update(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
           ComposeHelpers9.apply(composer, ComposeNodeSetters.onAttach);
-          ComposeHelpers9.update(composer, materialized, ComposeNodeSetters.setModifier);
+          NodeUpdater.update(composer, materialized, ComposeUiNode.Companion.getSetModifier());
           String title = StringResources_androidKt.stringResource(2131887518, composer, 0);
           ThemeDefaults.defaultTypography.getClass();
           TextStyle headingStyle = FeatureFlags.headingStyle;

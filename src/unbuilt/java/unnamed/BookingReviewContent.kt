@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
@@ -110,18 +111,18 @@ class BookingReviewContent : ComposableBlock4 {
                 val style = detailsStyle as ReviewDetailsStyle
                 val retry = onRetry as Function0<*>
                 val padding = receiver as rqj
-                val composer = composerArg as xk6
+                val composer = composerArg as Composer
                 var changed = changedArg as Int
                 // When the caller gives no change bits for padding, they are computed here: 4 if
                 // padding changed, 2 if not.
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composer as awb).g(padding)) 4 else 2
+                    changed = changed or if ((composer as Composer).g(padding)) 4 else 2
                 }
                 // With 0x13 masked equal to 18 nothing changed and recomposition is not forced, so
                 // the body can be skipped.
                 val shouldCompose = (changed and 0x13) != 18
                 val forced = changed and 1
-                val composerImpl = composer as awb
+                val composerImpl = composer as Composer
                 if (composerImpl.V(forced, shouldCompose)) {
                     val fillMaxSize = aus.c
                     val topStart = zgq.b
@@ -282,13 +283,13 @@ class BookingReviewContent : ComposableBlock4 {
                 val thirdCellTitle = detailsOptions as String?
                 val thirdCellText = detailsState as String?
                 val actionLabel = detailsStyle as String?
-                val composer = composerArg as xk6
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 // Here the skip test is 0x11 equal to 16, because this branch reads no receiver
                 // change bits.
                 val shouldCompose = (changed and 0x11) != 16
                 val forced = changed and 1
-                val composerImpl = composer as awb
+                val composerImpl = composer as Composer
                 if (composerImpl.V(forced, shouldCompose)) {
                     val largeSpacing = Dimens.spacingLarge
                     val modifier = dth.b

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -87,9 +92,9 @@ public abstract class BookingScreenKt {
             CacheValue2 rememberCacheValue = CacheHolder2.rememberCacheValue(arrangement, centerAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier materialize = NullableSerializers2.materialize(composerImpl, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 function0 = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused on recomposition. The setters
             // after it must keep this order: measure policy, locals, key, init, then modifier.
             composerImpl.startNode();
@@ -98,11 +103,11 @@ public abstract class BookingScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, rememberCacheValue, ComposeNodeFactories.SET_FIRST);
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, currentCompositionLocalScope, ComposeNodeFactories.SET_SECOND);
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeFactories.SET_THIRD);
-            ComposeNodeSetters.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.SET_INIT);
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materialize, ComposeNodeFactories.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, rememberCacheValue, ComposeNodeFactories.SET_FIRST);
+            NodeUpdater.set(composerImpl, currentCompositionLocalScope, ComposeNodeFactories.SET_SECOND);
+            NodeUpdater.set(composerImpl, hashCode, ComposeNodeFactories.SET_THIRD);
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.SET_INIT);
+            NodeUpdater.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
             Painter painterResource = PainterResources_androidKt.painterResource(2131231905, composerImpl, 0);
             long primaryColor = ThemeDefaults.currentTheme(composerImpl).getPrimaryColor();
             ImageIconComposables.PainterIcon(
@@ -174,12 +179,12 @@ public abstract class BookingScreenKt {
             FractionModifierElement fillModifier = ModifierUtils.FILL;
             HorizontalAlignment startAlignment = StringAdapter.startAlignment;
             VerticalArrangement topArrangement = Arrangement.TopArrangement;
-            MeasurePolicy2 measurePolicy = RememberedPairs.rememberPair(topArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier materialize = NullableSerializers2.materialize(composerImpl, fillModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 function0 = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
@@ -187,36 +192,36 @@ public abstract class BookingScreenKt {
                 composerImpl.useNode();
             }
             NodeSetter setFirst = ComposeNodeFactories.SET_FIRST;
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, measurePolicy, setFirst);
+            NodeUpdater.set(composerImpl, measurePolicy, setFirst);
             NodeSetter setSecond = ComposeNodeFactories.SET_SECOND;
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, currentCompositionLocalScope, setSecond);
+            NodeUpdater.set(composerImpl, currentCompositionLocalScope, setSecond);
             Integer compoundKey = hashCode;
             NodeSetter setThird = ComposeNodeFactories.SET_THIRD;
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, compoundKey, setThird);
+            NodeUpdater.set(composerImpl, compoundKey, setThird);
             NodeInitializer setInit = ComposeNodeFactories.SET_INIT;
-            ComposeNodeSetters.invokeOnFirstComposition(composerImpl, setInit);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            NodeUpdater.init(composerImpl, setInit);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The outer column fills the width with weight 1 and wraps an inner column that
             // scrolls horizontally. The same scrollState feeds getMaxScroll for the buttons below.
             Modifier scrollModifier = AnnotationTypeUtils.horizontalScroll(
                     ComposeUtils3.createMeasurePolicy(composerImpl, materialize, setModifier, 1.0F, true),
                     scrollState, false, 14);
-            MeasurePolicy2 measurePolicy2 = RememberedPairs.rememberPair(topArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
-            Modifier materialize2 = NullableSerializers2.materialize(composerImpl, scrollModifier);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, measurePolicy2, setFirst);
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, currentCompositionLocalScope2, setSecond);
+            NodeUpdater.set(composerImpl, measurePolicy2, setFirst);
+            NodeUpdater.set(composerImpl, currentCompositionLocalScope2, setSecond);
             // Sets the inner node's key and runs its init. This replaces the separate SET_THIRD
             // and SET_INIT calls used for the outer node.
             ComposeUtils3.setupWithLayout(hashCode2, composerImpl, setThird, composerImpl, setInit);
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materialize2, setModifier);
+            NodeUpdater.set(composerImpl, materialize2, setModifier);
             ThemeDefaults.defaultTheme.getClass();
             float sectionSpacing = Typography.sectionSpacing;
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -291,11 +296,11 @@ public abstract class BookingScreenKt {
             pairs[0] = TuplesKt.to("iconId", new ResultPair3(placeholder, iconLambda));
             IconLabel(z, annotatedTextAnnotatedText, moreInfoModifier, ListUtils.itemSourceOf(pairs), composerImpl, i7, 0);
             float rowSpacing = Typography.rowSpacing;
-            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(emptyModifier, rowSpacing));
+            CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(emptyModifier, rowSpacing));
             Modifier activationModifier = androidx.compose.foundation.layout.a.h(emptyModifier, f, 0.0F, 2);
             String activationPeriod = StringResources_androidKt.stringResource(R.string.booking_card_activation_period, composerImpl, 0);
             IconLabel(z, new AnnotatedText(activationPeriod), activationModifier, null, composerImpl, i7, 8);
-            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(emptyModifier, rowSpacing));
+            CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(emptyModifier, rowSpacing));
             Modifier expiryModifier = androidx.compose.foundation.layout.a.h(emptyModifier, f, 0.0F, 2);
             String expiryDate = details.expiryDate;
             String strStringResourceWithArgs2 = StringResources.stringResourceWithArgs(
@@ -352,23 +357,23 @@ public abstract class BookingScreenKt {
             float horizontalPadding = Typography.horizontalPadding;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2).then(ModifierUtils.FILL);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(StringAdapter.topStartAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.topStartAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier materialize = NullableSerializers2.materialize(composerImpl, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 function0 = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, boxPolicy, ComposeNodeFactories.SET_FIRST);
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, currentCompositionLocalScope, ComposeNodeFactories.SET_SECOND);
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeFactories.SET_THIRD);
-            ComposeNodeSetters.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.SET_INIT);
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materialize, ComposeNodeFactories.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, boxPolicy, ComposeNodeFactories.SET_FIRST);
+            NodeUpdater.set(composerImpl, currentCompositionLocalScope, ComposeNodeFactories.SET_SECOND);
+            NodeUpdater.set(composerImpl, hashCode, ComposeNodeFactories.SET_THIRD);
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.SET_INIT);
+            NodeUpdater.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier alignedModifier = BoxContentScope.INSTANCE.align(emptyModifier, StringAdapter.boxCenter);
             String message = StringResources_androidKt.stringResource(2131886578, composerImpl, 0);
             int stableFlags = SolvelinException.stableFlags;

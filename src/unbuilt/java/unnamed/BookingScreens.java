@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -84,7 +86,7 @@ public abstract class BookingScreens {
                     0);
             int compoundKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionContext compLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier composeModifier = ComposeLayoutModifier.materialize($composer2, listPadding);
+            Modifier composeModifier = ComposedModifierKt.materializeModifier($composer2, listPadding);
 
             Function0 nodeConstructor;
             {
@@ -95,11 +97,11 @@ public abstract class BookingScreens {
                     $composer2.createNode(nodeConstructor);
                 else
                     $composer2.useNode();
-                ComposeNodeSetters.updateAndApplyIfChanged($composer2, boxMeasure, ComposeNodeFactories.measurePolicySetter);
-                ComposeNodeSetters.updateAndApplyIfChanged($composer2, compLocalMap, ComposeNodeFactories.localMapSetter);
-                ComposeNodeSetters.updateAndApplyIfChanged($composer2, compoundKeyHash, ComposeNodeFactories.keyHashSetter);
-                ComposeNodeSetters.invokeOnFirstComposition($composer2, ComposeNodeFactories.firstCompositionCallback);
-                ComposeNodeSetters.updateAndApplyIfChanged($composer2, composeModifier, ComposeNodeFactories.modifierSetter);
+                NodeUpdater.set($composer2, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set($composer2, compLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set($composer2, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.init($composer2, ComposeNodeFactories.firstCompositionCallback);
+                NodeUpdater.set($composer2, composeModifier, ComposeUiNode.Companion.getSetModifier());
             }
             int forwardedFlags;
             {

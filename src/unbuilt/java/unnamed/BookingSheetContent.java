@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -193,14 +197,14 @@ public final class BookingSheetContent implements ComposableLambda14 {
                }
                Modifier footerModifier = ModifierOffsets.offset(footerBase, (Function1) offsetBlock);
                HorizontalAlignment columnAlignment = StringAdapter3.footerColumnAlignment;
-               ColumnPolicy policy = RememberedPairs.rememberPair(Arrangements.columnArrangement, columnAlignment, composerImpl, 48);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl, 48);
                // Composite key hash is passed to the node as its layout-direction setter value,
                // matching how other nodes here are built.
                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposerImpl2.materialize(composerImpl, footerModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
                ComposeNodeDefaults.defaults.getClass();
-               Function0 constructor = ComposeNodeSetters.Constructor;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composerImpl.startNode();
                // S is true while inserting; a new node is created then, otherwise the existing
                // node is reused.
@@ -209,11 +213,11 @@ public final class BookingSheetContent implements ComposableLambda14 {
                } else {
                   composerImpl.useNode();
                }
-               ComposeHelpers9.set(composerImpl, policy, ComposeNodeSetters.SetMeasurePolicy);
-               ComposeHelpers9.set(composerImpl, locals, ComposeNodeSetters.SetDensity);
-               ComposeHelpers9.set(composerImpl, hashCode, ComposeNodeSetters.SetLayoutDirection);
+               NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetDensity());
+               NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetLayoutDirection());
                ComposeHelpers9.setNoValue(composerImpl, ComposeNodeSetters.SetViewConfiguration);
-               ComposeHelpers9.set(composerImpl, materialized, ComposeNodeSetters.SetModifier);
+               NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                ContentState13Item footerAction = state.footerAction;
                if (footerAction == null) {
                   composerImpl.startReplaceGroup(-1205109400);

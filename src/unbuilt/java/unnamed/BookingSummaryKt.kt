@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 
@@ -95,7 +96,7 @@ abstract class BookingSummaryKt {
                 val measurePolicy = BoxMeasurePolicies.of(Alignments.boxContent, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composerImpl, boxModifier)
+                val materialized = composerImpl.materialize(boxModifier)
                 val nodeFactory = UiNodeSetters.factory
                 composerImpl.startReusableNode()
                 // A new node is created only while inserting. On recomposition the existing node
@@ -105,11 +106,11 @@ abstract class BookingSummaryKt {
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setCompositeKeyHash)
+                NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.update(composerImpl, UiNodeSetters.applyKeyHash)
-                NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
                 val isLoaded = summary is ContentModelLoaded
                 val title: String
                 val visibility: CardVisibility

@@ -1099,7 +1099,7 @@ public abstract class BookingUiComponents {
      * and no-op actions. ReadyState shows either the payment-option row or the full form. Any
      * other state throws.
      */
-    public static final void BookingStepContent(InputMarker stepState, ComposerState composerState, BookingCardState cardState, Function1 function, Composer composer, int i) {
+    public static final void BookingStepContent(InputMarker stepState, Composer composerState, BookingCardState cardState, Function1 function, Composer composer, int i) {
         composerState.getClass();
         cardState.getClass();
         function.getClass();
@@ -1172,7 +1172,7 @@ public abstract class BookingUiComponents {
      * site and every field of cardState in a fixed order. Reordering those fields breaks the
      * argument mapping.
      */
-    public static final void BookingFormContent(Placeholder3 placeholder, BookingFormState formState, ComposerState composerState, BookingCardState cardState, Function0 function, ButtonState2 firstState, Function0 function1, ButtonState2 secondState, Composer composer, int i) {
+    public static final void BookingFormContent(Placeholder3 placeholder, BookingFormState formState, Composer composerState, BookingCardState cardState, Function0 function, ButtonState2 firstState, Function0 function1, ButtonState2 secondState, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-956390917);
         // When bit 3 is set the placeholder is compared by identity.
@@ -1425,7 +1425,7 @@ public abstract class BookingUiComponents {
             // The overlay is visible only while the reservation is ReservationContent with r set.
             // Every other state hides it.
             SheetStyles.h(content != null && content.r, SizeModifiers.c, Actions.g(null, 3), Actions.h(null, 3), null, ContentContainer.U, composerImpl, 200112, 16);
-            ComposerState composerState = StateHelpers.a(viewModel.W, composerImpl);
+            Composer composerState = StateHelpers.a(viewModel.W, composerImpl);
             // The card state is built once per view-model instance, and this check uses equality
             // rather than identity.
             int i12 = i2 != 4 && !composerImpl.changed(viewModel) ? 0 : 1;

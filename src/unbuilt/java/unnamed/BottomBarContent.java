@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -24,12 +28,12 @@ public final class BottomBarContent implements SuspendFunction3 {
         if (composerImpl.shouldExecute(changed, 1 & i)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = SizeModifiers.padding(modifier, this.horizontalPadding, 0.0f, 2);
-            LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, TextValueAdapter.alignStart, composerImpl, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.top, TextValueAdapter.alignStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValueMap locals = composerImpl.getCurrentLocals();
-            Modifier a = ComposeLayoutModifier.materialize(composerImpl, padded);
+            Modifier a = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposableSingletons.defaults.getClass();
-            Function0 constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation, then the setters in this order, must stay paired with end(true) so
             // the composer's group structure stays balanced.
             composerImpl.startReusableNode();
@@ -40,11 +44,11 @@ public final class BottomBarContent implements SuspendFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, policy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, locals, NodeSetters.setLocals);
-            NodeUpdater.set(composerImpl, hashCode, NodeSetters.setKeyHash);
+            NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update(composerImpl, NodeSetters.onAttach);
-            NodeUpdater.set(composerImpl, a, NodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, a, ComposeUiNode.Companion.getSetModifier());
             String str = this.contentState.query;
             // The menu shows suggestions only when the list is non-empty.
             boolean z = !this.contentState.suggestions.isEmpty();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.net.ConnectivityManager;
 
 import com.solvelin.marketplace.android.common.model.MyAddressType;
@@ -151,7 +152,7 @@ public final class BoundAction implements Function0 {
                 ((Function1) first).invoke(((PartnerMessage) second).messageId);
                 return Unit.INSTANCE;
             case 23:
-                ComposerState composerState = (ComposerState) first;
+                Composer composerState = (Composer) first;
                 Function0 generalAction = (Function0) second;
                 // Reset happens before the action, so the action sees the reset state.
                 composerState.reset();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -208,14 +210,14 @@ public final class BoundLambda2 implements Function2 {
                     }
                     else {
                         engine.startReplaceGroup(-819789089);
-                        ColumnMeasure measurePolicy = RememberedPairs.rememberPair(Arrangements.TOP, StringAdapter.START, engine, 0);
+                        ColumnMeasure measurePolicy = RememberedPairs.rememberPair(Arrangements.TOP, Alignment.Companion.getStart(), engine, 0);
                         // Identifies this node by its place in the composition.
                         int hashCode = Long.hashCode(engine.compoundKeyHash);
                         LocalValues localValues = engine.currentCompositionLocalMap();
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         Modifier modifier0 = ComposeLayoutModifier.materialize(engine, root);
                         UiNode.Companion.getClass();
-                        Function0 function00 = UiNodeCompanion.CONSTRUCTOR;
+                        Function0 function00 = ComposeUiNode.Companion.getConstructor();
                         engine.startReusableNode();
                         // A new node is created only when inserting for the first time; otherwise
                         // the existing node is reused.
@@ -225,11 +227,11 @@ public final class BoundLambda2 implements Function2 {
                         else {
                             engine.useNode();
                         }
-                        NodeUpdates.set(engine, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
-                        NodeUpdates.set(engine, localValues, UiNodeCompanion.SET_LOCALS);
-                        NodeUpdates.set(engine, hashCode, UiNodeCompanion.SET_KEY_HASH);
+                        NodeUpdates.set(engine, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdates.set(engine, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdates.set(engine, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdates.apply(engine, UiNodeCompanion.ON_INSERT);
-                        NodeUpdates.set(engine, modifier0, UiNodeCompanion.SET_MODIFIER);
+                        NodeUpdates.set(engine, modifier0, ComposeUiNode.Companion.getSetModifier());
                         boolean changed = engine.changed(function) | engine.changed(summary);
                         Object object4 = engine.rememberedValue();
                         // The click action is rebuilt only when the callback or the item changes,

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -156,29 +162,29 @@ public abstract class BundleComposables {
             AppTheme.dimens.getClass();
             Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(scrollModifier, Dimens.paddingHorizontal, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, Dimens.paddingBottom, 7);
-            ColumnMeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
+            ColumnMeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeLayoutModifier.materialize(composerImpl, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            NodeUpdaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-            NodeUpdaters.set(composerImpl, localMap, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, localMap, setCompositionLocals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-            NodeUpdaters.set(composerImpl, boxedKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
             NodeAction updateNode = ComposeNodeFactories.updateNode;
             NodeUpdaters.update(composerImpl, updateNode);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            NodeUpdaters.set(composerImpl, columnModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, columnModifier, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // showDetails draws a shimmering 1.6:1 placeholder block instead of the real header;
             // any other value builds the measured header box.
@@ -200,20 +206,20 @@ public abstract class BundleComposables {
                 MutableState headerHeight = (MutableState) heightState;
                 Density2 density = (Density2) composerImpl.consume(CompositionLocals.localDensity);
                 Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                MeasurePolicy2 boxPolicy = BoxFactory.rememberBoxMeasurePolicy(Alignment2.topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap2 boxLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier materializedBox = ComposeLayoutModifier.materialize(composerImpl, boxModifier);
+                Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdaters.set(composerImpl, boxPolicy, setMeasurePolicy);
-                NodeUpdaters.set(composerImpl, boxLocalMap, setCompositionLocals);
+                NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+                NodeUpdater.set(composerImpl, boxLocalMap, setCompositionLocals);
                 LayoutHelpers.setKeyHashAndUpdate(boxKeyHash, composerImpl, setKeyHash, composerImpl, updateNode);
-                NodeUpdaters.set(composerImpl, materializedBox, setModifier);
+                NodeUpdater.set(composerImpl, materializedBox, setModifier);
                 // The description list is only emitted for a non-blank description, so
                 // sampleBundle with "" shows no description section; the empty else group keeps
                 // the group structure stable between both branches.
@@ -345,23 +351,23 @@ public abstract class BundleComposables {
             MutableState upgradeState = StateFactory.rememberUpdatedState(onUpgradeClick, composerImpl);
             State uiStateValue = SmallStateFactory.collectAsState(currentViewModel.uiState, composerImpl);
             State modalStateValue = SmallStateFactory.collectAsState(currentViewModel.modalState, composerImpl);
-            MeasurePolicy2 measurePolicy2 = BoxFactory.rememberBoxMeasurePolicy(Alignment2.topStart, false);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap2 currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposeLayoutModifier.materialize(composerImpl, Modifier.Companion);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.COMPANION.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, measurePolicy2, ComposeNodeFactories.setMeasurePolicy);
-            NodeUpdaters.set(composerImpl, currentCompositionLocalMap, ComposeNodeFactories.setCompositionLocals);
-            NodeUpdaters.set(composerImpl, keyHash, ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdaters.update(composerImpl, ComposeNodeFactories.updateNode);
-            NodeUpdaters.set(composerImpl, materializedModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BundleState uiState = (BundleState) uiStateValue.getValue();
             Function0 currentOnBack = (Function0) onBackState.getValue();
             boolean closeChanged = composerImpl.changedInstance(currentViewModel);

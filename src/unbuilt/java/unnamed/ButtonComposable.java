@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
@@ -30,14 +31,14 @@ public final class ButtonComposable implements ComposableBlock4 {
         switch (b) {
             case 0:
                 SwipeAnimationState composable = (SwipeAnimationState) obj;
-                xk6 composer = (xk6) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 composable.getClass();
                 // Bit 0 set or bit 4 clear means recompose; exactly 16 in bits 0 and 4 means the
                 // inputs are unchanged and this is a candidate for skipping.
                 boolean shouldCompose = (iIntValue & 17) != 16;
                 int i = iIntValue & 1;
-                awb composerImpl = (awb) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.V(i, shouldCompose)) {
                     // The same number chooses the plural form and fills the placeholder, e.g. 3
                     // gives the "3 …" form.
@@ -55,12 +56,12 @@ public final class ButtonComposable implements ComposableBlock4 {
             // Identical to case 0 except for the plural resource it uses.
             default:
                 SwipeAnimationState composable2 = (SwipeAnimationState) obj;
-                xk6 composer2 = (xk6) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 composable2.getClass();
                 boolean shouldCompose2 = (iIntValue2 & 17) != 16;
                 int i2 = iIntValue2 & 1;
-                awb composerImpl2 = (awb) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.V(i2, shouldCompose2)) {
                     String strM2 = StringResources.pluralString(2131755059, length, new Object[]{Integer.valueOf(length)}, composerImpl2);
                     Modifier fullWidth2 = SizeKt.fillMaxWidth(modifierE, 1.0f);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -50,10 +55,10 @@ public abstract class ButtonContent2 {
             FunctionActionWrapper provider = AppDependencies.firstProvider;
             RoleValue roleValue = new RoleValue(0);
             Modifier clickable = androidx.compose.foundation.c.d(ModifierHolder.INSTANCE, true, null, roleValue, onClick, 10);
-            IntrinsicMeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(StringAdapter.contentAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.contentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.contextHash);
             PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.createNode;
             composerImpl.startNode();
@@ -62,13 +67,13 @@ public abstract class ButtonContent2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeSetters.setCompositionContext);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.setHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.setInitializer);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeNodeSetters.setCompositionContext);
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.setInitializer);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             float iconSpacing = IconSpacing;
-            Modifier iconModifier = ModifierUtils.width(Modifier.Companion, iconSpacing);
+            Modifier iconModifier = SizeModifiers.width(Modifier.Companion, iconSpacing);
             Typography theme = ThemeDefaults.defaultTheme;
             ImageIconComposables.PainterIcon(painter, contentDescription, iconModifier, ThemeDefaults.currentTheme(composerImpl).contentColor(), composerImpl, Painter.$stable | 384 | dirty & 14 | dirty >> 3 & 112, 0);
             composerImpl.endNode();
@@ -470,7 +475,7 @@ public abstract class ButtonContent2 {
             CacheValue2 measurePolicy = CacheHolder2.rememberCache(Arrangement.defaultArrangement, start, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.contextHash);
             PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, container);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, container);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.createNode;
             composerImpl.startNode();
@@ -479,20 +484,20 @@ public abstract class ButtonContent2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, setPolicy);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, measurePolicy, setPolicy);
             NodeSetter setContext = ComposeNodeSetters.setCompositionContext;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, setContext);
+            NodeUpdater.set(composerImpl, compositionContext, setContext);
             Integer num = hashCode;
-            NodeSetter setHash = ComposeNodeSetters.setHash;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, num, setHash);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, num, setHash);
             NodeInitializer setInit = ComposeNodeSetters.setInitializer;
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, setInit);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, setModifier);
+            NodeUpdater.init(composerImpl, setInit);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier iconPadding = androidx.compose.foundation.layout.a.j(emptyModifier, iconStart, 0.0f, 0.0f, 0.0f, 14);
             float iconSpacing = IconSpacing;
-            Modifier leadingIconModifier = ModifierUtils.width(iconPadding, iconSpacing);
+            Modifier leadingIconModifier = SizeModifiers.width(iconPadding, iconSpacing);
             long iconColor = ThemeDefaults.currentTheme(composerImpl).contentColor();
             int painterStable = Painter.$stable;
             // dirty >> 6 & 14 moves the icon's change bits from slot 2 into slot 0 of PainterIcon.
@@ -508,23 +513,23 @@ public abstract class ButtonContent2 {
                 FunctionActionWrapper provider = AppDependencies.firstProvider;
                 RoleValue roleValue = new RoleValue(0);
                 Modifier clickable = androidx.compose.foundation.c.d(ModifierHolder.INSTANCE, true, null, roleValue, clearAction, 10);
-                IntrinsicMeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(StringAdapter.contentAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.contentAlignment, false);
                 int hashCode2 = Long.hashCode(composerImpl.contextHash);
                 PersistentHashMap compositionContext2 = composerImpl.currentCompositionContext();
-                Modifier materialized2 = NullableSerializers2.materialize(composerImpl, clickable);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, clickable);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, setPolicy);
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext2, setContext);
+                NodeUpdater.set(composerImpl, boxPolicy, setPolicy);
+                NodeUpdater.set(composerImpl, compositionContext2, setContext);
                 ComposeNodeHelper.setupWithLayout(hashCode2, composerImpl, setHash, composerImpl, setInit);
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized2, setModifier);
+                NodeUpdater.set(composerImpl, materialized2, setModifier);
                 // dirty >> 24 & 112 moves the clear description bits into the description slot of
                 // PainterIcon.
-                ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131231923, composerImpl, 0), clearContentDescription, ModifierUtils.width(emptyModifier, iconSpacing), ThemeDefaults.currentTheme(composerImpl).textColor(), composerImpl,
+                ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131231923, composerImpl, 0), clearContentDescription, SizeModifiers.width(emptyModifier, iconSpacing), ThemeDefaults.currentTheme(composerImpl).textColor(), composerImpl,
                         painterStable | 384 | dirty >> 24 & 112, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -673,7 +678,7 @@ public abstract class ButtonContent2 {
             CacheValue2 measurePolicy = CacheHolder2.rememberCache(Arrangement.defaultArrangement, start, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.contextHash);
             PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, containerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.createNode;
             composerImpl.startNode();
@@ -682,38 +687,38 @@ public abstract class ButtonContent2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, setPolicy);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, measurePolicy, setPolicy);
             NodeSetter setContext = ComposeNodeSetters.setCompositionContext;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, setContext);
+            NodeUpdater.set(composerImpl, compositionContext, setContext);
             Integer num = hashCode;
-            NodeSetter setHash = ComposeNodeSetters.setHash;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, num, setHash);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, num, setHash);
             NodeInitializer setInit = ComposeNodeSetters.setInitializer;
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, setInit);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, setModifier);
+            NodeUpdater.init(composerImpl, setInit);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier iconPaddingModifier = androidx.compose.foundation.layout.a.j(emptyModifier, iconStart, 0.0f, 0.0f, 0.0f, 14);
             float iconSpacing = IconSpacing;
-            Modifier iconModifier = ModifierUtils.width(iconPaddingModifier, iconSpacing);
+            Modifier iconModifier = SizeModifiers.width(iconPaddingModifier, iconSpacing);
             BiasAlignment contentAlignment = StringAdapter.contentAlignment;
-            IntrinsicMeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(contentAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int hashCode2 = Long.hashCode(composerImpl.contextHash);
             PersistentHashMap compositionContext2 = composerImpl.currentCompositionContext();
-            Modifier materialized2 = NullableSerializers2.materialize(composerImpl, iconModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, setPolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext2, setContext);
+            NodeUpdater.set(composerImpl, boxPolicy, setPolicy);
+            NodeUpdater.set(composerImpl, compositionContext2, setContext);
             ComposeNodeHelper.setupWithLayout(hashCode2, composerImpl, setHash, composerImpl, setInit);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized2, setModifier);
+            NodeUpdater.set(composerImpl, materialized2, setModifier);
             Painter leadingPainter = PainterResources_androidKt.painterResource(2131232963, composerImpl, 0);
-            Modifier indicatorModifier = ModifierUtils.width(emptyModifier, iconSpacing);
+            Modifier indicatorModifier = SizeModifiers.width(emptyModifier, iconSpacing);
             long tint;
             // A null iconTint takes the default colour from the composition; a given tint uses its
             // raw value.
@@ -728,20 +733,20 @@ public abstract class ButtonContent2 {
             ImageIconComposables.PainterIcon(leadingPainter, null, indicatorModifier, tint, composerImpl, painterStable | 432, 0);
             composerImpl.endNode();
             Modifier textModifier = androidx.compose.foundation.layout.a.j(new LayoutWeightElement(1.0f, true), textStart, 0.0f, Typography.smallSpacing, 0.0f, 10);
-            IntrinsicMeasurePolicy innerPolicy = BoxFactory.boxMeasurePolicy(StringAdapter.innerAlignment, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.innerAlignment, false);
             int hashCode3 = Long.hashCode(composerImpl.contextHash);
             PersistentHashMap compositionContext3 = composerImpl.currentCompositionContext();
-            Modifier materialized3 = NullableSerializers2.materialize(composerImpl, textModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, innerPolicy, setPolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext3, setContext);
+            NodeUpdater.set(composerImpl, innerPolicy, setPolicy);
+            NodeUpdater.set(composerImpl, compositionContext3, setContext);
             ComposeNodeHelper.setupWithLayout(hashCode3, composerImpl, setHash, composerImpl, setInit);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized3, setModifier);
+            NodeUpdater.set(composerImpl, materialized3, setModifier);
             // dirty2 >> 21 & 14 hands the content lambda its own change bits.
             content.invoke(composerImpl, dirty2 >> 21 & 14);
             // The placeholder is only drawn while the text is empty
@@ -760,22 +765,22 @@ public abstract class ButtonContent2 {
             if (loading) {
                 composerImpl.beginGroup(-513089147);
                 FunctionActionWrapper provider = AppDependencies.firstProvider;
-                IntrinsicMeasurePolicy contentPolicy = BoxFactory.boxMeasurePolicy(contentAlignment, false);
+                MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int hashCode4 = Long.hashCode(composerImpl.contextHash);
                 PersistentHashMap compositionContext4 = composerImpl.currentCompositionContext();
-                Modifier materialized4 = NullableSerializers2.materialize(composerImpl, ModifierHolder.INSTANCE);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, ModifierHolder.INSTANCE);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, contentPolicy, setPolicy);
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext4, setContext);
+                NodeUpdater.set(composerImpl, contentPolicy, setPolicy);
+                NodeUpdater.set(composerImpl, compositionContext4, setContext);
                 ComposeNodeHelper.setupWithLayout(hashCode4, composerImpl, setHash, composerImpl, setInit);
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized4, setModifier);
+                NodeUpdater.set(composerImpl, materialized4, setModifier);
                 long contentColor = ThemeDefaults.currentTheme(composerImpl).contentColor();
-                DividerComposables.Divider(ModifierUtils.width(emptyModifier, iconSpacing), contentColor, DividerThickness, 0L, 0, 0.0f, composerImpl, 390, 56);
+                DividerComposables.Divider(SizeModifiers.width(emptyModifier, iconSpacing), contentColor, DividerThickness, 0L, 0, 0.0f, composerImpl, 390, 56);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else if (onClear != null && text.length() > 0) {
@@ -834,10 +839,10 @@ public abstract class ButtonContent2 {
             FunctionActionWrapper provider = AppDependencies.firstProvider;
             RoleValue roleValue = new RoleValue(0);
             Modifier clickable = androidx.compose.foundation.c.d(ModifierHolder.INSTANCE, true, null, roleValue, onClick, 10);
-            IntrinsicMeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(StringAdapter.contentAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.contentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.contextHash);
             PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.createNode;
             composerImpl.startNode();
@@ -846,13 +851,13 @@ public abstract class ButtonContent2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeSetters.setCompositionContext);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.setHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.setInitializer);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeNodeSetters.setCompositionContext);
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.setInitializer);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             float iconSpacing = IconSpacing;
-            Modifier iconModifier = ModifierUtils.width(Modifier.Companion, iconSpacing);
+            Modifier iconModifier = SizeModifiers.width(Modifier.Companion, iconSpacing);
             Typography theme = ThemeDefaults.defaultTheme;
             ImageIconComposables.PainterIcon(painter, contentDescription, iconModifier, ThemeDefaults.currentTheme(composerImpl).contentColor(), composerImpl, Painter.$stable | 384 | dirty & 14 | dirty >> 3 & 112, 0);
             composerImpl.endNode();

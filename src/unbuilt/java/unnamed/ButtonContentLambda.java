@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonContentLambda implements Function2 {
     public final float progress;
-    public final fth modifier;
+    public final Modifier modifier;
     public final mpb style;
     public final long color;
     public final long trackColor;
@@ -13,7 +15,7 @@ public final class ButtonContentLambda implements Function2 {
     public final int changed;
     public final byte defaults;
 
-    public ButtonContentLambda(float f, fth modifier, mpb style, long j, long j2, boolean z, int i, int i2) {
+    public ButtonContentLambda(float f, Modifier modifier, mpb style, long j, long j2, boolean z, int i, int i2) {
         this.progress = f;
         this.modifier = modifier;
         this.style = style;
@@ -27,7 +29,7 @@ public final class ButtonContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xk6 composer = (xk6) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before the flags are passed on, so the progress bar call always gets
         // the changed flags with that bit set.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -56,9 +58,9 @@ public final class ButtonContentLambda3 implements ComposableBlock4 {
                     CacheValue2 measurePolicy = CacheHolder2.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     PersistentHashMap localMap = composer.currentLocalMap();
-                    Modifier materialized = NullableSerializers2.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 factory = ComposeNodeSetters.nodeFactory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Node start, setters and the end(true) below must stay paired, or the
                     // composer's group stack is unbalanced.
                     composer.startReusableNode();
@@ -69,13 +71,13 @@ public final class ButtonContentLambda3 implements ComposableBlock4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, hashCode, ComposeNodeSetters.setKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeSetters.firstCompositionAction);
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composer, ComposeNodeSetters.firstCompositionAction);
                     // Title takes weight 1 with fill, so it uses all width the optional button
                     // leaves free.
-                    ContentScreens.titleText(48, 0, composer, ComposeUtils3.setModifierAndWeight(composer, materialized, ComposeNodeSetters.setModifier, 1.0f, true), this.label, false);
+                    ContentScreens.titleText(48, 0, composer, ComposeUtils3.setModifierAndWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0f, true), this.label, false);
                     // Both branches open a replace group with distinct keys, so toggling loading
                     // swaps content instead of mismatching slots.
                     if (loading) {

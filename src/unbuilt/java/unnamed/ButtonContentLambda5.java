@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +58,7 @@ public final class ButtonContentLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposerHandle composer = (ComposerHandle) object;
+        Composer composer = (Composer) object;
         int changed = ComposeFlags.toChangedFlags(this.$$changed | 1);
         int dirty = ComposeFlags.toChangedFlags(this.$$dirty);
         ComposeHelpers5.PrimaryActionButton(this.$title, this.$textStyle, this.$testTag, this.$onClick, this.$shape, this.$enabled, this.$selected, this.$icon, this.$loading, this.$variant, this.$fullWidth, this.$inverted, composer, changed, dirty, this.$$default);

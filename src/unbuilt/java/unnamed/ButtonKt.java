@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -1012,8 +1014,8 @@ public abstract class ButtonKt {
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, finalElement);
-            Function0 nodeFactory = UiNodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, finalElement);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and its policy, locals, key hash and modifier are updated.
@@ -1023,11 +1025,11 @@ public abstract class ButtonKt {
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, locals, UiNodeSetters.setLocals);
-            NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, UiNodeSetters.onInit);
-            NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // The value 54 is passed as the changed flags for the content lambda, which is invoked
             // in the content scope.
             Integer integer = 54;

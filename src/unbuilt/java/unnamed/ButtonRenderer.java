@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -56,12 +60,12 @@ public abstract class ButtonRenderer {
             // The bottom inset is the vertical padding plus a fixed extra, so the content sits
             // higher than it would with symmetric padding.
             Modifier padded = androidx.compose.foundation.layout.a.i(background, horizontal, vertical, horizontal, ButtonRenderer.bottomExtraPadding + vertical);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(StringAdapter3.center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes are created only on first insertion and reused after that; the setters below
             // then update only the properties that differ.
             composerImpl.startReusableNode();
@@ -70,26 +74,26 @@ public abstract class ButtonRenderer {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, locals, setCompositionLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHashValue, setCompositeKeyHash);
             NodeInitializer initBlock = UiNodeSetters.initBlock;
             // The init block runs once per node, after the key hash is set and before the modifier
             // is applied.
             NodeUpdater.init(composerImpl, initBlock);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             TypeUtilities alignment = new TypeUtilities((byte) 1);
             float spacing = ButtonRenderer.contentSpacing;
             // Children of the row are spaced by contentSpacing and centred vertically.
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(spacing, true, alignment), StringAdapter3.centerVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(spacing, true, alignment), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, Modifier.Companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -141,29 +145,29 @@ public abstract class ButtonRenderer {
             }
             Modifier outer = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(modifier, ThemeDefaults.current(composerImpl).badgeBackground(),
                     shape), ThemeTokens.badgePadding);
-            Alignment center = StringAdapter3.center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, outer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, outer);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, outerPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, locals, setCompositionLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHashValue, setCompositeKeyHash);
             NodeInitializer initBlock = UiNodeSetters.initBlock;
             NodeUpdater.init(composerImpl, initBlock);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             // The inner box alone carries the computed width, shadow and colour; the outer box
             // only adds the badge background and padding.
@@ -171,7 +175,7 @@ public abstract class ButtonRenderer {
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, inner);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, inner);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

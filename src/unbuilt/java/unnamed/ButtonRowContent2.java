@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class ButtonRowContent2 implements Function2 {
 
         switch (kind) {
             case 0: {
-                final xk6 composer2 = (xk6) composer;
+                final Composer composer2 = (Composer) composer;
                 int intValue = (Integer) int2;
                 final boolean shouldRun;
                 // When the low two changed bits equal 2, inputs are unchanged and the body may be
@@ -43,7 +44,7 @@ public final class ButtonRowContent2 implements Function2 {
                 // Only bit 0 is kept and passed to V together with shouldRun to decide whether to
                 // compose or skip.
                 intValue &= 1;
-                final awb composerImpl = (awb) composer2;
+                final Composer composerImpl = (Composer) composer2;
                 if (composerImpl.V(intValue, shouldRun)) {
                     final ae6 b = GiftCardScreens2.f;
                     // Group keys passed to B must stay stable per slot, or the composer loses
@@ -68,7 +69,7 @@ public final class ButtonRowContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final xk6 composer3 = (xk6) composer;
+                final Composer composer3 = (Composer) composer;
                 int intValue2 = (Integer) int2;
                 final boolean shouldRun;
                 if ((3 & intValue2) != 2) {
@@ -77,7 +78,7 @@ public final class ButtonRowContent2 implements Function2 {
                     shouldRun = false;
                 }
                 intValue2 &= 1;
-                final awb composerImpl2 = (awb) composer3;
+                final Composer composerImpl2 = (Composer) composer3;
                 if (composerImpl2.V(intValue2, shouldRun)) {
                     final c2h instance2 = ThemeDefaults.defaultTheme;
                     // Case 1 uses the alt surface color for both container and content.
@@ -98,7 +99,7 @@ public final class ButtonRowContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final xk6 composer4 = (xk6) composer;
+                final Composer composer4 = (Composer) composer;
                 int intValue3 = (Integer) int2;
                 final boolean shouldRun;
                 if ((intValue3 & 3) != 2) {
@@ -107,7 +108,7 @@ public final class ButtonRowContent2 implements Function2 {
                     shouldRun = false;
                 }
                 intValue3 &= 1;
-                final awb composerImpl3 = (awb) composer4;
+                final Composer composerImpl3 = (Composer) composer4;
                 if (composerImpl3.V(intValue3, shouldRun)) {
                     final c2h instance3 = ThemeDefaults.defaultTheme;
                     // Case 2 uses the surface color for both container and content.
@@ -130,7 +131,7 @@ public final class ButtonRowContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final xk6 composer5 = (xk6) composer;
+                final Composer composer5 = (Composer) composer;
                 int intValue4 = (Integer) int2;
                 final boolean shouldRun;
                 if ((3 & intValue4) != 2) {
@@ -139,7 +140,7 @@ public final class ButtonRowContent2 implements Function2 {
                     shouldRun = false;
                 }
                 intValue4 &= 1;
-                final awb composerImpl4 = (awb) composer5;
+                final Composer composerImpl4 = (Composer) composer5;
                 if (composerImpl4.V(intValue4, shouldRun)) {
                     final c2h instance4 = ThemeDefaults.defaultTheme;
                     // Cases 3 and default share the lambda classes but use different variant bytes
@@ -164,7 +165,7 @@ public final class ButtonRowContent2 implements Function2 {
             }
             // Every kind above 3 takes this branch.
             default: {
-                final xk6 composer6 = (xk6) composer;
+                final Composer composer6 = (Composer) composer;
                 int intValue5 = (Integer) int2;
                 final boolean shouldRun;
                 if ((3 & intValue5) != 2) {
@@ -173,7 +174,7 @@ public final class ButtonRowContent2 implements Function2 {
                     shouldRun = false;
                 }
                 intValue5 &= 1;
-                final awb composerImpl5 = (awb) composer6;
+                final Composer composerImpl5 = (Composer) composer6;
                 if (composerImpl5.V(intValue5, shouldRun)) {
                     final c2h instance5 = ThemeDefaults.defaultTheme;
                     final long containerColor = ThemeDefaults.currentTheme(composerImpl5).altSurfaceColor();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -260,14 +264,14 @@ public abstract class ButtonSection {
             // Order matters: the modifier is sized first, then clipped, then painted with the
             // background painter, then padded. The padding shrinks only the content area, not the
             // painted background.
-            Modifier boxModifier = androidx.compose.foundation.layout.a.f(androidx.compose.ui.draw.a.d(ClipHelpers.clip(ModifierUtils.size(modifier, iconSize(size)),
+            Modifier boxModifier = androidx.compose.foundation.layout.a.f(androidx.compose.ui.draw.a.d(ClipHelpers.clip(SizeModifiers.size(modifier, iconSize(size)),
                     shape), backgroundPainter, null, MultiModeAdapter.modeOne, 0.0F, null, 54), iconPadding(size));
-            IntrinsicMeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.alignmentCenter, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentCenter, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContext = composerImpl.compositionContext();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Standard layout node emission. A new node is created only while inserting; otherwise
             // the existing one is reused, and each setter applies only when its value changed.
             composerImpl.startNode();
@@ -276,15 +280,15 @@ public abstract class ButtonSection {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.initializer);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.initializer);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // The icon is sized to innerSize, which equals the outer box minus both paddings, so
             // it fits exactly inside the padded area. dirty2 >> 15 & 0x70 moves the description
             // slot into the image's second slot.
-            ImageFactory.image(iconPainter, description, ModifierUtils.size(Modifier.Companion, innerSize(size)), null, MultiModeAdapter.modeFour, 0.0F, new ColorFilterWrapper(iconTint, 5), composerImpl,
+            ImageFactory.image(iconPainter, description, SizeModifiers.size(Modifier.Companion, innerSize(size)), null, MultiModeAdapter.modeFour, 0.0F, new ColorFilterWrapper(iconTint, 5), composerImpl,
                     Painter.$stable | 0x6000 | dirty2 & 0xe | dirty2 >> 15 & 0x70, 40);
             composerImpl.endReplaceableGroup(true);
         } else {
@@ -331,7 +335,7 @@ public abstract class ButtonSection {
             composerImpl.startReplaceableGroup(1345208471);
             ButtonShape cornerShapeForSize = cornerShape(size);
             composerImpl.endReplaceableGroup(false);
-            Modifier sized = ClipHelpers.clip(ModifierUtils.size(modifier, iconSize(size)), cornerShapeForSize);
+            Modifier sized = ClipHelpers.clip(SizeModifiers.size(modifier, iconSize(size)), cornerShapeForSize);
             // The array is turned into a list for the gradient shader. The order of colors is the
             // order of the gradient stops.
             List<Color2> colorList = ArraysKt.X(colors);
@@ -340,25 +344,25 @@ public abstract class ButtonSection {
                     androidx.compose.foundation.a.a(sized, new LinearGradientShader(colorList, null, 0L, 9187343241974906880L, 0), cornerShapeForSize, 4),
                     iconPadding(size)
             );
-            IntrinsicMeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.alignmentCenter, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentCenter, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContext = composerImpl.compositionContext();
 
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, clipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clipModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.initializer);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeFactories.setModifier);
-            ImageFactory.image(painter, null, ModifierUtils.size(Modifier.Companion, innerSize(size)), null, MultiModeAdapter.modeFour, 0.0F, new ColorFilterWrapper(tintColor, 5), composerImpl,
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.initializer);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ImageFactory.image(painter, null, SizeModifiers.size(Modifier.Companion, innerSize(size)), null, MultiModeAdapter.modeFour, 0.0F, new ColorFilterWrapper(tintColor, 5), composerImpl,
                     Painter.$stable | 0x6000 | dirty2 & 0xe | dirty2 >> 15 & 0x70, 40);
             composerImpl.endReplaceableGroup(true);
         } else {
@@ -556,25 +560,25 @@ public abstract class ButtonSection {
             Painter cachedImage = ExceptionMapper.rememberCachedImage(placeholderName2, placeholderStyle2, placeholderVariant2, composerImpl, dirty >> 12 & 0x3fe, 0);
             // With no cached placeholder image, the box shows a flat surface-color painter.
             Painter placeholder = cachedImage == null ? new SolidColorPainter(surfaceColor) : cachedImage;
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(ModifierUtils.size(modifier2, iconSize(imageSize)), cornerShapeForSize), surfaceColor, cornerShapeForSize);
-            IntrinsicMeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.alignmentTopStart, false);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(SizeModifiers.size(modifier2, iconSize(imageSize)), cornerShapeForSize), surfaceColor, cornerShapeForSize);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentTopStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContext = composerImpl.compositionContext();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, backgroundModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.initializer);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeFactories.setModifier);
-            Modifier imageModifier = ClipHelpers.clip(ModifierUtils.size(emptyModifier, iconSize(imageSize)), cornerShapeForSize);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.initializer);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier imageModifier = ClipHelpers.clip(SizeModifiers.size(emptyModifier, iconSize(imageSize)), cornerShapeForSize);
             SolidColorPainter errorPainter = new SolidColorPainter(surfaceColor);
             SolidColorPainter fallbackPainter = new SolidColorPainter(surfaceColor);
             Function1 function1;
@@ -735,7 +739,7 @@ public abstract class ButtonSection {
                 shape = cornerShape(size);
                 composerImpl.endReplaceableGroup(false);
             }
-            Modifier clipped = ClipHelpers.clip(ModifierUtils.size(modifier, iconSize(size)), shape);
+            Modifier clipped = ClipHelpers.clip(SizeModifiers.size(modifier, iconSize(size)), shape);
             // Outlined containers use the theme's fill instead of the given color
             long fillColor;
             if (outlined) {
@@ -766,23 +770,23 @@ public abstract class ButtonSection {
             // The border is chained after the fill, so it draws over the fill. The padding comes
             // last, so the content is inset by iconPadding on each side.
             Modifier boxModifier = androidx.compose.foundation.layout.a.f(filled.then(border), iconPadding(size));
-            IntrinsicMeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.alignmentCenter, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentCenter, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContext = composerImpl.compositionContext();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.initializer);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.initializer);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty >> 15 & 0xe passes the content slot as the lambda's own change bits.
             ComposeUtils3.invokeAndSet(dirty >> 15 & 0xe, content, composerImpl, true);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
@@ -56,7 +57,7 @@ public abstract class ButtonStyleDefaults {
             EmptyMarker empty = Composer.Companion.getEmpty();
             // Recompute the color only when the tokens changed or on first composition.
             if (tokensChanged || colorValue == empty) {
-                long color = ColorConverter.toColor(Utils.INSTANCE.primaryColor(designTokens));
+                long color = ColorKt.Color(Utils.INSTANCE.primaryColor(designTokens));
                 ColorFilterWrapper colorFilterWrapper = new ColorFilterWrapper(color, 5);
                 composerImpl.updateRememberedValue(colorFilterWrapper);
                 colorValue = colorFilterWrapper;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -248,8 +251,8 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                CompositionLocals locals = composerImpl.currentCompositionLocals();
                Modifier.Companion modifier = Modifier.Companion;
-               Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-               Function0 nodeConstructor = NodeFactories.nodeConstructor;
+               Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+               Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                // Each layout node is created on first insertion and reused after that; the setters
                // then push measure policy, locals, key hash and modifier onto it.
                composerImpl.startReusableNode();
@@ -258,54 +261,54 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                } else {
                   composerImpl.useNode();
                }
-               Updater setMeasurePolicy = NodeFactories.setMeasurePolicy;
-               ComposeNodeSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
-               Updater setLocals = NodeFactories.setLocals;
-               ComposeNodeSetters.set(composerImpl, locals, setLocals);
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               NodeUpdater.set(composerImpl, locals, setLocals);
                Integer boxedKeyHash = keyHash;
-               Updater setKeyHash = NodeFactories.setKeyHash;
-               ComposeNodeSetters.set(composerImpl, boxedKeyHash, setKeyHash);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
                NodeInitializer onAttach = NodeFactories.onAttach;
-               ComposeNodeSetters.invokeOnFirstComposition(composerImpl, onAttach);
-               Updater setModifier = NodeFactories.setModifier;
-               ComposeNodeSetters.set(composerImpl, materialized, setModifier);
+               NodeUpdater.init(composerImpl, onAttach);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               NodeUpdater.set(composerImpl, materialized, setModifier);
                CalendarHeader.render(month, selection, this.onSelect, onMonthChange, firstText, secondText, locale, null, composerImpl, 0);
                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.rowTop, composerImpl, 0);
                int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                CompositionLocals rowLocals = composerImpl.currentCompositionLocals();
-               Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+               Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeConstructor);
                } else {
                   composerImpl.useNode();
                }
-               ComposeNodeSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-               ComposeNodeSetters.set(composerImpl, rowLocals, setLocals);
+               NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+               NodeUpdater.set(composerImpl, rowLocals, setLocals);
                NodeHelpers.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
-               ComposeNodeSetters.set(composerImpl, rowMaterialized, setModifier);
+               NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
                composerImpl.startReplaceGroup(-457121093);
                // One equally weighted cell per weekday name.
                for (DayOfWeek day : (List<DayOfWeek>) weekDays) {
                   // Every cell has weight 1 and is 44 high, so seven days share the width equally.
-                  Modifier cellModifier = ModifierUtils.height(new ColumnWeight(1.0F, true), 44.0F);
-                  BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
+                  Modifier cellModifier = SizeModifiers.height(new ColumnWeight(1.0F, true), 44.0F);
+                  BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                   int cellKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                   CompositionLocals cellLocals = composerImpl.currentCompositionLocals();
-                  Modifier cellMaterialized = ModifierMaterializer.materialize(composerImpl, cellModifier);
-                  Function0 cellConstructor = NodeFactories.nodeConstructor;
+                  Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
+                  Function0 cellConstructor = ComposeUiNode.Companion.getConstructor();
                   composerImpl.startReusableNode();
                   if (composerImpl.getInserting()) {
                      composerImpl.createNode(cellConstructor);
                   } else {
                      composerImpl.useNode();
                   }
-                  ComposeNodeSetters.set(composerImpl, boxPolicy, NodeFactories.setMeasurePolicy);
-                  ComposeNodeSetters.set(composerImpl, cellLocals, NodeFactories.setLocals);
-                  ComposeNodeSetters.set(composerImpl, cellKeyHash, NodeFactories.setKeyHash);
-                  ComposeNodeSetters.invokeOnFirstComposition(composerImpl, NodeFactories.onAttach);
-                  ComposeNodeSetters.set(composerImpl, cellMaterialized, NodeFactories.setModifier);
+                  NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  NodeUpdater.set(composerImpl, cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  NodeUpdater.set(composerImpl, cellKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                  NodeUpdater.init(composerImpl, NodeFactories.onAttach);
+                  NodeUpdater.set(composerImpl, cellMaterialized, ComposeUiNode.Companion.getSetModifier());
                   String displayName = day.getDisplayName(TextStyle.SHORT, locale);
                   TextStyle2 style = TextStyles.caption;
                   TextComposables.text(displayName, null, AppTheme.currentTheme(composerImpl).getPrimaryColor(), 0L, 0L, null, new OrdinalLabel(3), 0L, 0, false, 1, 0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.components.card.CardComponent;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class CardComponentAction implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposerHandle composer = (ComposerHandle) first;
+        Composer composer = (Composer) first;
         // The second argument is the composer's changed-flags integer and is passed through
         // unchanged.
         int changed = (Integer) second;

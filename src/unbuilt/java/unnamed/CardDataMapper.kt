@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import com.garvatro.components.card.operations.network.model.CardMetaDataResponse
 import com.garvatro.components.core.model.PaymentDataJson
@@ -93,7 +94,7 @@ internal class CardDataMapper(private val variant: Byte) : ValueTransformer {
                 // Subheading and label use the primary colour, and the footnote uses the secondary
                 // colour. Missing letter spacing or line height take the default sizes.
                 val textStyleSubheading = TextStyle(
-                    color = ColorConverter.toColor(input?.colorTokens?.colorPrimary ?: 0xFF000000),
+                    color = Color(input?.colorTokens?.colorPrimary ?: 0xFF000000),
                     fontSize = subHeadingFont.fontSize.toPixel(),
                     fontWeight = Button3.fontWeightOf(subHeadingFont.fontWeight),
                     fontStyle = TextFontStyle(if (subHeadingFont.fontStyle == FontStyle.Normal) 0 else 1),
@@ -106,7 +107,7 @@ internal class CardDataMapper(private val variant: Byte) : ValueTransformer {
 
                 val textStyleLabel = with(labelFont) {
                     TextStyle(
-                        color = ColorConverter.toColor(input?.colorTokens?.colorPrimary ?: 0xFF000000),
+                        color = Color(input?.colorTokens?.colorPrimary ?: 0xFF000000),
                         fontSize = fontSize.toPixel(),
                         fontWeight = Button3.fontWeightOf(fontWeight),
                         fontStyle = TextFontStyle(if (fontStyle == FontStyle.Normal) 0 else 1),
@@ -120,7 +121,7 @@ internal class CardDataMapper(private val variant: Byte) : ValueTransformer {
 
                 val textStyleFootnote = with(footnoteFont) {
                     TextStyle(
-                        color = ColorConverter.toColor(input?.colorTokens?.colorSecondary ?: 0xFF727272),
+                        color = Color(input?.colorTokens?.colorSecondary ?: 0xFF727272),
                         fontSize = fontSize.toPixel(),
                         fontWeight = Button3.fontWeightOf(fontWeight),
                         fontStyle = TextFontStyle(if (fontStyle == FontStyle.Normal) 0 else 1),
@@ -139,11 +140,11 @@ internal class CardDataMapper(private val variant: Byte) : ValueTransformer {
                     formShapeBorder = input?.let { Utils.toFormShape(it) }
                         ?: CornerRadiusHelper.rounded(0.0f),
                     colors = ComponentColors(
-                        ColorConverter.toColor(Utils.borderColor(input)),
-                        ColorConverter.toColor(Utils.primaryColor(input)),
-                        ColorConverter.toColor(Utils.actionColor(input)),
-                        ColorConverter.toColor(Utils.backgroundColor(input)),
-                        ColorConverter.toColor(Utils.successColor(input))
+                        Color(Utils.borderColor(input)),
+                        Color(Utils.primaryColor(input)),
+                        Color(Utils.actionColor(input)),
+                        Color(Utils.backgroundColor(input)),
+                        Color(Utils.successColor(input))
                     )
                 )
             }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -86,30 +89,30 @@ public abstract class CardFormKt {
             CommonUtils.effect(composerImpl, 0);
             ThemeDefaults.typography.getClass();
             float f = Typography.columnSpacing;
-            ColumnMeasurePolicy measurePolicy0 = RememberedPairs.columnPolicy(new SpacedAligned(f, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(new SpacedAligned(f, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
             PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, emptyModifier);
             ComposeNodeSetters.defaults.getClass();
-            Function0 function0 = ComposeNodeFactories.nodeFactory;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter switchedFunction22 = ComposeNodeFactories.setMeasurePolicy;
-            NodeUpdates.updateAndApply(composerImpl, measurePolicy0, switchedFunction22);
-            NodeSetter switchedFunction23 = ComposeNodeFactories.setLocalMap;
-            NodeUpdates.updateAndApply(composerImpl, compositionContext5, switchedFunction23);
+            Function2 switchedFunction22 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, measurePolicy0, switchedFunction22);
+            Function2 switchedFunction23 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, compositionContext5, switchedFunction23);
             Integer hash2 = hash0;
-            NodeSetter switchedFunction24 = ComposeNodeFactories.setKeyHash;
-            NodeUpdates.updateAndApply(composerImpl, hash2, switchedFunction24);
+            Function2 switchedFunction24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, hash2, switchedFunction24);
             NodeInitializer switchFunction30 = ComposeNodeFactories.onFirstComposition;
-            NodeUpdates.invokeOnFirstComposition(composerImpl, switchFunction30);
-            NodeSetter switchedFunction25 = ComposeNodeFactories.setModifier;
-            NodeUpdates.updateAndApply(composerImpl, modifier6, switchedFunction25);
+            NodeUpdater.init(composerImpl, switchFunction30);
+            Function2 switchedFunction25 = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, modifier6, switchedFunction25);
             // Each field gets its own Border; its click listener is given the neighbouring
             // borders, which links the fields in order: name, number, expiry, CVC.
             Modifier cardHolderModifier = ScrollState.withBorder(emptyModifier, border);
@@ -160,10 +163,10 @@ public abstract class CardFormKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.updateAndApply(composerImpl, e, switchedFunction22);
-            NodeUpdates.updateAndApply(composerImpl, compositionContext6, switchedFunction23);
+            NodeUpdater.set(composerImpl, e, switchedFunction22);
+            NodeUpdater.set(composerImpl, compositionContext6, switchedFunction23);
             ComposeUtils.setupWithLayout(hash4, composerImpl, switchedFunction24, composerImpl, switchFunction30);
-            NodeUpdates.updateAndApply(composerImpl, modifier7, switchedFunction25);
+            NodeUpdater.set(composerImpl, modifier7, switchedFunction25);
             float f2 = 1.0f;
             // The weight is the constant 1, so the positive check and the clamp to Float.MAX_VALUE
             // never trigger; 3.4028235E38f is Float.MAX_VALUE.
@@ -246,23 +249,23 @@ public abstract class CardFormKt {
         int i2 = i | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedFunction(onValueChanged) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(str) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             FieldAvailability availability = str != null ? FieldAvailability.Error : FieldAvailability.Enabled;
-            ColumnMeasurePolicy measurePolicy0 = RememberedPairs.columnPolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
             PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
             Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
             ComposeNodeSetters.defaults.getClass();
-            Function0 function0 = ComposeNodeFactories.nodeFactory;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.updateAndApply(composerImpl, measurePolicy0, ComposeNodeFactories.setMeasurePolicy);
-            NodeUpdates.updateAndApply(composerImpl, compositionContext5, ComposeNodeFactories.setLocalMap);
-            NodeUpdates.updateAndApply(composerImpl, hash0, ComposeNodeFactories.setKeyHash);
-            NodeUpdates.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.onFirstComposition);
-            NodeUpdates.updateAndApply(composerImpl, modifier6, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy0, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hash0, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.onFirstComposition);
+            NodeUpdater.set(composerImpl, modifier6, ComposeUiNode.Companion.getSetModifier());
             // The label is the string resource with " *" appended, which marks the field as
             // required.
             String label = StringJoiner.join(StringResources_androidKt.stringResource(2131887870, composerImpl, 0), " *");
@@ -298,23 +301,23 @@ public abstract class CardFormKt {
         int i2 = i | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedFunction(onValueChanged) ? 32 : 16) | (composerImpl.changedInt(recognizedCardType.ordinal()) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024) | (composerImpl.changed(str) ? 16384 : 8192);
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             FieldAvailability availability = str != null ? FieldAvailability.Error : FieldAvailability.Enabled;
-            ColumnMeasurePolicy measurePolicy0 = RememberedPairs.columnPolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
             PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
             Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
             ComposeNodeSetters.defaults.getClass();
-            Function0 function0 = ComposeNodeFactories.nodeFactory;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.updateAndApply(composerImpl, measurePolicy0, ComposeNodeFactories.setMeasurePolicy);
-            NodeUpdates.updateAndApply(composerImpl, compositionContext5, ComposeNodeFactories.setLocalMap);
-            NodeUpdates.updateAndApply(composerImpl, hash0, ComposeNodeFactories.setKeyHash);
-            NodeUpdates.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.onFirstComposition);
-            NodeUpdates.updateAndApply(composerImpl, modifier6, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy0, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hash0, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.onFirstComposition);
+            NodeUpdater.set(composerImpl, modifier6, ComposeUiNode.Companion.getSetModifier());
             String label = StringJoiner.join(StringResources_androidKt.stringResource(2131887872, composerImpl, 0), " *");
             Typography typography = ThemeDefaults.typography;
             ThemeDefaults.textStyles.getClass();
@@ -355,23 +358,23 @@ public abstract class CardFormKt {
         int i2 = i | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedFunction(onValueChanged) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(str) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             FieldAvailability availability = str != null ? FieldAvailability.Error : FieldAvailability.Enabled;
-            ColumnMeasurePolicy measurePolicy0 = RememberedPairs.columnPolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
             PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
             Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
             ComposeNodeSetters.defaults.getClass();
-            Function0 function0 = ComposeNodeFactories.nodeFactory;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.updateAndApply(composerImpl, measurePolicy0, ComposeNodeFactories.setMeasurePolicy);
-            NodeUpdates.updateAndApply(composerImpl, compositionContext5, ComposeNodeFactories.setLocalMap);
-            NodeUpdates.updateAndApply(composerImpl, hash0, ComposeNodeFactories.setKeyHash);
-            NodeUpdates.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.onFirstComposition);
-            NodeUpdates.updateAndApply(composerImpl, modifier6, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy0, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hash0, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.onFirstComposition);
+            NodeUpdater.set(composerImpl, modifier6, ComposeUiNode.Companion.getSetModifier());
             String label = StringJoiner.join(StringResources_androidKt.stringResource(2131887869, composerImpl, 0), " *");
             Typography typography = ThemeDefaults.typography;
             ThemeDefaults.textStyles.getClass();
@@ -407,23 +410,23 @@ public abstract class CardFormKt {
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             FieldAvailability availability = str != null ? FieldAvailability.Error : FieldAvailability.Enabled;
             ValueFlagger creditCardCvcOnClickHandler = (ValueFlagger) composerImpl.consume(CompositionLocals.valueFlaggerLocal);
-            ColumnMeasurePolicy measurePolicy0 = RememberedPairs.columnPolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
             PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
             Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
             ComposeNodeSetters.defaults.getClass();
-            Function0 function0 = ComposeNodeFactories.nodeFactory;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.updateAndApply(composerImpl, measurePolicy0, ComposeNodeFactories.setMeasurePolicy);
-            NodeUpdates.updateAndApply(composerImpl, compositionContext5, ComposeNodeFactories.setLocalMap);
-            NodeUpdates.updateAndApply(composerImpl, hash0, ComposeNodeFactories.setKeyHash);
-            NodeUpdates.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.onFirstComposition);
-            NodeUpdates.updateAndApply(composerImpl, modifier6, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy0, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hash0, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.onFirstComposition);
+            NodeUpdater.set(composerImpl, modifier6, ComposeUiNode.Companion.getSetModifier());
             String label = StringJoiner.join(StringResources_androidKt.stringResource(2131887876, composerImpl, 0), " *");
             Typography typography = ThemeDefaults.typography;
             ThemeDefaults.textStyles.getClass();

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -604,12 +606,12 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 )
                 val spacingMedium = Dimens.spacingMedium
                 val columnArrangement = SpacedArrangement(spacingMedium, true, SharedLambdas(1.toByte()))
-                val start = Alignments.start
+                val start = Alignment.Start
                 val columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, start, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
-                val columnModifier = UiHelpers.materialize(composerImpl, cardModifier)
-                val constructor = UiNodeSetters.constructor
+                val columnModifier = composerImpl.materialize(cardModifier)
+                val constructor = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 // inserting is true on the first composition at this position, when a new layout
                 // node must be created. Afterwards the existing node is reused and only the
@@ -619,35 +621,35 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-                ComposeUtils.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy)
-                val setLocalMap = UiNodeSetters.setLocalMap
-                ComposeUtils.setNodeValue(composerImpl, localMap, setLocalMap)
-                val setKeyHash = UiNodeSetters.setKeyHash
-                ComposeUtils.setNodeValue(composerImpl, keyHash, setKeyHash)
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
+                NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
+                NodeUpdater.set(composerImpl, localMap, setLocalMap)
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
+                NodeUpdater.set(composerImpl, keyHash, setKeyHash)
                 val reuseHook = UiNodeSetters.reuseHook
                 ComposeUtils.runNodeHook(composerImpl, reuseHook)
-                val setModifier = UiNodeSetters.setModifier
-                ComposeUtils.setNodeValue(composerImpl, columnModifier, setModifier)
+                val setModifier = NodeSetters.SetModifier
+                NodeUpdater.set(composerImpl, columnModifier, setModifier)
                 val spacingSmall = Dimens.spacingSmall
                 val rowPolicy = RowPolicies.rowPolicy(
                     SpacedArrangement(spacingSmall, true, SharedLambdas(1.toByte())),
-                    Alignments.centerVertically, composerImpl, 48,
+                    Alignment.CenterVertically, composerImpl, 48,
                 )
                 val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val rowLocalMap = composerImpl.currentLocalMap()
                 val emptyModifier = Modifier
-                val rowModifier = UiHelpers.materialize(composerImpl, emptyModifier)
+                val rowModifier = composerImpl.materialize(emptyModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                ComposeUtils.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy)
-                ComposeUtils.setNodeValue(composerImpl, rowLocalMap, setLocalMap)
+                NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
+                NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap)
                 NodeHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook)
-                ComposeUtils.setNodeValue(composerImpl, rowModifier, setModifier)
+                NodeUpdater.set(composerImpl, rowModifier, setModifier)
                 val avatarShape: CornerShape
                 // The avatar and its border share one shape so the outline follows the avatar's
                 // edge: rounded corners when selected, a circle otherwise.
@@ -671,17 +673,17 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 val textPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composerImpl, 0)
                 val textKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val textLocalMap = composerImpl.currentLocalMap()
-                val textModifier = UiHelpers.materialize(composerImpl, emptyModifier)
+                val textModifier = composerImpl.materialize(emptyModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                ComposeUtils.setNodeValue(composerImpl, textPolicy, setMeasurePolicy)
-                ComposeUtils.setNodeValue(composerImpl, textLocalMap, setLocalMap)
+                NodeUpdater.set(composerImpl, textPolicy, setMeasurePolicy)
+                NodeUpdater.set(composerImpl, textLocalMap, setLocalMap)
                 NodeHelpers.applyKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook)
-                ComposeUtils.setNodeValue(composerImpl, textModifier, setModifier)
+                NodeUpdater.set(composerImpl, textModifier, setModifier)
                 // Both branches fill one group under distinct keys: groupedString on the null
                 // side, an empty replace group on the other. Switching between a null and a
                 // non-null name therefore does not shift the remembered slots that follow.
@@ -752,22 +754,22 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 val scrolled = ScrollModifiers.horizontalScroll(emptyModifier, scrollPosition, false, 14)
                 val spacingLarge = Dimens.spacingLarge
                 val padded = androidx.compose.foundation.layout.a.j(scrolled, spacingLarge, spacingLarge, spacingLarge, 0.0f, 8)
-                val rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.top, composerImpl, 0)
+                val rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignment.Top, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
-                val rowModifier = UiHelpers.materialize(composerImpl, padded)
-                val constructor = UiNodeSetters.constructor
+                val rowModifier = composerImpl.materialize(padded)
+                val constructor = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                ComposeUtils.setNodeValue(composerImpl, rowPolicy, UiNodeSetters.setMeasurePolicy)
-                ComposeUtils.setNodeValue(composerImpl, localMap, UiNodeSetters.setLocalMap)
-                ComposeUtils.setNodeValue(composerImpl, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeUtils.runNodeHook(composerImpl, UiNodeSetters.reuseHook)
-                val iterator = ComposeHelpers.setModifierAndIterate(composerImpl, rowModifier, UiNodeSetters.setModifier, -1428058228, images)
+                val iterator = ComposeHelpers.setModifierAndIterate(composerImpl, rowModifier, NodeSetters.SetModifier, -1428058228, images)
                 var index = 0
                 while (iterator.hasNext()) {
                     val image = iterator.next() as NoteImage
@@ -822,29 +824,29 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             val modifierValue: Modifier?
             if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val description = UiResources.string(composerImpl, 2131886633)
-                val topStart = Alignments.topStart
+                val topStart = Alignment.TopStart
                 val outerPolicy = BoxLayouts.boxPolicy(topStart, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
                 val emptyModifier = Modifier
-                val outerModifier = UiHelpers.materialize(composerImpl, emptyModifier)
-                val constructor = UiNodeSetters.constructor
+                val outerModifier = composerImpl.materialize(emptyModifier)
+                val constructor = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-                ComposeUtils.setNodeValue(composerImpl, outerPolicy, setMeasurePolicy)
-                val setLocalMap = UiNodeSetters.setLocalMap
-                ComposeUtils.setNodeValue(composerImpl, localMap, setLocalMap)
-                val setKeyHash = UiNodeSetters.setKeyHash
-                ComposeUtils.setNodeValue(composerImpl, keyHash, setKeyHash)
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
+                NodeUpdater.set(composerImpl, outerPolicy, setMeasurePolicy)
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
+                NodeUpdater.set(composerImpl, localMap, setLocalMap)
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
+                NodeUpdater.set(composerImpl, keyHash, setKeyHash)
                 val reuseHook = UiNodeSetters.reuseHook
                 ComposeUtils.runNodeHook(composerImpl, reuseHook)
-                val setModifier = UiNodeSetters.setModifier
-                ComposeUtils.setNodeValue(composerImpl, outerModifier, setModifier)
+                val setModifier = NodeSetters.SetModifier
+                NodeUpdater.set(composerImpl, outerModifier, setModifier)
                 val tileSize = SizeModifiers.size(emptyModifier, 64.0f)
                 val spacingSmall = Dimens.spacingSmall
                 val tileModifier = UiPlatform.border(
@@ -866,17 +868,17 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 val innerPolicy = BoxLayouts.boxPolicy(topStart, false)
                 val innerKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val innerLocalMap = composerImpl.currentLocalMap()
-                val innerModifier = UiHelpers.materialize(composerImpl, describedModifier)
+                val innerModifier = composerImpl.materialize(describedModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                ComposeUtils.setNodeValue(composerImpl, innerPolicy, setMeasurePolicy)
-                ComposeUtils.setNodeValue(composerImpl, innerLocalMap, setLocalMap)
+                NodeUpdater.set(composerImpl, innerPolicy, setMeasurePolicy)
+                NodeUpdater.set(composerImpl, innerLocalMap, setLocalMap)
                 NodeHelpers.applyKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook)
-                ComposeUtils.setNodeValue(composerImpl, innerModifier, setModifier)
+                NodeUpdater.set(composerImpl, innerModifier, setModifier)
                 val url = image.url
                 val boxScope = BoxScopeHelper.INSTANCE
                 Images.asyncImage(url, description, boxScope.matchParentSize(emptyModifier), ContentScales.crop, null, composerImpl, 1572864, 0, 1976)
@@ -885,7 +887,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 // corner is therefore not cut off by the tile's rounded clip.
                 composerImpl.endNode()
                 val buttonModifier = SizeModifiers.size(
-                    OffsetModifiers.offset(boxScope.align(emptyModifier, Alignments.topEnd), 6.0f, -6.0f),
+                    OffsetModifiers.offset(boxScope.align(emptyModifier, Alignment.TopEnd), 6.0f, -6.0f),
                     28.0f,
                 )
                 val buttonColor = Theme.colors(composerImpl).surface()
@@ -900,20 +902,20 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     ),
                     false, null, null, onRemove, 15,
                 )
-                val iconPolicy = BoxLayouts.boxPolicy(Alignments.center, false)
+                val iconPolicy = BoxLayouts.boxPolicy(Alignment.Center, false)
                 val iconKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val iconLocalMap = composerImpl.currentLocalMap()
-                val iconBoxModifier = UiHelpers.materialize(composerImpl, clickableModifier)
+                val iconBoxModifier = composerImpl.materialize(clickableModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                ComposeUtils.setNodeValue(composerImpl, iconPolicy, setMeasurePolicy)
-                ComposeUtils.setNodeValue(composerImpl, iconLocalMap, setLocalMap)
+                NodeUpdater.set(composerImpl, iconPolicy, setMeasurePolicy)
+                NodeUpdater.set(composerImpl, iconLocalMap, setLocalMap)
                 NodeHelpers.applyKeyHash(iconKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook)
-                ComposeUtils.setNodeValue(composerImpl, iconBoxModifier, setModifier)
+                NodeUpdater.set(composerImpl, iconBoxModifier, setModifier)
                 val icon = UiResources.painter(2131231935, 0, composerImpl)
                 val iconDescription = UiResources.string(composerImpl, 2131886667)
                 Icons.icon(
@@ -1659,7 +1661,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 }
                 // wrapContentSize centres the box in whatever space the incoming modifier gives.
                 // requiredSize then fixes it at 20dp regardless of incoming constraints.
-                val sized = SizeModifiers.requiredSize(SizeModifiers.wrapContentSize(modifier, Alignments.center, 2), 20.0f)
+                val sized = SizeModifiers.requiredSize(SizeModifiers.wrapContentSize(modifier, Alignment.Center, 2), 20.0f)
                 // The draw lambda is rebuilt when any colour state, alpha state or stroke changes.
                 // drawCache is not compared because it stays the same instance for the life of
                 // this position.
@@ -1784,28 +1786,28 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val sheetScope = remembered as SheetScope
-                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.start, composerImpl, 0)
+                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Start, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
                 val emptyModifier = Modifier
-                val columnModifier = UiHelpers.materialize(composerImpl, emptyModifier)
-                val constructor = UiNodeSetters.constructor
+                val columnModifier = composerImpl.materialize(emptyModifier)
+                val constructor = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                ComposeUtils.setNodeValue(composerImpl, columnPolicy, UiNodeSetters.setMeasurePolicy)
-                ComposeUtils.setNodeValue(composerImpl, localMap, UiNodeSetters.setLocalMap)
-                ComposeUtils.setNodeValue(composerImpl, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeUtils.runNodeHook(composerImpl, UiNodeSetters.reuseHook)
-                ComposeUtils.setNodeValue(composerImpl, columnModifier, UiNodeSetters.setModifier)
+                NodeUpdater.set(composerImpl, columnModifier, NodeSetters.SetModifier)
                 val closeLabel = UiResources.string(composerImpl, 2131886790)
                 val closeIcon = UiResources.painter(2131231935, 0, composerImpl)
                 val closeSize = ButtonSize.L
                 val closeStyle = ButtonStyle.Tertiary
-                val centerHorizontally = Alignments.centerHorizontally
+                val centerHorizontally = Alignment.CenterHorizontally
                 val aligned = AlignModifier(centerHorizontally)
                 val spacingXLarge = Dimens.spacingXLarge
                 val closeModifier = androidx.compose.foundation.layout.a.h(aligned, spacingXLarge, 0.0f, 2)
@@ -1996,23 +1998,23 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     SizeModifiers.size(emptyModifier, placeholderSize),
                     Theme.colors(composerImpl).placeholderBackground(), CornerRadiusHelper.circle,
                 )
-                val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
+                val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
-                val materialized = UiHelpers.materialize(composerImpl, boxModifier)
-                val constructor = UiNodeSetters.constructor
+                val materialized = composerImpl.materialize(boxModifier)
+                val constructor = NodeSetters.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                ComposeUtils.setNodeValue(composerImpl, boxPolicy, UiNodeSetters.setMeasurePolicy)
-                ComposeUtils.setNodeValue(composerImpl, localMap, UiNodeSetters.setLocalMap)
-                ComposeUtils.setNodeValue(composerImpl, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composerImpl, boxPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeUtils.runNodeHook(composerImpl, UiNodeSetters.reuseHook)
-                ComposeUtils.setNodeValue(composerImpl, materialized, UiNodeSetters.setModifier)
-                val centered = BoxScopeHelper.INSTANCE.align(emptyModifier, Alignments.center)
+                NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
+                val centered = BoxScopeHelper.INSTANCE.align(emptyModifier, Alignment.Center)
                 Texts.text(
                     text, centered, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle, composerImpl,
                     dirty and 0xe, 0, 131068,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.model.CardholderNamePosition
 import kotlin.Unit
@@ -34,8 +35,8 @@ class CardholderNameComposable(
       val columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composerImpl, 6)
       val keyHash = composerImpl.T.hashCode()
       val localMap = composerImpl.m()
-      val materializedColumn = ModifierMaterializer.materialize(composerImpl, columnModifier)
-      val nodeFactory = NodeUpdaters.nodeFactory
+      val materializedColumn = composerImpl.materialize(columnModifier)
+      val nodeFactory = NodeSetters.Constructor
       composerImpl.j0()
       // S is true while inserting: a new node is created; otherwise the existing node is reused.
       if (composerImpl.S) {
@@ -43,16 +44,16 @@ class CardholderNameComposable(
       } else {
         composerImpl.s0()
       }
-      val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
+      val setMeasurePolicy = NodeSetters.SetMeasurePolicy
       NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
-      val setCompositionLocals = NodeUpdaters.setCompositionLocals
+      val setCompositionLocals = NodeSetters.SetResolvedCompositionLocals
       NodeUpdater.set(composerImpl, localMap, setCompositionLocals)
-      val setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash
+      val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
       // The key hash is written on insert or whenever the stored one differs.
       if (composerImpl.S || composerImpl.Q() != keyHash) {
         OutlinedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash)
       }
-      val setModifier = NodeUpdaters.setModifier
+      val setModifier = NodeSetters.SetModifier
       NodeUpdater.set(composerImpl, materializedColumn, setModifier)
 
       val position = CardholderNamePosition.TOP
@@ -72,7 +73,7 @@ class CardholderNameComposable(
       val rowPolicy = RowPolicies.rowMeasurePolicy(DefaultArrangements.horizontal, Alignments.rowAlignment, composerImpl, 0)
       val rowKeyHash = composerImpl.T.hashCode()
       val rowLocalMap = composerImpl.m()
-      val materializedRow = ModifierMaterializer.materialize(composerImpl, emptyModifier)
+      val materializedRow = composerImpl.materialize(emptyModifier)
       composerImpl.j0()
       if (composerImpl.S) {
         composerImpl.l(nodeFactory)
@@ -96,7 +97,7 @@ class CardholderNameComposable(
       val firstBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
       val firstBoxKeyHash = composerImpl.T.hashCode()
       val firstBoxLocalMap = composerImpl.m()
-      val materializedFirstBox = ModifierMaterializer.materialize(composerImpl, firstWeight)
+      val materializedFirstBox = composerImpl.materialize(firstWeight)
       composerImpl.j0()
       if (composerImpl.S) {
         composerImpl.l(nodeFactory)
@@ -123,7 +124,7 @@ class CardholderNameComposable(
         val secondBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
         val secondBoxKeyHash = composerImpl.T.hashCode()
         val secondBoxLocalMap = composerImpl.m()
-        val materializedSecondBox = ModifierMaterializer.materialize(composerImpl, secondWeight)
+        val materializedSecondBox = composerImpl.materialize(secondWeight)
         composerImpl.j0()
         if (composerImpl.S) {
           composerImpl.l(nodeFactory)

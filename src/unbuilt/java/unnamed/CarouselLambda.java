@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -45,7 +46,7 @@ public final class CarouselLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing 1 into the changed mask forces recomposition of the call.
                 // updateChangedFlags then converts the mask for the child call.
@@ -54,7 +55,7 @@ public final class CarouselLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiComponents.render(this.itemList, this.composableBlock, this.packedValue, this.contextElement, this.firstText, this.secondText, this.floatValue, this.orientation, this.colorScheme, this.selectionProvider, this.action, composer, flags, this.defaults);

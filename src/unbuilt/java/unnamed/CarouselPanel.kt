@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 
 class CarouselPanel(
@@ -49,12 +51,12 @@ class CarouselPanel(
             // With the extra leading button present, the row spreads its children apart. Otherwise
             // the single share button sits at the end.
             val rowPolicy = RowLayout.measurePolicy(
-                if (isEmpty) Arrangements.spaceBetween else Arrangements.end, Alignments.centerVertically,
+                if (isEmpty) Arrangements.spaceBetween else Arrangements.end, Alignment.CenterVertically,
                 composerImpl, 48
             )
             val keyHash = composerImpl.compoundKeyHash.hashCode()
             val locals = composerImpl.currentLocals()
-            val materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier)
+            val materialized = composerImpl.materialize(paddedModifier)
             val nodeFactory = NodeSetters.factory
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -62,11 +64,11 @@ class CarouselPanel(
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy)
-            NodeUpdater.set(composerImpl, locals, NodeSetters.setLocals)
-            NodeUpdater.set(composerImpl, keyHash, NodeSetters.setKeyHash)
+            NodeUpdater.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.apply(composerImpl, NodeSetters.reconcile)
-            NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier)
+            NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
             if (isEmpty) {
                 composerImpl.startReplaceGroup(-210931265)
                 ActionButtons.iconButton(

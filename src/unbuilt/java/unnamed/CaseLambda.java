@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -134,15 +140,15 @@ public final class CaseLambda implements ComposableBlock4 {
                     Modifier g = androidx.compose.foundation.layout.a.g(fillMaxWidth, Typography.iconSize, Typography.iconSize);
                     // The measure policy comes from a remembered cache, so it is reused across
                     // recompositions of this slot rather than rebuilt each time.
-                    CacheValue2 rememberCache = CacheHolder2.rememberCache(new SpacedArrangement(Typography.mediumSize, true, new TypeUtilities((byte) 1)), StringAdapter.centerEnd, composerImpl5, 48);
+                    CacheValue2 rememberCache = CacheHolder2.rememberCache(new SpacedArrangement(Typography.mediumSize, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenterEnd(), composerImpl5, 48);
                     // The composite key hash is read before startReusableNode, so it reflects the
                     // parent position of this node.
                     int i3 = Long.hashCode(composerImpl5.compositeKeyHash);
                     PersistentHashMap compositionLocalScope = composerImpl5.compositionLocalScope();
-                    Modifier materialize = NullableSerializers2.materialize(composerImpl5, g);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl5, g);
                     ComposeNodeSetters2 composeNodeSetters2 = ComposeNodeSetters2.defaults;
                     composeNodeSetters2.getClass();
-                    Function0 function0 = ComposeNodeSetters.nodeFactory;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // Node protocol: open a reusable node, then create it when inserting or reuse
                     // the existing one otherwise, then apply the setters. Leaving out either path
                     // would desync the node tree from the slot table.
@@ -155,11 +161,11 @@ public final class CaseLambda implements ComposableBlock4 {
                     // The setters run in a fixed order: measure policy, composition locals, key
                     // hash, first-composition hook, then the modifier. Each setter is applied only
                     // when its value differs from the stored one.
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, rememberCache, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, compositionLocalScope, ComposeNodeSetters.setCompositionLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, Integer.valueOf(i3), ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl5, ComposeNodeSetters.onFirstComposition);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, materialize, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl5, rememberCache, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl5, compositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl5, Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl5, ComposeNodeSetters.onFirstComposition);
+                    NodeUpdater.set(composerImpl5, materialize, ComposeUiNode.Companion.getSetModifier());
                     // The children are emitted between opening and closing the node, so they
                     // become its content.
                     PaymentOptionsUi.PaymentOptionIcon(new CardBrandOption(R.drawable.stripe_ic_bank_building), null, composerImpl5, 0);
@@ -208,25 +214,25 @@ public final class CaseLambda implements ComposableBlock4 {
                     Modifier h = androidx.compose.foundation.layout.a.h(fillMaxWidth2, 0.0f, Typography.mediumSize, 1);
                     // The fixed width of 240 is applied after the fill-max-width and padding
                     // steps, in that order within the chain.
-                    Modifier width = ModifierUtils.width(h, 240.0f);
-                    IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.topStart, false);
+                    Modifier width = SizeModifiers.width(h, 240.0f);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int i4 = Long.hashCode(composerImpl7.compositeKeyHash);
                     PersistentHashMap compositionLocalScope2 = composerImpl7.compositionLocalScope();
-                    Modifier materialize2 = NullableSerializers2.materialize(composerImpl7, width);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl7, width);
                     ComposeNodeSetters2 composeNodeSetters22 = ComposeNodeSetters2.defaults;
                     composeNodeSetters22.getClass();
-                    Function0 function02 = ComposeNodeSetters.nodeFactory;
+                    Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     composerImpl7.startReusableNode();
                     if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(function02);
                     } else {
                         composerImpl7.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl7, rememberBoxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl7, compositionLocalScope2, ComposeNodeSetters.setCompositionLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl7, Integer.valueOf(i4), ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl7, ComposeNodeSetters.onFirstComposition);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl7, materialize2, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl7, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl7, compositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl7, Integer.valueOf(i4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl7, ComposeNodeSetters.onFirstComposition);
+                    NodeUpdater.set(composerImpl7, materialize2, ComposeUiNode.Companion.getSetModifier());
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle textStyle32 = FeatureFlags.settingB0;
                     // The literal label is passed directly rather than through a string resource.
@@ -250,7 +256,7 @@ public final class CaseLambda implements ComposableBlock4 {
                     ThemeDefaults.defaultTheme.getClass();
                     // Emits an empty node whose only purpose is its width, acting as a horizontal
                     // spacer.
-                    CoreUtilsKt.emitNode(composerImpl8, ModifierUtils.width(Modifier.Companion, Typography.mediumSize));
+                    CoreUtilsKt.emitNode(composerImpl8, SizeModifiers.width(Modifier.Companion, Typography.mediumSize));
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -281,7 +287,7 @@ public final class CaseLambda implements ComposableBlock4 {
                 Composer composerImpl10 = (Composer) composer10;
                 if (composerImpl10.shouldExecute(z, intValue10 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    CoreUtilsKt.emitNode(composerImpl10, ModifierUtils.width(Modifier.Companion, Typography.contentWidth));
+                    CoreUtilsKt.emitNode(composerImpl10, SizeModifiers.width(Modifier.Companion, Typography.contentWidth));
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -297,7 +303,7 @@ public final class CaseLambda implements ComposableBlock4 {
                 Composer composerImpl11 = (Composer) composer11;
                 if (composerImpl11.shouldExecute(z, intValue11 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    CoreUtilsKt.emitNode(composerImpl11, ModifierUtils.width(Modifier.Companion, Typography.cornerHeight));
+                    CoreUtilsKt.emitNode(composerImpl11, SizeModifiers.width(Modifier.Companion, Typography.cornerHeight));
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -422,7 +428,7 @@ public final class CaseLambda implements ComposableBlock4 {
                     ThemeDefaults.defaultTheme.getClass();
                     // Branches 16 and 17 emit the same spacer. They are kept as separate ids
                     // because callers pick them by caseId.
-                    CoreUtilsKt.emitNode(composerImpl17, ModifierUtils.width(Modifier.Companion, Typography.largeWidth));
+                    CoreUtilsKt.emitNode(composerImpl17, SizeModifiers.width(Modifier.Companion, Typography.largeWidth));
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -438,7 +444,7 @@ public final class CaseLambda implements ComposableBlock4 {
                 Composer composerImpl18 = (Composer) composer20;
                 if (composerImpl18.shouldExecute(z, intValue18 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    CoreUtilsKt.emitNode(composerImpl18, ModifierUtils.width(Modifier.Companion, Typography.largeWidth));
+                    CoreUtilsKt.emitNode(composerImpl18, SizeModifiers.width(Modifier.Companion, Typography.largeWidth));
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -460,7 +466,7 @@ public final class CaseLambda implements ComposableBlock4 {
                     ThemeDefaults.defaultSizes.getClass();
                     // Wraps the shadowed modifier in a Box. Branch 19 emits the same modifier as a
                     // bare node instead.
-                    BoxFactory.Box(ComposeHelpersKt3.withOptionalShadow(ModifierUtils.width(j, Typography.placeholderHeight), true, null, null, composerImpl19, 48, 14), composerImpl19, 0);
+                    BoxFactory.Box(ComposeHelpersKt3.withOptionalShadow(SizeModifiers.width(j, Typography.placeholderHeight), true, null, null, composerImpl19, 48, 14), composerImpl19, 0);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -478,7 +484,7 @@ public final class CaseLambda implements ComposableBlock4 {
                     ThemeDefaults.defaultTheme.getClass();
                     Modifier j2 = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.j(Modifier.Companion, Typography.horizontalInset, Typography.verticalInset, Typography.horizontalInset, 0.0f, 8), 0.3f);
                     ThemeDefaults.defaultSizes.getClass();
-                    CoreUtilsKt.emitNode(composerImpl20, ComposeHelpersKt3.withOptionalShadow(ModifierUtils.width(j2, Typography.placeholderHeight), true, null, null, composerImpl20, 48, 14));
+                    CoreUtilsKt.emitNode(composerImpl20, ComposeHelpersKt3.withOptionalShadow(SizeModifiers.width(j2, Typography.placeholderHeight), true, null, null, composerImpl20, 48, 14));
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -621,24 +627,24 @@ public final class CaseLambda implements ComposableBlock4 {
                     Modifier f = androidx.compose.foundation.layout.a.f(fillMaxWidth3, Typography.contentWidth);
                     float f2 = Typography.smallSize;
                     // The column spacing comes from smallSize, and the children are centred.
-                    ColumnMeasurePolicy rememberPair = RememberedPairs.rememberPair(new SpacedArrangement(f2, true, new TypeUtilities((byte) 1)), StringAdapter.center, composerImpl27, 0);
+                    MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(new SpacedArrangement(f2, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenter(), composerImpl27, 0);
                     int i5 = Long.hashCode(composerImpl27.compositeKeyHash);
                     PersistentHashMap compositionLocalScope3 = composerImpl27.compositionLocalScope();
-                    Modifier materialize3 = NullableSerializers2.materialize(composerImpl27, f);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl27, f);
                     ComposeNodeSetters2 composeNodeSetters23 = ComposeNodeSetters2.defaults;
                     composeNodeSetters23.getClass();
-                    Function0 function03 = ComposeNodeSetters.nodeFactory;
+                    Function0 function03 = ComposeUiNode.Companion.getConstructor();
                     composerImpl27.startReusableNode();
                     if (composerImpl27.getInserting()) {
                         composerImpl27.createNode(function03);
                     } else {
                         composerImpl27.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl27, rememberPair, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl27, compositionLocalScope3, ComposeNodeSetters.setCompositionLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl27, Integer.valueOf(i5), ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl27, ComposeNodeSetters.onFirstComposition);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl27, materialize3, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl27, rememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl27, compositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl27, Integer.valueOf(i5), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl27, ComposeNodeSetters.onFirstComposition);
+                    NodeUpdater.set(composerImpl27, materialize3, ComposeUiNode.Companion.getSetModifier());
                     // The icon row and the text are the node's children, and they must stay
                     // between useNode/createNode and end(true).
                     UiHelpers.IconRow(null, composerImpl27, 0, 1);
@@ -662,24 +668,24 @@ public final class CaseLambda implements ComposableBlock4 {
                     ThemeDefaults.defaultTheme.getClass();
                     Modifier f3 = androidx.compose.foundation.layout.a.f(Modifier.Companion, Typography.iconSize);
                     float f4 = Typography.thinSize;
-                    ColumnMeasurePolicy rememberPair2 = RememberedPairs.rememberPair(new SpacedArrangement(f4, true, new TypeUtilities((byte) 1)), StringAdapter.center, composerImpl28, 0);
+                    MeasurePolicy rememberPair2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(f4, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenter(), composerImpl28, 0);
                     int i7 = Long.hashCode(composerImpl28.compositeKeyHash);
                     PersistentHashMap compositionLocalScope4 = composerImpl28.compositionLocalScope();
-                    Modifier materialize4 = NullableSerializers2.materialize(composerImpl28, f3);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composerImpl28, f3);
                     ComposeNodeSetters2 composeNodeSetters24 = ComposeNodeSetters2.defaults;
                     composeNodeSetters24.getClass();
-                    Function0 function04 = ComposeNodeSetters.nodeFactory;
+                    Function0 function04 = ComposeUiNode.Companion.getConstructor();
                     composerImpl28.startReusableNode();
                     if (composerImpl28.getInserting()) {
                         composerImpl28.createNode(function04);
                     } else {
                         composerImpl28.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl28, rememberPair2, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl28, compositionLocalScope4, ComposeNodeSetters.setCompositionLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl28, Integer.valueOf(i7), ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl28, ComposeNodeSetters.onFirstComposition);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl28, materialize4, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl28, rememberPair2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl28, compositionLocalScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl28, Integer.valueOf(i7), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl28, ComposeNodeSetters.onFirstComposition);
+                    NodeUpdater.set(composerImpl28, materialize4, ComposeUiNode.Companion.getSetModifier());
                     // The replace group wraps the loop so that the set of loop children is tracked
                     // as one unit. It is closed with end(false) before the node is closed with
                     // end(true). Swapping those two calls would corrupt the group structure.
@@ -717,46 +723,46 @@ public final class CaseLambda implements ComposableBlock4 {
                     ThemeDefaults.defaultTheme.getClass();
                     Modifier f5 = androidx.compose.foundation.layout.a.f(Modifier.Companion, Typography.iconSize);
                     float f6 = Typography.smallSize;
-                    ColumnMeasurePolicy rememberPair3 = RememberedPairs.rememberPair(new SpacedArrangement(f6, true, new TypeUtilities((byte) 1)), StringAdapter.center, composerImpl29, 0);
+                    MeasurePolicy rememberPair3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(f6, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenter(), composerImpl29, 0);
                     int i9 = Long.hashCode(composerImpl29.compositeKeyHash);
                     PersistentHashMap compositionLocalScope5 = composerImpl29.compositionLocalScope();
-                    Modifier materialize5 = NullableSerializers2.materialize(composerImpl29, f5);
+                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composerImpl29, f5);
                     ComposeNodeSetters2 composeNodeSetters25 = ComposeNodeSetters2.defaults;
                     composeNodeSetters25.getClass();
-                    Function0 function05 = ComposeNodeSetters.nodeFactory;
+                    Function0 function05 = ComposeUiNode.Companion.getConstructor();
                     composerImpl29.startReusableNode();
                     if (composerImpl29.getInserting()) {
                         composerImpl29.createNode(function05);
                     } else {
                         composerImpl29.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl29, rememberPair3, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl29, compositionLocalScope5, ComposeNodeSetters.setCompositionLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl29, Integer.valueOf(i9), ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl29, ComposeNodeSetters.onFirstComposition);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl29, materialize5, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl29, rememberPair3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl29, compositionLocalScope5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl29, Integer.valueOf(i9), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl29, ComposeNodeSetters.onFirstComposition);
+                    NodeUpdater.set(composerImpl29, materialize5, ComposeUiNode.Companion.getSetModifier());
                     // The subtitle is emitted as the first child of the outer column, before the
                     // inner row node is opened.
                     ComposeHelpersKt2.SubtitleText(48, 0, composerImpl29, StringResources_androidKt.stringResource(R.string.paymentsUi_paymentMethodSelection_manageSavedPaymentMethods_menu_rename_textField_hint, composerImpl29, 0), true);
                     float f7 = Typography.mediumSize;
                     // The inner node reuses the node factory from the outer node. It is nested, so
                     // the outer node stays open until the end of this branch.
-                    CacheValue2 rememberCache2 = CacheHolder2.rememberCache(new SpacedArrangement(f7, true, new TypeUtilities((byte) 1)), StringAdapter.bottomStart, composerImpl29, 0);
+                    CacheValue2 rememberCache2 = CacheHolder2.rememberCache(new SpacedArrangement(f7, true, new TypeUtilities((byte) 1)), Alignment.Companion.getBottomStart(), composerImpl29, 0);
                     int i10 = Long.hashCode(composerImpl29.compositeKeyHash);
                     PersistentHashMap compositionLocalScope6 = composerImpl29.compositionLocalScope();
-                    Modifier materialize6 = NullableSerializers2.materialize(composerImpl29, Modifier.Companion);
+                    Modifier materialize6 = ComposedModifierKt.materializeModifier(composerImpl29, Modifier.Companion);
                     composerImpl29.startReusableNode();
                     if (composerImpl29.getInserting()) {
                         composerImpl29.createNode(function05);
                     } else {
                         composerImpl29.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl29, rememberCache2, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl29, compositionLocalScope6, ComposeNodeSetters.setCompositionLocalMap);
+                    NodeUpdater.set(composerImpl29, rememberCache2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl29, compositionLocalScope6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // The key hash and first-composition steps are combined in one helper. The
                     // modifier is still applied after them, matching the order used elsewhere.
-                    ComposeUtils3.setupWithLayout(i10, composerImpl29, ComposeNodeSetters.setCompositeKeyHash, composerImpl29, ComposeNodeSetters.onFirstComposition);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl29, materialize6, ComposeNodeSetters.setModifier);
+                    ComposeUtils3.setupWithLayout(i10, composerImpl29, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl29, ComposeNodeSetters.onFirstComposition);
+                    NodeUpdater.set(composerImpl29, materialize6, ComposeUiNode.Companion.getSetModifier());
                     // This replace group holds a variable number of buttons. The count comes from
                     // SegmentedOptions.DEFAULT, so a change in its size changes how many buttons
                     // appear.

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -224,12 +228,12 @@ public final class ChartBarsContent implements ComposableBlock4 {
                         new BarDrawModifier(totalWidth, scrollState, cornerRadius, dividerWidth = gap, baseColor, itemHeight, backgroundColor));
                 composerImpl.endReplaceableGroup(false);
             }
-            FlowRow measurePolicy = RememberedPairs.rememberPair(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
             PersistentHashMap compositionLocals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emits the column node directly: create when inserting, reuse otherwise, then update
             // only changed properties.
             composerImpl.startReusableNode();
@@ -238,11 +242,11 @@ public final class ChartBarsContent implements ComposableBlock4 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionLocals, ComposeNodeSetters.setCompositionLocals);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.setupBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.setupBlock);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // First row is the header built from secondary items; each primary item then gets a
             // divider and its own row.
             BookingUiUtils.renderCarouselRow(secondaryItems, scrollState, barLayout, totalWidth, itemHeight,

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -401,25 +406,25 @@ public abstract class ChatMessageComposables {
             FractionModifierElement fillModifier = ModifierUtils.FILLED;
             Modifier boxModifier = ModifierExtensions.withDefaultLayer(
                     androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, contentPadding));
-            LayoutPolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The standard node setup: the node is created on first insertion and reused after
             // that. The setters have to run after startNode and before the children.
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.SetCompositionLocals);
-            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeNodeSetters.SetCompositeKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, ComposeNodeSetters.SetInitBlock);
-            NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.SetModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ThemeDefaults.defaultTheme.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
             float verticalPadding = Dimens.verticalPadding;
@@ -564,20 +569,20 @@ public abstract class ChatMessageComposables {
                     new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), rowAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialize = NullableSerializers2.materialize(composerImpl, padded);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, ComposeNodeSetters.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.SetCompositionLocals);
-            NodeUpdater.set(composerImpl, hashCode, ComposeNodeSetters.SetCompositeKeyHash);
+            NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, ComposeNodeSetters.SetInitBlock);
-            NodeUpdater.set(composerImpl, materialize, ComposeNodeSetters.SetModifier);
+            NodeUpdater.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
             // The weight is the constant 1, so this check always passes. Weights above
             // Float.MAX_VALUE are clamped.
             if (!(1.0F > 0.0)) {
@@ -650,23 +655,23 @@ public abstract class ChatMessageComposables {
             }
             Modifier modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(positioned,
                     (Function1) rememberedLayer);
-            LayoutPolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialize = NullableSerializers2.materialize(composerImpl, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.SetCompositionLocals);
-            NodeUpdater.set(composerImpl, hashCode, ComposeNodeSetters.SetCompositeKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, ComposeNodeSetters.SetInitBlock);
-            NodeUpdater.set(composerImpl, materialize, ComposeNodeSetters.SetModifier);
+            NodeUpdater.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
             PlaceholderViews.EmptyPlaceholder(null, composerImpl, 0);
             composerImpl.endNode();
         } else {

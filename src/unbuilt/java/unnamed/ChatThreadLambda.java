@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -37,7 +39,7 @@ public final class ChatThreadLambda implements Function2 {
     int layoutDirection = 0;
     switch (this.id) {
       case 0:
-        awb composer = (awb) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Bit 0 of the changed-flags integer says whether recomposition is needed and (flags & 3)
         // != 2 forces work; when it returns false the group is skipped and nothing below is
@@ -53,7 +55,7 @@ public final class ChatThreadLambda implements Function2 {
         // the current composite position.
         int compositeKeyHash = Long.hashCode(composer.T);
         xcl localMap = composer.m();
-        fth modifier = qm4.V(composer, fractionModifierElement);
+        Modifier modifier = qm4.V(composer, fractionModifierElement);
         mk6.q.getClass();
         Function0 nodeFactory = lk6.b;
         composer.j0();
@@ -80,12 +82,12 @@ public final class ChatThreadLambda implements Function2 {
         // message list takes the remaining height above the input field.
         jwe weightedModifier = ComposeUtils3.createMeasurePolicy(composer, modifier, setModifier, 1.0f, true);
         ThemeTokens.INSTANCE.getClass();
-        fth paddedModifier = androidx.compose.foundation.layout.a.f(weightedModifier, Dimens.v6);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.f(weightedModifier, Dimens.v6);
         // Inner column spaces its children by Dimens.p8 instead of the default arrangement.
         p96 messagesPolicy = o96.a(new ds1(Dimens.p8, true, new fe0((byte) 1)), horizontalBias, composer, 0);
         int messagesKeyHash = Long.hashCode(composer.T);
         xcl messagesLocalMap = composer.m();
-        fth messagesModifier = qm4.V(composer, paddedModifier);
+        Modifier messagesModifier = qm4.V(composer, paddedModifier);
         composer.j0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -165,17 +167,17 @@ public final class ChatThreadLambda implements Function2 {
         composer.r(true);
         return Unit.INSTANCE;
       case 1:
-        xk6 composer2 = (xk6) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
         SearchScreenKt.PlaceholderButton(composer2, dvj.y(1));
         return Unit.INSTANCE;
       case 2:
-        xk6 composer3 = (xk6) obj;
+        Composer composer3 = (Composer) obj;
         ((Integer) obj2).intValue();
         ProfileCardComponents.previewButtons(composer3, dvj.y(1));
         return Unit.INSTANCE;
       case 3:
-        xk6 composer4 = (xk6) obj;
+        Composer composer4 = (Composer) obj;
         ((Integer) obj2).intValue();
         ComposeTestHelper.ProvideAndroidContext(composer4, dvj.y(1));
         return Unit.INSTANCE;
@@ -245,21 +247,21 @@ public final class ChatThreadLambda implements Function2 {
         return Unit.INSTANCE;
       case 14:
         LayoutNode layoutNode10 = (LayoutNode) obj;
-        fth nodeModifier = (fth) obj2;
+        Modifier nodeModifier = (Modifier) obj2;
         ude.C(layoutNode10).setModifier(nodeModifier);
         return Unit.INSTANCE;
       case 15:
-        xk6 composer5 = (xk6) obj;
+        Composer composer5 = (Composer) obj;
         ((Integer) obj2).intValue();
         ContentBody.previewDefault(composer5, dvj.y(1));
         return Unit.INSTANCE;
       case 16:
-        xk6 composer6 = (xk6) obj;
+        Composer composer6 = (Composer) obj;
         ((Integer) obj2).intValue();
         ContentBody.previewVariant(composer6, dvj.y(1));
         return Unit.INSTANCE;
       case 17:
-        xk6 composer7 = (xk6) obj;
+        Composer composer7 = (Composer) obj;
         ((Integer) obj2).intValue();
         DepositPaymentScreenKt.DepositPaymentPreview(composer7, dvj.y(1));
         return Unit.INSTANCE;
@@ -269,22 +271,22 @@ public final class ChatThreadLambda implements Function2 {
         actionItem.getClass();
         return Unit.INSTANCE;
       case 19:
-        xk6 composer8 = (xk6) obj;
+        Composer composer8 = (Composer) obj;
         ((Integer) obj2).intValue();
         PreviewScreens.ContentPreview(composer8, dvj.y(1));
         return Unit.INSTANCE;
       case 20:
-        xk6 composer9 = (xk6) obj;
+        Composer composer9 = (Composer) obj;
         ((Integer) obj2).intValue();
         LoadingFooterComposables.LoadingFooter(composer9, dvj.y(1));
         return Unit.INSTANCE;
       case 21:
-        xk6 composer10 = (xk6) obj;
+        Composer composer10 = (Composer) obj;
         ((Integer) obj2).intValue();
         DividerItems.DividerPreview(composer10, dvj.y(1));
         return Unit.INSTANCE;
       case 22:
-        xk6 composer11 = (xk6) obj;
+        Composer composer11 = (Composer) obj;
         ((Integer) obj2).intValue();
         PackagesUiKt.renderPlaceholder(composer11, dvj.y(1));
         return Unit.INSTANCE;
@@ -295,17 +297,17 @@ public final class ChatThreadLambda implements Function2 {
         // Throws if index is outside 0 to length minus 1.
         return Character.valueOf(charSequence.charAt(index));
       case 24:
-        xk6 composer12 = (xk6) obj;
+        Composer composer12 = (Composer) obj;
         ((Integer) obj2).intValue();
         UiHelpers4.RememberMeEffect(composer12, dvj.y(1));
         return Unit.INSTANCE;
       case 25:
-        xk6 composer13 = (xk6) obj;
+        Composer composer13 = (Composer) obj;
         ((Integer) obj2).intValue();
         JsonUtils.ContextEffect(composer13, dvj.y(1));
         return Unit.INSTANCE;
       case 26:
-        xk6 composer14 = (xk6) obj;
+        Composer composer14 = (Composer) obj;
         ((Integer) obj2).intValue();
         BookingScreenComponents.SomethingWentWrongError(composer14, dvj.y(1));
         return Unit.INSTANCE;

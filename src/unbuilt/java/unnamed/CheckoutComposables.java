@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -200,7 +204,7 @@ public abstract class CheckoutComposables {
         Modifier usedModifier;
         if (scopeRegistrar.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             HorizontalAlign alignment = Companion2.COLUMN_ALIGNMENT;
-            ColumnMeasurePolicy policy = RememberedPairs.rememberPair(Arrangements.DEFAULT_VERTICAL, alignment,
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, alignment,
                     scopeRegistrar, 48);
             // Each column node is emitted in a fixed order: the factory or reuse step, then
             // policy, local map, key hash, init and modifier. Changing that order breaks node
@@ -208,19 +212,19 @@ public abstract class CheckoutComposables {
             int compositeKeyHash = Long.hashCode(scopeRegistrar.getCompositeKeyHashCode());
             LocalValueMap localMap = scopeRegistrar.getCurrentCompositionLocalMap();
             DynamicModifiers base = DynamicModifiers.INSTANCE;
-            Modifier materialized = NullableSerializers2.materialize(scopeRegistrar, base);
-            Function0 setter = ComposeNodeSetters.NODE_FACTORY;
+            Modifier materialized = ComposedModifierKt.materializeModifier(scopeRegistrar, base);
+            Function0 setter = ComposeUiNode.Companion.getConstructor();
             scopeRegistrar.startReusableNode();
             if (scopeRegistrar.getInserting()) {
                 scopeRegistrar.createNode(setter);
             } else {
                 scopeRegistrar.useNode();
             }
-            ComposeHelpers9.set(scopeRegistrar, policy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposeHelpers9.set(scopeRegistrar, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
-            ComposeHelpers9.set(scopeRegistrar, compositeKeyHash, ComposeNodeSetters.SET_KEY_HASH);
-            ComposeHelpers9.init(scopeRegistrar, ComposeNodeSetters.INIT_NODE);
-            ComposeHelpers9.set(scopeRegistrar, materialized, ComposeNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(scopeRegistrar, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(scopeRegistrar, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(scopeRegistrar, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(scopeRegistrar, ComposeNodeSetters.INIT_NODE);
+            NodeUpdater.set(scopeRegistrar, materialized, ComposeUiNode.Companion.getSetModifier());
             String livePointsPhrase = state.livePointsPhrase;
             TextStyleToken phraseStyle = FeatureFlags.settingLowerA0;
             TextHelper.text(livePointsPhrase, null, ThemeDefaults.currentTheme(scopeRegistrar).textPrimary(), 0L, 0L,
@@ -343,19 +347,19 @@ public abstract class CheckoutComposables {
                 BoxPolicy policy = BoxFactory.rememberPolicy(Companion2.BOX_ALIGNMENT, false);
                 int compositeKeyHash = Long.hashCode(scopeRegistrar.getCompositeKeyHashCode());
                 LocalValueMap localMap = scopeRegistrar.getCurrentCompositionLocalMap();
-                Modifier materialized = NullableSerializers2.materialize(scopeRegistrar, padded);
-                Function0 setter = ComposeNodeSetters.NODE_FACTORY;
+                Modifier materialized = ComposedModifierKt.materializeModifier(scopeRegistrar, padded);
+                Function0 setter = ComposeUiNode.Companion.getConstructor();
                 scopeRegistrar.startReusableNode();
                 if (scopeRegistrar.getInserting()) {
                     scopeRegistrar.createNode(setter);
                 } else {
                     scopeRegistrar.useNode();
                 }
-                ComposeHelpers9.set(scopeRegistrar, policy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                ComposeHelpers9.set(scopeRegistrar, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
-                ComposeHelpers9.set(scopeRegistrar, compositeKeyHash, ComposeNodeSetters.SET_KEY_HASH);
-                ComposeHelpers9.init(scopeRegistrar, ComposeNodeSetters.INIT_NODE);
-                ComposeHelpers9.set(scopeRegistrar, materialized, ComposeNodeSetters.SET_MODIFIER);
+                NodeUpdater.set(scopeRegistrar, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(scopeRegistrar, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(scopeRegistrar, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.init(scopeRegistrar, ComposeNodeSetters.INIT_NODE);
+                NodeUpdater.set(scopeRegistrar, materialized, ComposeUiNode.Companion.getSetModifier());
                 if (applied) {
                     scopeRegistrar.startReplaceGroup(1500653129);
                     Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
@@ -492,23 +496,23 @@ public abstract class CheckoutComposables {
                     sideMargin ? Dimens.selectedInnerSize : isWallet ? Dimens.walletInnerSize : Dimens.defaultInnerSize,
                     spec, null, scopeRegistrar, 0, 12);
             HorizontalAlign alignment = Companion2.COLUMN_ALIGNMENT;
-            ColumnMeasurePolicy policy = RememberedPairs.rememberPair(Arrangements.DEFAULT_VERTICAL, alignment,
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, alignment,
                     scopeRegistrar, 48);
             int compositeKeyHash = Long.hashCode(scopeRegistrar.getCompositeKeyHashCode());
             LocalValueMap localMap = scopeRegistrar.getCurrentCompositionLocalMap();
-            Modifier materialized = NullableSerializers2.materialize(scopeRegistrar, modifier);
-            Function0 setter = ComposeNodeSetters.NODE_FACTORY;
+            Modifier materialized = ComposedModifierKt.materializeModifier(scopeRegistrar, modifier);
+            Function0 setter = ComposeUiNode.Companion.getConstructor();
             scopeRegistrar.startReusableNode();
             if (scopeRegistrar.getInserting()) {
                 scopeRegistrar.createNode(setter);
             } else {
                 scopeRegistrar.useNode();
             }
-            ComposeHelpers9.set(scopeRegistrar, policy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposeHelpers9.set(scopeRegistrar, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
-            ComposeHelpers9.set(scopeRegistrar, compositeKeyHash, ComposeNodeSetters.SET_KEY_HASH);
-            ComposeHelpers9.init(scopeRegistrar, ComposeNodeSetters.INIT_NODE);
-            ComposeHelpers9.set(scopeRegistrar, materialized, ComposeNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(scopeRegistrar, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(scopeRegistrar, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(scopeRegistrar, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(scopeRegistrar, ComposeNodeSetters.INIT_NODE);
+            NodeUpdater.set(scopeRegistrar, materialized, ComposeUiNode.Companion.getSetModifier());
             int ordinal = interHalf.ordinal();
             int drawableId;
             // The icon depends on the promotion ordinal. Ordinals 1 and 5 share a drawable, and so
@@ -552,7 +556,7 @@ public abstract class CheckoutComposables {
             PromotionIcon.draw(drawableId, tint, innerReader, (Function0) outerRemembered, null, scopeRegistrar, 0, 16);
             float iconSpacing = isWallet ? Dimens.contentSpacing : Dimens.iconSpacing;
             DynamicModifiers base = DynamicModifiers.INSTANCE;
-            Spacers.add(scopeRegistrar, ModifierUtils.height(base, iconSpacing));
+            Spacers.add(scopeRegistrar, SizeModifiers.height(base, iconSpacing));
             TextStyleToken titleStyle = FeatureFlags.settingTitle;
             TextHelper.text(interHalf2, null, ThemeDefaults.currentTheme(scopeRegistrar).textPrimary(), 0L, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, scopeRegistrar, dirty >> 3 & 0xe, 0,
@@ -641,25 +645,25 @@ public abstract class CheckoutComposables {
                 | (rememberedIndentationState.changed(selectionMode.ordinal()) ? 256 : 128);
         if (rememberedIndentationState.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float dimension = Dimens.itemSpacing;
-            ColumnMeasurePolicy policy = RememberedPairs.rememberPair(
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(dimension, true, new AlignmentLambda((byte) 1)),
                     Companion2.LIST_ALIGNMENT, rememberedIndentationState, 0);
             int compositeKeyHash = Long.hashCode(rememberedIndentationState.getCompositeKeyHashCode());
             LocalValueMap localMap = rememberedIndentationState.getCurrentCompositionLocalMap();
-            Modifier materialized = NullableSerializers2.materialize(rememberedIndentationState,
+            Modifier materialized = ComposedModifierKt.materializeModifier(rememberedIndentationState,
                     DynamicModifiers.INSTANCE);
-            Function0 setter4 = ComposeNodeSetters.NODE_FACTORY;
+            Function0 setter4 = ComposeUiNode.Companion.getConstructor();
             rememberedIndentationState.startReusableNode();
             if (rememberedIndentationState.getInserting()) {
                 rememberedIndentationState.createNode(setter4);
             } else {
                 rememberedIndentationState.useNode();
             }
-            ComposeHelpers9.set(rememberedIndentationState, policy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposeHelpers9.set(rememberedIndentationState, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
-            ComposeHelpers9.set(rememberedIndentationState, compositeKeyHash, ComposeNodeSetters.SET_KEY_HASH);
-            ComposeHelpers9.init(rememberedIndentationState, ComposeNodeSetters.INIT_NODE);
-            ComposeHelpers9.set(rememberedIndentationState, materialized, ComposeNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(rememberedIndentationState, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(rememberedIndentationState, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(rememberedIndentationState, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(rememberedIndentationState, ComposeNodeSetters.INIT_NODE);
+            NodeUpdater.set(rememberedIndentationState, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.get(rememberedIndentationState, 2131886717);
             TextStyleToken titleStyle = FeatureFlags.settingD0;
             TextHelper.text(title, null, ThemeDefaults.currentTheme(rememberedIndentationState).textPrimary(), 0L, 0L,

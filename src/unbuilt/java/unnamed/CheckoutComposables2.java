@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -142,15 +148,15 @@ public abstract class CheckoutComposables2 {
             Modifier heightIn = androidx.compose.foundation.layout.a.h(scrollModifier, Dimens.screenMinHeight, 0.0f, 2);
             float spacingM = Dimens.spacingM;
             Modifier columnModifier = androidx.compose.foundation.layout.a.j(heightIn, 0.0f, 0.0f, 0.0f, spacingM, 7);
-            HorizontalBias horizontalAlignment = StringAdapter.start;
+            HorizontalBias horizontalAlignment = Alignment.Companion.getStart();
             VerticalArrangementPlacement verticalArrangement = Arrangements.top;
-            ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             // The compound key hash, local map and materialized modifier are read before the node
             // starts, because they describe the current position in the composition.
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, columnModifier);
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on the first composition (`inserting`) and reused afterwards.
             // The setters below then update only the properties whose values differ.
             composerImpl.startReusableNode();
@@ -159,19 +165,19 @@ public abstract class CheckoutComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeNodeSetters.set(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = ComposeNodeFactories.setCompositionLocalMap;
-            ComposeNodeSetters.set(composerImpl, localMap, setCompositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, localMap, setCompositionLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            ComposeNodeSetters.set(composerImpl, keyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
             NodeCallback onAttach = ComposeNodeFactories.onAttach;
             // onAttach runs between the key hash and the modifier, following the fixed order the
             // node factory expects.
             ComposeNodeSetters.apply(composerImpl, onAttach);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            ComposeNodeSetters.set(composerImpl, materializedModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, materializedModifier, setModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The gift badge appears only for gift purchases. Its shadow follows showDivider.
             if (isGiftPurchase) {
@@ -220,22 +226,22 @@ public abstract class CheckoutComposables2 {
                 composerImpl.startReplaceGroup(626732783);
                 spacingL = Dimens.spacingL;
                 Modifier sectionModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, spacingL, 0.0f, 0.0f, 13);
-                ColumnMeasurePolicy sectionPolicy = RememberedPairs.rememberPair(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int sectionHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValuesMap sectionLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier sectionMaterialized = ComposeUtils.materializeModifier(composerImpl, sectionModifier);
+                Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sectionModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetters.set(composerImpl, sectionPolicy, setMeasurePolicy);
-                ComposeNodeSetters.set(composerImpl, sectionLocalMap, setCompositionLocalMap);
+                NodeUpdater.set(composerImpl, sectionPolicy, setMeasurePolicy);
+                NodeUpdater.set(composerImpl, sectionLocalMap, setCompositionLocalMap);
                 // Same node setup as the outer column, with the key hash set and attach run
                 // through a combined helper.
                 NodeUpdates.setHashAndAttach(sectionHash, composerImpl, setCompositeKeyHash, composerImpl, onAttach);
-                ComposeNodeSetters.set(composerImpl, sectionMaterialized, setModifier);
+                NodeUpdater.set(composerImpl, sectionMaterialized, setModifier);
                 String paymentTitle = StringResources_androidKt.stringResource(2131887598, composerImpl, 0);
                 TextStyleSpec sectionTitleStyle = TextStyles.sectionTitle;
                 HLogKt.Text(paymentTitle, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, spacingM, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composerImpl, 0, 0, 131068);
@@ -561,22 +567,22 @@ public abstract class CheckoutComposables2 {
             ComposeNodeSetters.collectEvents(events, null, (Function2) eventHandler, composerImpl, 0, 2);
             // The box stacks the scaffold, the session failure sheet, the processing overlay and
             // the modal sheets, in that order. Later children draw on top.
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValuesMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = ComposeUtils.materializeModifier(composerImpl, Modifier.Companion);
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.set(composerImpl, boxMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set(composerImpl, boxLocalMap, ComposeNodeFactories.setCompositionLocalMap);
-            ComposeNodeSetters.set(composerImpl, boxHash, ComposeNodeFactories.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetters.apply(composerImpl, ComposeNodeFactories.onAttach);
-            ComposeNodeSetters.set(composerImpl, boxModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
             CheckoutUiState uiState = (CheckoutUiState) state.getValue();
             Function0 onBackValue = (Function0) currentOnBack.getValue();
             // Every view-model action reference is remembered against the view model alone, so it
@@ -1042,22 +1048,22 @@ public abstract class CheckoutComposables2 {
             dirty |= composerImpl.changed(modifier) ? 536870912 : 268435456;
         }
         if (composerImpl.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
-            ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangements.top, StringAdapter.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, modifier);
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set(composerImpl, localMap, ComposeNodeFactories.setCompositionLocalMap);
-            ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetters.apply(composerImpl, ComposeNodeFactories.onAttach);
-            ComposeNodeSetters.set(composerImpl, materializedModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(2131887598, composerImpl, 0);
             TextStyleSpec sectionTitleStyle = TextStyles.sectionTitle;
             float cornerRadius = Dimens.cornerRadiusMedium;

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -219,11 +221,11 @@ class CheckoutContent : ntb {
         val forced = changed and 1
         val composer = composerArg as Composer
         if (composer.shouldRender(forced, hasChanges)) {
-            val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
+            val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
             val keyHash = composer.compoundKey.hashCode()
             val locals = composer.currentLocals()
             val modifier = Modifier
-            val boxModifier = ModifierMaterializer.materialize(composer, modifier)
+            val boxModifier = composer.materialize(modifier)
             val factory = NodeSetters.factory
             composer.startNode()
             if (composer.inserting) {
@@ -231,15 +233,15 @@ class CheckoutContent : ntb {
             } else {
                 composer.reuseNode()
             }
-            val setPolicy = NodeSetters.setPolicy
+            val setPolicy = NodeSetters.SetMeasurePolicy
             NodeUpdater.set(composer, boxPolicy, setPolicy)
-            val setLocals = NodeSetters.setLocals
+            val setLocals = NodeSetters.SetResolvedCompositionLocals
             NodeUpdater.set(composer, locals, setLocals)
-            val setKeyHash = NodeSetters.setKeyHash
+            val setKeyHash = NodeSetters.SetCompositeKeyHash
             NodeUpdater.set(composer, keyHash, setKeyHash)
             val onAttach = NodeSetters.onAttach
             NodeUpdater.run(composer, onAttach)
-            val setModifier = NodeSetters.setModifier
+            val setModifier = NodeSetters.SetModifier
             NodeUpdater.set(composer, boxModifier, setModifier)
             // Remembered slots are read back in call order, so these five state holders must keep
             // their order across renders; inserting or reordering one would hand each the previous
@@ -326,10 +328,10 @@ class CheckoutContent : ntb {
                 composer.startGroup(-1454744535)
                 composer.endReplaceGroup()
             }
-            val columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0)
+            val columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignment.Start, composer, 0)
             val columnKeyHash = composer.compoundKey.hashCode()
             val columnLocals = composer.currentLocals()
-            val columnModifier = ModifierMaterializer.materialize(composer, modifier)
+            val columnModifier = composer.materialize(modifier)
             composer.startNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -350,7 +352,7 @@ class CheckoutContent : ntb {
                 composer.updateRememberedValue(dismissAction)
             }
             val onClose = dismissAction as () -> Unit
-            val alignModifier = HorizontalAlignModifier(Alignments.centerHorizontally)
+            val alignModifier = HorizontalAlignModifier(Alignment.CenterHorizontally)
             val screenPadding = Dimens.screenPadding
             ActionButton.show(onClose, androidx.compose.foundation.layout.a.h(alignModifier, screenPadding, 0.0f, 2), null, null, composer, 0, 12)
             SpacerView.spacer(composer, SizeModifiers.height(modifier, Dimens.sectionSpacing))
@@ -582,10 +584,10 @@ class CheckoutContent : ntb {
                     } else if (cardsState is GiftCardsLoaded) {
                         composer.startGroup(-1466327043)
                         val fill = SizeModifiers.fillMaxSize
-                        val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
+                        val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                         val keyHash = composer.compoundKey.hashCode()
                         val locals = composer.currentLocals()
-                        val boxModifier = ModifierMaterializer.materialize(composer, fill)
+                        val boxModifier = composer.materialize(fill)
                         val factory = NodeSetters.factory
                         composer.startNode()
                         if (composer.inserting) {
@@ -593,11 +595,11 @@ class CheckoutContent : ntb {
                         } else {
                             composer.reuseNode()
                         }
-                        NodeUpdater.set(composer, boxPolicy, NodeSetters.setPolicy)
-                        NodeUpdater.set(composer, locals, NodeSetters.setLocals)
-                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
+                        NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                        NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                        NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                         NodeUpdater.run(composer, NodeSetters.onAttach)
-                        NodeUpdater.set(composer, boxModifier, NodeSetters.setModifier)
+                        NodeUpdater.set(composer, boxModifier, NodeSetters.SetModifier)
                         val loaded = cardsState as GiftCardsLoaded
                         val actionsChanged = composer.changed(actions)
                         var cardClick = composer.rememberedValue()
@@ -615,7 +617,7 @@ class CheckoutContent : ntb {
                         // navigation bar; otherwise footerContent renders it.
                         if (footer == null) {
                             composer.startGroup(127669326)
-                            val alignment = Alignments.bottomCenter
+                            val alignment = Alignment.BottomCenter
                             val footerModifier = InsetModifiers.insetsPadding(BoxScopeImpl.align(modifier, alignment), WindowInsetsProvider.navigationBars(composer))
                             CommonViews.cardsFooter(renderer, androidx.compose.foundation.layout.a.f(footerModifier, Dimens.screenPadding), composer, 8)
                             composer.endReplaceGroup()
@@ -894,10 +896,10 @@ class CheckoutContent : ntb {
                     // Content fills the padded area, consumes those insets and then adds keyboard
                     // padding so the pay button stays above the keyboard.
                     val contentModifier = KeyboardModifiers.imePadding(InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(SizeModifiers.fillMaxSize, padding), padding))
-                    val columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKey.hashCode()
                     val locals = composer.currentLocals()
-                    val columnModifier = ModifierMaterializer.materialize(composer, contentModifier)
+                    val columnModifier = composer.materialize(contentModifier)
                     val factory = NodeSetters.factory
                     composer.startNode()
                     if (composer.inserting) {
@@ -905,11 +907,11 @@ class CheckoutContent : ntb {
                     } else {
                         composer.reuseNode()
                     }
-                    NodeUpdater.set(composer, columnPolicy, NodeSetters.setPolicy)
-                    NodeUpdater.set(composer, locals, NodeSetters.setLocals)
-                    NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
+                    NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.run(composer, NodeSetters.onAttach)
-                    NodeUpdater.set(composer, columnModifier, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, columnModifier, NodeSetters.SetModifier)
                     // Each state opens its own keyed group inside the column; the column node is
                     // closed by endGroup(true) after the branches.
                     if (checkoutState == CheckoutLoading) {
@@ -1010,11 +1012,11 @@ class CheckoutContent : ntb {
                         val contentModifier = androidx.compose.foundation.layout.a.g(scrollModifier, Dimens.screenPadding, Dimens.sectionSpacing)
                         val blockSpacing = Dimens.blockSpacing
                         val arrangement = SpacedArrangement(blockSpacing, true, VerticalAlign(1.toByte()))
-                        val start = Alignments.start
+                        val start = Alignment.Start
                         val columnPolicy = ColumnLayouts.policy(arrangement, start, composer, 0)
                         val keyHash = composer.compoundKey.hashCode()
                         val locals = composer.currentLocals()
-                        val columnModifier = ModifierMaterializer.materialize(composer, contentModifier)
+                        val columnModifier = composer.materialize(contentModifier)
                         val factory = NodeSetters.factory
                         composer.startNode()
                         if (composer.inserting) {
@@ -1022,21 +1024,21 @@ class CheckoutContent : ntb {
                         } else {
                             composer.reuseNode()
                         }
-                        val setPolicy = NodeSetters.setPolicy
+                        val setPolicy = NodeSetters.SetMeasurePolicy
                         NodeUpdater.set(composer, columnPolicy, setPolicy)
-                        val setLocals = NodeSetters.setLocals
+                        val setLocals = NodeSetters.SetResolvedCompositionLocals
                         NodeUpdater.set(composer, locals, setLocals)
-                        val setKeyHash = NodeSetters.setKeyHash
+                        val setKeyHash = NodeSetters.SetCompositeKeyHash
                         NodeUpdater.set(composer, keyHash, setKeyHash)
                         val onAttach = NodeSetters.onAttach
                         NodeUpdater.run(composer, onAttach)
-                        val setModifier = NodeSetters.setModifier
+                        val setModifier = NodeSetters.SetModifier
                         NodeUpdater.set(composer, columnModifier, setModifier)
                         val textSpacing = Dimens.textSpacing
                         val headerPolicy = ColumnLayouts.policy(SpacedArrangement(textSpacing, true, VerticalAlign(1.toByte())), start, composer, 0)
                         val headerKeyHash = composer.compoundKey.hashCode()
                         val headerLocals = composer.currentLocals()
-                        val headerModifier = ModifierMaterializer.materialize(composer, modifier)
+                        val headerModifier = composer.materialize(modifier)
                         composer.startNode()
                         if (composer.inserting) {
                             composer.createNode(factory)
@@ -1070,7 +1072,7 @@ class CheckoutContent : ntb {
                         val optionsPolicy = ColumnLayouts.policy(SpacedArrangement(itemSpacing, true, VerticalAlign(1.toByte())), start, composer, 0)
                         val optionsKeyHash = composer.compoundKey.hashCode()
                         val optionsLocals = composer.currentLocals()
-                        val optionsModifier = ModifierMaterializer.materialize(composer, modifier)
+                        val optionsModifier = composer.materialize(modifier)
                         composer.startNode()
                         if (composer.inserting) {
                             composer.createNode(factory)

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType;
@@ -80,8 +82,8 @@ public abstract class CheckoutScreenKt {
      * means onClick changed, 2 means unchanged; the low two bits together with bit 0 of i decide
      * whether to skip.
      */
-    public static final void CheckoutActionButton(Function0 onClick, xk6 composer, int i) {
-        awb composerImpl = (awb) composer;
+    public static final void CheckoutActionButton(Function0 onClick, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-866803193);
         // The incoming i is ORed in, so a caller that already reports a change forces the 4 state
         // regardless of the local check.
@@ -110,8 +112,8 @@ public abstract class CheckoutScreenKt {
      * that is remembered for the lifetime of this call site.
      */
     public static final void CancellationPolicyCard(CancellationPolicySection cancellationSection, boolean enabled,
-                                                    xk6 composer, int i) {
-        awb composerImpl = (awb) composer;
+                                                    Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(1132371427);
         int flags = (composerImpl.g(cancellationSection) ? 4 : 2) | i;
         // The enabled bit is only computed when the caller has not already supplied its change
@@ -152,7 +154,7 @@ public abstract class CheckoutScreenKt {
     public static final void CheckoutSheetContent(Content13 content13, Function1 onSelectOption,
                                                  Function0 onCardFormRetry, Function2 onPay, Function2 onDeposit, Function0 onSkip,
                                                  j1f onSkipCancel, boolean useNewCardForm, uqj useAdyenCard,
-                                                 fth modifier, Function2 content, xk6 composer, int i) {
+                                                 Modifier modifier, Function2 content, Composer composer, int i) {
         // getClass() throws NullPointerException on a null argument, so a missing callback fails
         // here rather than deep inside a lambda.
         content13.getClass();
@@ -162,7 +164,7 @@ public abstract class CheckoutScreenKt {
         onDeposit.getClass();
         onSkip.getClass();
         onSkipCancel.getClass();
-        awb composerImpl = (awb) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(803903945);
         // Each parameter gets a 3-bit slot: the bit for 4 (changed) or 2 (unchanged) is shifted by
         // 3 per parameter. 0x30000000 marks modifier as static, since the body never reads the
@@ -178,7 +180,7 @@ public abstract class CheckoutScreenKt {
         } else {
             contentFlags = 2;
         }
-        fth restartModifier;
+        Modifier restartModifier;
         // 0x12492493 selects the "changed" bit of every slot, and 306783378 (0x12492492) is the
         // all-unchanged pattern. The content lambda's flags are tested separately because they
         // live in a second int.
@@ -186,7 +188,7 @@ public abstract class CheckoutScreenKt {
             ThemeDefaults.defaultTheme.getClass();
             float horizontalPadding = DesignTokens.horizontalPadding;
             dth companion = dth.b;
-            fth padded = androidx.compose.foundation.layout.a.h(companion, horizontalPadding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.h(companion, horizontalPadding, 0.0F, 2);
             // The renderer is rebuilt when any parameter it captures changes. onSkipCancel and
             // useAdyenCard are not captured, so they are not listed here.
             int changed = ((flags & 0xe) == 4 ? 1 : 0) | ((contentFlags & 0xe) == 4 ? 1 : 0)
@@ -227,8 +229,8 @@ public abstract class CheckoutScreenKt {
      */
     public static final void PaymentDetailsSection(AddPaymentCardFormResult addPaymentCardFormResult,
                                                    AppConfig appConfig, Function2 onCheckoutAdyen, Function2 onCardFormValidationChanged,
-                                                   xk6 composer, int i) {
-        awb composerImpl = (awb) composer;
+                                                   Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(1337815139);
         int flags = (composerImpl.g(addPaymentCardFormResult) ? 4 : 2) | i
                 | (composerImpl.g(appConfig) ? 32 : 16) | (composerImpl.i(onCheckoutAdyen) ? 256 : 128)
@@ -243,7 +245,7 @@ public abstract class CheckoutScreenKt {
             int key = Long.hashCode(composerImpl.T);
             xcl localMap = composerImpl.m();
             dth companion = dth.b;
-            fth columnMod = qm4.V(composerImpl, companion);
+            Modifier columnMod = qm4.V(composerImpl, companion);
             mk6.q.getClass();
             Function0 factory = lk6.b;
             composerImpl.j0();
@@ -288,8 +290,8 @@ public abstract class CheckoutScreenKt {
      */
     public static final void PaymentDetailsWithPolicy(AddPaymentCardFormResult addPaymentCardFormResult,
                                                       AppConfig appConfig, StyledTextData summary, Function2 onCheckoutCheckout,
-                                                      Function2 onCardValidationChanged, xk6 composer, int i) {
-        awb composerImpl = (awb) composer;
+                                                      Function2 onCardValidationChanged, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(1839795695);
         int flags = i | (composerImpl.g(addPaymentCardFormResult) ? 4 : 2)
                 | (composerImpl.g(appConfig) ? 32 : 16) | (composerImpl.i(summary) ? 256 : 128)
@@ -302,7 +304,7 @@ public abstract class CheckoutScreenKt {
             p96 column = o96.a(new ds1(spacing, true, new TypeUtilities((byte) 1)), zgq.v, composerImpl, 0);
             int key = Long.hashCode(composerImpl.T);
             xcl localMap = composerImpl.m();
-            fth columnMod = qm4.V(composerImpl, dth.b);
+            Modifier columnMod = qm4.V(composerImpl, dth.b);
             mk6.q.getClass();
             Function0 factory = lk6.b;
             composerImpl.j0();
@@ -342,8 +344,8 @@ public abstract class CheckoutScreenKt {
      */
     public static final void PaymentOptionsList(vxd options,
                                                 CancellationPolicySection cancellationSection, Function1 onSelectOption,
-                                                xk6 composer, int i) {
-        awb composerImpl = (awb) composer;
+                                                Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(740614129);
         int flags = i | (composerImpl.g(options) ? 4 : 2)
                 | (composerImpl.g(cancellationSection) ? 32 : 16) | (composerImpl.i(onSelectOption) ? 256 : 128);
@@ -385,7 +387,7 @@ public abstract class CheckoutScreenKt {
             p96 column = o96.a(new ds1(spacing, true, new TypeUtilities((byte) 1)), zgq.v, composerImpl, 0);
             int key = Long.hashCode(composerImpl.T);
             xcl localMap = composerImpl.m();
-            fth columnMod = qm4.V(composerImpl, dth.b);
+            Modifier columnMod = qm4.V(composerImpl, dth.b);
             mk6.q.getClass();
             Function0 factory = lk6.b;
             composerImpl.j0();
@@ -432,8 +434,8 @@ public abstract class CheckoutScreenKt {
      * shadow follows enabled.
      */
     public static final void PaymentFooter(PaymentMethodType payMethodType, Function0 onPayClick,
-                                          boolean enabled, StyledTextData policyData, xk6 composer, int i) {
-        awb composerImpl = (awb) composer;
+                                          boolean enabled, StyledTextData policyData, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(1875161930);
         int flags = i | (composerImpl.i(payMethodType) ? 4 : 2)
                 | (composerImpl.i(onPayClick) ? 32 : 16) | (composerImpl.h(enabled) ? 256 : 128)
@@ -445,7 +447,7 @@ public abstract class CheckoutScreenKt {
             int key = Long.hashCode(composerImpl.T);
             xcl localMap = composerImpl.m();
             dth companion = dth.b;
-            fth columnMod = qm4.V(composerImpl, companion);
+            Modifier columnMod = qm4.V(composerImpl, companion);
             mk6.q.getClass();
             Function0 factory = lk6.b;
             composerImpl.j0();
@@ -469,7 +471,7 @@ public abstract class CheckoutScreenKt {
             p96 innerColumn = o96.a(gs1.c, zgq.v, composerImpl, 0);
             int innerKey = Long.hashCode(composerImpl.T);
             xcl innerLocalMap = composerImpl.m();
-            fth innerMod = qm4.V(composerImpl, companion);
+            Modifier innerMod = qm4.V(composerImpl, companion);
             composerImpl.j0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -485,7 +487,7 @@ public abstract class CheckoutScreenKt {
             bst titleStyle = FeatureFlags.titleStyle;
             ThemeDefaults.defaultSizes.getClass();
             float placeholderSize = DesignTokens.titlePlaceholderSize;
-            fth pfx = TextHelper.withOptionalShadow(companion,
+            Modifier pfx = TextHelper.withOptionalShadow(companion,
                     enabled, null, new m39(placeholderSize), composerImpl,
                     (6 | ((flags >> 3) & 0x70)), 10);
             xqt.d(text, pfx, 0L, 0L, 0L, null, null,
@@ -548,8 +550,8 @@ public abstract class CheckoutScreenKt {
      * while selectableFlag is true.
      */
     public static final void TitledOptionRow(String label, String hint, boolean selected, boolean isEnabled,
-                                             Function0 action, boolean isLastAction, xk6 composer, int i) {
-        awb composerImpl = (awb) composer;
+                                             Function0 action, boolean isLastAction, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(2028039177);
         int flags = i | (composerImpl.g(label) ? 4 : 2)
                 | (composerImpl.g(hint) ? 32 : 16) | (composerImpl.h(selected) ? 256 : 128)
@@ -572,18 +574,18 @@ public abstract class CheckoutScreenKt {
             }
             long hintColor = ThemeDefaults.currentTheme(composerImpl).secondaryTextColor();
             dth companion = dth.b;
-            fth cardMod = aus.e(companion, 1.0F);
+            Modifier cardMod = aus.e(companion, 1.0F);
             ThemeDefaults.defaultTheme.getClass();
-            fth clickable = androidx.compose.foundation.c.d(
+            Modifier clickable = androidx.compose.foundation.c.d(
                     TextHelper.clipToShape(cardMod, k7q.a(DesignTokens.optionCornerRadius)), selectableFlag, null,
                     null, action, 14);
             float optionSpacing = DesignTokens.optionSpacing;
-            fth padded = androidx.compose.foundation.layout.a.i(clickable, optionSpacing, optionSpacing,
+            Modifier padded = androidx.compose.foundation.layout.a.i(clickable, optionSpacing, optionSpacing,
                     optionSpacing - ToggleItem.centerOffset(composerImpl), optionSpacing);
             d8q row = b8q.a(gs1.a, zgq.l, composerImpl, 48);
             int key1 = Long.hashCode(composerImpl.T);
             xcl localMap = composerImpl.m();
-            fth rowMod = qm4.V(composerImpl, padded);
+            Modifier rowMod = qm4.V(composerImpl, padded);
             mk6.q.getClass();
             Function0 factory = lk6.b;
             composerImpl.j0();
@@ -606,7 +608,7 @@ public abstract class CheckoutScreenKt {
             p96 column = o96.a(gs1.c, zgq.v, composerImpl, 0);
             int key2 = Long.hashCode(composerImpl.T);
             xcl columnLocalMap = composerImpl.m();
-            fth columnMod = qm4.V(composerImpl, weighted);
+            Modifier columnMod = qm4.V(composerImpl, weighted);
             composerImpl.j0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -625,7 +627,7 @@ public abstract class CheckoutScreenKt {
             // Shifts isLastAction's bits from slot 5 to slot 1 for withOptionalShadow. 6 marks the
             // modifier as static.
             int placeholderFlags = (flags >> 12) & 0x70 | 6;
-            fth webShadow = TextHelper.withOptionalShadow(companion,
+            Modifier webShadow = TextHelper.withOptionalShadow(companion,
                     isLastAction, null, labelPlaceholder, composerImpl, placeholderFlags, 10);
             xqt.d(label, webShadow, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, flags & 0xe, 0, 131064);
@@ -636,7 +638,7 @@ public abstract class CheckoutScreenKt {
                 composerImpl.f0(303073127);
                 bst hintStyle = FeatureFlags.bodyStyle;
                 float hintPlaceholderSize = DesignTokens.hintPlaceholderSize;
-                fth withOpt = TextHelper.withOptionalShadow(companion,
+                Modifier withOpt = TextHelper.withOptionalShadow(companion,
                         isLastAction, null, new m39(hintPlaceholderSize), composerImpl, placeholderFlags, 10);
                 xqt.d(hint, withOpt, hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composerImpl, 0, 0, 131064);
@@ -663,8 +665,8 @@ public abstract class CheckoutScreenKt {
      */
     public static final void PaymentOptionsSection(vxd options,
                                                    CancellationPolicySection cancellationSection, Function1 onSelectOption, boolean enabled,
-                                                   xk6 composer, int i) {
-        awb composerImpl = (awb) composer;
+                                                   Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-633583116);
         int flags = i | (composerImpl.g(options) ? 4 : 2)
                 | (composerImpl.g(cancellationSection) ? 32 : 16) | (composerImpl.i(onSelectOption) ? 256 : 128)
@@ -677,7 +679,7 @@ public abstract class CheckoutScreenKt {
             p96 column = o96.a(new ds1(spacing, true, new TypeUtilities((byte) 1)), zgq.v, composerImpl, 0);
             int key = Long.hashCode(composerImpl.T);
             xcl localMap = composerImpl.m();
-            fth columnMod = qm4.V(composerImpl, dth.b);
+            Modifier columnMod = qm4.V(composerImpl, dth.b);
             mk6.q.getClass();
             Function0 factory = lk6.b;
             composerImpl.j0();
@@ -722,8 +724,8 @@ public abstract class CheckoutScreenKt {
      * A titled column. The policy text follows only when policyData is non-null, and a null value
      * shows just the title.
      */
-    public static final void PolicyMessage(StyledTextData policyData, xk6 composer, int i) {
-        awb composerImpl = (awb) composer;
+    public static final void PolicyMessage(StyledTextData policyData, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-1747400382);
         // policyData's change state is checked by identity (i), while the parse below re-runs on
         // equality (g).
@@ -733,7 +735,7 @@ public abstract class CheckoutScreenKt {
             int key = Long.hashCode(composerImpl.T);
             xcl localMap = composerImpl.m();
             dth companion = dth.b;
-            fth columnMod = qm4.V(composerImpl, companion);
+            Modifier columnMod = qm4.V(composerImpl, companion);
             mk6.q.getClass();
             Function0 factory = lk6.b;
             composerImpl.j0();
@@ -798,8 +800,8 @@ public abstract class CheckoutScreenKt {
      * summarySpacing precedes both, on top of the column's own spacing.
      */
     public static final void AmountSummary(String amount, StyledTextData policySummary,
-                                           xk6 composer, int i) {
-        awb composerImpl = (awb) composer;
+                                           Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-389037132);
         int flags = i | (composerImpl.g(amount) ? 4 : 2)
                 | (composerImpl.i(policySummary) ? 32 : 16);
@@ -816,7 +818,7 @@ public abstract class CheckoutScreenKt {
             int key = Long.hashCode(composerImpl.T);
             xcl localMap = composerImpl.m();
             dth companion = dth.b;
-            fth columnMod = qm4.V(composerImpl, companion);
+            Modifier columnMod = qm4.V(composerImpl, companion);
             mk6.q.getClass();
             Function0 factory = lk6.b;
             composerImpl.j0();

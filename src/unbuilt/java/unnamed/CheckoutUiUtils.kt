@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -514,24 +516,24 @@ abstract class CheckoutUiUtils : ValueSource {
                 val columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.columnStart, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, modifier)
-                val constructor = UiNodeOps.Constructor
+                val materialized = impl.materialize(modifier)
+                val constructor = NodeSetters.Constructor
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                val setPolicy = UiNodeOps.SetMeasurePolicy
-                ComposeUpdaters.set(impl, columnPolicy, setPolicy)
-                val setLocals = UiNodeOps.SetLocals
-                ComposeUpdaters.set(impl, locals, setLocals)
-                val setKeyHash = UiNodeOps.SetKeyHash
-                ComposeUpdaters.set(impl, keyHash, setKeyHash)
+                val setPolicy = NodeSetters.SetMeasurePolicy
+                NodeUpdater.set(impl, columnPolicy, setPolicy)
+                val setLocals = NodeSetters.SetResolvedCompositionLocals
+                NodeUpdater.set(impl, locals, setLocals)
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
+                NodeUpdater.set(impl, keyHash, setKeyHash)
                 val applyDeferred = UiNodeOps.ApplyDeferred
                 ComposeUpdaters.applyDeferred(impl, applyDeferred)
-                val setModifier = UiNodeOps.SetModifier
-                ComposeUpdaters.set(impl, materialized, setModifier)
+                val setModifier = NodeSetters.SetModifier
+                NodeUpdater.set(impl, materialized, setModifier)
                 // Replace groups with distinct keys are used even for an empty branch, so that
                 // switching between empty and non-empty keeps the slot table consistent.
                 if (!primaryItems.isEmpty()) {
@@ -561,20 +563,20 @@ abstract class CheckoutUiUtils : ValueSource {
                         impl.updateRememberedValue(dismissAction)
                     }
                     val clickable = PointerModifiers.pointerInput(clipped, dismissAction as PointerHandler)
-                    val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
+                    val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                     val boxKeyHash = impl.compoundKeyHash.hashCode()
                     val boxLocals = impl.currentCompositionLocalMap()
-                    val boxModifier = ModifierMaterializer.materialize(impl, clickable)
+                    val boxModifier = impl.materialize(clickable)
                     impl.startNode()
                     if (impl.inserting) {
                         impl.createNode(constructor)
                     } else {
                         impl.useNode()
                     }
-                    ComposeUpdaters.set(impl, boxPolicy, setPolicy)
-                    ComposeUpdaters.set(impl, boxLocals, setLocals)
+                    NodeUpdater.set(impl, boxPolicy, setPolicy)
+                    NodeUpdater.set(impl, boxLocals, setLocals)
                     NodeHelpers.setKeyHashAndApply(boxKeyHash, impl, setKeyHash, impl, applyDeferred)
-                    ComposeUpdaters.set(impl, boxModifier, setModifier)
+                    NodeUpdater.set(impl, boxModifier, setModifier)
                     val fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
                     val measuredChanged = (dirty and 0x70000000) == 536870912
                     var measuredCallback = impl.rememberedValue()
@@ -679,22 +681,22 @@ abstract class CheckoutUiUtils : ValueSource {
                 if (hasScrollState) {
                     if (hasHost) {
                         impl.startReplaceGroup(-1977187922)
-                        val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, true)
+                        val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, true)
                         val keyHash = impl.compoundKeyHash.hashCode()
                         val locals = impl.currentCompositionLocalMap()
-                        val materialized = ModifierMaterializer.materialize(impl, modifier)
-                        val constructor = UiNodeOps.Constructor
+                        val materialized = impl.materialize(modifier)
+                        val constructor = NodeSetters.Constructor
                         impl.startNode()
                         if (impl.inserting) {
                             impl.createNode(constructor)
                         } else {
                             impl.useNode()
                         }
-                        ComposeUpdaters.set(impl, boxPolicy, UiNodeOps.SetMeasurePolicy)
-                        ComposeUpdaters.set(impl, locals, UiNodeOps.SetLocals)
-                        ComposeUpdaters.set(impl, keyHash, UiNodeOps.SetKeyHash)
+                        NodeUpdater.set(impl, boxPolicy, NodeSetters.SetMeasurePolicy)
+                        NodeUpdater.set(impl, locals, NodeSetters.SetResolvedCompositionLocals)
+                        NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                         ComposeUpdaters.applyDeferred(impl, UiNodeOps.ApplyDeferred)
-                        ComposeUpdaters.set(impl, materialized, UiNodeOps.SetModifier)
+                        NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                         GroupEnders.invokeContentAndClose(6, content, impl, true, false)
                     } else {
                         impl.startReplaceGroup(-1976997706)
@@ -920,22 +922,22 @@ abstract class CheckoutUiUtils : ValueSource {
                     color,
                     Shapes.rectangle
                 )
-                val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
+                val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, background)
-                val constructor = UiNodeOps.Constructor
+                val materialized = impl.materialize(background)
+                val constructor = NodeSetters.Constructor
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                ComposeUpdaters.set(impl, boxPolicy, UiNodeOps.SetMeasurePolicy)
-                ComposeUpdaters.set(impl, locals, UiNodeOps.SetLocals)
-                ComposeUpdaters.set(impl, keyHash, UiNodeOps.SetKeyHash)
+                NodeUpdater.set(impl, boxPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(impl, locals, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeUpdaters.applyDeferred(impl, UiNodeOps.ApplyDeferred)
-                ComposeUpdaters.set(impl, materialized, UiNodeOps.SetModifier)
+                NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                 content.invoke(BoxScopeInstance.INSTANCE, impl, 54)
                 impl.endNode()
             } else {
@@ -1083,19 +1085,19 @@ abstract class CheckoutUiUtils : ValueSource {
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, padded)
-                val constructor = UiNodeOps.Constructor
+                val materialized = impl.materialize(padded)
+                val constructor = NodeSetters.Constructor
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                ComposeUpdaters.set(impl, columnPolicy, UiNodeOps.SetMeasurePolicy)
-                ComposeUpdaters.set(impl, locals, UiNodeOps.SetLocals)
-                ComposeUpdaters.set(impl, keyHash, UiNodeOps.SetKeyHash)
+                NodeUpdater.set(impl, columnPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(impl, locals, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeUpdaters.applyDeferred(impl, UiNodeOps.ApplyDeferred)
-                ComposeUpdaters.set(impl, materialized, UiNodeOps.SetModifier)
+                NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                 if (action != null && actionLabel != null) {
                     impl.startReplaceGroup(-602003867)
                     val icon = ResourceLoaders.painter(2131231915, 0, impl)
@@ -1161,19 +1163,19 @@ abstract class CheckoutUiUtils : ValueSource {
                 val layoutPolicy = policy as LayoutPolicy
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, modifier)
-                val constructor = UiNodeOps.Constructor
+                val materialized = impl.materialize(modifier)
+                val constructor = NodeSetters.Constructor
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                ComposeUpdaters.set(impl, layoutPolicy, UiNodeOps.SetMeasurePolicy)
-                ComposeUpdaters.set(impl, locals, UiNodeOps.SetLocals)
-                ComposeUpdaters.set(impl, keyHash, UiNodeOps.SetKeyHash)
+                NodeUpdater.set(impl, layoutPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(impl, locals, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeUpdaters.applyDeferred(impl, UiNodeOps.ApplyDeferred)
-                ComposeUpdaters.set(impl, materialized, UiNodeOps.SetModifier)
+                NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                 NodeHelpers.invokeContentAndEnd(6, content, impl, true)
             } else {
                 impl.skipToGroupEnd()
@@ -1222,9 +1224,9 @@ abstract class CheckoutUiUtils : ValueSource {
                 val columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.columnStart, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, fullWidth)
+                val materialized = impl.materialize(fullWidth)
                 val nodeOps = UiNode.ops
-                val constructor = UiNodeOps.Constructor
+                val constructor = NodeSetters.Constructor
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
@@ -1237,7 +1239,7 @@ abstract class CheckoutUiUtils : ValueSource {
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     KeyHashSetter.apply(keyHash, impl, keyHash, setKeyHash)
                 }
-                ComposeUpdaters.set(impl, materialized, UiNodeOps.SetModifier)
+                NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                 // A spacer is added only for a strictly positive topSpacing; zero or a negative
                 // value adds nothing.
                 if (DpMath.compare(topSpacing, 0.0f) > 0) {
@@ -1458,19 +1460,19 @@ abstract class CheckoutUiUtils : ValueSource {
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, Modifier)
-                val constructor = UiNodeOps.Constructor
+                val materialized = impl.materialize(Modifier)
+                val constructor = NodeSetters.Constructor
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                ComposeUpdaters.set(impl, rowPolicy, UiNodeOps.SetMeasurePolicy)
-                ComposeUpdaters.set(impl, locals, UiNodeOps.SetLocals)
-                ComposeUpdaters.set(impl, keyHash, UiNodeOps.SetKeyHash)
+                NodeUpdater.set(impl, rowPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(impl, locals, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeUpdaters.applyDeferred(impl, UiNodeOps.ApplyDeferred)
-                ComposeUpdaters.set(impl, materialized, UiNodeOps.SetModifier)
+                NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                 // The primary text wins over the secondary text; at most one of the two is shown.
                 if (labels.primaryText != null) {
                     impl.startReplaceGroup(-203314839)
@@ -1632,19 +1634,19 @@ abstract class CheckoutUiUtils : ValueSource {
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap()
                 val base = Modifier
-                val materialized = ModifierMaterializer.materialize(impl, base)
-                val constructor = UiNodeOps.Constructor
+                val materialized = impl.materialize(base)
+                val constructor = NodeSetters.Constructor
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                ComposeUpdaters.set(impl, columnPolicy, UiNodeOps.SetMeasurePolicy)
-                ComposeUpdaters.set(impl, locals, UiNodeOps.SetLocals)
-                ComposeUpdaters.set(impl, keyHash, UiNodeOps.SetKeyHash)
+                NodeUpdater.set(impl, columnPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(impl, locals, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeUpdaters.applyDeferred(impl, UiNodeOps.ApplyDeferred)
-                val iterator = ColumnHelpers.setModifierAndIterate(impl, materialized, UiNodeOps.SetModifier, -316187339, items)
+                val iterator = ColumnHelpers.setModifierAndIterate(impl, materialized, NodeSetters.SetModifier, -316187339, items)
                 var index = 0
                 while (iterator.hasNext()) {
                     val item = iterator.next() as ItemRowModel

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -136,28 +142,28 @@ public abstract class ChipComposables {
                 composerImpl.updateRememberedValue(dividerValue);
             }
             Modifier withDivider = androidx.compose.ui.draw.a.a(fullWidth, (Function1) dividerValue);
-            IntrinsicMeasurePolicy boxPolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap compositionContext = composerImpl.currentCompositionLocalMap();
-            Modifier composed = NullableSerializers2.materialize(composerImpl, withDivider);
-            Function0 factory = ComposeNodeSetters.constructor;
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, withDivider);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, setMeasurePolicy);
-            SwitchedFunction2 setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, setCompositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, compositionContext, setCompositionLocalMap);
             Integer keyHashBoxed = keyHash;
-            SwitchedFunction2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHashBoxed, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, keyHashBoxed, setCompositeKeyHash);
             SwitchFunction3 initialize = ComposeNodeSetters.initialize;
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, initialize);
-            SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, composed, setModifier);
+            NodeUpdater.init(composerImpl, initialize);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, composed, setModifier);
             // Horizontal padding is edgePadding minus half the item spacing, because each tab adds
             // that half spacing on both sides; with 16 and 8 spacing the row is inset by 12.
             Modifier rowModifier = androidx.compose.foundation.layout.a.h(
@@ -188,15 +194,15 @@ public abstract class ChipComposables {
             IntrinsicMeasurePolicy rowPolicy = (IntrinsicMeasurePolicy) policyValue;
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap rowCompositionContext = composerImpl.currentCompositionLocalMap();
-            Modifier rowComposed = NullableSerializers2.materialize(composerImpl, withIndicator);
+            Modifier rowComposed = ComposedModifierKt.materializeModifier(composerImpl, withIndicator);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowCompositionContext, setCompositionLocalMap);
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, rowCompositionContext, setCompositionLocalMap);
             ComposeUtils3.setupWithLayout(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initialize);
             Iterator iterator = SharedHelpers2.setupAndIterate(composerImpl, rowComposed, setModifier, -1543027076, items);
             int index = 0;
@@ -283,25 +289,25 @@ public abstract class ChipComposables {
             Modifier padded = androidx.compose.foundation.layout.a.g(
                     ChannelFactory.composed(selectable, (ComposableBlock4) slotValue), horizontalPadding,
                     Typography.verticalPadding);
-            HorizontalBias horizontalBias = StringAdapter.centerHorizontally;
-            ColumnMeasurePolicy policy = RememberedPairs.columnMeasurePolicy(LayoutArrangements.top, horizontalBias,
+            HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutArrangements.top, horizontalBias,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap compositionContext = composerImpl.currentCompositionLocalMap();
-            Modifier composed = NullableSerializers2.materialize(composerImpl, padded);
-            Function0 factory = ComposeNodeSetters.constructor;
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext,
-                    ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initialize);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, composed, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.initialize);
+            NodeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
             HomeTabIcon icon = tabsHomeItem.icon;
             long iconColor;
             if (selected) {
@@ -327,7 +333,7 @@ public abstract class ChipComposables {
                 composerImpl.updateRememberedValue(layerValue);
             }
             Modifier iconLayer = androidx.compose.ui.graphics.b.a(iconOffset, (Function1) layerValue);
-            Modifier iconSized = ModifierUtils.size(iconLayer, Typography.iconSize);
+            Modifier iconSized = SizeModifiers.size(iconLayer, Typography.iconSize);
             int loadingBits = dirty2 >> 3 & 0x70;
             TabIconContent(icon, iconColor,
                     ComposeHelpersKt3.withOptionalShadow(iconSized, loading, null, null, composerImpl, loadingBits, 14),

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -105,14 +111,14 @@ public abstract class ChoiceComponents {
                 function02 = (Function0) objQ;
             }
             Modifier contextElementE = SizeKt.fillMaxWidth(contextElement, 1.0f);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyC = BoxFactory.measurePolicy(StringAdapter.boxAlignment, false);
+            MeasurePolicy intrinsicMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
             // Read before the node is emitted, because the key hash ties saved state to this
             // position in the tree.
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localValuesMapM = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contextElementV = NullableSerializers2.materialize(composerImpl, contextElementE);
+            Modifier contextElementV = ComposedModifierKt.materializeModifier(composerImpl, contextElementE);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 function03 = ComposeNodeSetters.nodeFactory;
+            Function0 function03 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only the changed setters run.
@@ -121,17 +127,17 @@ public abstract class ChoiceComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater composeUpdater = ComposeNodeSetters.measurePolicySetter;
-            NodeUpdates.updateAndApplyIfChanged(composerImpl, intrinsicMeasurePolicyC, composeUpdater);
-            ComposeUpdater composeUpdater2 = ComposeNodeSetters.localsSetter;
-            NodeUpdates.updateAndApplyIfChanged(composerImpl, localValuesMapM, composeUpdater2);
+            Function2 composeUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, intrinsicMeasurePolicyC, composeUpdater);
+            Function2 composeUpdater2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, localValuesMapM, composeUpdater2);
             Integer integer = iHashCode;
-            ComposeUpdater composeUpdater3 = ComposeNodeSetters.keyHashSetter;
-            NodeUpdates.updateAndApplyIfChanged(composerImpl, integer, composeUpdater3);
+            Function2 composeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, integer, composeUpdater3);
             ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.keyHashApplier;
-            NodeUpdates.invokeOnFirstComposition(composerImpl, composeNodeSetter);
-            ComposeUpdater composeUpdater4 = ComposeNodeSetters.modifierSetter;
-            NodeUpdates.updateAndApplyIfChanged(composerImpl, contextElementV, composeUpdater4);
+            NodeUpdater.init(composerImpl, composeNodeSetter);
+            Function2 composeUpdater4 = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, contextElementV, composeUpdater4);
             Modifier contextElementE2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             Modifier contextElementClickable;
             // The row is clickable only when z is false and a callback exists. Both branches open
@@ -149,17 +155,17 @@ public abstract class ChoiceComponents {
             CacheValue2 cacheValue2RememberCache = CacheHolder2.rememberCache(Arrangements.rowDefault, StringAdapter.rowAlignment, composerImpl, 0);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localValuesMapM2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contextElementV2 = NullableSerializers2.materialize(composerImpl, contextElementPlus);
+            Modifier contextElementV2 = ComposedModifierKt.materializeModifier(composerImpl, contextElementPlus);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function03);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.updateAndApplyIfChanged(composerImpl, cacheValue2RememberCache, composeUpdater);
-            NodeUpdates.updateAndApplyIfChanged(composerImpl, localValuesMapM2, composeUpdater2);
+            NodeUpdater.set(composerImpl, cacheValue2RememberCache, composeUpdater);
+            NodeUpdater.set(composerImpl, localValuesMapM2, composeUpdater2);
             ComposeUtils3.setupWithLayout(iHashCode2, composerImpl, composeUpdater3, composerImpl, composeNodeSetter);
-            NodeUpdates.updateAndApplyIfChanged(composerImpl, contextElementV2, composeUpdater4);
+            NodeUpdater.set(composerImpl, contextElementV2, composeUpdater4);
             String str3 = professionalCard.imageUrl;
             String str4 = professionalCard.displayName;
             // The image wins over the name. An empty name falls back to the default avatar, so the
@@ -181,20 +187,20 @@ public abstract class ChoiceComponents {
             VerticalBias alignment = StringAdapter.verticalCenter;
             Modifier contextElementPlus2 = contextElementApplyFloatOption.plus(new AlignElement(alignment));
             SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(Spacing.textSpacing, true, new TypeUtilities((byte) 1));
-            ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(spacedAlignedArrangement, StringAdapter.columnAlignment, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(spacedAlignedArrangement, StringAdapter.columnAlignment, composerImpl, 0);
             int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localValuesMapM3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contextElementV3 = NullableSerializers2.materialize(composerImpl, contextElementPlus2);
+            Modifier contextElementV3 = ComposedModifierKt.materializeModifier(composerImpl, contextElementPlus2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function03);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.updateAndApplyIfChanged(composerImpl, columnMeasurePolicyRememberPair, composeUpdater);
-            NodeUpdates.updateAndApplyIfChanged(composerImpl, localValuesMapM3, composeUpdater2);
+            NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, composeUpdater);
+            NodeUpdater.set(composerImpl, localValuesMapM3, composeUpdater2);
             ComposeUtils3.setupWithLayout(iHashCode3, composerImpl, composeUpdater3, composerImpl, composeNodeSetter);
-            NodeUpdates.updateAndApplyIfChanged(composerImpl, contextElementV3, composeUpdater4);
+            NodeUpdater.set(composerImpl, contextElementV3, composeUpdater4);
             ThemeDefaults.defaultShape.getClass();
             float f = Spacing.titleElevation;
             Dp dp = new Dp(f);
@@ -311,26 +317,26 @@ public abstract class ChoiceComponents {
             CacheValue2 cacheValue2RememberCache = CacheHolder2.rememberCache(spacedAlignedArrangement, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localValuesMapM = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contextElementV = NullableSerializers2.materialize(composerImpl, contextElementH);
+            Modifier contextElementV = ComposedModifierKt.materializeModifier(composerImpl, contextElementH);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 function02 = ComposeNodeSetters.nodeFactory;
+            Function0 function02 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater composeUpdater = ComposeNodeSetters.measurePolicySetter;
-            NodeUpdates.updateAndApplyIfChanged(composerImpl, cacheValue2RememberCache, composeUpdater);
-            ComposeUpdater composeUpdater2 = ComposeNodeSetters.localsSetter;
-            NodeUpdates.updateAndApplyIfChanged(composerImpl, localValuesMapM, composeUpdater2);
+            Function2 composeUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, cacheValue2RememberCache, composeUpdater);
+            Function2 composeUpdater2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, localValuesMapM, composeUpdater2);
             Integer integer = iHashCode;
-            ComposeUpdater composeUpdater3 = ComposeNodeSetters.keyHashSetter;
-            NodeUpdates.updateAndApplyIfChanged(composerImpl, integer, composeUpdater3);
+            Function2 composeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, integer, composeUpdater3);
             ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.keyHashApplier;
-            NodeUpdates.invokeOnFirstComposition(composerImpl, composeNodeSetter);
-            ComposeUpdater composeUpdater4 = ComposeNodeSetters.modifierSetter;
-            NodeUpdates.updateAndApplyIfChanged(composerImpl, contextElementV, composeUpdater4);
+            NodeUpdater.init(composerImpl, composeNodeSetter);
+            Function2 composeUpdater4 = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, contextElementV, composeUpdater4);
             String str = professionalCard.imageUrl;
             String str2 = professionalCard.displayName;
             if (str != null) {
@@ -342,20 +348,20 @@ public abstract class ChoiceComponents {
             // passed.
             PaymentUiUtils.FormFieldLayout(signedInInitials, ExtendedSize.Xxxl, null, professionalCard.avatarLabel, null, null, false, false, null, composerImpl, 1572920, 436);
             float f = Spacing.textSpacing;
-            ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(new SpacedAlignedArrangement(f, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(f, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localValuesMapM2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contextElementV2 = NullableSerializers2.materialize(composerImpl, emptyModifier);
+            Modifier contextElementV2 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.updateAndApplyIfChanged(composerImpl, columnMeasurePolicyRememberPair, composeUpdater);
-            NodeUpdates.updateAndApplyIfChanged(composerImpl, localValuesMapM2, composeUpdater2);
+            NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, composeUpdater);
+            NodeUpdater.set(composerImpl, localValuesMapM2, composeUpdater2);
             ComposeUtils3.setupWithLayout(iHashCode2, composerImpl, composeUpdater3, composerImpl, composeNodeSetter);
-            NodeUpdates.updateAndApplyIfChanged(composerImpl, contextElementV2, composeUpdater4);
+            NodeUpdater.set(composerImpl, contextElementV2, composeUpdater4);
             String str4 = professionalCard.title;
             ThemeDefaults.defaultTypography.getClass();
             TextStyle textStyle3 = FeatureFlags.settingD0;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -120,10 +123,10 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
                         AppTheme.tokens.getClass();
                         float spacing = ThemeTokens.spacingSmall;
                         AlignmentLambda alignment = new AlignmentLambda((byte) 1);
-                        RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(spacing, true, alignment), Alignments.centerVertically, composerImpl, 48);
+                        RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(spacing, true, alignment), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = CommonHelpers.materializeModifier(composerImpl, fieldModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fieldModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNodeSetters.createNode;
                         composerImpl.startReusableNode();
@@ -132,11 +135,11 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, localMap, ComposeUiNodeSetters.setLocalMap);
-                        NodeUpdater.set(composerImpl, hashCode, ComposeUiNodeSetters.setKeyHash);
+                        NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.run(composerImpl, ComposeUiNodeSetters.checkDeactivated);
-                        NodeUpdater.set(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         AppTheme.typography.getClass();
                         TextStyleSpec textStyle = ThemeTokens.bodyMedium;
                         long textColor;

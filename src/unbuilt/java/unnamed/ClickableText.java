@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -77,12 +81,12 @@ public final class ClickableText implements ComposableBlock4 {
             Modifier combinedModifier = fillModifier.then(modifier);
             float f = this.$textPadding;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.f(combinedModifier, f);
-            ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.c, StringAdapter.startAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, StringAdapter.startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = NullableSerializers2.materialize(composerImpl, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // On insert a new node is created; otherwise the existing node is reused.
             if (composerImpl.getInserting()) {
@@ -90,11 +94,11 @@ public final class ClickableText implements ComposableBlock4 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocals);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.onFirstComposition);
+            NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // An expanded state shows the full trimmed text; a collapsed state shows valueText
             // with the placeholder.
             if (((Boolean) interactionState.getValue()).booleanValue()) {

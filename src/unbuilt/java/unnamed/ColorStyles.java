@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -422,7 +423,7 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
     * after that.
     */
    public static TextLabelStyle buildTextLabel(String text, long color, Font font, Integer fontSize, FontWeight weight, FontStyle style, int mask) {
-      Alignment2 center = Alignment2.Center;
+      Alignment2 center = Alignment.Companion.getCenter();
       String label = text;
       if ((mask & 1) != 0) {
          label = "";
@@ -443,7 +444,7 @@ public final class ColorStyles implements EventHandler, JsonAdapter2, ActivityBo
          fallbackStyle = null;
       }
 
-      Alignment2 alignment = (mask & 128) != 0 ? Alignment2.Start : center;
+      Alignment2 alignment = (mask & 128) != 0 ? Alignment.Companion.getStart() : center;
       label.getClass();
       // The size resolves as font size first, then fontSize, then 14.
       int resolvedSize = font != null ? font.getFontSize() : size != null ? size.intValue() : 14;

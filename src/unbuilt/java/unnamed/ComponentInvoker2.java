@@ -360,7 +360,7 @@ public final class ComponentInvoker2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ComposerState composerState = (ComposerState) target;
+                Composer composerState = (Composer) target;
                 NotificationItem item = (NotificationItem) source;
                 Function0 onClose = (Function0) onDismiss;
                 Function1 onChange = (Function1) callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -61,7 +62,7 @@ public final class ComposableBindingLambda implements Function2 {
                     // In variant 1, content, state and handler hold the composer state, colors and
                     // selection provider rather than lambdas.
                     MarkerInterfaceOne marker = (MarkerInterfaceOne) receiver;
-                    ComposerState composerState = (ComposerState) content;
+                    Composer composerState = (Composer) content;
                     ColorScheme2 colors = (ColorScheme2) state;
                     SelectionProvider selection = (SelectionProvider) handler;
                     ComposerRef composer = (ComposerRef) o;

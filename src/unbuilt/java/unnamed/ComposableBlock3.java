@@ -92,11 +92,11 @@ public final class ComposableBlock3 implements SuspendFunction3 {
                   composer1.useNode();
                }
 
-               Updater.set(composer1, measurePolicy, ComposeNodeSetters.PairSetter);
-               Updater.set(composer1, localMap, ComposeNodeSetters.CompositionLocalMapSetter);
-               Updater.set(composer1, hash, ComposeNodeSetters.CompoundHashKeySetter);
+               NodeUpdater.set(composer1, measurePolicy, ComposeNodeSetters.PairSetter);
+               NodeUpdater.set(composer1, localMap, ComposeNodeSetters.CompositionLocalMapSetter);
+               NodeUpdater.set(composer1, hash, ComposeNodeSetters.CompoundHashKeySetter);
                Updater.apply(composer1, ComposeNodeSetters.CompositeKeyHashBlock);
-               Updater.set(composer1, modifier2, ComposeNodeSetters.ModifierSetter);
+               NodeUpdater.set(composer1, modifier2, ComposeNodeSetters.ModifierSetter);
                if (enabled) {
                   // Both branches open and close a group with distinct keys, so toggling enabled
                   // swaps groups rather than misaligning them.

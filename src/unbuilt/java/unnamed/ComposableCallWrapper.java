@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class ComposableCallWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xk6 composer = (xk6) obj;
+        Composer composer = (Composer) obj;
         // The lowest bit of $changed is forced on before passing through StringResources.y; the
         // other bits are kept.
         int $changed2 = StringResources.y($changed | 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -109,7 +110,7 @@ public final class ComposableCallWrapper2 implements Function2 {
             ButtonStyle2 style = (ButtonStyle2) visualTransformation;
             ButtonState2 secondaryState = (ButtonState2) suffix;
             ModifierState modifierState = (ModifierState) readOnly;
-            ComposerHandle composer = (ComposerHandle) p1;
+            Composer composer = (Composer) p1;
             // Bit 0 is forced on in the changed flags before they are passed on for recomposition.
             int changed = RecomposeFlags.update(changedFlags | 1);
             ActionRowContent.actionRow(label, onSuccess, this.description, onAction, state, primaryState, style, secondaryState, obscureInput, imeAction, modifierState, composer, changed, $default);
@@ -122,7 +123,7 @@ public final class ComposableCallWrapper2 implements Function2 {
             String thirdValue = (String) suffix;
             ButtonStyle2 style = (ButtonStyle2) visualTransformation;
             CardStateHolder cardState = (CardStateHolder) readOnly;
-            ComposerHandle composer = (ComposerHandle) p1;
+            Composer composer = (Composer) p1;
             int changed = RecomposeFlags.update(changedFlags | 1);
             OptionRowContent.optionRow(label, this.description, firstValue, secondValue, obscureInput, onSuccess, onAction, thirdValue, style, imeAction, cardState, composer, changed, $default);
             return Unit.INSTANCE;
@@ -135,7 +136,7 @@ public final class ComposableCallWrapper2 implements Function2 {
             Modifier element = (Modifier) visualTransformation;
             ContentState state = (ContentState) onFailure;
             Modifier readOnlyElement = (Modifier) readOnly;
-            ComposerHandle composer = (ComposerHandle) p1;
+            Composer composer = (Composer) p1;
             int changed = RecomposeFlags.update(changedFlags | 1);
             CommonHelpers.textFieldRow(label, this.description, firstValue, secondValue, thirdValue, onSuccess, element, state, obscureInput, imeAction, readOnlyElement, composer, changed, $default);
             return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -52,46 +53,46 @@ public final class ComposableCallbackLambda implements Function2 {
         switch (b) {
             case 0:
                 ((Integer) p2).getClass();
-                ((RememberMeViews) first).prepareSaveCardState((CustomerInfo) second, (ComposeContext) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ((RememberMeViews) first).prepareSaveCardState((CustomerInfo) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).getClass();
-                ((RememberMeViews) first).MergedWalletReturnLinkView((Function0) second, (ComposeContext) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ((RememberMeViews) first).MergedWalletReturnLinkView((Function0) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 2:
                 ServerFlowErrorCardState serverFlowErrorCardState = (ServerFlowErrorCardState) first;
                 Function1 function1 = (Function1) second;
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposeCallSite.renderErrorCard(serverFlowErrorCardState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) p2).getClass();
-                MarkerAnimations.animate((NodeMarker) first, (Function1) second, (ComposeContext) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                MarkerAnimations.animate((NodeMarker) first, (Function1) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) p2).getClass();
-                PaymentMethodViews.PaymentMethodItem((SummaryEffect) first, (Function0) second, (ComposeContext) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                PaymentMethodViews.PaymentMethodItem((SummaryEffect) first, (Function0) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 5:
                 ReviewCardReply reviewCardReply = (ReviewCardReply) first;
                 Modifier contextElement = (Modifier) second;
-                ComposeContext composer2 = (ComposeContext) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 ReviewCardViews.InfoBlock(reviewCardReply, contextElement, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) p2).getClass();
-                ReviewSummaryViews.ItemList((AiReviewsSummary) first, (Modifier) second, (ComposeContext) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ReviewSummaryViews.ItemList((AiReviewsSummary) first, (Modifier) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) p2).getClass();
-                ReviewSummaryViews.InfoSection((ReviewSummaryDetails) first, (Modifier) second, (ComposeContext) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ReviewSummaryViews.InfoSection((ReviewSummaryDetails) first, (Modifier) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 8:
                 DiComponent diComponent = (DiComponent) first;
                 Function0 function0 = (Function0) second;
-                ComposeContext composer3 = (ComposeContext) p1;
+                Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeStateFactory.renderSection(diComponent, function0, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
@@ -107,50 +108,50 @@ public final class ComposableCallbackLambda implements Function2 {
             case 10:
                 DesignTokens designTokens = (DesignTokens) first;
                 Modifier contextElement2 = (Modifier) second;
-                ComposeContext composer4 = (ComposeContext) p1;
+                Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 CheckoutUiHelpers.SecuredByFooter(designTokens, contextElement2, composer4, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 11:
                 ServerFlowAccessoryBar serverFlowAccessoryBar = (ServerFlowAccessoryBar) first;
                 Modifier contextElement3 = (Modifier) second;
-                ComposeContext composer5 = (ComposeContext) p1;
+                Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
                 FlowHelpers.RenderPaymentTile(serverFlowAccessoryBar, contextElement3, composer5, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 12:
                 PaymentStateRenderer renderer = (PaymentStateRenderer) first;
                 PaymentState webState = (PaymentState) second;
-                ComposeContext composer6 = (ComposeContext) p1;
+                Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
                 renderer.renderState(webState, composer6, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 13:
                 ParsedSvg parsedSvg = (ParsedSvg) first;
                 Modifier $this$show = (Modifier) second;
-                ComposeContext $composer = (ComposeContext) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 PlaceholderComposables.ShowPainter(parsedSvg, $this$show, $composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 14:
                 TextLabelViewStyle textLabelViewStyle = (TextLabelViewStyle) first;
                 TextLabelState viewModelState = (TextLabelState) second;
-                ComposeContext composer7 = (ComposeContext) p1;
+                Composer composer7 = (Composer) p1;
                 ((Integer) p2).intValue();
                 FlowHelpers.TitleRow(textLabelViewStyle, viewModelState, composer7, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) p2).intValue();
-                GiftCardScreens.UnsubscribeCompact((UnsubscribeUiState) first, (Function0) second, (ComposeContext) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                GiftCardScreens.UnsubscribeCompact((UnsubscribeUiState) first, (Function0) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 16:
                 // This tag delegates entirely, including handling of the flags and the return
                 // value.
-                return WalletComponentViewRenderer.c((WalletComponentViewRenderer) first, (GooglePayMediator) second, i, (ComposeContext) p1, (Integer) p2);
+                return WalletComponentViewRenderer.c((WalletComponentViewRenderer) first, (GooglePayMediator) second, i, (Composer) p1, (Integer) p2);
             default:
                 PaymentsContextView paymentsContextView = (PaymentsContextView) first;
                 CheckoutCallbacks actions = (CheckoutCallbacks) second;
-                ComposeContext composer8 = (ComposeContext) p1;
+                Composer composer8 = (Composer) p1;
                 ((Integer) p2).intValue();
                 AddressEditScreenKt.AddressEditScreen(paymentsContextView, actions, composer8, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;

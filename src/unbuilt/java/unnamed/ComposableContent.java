@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -85,14 +88,14 @@ public final class ComposableContent implements ComposableBlock4 {
                     WeightedLayoutElement element = new WeightedLayoutElement(startOffset, endOffset, "fillParentMaxSize");
                     ThemeDefaults.defaultTheme.getClass();
                     Modifier h = androidx.compose.foundation.layout.a.h(element, Typography.space1, 0.0f, 2);
-                    MeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The composite key hash is read before startNode, so the node is keyed by its
                     // position in the composition.
                     int hashCode = Long.hashCode(composerImpl3.compositeKeyHash);
                     PersistentHashMap currentCompositionContext = composerImpl3.currentCompositionContext();
                     Modifier composed = NullableSerializers2.composed(composerImpl3, h);
                     UiNodeDefaults.INSTANCE.getClass();
-                    Function0 function0 = ComposeNodeSetters.constructor;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // startNode and the endNode below must stay paired, or the composer's group
                     // stack goes out of balance.
                     composerImpl3.startNode();
@@ -105,11 +108,11 @@ public final class ComposableContent implements ComposableBlock4 {
                     }
                     // These setters run in a fixed order after create or reuse, and each applies
                     // only when its value has changed.
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, boxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, currentCompositionContext, ComposeNodeSetters.setDensity);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl3, ComposeNodeSetters.setModifier);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, composed, ComposeNodeSetters.setLayoutDirection);
+                    NodeUpdater.set(composerImpl3, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl3, currentCompositionContext, ComposeUiNode.Companion.getSetDensity());
+                    NodeUpdater.set(composerImpl3, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl3, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composerImpl3, composed, ComposeUiNode.Companion.getSetLayoutDirection());
                     // The dialog is emitted as the child of the box node, between startNode and
                     // endNode.
                     ContinuationUtils.showDialog(StringResources_androidKt.stringResource(2131886433, composerImpl3, 0), StringResources_androidKt.stringResource(2131886432, composerImpl3, 0), null, false, false, false, null, ScrollState.defaultState, null, composerImpl3, 12585984, 372);

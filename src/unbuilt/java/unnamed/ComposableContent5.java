@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -75,14 +78,14 @@ public final class ComposableContent5 implements ComposableBlock4 {
                     Modifier modifier$default = androidx.compose.foundation.layout.a.e(Modifier.Companion, paddingValues);
                     // The Box measure policy is remembered, so recreating this block with the same
                     // alignment does not rebuild the layout each pass.
-                    IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.alignment, false);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignment, false);
                     // The composite key hash is folded from long to int because the node setter
                     // below takes an Integer.
                     int i = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composeModifier = NullableSerializers2.composeModifier(composerImpl, modifier$default);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = UiNodeSetters.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node setup must follow this order: startNode, then create when inserting or
                     // reuse otherwise, then apply setters, then close with endGroup(true); closing
                     // with false here would not close the node.
@@ -92,13 +95,13 @@ public final class ComposableContent5 implements ComposableBlock4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rememberBoxMeasurePolicy, UiNodeSetters.SetMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalMap, UiNodeSetters.SetCompositionLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, Integer.valueOf(i), UiNodeSetters.SetCompositeKeyHash);
+                    NodeUpdater.set(composerImpl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, Integer.valueOf(i), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Resolved locals are applied only on the node's first composition; the other
                     // setters reapply only when their value changes.
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, UiNodeSetters.SetResolvedCompositionLocals);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, composeModifier, UiNodeSetters.SetModifier);
+                    NodeUpdater.init(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, composeModifier, ComposeUiNode.Companion.getSetModifier());
                     AppMappers.PreviewModalSheet(composerImpl, 0);
                     // The true argument closes the node opened above; the following false closes
                     // the plain group.
@@ -480,7 +483,7 @@ public final class ComposableContent5 implements ComposableBlock4 {
                     ThemeDefaults.defaultTheme.getClass();
                     // Spacer width depends on darkMode: mediumSpacing when true, smallSpacing when
                     // false.
-                    CoreUtilsKt.emitNode(composerImpl26, ModifierUtils.width(Modifier.Companion, this.darkMode ? ThemeTokens.mediumSpacing : ThemeTokens.smallSpacing));
+                    CoreUtilsKt.emitNode(composerImpl26, SizeModifiers.width(Modifier.Companion, this.darkMode ? ThemeTokens.mediumSpacing : ThemeTokens.smallSpacing));
                 }
                 return Unit.INSTANCE;
             case 26:

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -38,24 +40,24 @@ Float, val shape: BorderStroke, val elevation: Float, val content: Function2<Com
             }
             val modifierChain =
                 PointerInputModifiers.pointerInput(semanticsModifier, Unit, pointerHandler as PointerInputEventHandler)
-            val measurePolicy = BoxFactory.measurePolicy(StringAdapter.topStart, true)
+            val measurePolicy = BoxFactory.measurePolicy(Alignment.TopStart, true)
             val hashCode = composer.compoundKeyHash.hashCode()
             val compositionLocalMap = composer.currentCompositionLocalMap()
-            val materialized = NullableSerializers2.materialize(composer, modifierChain)
-            val composeUiNode = ComposeNodeSetters.nodeFactory
+            val materialized = composer.materialize(modifierChain)
+            val composeUiNode = NodeSetters.Constructor
             composer.startReusableNode()
             // A new node is created only on first insertion; later passes reuse the existing node
             // and just update its properties.
             if (composer.inserting) composer.createNode(composeUiNode) else composer.useNode()
-            ComposeHelpers9.updateAndApplyIfChanged(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy)
-            ComposeHelpers9.updateAndApplyIfChanged(composer, compositionLocalMap, ComposeNodeSetters.setCompositionLocalMap)
-            val keyHashSetter = ComposeNodeSetters.setCompositeKeyHash
+            NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composer, compositionLocalMap, NodeSetters.SetResolvedCompositionLocals)
+            val keyHashSetter = NodeSetters.SetCompositeKeyHash
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids a redundant set on each pass.
             if (composer.inserting || composer.rememberedValue() != hashCode) {
                 CommonUtils2.emitSlot(hashCode, composer, hashCode, keyHashSetter)
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composer, materialized, ComposeNodeSetters.setModifier)
+            NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
             // Content is emitted after every node property is set, so children see the finished
             // parent.
             CommonUtils.emitContent(0, content, composer, true)

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -89,7 +91,7 @@ public final class ComposableContent7 implements Function2 {
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(rowGap, true, new SideAligner((byte) 1)), Alignments.rowAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalMap locals = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, root);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
                         UiNode.companion.getClass();
                         Function0 construct = UiNodeSetters.construct;
                         // Nodes are created only while inserting; on recomposition the existing
@@ -100,11 +102,11 @@ public final class ComposableContent7 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, rowPolicy, UiNodeSetters.setPolicy);
-                        NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
-                        NodeUpdater.set(composer, hashCode, UiNodeSetters.setKeyHash);
+                        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.init(composer, UiNodeSetters.onDeactivated);
-                        NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         Modifier fieldModifier = IntrinsicModifiers.height(SizeModifiers.sizeIn(root, 96.0F, 0.0F, 2), IntrinsicMeasure.Min);
                         String fieldText = readOnlyValue.content.text;
                         // Remembered values are read in a fixed order, so adding or reordering
@@ -181,7 +183,7 @@ public final class ComposableContent7 implements Function2 {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(columnGap, true, new SideAligner((byte) 1)), Alignments.columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalMap locals = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.companion.getClass();
                         Function0 construct = UiNodeSetters.construct;
                         composer.startReusableNode();
@@ -190,16 +192,16 @@ public final class ComposableContent7 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.setPolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, columnPolicy, setPolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, locals, setLocals);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, keyHash, setKeyHash);
                         NodeInit onDeactivated = UiNodeSetters.onDeactivated;
                         NodeUpdater.init(composer, onDeactivated);
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, materialized, setModifier);
                         // Ordinal 0 draws step items, ordinal 1 draws number items, and any other
                         // ordinal throws.
@@ -216,7 +218,7 @@ public final class ComposableContent7 implements Function2 {
                             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(columnGap, true, new SideAligner((byte) 1)), rowAlignment, composer, 0);
                             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                             LocalMap rowLocals = composer.currentLocalMap();
-                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(construct);
@@ -260,7 +262,7 @@ public final class ComposableContent7 implements Function2 {
                             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(0.0F, true, new SideAligner((byte) 1)), rowAlignment, composer, 0);
                             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                             LocalMap rowLocals = composer.currentLocalMap();
-                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(construct);
@@ -280,7 +282,7 @@ public final class ComposableContent7 implements Function2 {
                                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                                     int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                                     LocalMap boxLocals = composer.currentLocalMap();
-                                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
+                                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                                     UiNode.companion.getClass();
                                     Function0 boxConstruct = UiNodeSetters.construct;
                                     composer.startReusableNode();
@@ -289,11 +291,11 @@ public final class ComposableContent7 implements Function2 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeUpdater.set(composer, boxPolicy, UiNodeSetters.setPolicy);
-                                    NodeUpdater.set(composer, boxLocals, UiNodeSetters.setLocals);
-                                    NodeUpdater.set(composer, boxHash, UiNodeSetters.setKeyHash);
+                                    NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                    NodeUpdater.set(composer, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                                     NodeUpdater.init(composer, UiNodeSetters.onDeactivated);
-                                    NodeUpdater.set(composer, boxMaterialized, UiNodeSetters.setModifier);
+                                    NodeUpdater.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
                                     // Items up to and including the selected value are marked
                                     // reached, e.g. selected=3 marks 1, 2 and 3. With no selection
                                     // nothing is reached.
@@ -331,7 +333,7 @@ public final class ComposableContent7 implements Function2 {
                             RowPolicy captionPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, rowAlignment, composer, 6);
                             int captionHash = Long.hashCode(composer.getCompoundKeyHash());
                             LocalMap captionLocals = composer.currentLocalMap();
-                            Modifier captionMaterialized = ModifierMaterializer.materialize(composer, captionModifier);
+                            Modifier captionMaterialized = ComposedModifierKt.materializeModifier(composer, captionModifier);
                             UiNode.companion.getClass();
                             Function0 captionConstruct = UiNodeSetters.construct;
                             composer.startReusableNode();
@@ -340,11 +342,11 @@ public final class ComposableContent7 implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, captionPolicy, UiNodeSetters.setPolicy);
-                            NodeUpdater.set(composer, captionLocals, UiNodeSetters.setLocals);
-                            NodeUpdater.set(composer, captionHash, UiNodeSetters.setKeyHash);
+                            NodeUpdater.set(composer, captionPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composer, captionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composer, captionHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             NodeUpdater.init(composer, UiNodeSetters.onDeactivated);
-                            NodeUpdater.set(composer, captionMaterialized, UiNodeSetters.setModifier);
+                            NodeUpdater.set(composer, captionMaterialized, ComposeUiNode.Companion.getSetModifier());
                             SelectorRows.Caption(startText == null ? "" : startText, composer, 0);
                             SelectorRows.Caption(endText == null ? "" : endText, composer, 0);
                             composer.endNode();
@@ -411,7 +413,7 @@ public final class ComposableContent7 implements Function2 {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalMap locals = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.companion.getClass();
                         Function0 construct = UiNodeSetters.construct;
                         composer.startReusableNode();
@@ -420,11 +422,11 @@ public final class ComposableContent7 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, UiNodeSetters.setPolicy);
-                        NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
-                        NodeUpdater.set(composer, hashCode, UiNodeSetters.setKeyHash);
+                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.init(composer, UiNodeSetters.onDeactivated);
-                        NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         boolean enabled = this.flag;
                         InputKt.FormField(tag, enabled, onTagChange, null, null, composer, 0);
                         FooterKt.Spacer(androidx.compose.foundation.layout.a.g(root, edgePadding, edgePadding), null, composer, 0, 2);

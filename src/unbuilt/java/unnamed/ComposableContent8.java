@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -61,8 +63,8 @@ public final class ComposableContent8 implements ComposableBlock4 {
                                 StringAdapter.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocals locals = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        Function0 constructor = ComposeNodeFactories.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // When the composer is inserting, a fresh layout node is created.
                         // Otherwise the existing node at this slot is reused.
@@ -73,14 +75,14 @@ public final class ComposableContent8 implements ComposableBlock4 {
                         }
                         // The measure policy, locals and key hash must be applied after the node
                         // is created or reused and before the children are emitted.
-                        ComposeHelpers9.set(composer, policy, ComposeNodeFactories.setMeasurePolicy);
-                        ComposeHelpers9.set(composer, locals, ComposeNodeFactories.setLocals);
-                        ComposeHelpers9.set(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                        ComposeHelpers9.init(composer, ComposeNodeFactories.applyInit);
+                        NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(composer, ComposeNodeFactories.applyInit);
                         // This sets the modifier and returns the list iterator. The number is a
                         // group key and must stay unique within this composable.
                         Iterator iterator = ComposeListHelpers.setModifierAndIterate(composer, materialized,
-                                ComposeNodeFactories.setModifier, -221599862, items);
+                                ComposeUiNode.Companion.getSetModifier(), -221599862, items);
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
@@ -135,20 +137,20 @@ public final class ComposableContent8 implements ComposableBlock4 {
                                 StringAdapter.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocals locals = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        Function0 constructor = ComposeNodeFactories.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers9.set(composer, policy, ComposeNodeFactories.setMeasurePolicy);
-                        ComposeHelpers9.set(composer, locals, ComposeNodeFactories.setLocals);
-                        ComposeHelpers9.set(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                        ComposeHelpers9.init(composer, ComposeNodeFactories.applyInit);
+                        NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(composer, ComposeNodeFactories.applyInit);
                         Iterator iterator = ComposeListHelpers.setModifierAndIterate(composer, materialized,
-                                ComposeNodeFactories.setModifier, 1710106654, items);
+                                ComposeUiNode.Companion.getSetModifier(), 1710106654, items);
                         while (iterator.hasNext()) {
                             ComposeSectionsKt.SectionItem((SectionItemData) iterator.next(), expanded, composer, 0);
                         }
@@ -246,21 +248,21 @@ public final class ComposableContent8 implements ComposableBlock4 {
                                 StringAdapter.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocals locals = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        Function0 constructor = ComposeNodeFactories.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers9.set(composer, policy, ComposeNodeFactories.setMeasurePolicy);
-                        ComposeHelpers9.set(composer, locals, ComposeNodeFactories.setLocals);
-                        ComposeHelpers9.set(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                        ComposeHelpers9.init(composer, ComposeNodeFactories.applyInit);
+                        NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(composer, ComposeNodeFactories.applyInit);
                         // Here the modifier is set without iterating items, because the whole list
                         // goes to one shimmer card.
-                        ComposeHelpers9.set(composer, materialized, ComposeNodeFactories.setModifier);
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The top divider is drawn only when expanded is true.
                         if (expanded) {
                             composer.startReplaceGroup(-1375568858);
@@ -319,20 +321,20 @@ public final class ComposableContent8 implements ComposableBlock4 {
                                 alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocals locals = composer.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                        Function0 constructor = ComposeNodeFactories.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers9.set(composer, policy, ComposeNodeFactories.setMeasurePolicy);
-                        ComposeHelpers9.set(composer, locals, ComposeNodeFactories.setLocals);
-                        ComposeHelpers9.set(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                        ComposeHelpers9.init(composer, ComposeNodeFactories.applyInit);
+                        NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(composer, ComposeNodeFactories.applyInit);
                         Iterator iterator = ComposeListHelpers.setModifierAndIterate(composer, materialized,
-                                ComposeNodeFactories.setModifier, -1573808190, items);
+                                ComposeUiNode.Companion.getSetModifier(), -1573808190, items);
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
@@ -350,19 +352,19 @@ public final class ComposableContent8 implements ComposableBlock4 {
                                     alignment, composer, 0);
                             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocals rowLocals = composer.currentLocalMap();
-                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                            Function0 rowConstructor = ComposeNodeFactories.constructor;
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers9.set(composer, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
-                            ComposeHelpers9.set(composer, rowLocals, ComposeNodeFactories.setLocals);
-                            ComposeHelpers9.set(composer, rowHashCode, ComposeNodeFactories.setCompositeKeyHash);
-                            ComposeHelpers9.init(composer, ComposeNodeFactories.applyInit);
-                            ComposeHelpers9.set(composer, rowMaterialized, ComposeNodeFactories.setModifier);
+                            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composer, rowHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            NodeUpdater.init(composer, ComposeNodeFactories.applyInit);
+                            NodeUpdater.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                             String title = pair.title;
                             AppTextStyle titleStyle = AppTypography.titleStyle;
                             long titleColor = AppTheme.colors(composer).contentColor();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -45,13 +48,13 @@ public final class ComposableContent9 implements ComposableLambda14 {
          if(composerImpl.shouldExecute(dirty != 0, changed & 1)) {
             if(index == null) {
                composerImpl.startGroup(-2011571584);
-               ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.top, StringAdapter.horizontalAlignment, composerImpl, 0);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter.horizontalAlignment, composerImpl, 0);
                int hash = Long.hashCode(composerImpl.seed);
                PersistentHashMap locals = composerImpl.compositionLocals();
                Modifier modifier = Modifier.INSTANCE;
                Modifier materialized = NullableSerializers2.resolve(composerImpl, modifier);
                ComposeNodeSetters2.defaults.getClass();
-               Function0 constructor = ComposeNodeSetters.constructor;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composerImpl.endDefaults();
                if(composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
@@ -59,11 +62,11 @@ public final class ComposableContent9 implements ComposableLambda14 {
                   composerImpl.skipToGroupEnd();
                }
 
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.policySetter);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals, ComposeNodeSetters.localsSetter);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hash, ComposeNodeSetters.hashSetter);
-               ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.firstCompositionSetter);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.modifierSetter);
+               NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.policySetter);
+               NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               NodeUpdater.set(composerImpl, hash, ComposeNodeSetters.hashSetter);
+               NodeUpdater.init(composerImpl, ComposeNodeSetters.firstCompositionSetter);
+               NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                ThemeDefaults.defaultTheme.getClass();
                Modifier itemModifier = androidx.compose.foundation.layout.a.h(modifier, Typography.paddingStandard, 0.0F, 2);
                String key = accountMethod.key();

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -66,12 +71,12 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                     Dimensions dimensions = AppTheme.dimensions;
                     AppTheme.dimensions.getClass();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.f(emptyModifier, Dimensions.paddingAll);
-                    ColumnMeasurePolicy measurePolicy = RememberedPairs.columnMeasurePolicy(Arrangement.top, StringAdapter.start, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeUiNodes.companion.getClass();
-                    Function0 constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // When inserting, a new layout node is created; otherwise the existing node is
                     // reused. This must run before the setters below.
@@ -80,11 +85,11 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.set(composerImpl, localMap, ComposeNodeSetters.setCompositionLocals);
-                    ComposeHelpers9.set(composerImpl, hashCode, ComposeNodeSetters.setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers9.update(composerImpl, ComposeNodeSetters.reconcile);
-                    ComposeHelpers9.set(composerImpl, materializedModifier, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // Each branch opens its own replace group with a distinct key, so the slot
                     // table stays consistent when text switches between null and non-null.
                     if (clientNote2.text != null) {

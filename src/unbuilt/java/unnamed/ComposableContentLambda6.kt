@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -122,13 +124,13 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val composer = composerRef as Composer
                 if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding)
-                    val measurePolicy = BoxPolicies.create(Alignments.TOP_START, false)
+                    val measurePolicy = BoxPolicies.create(Alignment.TopStart, false)
                     // The layout node needs the compound key hash, the current locals and the
                     // materialized modifier. These are read before the node starts so they
                     // describe the parent position.
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                     // The node is created on first insertion and reused on recomposition. Either
                     // way, the setters below then apply the policy, locals, key hash and modifier,
@@ -139,11 +141,11 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, measurePolicy, LayoutNodeOps.SET_MEASURE_POLICY)
-                    NodeUpdates.set(composer, localMap, LayoutNodeOps.SET_LOCAL_MAP)
-                    NodeUpdates.set(composer, keyHash, LayoutNodeOps.SET_KEY_HASH)
+                    NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdates.update(composer, LayoutNodeOps.APPLY_ON_SET)
-                    NodeUpdates.set(composer, materialized, LayoutNodeOps.SET_MODIFIER)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     val refreshState = pagedItems.loadStates().refresh
                     // Existing items take priority over the refresh state, so a reload with cached
                     // items still shows the list rather than a spinner or error.
@@ -185,7 +187,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                         composer.startReplaceGroup(1417606617)
                         composer.endReplaceGroup()
                     }
-                    val topAligned = boxScope.align(emptyModifier, Alignments.TOP_CENTER)
+                    val topAligned = boxScope.align(emptyModifier, Alignment.TopCenter)
                     val horizontalPadding = Dimens.CONTENT_PADDING
                     Snackbars.host(
                         snackbarState,
@@ -199,7 +201,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                         pagedItems,
                         androidx.compose.foundation.layout.a.f(
                             ScrollModifiers.verticalScroll(
-                                boxScope.align(emptyModifier, Alignments.BOTTOM_CENTER),
+                                boxScope.align(emptyModifier, Alignment.BottomCenter),
                                 ScrollStates.rememberScroll(composer)
                             ),
                             horizontalPadding
@@ -233,12 +235,12 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     val filled = androidx.compose.foundation.layout.a.e(baseModifier, contentPadding)
                         .then(SizeModifiers.FILL_MAX_SIZE)
                     val padded = androidx.compose.foundation.layout.a.h(filled, Dimens.CONTENT_PADDING, 0.0f, 2)
-                    val start = Alignments.START
+                    val start = Alignment.Start
                     val top = Arrangements.TOP
                     val columnPolicy = ColumnPolicies.create(top, start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, padded)
+                    val materialized = composer.materialize(padded)
                     val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.isInserting) {
@@ -246,16 +248,16 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     } else {
                         composer.useNode()
                     }
-                    val setPolicy = LayoutNodeOps.SET_MEASURE_POLICY
-                    NodeUpdates.set(composer, columnPolicy, setPolicy)
-                    val setLocalMap = LayoutNodeOps.SET_LOCAL_MAP
-                    NodeUpdates.set(composer, localMap, setLocalMap)
-                    val setKeyHash = LayoutNodeOps.SET_KEY_HASH
-                    NodeUpdates.set(composer, keyHash, setKeyHash)
+                    val setPolicy = NodeSetters.SetMeasurePolicy
+                    NodeUpdater.set(composer, columnPolicy, setPolicy)
+                    val setLocalMap = NodeSetters.SetResolvedCompositionLocals
+                    NodeUpdater.set(composer, localMap, setLocalMap)
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
+                    NodeUpdater.set(composer, keyHash, setKeyHash)
                     val applyOnSet = LayoutNodeOps.APPLY_ON_SET
                     NodeUpdates.update(composer, applyOnSet)
-                    val setModifier = LayoutNodeOps.SET_MODIFIER
-                    NodeUpdates.set(composer, materialized, setModifier)
+                    val setModifier = NodeSetters.SetModifier
+                    NodeUpdater.set(composer, materialized, setModifier)
                     // The weight of 1 makes the scrollable column take all space left after the
                     // button row, which keeps the buttons pinned at the bottom.
                     val scrollModifier = Scrolling.verticalScroll(
@@ -265,17 +267,17 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     val scrollPolicy = ColumnPolicies.create(top, start, composer, 0)
                     val scrollKeyHash = composer.compoundKeyHash.hashCode()
                     val scrollLocalMap = composer.currentLocalMap()
-                    val scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier)
+                    val scrollMaterialized = composer.materialize(scrollModifier)
                     composer.startReusableNode()
                     if (composer.isInserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, scrollPolicy, setPolicy)
-                    NodeUpdates.set(composer, scrollLocalMap, setLocalMap)
+                    NodeUpdater.set(composer, scrollPolicy, setPolicy)
+                    NodeUpdater.set(composer, scrollLocalMap, setLocalMap)
                     LayoutHelpers.setKeyHash(scrollKeyHash, composer, setKeyHash, composer, applyOnSet)
-                    NodeUpdates.set(composer, scrollMaterialized, setModifier)
+                    NodeUpdater.set(composer, scrollMaterialized, setModifier)
                     val spacing = Dimens.SPACING_SMALL
                     val titleModifier = androidx.compose.foundation.layout.a.j(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13)
                     val titleArgs = arrayOfNulls<Any>(2)
@@ -292,22 +294,22 @@ class ComposableContentLambda6 : ComposableBlock4 {
                         null, composer, 0, 2
                     )
                     val rowModifier = androidx.compose.foundation.layout.a.j(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13)
-                    val rowAlignment = Alignments.TOP
+                    val rowAlignment = Alignment.Top
                     val rowArrangement = Arrangements.START
                     val rowPolicy = RowPolicies.create(rowArrangement, rowAlignment, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocalMap = composer.currentLocalMap()
-                    val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+                    val rowMaterialized = composer.materialize(rowModifier)
                     composer.startReusableNode()
                     if (composer.isInserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, rowPolicy, setPolicy)
-                    NodeUpdates.set(composer, rowLocalMap, setLocalMap)
+                    NodeUpdater.set(composer, rowPolicy, setPolicy)
+                    NodeUpdater.set(composer, rowLocalMap, setLocalMap)
                     LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyOnSet)
-                    NodeUpdates.set(composer, rowMaterialized, setModifier)
+                    NodeUpdater.set(composer, rowMaterialized, setModifier)
                     Checkboxes.checkbox(model.checked, null, !loading, model.showWarning, false, onCheckedChange, false, false, composer, 0, 210)
                     val labelModifier = androidx.compose.foundation.layout.a.j(baseModifier, Dimens.SPACING_XSMALL, 0.0f, 0.0f, 0.0f, 14)
                     // The weight check always passes for the constant 1.0, and the clamp to
@@ -319,17 +321,17 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     val labelPolicy = ColumnPolicies.create(top, start, composer, 0)
                     val labelKeyHash = composer.compoundKeyHash.hashCode()
                     val labelLocalMap = composer.currentLocalMap()
-                    val labelMaterialized = ModifierMaterializer.materialize(composer, weightedLabel)
+                    val labelMaterialized = composer.materialize(weightedLabel)
                     composer.startReusableNode()
                     if (composer.isInserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, labelPolicy, setPolicy)
-                    NodeUpdates.set(composer, labelLocalMap, setLocalMap)
+                    NodeUpdater.set(composer, labelPolicy, setPolicy)
+                    NodeUpdater.set(composer, labelLocalMap, setLocalMap)
                     LayoutHelpers.setKeyHash(labelKeyHash, composer, setKeyHash, composer, applyOnSet)
-                    NodeUpdates.set(composer, labelMaterialized, setModifier)
+                    NodeUpdater.set(composer, labelMaterialized, setModifier)
                     Texts.text(
                         UiResources.formattedString(2131887345, arrayOf<Any?>(model.title), composer),
                         null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070
@@ -354,17 +356,17 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     val buttonsPolicy = RowPolicies.create(rowArrangement, rowAlignment, composer, 0)
                     val buttonsKeyHash = composer.compoundKeyHash.hashCode()
                     val buttonsLocalMap = composer.currentLocalMap()
-                    val buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier)
+                    val buttonsMaterialized = composer.materialize(buttonsModifier)
                     composer.startReusableNode()
                     if (composer.isInserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, buttonsPolicy, setPolicy)
-                    NodeUpdates.set(composer, buttonsLocalMap, setLocalMap)
+                    NodeUpdater.set(composer, buttonsPolicy, setPolicy)
+                    NodeUpdater.set(composer, buttonsLocalMap, setLocalMap)
                     LayoutHelpers.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyOnSet)
-                    NodeUpdates.set(composer, buttonsMaterialized, setModifier)
+                    NodeUpdater.set(composer, buttonsMaterialized, setModifier)
                     val secondaryLabel = UiResources.string(composer, 2131887346)
                     val size = ButtonSize.L
                     Buttons.button(
@@ -408,10 +410,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val composer = composerRef as Composer
                 if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val modifier = InsetModifiers.navigationBarsPadding(SizeModifiers.FILL_MAX_SIZE)
-                    val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0)
+                    val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.isInserting) {
@@ -419,32 +421,32 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     } else {
                         composer.useNode()
                     }
-                    val setPolicy = LayoutNodeOps.SET_MEASURE_POLICY
-                    NodeUpdates.set(composer, columnPolicy, setPolicy)
-                    val setLocalMap = LayoutNodeOps.SET_LOCAL_MAP
-                    NodeUpdates.set(composer, localMap, setLocalMap)
-                    val setKeyHash = LayoutNodeOps.SET_KEY_HASH
-                    NodeUpdates.set(composer, keyHash, setKeyHash)
+                    val setPolicy = NodeSetters.SetMeasurePolicy
+                    NodeUpdater.set(composer, columnPolicy, setPolicy)
+                    val setLocalMap = NodeSetters.SetResolvedCompositionLocals
+                    NodeUpdater.set(composer, localMap, setLocalMap)
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
+                    NodeUpdater.set(composer, keyHash, setKeyHash)
                     val applyOnSet = LayoutNodeOps.APPLY_ON_SET
                     NodeUpdates.update(composer, applyOnSet)
-                    val setModifier = LayoutNodeOps.SET_MODIFIER
+                    val setModifier = NodeSetters.SetModifier
                     // The box inside the column gets weight 1 so it fills the height above any
                     // following content.
                     val weighted = LayoutHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0f, true)
-                    val boxPolicy = BoxPolicies.create(Alignments.TOP_START, false)
+                    val boxPolicy = BoxPolicies.create(Alignment.TopStart, false)
                     val boxKeyHash = composer.compoundKeyHash.hashCode()
                     val boxLocalMap = composer.currentLocalMap()
-                    val boxMaterialized = ModifierMaterializer.materialize(composer, weighted)
+                    val boxMaterialized = composer.materialize(weighted)
                     composer.startReusableNode()
                     if (composer.isInserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, boxPolicy, setPolicy)
-                    NodeUpdates.set(composer, boxLocalMap, setLocalMap)
+                    NodeUpdater.set(composer, boxPolicy, setPolicy)
+                    NodeUpdater.set(composer, boxLocalMap, setLocalMap)
                     LayoutHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyOnSet)
-                    NodeUpdates.set(composer, boxMaterialized, setModifier)
+                    NodeUpdater.set(composer, boxMaterialized, setModifier)
                     if (orderState == OrderLoading.INSTANCE) {
                         composer.startReplaceGroup(-1566708269)
                         // `changed and 0xe` forwards only the padding change bits, so the skeleton
@@ -539,10 +541,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     val modifier = ScrollModifiers.consumePadding(
                         androidx.compose.foundation.layout.a.e(emptyModifier, contentPadding), contentPadding
                     ).then(SizeModifiers.FILL_MAX_SIZE)
-                    val measurePolicy = BoxPolicies.create(Alignments.TOP_START, false)
+                    val measurePolicy = BoxPolicies.create(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.isInserting) {
@@ -550,11 +552,11 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, measurePolicy, LayoutNodeOps.SET_MEASURE_POLICY)
-                    NodeUpdates.set(composer, localMap, LayoutNodeOps.SET_LOCAL_MAP)
-                    NodeUpdates.set(composer, keyHash, LayoutNodeOps.SET_KEY_HASH)
+                    NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdates.update(composer, LayoutNodeOps.APPLY_ON_SET)
-                    NodeUpdates.set(composer, materialized, LayoutNodeOps.SET_MODIFIER)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     // While loading, the real screen is drawn from a placeholder with the preview
                     // flag set, and the callbacks do nothing.
                     if (paymentState == PaymentLoading.INSTANCE) {
@@ -587,7 +589,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                         }
                         composer.startReplaceGroup(1605803767)
                         ErrorViews.errorContent(
-                            null, onRetry, boxScope.align(emptyModifier, Alignments.CENTER), null, null, null,
+                            null, onRetry, boxScope.align(emptyModifier, Alignment.Center), null, null, null,
                             false, false, false, composer, 6, 504
                         )
                         composer.endReplaceGroup()
@@ -616,10 +618,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     val modifier = ScrollModifiers.consumePadding(
                         androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding), contentPadding
                     )
-                    val measurePolicy = BoxPolicies.create(Alignments.TOP_START, false)
+                    val measurePolicy = BoxPolicies.create(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.isInserting) {
@@ -627,11 +629,11 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, measurePolicy, LayoutNodeOps.SET_MEASURE_POLICY)
-                    NodeUpdates.set(composer, localMap, LayoutNodeOps.SET_LOCAL_MAP)
-                    NodeUpdates.set(composer, keyHash, LayoutNodeOps.SET_KEY_HASH)
+                    NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdates.update(composer, LayoutNodeOps.APPLY_ON_SET)
-                    NodeUpdates.set(composer, materialized, LayoutNodeOps.SET_MODIFIER)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     // A null feed state throws before any group opens, because no branch handles
                     // it.
                     if (feedState == null) {
@@ -704,10 +706,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
                             ColorTokens.OVERLAY, ShapeTokens.DEFAULT_SHAPE
                         )
                     )
-                    val measurePolicy = BoxPolicies.create(Alignments.TOP_START, false)
+                    val measurePolicy = BoxPolicies.create(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.isInserting) {
@@ -715,41 +717,41 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     } else {
                         composer.useNode()
                     }
-                    val setPolicy = LayoutNodeOps.SET_MEASURE_POLICY
-                    NodeUpdates.set(composer, measurePolicy, setPolicy)
-                    val setLocalMap = LayoutNodeOps.SET_LOCAL_MAP
-                    NodeUpdates.set(composer, localMap, setLocalMap)
-                    val setKeyHash = LayoutNodeOps.SET_KEY_HASH
-                    NodeUpdates.set(composer, keyHash, setKeyHash)
+                    val setPolicy = NodeSetters.SetMeasurePolicy
+                    NodeUpdater.set(composer, measurePolicy, setPolicy)
+                    val setLocalMap = NodeSetters.SetResolvedCompositionLocals
+                    NodeUpdater.set(composer, localMap, setLocalMap)
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
+                    NodeUpdater.set(composer, keyHash, setKeyHash)
                     val applyOnSet = LayoutNodeOps.APPLY_ON_SET
                     NodeUpdates.update(composer, applyOnSet)
-                    val setModifier = LayoutNodeOps.SET_MODIFIER
-                    NodeUpdates.set(composer, materialized, setModifier)
+                    val setModifier = NodeSetters.SetModifier
+                    NodeUpdater.set(composer, materialized, setModifier)
                     // With no details, only the backdrop is drawn. The close button and the
                     // details appear together.
                     if (details != null) {
                         composer.startReplaceGroup(52241769)
                         val headerModifier = boxScope.align(
                             androidx.compose.foundation.layout.a.g(emptyModifier, Dimens.CONTENT_PADDING, Dimens.SPACING_MEDIUM),
-                            Alignments.TOP_END
+                            Alignment.TopEnd
                         )
                         val spacing = Dimens.SPACING_SMALL
                         val rowPolicy = RowPolicies.create(
-                            SpacedArrangement(spacing, true, LayoutLambdas(1.toByte())), Alignments.CENTER_VERTICALLY, composer, 48
+                            SpacedArrangement(spacing, true, LayoutLambdas(1.toByte())), Alignment.CenterVertically, composer, 48
                         )
                         val rowKeyHash = composer.compoundKeyHash.hashCode()
                         val rowLocalMap = composer.currentLocalMap()
-                        val rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier)
+                        val rowMaterialized = composer.materialize(headerModifier)
                         composer.startReusableNode()
                         if (composer.isInserting) {
                             composer.createNode(constructor)
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdates.set(composer, rowPolicy, setPolicy)
-                        NodeUpdates.set(composer, rowLocalMap, setLocalMap)
+                        NodeUpdater.set(composer, rowPolicy, setPolicy)
+                        NodeUpdater.set(composer, rowLocalMap, setLocalMap)
                         LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyOnSet)
-                        NodeUpdates.set(composer, rowMaterialized, setModifier)
+                        NodeUpdater.set(composer, rowMaterialized, setModifier)
                         val closeLabel = UiResources.string(composer, 2131886790)
                         val closeIcon = UiResources.painter(2131231935, 0, composer)
                         val size = ButtonSize.L
@@ -790,10 +792,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val composer = composerRef as Composer
                 if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding)
-                    val columnPolicy = ColumnPolicies.create(Arrangements.SPACE_BETWEEN, Alignments.START, composer, 6)
+                    val columnPolicy = ColumnPolicies.create(Arrangements.SPACE_BETWEEN, Alignment.Start, composer, 6)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.isInserting) {
@@ -801,16 +803,16 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     } else {
                         composer.useNode()
                     }
-                    val setPolicy = LayoutNodeOps.SET_MEASURE_POLICY
-                    NodeUpdates.set(composer, columnPolicy, setPolicy)
-                    val setLocalMap = LayoutNodeOps.SET_LOCAL_MAP
-                    NodeUpdates.set(composer, localMap, setLocalMap)
-                    val setKeyHash = LayoutNodeOps.SET_KEY_HASH
-                    NodeUpdates.set(composer, keyHash, setKeyHash)
+                    val setPolicy = NodeSetters.SetMeasurePolicy
+                    NodeUpdater.set(composer, columnPolicy, setPolicy)
+                    val setLocalMap = NodeSetters.SetResolvedCompositionLocals
+                    NodeUpdater.set(composer, localMap, setLocalMap)
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
+                    NodeUpdater.set(composer, keyHash, setKeyHash)
                     val applyOnSet = LayoutNodeOps.APPLY_ON_SET
                     NodeUpdates.update(composer, applyOnSet)
-                    val setModifier = LayoutNodeOps.SET_MODIFIER
-                    NodeUpdates.set(composer, materialized, setModifier)
+                    val setModifier = NodeSetters.SetModifier
+                    NodeUpdater.set(composer, materialized, setModifier)
                     // A null profile state throws, because only loading and content are handled.
                     if (profileState == null) {
                         throw CommonUtils.newNoWhenBranchException(composer, 1873013115, false)
@@ -866,20 +868,20 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     }
                     val buttonsModifier = androidx.compose.foundation.layout.a.g(emptyModifier, horizontalPadding, Dimens.SPACING_SMALL)
                     val gap = Dimens.SPACING_XSMALL
-                    val rowPolicy = RowPolicies.create(SpacedArrangement(gap, true, LayoutLambdas(1.toByte())), Alignments.TOP, composer, 0)
+                    val rowPolicy = RowPolicies.create(SpacedArrangement(gap, true, LayoutLambdas(1.toByte())), Alignment.Top, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocalMap = composer.currentLocalMap()
-                    val rowMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier)
+                    val rowMaterialized = composer.materialize(buttonsModifier)
                     composer.startReusableNode()
                     if (composer.isInserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, rowPolicy, setPolicy)
-                    NodeUpdates.set(composer, rowLocalMap, setLocalMap)
+                    NodeUpdater.set(composer, rowPolicy, setPolicy)
+                    NodeUpdater.set(composer, rowLocalMap, setLocalMap)
                     LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyOnSet)
-                    NodeUpdates.set(composer, rowMaterialized, setModifier)
+                    NodeUpdater.set(composer, rowMaterialized, setModifier)
                     val stopIcon = UiResources.painter(2131231992, 0, composer)
                     val stopLabel = UiResources.string(composer, 2131886794)
                     val shape = ButtonShape.Circle
@@ -1071,10 +1073,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 )
                 val modifier = androidx.compose.foundation.layout.a.h(scrollModifier, Dimens.CONTENT_PADDING, 0.0f, 2)
                     .then(SizeModifiers.FILL_MAX_SIZE)
-                val measurePolicy = BoxPolicies.create(Alignments.TOP_START, false)
+                val measurePolicy = BoxPolicies.create(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, modifier)
+                val materialized = composer.materialize(modifier)
                 val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.isInserting) {
@@ -1082,12 +1084,12 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdates.set(composer, measurePolicy, LayoutNodeOps.SET_MEASURE_POLICY)
-                NodeUpdates.set(composer, localMap, LayoutNodeOps.SET_LOCAL_MAP)
-                NodeUpdates.set(composer, keyHash, LayoutNodeOps.SET_KEY_HASH)
+                NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdates.update(composer, LayoutNodeOps.APPLY_ON_SET)
-                NodeUpdates.set(composer, materialized, LayoutNodeOps.SET_MODIFIER)
-                val centered = BoxScopeInstance.INSTANCE.align(emptyModifier, Alignments.CENTER)
+                NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
+                val centered = BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Center)
                 val cause = refreshState.error
                 // Only a `SolvelinException` is passed on as the error. Any other cause becomes
                 // `null`, and the view falls back to `message`.
@@ -1264,10 +1266,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
             val bottomSpacing = Dimens.SPACING_LARGE
             val emptyModifier = Modifier
             val modifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, bottomSpacing, 7)
-            val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0)
+            val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, modifier)
+            val materialized = composer.materialize(modifier)
             val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
             composer.startReusableNode()
             if (composer.isInserting) {
@@ -1275,11 +1277,11 @@ class ComposableContentLambda6 : ComposableBlock4 {
             } else {
                 composer.useNode()
             }
-            NodeUpdates.set(composer, columnPolicy, LayoutNodeOps.SET_MEASURE_POLICY)
-            NodeUpdates.set(composer, localMap, LayoutNodeOps.SET_LOCAL_MAP)
-            NodeUpdates.set(composer, keyHash, LayoutNodeOps.SET_KEY_HASH)
+            NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdates.update(composer, LayoutNodeOps.APPLY_ON_SET)
-            NodeUpdates.set(composer, materialized, LayoutNodeOps.SET_MODIFIER)
+            NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
             val title = UiResources.string(composer, 2131887078)
             val headingStyle = TextStyles.HEADING
             val editable = screenState.editable
@@ -1383,10 +1385,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
             val modifier = ScrollModifiers.consumePadding(
                 androidx.compose.foundation.layout.a.e(Modifier, contentPadding), contentPadding
             )
-            val measurePolicy = BoxPolicies.create(Alignments.TOP_START, false)
+            val measurePolicy = BoxPolicies.create(Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, modifier)
+            val materialized = composer.materialize(modifier)
             val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
             composer.startReusableNode()
             if (composer.isInserting) {
@@ -1394,11 +1396,11 @@ class ComposableContentLambda6 : ComposableBlock4 {
             } else {
                 composer.useNode()
             }
-            NodeUpdates.set(composer, measurePolicy, LayoutNodeOps.SET_MEASURE_POLICY)
-            NodeUpdates.set(composer, localMap, LayoutNodeOps.SET_LOCAL_MAP)
-            NodeUpdates.set(composer, keyHash, LayoutNodeOps.SET_KEY_HASH)
+            NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdates.update(composer, LayoutNodeOps.APPLY_ON_SET)
-            NodeUpdates.set(composer, materialized, LayoutNodeOps.SET_MODIFIER)
+            NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
             if (catalogState.failed) {
                 composer.startReplaceGroup(-1502077168)
                 val error = catalogState.error
@@ -1529,10 +1531,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
         if (composer.shouldExecute(shouldRun, changed and 1)) {
             val imeModifier = ImePadding.modifier(0.0f, composer, 1)
             val padded = androidx.compose.foundation.layout.a.f(imeModifier, Dimens.SPACING_LARGE)
-            val measurePolicy = BoxPolicies.create(Alignments.TOP_START, false)
+            val measurePolicy = BoxPolicies.create(Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, padded)
+            val materialized = composer.materialize(padded)
             val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
             composer.startReusableNode()
             if (composer.isInserting) {
@@ -1540,11 +1542,11 @@ class ComposableContentLambda6 : ComposableBlock4 {
             } else {
                 composer.useNode()
             }
-            NodeUpdates.set(composer, measurePolicy, LayoutNodeOps.SET_MEASURE_POLICY)
-            NodeUpdates.set(composer, localMap, LayoutNodeOps.SET_LOCAL_MAP)
-            NodeUpdates.set(composer, keyHash, LayoutNodeOps.SET_KEY_HASH)
+            NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdates.update(composer, LayoutNodeOps.APPLY_ON_SET)
-            NodeUpdates.set(composer, materialized, LayoutNodeOps.SET_MODIFIER)
+            NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
             WidgetViews.editor(editorState, actions, onChange, onEvent, composer, 0)
             composer.endNode()
         } else {
@@ -1951,10 +1953,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding), contentPadding
                 )
             )
-            val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0)
+            val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, modifier)
+            val materialized = composer.materialize(modifier)
             val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
             composer.startReusableNode()
             if (composer.isInserting) {
@@ -1962,11 +1964,11 @@ class ComposableContentLambda6 : ComposableBlock4 {
             } else {
                 composer.useNode()
             }
-            NodeUpdates.set(composer, columnPolicy, LayoutNodeOps.SET_MEASURE_POLICY)
-            NodeUpdates.set(composer, localMap, LayoutNodeOps.SET_LOCAL_MAP)
-            NodeUpdates.set(composer, keyHash, LayoutNodeOps.SET_KEY_HASH)
+            NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdates.update(composer, LayoutNodeOps.APPLY_ON_SET)
-            NodeUpdates.set(composer, materialized, LayoutNodeOps.SET_MODIFIER)
+            NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
             // Loading uses fixed sample text and the placeholder avatar with the loading flag set.
             val isLoading = venueState == VenueLoading.INSTANCE
             val emptyModifier = Modifier
@@ -2055,10 +2057,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 }
                 composer.startReplaceGroup(2079797751)
                 val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding)
-                val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0)
+                val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, modifier)
+                val materialized = composer.materialize(modifier)
                 val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.isInserting) {
@@ -2066,11 +2068,11 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdates.set(composer, columnPolicy, LayoutNodeOps.SET_MEASURE_POLICY)
-                NodeUpdates.set(composer, localMap, LayoutNodeOps.SET_LOCAL_MAP)
-                NodeUpdates.set(composer, keyHash, LayoutNodeOps.SET_KEY_HASH)
+                NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdates.update(composer, LayoutNodeOps.APPLY_ON_SET)
-                NodeUpdates.set(composer, materialized, LayoutNodeOps.SET_MODIFIER)
+                NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                 TeamViews.title(UiResources.string(composer, 2131888496), TeamViews.titleStyle(composer), composer, 0)
                 val error = teamState.error
                 val message = UiResources.string(composer, 2131888495)

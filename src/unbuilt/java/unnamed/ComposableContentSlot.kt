@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.a
@@ -61,7 +63,7 @@ public class ComposableContentSlot(
           val rowGap = Typography.rowGap
           val rowPolicy = RowLayout.rowMeasurePolicy(
             SpacedArrangement(rowGap, true, ArrangementAlignment(1.toByte())),
-            Alignments.centerVertically,
+            Alignment.CenterVertically,
             composer,
             48
           )
@@ -69,8 +71,8 @@ public class ComposableContentSlot(
           // describe the parent position.
           val rowKeyHash = composer.currentCompositeKeyHash.hashCode()
           val rowLocals = composer.currentCompositionLocalMap()
-          val rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier)
-          val nodeConstructor = UiNodeSetters.nodeConstructor
+          val rowMaterialized = composer.materialize(rowModifier)
+          val nodeConstructor = NodeSetters.Constructor
           // Row node
           composer.startReusableNode()
           // A new node is created only while inserting; otherwise the existing node at this slot
@@ -80,17 +82,17 @@ public class ComposableContentSlot(
           } else {
             composer.useNode()
           }
-          val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+          val setMeasurePolicy = NodeSetters.SetMeasurePolicy
           // Node properties are written in a fixed order: measure policy, locals, key hash, attach
           // hook, then modifier.
           NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-          val setCompositionLocals = UiNodeSetters.setCompositionLocals
+          val setCompositionLocals = NodeSetters.SetResolvedCompositionLocals
           NodeUpdater.set(composer, rowLocals, setCompositionLocals)
-          val setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash
+          val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
           NodeUpdater.set(composer, rowKeyHash, setCompositeKeyHash)
           val attachHook = UiNodeSetters.attachHook
           NodeUpdater.runHook(composer, attachHook)
-          val setModifier = UiNodeSetters.setModifier
+          val setModifier = NodeSetters.SetModifier
           NodeUpdater.set(composer, rowMaterialized, setModifier)
           val logo = business?.logo
           // enabled is passed on to every child as the shadow flag.
@@ -103,10 +105,10 @@ public class ComposableContentSlot(
           )
           // Weight 1 with fill true lets the column take the width left after the logo.
           val weight = LayoutWeight(1.0f, true)
-          val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+          val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
           val columnKeyHash = composer.currentCompositeKeyHash.hashCode()
           val columnLocals = composer.currentCompositionLocalMap()
-          val columnMaterialized = ComposedModifiers.materializeModifier(composer, weight)
+          val columnMaterialized = composer.materialize(weight)
           // Column node holding name and meta
           composer.startReusableNode()
           if (composer.inserting) {

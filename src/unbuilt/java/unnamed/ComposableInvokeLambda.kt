@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
@@ -17,7 +18,7 @@ class ComposableInvokeLambda(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         return when (kind) {
             0.toByte() -> {
-                val composeContext = composer as ComposeContext
+                val composeContext = composer as Composer
                 (changed as Number).toInt()
                 // Setting bit 1 forces the recomposition flags before they are merged.
                 val flags = mergeChangedFlags(changedBits or 1)
@@ -37,7 +38,7 @@ class ComposableInvokeLambda(
             }
 
             1.toByte() -> {
-                val composeContext = composer as ComposeContext
+                val composeContext = composer as Composer
                 (changed as Number).toInt()
                 val flags = mergeChangedFlags(changedBits or 1)
                 FlowLauncher2.Content(
@@ -56,7 +57,7 @@ class ComposableInvokeLambda(
             }
 
             else -> {
-                val composeContext = composer as ComposeContext
+                val composeContext = composer as Composer
                 (changed as Number).toInt()
                 val flags = mergeChangedFlags(changedBits or 1)
                 FlowLauncher2.Content(

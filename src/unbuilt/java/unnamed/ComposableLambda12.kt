@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -28,8 +29,8 @@ class ComposableLambda12(
                     val measurePolicy = CacheHolder2.rememberCache(arrangement, alignment, composer, 54)
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
-                    val factory = UiNodeCallbacks.nodeFactory
+                    val materialized = composer.materialize(modifier)
+                    val factory = NodeSetters.Constructor
                     // Row node setup: a new node is created while inserting, otherwise the
                     // existing one is reused.
                     composer.startReusableNode()
@@ -38,15 +39,15 @@ class ComposableLambda12(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.update(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy)
-                    NodeUpdates.update(composer, localMap, UiNodeCallbacks.setLocalMap)
-                    val setKeyHash = UiNodeCallbacks.setKeyHash
+                    NodeUpdater.update(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.update(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, avoiding redundant node updates.
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
                         StringUtils.updateKeyHash(hashCode, composer, hashCode, setKeyHash)
                     }
-                    NodeUpdates.update(composer, materialized, UiNodeCallbacks.setModifier)
+                    NodeUpdater.update(composer, materialized, NodeSetters.SetModifier)
                     // The content is rendered inside the row before the node is closed.
                     content.render(rowScope, composer, 6)
                     composer.endNode()
@@ -66,21 +67,21 @@ class ComposableLambda12(
                     val measurePolicy = CacheHolder2.rememberCache(arrangement, alignment, composer, 54)
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
-                    val factory = UiNodeCallbacks.nodeFactory
+                    val materialized = composer.materialize(modifier)
+                    val factory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.update(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy)
-                    NodeUpdates.update(composer, localMap, UiNodeCallbacks.setLocalMap)
-                    val setKeyHash = UiNodeCallbacks.setKeyHash
+                    NodeUpdater.update(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.update(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
                         StringUtils.updateKeyHash(hashCode, composer, hashCode, setKeyHash)
                     }
-                    NodeUpdates.update(composer, materialized, UiNodeCallbacks.setModifier)
+                    NodeUpdater.update(composer, materialized, NodeSetters.SetModifier)
                     content.render(rowScope, composer, 6)
                     composer.endNode()
                 } else {

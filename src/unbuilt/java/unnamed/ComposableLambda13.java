@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -74,7 +75,7 @@ public final class ComposableLambda13 implements Function2 {
                // the column occupies.
                int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
-               Modifier materializedColumn = ComposableSingletons.materialize(composerImpl, columnModifier);
+               Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                ComposeUiNode.companion.getClass();
                Function0 constructor = Instantiation.Constructor;
                // Every startReusableNode must pair with the end(true) at the close of the column;
@@ -87,13 +88,13 @@ public final class ComposableLambda13 implements Function2 {
                } else {
                   composerImpl.useNode();
                }
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, Instantiation.SetMeasurePolicy);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, Instantiation.SetResolvedCompositionLocals);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, Instantiation.SetCompositeKeyHash);
+               NodeUpdater.set(composerImpl, columnPolicy, Instantiation.SetMeasurePolicy);
+               NodeUpdater.set(composerImpl, localMap, Instantiation.SetResolvedCompositionLocals);
+               NodeUpdater.set(composerImpl, keyHash, Instantiation.SetCompositeKeyHash);
                // The compiler hash is written only on first composition, not on later
                // recompositions.
-               ComposeHelpers9.invokeOnFirstComposition(composerImpl, Instantiation.SetCompilerHash);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedColumn, Instantiation.SetModifier);
+               NodeUpdater.init(composerImpl, Instantiation.SetCompilerHash);
+               NodeUpdater.set(composerImpl, materializedColumn, Instantiation.SetModifier);
                long contentColor = ThemeDefaults.currentTheme(composerImpl).getContentColor();
                // This group wraps the whole key path loop and is closed by the end(false) right
                // after the loop, so the number of items can vary between recompositions.
@@ -158,7 +159,7 @@ public final class ComposableLambda13 implements Function2 {
                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.box, false);
                int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                PersistentHashMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-               Modifier materializedBox = ComposableSingletons.materialize(composerImpl, emptyModifier);
+               Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                ComposeUiNode.companion.getClass();
                Function0 boxConstructor = Instantiation.Constructor;
                composerImpl.startReusableNode();
@@ -167,11 +168,11 @@ public final class ComposableLambda13 implements Function2 {
                } else {
                   composerImpl.useNode();
                }
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, Instantiation.SetMeasurePolicy);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxLocalMap, Instantiation.SetResolvedCompositionLocals);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxKeyHash, Instantiation.SetCompositeKeyHash);
-               ComposeHelpers9.invokeOnFirstComposition(composerImpl, Instantiation.SetCompilerHash);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedBox, Instantiation.SetModifier);
+               NodeUpdater.set(composerImpl, boxPolicy, Instantiation.SetMeasurePolicy);
+               NodeUpdater.set(composerImpl, boxLocalMap, Instantiation.SetResolvedCompositionLocals);
+               NodeUpdater.set(composerImpl, boxKeyHash, Instantiation.SetCompositeKeyHash);
+               NodeUpdater.init(composerImpl, Instantiation.SetCompilerHash);
+               NodeUpdater.set(composerImpl, materializedBox, Instantiation.SetModifier);
                // Both branches open a group with a distinct key so switching the flag replaces the
                // contents instead of mismatching slots.
                if (this.firstFlag) {
@@ -279,7 +280,7 @@ public final class ComposableLambda13 implements Function2 {
                CacheValue2 rememberCache = CacheHolder2.rememberCache(new ArrangedAlignedSource1(spacingTiny, true, new LayoutDirectionAdapter((byte) 1)), Alignments.rowVertical, composerImpl, 0);
                int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-               Modifier materializeModifier = ComposableSingletons.materialize(composerImpl, rowModifier);
+               Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                ComposeUiNode.companion.getClass();
                Function0 function0 = Instantiation.Constructor;
                composerImpl.startReusableNode();
@@ -288,11 +289,11 @@ public final class ComposableLambda13 implements Function2 {
                } else {
                   composerImpl.useNode();
                }
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rememberCache, Instantiation.SetMeasurePolicy);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalMap, Instantiation.SetResolvedCompositionLocals);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, Instantiation.SetCompositeKeyHash);
-               ComposeHelpers9.invokeOnFirstComposition(composerImpl, Instantiation.SetCompilerHash);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializeModifier, Instantiation.SetModifier);
+               NodeUpdater.set(composerImpl, rememberCache, Instantiation.SetMeasurePolicy);
+               NodeUpdater.set(composerImpl, currentCompositionLocalMap, Instantiation.SetResolvedCompositionLocals);
+               NodeUpdater.set(composerImpl, hashCode, Instantiation.SetCompositeKeyHash);
+               NodeUpdater.init(composerImpl, Instantiation.SetCompilerHash);
+               NodeUpdater.set(composerImpl, materializeModifier, Instantiation.SetModifier);
                String str5 = dateFieldValue.day;
                // The callback is recreated when either the update function or the date value
                // instance changes; the byte tells SourceCallback which part it edits, 0 for day, 1

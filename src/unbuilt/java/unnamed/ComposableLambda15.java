@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -248,12 +253,12 @@ public final class ComposableLambda15 implements SuspendFunction3 {
             float sectionSpacing = Dimens.sectionSpacing;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.f(modifier, sectionSpacing);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, StringAdapter3.start, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.uniqueKey);
             CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode2.Companion.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A reused node is only updated, while a new one is created first. After that, the
             // same setters run in the same order either way.
             composerImpl.startReusableNode();
@@ -262,11 +267,11 @@ public final class ComposableLambda15 implements SuspendFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set(composerImpl, localScope, ComposeNodeFactories.setCompositionLocals);
-            ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeNodeSetters.applyUpdate(composerImpl, ComposeNodeFactories.nodeUpdate);
-            ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composerImpl, ComposeNodeFactories.nodeUpdate);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Both branches open a group, even the empty one, so the keys differ between the two
             // shapes. Without this, a switch between them would reuse the wrong slots.
             if (!images.isEmpty()) {
@@ -381,23 +386,23 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         if (composerImpl.shouldExecute(active, force)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, StringAdapter3.start, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.uniqueKey);
             CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, fullWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             ComposeUiNode2.Companion.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set(composerImpl, localScope, ComposeNodeFactories.setCompositionLocals);
-            ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeNodeSetters.applyUpdate(composerImpl, ComposeNodeFactories.nodeUpdate);
-            ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composerImpl, ComposeNodeFactories.nodeUpdate);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(-1856970879);
             Iterator iterator = credits.iterator();
             int index = 0;
@@ -698,7 +703,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         // an empty group with its own key stands in.
                         if (visible && title != null) {
                             composerImpl.startReplaceableGroup(-43436676);
-                            VerticalAlignment centerVertically = StringAdapter3.centerVertically;
+                            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
                             Dimens theme = AppTheme.defaultTheme;
                             AppTheme.defaultTheme.getClass();
                             float itemSpacing = Dimens.itemSpacing;
@@ -706,20 +711,20 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                             int hashCode = Long.hashCode(composerImpl.uniqueKey);
                             CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
                             Modifier.Companion rowModifier = Modifier.Companion;
-                            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                             ComposeUiNode2.Companion.getClass();
-                            Function0 constructor = ComposeNodeFactories.constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                            ComposeNodeSetters.set(composerImpl, localScope, ComposeNodeFactories.setCompositionLocals);
-                            ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                            ComposeNodeSetters.applyUpdate(composerImpl, ComposeNodeFactories.nodeUpdate);
-                            ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+                            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            NodeUpdater.set(composerImpl, ComposeNodeFactories.nodeUpdate);
+                            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                             int ordinal = style.ordinal();
                             TextStyle2 textStyle;
                             // Ordinal 0 uses the strong body style and ordinal 1 the regular one.
@@ -789,23 +794,23 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         AppTheme.defaultTheme.getClass();
                         float itemSpacing = Dimens.itemSpacing;
                         Modifier padded = androidx.compose.foundation.layout.a.g(modifier, Dimens.horizontalInset, itemSpacing);
-                        ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, StringAdapter3.start, composerImpl, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.uniqueKey);
                         CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                         ComposeUiNode2.Companion.getClass();
-                        Function0 constructor = ComposeNodeFactories.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                        ComposeNodeSetters.set(composerImpl, localScope, ComposeNodeFactories.setCompositionLocals);
-                        ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                        ComposeNodeSetters.applyUpdate(composerImpl, ComposeNodeFactories.nodeUpdate);
-                        ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+                        NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.set(composerImpl, ComposeNodeFactories.nodeUpdate);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The style is resolved once for the filter theme and shared by every row.
                         ResolvedStyle resolvedStyle = (ResolvedStyle) LocalProviders.resolver(composerImpl).invoke(filterTheme);
                         composerImpl.startReplaceableGroup(204595006);
@@ -867,7 +872,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(active, force)) {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        HorizontalAlignment centerHorizontally = StringAdapter3.centerHorizontally;
+                        HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // A value of 4 in bits 1 to 3 means the padding scope changed, so the
                         // content lambda is rebuilt to hold the new scope.
                         boolean changed = composerImpl.changed(model) | composerImpl.changed(flag) | composerImpl.changed(onAction) | (intValue & 0xe) == 4;
@@ -1036,23 +1041,23 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                             if (extraCount != null) {
                                 composerImpl.startReplaceableGroup(176862717);
                                 Modifier overlayModifier = androidx.compose.foundation.a.b(scope.fillSlot(modifier), AppTheme.currentTheme(composerImpl).overlayBackground(), shape);
-                                BoxMeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
+                                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int hashCode = Long.hashCode(composerImpl.uniqueKey);
                                 CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-                                Modifier materialized = ModifierMaterializer.materialize(composerImpl, overlayModifier);
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
                                 ComposeUiNode2.Companion.getClass();
-                                Function0 constructor = ComposeNodeFactories.constructor;
+                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                                 composerImpl.startReusableNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(constructor);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                                ComposeNodeSetters.set(composerImpl, localScope, ComposeNodeFactories.setCompositionLocals);
-                                ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                                ComposeNodeSetters.applyUpdate(composerImpl, ComposeNodeFactories.nodeUpdate);
-                                ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+                                NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                NodeUpdater.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                NodeUpdater.set(composerImpl, ComposeNodeFactories.nodeUpdate);
+                                NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                                 // The semantics lambda captures nothing, so it is built once for
                                 // the lifetime of this slot.
                                 Object remembered = composerImpl.rememberedValue();
@@ -1099,23 +1104,23 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(active, intValue & 1)) {
                         Modifier combined = baseModifier.then((Modifier) modifierFactory.invoke(0));
-                        BoxMeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composerImpl.uniqueKey);
                         CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, combined);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, combined);
                         ComposeUiNode2.Companion.getClass();
-                        Function0 constructor = ComposeNodeFactories.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                        ComposeNodeSetters.set(composerImpl, localScope, ComposeNodeFactories.setCompositionLocals);
-                        ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                        ComposeNodeSetters.applyUpdate(composerImpl, ComposeNodeFactories.nodeUpdate);
-                        ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+                        NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.set(composerImpl, ComposeNodeFactories.nodeUpdate);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         String label = ResourceLoaders.string(composerImpl, 2131888678);
                         BoundsBox icon = ResourceLoaders.painter(2131232970, 0, composerImpl);
                         ButtonStyle2 style = ButtonStyle2.Secondary;
@@ -1407,48 +1412,48 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, Dimens.sectionSpacing);
                         float contentSpacing = Dimens.contentSpacing;
                         ListBase spacedArrangement = new ListBase(contentSpacing, true, new FlowHelpers((byte) 1));
-                        HorizontalAlignment start = StringAdapter3.start;
+                        HorizontalAlignment start = Alignment.Companion.getStart();
                         // The outer column spaces its children by the content spacing, while the
                         // inner title column stacks them with no gap.
                         ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacedArrangement, start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.uniqueKey);
                         CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                         ComposeUiNode2.Companion.getClass();
-                        Function0 constructor = ComposeNodeFactories.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-                        ComposeNodeSetters.set(composerImpl, measurePolicy, setMeasurePolicy);
-                        NodeSetter setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-                        ComposeNodeSetters.set(composerImpl, localScope, setCompositionLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composerImpl, localScope, setCompositionLocals);
                         Integer keyHash = hashCode;
-                        NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                        ComposeNodeSetters.set(composerImpl, keyHash, setCompositeKeyHash);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
                         NodeUpdate nodeUpdate = ComposeNodeFactories.nodeUpdate;
-                        ComposeNodeSetters.applyUpdate(composerImpl, nodeUpdate);
-                        NodeSetter setModifier = ComposeNodeFactories.setModifier;
-                        ComposeNodeSetters.set(composerImpl, materialized, setModifier);
+                        NodeUpdater.set(composerImpl, nodeUpdate);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composerImpl, materialized, setModifier);
                         ColumnMeasurePolicy innerMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composerImpl, 0);
                         int innerHashCode = Long.hashCode(composerImpl.uniqueKey);
                         CompositionContext2 innerLocalScope = composerImpl.currentCompositionLocalScope();
-                        Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetters.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
-                        ComposeNodeSetters.set(composerImpl, innerLocalScope, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, innerLocalScope, setCompositionLocals);
                         // Writes the inner node's key hash and applies the node update, doing both
                         // steps of the outer setup in one call.
                         NodeSetterHelpers.setKeyHashAndUpdate(innerHashCode, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
-                        ComposeNodeSetters.set(composerImpl, innerMaterialized, setModifier);
+                        NodeUpdater.set(composerImpl, innerMaterialized, setModifier);
                         String title = item.title;
                         AppTheme.defaultTypography.getClass();
                         TextStyle2 titleStyle = TextStyles.title;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -12,10 +16,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLambda4 implements Function2 {
    public final byte kind;
-   public final fth content;
+   public final Modifier content;
    public final ComposableLambda modifier;
 
-   public ComposableLambda4(fth content, ComposableLambda modifier, byte kind) {
+   public ComposableLambda4(Modifier content, ComposableLambda modifier, byte kind) {
       this.kind = kind;
       this.content = content;
       this.modifier = modifier;
@@ -25,7 +29,7 @@ public final class ComposableLambda4 implements Function2 {
    public final Object invoke(Object p0, Object p1) {
       byte kind = this.kind;
       ComposableLambda modifier = this.modifier;
-      fth content = this.content;
+      Modifier content = this.content;
       Composer composer = (Composer)p0;
       Integer changed = (Integer)p1;
       switch (kind) {
@@ -80,11 +84,11 @@ public final class ComposableLambda4 implements Function2 {
                Composer it = (Composer)composer;
                if (it.shouldExecute(any, first)) {
                   // Emits a box layout node around the blurred content.
-                  fth then = MiscHelpers.applyBlur(content);
-                  IntrinsicMeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.alignment, false);
+                  Modifier then = MiscHelpers.applyBlur(content);
+                  MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignment, false);
                   int compositeKeyHash = Long.hashCode(it.compositionKey);
                   xcl compositionLocals = it.getCompositionLocals();
-                  fth materialized = QwbHolder.applyModifier(it, then);
+                  Modifier materialized = QwbHolder.applyModifier(it, then);
                   Function0 constructor = ComposeNodeSetters.createNode;
                   it.startReusableNode();
                   // While inserting, a new node is created; on recomposition the existing node is
@@ -96,12 +100,12 @@ public final class ComposableLambda4 implements Function2 {
                   }
                   // Each property is set only when it differs from the last value, which avoids
                   // needless layout work.
-                  ComposeHelpers9.updateAndApplyIfChanged(it, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                  ComposeHelpers9.updateAndApplyIfChanged(it, compositionLocals, ComposeNodeSetters.setCompositionLocalMap);
-                  ComposeHelpers9.updateAndApplyIfChanged(it, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+                  NodeUpdater.set(it, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  NodeUpdater.set(it, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  NodeUpdater.set(it, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                   // The view configuration is set only when the node is first composed.
-                  ComposeHelpers9.invokeOnFirstComposition(it, ComposeNodeSetters.setViewConfiguration);
-                  ComposeHelpers9.updateAndApplyIfChanged(it, materialized, ComposeNodeSetters.setModifier);
+                  NodeUpdater.init(it, ComposeNodeSetters.setViewConfiguration);
+                  NodeUpdater.set(it, materialized, ComposeUiNode.Companion.getSetModifier());
                   // Renders the modifier-supplied child inside the box node.
                   ComposeUtils3.invokeAndSet(0, modifier, it, true);
                } else {
@@ -142,7 +146,7 @@ public final class ComposableLambda4 implements Function2 {
    /**
     * The int argument is ignored; this constructor behaves the same as the three-argument one.
     */
-   public ComposableLambda4(fth content, ComposableLambda modifier, int i, byte kind) {
+   public ComposableLambda4(Modifier content, ComposableLambda modifier, int i, byte kind) {
       this.kind = kind;
       this.content = content;
       this.modifier = modifier;

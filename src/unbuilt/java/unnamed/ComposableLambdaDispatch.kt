@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -314,7 +316,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     SliderDrawer.defaults.Track(
-                        sliderState, ModifierUtils.height(
+                        sliderState, SizeModifiers.height(
                             modifierCompanion,
                             4.0f
                         ), colors, null, null, 0.0f, 0.0f, composer, 0x6186038 or (changed and 0xe), 160
@@ -484,7 +486,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val icon = WarningIcons.warning.value as VectorIcon
                     val tint = AllergyComposables.severityColor(severity, composer)
-                    ImageIconComposables.TintedIcon(icon, null, ModifierUtils.size(modifierCompanion, Dimens.iconSize), tint, composer, 48, 0)
+                    ImageIconComposables.TintedIcon(icon, null, SizeModifiers.size(modifierCompanion, Dimens.iconSize), tint, composer, 48, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -646,7 +648,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                     )
                     // The spacers separate title from body (itemSpacing) and the body from
                     // whatever follows (groupSpacing).
-                    SpacerComposables.Spacer(composer, ModifierUtils.height(modifierCompanion, Dimens.itemSpacing))
+                    SpacerComposables.Spacer(composer, SizeModifiers.height(modifierCompanion, Dimens.itemSpacing))
                     // pair.second is parsed as markdown before display, and it must be a String or
                     // the cast throws.
                     TextComposables.StyledAnnotatedText(
@@ -673,7 +675,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                         0,
                         262142
                     )
-                    SpacerComposables.Spacer(composer, ModifierUtils.height(modifierCompanion, Dimens.groupSpacing))
+                    SpacerComposables.Spacer(composer, SizeModifiers.height(modifierCompanion, Dimens.groupSpacing))
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -702,15 +704,15 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                 val composer = secondArg as Composer
                 val changed = thirdArg as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    val alignment = Alignments.center
+                    val alignment = Alignment.Center
                     val modifier = androidx.compose.foundation.layout.a.f(ModifierUtils.fillMaxSize, 2.0f)
                     val measurePolicy = BoxFactory.rememberBoxPolicy(alignment, false)
                     // The compound key hash is a Long folded to an Int with Long.hashCode, because
                     // the key-hash setter takes an Int.
                     val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localMap = composer.currentLocalMap()
-                    val materialized = ComposeLayoutModifier.materialize(composer, modifier)
-                    val nodeFactory = ComposeNodeFactories.nodeConstructor
+                    val materialized = composer.materialize(modifier)
+                    val nodeFactory = NodeSetters.Constructor
                     // Node setup order: open a reusable node, then either create it (inserting) or
                     // reuse the existing one. Then apply the measure policy, locals, key hash and
                     // modifier before any child is emitted. end(true) closes the node.
@@ -719,14 +721,14 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                     ComposeNodeSetters2.set(
                         composer,
                         measurePolicy,
-                        ComposeNodeFactories.setMeasurePolicy
+                        NodeSetters.SetMeasurePolicy
                     )
                     ComposeNodeSetters2.set(
                         composer,
                         localMap,
-                        ComposeNodeFactories.setLocalMap
+                        NodeSetters.SetResolvedCompositionLocals
                     )
-                    val setKeyHash = ComposeNodeFactories.setCompositeKeyHash
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
                     // The composite key hash is written when the node is being inserted, or when
                     // the remembered hash differs from it. Otherwise that write is skipped.
                     if (composer.inserting || composer.rememberedValue() != keyHash) CommonUtils2.updateKeyHash(
@@ -735,7 +737,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                     ComposeNodeSetters2.set(
                         composer,
                         materialized,
-                        ComposeNodeFactories.setModifier
+                        NodeSetters.SetModifier
                     )
                     ImageStyleComposables.StyledImage(imageStyle, null, composer, 0, 2)
                     // Closes the node opened by startReusableNode. Without it the group structure
@@ -804,11 +806,11 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                         ),
                         LayoutHelpers.rememberInsets(composer)
                     )
-                    val measurePolicy = BoxFactory.rememberBoxPolicy(Alignments.topStart, false)
+                    val measurePolicy = BoxFactory.rememberBoxPolicy(Alignment.TopStart, false)
                     val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localMap = composer.currentLocalMap()
-                    val materialized = ComposeLayoutModifier.materialize(composer, modifier)
-                    val nodeFactory = ComposeNodeFactories.nodeConstructor
+                    val materialized = composer.materialize(modifier)
+                    val nodeFactory = NodeSetters.Constructor
                     // Same node sequence as a box layout. Here the key hash is set unconditionally
                     // and the resolved locals are updated before the modifier is applied.
                     composer.startReusableNode()
@@ -816,26 +818,26 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                     ComposeNodeSetters2.set(
                         composer,
                         measurePolicy,
-                        ComposeNodeFactories.setMeasurePolicy
+                        NodeSetters.SetMeasurePolicy
                     )
                     ComposeNodeSetters2.set(
                         composer,
                         localMap,
-                        ComposeNodeFactories.setLocalMap
+                        NodeSetters.SetResolvedCompositionLocals
                     )
                     ComposeNodeSetters2.set(
                         composer,
                         keyHash,
-                        ComposeNodeFactories.setCompositeKeyHash
+                        NodeSetters.SetCompositeKeyHash
                     )
                     ComposeNodeSetters2.update(
                         composer,
-                        ComposeNodeFactories.setResolvedLocals
+                        NodeSetters.SetResolvedCompositionLocals
                     )
                     ComposeNodeSetters2.set(
                         composer,
                         materialized,
-                        ComposeNodeFactories.setModifier
+                        NodeSetters.SetModifier
                     )
                     val textModifier = androidx.compose.foundation.layout.a.g(modifierCompanion, Dimens.screenPadding, Dimens.itemSpacing)
                     val text = tncState.text
@@ -878,11 +880,11 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                     // column's padding.
                     val arrangement = SpacedArrangement(itemSpacing, true, ArrangementAlignmentDispatch(1.toByte()))
                     val modifier = androidx.compose.foundation.layout.a.h(modifierCompanion, itemSpacing, 0.0f, 2)
-                    val measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.start, composer, 0)
+                    val measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignment.Start, composer, 0)
                     val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localMap = composer.currentLocalMap()
-                    val materialized = ComposeLayoutModifier.materialize(composer, modifier)
-                    val nodeFactory = ComposeNodeFactories.nodeConstructor
+                    val materialized = composer.materialize(modifier)
+                    val nodeFactory = NodeSetters.Constructor
                     // Column node built by hand. The children below (title, then items) are
                     // emitted inside it, in the order they appear, until end(true).
                     composer.startReusableNode()
@@ -890,26 +892,26 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                     ComposeNodeSetters2.set(
                         composer,
                         measurePolicy,
-                        ComposeNodeFactories.setMeasurePolicy
+                        NodeSetters.SetMeasurePolicy
                     )
                     ComposeNodeSetters2.set(
                         composer,
                         localMap,
-                        ComposeNodeFactories.setLocalMap
+                        NodeSetters.SetResolvedCompositionLocals
                     )
                     ComposeNodeSetters2.set(
                         composer,
                         keyHash,
-                        ComposeNodeFactories.setCompositeKeyHash
+                        NodeSetters.SetCompositeKeyHash
                     )
                     ComposeNodeSetters2.update(
                         composer,
-                        ComposeNodeFactories.setResolvedLocals
+                        NodeSetters.SetResolvedCompositionLocals
                     )
                     ComposeNodeSetters2.set(
                         composer,
                         materialized,
-                        ComposeNodeFactories.setModifier
+                        NodeSetters.SetModifier
                     )
                     val title = StringResources.string(composer, 2131887856)
                     val style = TextStyles.sectionTitle

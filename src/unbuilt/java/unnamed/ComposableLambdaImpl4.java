@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -421,12 +425,12 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 						AnimatedState animatedState = ColorScheme2.rememberState(entry.contentKey, composerImpl);
 						SelectionProvider container = (SelectionProvider) composerImpl.consume(LocalCompositionContainer.LOCAL);
 						Modifier modifier = ColorScheme2.applyModifier(scheme, Modifier.Companion, animatedState, container, 0.0F, 124);
-						MeasurePolicy2 measurePolicy = BoxFactory.measurePolicy(StringAdapter3.DEFAULT_ALIGNMENT, false);
+						MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter3.DEFAULT_ALIGNMENT, false);
 						int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
 						CompositionContext locals = composerImpl.currentCompositionContext();
-						Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, modifier);
+						Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 						ComposeNodeSetters2.defaults.getClass();
-						Function0 constructor = ComposeNodeFactories.constructor;
+						Function0 constructor = ComposeUiNode.Companion.getConstructor();
 						composerImpl.prepareNode();
 						// A new node is created only while inserting; otherwise the existing node
 						// is reused.
@@ -435,11 +439,11 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 						} else {
 							composerImpl.skipNode();
 						}
-						ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-						ComposeNodeSetters.set(composerImpl, locals, ComposeNodeFactories.setCompositionContext);
-						ComposeNodeSetters.setKeyHash(composerImpl, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+						NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+						NodeUpdater.set(composerImpl, locals, ComposeNodeFactories.setCompositionContext);
+						ComposeNodeSetters.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 						ComposeNodeSetters.reconcile(composerImpl, ComposeNodeFactories.reconcileNode);
-						ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+						NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 						entry.content(composerImpl, resolvedFlags & 0xe);
 						composerImpl.endNode();
 						composerImpl.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ComposableLambdaImpl5 implements ComposableBlock4 {
                 }
                 // Skipping is allowed only when the masked bits equal 18, meaning nothing changed.
                 boolean shouldRun = (changed & 0x13) != 18;
-                ComposerState composer = (ComposerState) composerApi;
+                Composer composer = (Composer) composerApi;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     PaymentMethodSheet.showItem(scope, this.index, composer, changed & 0xe);
                 } else {
@@ -40,7 +41,7 @@ public final class ComposableLambdaImpl5 implements ComposableBlock4 {
             case 1: {
                 WeightModifiers scope = (WeightModifiers) obj;
                 int changed2 = (Integer) obj3;
-                ComposerState composer = (ComposerState) obj2;
+                Composer composer = (Composer) obj2;
                 if (composer.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
                     // Every item except the first gets a spacer above it; the replace-group keys
                     // differ so the two branches are not mixed.
@@ -61,7 +62,7 @@ public final class ComposableLambdaImpl5 implements ComposableBlock4 {
             default: {
                 SelectionProvider scope = (SelectionProvider) obj;
                 int changed3 = (Integer) obj3;
-                ComposerState composer = (ComposerState) obj2;
+                Composer composer = (Composer) obj2;
                 if (composer.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
                     IconComposables.Icon(PainterResources_androidKt.painterResource(this.index, composer, 0), null, null, null, MultiModeAdapter.modeOne, 0.0f, null, composer, ImagePainter.$stable | 0x6030, 108);
                 } else {

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -117,13 +119,13 @@ class ComposableLambdaImpl8(
                 }
                 if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
                     // Box node: background image plus a column with the list and the action bar.
-                    val paneShape = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                    val paneShape = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                     // The key hash, locals and materialized modifier are read before the node
                     // starts, so they describe this call site and not the child being created.
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val boxModifier = ModifierMaterializer.materialize(composer, Modifier)
-                    val factory = NodeSetters.nodeFactory
+                    val boxModifier = composer.materialize(Modifier)
+                    val factory = NodeSetters.Constructor
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused. The setters below must run after this call, in the
                     // same order, so they target that node.
@@ -133,19 +135,19 @@ class ComposableLambdaImpl8(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = NodeSetters.setMeasurePolicy
-                    NodeUpdates.set(composer, paneShape, setMeasurePolicy)
-                    val setLocals = NodeSetters.setLocals
-                    NodeUpdates.set(composer, locals, setLocals)
-                    val setKeyHash = NodeSetters.setKeyHash
-                    NodeUpdates.set(composer, keyHash, setKeyHash)
+                    val setMeasurePolicy = NodeSetters.SetMeasurePolicy
+                    NodeUpdater.set(composer, paneShape, setMeasurePolicy)
+                    val setLocals = NodeSetters.SetResolvedCompositionLocals
+                    NodeUpdater.set(composer, locals, setLocals)
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
+                    NodeUpdater.set(composer, keyHash, setKeyHash)
                     val applyKeyHash = NodeSetters.applyKeyHash
                     // Applied after setKeyHash so the node sees the final compound key.
                     NodeUpdates.apply(composer, applyKeyHash)
-                    val setModifier = NodeSetters.setModifier
-                    NodeUpdates.set(composer, boxModifier, setModifier)
+                    val setModifier = NodeSetters.SetModifier
+                    NodeUpdater.set(composer, boxModifier, setModifier)
                     val backgroundModifier = SizeModifiers.fillWidth(Modifier, 1f)
-                    val border = Alignments.center
+                    val border = Alignment.Center
                     val shapeModifier = BoxScopeSingleton.instance.align(backgroundModifier, border)
                     UiHelpers.image(
                         ResourceLoaders.painter(R.drawable.ic_bag_full, 0, composer),
@@ -165,20 +167,20 @@ class ComposableLambdaImpl8(
                             insets,
                         ),
                     )
-                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash.hashCode()
                     val columnLocals = composer.currentLocals()
-                    val columnContentModifier = ModifierMaterializer.materialize(composer, columnModifier)
+                    val columnContentModifier = composer.materialize(columnModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, columnPolicy, setMeasurePolicy)
-                    NodeUpdates.set(composer, columnLocals, setLocals)
+                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+                    NodeUpdater.set(composer, columnLocals, setLocals)
                     NodeHelpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
-                    NodeUpdates.set(composer, columnContentModifier, setModifier)
+                    NodeUpdater.set(composer, columnContentModifier, setModifier)
                     // The list state is remembered here, so it survives recomposition. canScroll
                     // below reads the state after the list has been laid out in an earlier frame.
                     val listState = ListStates.remember(0, 0, 3, composer)
@@ -480,29 +482,29 @@ class ComposableLambdaImpl8(
                         2,
                     )
                     val scrollX = SizeModifiers.wrapHeight(paddedModifier, false)
-                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val columnModifier = ModifierMaterializer.materialize(composer, scrollX)
-                    val factory = NodeSetters.nodeFactory
+                    val columnModifier = composer.materialize(scrollX)
+                    val factory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, columnPolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdates.set(composer, locals, NodeSetters.setLocals)
-                    val setKeyHash = NodeSetters.setKeyHash
+                    NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
                     // Here the key hash is written only when inserting or when the remembered
                     // value differs. This gives the same result as the set-and-apply pair used in
                     // the other node blocks.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         KeyHashHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdates.set(composer, columnModifier, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, columnModifier, NodeSetters.SetModifier)
                     val closePadding = androidx.compose.foundation.layout.a.j(root, 0f, 0f, 0f, 8.0f, 7)
-                    val endAlignment = Alignments.end
+                    val endAlignment = Alignment.End
                     val scrollModifier = closePadding.then(HorizontalAlignModifier(endAlignment))
                     var semanticsBlock = composer.rememberedValue()
                     // The semantics block has no captured inputs, so it is created once and never
@@ -1004,22 +1006,22 @@ class ComposableLambdaImpl8(
                         Modifier,
                         modifier,
                     )
-                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val placementModifier = ModifierMaterializer.materialize(composer, centeredModifier)
-                    val factory = NodeSetters.nodeFactory
+                    val placementModifier = composer.materialize(centeredModifier)
+                    val factory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, columnPolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdates.set(composer, locals, NodeSetters.setLocals)
-                    NodeUpdates.set(composer, keyHash, NodeSetters.setKeyHash)
+                    NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdates.apply(composer, NodeSetters.applyKeyHash)
-                    NodeUpdates.set(composer, placementModifier, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, placementModifier, NodeSetters.SetModifier)
                     // The 6 flag marks the column scope parameter as static for the content block.
                     content.invokeBlock(ColumnContentScope.instance, composer, 6)
                     composer.endNode()
@@ -1262,22 +1264,22 @@ class ComposableLambdaImpl8(
                 val composer = p2 as ComposerEngine
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
-                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val columnModifier = ModifierMaterializer.materialize(composer, Modifier)
-                    val factory = NodeSetters.nodeFactory
+                    val columnModifier = composer.materialize(Modifier)
+                    val factory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, columnPolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdates.set(composer, locals, NodeSetters.setLocals)
-                    NodeUpdates.set(composer, keyHash, NodeSetters.setKeyHash)
+                    NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdates.apply(composer, NodeSetters.applyKeyHash)
-                    NodeUpdates.set(composer, columnModifier, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, columnModifier, NodeSetters.SetModifier)
                     composer.startReplaceGroup(-1463864541)
                     val footerItems = footerList as FooterListItems
                     footerItems.entries.forEachIndexed { index, entry ->

@@ -75,7 +75,7 @@ public final class ComposableLambdaSwitch implements ComposableBlock4 {
                 // is asked to run.
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    CoreUtilsKt.emitNode(composer, ModifierUtils.size(Modifier.Companion, ComposeHelpers12.spacerSize));
+                    CoreUtilsKt.emitNode(composer, SizeModifiers.size(Modifier.Companion, ComposeHelpers12.spacerSize));
                 } else {
                     // A skipped body must still move the composer past its group, so the slot
                     // table stays aligned with the last composition.
@@ -89,7 +89,7 @@ public final class ComposableLambdaSwitch implements ComposableBlock4 {
                 int i = ((Integer) p3).intValue();
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    CoreUtilsKt.emitNode(composer, ModifierUtils.size(Modifier.Companion, ComposeHelpers12.spacerSize));
+                    CoreUtilsKt.emitNode(composer, SizeModifiers.size(Modifier.Companion, ComposeHelpers12.spacerSize));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class ComposableLambdaSwitch implements ComposableBlock4 {
                 int i = ((Integer) p3).intValue();
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    CoreUtilsKt.emitNode(composer, ModifierUtils.size(Modifier.Companion, ComposeHelpers12.spacerSize));
+                    CoreUtilsKt.emitNode(composer, SizeModifiers.size(Modifier.Companion, ComposeHelpers12.spacerSize));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ComposableLambdaSwitch implements ComposableBlock4 {
                 int i = ((Integer) p3).intValue();
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    CoreUtilsKt.emitNode(composer, ModifierUtils.size(Modifier.Companion, ComposeHelpers12.spacerSize));
+                    CoreUtilsKt.emitNode(composer, SizeModifiers.size(Modifier.Companion, ComposeHelpers12.spacerSize));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class ComposableLambdaSwitch implements ComposableBlock4 {
                 int i = ((Integer) p3).intValue();
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    CoreUtilsKt.emitNode(composer, ModifierUtils.size(Modifier.Companion, ComposeHelpers12.spacerSize));
+                    CoreUtilsKt.emitNode(composer, SizeModifiers.size(Modifier.Companion, ComposeHelpers12.spacerSize));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ComposableLambdaSwitch implements ComposableBlock4 {
                 int i = ((Integer) p3).intValue();
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    CoreUtilsKt.emitNode(composer, ModifierUtils.size(Modifier.Companion, ComposeHelpers12.spacerSize));
+                    CoreUtilsKt.emitNode(composer, SizeModifiers.size(Modifier.Companion, ComposeHelpers12.spacerSize));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -85,11 +85,11 @@ public final class ComposableLambdaWrapper3 implements FiveArgFunction {
                 } else {
                     ThemeDefaults.defaultTheme.getClass();
                     Modifier.Companion modifier = Modifier.Companion;
-                    SpacerHelper.spacer(composerImpl3, ModifierUtils.width(modifier, Typography.d8));
+                    SpacerHelper.spacer(composerImpl3, SizeModifiers.width(modifier, Typography.d8));
                     ThemeDefaults.defaultShape.getClass();
                     // Shifting the flags left by 15 and masking with 3670016 moves the color
                     // filter's change bits to its argument slot in the image call.
-                    ImageContent.image(painter, null, ModifierUtils.size(modifier, Typography.A2), null, null, 0.0f, colorFilterHolder3, composerImpl3, Painter.$stable | 48 | (intValue3 << 15) & 3670016, 56);
+                    ImageContent.image(painter, null, SizeModifiers.size(modifier, Typography.A2), null, null, 0.0f, colorFilterHolder3, composerImpl3, Painter.$stable | 48 | (intValue3 << 15) & 3670016, 56);
                     return Unit.INSTANCE;
                 }
         }

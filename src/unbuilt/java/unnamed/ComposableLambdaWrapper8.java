@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.garvatro.components.interfaces.model.rememberme.HintType;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
@@ -181,7 +182,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 Function0 function03 = (Function0) callbackH;
                 Function1 function13 = (Function1) callbackL;
                 Function0 function04 = (Function0) capturedI;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set on the stored flags before ChangedFlags.update, and the result goes
                 // to the render call with the composer.
@@ -199,7 +200,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 FieldShape fieldShape = (FieldShape) capturedK;
                 Function0 function02 = (Function0) callbackD;
                 String str3 = (String) callbackL;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = ChangedFlags.update(flags | 1);
                 LabeledFieldContent.render(str, str2, fieldIcon, function0, modifier, fieldColors, fieldShape, this.enabled, function02, str3, composer, updatedFlags);
@@ -215,7 +216,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 Function1 function12 = (Function1) capturedK;
                 Modifier modifier = (Modifier) capturedI;
                 TextStyleSpec textStyleSpec = (TextStyleSpec) callbackL;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = ChangedFlags.update(flags | 1);
                 InputFieldContent.render(inputFieldState, inputFieldConfig, textValue, this.enabled, function1, str, keyboardSettings, function12, modifier, textStyleSpec, composer, updatedFlags);
@@ -231,7 +232,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 OptionPadding optionPadding = (OptionPadding) capturedJ;
                 Function2 function2 = (Function2) capturedK;
                 Modifier modifier = (Modifier) callbackL;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = ChangedFlags.update(flags | 1);
                 OptionRowContent.render(str, str2, optionIcon, optionIcon2, optionIcon3, optionRowColors, this.enabled, optionPadding, function2, modifier, composer, updatedFlags);
@@ -247,7 +248,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 BarColors barColors = (BarColors) capturedI;
                 BarInsets barInsets = (BarInsets) capturedK;
                 BarElevation barElevation = (BarElevation) callbackL;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = ChangedFlags.update(flags | 1);
                 TopBarContent.render(function2, function22, barSlot, function1, barSlot2, buttonStyle, barColors, barInsets, barElevation, this.enabled, composer, updatedFlags);
@@ -263,7 +264,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 Function0 function02 = (Function0) callbackD;
                 Function0 function03 = (Function0) callbackH;
                 ContentPadding contentPadding = (ContentPadding) callbackL;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = ChangedFlags.update(flags | 1);
                 RememberMeContent.render(designTokens, rememberMeState, rememberMeTexts, rememberMeColors, hintType, this.enabled, function0, function02, function03, contentPadding, composer, updatedFlags);
@@ -282,7 +283,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 Function1 function12 = (Function1) capturedK;
                 ButtonShape buttonShape = (ButtonShape) capturedI;
                 ButtonLayout buttonLayout = (ButtonLayout) callbackL;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ButtonFieldContent.render(z, textValue, str, function0, buttonSize, buttonStyle, function1, function12, buttonShape, buttonLayout, composer, ChangedFlags.update(flags | 1));
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class ComposableLambdaWrapper9 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        xk6 composer = (xk6) composerObject;
+        Composer composer = (Composer) composerObject;
         // Bit 0 is always set on the forwarded flags before they are updated.
         int updatedBitmask = RecomposeScopeImplKt.updateChangedFlags(this._condition | 1);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ public final class ComposableParamsLambda implements Function2 {
     public final Object invoke(Object composerArg, Object intMask) {
         switch (variant) {
             case 0:
-                xk6 composer = (xk6)composerArg;
+                Composer composer = (Composer)composerArg;
                 intMask = (Integer)intMask;
                 intMask.getClass();
                 // Forcing bit 0 on makes the recomposed call count as changed, so it is not
@@ -52,7 +53,7 @@ public final class ComposableParamsLambda implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(changed), color, composer, modifier);
                 return Unit.INSTANCE;
             default:
-                composer = (xk6)composerArg;
+                composer = (Composer)composerArg;
                 intMask = (Integer)intMask;
                 intMask.getClass();
                 changed = flags | 0x1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -263,7 +264,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         CompositionContext compositionContextRememberCompositionContext = composerImpl.getCompositionContext();
                         Modifier modifierResolveModifier = ComposableSingletons.resolveModifier(composerImpl, modifierF7);
                         ComposeNode.Companion.getClass();
-                        Function0 constructor4 = ComposeNodeFactories.constructor;
+                        Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                         // startReusableNode must be matched by endGroup(true) below; the node
                         // setters in between must run in this order between the two calls.
                         composerImpl.startReusableNode();
@@ -274,13 +275,13 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetters.set(composerImpl, measurePolicyRememberBoxMeasurePolicy2, ComposeNodeFactories.setMeasurePolicy);
-                        ComposeNodeSetters.set(composerImpl, compositionContextRememberCompositionContext, ComposeNodeFactories.setCompositionLocals);
-                        ComposeNodeSetters.set(composerImpl, iHashCode, ComposeNodeFactories.setCompositeKeyHash);
+                        NodeUpdater.set(composerImpl, measurePolicyRememberBoxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, compositionContextRememberCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         // Applies the key hash set just above to the node, so it must follow
                         // setCompositeKeyHash.
                         ComposeNodeSetters.update(composerImpl, ComposeNodeFactories.applyCompositeKeyHash);
-                        ComposeNodeSetters.set(composerImpl, modifierResolveModifier, ComposeNodeFactories.setModifier);
+                        NodeUpdater.set(composerImpl, modifierResolveModifier, ComposeUiNode.Companion.getSetModifier());
                         // The close button is emitted inside the box node, so it has to sit
                         // between the setters and endGroup.
                         CheckoutComposables2.CloseButton(0, composerImpl, null, content);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,12 +47,12 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                 // Otherwise the composer's slot table is left unbalanced.
                 if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     Modifier withDefaults = CardKt.withDefaults(SizeKt.FillWholeMaxSize, true);
-                    MeasurePolicy measurePolicy = BoxFactory.measurePolicy(UiConstants.topStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.topStart, false);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-                    Modifier modifier = LayoutHelpers.materializeModifier(composerImpl, withDefaults);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, withDefaults);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeNodeSetters.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node emission must follow this order: startNode, then create or reuse, then
                     // the setters, then endReplaceableGroup(true). Reordering these desynchronises
                     // the slot table.
@@ -61,11 +64,11 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    Updater.set(composerImpl, currentCompositionLocalScope, ComposeNodeSetters.SetResolvedCompositionLocals);
-                    Updater.set(composerImpl, keyHash, ComposeNodeSetters.SetCompositeKeyHash);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.apply(composerImpl, ComposeNodeSetters.UpdateHook);
-                    Updater.set(composerImpl, modifier, ComposeNodeSetters.SetModifier);
+                    NodeUpdater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     LayoutHelpers.emptyBox(null, composerImpl, 0, 1);
                     AlignmentValue center = UiConstants.center;
                     Modifier iconModifier = SizeKt.fillMaxWidth(SizeKt.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), 144.0F), 1.0F);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -219,7 +221,7 @@ public final class ComposeBlock implements Function2 {
                         // before it is written onto the node.
                         int hashCode = Long.hashCode(composerImpl.compoundKey);
                         LocalValues locals = composerImpl.localMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, blockModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, blockModifier);
                         NodeFactory.Companion.getClass();
                         Function0 create = NodeSetters.create;
                         composerImpl.beginNode();
@@ -231,13 +233,13 @@ public final class ComposeBlock implements Function2 {
                             composerImpl.reuseNode();
                         }
                         // Push the new node's state into the node being emitted
-                        NodeUpdates.set(composerImpl, policy, NodeSetters.setMeasurePolicy);
-                        NodeUpdates.set(composerImpl, locals, NodeSetters.setLocals);
-                        NodeUpdates.set(composerImpl, hashCode, NodeSetters.setCompoundKey);
+                        NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, hashCode, NodeSetters.setCompoundKey);
                         // updateNode runs after measure policy, locals and key are set and before
                         // the modifier.
                         NodeUpdates.apply(composerImpl, NodeSetters.updateNode);
-                        NodeUpdates.set(composerImpl, materialized, NodeSetters.setModifier);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         BoxContent.render(0, content, composerImpl, true);
                     } else {
                         composerImpl.skipGroup();

@@ -1,6 +1,8 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -77,11 +79,11 @@ class ComposeBlock2 : TriFunction {
 			// Padding is applied and then consumed, so descendants do not add the same insets a
 			// second time.
 			val boxModifier = InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(base, padding), padding)
-			val boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false)
+			val boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 			val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
 			val boxLocals = composerImpl.currentLocals()
-			val boxNodeModifier = ModifierMaterializer.materialize(composerImpl, boxModifier)
-			val factory = NodeUpdaters.Constructor
+			val boxNodeModifier = composerImpl.materialize(boxModifier)
+			val factory = NodeSetters.Constructor
 			// A new node is created only while inserting. On recomposition the existing node is
 			// reused, and the updaters below only write the values that changed.
 			composerImpl.startReusableNode()
@@ -90,18 +92,18 @@ class ComposeBlock2 : TriFunction {
 			} else {
 				composerImpl.useNode()
 			}
-			val setMeasurePolicy = NodeUpdaters.SetMeasurePolicy
+			val setMeasurePolicy = NodeSetters.SetMeasurePolicy
 			// Updater order is measure policy, locals, key hash, then modifier. Keep it identical
 			// to the other node blocks in this class so the node receives its values consistently.
-			Updaters.set(composerImpl, boxPolicy, setMeasurePolicy)
-			val setLocals = NodeUpdaters.SetLocals
-			Updaters.set(composerImpl, boxLocals, setLocals)
-			val setKeyHash = NodeUpdaters.SetKeyHash
-			Updaters.set(composerImpl, boxKeyHash, setKeyHash)
+			NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy)
+			val setLocals = NodeSetters.SetResolvedCompositionLocals
+			NodeUpdater.set(composerImpl, boxLocals, setLocals)
+			val setKeyHash = NodeSetters.SetCompositeKeyHash
+			NodeUpdater.set(composerImpl, boxKeyHash, setKeyHash)
 			val applyKeyHash = NodeUpdaters.ApplyKeyHash
 			Updaters.apply(composerImpl, applyKeyHash)
-			val setModifier = NodeUpdaters.SetModifier
-			Updaters.set(composerImpl, boxNodeModifier, setModifier)
+			val setModifier = NodeSetters.SetModifier
+			NodeUpdater.set(composerImpl, boxNodeModifier, setModifier)
 			val scrollModifier = ScrollModifiers.verticalScroll(
 				SafeAreaModifiers.safeArea(base).then(SizeModifiers.FillMaxSize),
 				ScrollModifiers.rememberScrollState(composerImpl),
@@ -111,20 +113,20 @@ class ComposeBlock2 : TriFunction {
 			// This node is the Column inside the Box above. It is closed by the first of the two
 			// endReplaceableGroup(true) calls at the end of the body.
 			val columnModifier = androidx.compose.foundation.layout.a.h(scrollModifier, Dimens.screenPadding, 0.0f, 2)
-			val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, Alignments.Start, composerImpl, 0)
+			val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, Alignment.Start, composerImpl, 0)
 			val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
 			val columnLocals = composerImpl.currentLocals()
-			val columnNodeModifier = ModifierMaterializer.materialize(composerImpl, columnModifier)
+			val columnNodeModifier = composerImpl.materialize(columnModifier)
 			composerImpl.startReusableNode()
 			if (composerImpl.inserting) {
 				composerImpl.createNode(factory)
 			} else {
 				composerImpl.useNode()
 			}
-			Updaters.set(composerImpl, columnPolicy, setMeasurePolicy)
-			Updaters.set(composerImpl, columnLocals, setLocals)
+			NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
+			NodeUpdater.set(composerImpl, columnLocals, setLocals)
 			KeyHashUpdater.update(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash)
-			Updaters.set(composerImpl, columnNodeModifier, setModifier)
+			NodeUpdater.set(composerImpl, columnNodeModifier, setModifier)
 			// The focus requester is remembered without a key, so the same instance survives every
 			// recomposition of this body. The launched effect below relies on that.
 			val rememberedFocus = composerImpl.rememberedValue()
@@ -392,7 +394,7 @@ class ComposeBlock2 : TriFunction {
 		val padding = p1 as InsetsPadding
 		val composerImpl = composer as Composer
 		var changed = p3 as Int
-		val center = Alignments.Center
+		val center = Alignment.Center
 		val base = BaseModifier.INSTANCE
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
@@ -432,22 +434,22 @@ class ComposeBlock2 : TriFunction {
 				composerImpl.startReplaceableGroup(1837882111)
 				val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FillMaxSize, padding)
 				val paddedModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.screenPadding, 0.0f, 2)
-				val policy = BoxPolicies.boxPolicy(Alignments.TopStart, false)
+				val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
 				val locals = composerImpl.currentLocals()
-				val nodeModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier)
-				val factory = NodeUpdaters.Constructor
+				val nodeModifier = composerImpl.materialize(paddedModifier)
+				val factory = NodeSetters.Constructor
 				composerImpl.startReusableNode()
 				if (composerImpl.inserting) {
 					composerImpl.createNode(factory)
 				} else {
 					composerImpl.useNode()
 				}
-				Updaters.set(composerImpl, policy, NodeUpdaters.SetMeasurePolicy)
-				Updaters.set(composerImpl, locals, NodeUpdaters.SetLocals)
-				Updaters.set(composerImpl, keyHash, NodeUpdaters.SetKeyHash)
+				NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+				NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+				NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
 				Updaters.apply(composerImpl, NodeUpdaters.ApplyKeyHash)
-				Updaters.set(composerImpl, nodeModifier, NodeUpdaters.SetModifier)
+				NodeUpdater.set(composerImpl, nodeModifier, NodeSetters.SetModifier)
 				val error: SolvelinException? = overview.error
 				val errorModifier = BoxScopeImpl.INSTANCE.align(base, center)
 				ErrorStates.ErrorView(error, onRetry, errorModifier, null, null, null, false, false, false, composerImpl, 8, 504)
@@ -465,19 +467,19 @@ class ComposeBlock2 : TriFunction {
 				val policy = BoxPolicies.boxPolicy(center, false)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
 				val locals = composerImpl.currentLocals()
-				val nodeModifier = ModifierMaterializer.materialize(composerImpl, modifier)
-				val factory = NodeUpdaters.Constructor
+				val nodeModifier = composerImpl.materialize(modifier)
+				val factory = NodeSetters.Constructor
 				composerImpl.startReusableNode()
 				if (composerImpl.inserting) {
 					composerImpl.createNode(factory)
 				} else {
 					composerImpl.useNode()
 				}
-				Updaters.set(composerImpl, policy, NodeUpdaters.SetMeasurePolicy)
-				Updaters.set(composerImpl, locals, NodeUpdaters.SetLocals)
-				Updaters.set(composerImpl, keyHash, NodeUpdaters.SetKeyHash)
+				NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+				NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+				NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
 				Updaters.apply(composerImpl, NodeUpdaters.ApplyKeyHash)
-				Updaters.set(composerImpl, nodeModifier, NodeUpdaters.SetModifier)
+				NodeUpdater.set(composerImpl, nodeModifier, NodeSetters.SetModifier)
 				EmptyStates.EmptyMessage(
 					Strings.resource(composerImpl, 2131886380),
 					null,
@@ -558,22 +560,22 @@ class ComposeBlock2 : TriFunction {
 				composerImpl.startReplaceableGroup(1960398467)
 				val fill = SizeModifiers.FillMaxSize
 				val modifier = androidx.compose.foundation.layout.a.e(fill, padding)
-				val policy = BoxPolicies.boxPolicy(Alignments.TopStart, false)
+				val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
 				val locals = composerImpl.currentLocals()
-				val nodeModifier = ModifierMaterializer.materialize(composerImpl, modifier)
-				val factory = NodeUpdaters.Constructor
+				val nodeModifier = composerImpl.materialize(modifier)
+				val factory = NodeSetters.Constructor
 				composerImpl.startReusableNode()
 				if (composerImpl.inserting) {
 					composerImpl.createNode(factory)
 				} else {
 					composerImpl.useNode()
 				}
-				Updaters.set(composerImpl, policy, NodeUpdaters.SetMeasurePolicy)
-				Updaters.set(composerImpl, locals, NodeUpdaters.SetLocals)
-				Updaters.set(composerImpl, keyHash, NodeUpdaters.SetKeyHash)
+				NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+				NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+				NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
 				Updaters.apply(composerImpl, NodeUpdaters.ApplyKeyHash)
-				Updaters.set(composerImpl, nodeModifier, NodeUpdaters.SetModifier)
+				NodeUpdater.set(composerImpl, nodeModifier, NodeSetters.SetModifier)
 				val error: SolvelinException? = detail.error
 				// The error view gets the plain fill modifier, not the padded one used for the
 				// Box.
@@ -869,22 +871,22 @@ class ComposeBlock2 : TriFunction {
 		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			val modifier = InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(base, padding), padding)
 				.then(SizeModifiers.FillMaxSize)
-			val policy = BoxPolicies.boxPolicy(Alignments.TopStart, false)
+			val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 			val keyHash = composerImpl.compoundKeyHash.hashCode()
 			val locals = composerImpl.currentLocals()
-			val nodeModifier = ModifierMaterializer.materialize(composerImpl, modifier)
-			val factory = NodeUpdaters.Constructor
+			val nodeModifier = composerImpl.materialize(modifier)
+			val factory = NodeSetters.Constructor
 			composerImpl.startReusableNode()
 			if (composerImpl.inserting) {
 				composerImpl.createNode(factory)
 			} else {
 				composerImpl.useNode()
 			}
-			Updaters.set(composerImpl, policy, NodeUpdaters.SetMeasurePolicy)
-			Updaters.set(composerImpl, locals, NodeUpdaters.SetLocals)
-			Updaters.set(composerImpl, keyHash, NodeUpdaters.SetKeyHash)
+			NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+			NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+			NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
 			Updaters.apply(composerImpl, NodeUpdaters.ApplyKeyHash)
-			Updaters.set(composerImpl, nodeModifier, NodeUpdaters.SetModifier)
+			NodeUpdater.set(composerImpl, nodeModifier, NodeSetters.SetModifier)
 			// The idle state opens and closes an empty group. The group structure stays stable
 			// across a switch to results or failure.
 			if (suggestions == SuggestionIdle.INSTANCE) {
@@ -902,7 +904,7 @@ class ComposeBlock2 : TriFunction {
 				}
 				composerImpl.startReplaceableGroup(45156661)
 				val title = Strings.resource(composerImpl, 2131887544)
-				val errorModifier = BoxScopeImpl.INSTANCE.align(base, Alignments.Center)
+				val errorModifier = BoxScopeImpl.INSTANCE.align(base, Alignment.Center)
 				ErrorStates.ErrorView(
 					null,
 					onRetry,
@@ -1194,7 +1196,7 @@ class ComposeBlock2 : TriFunction {
 					throw ComposeErrors.invalidState(composerImpl, 1000171614, false)
 				}
 				composerImpl.startReplaceableGroup(940726005)
-				val modifier = scope.align(BaseModifier.INSTANCE, Alignments.Center)
+				val modifier = scope.align(BaseModifier.INSTANCE, Alignment.Center)
 				val uiForDialogState: SolvelinException? = dialog.error
 				val details = dialog.details
 				// A failure without details shows no custom message.
@@ -1332,22 +1334,22 @@ class ComposeBlock2 : TriFunction {
 			val modifier = SafeAreaModifiers.safeArea(
 				InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(SizeModifiers.FillMaxSize, padding), padding)
 			)
-			val policy = ColumnPolicies.columnPolicy(Arrangements.Top, Alignments.Start, composerImpl, 0)
+			val policy = ColumnPolicies.columnPolicy(Arrangements.Top, Alignment.Start, composerImpl, 0)
 			val keyHash = composerImpl.compoundKeyHash.hashCode()
 			val locals = composerImpl.currentLocals()
-			val nodeModifier = ModifierMaterializer.materialize(composerImpl, modifier)
-			val factory = NodeUpdaters.Constructor
+			val nodeModifier = composerImpl.materialize(modifier)
+			val factory = NodeSetters.Constructor
 			composerImpl.startReusableNode()
 			if (composerImpl.inserting) {
 				composerImpl.createNode(factory)
 			} else {
 				composerImpl.useNode()
 			}
-			Updaters.set(composerImpl, policy, NodeUpdaters.SetMeasurePolicy)
-			Updaters.set(composerImpl, locals, NodeUpdaters.SetLocals)
-			Updaters.set(composerImpl, keyHash, NodeUpdaters.SetKeyHash)
+			NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+			NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+			NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
 			Updaters.apply(composerImpl, NodeUpdaters.ApplyKeyHash)
-			Updaters.set(composerImpl, nodeModifier, NodeUpdaters.SetModifier)
+			NodeUpdater.set(composerImpl, nodeModifier, NodeSetters.SetModifier)
 			val isLoading = business == BusinessLoading.INSTANCE
 			val base = BaseModifier.INSTANCE
 			if (isLoading) {
@@ -1433,22 +1435,22 @@ class ComposeBlock2 : TriFunction {
 		}
 		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			val modifier = InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(BaseModifier.INSTANCE, padding), padding)
-			val policy = BoxPolicies.boxPolicy(Alignments.TopStart, false)
+			val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 			val keyHash = composerImpl.compoundKeyHash.hashCode()
 			val locals = composerImpl.currentLocals()
-			val nodeModifier = ModifierMaterializer.materialize(composerImpl, modifier)
-			val factory = NodeUpdaters.Constructor
+			val nodeModifier = composerImpl.materialize(modifier)
+			val factory = NodeSetters.Constructor
 			composerImpl.startReusableNode()
 			if (composerImpl.inserting) {
 				composerImpl.createNode(factory)
 			} else {
 				composerImpl.useNode()
 			}
-			Updaters.set(composerImpl, policy, NodeUpdaters.SetMeasurePolicy)
-			Updaters.set(composerImpl, locals, NodeUpdaters.SetLocals)
-			Updaters.set(composerImpl, keyHash, NodeUpdaters.SetKeyHash)
+			NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+			NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+			NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
 			Updaters.apply(composerImpl, NodeUpdaters.ApplyKeyHash)
-			Updaters.set(composerImpl, nodeModifier, NodeUpdaters.SetModifier)
+			NodeUpdater.set(composerImpl, nodeModifier, NodeSetters.SetModifier)
 			if (header == HeaderLoading.INSTANCE) {
 				composerImpl.startReplaceableGroup(-1267284975)
 				val summary = HeaderViews.previewSummary
@@ -1475,7 +1477,7 @@ class ComposeBlock2 : TriFunction {
 				val uiForDialogState: SolvelinException? = header.error
 				val str = Strings.resource(composerImpl, 2131888178)
 				val fill = SizeModifiers.FillMaxSize
-				val center = Alignments.Center
+				val center = Alignment.Center
 				val alignedModifier = BoxScopeImpl.INSTANCE.align(fill, center)
 				val errorModifier = androidx.compose.foundation.layout.a.h(alignedModifier, Dimens.screenPadding, 0.0f, 2)
 				ErrorStates.ErrorView(uiForDialogState, event, errorModifier, str, null, null, false, false, false, composerImpl, 8, 496)
@@ -1525,24 +1527,24 @@ class ComposeBlock2 : TriFunction {
 				}
 				composerImpl.startReplaceableGroup(1069881415)
 				val fill = SizeModifiers.FillMaxSize
-				val policy = BoxPolicies.boxPolicy(Alignments.TopStart, false)
+				val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
 				val locals = composerImpl.currentLocals()
-				val nodeModifier = ModifierMaterializer.materialize(composerImpl, fill)
-				val factory = NodeUpdaters.Constructor
+				val nodeModifier = composerImpl.materialize(fill)
+				val factory = NodeSetters.Constructor
 				composerImpl.startReusableNode()
 				if (composerImpl.inserting) {
 					composerImpl.createNode(factory)
 				} else {
 					composerImpl.useNode()
 				}
-				Updaters.set(composerImpl, policy, NodeUpdaters.SetMeasurePolicy)
-				Updaters.set(composerImpl, locals, NodeUpdaters.SetLocals)
-				Updaters.set(composerImpl, keyHash, NodeUpdaters.SetKeyHash)
+				NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+				NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+				NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
 				Updaters.apply(composerImpl, NodeUpdaters.ApplyKeyHash)
-				Updaters.set(composerImpl, nodeModifier, NodeUpdaters.SetModifier)
+				NodeUpdater.set(composerImpl, nodeModifier, NodeSetters.SetModifier)
 				val boxScope = BoxScopeImpl.INSTANCE
-				val center = Alignments.Center
+				val center = Alignment.Center
 				val errorModifier = boxScope.align(BaseModifier.INSTANCE, center)
 				val uiForProgressState: SolvelinException? = progress.error
 				ErrorStates.ErrorView(uiForProgressState, event, errorModifier, null, null, null, false, false, false, composerImpl, 8, 504)
@@ -1584,24 +1586,24 @@ class ComposeBlock2 : TriFunction {
 				}
 				composerImpl.startReplaceableGroup(407128959)
 				val fill = SizeModifiers.FillMaxSize
-				val policy = BoxPolicies.boxPolicy(Alignments.TopStart, false)
+				val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
 				val locals = composerImpl.currentLocals()
-				val nodeModifier = ModifierMaterializer.materialize(composerImpl, fill)
-				val factory = NodeUpdaters.Constructor
+				val nodeModifier = composerImpl.materialize(fill)
+				val factory = NodeSetters.Constructor
 				composerImpl.startReusableNode()
 				if (composerImpl.inserting) {
 					composerImpl.createNode(factory)
 				} else {
 					composerImpl.useNode()
 				}
-				Updaters.set(composerImpl, policy, NodeUpdaters.SetMeasurePolicy)
-				Updaters.set(composerImpl, locals, NodeUpdaters.SetLocals)
-				Updaters.set(composerImpl, keyHash, NodeUpdaters.SetKeyHash)
+				NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+				NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+				NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
 				Updaters.apply(composerImpl, NodeUpdaters.ApplyKeyHash)
-				Updaters.set(composerImpl, nodeModifier, NodeUpdaters.SetModifier)
+				NodeUpdater.set(composerImpl, nodeModifier, NodeSetters.SetModifier)
 				val boxScope = BoxScopeImpl.INSTANCE
-				val center = Alignments.Center
+				val center = Alignment.Center
 				val errorModifier = boxScope.align(BaseModifier.INSTANCE, center)
 				val error: SolvelinException? = card.error
 				ErrorStates.ErrorView(error, event, errorModifier, null, null, null, false, false, false, composerImpl, 8, 504)
@@ -1642,24 +1644,24 @@ class ComposeBlock2 : TriFunction {
 				}
 				composerImpl.startReplaceableGroup(1271997813)
 				val fill = SizeModifiers.FillMaxSize
-				val policy = BoxPolicies.boxPolicy(Alignments.TopStart, false)
+				val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
 				val locals = composerImpl.currentLocals()
-				val nodeModifier = ModifierMaterializer.materialize(composerImpl, fill)
-				val factory = NodeUpdaters.Constructor
+				val nodeModifier = composerImpl.materialize(fill)
+				val factory = NodeSetters.Constructor
 				composerImpl.startReusableNode()
 				if (composerImpl.inserting) {
 					composerImpl.createNode(factory)
 				} else {
 					composerImpl.useNode()
 				}
-				Updaters.set(composerImpl, policy, NodeUpdaters.SetMeasurePolicy)
-				Updaters.set(composerImpl, locals, NodeUpdaters.SetLocals)
-				Updaters.set(composerImpl, keyHash, NodeUpdaters.SetKeyHash)
+				NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+				NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+				NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
 				Updaters.apply(composerImpl, NodeUpdaters.ApplyKeyHash)
-				Updaters.set(composerImpl, nodeModifier, NodeUpdaters.SetModifier)
+				NodeUpdater.set(composerImpl, nodeModifier, NodeSetters.SetModifier)
 				val boxScope = BoxScopeImpl.INSTANCE
-				val center = Alignments.Center
+				val center = Alignment.Center
 				val errorModifier = boxScope.align(BaseModifier.INSTANCE, center)
 				val error: SolvelinException? = section.error
 				ErrorStates.ErrorView(error, event, errorModifier, null, null, null, false, false, false, composerImpl, 8, 504)
@@ -1708,24 +1710,24 @@ class ComposeBlock2 : TriFunction {
 				}
 				composerImpl.startReplaceableGroup(175057066)
 				val fill = SizeModifiers.FillMaxSize
-				val policy = BoxPolicies.boxPolicy(Alignments.TopStart, false)
+				val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
 				val locals = composerImpl.currentLocals()
-				val nodeModifier = ModifierMaterializer.materialize(composerImpl, fill)
-				val factory = NodeUpdaters.Constructor
+				val nodeModifier = composerImpl.materialize(fill)
+				val factory = NodeSetters.Constructor
 				composerImpl.startReusableNode()
 				if (composerImpl.inserting) {
 					composerImpl.createNode(factory)
 				} else {
 					composerImpl.useNode()
 				}
-				Updaters.set(composerImpl, policy, NodeUpdaters.SetMeasurePolicy)
-				Updaters.set(composerImpl, locals, NodeUpdaters.SetLocals)
-				Updaters.set(composerImpl, keyHash, NodeUpdaters.SetKeyHash)
+				NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+				NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+				NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
 				Updaters.apply(composerImpl, NodeUpdaters.ApplyKeyHash)
-				Updaters.set(composerImpl, nodeModifier, NodeUpdaters.SetModifier)
+				NodeUpdater.set(composerImpl, nodeModifier, NodeSetters.SetModifier)
 				val boxScope = BoxScopeImpl.INSTANCE
-				val center = Alignments.Center
+				val center = Alignment.Center
 				val errorModifier = boxScope.align(BaseModifier.INSTANCE, center)
 				val error: SolvelinException? = notice.error
 				ErrorStates.ErrorView(error, event, errorModifier, null, null, null, false, false, false, composerImpl, 8, 504)
@@ -1922,22 +1924,22 @@ class ComposeBlock2 : TriFunction {
 			val base = BaseModifier.INSTANCE
 			val modifier = InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(base, padding), padding)
 				.then(SizeModifiers.FillMaxSize)
-			val policy = BoxPolicies.boxPolicy(Alignments.TopStart, false)
+			val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 			val keyHash = composerImpl.compoundKeyHash.hashCode()
 			val locals = composerImpl.currentLocals()
-			val nodeModifier = ModifierMaterializer.materialize(composerImpl, modifier)
-			val factory = NodeUpdaters.Constructor
+			val nodeModifier = composerImpl.materialize(modifier)
+			val factory = NodeSetters.Constructor
 			composerImpl.startReusableNode()
 			if (composerImpl.inserting) {
 				composerImpl.createNode(factory)
 			} else {
 				composerImpl.useNode()
 			}
-			Updaters.set(composerImpl, policy, NodeUpdaters.SetMeasurePolicy)
-			Updaters.set(composerImpl, locals, NodeUpdaters.SetLocals)
-			Updaters.set(composerImpl, keyHash, NodeUpdaters.SetKeyHash)
+			NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+			NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+			NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
 			Updaters.apply(composerImpl, NodeUpdaters.ApplyKeyHash)
-			Updaters.set(composerImpl, nodeModifier, NodeUpdaters.SetModifier)
+			NodeUpdater.set(composerImpl, nodeModifier, NodeSetters.SetModifier)
 			if (contact == ContactLoading.INSTANCE) {
 				composerImpl.startReplaceableGroup(1534797974)
 				val preview = ContactViews.previewState
@@ -1978,7 +1980,7 @@ class ComposeBlock2 : TriFunction {
 					throw ComposeErrors.invalidState(composerImpl, 1534796664, false)
 				}
 				composerImpl.startReplaceableGroup(1534825728)
-				val center = Alignments.Center
+				val center = Alignment.Center
 				// The failure state carries no error object, so the error view gets null.
 				ErrorStates.ErrorView(
 					null,

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.updateChangedFlags
 
@@ -209,8 +210,8 @@ class ComposeBlockLambda(
                     )
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(composer, filledModifier)
-                    val nodeFactory = LayoutNodeOps.nodeFactory
+                    val materialized = composer.materialize(filledModifier)
+                    val nodeFactory = NodeSetters.Constructor
                     // Reusable node start is paired with the composer.endNode() below. Removing
                     // either unbalances the slot table.
                     composer.startReusableNode()
@@ -219,15 +220,15 @@ class ComposeBlockLambda(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, rowPolicy, LayoutNodeOps.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, LayoutNodeOps.setLocalMap)
-                    val setKeyHash = LayoutNodeOps.setKeyHash
+                    NodeUpdater.set(composer, rowPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
                     // The key hash is only rewritten when the node is new or the remembered hash
                     // differs, which avoids a redundant node update on recomposition.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, materialized, LayoutNodeOps.setModifier)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     LocalProvision.provide(
                         ScreenLocals.density.provides(screenModel.density),
                         composableLambdaInstance(-675826113, true, DispatchLambda3(screenModel, firstState, secondState, selectionState, 17.toByte())),
@@ -316,8 +317,8 @@ class ComposeBlockLambda(
                     val boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.boxAlignment, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(composer, observed)
-                    val nodeFactory = LayoutNodeOps.nodeFactory
+                    val materialized = composer.materialize(observed)
+                    val nodeFactory = NodeSetters.Constructor
                     composer.startReusableNode()
                     // New nodes are created while inserting. Otherwise the existing node at this
                     // position is reused.
@@ -326,11 +327,11 @@ class ComposeBlockLambda(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, boxPolicy, LayoutNodeOps.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, LayoutNodeOps.setLocalMap)
-                    NodeUpdater.set(composer, keyHash, LayoutNodeOps.setKeyHash)
+                    NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.reconcile(composer, LayoutNodeOps.finishNode)
-                    NodeUpdater.set(composer, materialized, LayoutNodeOps.setModifier)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     val label = StringResources.getString(composer, 2131888534)
                     // The layer lambda captures isError, so it is rebuilt whenever isError changes
                     // or nothing is remembered yet.

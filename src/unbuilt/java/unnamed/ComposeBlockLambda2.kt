@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -62,7 +63,7 @@ class ComposeBlockLambda2 : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
-                val context = p1 as ComposeContext
+                val context = p1 as Composer
                 val changedFlags = (p2 as Number).toInt()
                 val scope = third as CoroutineScope
                 val onClick = second as Function0<*>
@@ -70,7 +71,7 @@ class ComposeBlockLambda2 : Function2<Any?, Any?, Any?> {
                 // Bits 0 and 1 of changedFlags equal to 2 mean no input changed, so the body may
                 // be skipped when the composer allows it.
                 val shouldRun = (changedFlags and 3) != 2
-                val composer = context as ComposeContextImpl
+                val composer = context as Composer
                 if (composer.shouldExecute(shouldRun, changedFlags and 1)) {
                     val clickChanged = composer.changed(toggleState) or composer.changed(onClick) or
                             composer.changedInstance(scope)
@@ -114,8 +115,8 @@ class ComposeBlockLambda2 : Function2<Any?, Any?, Any?> {
                     val measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false)
                     val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, semanticsModifier)
-                    val constructor = UiNodeOps.CONSTRUCTOR
+                    val materialized = composer.materialize(semanticsModifier)
+                    val constructor = NodeSetters.Constructor
                     // A new layout node is created when inserting; otherwise the existing node is
                     // reused and only its properties are updated.
                     composer.startReusableNode()
@@ -124,15 +125,15 @@ class ComposeBlockLambda2 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY)
-                    NodeUpdater.set(composer, localMap, UiNodeOps.SET_LOCAL_MAP)
-                    val keyHashSetter = UiNodeOps.SET_COMPOSITE_KEY_HASH
+                    NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    val keyHashSetter = NodeSetters.SetCompositeKeyHash
                     // The key hash is written again only on insert or when the remembered value
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         InlineHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter)
                     }
-                    NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     ComposeInlines.invokeContentAndEndNode(0, content, composer, true)
                 } else {
                     composer.skipToGroupEnd()
@@ -140,11 +141,11 @@ class ComposeBlockLambda2 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             else -> {
-                val context = p1 as ComposeContext
+                val context = p1 as Composer
                 val changedFlags = (p2 as Number).toInt()
                 val shouldRun = (changedFlags and 3) != 2
                 val skipFlag = changedFlags and 1
-                val composer = context as ComposeContextImpl
+                val composer = context as Composer
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
                     // Interpolates every attribute of the start style towards the end style.
                     val startStyle = first as TextStyleSpec

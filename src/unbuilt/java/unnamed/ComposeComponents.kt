@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
@@ -366,23 +368,23 @@ fun SegmentedProgress(current: Int, total: Int, modifier: Modifier?, composer: C
         val rowModifier = SemanticsModifiers.semantics(fillWidth, false, remembered as (Any?) -> Unit)
         val gap = Dimens.itemGap
         val rowPolicy = RowLayout.measurePolicy(
-            SpacedArrangement(gap, true, SharedFunctions(1.toByte())), Alignments.centerVertically, composerImpl, 0
+            SpacedArrangement(gap, true, SharedFunctions(1.toByte())), Alignment.CenterVertically, composerImpl, 0
         )
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
-        val factory = NodeUpdaters.nodeConstructor
+        val materialized = composerImpl.materialize(rowModifier)
+        val factory = NodeSetters.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        ComposeUpdaters.set(composerImpl, rowPolicy, NodeUpdaters.setMeasurePolicy)
-        ComposeUpdaters.set(composerImpl, localMap, NodeUpdaters.setLocalMap)
-        ComposeUpdaters.set(composerImpl, keyHash, NodeUpdaters.setKeyHash)
-        ComposeUpdaters.init(composerImpl, NodeUpdaters.applyDefaults)
-        ComposeUpdaters.set(composerImpl, materialized, NodeUpdaters.setModifier)
+        NodeUpdater.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
+        NodeUpdater.init(composerImpl, NodeUpdaters.applyDefaults)
+        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
         composerImpl.startReplaceGroup(-1865325635)
         // One equally weighted segment is drawn per step. total = 0 draws an empty row.
         for (index in 0 until total) {
@@ -437,22 +439,22 @@ fun TermsAgreement(
         val base = Modifier
         val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F)
         val padded = androidx.compose.foundation.layout.a.j(fillWidth, 0.0F, 0.0F, 0.0F, Dimens.largeSpacing, 7)
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, padded)
-        val factory = NodeUpdaters.nodeConstructor
+        val materialized = composerImpl.materialize(padded)
+        val factory = NodeSetters.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        ComposeUpdaters.set(composerImpl, columnPolicy, NodeUpdaters.setMeasurePolicy)
-        ComposeUpdaters.set(composerImpl, localMap, NodeUpdaters.setLocalMap)
-        ComposeUpdaters.set(composerImpl, keyHash, NodeUpdaters.setKeyHash)
-        ComposeUpdaters.init(composerImpl, NodeUpdaters.applyDefaults)
-        ComposeUpdaters.set(composerImpl, materialized, NodeUpdaters.setModifier)
+        NodeUpdater.set(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
+        NodeUpdater.init(composerImpl, NodeUpdaters.applyDefaults)
+        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
         val intro = ResourceLoaders.formattedString(2131886959, arrayOf<Any?>(name), composerImpl)
         val style = TextStyles.captionStyle
         val secondaryColor = AppTheme.colors(composerImpl).textSecondary()
@@ -541,30 +543,30 @@ fun PriceSummaryRow(
         val topPadded = androidx.compose.foundation.layout.a.j(base, 0.0F, 32.0F, 0.0F, 0.0F, 13)
         val rowModifier = SizeModifiers.fillMaxWidth(topPadded, 1.0F)
         val rowPolicy = RowLayout.measurePolicy(
-            SpacedArrangement(16.0F, true, SharedFunctions(1.toByte())), Alignments.centerVertically, composerImpl, 6
+            SpacedArrangement(16.0F, true, SharedFunctions(1.toByte())), Alignment.CenterVertically, composerImpl, 6
         )
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
-        val factory = NodeUpdaters.nodeConstructor
+        val materialized = composerImpl.materialize(rowModifier)
+        val factory = NodeSetters.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
-        ComposeUpdaters.set(composerImpl, rowPolicy, setMeasurePolicy)
-        val setLocalMap = NodeUpdaters.setLocalMap
-        ComposeUpdaters.set(composerImpl, localMap, setLocalMap)
-        val setKeyHash = NodeUpdaters.setKeyHash
+        val setMeasurePolicy = NodeSetters.SetMeasurePolicy
+        NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
+        val setLocalMap = NodeSetters.SetResolvedCompositionLocals
+        NodeUpdater.set(composerImpl, localMap, setLocalMap)
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
         // The key hash is written only when inserting or when it differs from the remembered one,
         // so an unchanged node is not touched.
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash)
         }
-        val setModifier = NodeUpdaters.setModifier
-        ComposeUpdaters.set(composerImpl, materialized, setModifier)
+        val setModifier = NodeSetters.SetModifier
+        NodeUpdater.set(composerImpl, materialized, setModifier)
         val avatarModifier = ModifierExtensions.clip(SizeModifiers.size(base, 24.0F), Shapes.rounded(4.0F))
         // (dirty shr 6) and 0xe moves the avatar slot down to the first parameter position
         // expected by rememberPainter.
@@ -574,22 +576,22 @@ fun PriceSummaryRow(
         val typography = style.typography
         ImageComposables.image(painter, null, avatarModifier, null, null, 0.0F, TintColorFilter(primaryColor, 5),
             composerImpl, 48, 56)
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
         val columnLocalMap = composerImpl.currentCompositionLocalMap()
-        val columnMaterialized = ModifierMaterializer.materialize(composerImpl, base)
+        val columnMaterialized = composerImpl.materialize(base)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        ComposeUpdaters.set(composerImpl, columnPolicy, setMeasurePolicy)
-        ComposeUpdaters.set(composerImpl, columnLocalMap, setLocalMap)
+        NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
+        NodeUpdater.set(composerImpl, columnLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
             KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
         }
-        ComposeUpdaters.set(composerImpl, columnMaterialized, setModifier)
+        NodeUpdater.set(composerImpl, columnMaterialized, setModifier)
         Labels.label(null, HeaderStyles.primaryColor(style), typography.title, title, 0, null, composerImpl,
             dirty and 0x1c00, 49)
         Labels.label(null, HeaderStyles.secondaryColor(style), typography.subtitle, subtitle, 0, null, composerImpl,
@@ -648,23 +650,23 @@ fun DeleteAccountSection(
         (if (composerImpl.changedInstance(onConfirmClick)) 32 else 16) or
         (if (composerImpl.changedInstance(onCancelClick)) 256 else 128)
     if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap()
         val base = Modifier
-        val materialized = ModifierMaterializer.materialize(composerImpl, base)
-        val factory = NodeUpdaters.nodeConstructor
+        val materialized = composerImpl.materialize(base)
+        val factory = NodeSetters.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        ComposeUpdaters.set(composerImpl, columnPolicy, NodeUpdaters.setMeasurePolicy)
-        ComposeUpdaters.set(composerImpl, localMap, NodeUpdaters.setLocalMap)
-        ComposeUpdaters.set(composerImpl, keyHash, NodeUpdaters.setKeyHash)
-        ComposeUpdaters.init(composerImpl, NodeUpdaters.applyDefaults)
-        ComposeUpdaters.set(composerImpl, materialized, NodeUpdaters.setModifier)
+        NodeUpdater.set(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
+        NodeUpdater.init(composerImpl, NodeUpdaters.applyDefaults)
+        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
         val title = ResourceLoaders.string(composerImpl, 2131888631)
         val headingStyle = TextStyles.headingStyle
         val titleColor = AppTheme.colors(composerImpl).textPrimary()
@@ -936,22 +938,22 @@ fun IconBox(iconRes: Int, gradient: IconGradient?, composer: Composer?, changed:
         val base = Modifier
         val boxModifier = androidx.compose.foundation.a.b(SizeModifiers.size(base, containerSize),
             AppTheme.colors(composerImpl).iconBackground(), Shapes.rounded(Dimens.iconCorner))
-        val boxPolicy = BoxLayout.measurePolicy(Alignments.center, false)
+        val boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, boxModifier)
-        val factory = NodeUpdaters.nodeConstructor
+        val materialized = composerImpl.materialize(boxModifier)
+        val factory = NodeSetters.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        ComposeUpdaters.set(composerImpl, boxPolicy, NodeUpdaters.setMeasurePolicy)
-        ComposeUpdaters.set(composerImpl, localMap, NodeUpdaters.setLocalMap)
-        ComposeUpdaters.set(composerImpl, keyHash, NodeUpdaters.setKeyHash)
-        ComposeUpdaters.init(composerImpl, NodeUpdaters.applyDefaults)
-        ComposeUpdaters.set(composerImpl, materialized, NodeUpdaters.setModifier)
+        NodeUpdater.set(composerImpl, boxPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
+        NodeUpdater.init(composerImpl, NodeUpdaters.applyDefaults)
+        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
         // The gradient is layered onto the icon only when one is given.
         val gradientModifier = if (gradient != null) GradientModifiers.gradientFill(base, gradient) else base
         val iconModifier = SizeModifiers.size(base, Dimens.iconSize).then(gradientModifier)
@@ -1402,44 +1404,44 @@ fun LabeledValue(
     }
     // 0x12493 covers six slots plus bit 0. 74898 (0x12492) means all are unchanged.
     if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
-        val factory = NodeUpdaters.nodeConstructor
+        val materialized = composerImpl.materialize(modifier)
+        val factory = NodeSetters.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
-        ComposeUpdaters.set(composerImpl, columnPolicy, setMeasurePolicy)
-        val setLocalMap = NodeUpdaters.setLocalMap
-        ComposeUpdaters.set(composerImpl, localMap, setLocalMap)
-        val setKeyHash = NodeUpdaters.setKeyHash
-        ComposeUpdaters.set(composerImpl, keyHash, setKeyHash)
+        val setMeasurePolicy = NodeSetters.SetMeasurePolicy
+        NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
+        val setLocalMap = NodeSetters.SetResolvedCompositionLocals
+        NodeUpdater.set(composerImpl, localMap, setLocalMap)
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
+        NodeUpdater.set(composerImpl, keyHash, setKeyHash)
         val applyDefaults = NodeUpdaters.applyDefaults
-        ComposeUpdaters.init(composerImpl, applyDefaults)
-        val setModifier = NodeUpdaters.setModifier
-        ComposeUpdaters.set(composerImpl, materialized, setModifier)
+        NodeUpdater.init(composerImpl, applyDefaults)
+        val setModifier = NodeSetters.SetModifier
+        NodeUpdater.set(composerImpl, materialized, setModifier)
         val spacing = Dimens.mediumSpacing
         val base = Modifier
         val rowModifier = LayoutShortcuts.paddedFillWidth(base, spacing, composerImpl, base, 1.0F)
-        val rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composerImpl, 6)
+        val rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignment.CenterVertically, composerImpl, 6)
         val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
         val rowLocalMap = composerImpl.currentCompositionLocalMap()
-        val rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
+        val rowMaterialized = composerImpl.materialize(rowModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        ComposeUpdaters.set(composerImpl, rowPolicy, setMeasurePolicy)
-        ComposeUpdaters.set(composerImpl, rowLocalMap, setLocalMap)
+        NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
+        NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap)
         LayoutShortcuts.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyDefaults)
-        ComposeUpdaters.set(composerImpl, rowMaterialized, setModifier)
+        NodeUpdater.set(composerImpl, rowMaterialized, setModifier)
         val style = TextStyles.labelStyle
         val labelColor = AppTheme.colors(composerImpl).textPrimary()
         val cornerRadius = Dimens.placeholderCornerSmall
@@ -1693,23 +1695,23 @@ fun OptionList(
         val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F)
         val spacing = Dimens.mediumSpacing
         val columnPolicy = ColumnLayout.measurePolicy(
-            SpacedArrangement(spacing, true, SharedFunctions(1.toByte())), Alignments.start, composerImpl, 0
+            SpacedArrangement(spacing, true, SharedFunctions(1.toByte())), Alignment.Start, composerImpl, 0
         )
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, fillWidth)
-        val factory = NodeUpdaters.nodeConstructor
+        val materialized = composerImpl.materialize(fillWidth)
+        val factory = NodeSetters.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        ComposeUpdaters.set(composerImpl, columnPolicy, NodeUpdaters.setMeasurePolicy)
-        ComposeUpdaters.set(composerImpl, localMap, NodeUpdaters.setLocalMap)
-        ComposeUpdaters.set(composerImpl, keyHash, NodeUpdaters.setKeyHash)
-        ComposeUpdaters.init(composerImpl, NodeUpdaters.applyDefaults)
-        ComposeUpdaters.set(composerImpl, materialized, NodeUpdaters.setModifier)
+        NodeUpdater.set(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
+        NodeUpdater.init(composerImpl, NodeUpdaters.applyDefaults)
+        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
         val title = group.title
         val style = TextStyles.titleStyle
         val color = AppTheme.colors(composerImpl).textPrimary()

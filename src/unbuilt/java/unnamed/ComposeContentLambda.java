@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -124,7 +125,7 @@ public final class ComposeContentLambda implements Function2 {
                 String str2 = (String) this.value2;
                 OfferStripParams offerStripParams = (OfferStripParams) this.value3;
                 Function0 function0 = (Function0) this.value4;
-                xk6 composer = (xk6) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = StringResources.y(1);
                 AppMappers.GiftOptionCard(str, str2, offerStripParams, this.flag, function0, composer, updatedFlags);
@@ -134,7 +135,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 function02 = (Function0) this.value4;
                 Function0 function03 = (Function0) this.value2;
                 Modifier contextElement = (Modifier) this.value3;
-                xk6 composer2 = (xk6) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = StringResources.y(1);
                 CheckoutUiHelpers2.renderServiceSection(this.flag, sharedProfile, function02, function03, contextElement, composer2, updatedFlags2);
@@ -144,7 +145,7 @@ public final class ComposeContentLambda implements Function2 {
                 String str3 = (String) this.value1;
                 Function0 function04 = (Function0) this.value4;
                 Function0 function05 = (Function0) this.value3;
-                xk6 composer3 = (xk6) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = StringResources.y(1);
                 AppMappers.ExitDialogContent(emojiPickerState, str3, this.flag, function04, function05, composer3, updatedFlags3);
@@ -154,7 +155,7 @@ public final class ComposeContentLambda implements Function2 {
                 Tone2 tone2 = (Tone2) this.value3;
                 bvj painter = (bvj) this.value4;
                 String str4 = (String) this.value1;
-                xk6 composer4 = (xk6) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean z = true;
                 // If the low two change bits equal 2 and the skip check allows it, the body is
@@ -164,7 +165,7 @@ public final class ComposeContentLambda implements Function2 {
                     z = false;
                 }
                 int i = intValue & 1;
-                awb composerImpl = (awb) composer4;
+                Composer composerImpl = (Composer) composer4;
                 if (composerImpl.V(i, z)) {
                     Modifier modifier = ModifierUtils.n(emptyModifier, ButtonSection.l(clothingSize));
                     FloatRatioCombiner floatRatioCombiner = MultiModeAdapter.modeFour;
@@ -192,7 +193,7 @@ public final class ComposeContentLambda implements Function2 {
                 String str6 = (String) this.value2;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.value3;
                 Modifier contextElement2 = (Modifier) this.value4;
-                xk6 composer5 = (xk6) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags4 = StringResources.y(1);
                 LabeledContentComposables.LabeledContent(str5, str6, this.flag, composableLambda2, contextElement2, composer5, updatedFlags4);
@@ -202,14 +203,14 @@ public final class ComposeContentLambda implements Function2 {
                 Function2 function2 = (Function2) this.value4;
                 String str7 = (String) this.value1;
                 String str8 = (String) this.value2;
-                xk6 composer6 = (xk6) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 boolean z2 = true;
                 if ((intValue2 & 3) == 2) {
                     z2 = false;
                 }
                 int i2 = intValue2 & 1;
-                awb composerImpl2 = (awb) composer6;
+                Composer composerImpl2 = (Composer) composer6;
                 if (composerImpl2.V(i2, z2)) {
                     String cancelText = StringResources.w(composerImpl2, R.string.commonui_cancel);
                     ButtonStyle2 buttonStyle2 = ButtonStyle2.Secondary;
@@ -237,7 +238,7 @@ public final class ComposeContentLambda implements Function2 {
                 String str10 = (String) this.value2;
                 String str11 = (String) this.value3;
                 Function1 function1 = (Function1) this.value4;
-                xk6 composer7 = (xk6) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags5 = StringResources.y(1);
                 ComposeUiUtils2.TitledCard(str9, str10, str11, function1, this.flag, composer7, updatedFlags5);
@@ -247,14 +248,14 @@ public final class ComposeContentLambda implements Function2 {
                 DesignTokens designTokens = (DesignTokens) this.value2;
                 TextLabelViewItem textLabelViewItem = (TextLabelViewItem) this.value3;
                 Function0 function06 = (Function0) this.value4;
-                xk6 composer8 = (xk6) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 boolean z3 = true;
                 if ((intValue3 & 3) == 2) {
                     z3 = false;
                 }
                 int i4 = intValue3 & 1;
-                awb composerImpl3 = (awb) composer8;
+                Composer composerImpl3 = (Composer) composer8;
                 if (composerImpl3.V(i4, z3)) {
                     // The padding order is 24 and then 16, 16, 16. The first value differs from
                     // the rest, so changing the argument order moves which side gets the wider

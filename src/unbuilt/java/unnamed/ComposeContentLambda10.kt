@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.updateChangedFlags
@@ -48,7 +49,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     val measurePolicy = BoxFactory.measurePolicy(StringAdapter3.alignment, false)
                     val hashCode = composer.keyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ComposeLayoutModifier.materialize(composer, sizedModifier)
+                    val materialized = composer.materialize(sizedModifier)
                     val factory = NodeSetters.factory
                     // Node setup must run in this order: start the node, then create it on first
                     // insertion or reuse the existing one on recomposition, then apply the
@@ -59,11 +60,11 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
-                    NodeUpdater.set(composer, hashCode, NodeSetters.setKeyHash)
+                    NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, hashCode, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.update(composer, NodeSetters.onUpdate)
-                    NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     // Identity comparison, not equals: two equal but distinct mode instances do
                     // not show the icon.
                     if (shownMode === selectedMode) {
@@ -134,7 +135,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             2 -> {
                 val padding = p1 as PaddingSpec
                 val contentModifier = p2 as Modifier
-                val composer = p1x as ComposerHandle
+                val composer = p1x as Composer
                 p2x as Int
                 // updateFlags(1) forwards the call as a forced recomposition of the wrapped
                 // content.
@@ -271,7 +272,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             10 -> {
                 val windowModifier = p1 as Modifier
                 val function = p2 as Function2<Any?, Any?, Unit>
-                val composer = p1x as ComposerHandle
+                val composer = p1x as Composer
                 p2x as Int
                 androidx.compose.ui.window.a.b(windowModifier, function, composer, updateChangedFlags(1))
                 Unit
@@ -617,7 +618,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             22 -> {
                 val function = p1 as Function0<Unit>
                 val viewModel = p2 as CancelMembershipViewModel
-                val composer = p1x as ComposerHandle
+                val composer = p1x as Composer
                 p2x as Int
                 ButtonBar.render(function, viewModel, composer, updateChangedFlags(1))
                 Unit
@@ -626,7 +627,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             23 -> {
                 val cardBrand = p1 as CardBrand
                 val brandModifier = p2 as Modifier
-                val composer = p1x as ComposerHandle
+                val composer = p1x as Composer
                 p2x as Int
                 CardKt.brandIcon(cardBrand, brandModifier, composer, updateChangedFlags(1))
                 Unit
@@ -635,7 +636,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             24 -> {
                 val function = p1 as Function0<Unit>
                 val content = p2 as ComposableLambda
-                val composer = p1x as ComposerHandle
+                val composer = p1x as Composer
                 p2x as Int
                 // Unlike the other forwarding branches, this passes 49 rather than 1 as the flags.
                 SwitchHost.render(function, content, composer, updateChangedFlags(49))
@@ -645,7 +646,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             25 -> {
                 val section = p1 as TermsSection
                 val sectionModifier = p2 as Modifier
-                val composer = p1x as ComposerHandle
+                val composer = p1x as Composer
                 p2x as Int
                 StringUtils2.section(section, sectionModifier, composer, updateChangedFlags(1))
                 Unit
@@ -654,7 +655,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             26 -> {
                 val text = p1 as String
                 val localizedText = p2 as LocalizedText
-                val composer = p1x as ComposerHandle
+                val composer = p1x as Composer
                 p2x as Int
                 CheckoutScreenKt.title(text, localizedText, composer, updateChangedFlags(1))
                 Unit
@@ -693,7 +694,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             else -> {
                 val slots = p1 as ContentSlots
                 val colors = p2 as ContextMenuColors
-                val composer = p1x as ComposerHandle
+                val composer = p1x as Composer
                 p2x as Int
                 slots.render(colors, composer, updateChangedFlags(1))
                 Unit

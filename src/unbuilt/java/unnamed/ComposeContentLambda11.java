@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -71,7 +73,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 // (0b10) no input changed, so the body may be skipped unless forced.
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = PainterResources_androidKt.painterResource(2131232811, composerImpl, 0);
-                    Modifier iconModifier = ModifierUtils.size(companion, ThemeTokens.iconSize);
+                    Modifier iconModifier = SizeModifiers.size(companion, ThemeTokens.iconSize);
                     SemanticsRole role = new SemanticsRole(0);
                     // Both captured objects are compared by instance, so a new scope or gesture
                     // state rebuilds the click handler and an unchanged pair reuses the remembered
@@ -528,8 +530,8 @@ public final class ComposeContentLambda11 implements Function2 {
                     // node so layout and saved state line up with this position in composition.
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, columnModifier);
-                    Function0 nodeFactory = ComposeNodeFactories.constructor;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused and just updated by the setters below.
                     composerImpl.startReusableNode();
@@ -538,11 +540,11 @@ public final class ComposeContentLambda11 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                    ComposeNodeSetters.set(composerImpl, localMap, ComposeNodeFactories.setCompositionLocalMap);
-                    ComposeNodeSetters.set(composerImpl, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeSetters.apply(composerImpl, ComposeNodeFactories.initializeNode);
-                    ComposeNodeSetters.set(composerImpl, materializedModifier, ComposeNodeFactories.setModifier);
+                    NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = formStrings.title;
                     TextAppearance titleStyle = ThemeTokens.titleStyle;
                     long titleColor = ThemeLocals.colors(composerImpl).primaryTextColor();

@@ -48,7 +48,7 @@ internal class ComposeContentLambda16 : Function2<Any?, Any?, Any?> {
                 val changed = (p2 as Number).toInt()
                 val needsUpdate = (changed and 3) != 2
                 val flags = (changed and 1)
-                val composer = p1 as Composer as awb
+                val composer = p1 as Composer as Composer
                 if (composer.V(flags, needsUpdate)) {
                     val textStyle = content as TextStyle
                     val innerContent = ComposableLambdaFactory.B(-1767363041, DpContentLambda(fontSize), composer)
@@ -61,7 +61,7 @@ internal class ComposeContentLambda16 : Function2<Any?, Any?, Any?> {
                 val changed = (p2 as Number).toInt()
                 val needsUpdate = (changed and 3) != 2
                 val flags = (changed and 1)
-                val composer = p1 as Composer as awb
+                val composer = p1 as Composer as Composer
                 if (composer.V(flags, needsUpdate)) {
                     // The modifier takes a fixed 40 by 24 size with fontSize as the third value.
                     val modifier = androidx.compose.foundation.layout.a.e(

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.solvelin.marketplace.android.common.exception.SolvelinException
@@ -178,11 +180,11 @@ class ComposeContentLambda18 : ContentFunction3 {
                         ),
                         InsetsProvider.systemInsets(composerImpl)
                     )
-                    val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
+                    val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Start, composerImpl, 0)
                     val keyHash = composerImpl.compoundHash.hashCode()
                     val locals = composerImpl.localsMap()
-                    val materialized = ModifierMaterializer.materialize(composerImpl, columnModifier)
-                    val nodeConstructor = NodeSetters.CONSTRUCTOR
+                    val materialized = composerImpl.materialize(columnModifier)
+                    val nodeConstructor = NodeSetters.Constructor
                     // Opens the column node; it is closed by endGroup(true) after the footer, so
                     // every early exit in between would leave the node open.
                     composerImpl.beginNode()
@@ -193,13 +195,13 @@ class ComposeContentLambda18 : ContentFunction3 {
                     } else {
                         composerImpl.reuseNode()
                     }
-                    NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SET_POLICY)
-                    NodeUpdater.set(composerImpl, locals, NodeSetters.SET_LOCALS)
-                    NodeUpdater.set(composerImpl, keyHash, NodeSetters.SET_HASH)
+                    NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                     // The compound hash is applied after the setters above; reordering these calls
                     // changes what the node sees when the hash runs.
                     NodeUpdater.update(composerImpl, NodeSetters.APPLY_HASH)
-                    NodeUpdater.set(composerImpl, materialized, NodeSetters.SET_MODIFIER)
+                    NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, Dimens.sectionGap))
                     val showBooking = sheetState.showBooking
                     val options = sheetState.options
@@ -529,26 +531,26 @@ class ComposeContentLambda18 : ContentFunction3 {
                         androidx.compose.foundation.layout.a.h(widthModifier, 0.0f, gap, 1),
                         gap, 0.0f, Dimens.rowEnd, 0.0f, 10
                     )
-                    val alignment = Alignments.CENTER_VERTICALLY
+                    val alignment = Alignment.CenterVertically
                     val spacing = Dimens.smallGap
                     val measurePolicy = RowPolicies.rowPolicy(
                         SpacedArrangement(spacing, true, AlignmentLambda(1.toByte())), alignment, composerImpl, 48
                     )
                     val keyHash = composerImpl.compoundHash.hashCode()
                     val locals = composerImpl.localsMap()
-                    val materialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
-                    val nodeConstructor = NodeSetters.CONSTRUCTOR
+                    val materialized = composerImpl.materialize(rowModifier)
+                    val nodeConstructor = NodeSetters.Constructor
                     composerImpl.beginNode()
                     if (composerImpl.isInserting) {
                         composerImpl.createNode(nodeConstructor)
                     } else {
                         composerImpl.reuseNode()
                     }
-                    NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SET_POLICY)
-                    NodeUpdater.set(composerImpl, locals, NodeSetters.SET_LOCALS)
-                    NodeUpdater.set(composerImpl, keyHash, NodeSetters.SET_HASH)
+                    NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.update(composerImpl, NodeSetters.APPLY_HASH)
-                    NodeUpdater.set(composerImpl, materialized, NodeSetters.SET_MODIFIER)
+                    NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
                     val avatarModifier = ClickModifiers.interactive(emptyModifier, false, null, null, composerImpl, 6, 14)
                     Avatars.Avatar(
                         if (imageUrl != null) AvatarImage2(imageUrl) else SignedInInitials(initials),

@@ -43,7 +43,7 @@ public final class ComposeContentLambda20 implements ComposableBlock4 {
                 }
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(zShouldExecute, ii & 1)) {
-                    ComposerState composerState = this.retryHandler;
+                    Composer composerState = this.retryHandler;
                     boolean zChanged = composer.changed(composerState);
                     Object objNextSlot = composer.nextSlot();
                     // The retry callback is rebuilt only when retryHandler changed or the slot is
@@ -116,7 +116,7 @@ public final class ComposeContentLambda20 implements ComposableBlock4 {
                 }
                 Composer composer3 = (Composer) composerArg3;
                 if (composer3.shouldExecute(zShouldExecute2, ii3 & 1)) {
-                    ComposerState composerState2 = this.retryHandler;
+                    Composer composerState2 = this.retryHandler;
                     boolean zChanged2 = composer3.changed(composerState2);
                     Object objNextSlot2 = composer3.nextSlot();
                     // Same remember pattern as case 0, but with larger spacing: spacingLarge

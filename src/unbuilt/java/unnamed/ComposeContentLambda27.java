@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -52,12 +56,12 @@ public final class ComposeContentLambda27 implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.f(modifierBase, padding);
             float spacing = Typography.itemSpacing;
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte)1));
-            ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(arrangement, StringAdapter.columnAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, StringAdapter.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized = NullableSerializers2.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 factory = ComposeNodeSetters.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The column node is created when inserting and reused otherwise; setters below must
             // follow in this order before children are emitted.
             composer.startReusableNode();
@@ -67,11 +71,11 @@ public final class ComposeContentLambda27 implements Function2 {
                composer.useNode();
             }
 
-            ComposeHelpers9.setValue(composer, measurePolicy, ComposeNodeSetters.measurePolicySetter);
-            ComposeHelpers9.setValue(composer, locals, ComposeNodeSetters.localsSetter);
-            ComposeHelpers9.setValue(composer, keyHash, ComposeNodeSetters.keyHashSetter);
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.update(composer, ComposeNodeSetters.nodeInitializer);
-            ComposeHelpers9.setValue(composer, materialized, ComposeNodeSetters.modifierSetter);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = this.uiState.title;
             ThemeDefaults.defaultTypography.getClass();
             TextStyle titleStyle = FeatureFlags.titleStyle;

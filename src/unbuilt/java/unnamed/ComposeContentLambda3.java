@@ -48,7 +48,7 @@ public final class ComposeContentLambda3 implements ComposableBlock4 {
             // unchanged and nothing is forced, so the body is skipped.
             boolean shouldRun = (changed & 17) != 16;
             int force = changed & 1;
-            ComposerState $composer = (ComposerState)composer;
+            Composer $composer = (Composer)composer;
             if ($composer.shouldExecute(shouldRun, force)) {
                // The button appears only for a non-empty label. Both branches open a group with
                // its own key so the slot table stays consistent.
@@ -79,7 +79,7 @@ public final class ComposeContentLambda3 implements ComposableBlock4 {
             scope.getClass();
             boolean shouldRun = (changed & 17) != 16;
             int force = changed & 1;
-            ComposerState $composer = (ComposerState)composer;
+            Composer $composer = (Composer)composer;
             if ($composer.shouldExecute(shouldRun, force)) {
                boolean actionChanged = $composer.changed(action);
                Object cached = $composer.rememberedValue();
@@ -102,7 +102,7 @@ public final class ComposeContentLambda3 implements ComposableBlock4 {
             scope.getClass();
             boolean shouldRun = (changed & 17) != 16 ? true : z;
             int force = changed & 1;
-            ComposerState $composer = (ComposerState)composer;
+            Composer $composer = (Composer)composer;
             if ($composer.shouldExecute(shouldRun, force)) {
                Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                ThemeDefaults.defaultTheme.getClass();
@@ -121,7 +121,7 @@ public final class ComposeContentLambda3 implements ComposableBlock4 {
             scope.getClass();
             boolean shouldRun = (changed & 17) != 16 ? true : z;
             int force = changed & 1;
-            ComposerState $composer = (ComposerState)composer;
+            Composer $composer = (Composer)composer;
             if ($composer.shouldExecute(shouldRun, force)) {
                Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                ThemeDefaults.defaultTheme.getClass();
@@ -146,7 +146,7 @@ public final class ComposeContentLambda3 implements ComposableBlock4 {
             // unchanged.
             boolean shouldRun = (changed & 19) != 18 ? true : z;
             int force = changed & 1;
-            ComposerState $composer = (ComposerState)composer;
+            Composer $composer = (Composer)composer;
             if ($composer.shouldExecute(shouldRun, force)) {
                Modifier weighted = rowScope.interpolate(1.0F, base, true);
                CommonComposables.ActionChip(this.label, this.action, weighted, null, false, false, null, null, $composer, 0, 248);
@@ -162,7 +162,7 @@ public final class ComposeContentLambda3 implements ComposableBlock4 {
             scope.getClass();
             boolean shouldRun = (changed & 17) != 16 ? true : z;
             int force = changed & 1;
-            ComposerState $composer = (ComposerState)composer;
+            Composer $composer = (Composer)composer;
             if ($composer.shouldExecute(shouldRun, force)) {
                // The label is substituted into a formatted string resource.
                String text = StringResources.formattedStringResource(2131888270, new Object[]{label}, $composer);

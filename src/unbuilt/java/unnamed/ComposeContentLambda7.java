@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -218,20 +224,20 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 LatLng position = (LatLng) trailing;
                 Function0 onAction = (Function0) action;
                 ConstraintsScope constraintsScope = (ConstraintsScope) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = ((Integer) changedFlags).intValue();
                 constraintsScope.getClass();
                 long constraints = constraintsScope.constraints;
                 // Only when the caller left the receiver's two change bits unset (0) does this
                 // body compare the receiver itself: 4 means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposeContextImpl) context).changed(constraintsScope) ? 4 : 2;
+                    flags |= ((Composer) context).changed(constraintsScope) ? 4 : 2;
                 }
                 // The mask 0x13 covers bit 0 and the bits for the receiver and for the lambda
                 // slot. A value of 18 means both are known unchanged and no forced run is
                 // requested, so the body may be skipped.
                 boolean shouldRun = (flags & 0x13) != 18;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) context;
+                Composer composerImpl = (Composer) context;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // The map is only shown when both maximum constraints are at most 2048 px; the
                     // flag is handed to the map as a remembered Function0.
@@ -265,12 +271,12 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     if (enabled) {
                         composerImpl.startReplaceGroup(-923065327);
                         FillModifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        LayoutMeasureRule measureRule = BoxFactory.boxMeasureRule(StringAdapter.topStart, false);
+                        LayoutMeasureRule measureRule = BoxFactory.boxMeasureRule(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValueMap localMap = composerImpl.currentLocalMap();
-                        Modifier materialized = NullableSerializers2.materialize(composerImpl, fillModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2.defaults.getClass();
-                        Function0 constructor = ComposeNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // This is an inline layout node. On first insertion the node is created;
                         // on recomposition the existing one is reused. The setter order is measure
                         // policy, locals, key hash, first-composition hook, then modifier.
@@ -280,11 +286,11 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measureRule, ComposeNodeSetters.setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setKeyHash);
-                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyOnFirst);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                        NodeUpdater.set(composerImpl, measureRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(composerImpl, ComposeNodeSetters.applyOnFirst);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The row is clickable only when onAction is non-null. The wrapper is
                         // still built around a null action, because that flag is passed alongside
                         // it.
@@ -318,15 +324,15 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 Function0 onSecondary = (Function0) trailing;
                 Function1 onSelect = (Function1) handler;
                 ContentPadding padding = (ContentPadding) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = ((Integer) changedFlags).intValue();
                 padding.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposeContextImpl) context).changed(padding) ? 4 : 2;
+                    flags |= ((Composer) context).changed(padding) ? 4 : 2;
                 }
                 // Same skip test as case 0, with the receiver being the padding.
                 boolean shouldRun = (flags & 0x13) != 18;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) context;
+                Composer composerImpl = (Composer) context;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     Modifier listModifier = PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(modifier, padding), padding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                     ModifierState insets;
@@ -374,13 +380,13 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 Function0 secondAction = (Function0) label;
                 Function0 thirdAction = (Function0) trailing;
                 WeightModifiers columnScope = (WeightModifiers) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = ((Integer) changedFlags).intValue();
                 columnScope.getClass();
                 // This receiver is not tracked, so the mask is 0x11. 16 means the lambda slot is
                 // unchanged and no forced run is requested.
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) context;
+                Composer composerImpl = (Composer) context;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Each rememberedValue call reads the next slot in order. The four remember
                     // blocks must keep this order and must not be made conditional, or each one
@@ -434,62 +440,62 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 String subtitle = (String) trailing;
                 String note = (String) action;
                 ModifierDecorator boxScope = (ModifierDecorator) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = ((Integer) changedFlags).intValue();
                 boxScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) context;
+                Composer composerImpl = (Composer) context;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ThemeDefaults.defaultTheme.getClass();
                     float spacing = ThemeTokens.spacingMedium;
                     Modifier padded = androidx.compose.foundation.layout.a.g(fullWidth, spacing, ThemeTokens.spacingLarge);
-                    HorizontalAlign alignment = StringAdapter.centerHorizontally;
-                    ColumnRule columnRule = RememberedPairs.rememberPair(new SpacedArrangement(spacing, true, new TypeUtilities((byte) 1)), alignment, composerImpl, 48);
+                    HorizontalAlign alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new TypeUtilities((byte) 1)), alignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = NullableSerializers2.materialize(composerImpl, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnRule, setMeasurePolicy);
-                    SwitchedFunction2 setLocalMap = ComposeNodeSetters.setLocalMap;
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, setLocalMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(composerImpl, columnRule, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set(composerImpl, localMap, setLocalMap);
                     Integer boxedKeyHash = keyHash;
-                    SwitchedFunction2 setKeyHash = ComposeNodeSetters.setKeyHash;
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxedKeyHash, setKeyHash);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
                     SwitchFunction3 applyOnFirst = ComposeNodeSetters.applyOnFirst;
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, applyOnFirst);
-                    SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, setModifier);
+                    NodeUpdater.init(composerImpl, applyOnFirst);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(composerImpl, materialized, setModifier);
                     // A non-null URL wins; the initials are only used when there is no URL.
                     AvatarContent avatar = avatarUrl != null ? new ImageAvatar(avatarUrl) : new TextAvatar(initials);
                     ExtendedSize size = ExtendedSize.Xxxxl;
                     boolean enabled = this.enabled;
                     AvatarLayouts.FormFieldLayout(avatar, size, null, title, null, null, enabled, true, null, composerImpl, 12582968, 308);
                     float smallSpacing = ThemeTokens.spacingSmall;
-                    ColumnRule textColumnRule = RememberedPairs.rememberPair(new SpacedArrangement(smallSpacing, true, new TypeUtilities((byte) 1)), alignment, composerImpl, 48);
+                    MeasurePolicy textColumnRule = ColumnKt.columnMeasurePolicy(new SpacedArrangement(smallSpacing, true, new TypeUtilities((byte) 1)), alignment, composerImpl, 48);
                     int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap textLocalMap = composerImpl.currentLocalMap();
-                    Modifier textModifier = NullableSerializers2.materialize(composerImpl, modifier);
+                    Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, textColumnRule, setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, textLocalMap, setLocalMap);
+                    NodeUpdater.set(composerImpl, textColumnRule, setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, textLocalMap, setLocalMap);
                     // Applies the key hash and the first-composition hook in a single call, in the
                     // same order as for the outer column.
                     LongRegion.applyKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl, applyOnFirst);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, textModifier, setModifier);
+                    NodeUpdater.set(composerImpl, textModifier, setModifier);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyleToken primaryStyle = FeatureFlags.primaryStyle;
                     ThemeDefaults.defaultColors.getClass();
@@ -530,12 +536,12 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 Modifier baseModifier = (Modifier) trailing;
                 Function1 modifierFactory = (Function1) handler;
                 SwipeAnimationState itemScope = (SwipeAnimationState) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = ((Integer) changedFlags).intValue();
                 itemScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                 int executeFlag = flags & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) context;
+                Composer composerImpl = (Composer) context;
                 if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     // The item modifier is combined with the modifier the factory returns for the
                     // argument 1.
@@ -554,35 +560,35 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 ItemList2 items = (ItemList2) trailing;
                 Function1 onToggle = (Function1) handler;
                 SelectionProvider columnScope = (SelectionProvider) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = ((Integer) changedFlags).intValue();
                 columnScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int executeFlag = flags & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) context;
+                Composer composerImpl = (Composer) context;
                 if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     ThemeDefaults.defaultTheme.getClass();
                     float bottomSpacing = ThemeTokens.bottomSpacing;
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
                     Modifier padded = androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
                     float spacing = ThemeTokens.spacingMedium;
-                    ColumnRule columnRule = RememberedPairs.rememberPair(new SpacedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.start, composerImpl, 0);
+                    MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new TypeUtilities((byte) 1)), Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = NullableSerializers2.materialize(composerImpl, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnRule, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyOnFirst);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, columnRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.applyOnFirst);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     String placeholder = StringResources_androidKt.stringResource(2131886973, composerImpl, 0);
                     // The field shows the current text of messageField, but the change handler
@@ -616,18 +622,18 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 InputFieldState inputField = (InputFieldState) trailing;
                 Function1 onChange = (Function1) action;
                 CancellationPolicy policy = (CancellationPolicy) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = ((Integer) changedFlags).intValue();
                 policy.getClass();
                 // The receiver is an enum, so its change is tested by ordinal rather than by
                 // identity.
                 if ((flags & 6) == 0) {
                     int ordinal = policy.ordinal();
-                    flags |= ((ComposeContextImpl) context).changedInt(ordinal) ? 4 : 2;
+                    flags |= ((Composer) context).changedInt(ordinal) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
                 int executeFlag = flags & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) context;
+                Composer composerImpl = (Composer) context;
                 if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     CancellationPolicy now = CancellationPolicy.NOW;
                     boolean enabled = this.enabled;
@@ -655,12 +661,12 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 Function0 onFirst = (Function0) action;
                 Function0 onSecond = (Function0) trailing;
                 WeightModifiers columnScope = (WeightModifiers) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = ((Integer) changedFlags).intValue();
                 columnScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                 int executeFlag = flags & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) context;
+                Composer composerImpl = (Composer) context;
                 if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     // Same ordered remember pattern as case 2. The tags 18 and 19 select the
                     // action that each shared invoker runs.
@@ -692,12 +698,12 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 Function1 secondCallback = (Function1) label;
                 Function0 onDismiss = (Function0) trailing;
                 SwipeAnimationState itemScope = (SwipeAnimationState) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = ((Integer) changedFlags).intValue();
                 itemScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                 int executeFlag = flags & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) context;
+                Composer composerImpl = (Composer) context;
                 if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     ComposeHelpers.AsyncImageContent(booking.venueImageUrl, booking.venueName, onAction, null, this.enabled, storeHolder, firstCallback, secondCallback, onDismiss, composerImpl, 0, 8);
                 } else {
@@ -713,12 +719,12 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 Function1 onSelect = (Function1) label;
                 Function0 onSecond = (Function0) trailing;
                 SelectionProvider columnScope = (SelectionProvider) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = ((Integer) changedFlags).intValue();
                 columnScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int executeFlag = flags & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) context;
+                Composer composerImpl = (Composer) context;
                 if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     // With a null search state an empty group is emitted in place of the card,
                     // which keeps the group positions stable.
@@ -751,12 +757,12 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 Function0 onDismiss = (Function0) trailing;
                 Function1 onChange = (Function1) handler;
                 SwipeAnimationState itemScope = (SwipeAnimationState) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = ((Integer) changedFlags).intValue();
                 itemScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                 int executeFlag = flags & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) context;
+                Composer composerImpl = (Composer) context;
                 if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     PartnerAccountComposablesKt.SectionCard(account.title, account.subtitle, account.description, account.status, storeHolder, onAction, updater, this.enabled, onDismiss, onChange, composerImpl, 0);
                 } else {
@@ -772,12 +778,12 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 Function0 onLoadMore = (Function0) action;
                 Function0 onDismiss = (Function0) trailing;
                 WeightModifiers columnScope = (WeightModifiers) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = ((Integer) changedFlags).intValue();
                 columnScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                 int executeFlag = flags & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) context;
+                Composer composerImpl = (Composer) context;
                 if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     ComposeHelpersKt2.PagedLoader(sheetState, items, shape, this.enabled, onSelect, onLoadMore, onDismiss, composerImpl, 0);
                 } else {
@@ -795,12 +801,12 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 Function0 onDismiss = (Function0) action;
                 Function1 onChange = (Function1) trailing;
                 SwipeAnimationState itemScope = (SwipeAnimationState) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int flags = ((Integer) changedFlags).intValue();
                 itemScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                 int executeFlag = flags & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) context;
+                Composer composerImpl = (Composer) context;
                 if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     BookingUiUtils2.showSelector(items, selectedLabel, onSelect, onConfirm, onDismiss, onChange, null, this.enabled, composerImpl, 8);
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -219,7 +220,7 @@ public final class ComposeContentLambda9 implements CalendarDayRenderer {
                     CompositionLocalMap compositionContext = impl3.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeLayoutModifier.composed(impl3, modifier);
                     ComposableSingletons.defaults.getClass();
-                    Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Reuse the existing layout node during recomposition; create one only while
                     // inserting. The node values set below rely on that node being current.
                     impl3.startReusableNode();
@@ -228,12 +229,12 @@ public final class ComposeContentLambda9 implements CalendarDayRenderer {
                     } else {
                         impl3.useNode();
                     }
-                    ComposeNodeSetters.setNodeValue(impl3, measurePolicy, ComposeNodeFactories.MEASURE_POLICY);
-                    ComposeNodeSetters.setNodeValue(impl3, compositionContext, ComposeNodeFactories.COMPOSITION_LOCALS);
+                    NodeUpdater.set(impl3, measurePolicy, ComposeNodeFactories.MEASURE_POLICY);
+                    NodeUpdater.set(impl3, compositionContext, ComposeNodeFactories.COMPOSITION_LOCALS);
                     ComposeNodeSetters.setInt(impl3, hashCode, ComposeNodeFactories.COMPOSITE_KEY_HASH);
                     // This setter runs only on the node's first composition.
-                    ComposeNodeSetters.invokeOnFirstComposition(impl3, ComposeNodeFactories.SKIP);
-                    ComposeNodeSetters.setNodeValue(impl3, modifier2, ComposeNodeFactories.MODIFIER);
+                    NodeUpdater.init(impl3, ComposeNodeFactories.SKIP);
+                    NodeUpdater.set(impl3, modifier2, ComposeNodeFactories.MODIFIER);
                     ActionSpacers.SCAFFOLD.invoke(layoutScope, weeks, ComposableLambdaKt.rememberComposableLambda(791318209, true, new ComposeSwitchLambda2(falseValue, layoutScope, isExpanded, composable, weeks, sessionHolder, composable2), impl3, 54), impl3, (flags3 & 14) | 384);
                     // This closes the node opened by startReusableNode; the r call must pair with
                     // it or the group structure becomes unbalanced.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -78,7 +79,7 @@ public final class ComposeContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        xk6 composer = (xk6) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit is forced on for the first mask only, so the re-invoked call is treated as a
         // forced recomposition; the other masks pass through unchanged.

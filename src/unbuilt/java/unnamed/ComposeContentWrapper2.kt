@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -77,12 +79,12 @@ class ComposeContentWrapper2(
             val modifier = Modifier
             val fullWidth = Modifier2.fillMaxWidth(modifier, 1.0f)
             val paddedModifier = PaddingKt.padding(fullWidth, Dimens.spacing)
-            val verticalAlignment = Alignments.CenterVertically
+            val verticalAlignment = Alignment.CenterVertically
             val rowPolicy = RowLayout.measurePolicy(Arrangements.Start, verticalAlignment, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap()
-            val rowModifier = ModifierMaterializer.materialize(composer, paddedModifier)
-            val constructor = ComposeUiNode.Constructor
+            val rowModifier = composer.materialize(paddedModifier)
+            val constructor = NodeSetters.Constructor
             // Every reusable node must be created while inserting and reused otherwise; the
             // setters below then run in the same order each time.
             composer.startReusableNode()
@@ -91,22 +93,22 @@ class ComposeContentWrapper2(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            val setMeasurePolicy = NodeSetters.SetMeasurePolicy
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = NodeSetters.SetResolvedCompositionLocals
             NodeUpdater.set(composer, rowLocals, setLocals)
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            val setKeyHash = NodeSetters.SetCompositeKeyHash
             NodeUpdater.set(composer, rowKeyHash, setKeyHash)
             val initNode = ComposeUiNode.InitNode
             NodeUpdater.apply(composer, initNode)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = NodeSetters.SetModifier
             // The column takes weight 1 with fill, so the button keeps its own width and the texts
             // take the rest.
             val weighted = LayoutHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0f, true)
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0)
+            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignment.Start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap()
-            val columnModifier = ModifierMaterializer.materialize(composer, weighted)
+            val columnModifier = composer.materialize(weighted)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
@@ -356,22 +358,22 @@ class ComposeContentWrapper2(
                     val scrollModifier = ComposeContentWrapperDefaults.verticalScroll(
                         PaddingKt.padding(modifier, contentPadding), contentPadding
                     )
-                    val boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false)
+                    val boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap()
-                    val boxModifier = ModifierMaterializer.materialize(composer, scrollModifier)
-                    val constructor = ComposeUiNode.Constructor
+                    val boxModifier = composer.materialize(scrollModifier)
+                    val constructor = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.apply(composer, ComposeUiNode.InitNode)
-                    NodeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
+                    NodeUpdater.set(composer, boxModifier, NodeSetters.SetModifier)
                     // Each known dialog type closes both its own replaceable group and the box
                     // node opened above. Any other type, including a null dialogData, is treated
                     // as an invalid branch and throws.
@@ -427,26 +429,26 @@ class ComposeContentWrapper2(
                 val onRetry = action as Function0<Unit>
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                val center = Alignments.Center
+                val center = Alignment.Center
                 val shouldRender = (flags and 0x11) != 16
                 if (composer.shouldExecute(shouldRender, flags and 1)) {
                     val fillMaxSize = Modifier.fillMaxSize
-                    val boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false)
+                    val boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap()
-                    val boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize)
-                    val constructor = ComposeUiNode.Constructor
+                    val boxModifier = composer.materialize(fillMaxSize)
+                    val constructor = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.apply(composer, ComposeUiNode.InitNode)
-                    NodeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
+                    NodeUpdater.set(composer, boxModifier, NodeSetters.SetModifier)
                     // PhotosLoading is matched by equality against its single instance;
                     // PhotosEmpty and PhotosError are matched by type, and any other state throws.
                     if (photosState == PhotosLoading.INSTANCE) {
@@ -487,26 +489,26 @@ class ComposeContentWrapper2(
                 val onAction = action as Function0<Unit>
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                val center = Alignments.Center
+                val center = Alignment.Center
                 val shouldRender = (flags and 0x11) != 16
                 if (composer.shouldExecute(shouldRender, flags and 1)) {
                     val fillMaxSize = Modifier.fillMaxSize
-                    val boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false)
+                    val boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap()
-                    val boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize)
-                    val constructor = ComposeUiNode.Constructor
+                    val boxModifier = composer.materialize(fillMaxSize)
+                    val constructor = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.apply(composer, ComposeUiNode.InitNode)
-                    NodeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
+                    NodeUpdater.set(composer, boxModifier, NodeSetters.SetModifier)
                     if (reviewsState == ReviewsLoading.INSTANCE) {
                         composer.startReplaceableGroup(-1169192976)
                         EmptyStates.loading(boxScope.align(modifier, center), composer, 0)
@@ -559,23 +561,23 @@ class ComposeContentWrapper2(
                         }
                         composer.startReplaceableGroup(-2127932797)
                         val fillMaxSize = Modifier.fillMaxSize
-                        val boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false)
+                        val boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false)
                         val keyHash = composer.compoundKeyHash.hashCode()
                         val locals = composer.currentCompositionLocalMap()
-                        val boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize)
-                        val constructor = ComposeUiNode.Constructor
+                        val boxModifier = composer.materialize(fillMaxSize)
+                        val constructor = NodeSetters.Constructor
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(constructor)
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                        NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                        NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                        NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                        NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                        NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                         NodeUpdater.apply(composer, ComposeUiNode.InitNode)
-                        NodeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
-                        val alignedModifier = boxScope.align(modifier, Alignments.Center)
+                        NodeUpdater.set(composer, boxModifier, NodeSetters.SetModifier)
+                        val alignedModifier = boxScope.align(modifier, Alignment.Center)
                         val error: SolvelinException = productsState.error
                         ActionSheet.showError(
                             error, onRetry, alignedModifier, null, null, null, false, false, false, composer, 8, 504
@@ -594,26 +596,26 @@ class ComposeContentWrapper2(
                 val onRetry = action as Function0<Unit>
                 val composer = p2 as Composer
                 val flags = p3 as Int
-                val center = Alignments.Center
+                val center = Alignment.Center
                 val shouldRender = (flags and 0x11) != 16
                 if (composer.shouldExecute(shouldRender, flags and 1)) {
                     val fillMaxSize = Modifier.fillMaxSize
-                    val boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false)
+                    val boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap()
-                    val boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize)
-                    val constructor = ComposeUiNode.Constructor
+                    val boxModifier = composer.materialize(fillMaxSize)
+                    val constructor = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.apply(composer, ComposeUiNode.InitNode)
-                    NodeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
+                    NodeUpdater.set(composer, boxModifier, NodeSetters.SetModifier)
                     // VoucherLoading is compared against its single instance; only VoucherError is
                     // accepted otherwise.
                     if (voucherState == VoucherLoading.INSTANCE) {
@@ -845,28 +847,28 @@ class ComposeContentWrapper2(
                 val flags = p3 as Int
                 val shouldRender = (flags and 0x11) != 16
                 if (composer.shouldExecute(shouldRender, flags and 1)) {
-                    val horizontalAlignment = Alignments.Start
+                    val horizontalAlignment = Alignment.Start
                     val verticalArrangement = Arrangements.Top
                     val columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap()
-                    val columnModifier = ModifierMaterializer.materialize(composer, modifier)
-                    val constructor = ComposeUiNode.Constructor
+                    val columnModifier = composer.materialize(modifier)
+                    val constructor = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    val setLocals = NodeSetters.SetResolvedCompositionLocals
                     NodeUpdater.set(composer, locals, setLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
                     NodeUpdater.set(composer, keyHash, setKeyHash)
                     val initNode = ComposeUiNode.InitNode
                     NodeUpdater.apply(composer, initNode)
-                    val setModifier = ComposeUiNode.SetModifier
+                    val setModifier = NodeSetters.SetModifier
                     NodeUpdater.set(composer, columnModifier, setModifier)
                     val fullWidth = Modifier2.fillMaxWidth(modifier, 1.0f)
                     // A measured header height wins; otherwise the spacer keeps a fixed aspect ratio.
@@ -887,7 +889,7 @@ class ComposeContentWrapper2(
                     val innerPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
                     val innerKeyHash = composer.compoundKeyHash.hashCode()
                     val innerLocals = composer.currentCompositionLocalMap()
-                    val innerModifier = ModifierMaterializer.materialize(composer, contentModifier)
+                    val innerModifier = composer.materialize(contentModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -1134,22 +1136,22 @@ class ComposeContentWrapper2(
                     val fieldModifier = Modifier2.heightIn(modifier, 0.0f, Dimens.maxHeight, 1)
                     // Placeholder and content are aligned to the vertical centre at the start
                     // edge.
-                    val boxPolicy = BoxLayout.measurePolicy(Alignments.CenterStart, false)
+                    val boxPolicy = BoxLayout.measurePolicy(Alignment.CenterStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap()
-                    val boxModifier = ModifierMaterializer.materialize(composer, fieldModifier)
-                    val constructor = ComposeUiNode.Constructor
+                    val boxModifier = composer.materialize(fieldModifier)
+                    val constructor = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                    NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.apply(composer, ComposeUiNode.InitNode)
-                    NodeUpdater.set(composer, boxModifier, ComposeUiNode.SetModifier)
+                    NodeUpdater.set(composer, boxModifier, NodeSetters.SetModifier)
                     // The placeholder is only shown while the query is empty.
                     if ((queryState.value as String).length == 0) {
                         composer.startReplaceableGroup(1906745196)

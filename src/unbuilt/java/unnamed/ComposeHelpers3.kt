@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -93,13 +95,13 @@ abstract class ComposeHelpers3 {
                     composer.endReplaceGroup()
                 }
                 val measurePolicy = BoxFactory.measurePolicy(
-                    Alignments.topStart,
+                    Alignment.TopStart,
                     false
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materializedModifier = NullableSerializers2.materialize(composer, modifier)
-                val constructor = ComposeNodeFactories.constructor
+                val materializedModifier = composer.materialize(modifier)
+                val constructor = NodeSetters.Constructor
                 composer.startReusableNode()
 
                 when {
@@ -107,10 +109,10 @@ abstract class ComposeHelpers3 {
                     else -> composer.useNode()
                 }
 
-                NodeUpdater.set(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, ComposeNodeFactories.setLocalMap)
+                NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
 
-                val setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash
+                val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
                 // The hash is written on insertion, or when the value last remembered differs, so
                 // an unchanged node is not updated.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
@@ -122,7 +124,7 @@ abstract class ComposeHelpers3 {
                     )
                 }
 
-                NodeUpdater.set(composer, materializedModifier, ComposeNodeFactories.setModifier)
+                NodeUpdater.set(composer, materializedModifier, NodeSetters.SetModifier)
                 val restartGroup = composer.currentRecomposeScope()
                 // Without a recompose scope there is nothing to store in the holder, so
                 // composition of this group stops here.

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -148,14 +150,14 @@ fun SelectableOptionRow(option: SelectableOption, onClick: () -> Unit, xk: Compo
                 option.selected, enabled, UiRole(3), onClick, 8
             ), Dimens.spacingSmall
         )
-        val centerVertically = Alignments.centerVertically
+        val centerVertically = Alignment.CenterVertically
         val rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48)
         // The key hash, locals and materialized modifier are read before the node is started, so
         // they belong to this row's position and not to the child.
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier)
-        val factory = ComposeUiNodeCompanion.nodeFactory
+        val rowMaterialized = composer.materialize(rowModifier)
+        val factory = NodeSetters.Constructor
         composer.startReusableNode()
         // On first composition the node is created. On later passes the existing node is reused,
         // and only the changed properties are set.
@@ -164,32 +166,32 @@ fun SelectableOptionRow(option: SelectableOption, onClick: () -> Unit, xk: Compo
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy
-        NodeUpdates.set(composer, rowPolicy, setMeasurePolicy)
-        val setLocals = ComposeUiNodeCompanion.setCompositionLocalMap
-        NodeUpdates.set(composer, locals, setLocals)
-        val setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash
-        NodeUpdates.set(composer, keyHash, setKeyHash)
+        val setMeasurePolicy = NodeSetters.SetMeasurePolicy
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        val setLocals = NodeSetters.SetResolvedCompositionLocals
+        NodeUpdater.set(composer, locals, setLocals)
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
         val applyDeferred = ComposeUiNodeCompanion.applyOnDeferredReuse
         NodeUpdates.apply(composer, applyDeferred)
-        val setModifier = ComposeUiNodeCompanion.setModifier
+        val setModifier = NodeSetters.SetModifier
         // The column takes weight 1 with fill, which leaves the trailing radio button its natural
         // width.
         val weighted = ComposeNodeHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0f, true)
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap()
-        val columnMaterialized = ComposeSupport.materializeModifier(composer, weighted)
+        val columnMaterialized = composer.materialize(weighted)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, columnPolicy, setMeasurePolicy)
-        NodeUpdates.set(composer, columnLocals, setLocals)
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, columnLocals, setLocals)
         ComposeNodeHelpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyDeferred)
-        NodeUpdates.set(composer, columnMaterialized, setModifier)
+        NodeUpdater.set(composer, columnMaterialized, setModifier)
         val title = option.title
         val titleStyle = TextStyles.titleMedium
         val titleRadius = Dimens.placeholderRadiusTitle
@@ -264,24 +266,24 @@ fun TitledFieldList(
     if (composer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
         val columnSpacing = Dimens.spacingTiny
         val columnPolicy = ColumnLayout.measurePolicy(
-            SpacedArrangement(columnSpacing, true, LayoutLambdas(1)), Alignments.start, composer, 0
+            SpacedArrangement(columnSpacing, true, LayoutLambdas(1)), Alignment.Start, composer, 0
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
         val base = BaseModifier.instance
-        val materialized = ComposeSupport.materializeModifier(composer, base)
-        val factory = ComposeUiNodeCompanion.nodeFactory
+        val materialized = composer.materialize(base)
+        val factory = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy)
-        NodeUpdates.set(composer, locals, ComposeUiNodeCompanion.setCompositionLocalMap)
-        NodeUpdates.set(composer, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash)
+        NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdates.apply(composer, ComposeUiNodeCompanion.applyOnDeferredReuse)
-        NodeUpdates.set(composer, materialized, ComposeUiNodeCompanion.setModifier)
+        NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
         val horizontalPadding = Dimens.screenPaddingHorizontal
         val titleModifier = androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0f, 2)
         val titleStyle = TextStyles.labelLarge
@@ -985,27 +987,27 @@ fun MenuItem(
                 ), 112.0f, 48.0f, 280.0f, 8
             ), contentPadding
         )
-        val centerVertically = Alignments.centerVertically
+        val centerVertically = Alignment.CenterVertically
         val rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ComposeSupport.materializeModifier(composer, itemModifier)
-        val factory = ComposeUiNodeCompanion.nodeFactory
+        val materialized = composer.materialize(itemModifier)
+        val factory = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy)
-        NodeUpdates.set(composer, locals, ComposeUiNodeCompanion.setCompositionLocalMap)
-        val setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash
+        NodeUpdater.set(composer, rowPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
         // The key hash is written only when the node is new or the hash has changed, which saves a
         // redundant update.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             CommonHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        NodeUpdates.set(composer, materialized, ComposeUiNodeCompanion.setModifier)
+        NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
         TextComponents.provideTextStyle(
             (composer.consume(TypographyLocals.localTypeScale) as TypeScale).labelLarge,
             composableLambdaInstance(865999929, true, MenuItemContent(colors, enabled, text)),
@@ -1143,22 +1145,22 @@ fun RadioIndicator(selected: Boolean, modifier: Modifier, error: Boolean, enable
             androidx.compose.foundation.a.b(clipped, background, rectangle),
             (borderWidth.getValue() as DpValue).value, (borderColor.getValue() as ColorValue).value, circle
         )
-        val boxPolicy = BoxLayout.measurePolicy(Alignments.center, false)
+        val boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ComposeSupport.materializeModifier(composer, boxModifier)
-        val factory = ComposeUiNodeCompanion.nodeFactory
+        val materialized = composer.materialize(boxModifier)
+        val factory = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, boxPolicy, ComposeUiNodeCompanion.setMeasurePolicy)
-        NodeUpdates.set(composer, locals, ComposeUiNodeCompanion.setCompositionLocalMap)
-        NodeUpdates.set(composer, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash)
+        NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdates.apply(composer, ComposeUiNodeCompanion.applyOnDeferredReuse)
-        NodeUpdates.set(composer, materialized, ComposeUiNodeCompanion.setModifier)
+        NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
         // The dot is composed only while its scale is above 0. An empty replace group keeps the
         // slot layout stable when it is hidden.
         if ((dotScale.getValue() as Number).toFloat() > 0.0f) {
@@ -1242,22 +1244,22 @@ fun InputFieldWithHint(
         allFlags = allFlags or (if (composer.changedInstance(onEvent)) 16384 else 8192)
     }
     if (composer.shouldExecute((0x12493 and allFlags) != 74898, allFlags and 1)) {
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ComposeSupport.materializeModifier(composer, modifier)
-        val factory = ComposeUiNodeCompanion.nodeFactory
+        val materialized = composer.materialize(modifier)
+        val factory = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy)
-        NodeUpdates.set(composer, locals, ComposeUiNodeCompanion.setCompositionLocalMap)
-        NodeUpdates.set(composer, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash)
+        NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdates.apply(composer, ComposeUiNodeCompanion.applyOnDeferredReuse)
-        NodeUpdates.set(composer, materialized, ComposeUiNodeCompanion.setModifier)
+        NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
         val base = BaseModifier.instance
         val fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
         val label = StringResources.string(composer, 2131886979)
@@ -1457,7 +1459,7 @@ fun VerticalPager(
             if (spacingDefault != 0) {
                 pageSpacing = 0.0f
             }
-            resolvedAlignment = Alignments.centerVertically
+            resolvedAlignment = Alignment.CenterVertically
             val flingFlags = (allFlags and 0xe) or 0x30000
             val layoutInfo = SnapLayoutInfo()
             val decay = DecayAnimations.rememberSplineDecay(composer)
@@ -1554,13 +1556,13 @@ fun GetToKnowUsRow(
             LazyLists.testTag(base, "rm_get_to_know_us_sheet"), false, null, UiRole(0), onClick, 11
         )
         val rowPolicy = RowLayout.measurePolicy(
-            SpacedArrangement(4.0f, true, LayoutLambdas(1)), Alignments.centerVertically, composer, 54
+            SpacedArrangement(4.0f, true, LayoutLambdas(1)), Alignment.CenterVertically, composer, 54
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ComposeSupport.materializeModifier(composer, rowModifier)
+        val materialized = composer.materialize(rowModifier)
         val companion = ComposeUiNode.companion
-        val factory = ComposeUiNodeCompanion.nodeFactory
+        val factory = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1573,7 +1575,7 @@ fun GetToKnowUsRow(
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             NodeKeyHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        NodeUpdates.set(composer, materialized, ComposeUiNodeCompanion.setModifier)
+        NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
         val iconModifier = SizeModifiers.size(base, 16.0f)
         val icon = StringResources.painter(2131231629, 0, composer)
         val tint = UiUtils.toColor(Utils.secondaryColor(tokens))
@@ -1674,23 +1676,23 @@ fun LoadingDots(
             "dot3", composer, 29112, 0
         )
         val rowPolicy = RowLayout.measurePolicy(
-            SpacedArrangement(spacing, true, LayoutLambdas(1)), Alignments.centerVertically, composer, 48
+            SpacedArrangement(spacing, true, LayoutLambdas(1)), Alignment.CenterVertically, composer, 48
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ComposeSupport.materializeModifier(composer, resultModifier)
-        val factory = ComposeUiNodeCompanion.nodeFactory
+        val materialized = composer.materialize(resultModifier)
+        val factory = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy)
-        NodeUpdates.set(composer, locals, ComposeUiNodeCompanion.setCompositionLocalMap)
-        NodeUpdates.set(composer, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash)
+        NodeUpdater.set(composer, rowPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdates.apply(composer, ComposeUiNodeCompanion.applyOnDeferredReuse)
-        NodeUpdates.set(composer, materialized, ComposeUiNodeCompanion.setModifier)
+        NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
         LoadingDot(dotSize, (firstDot.animatedValue.getValue() as Number).toFloat(), 0, color, composer, null)
         LoadingDot(dotSize, (secondDot.animatedValue.getValue() as Number).toFloat(), 0, color, composer, null)
         LoadingDot(dotSize, (thirdDot.animatedValue.getValue() as Number).toFloat(), 0, color, composer, null)
@@ -1706,7 +1708,7 @@ fun LoadingDots(
 }
 
 fun FieldsPlaceholder(modifier: Modifier, xk: Composer, changed: Int) {
-    val start = Alignments.start
+    val start = Alignment.Start
     val composer = xk as Composer
     composer.startRestartGroup(1685156091)
     val flags = changed or (if (composer.changed(modifier)) 4 else 2)
@@ -1715,24 +1717,24 @@ fun FieldsPlaceholder(modifier: Modifier, xk: Composer, changed: Int) {
         val outerPolicy = ColumnLayout.measurePolicy(SpacedArrangement(sectionSpacing, true, LayoutLambdas(1)), start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val outerMaterialized = ComposeSupport.materializeModifier(composer, modifier)
-        val factory = ComposeUiNodeCompanion.nodeFactory
+        val outerMaterialized = composer.materialize(modifier)
+        val factory = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy
-        NodeUpdates.set(composer, outerPolicy, setMeasurePolicy)
-        val setLocals = ComposeUiNodeCompanion.setCompositionLocalMap
-        NodeUpdates.set(composer, locals, setLocals)
-        val setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash
-        NodeUpdates.set(composer, keyHash, setKeyHash)
+        val setMeasurePolicy = NodeSetters.SetMeasurePolicy
+        NodeUpdater.set(composer, outerPolicy, setMeasurePolicy)
+        val setLocals = NodeSetters.SetResolvedCompositionLocals
+        NodeUpdater.set(composer, locals, setLocals)
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
         val applyDeferred = ComposeUiNodeCompanion.applyOnDeferredReuse
         NodeUpdates.apply(composer, applyDeferred)
-        val setModifier = ComposeUiNodeCompanion.setModifier
-        NodeUpdates.set(composer, outerMaterialized, setModifier)
+        val setModifier = NodeSetters.SetModifier
+        NodeUpdater.set(composer, outerMaterialized, setModifier)
         val horizontalPadding = Dimens.screenPaddingHorizontal
         val base = BaseModifier.instance
         val headerModifier = androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0f, 2)
@@ -1740,17 +1742,17 @@ fun FieldsPlaceholder(modifier: Modifier, xk: Composer, changed: Int) {
         val headerPolicy = ColumnLayout.measurePolicy(SpacedArrangement(headerSpacing, true, LayoutLambdas(1)), start, composer, 0)
         val headerKeyHash = composer.compoundKeyHash.hashCode()
         val headerLocals = composer.currentCompositionLocalMap()
-        val headerMaterialized = ComposeSupport.materializeModifier(composer, headerModifier)
+        val headerMaterialized = composer.materialize(headerModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, headerPolicy, setMeasurePolicy)
-        NodeUpdates.set(composer, headerLocals, setLocals)
+        NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, headerLocals, setLocals)
         ComposeNodeHelpers.setKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyDeferred)
-        NodeUpdates.set(composer, headerMaterialized, setModifier)
+        NodeUpdater.set(composer, headerMaterialized, setModifier)
         val headingRadius = Dimens.placeholderRadiusHeading
         val headingModifier = ModifierExtensions.placeholder(base, true, null, DpValue(headingRadius), composer, 54, 10)
         val heading = StringResources.string(composer, 2131887675)
@@ -1773,19 +1775,19 @@ fun FieldsPlaceholder(modifier: Modifier, xk: Composer, changed: Int) {
             val fieldPolicy = ColumnLayout.measurePolicy(SpacedArrangement(fieldSpacing, true, LayoutLambdas(1)), start, composer, 0)
             val fieldKeyHash = composer.compoundKeyHash.hashCode()
             val fieldLocals = composer.currentCompositionLocalMap()
-            val fieldMaterialized = ComposeSupport.materializeModifier(composer, base)
-            val fieldFactory = ComposeUiNodeCompanion.nodeFactory
+            val fieldMaterialized = composer.materialize(base)
+            val fieldFactory = NodeSetters.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(fieldFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdates.set(composer, fieldPolicy, ComposeUiNodeCompanion.setMeasurePolicy)
-            NodeUpdates.set(composer, fieldLocals, ComposeUiNodeCompanion.setCompositionLocalMap)
-            NodeUpdates.set(composer, fieldKeyHash, ComposeUiNodeCompanion.setCompositeKeyHash)
+            NodeUpdater.set(composer, fieldPolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composer, fieldLocals, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer, fieldKeyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdates.apply(composer, ComposeUiNodeCompanion.applyOnDeferredReuse)
-            NodeUpdates.set(composer, fieldMaterialized, ComposeUiNodeCompanion.setModifier)
+            NodeUpdater.set(composer, fieldMaterialized, NodeSetters.SetModifier)
             val fieldPadding = Dimens.screenPaddingHorizontal
             val labelModifier = androidx.compose.foundation.layout.a.h(base, fieldPadding, 0.0f, 2)
             val labelRadius = Dimens.placeholderRadiusBody
@@ -2106,26 +2108,26 @@ fun MarkerNode(
         }
         // Every property is pushed through an update, so only values that actually changed are
         // written to the node.
-        NodeUpdates.update(composer, onMarkerClick, MarkerPropertyUpdater(21))
-        NodeUpdates.update(composer, onInfoClick, MarkerPropertyUpdater(22))
-        NodeUpdates.update(composer, onInfoClose, MarkerPropertyUpdater(23))
-        NodeUpdates.update(composer, onInfoLongClick, MarkerPropertyUpdater(24))
-        NodeUpdates.update(composer, null, MarkerPropertyUpdater(25))
-        NodeUpdates.update(composer, null, MarkerPropertyUpdater(7))
-        NodeUpdates.update(composer, alpha, MarkerPropertyUpdater(8))
-        NodeUpdates.update(composer, OffsetValue(anchor), MarkerPropertyUpdater(9))
-        NodeUpdates.update(composer, notSet, MarkerPropertyUpdater(10))
-        NodeUpdates.update(composer, notSet, MarkerPropertyUpdater(11))
-        NodeUpdates.update(composer, icon, MarkerPropertyUpdater(12))
-        NodeUpdates.update(composer, OffsetValue(infoAnchor), MarkerPropertyUpdater(13))
+        NodeUpdater.update(composer, onMarkerClick, MarkerPropertyUpdater(21))
+        NodeUpdater.update(composer, onInfoClick, MarkerPropertyUpdater(22))
+        NodeUpdater.update(composer, onInfoClose, MarkerPropertyUpdater(23))
+        NodeUpdater.update(composer, onInfoLongClick, MarkerPropertyUpdater(24))
+        NodeUpdater.update(composer, null, MarkerPropertyUpdater(25))
+        NodeUpdater.update(composer, null, MarkerPropertyUpdater(7))
+        NodeUpdater.update(composer, alpha, MarkerPropertyUpdater(8))
+        NodeUpdater.update(composer, OffsetValue(anchor), MarkerPropertyUpdater(9))
+        NodeUpdater.update(composer, notSet, MarkerPropertyUpdater(10))
+        NodeUpdater.update(composer, notSet, MarkerPropertyUpdater(11))
+        NodeUpdater.update(composer, icon, MarkerPropertyUpdater(12))
+        NodeUpdater.update(composer, OffsetValue(infoAnchor), MarkerPropertyUpdater(13))
         // The position is read from the state on each pass, so moving the state moves the marker.
-        NodeUpdates.update(composer, state.position.getValue() as LatLng, MarkerPropertyUpdater(14))
-        NodeUpdates.update(composer, zero, MarkerPropertyUpdater(15))
-        NodeUpdates.update(composer, null, MarkerPropertyUpdater(16))
-        NodeUpdates.update(composer, null, MarkerPropertyUpdater(17))
-        NodeUpdates.update(composer, null, MarkerPropertyUpdater(18))
-        NodeUpdates.update(composer, visible, MarkerPropertyUpdater(19))
-        NodeUpdates.update(composer, zero, MarkerPropertyUpdater(20))
+        NodeUpdater.update(composer, state.position.getValue() as LatLng, MarkerPropertyUpdater(14))
+        NodeUpdater.update(composer, zero, MarkerPropertyUpdater(15))
+        NodeUpdater.update(composer, null, MarkerPropertyUpdater(16))
+        NodeUpdater.update(composer, null, MarkerPropertyUpdater(17))
+        NodeUpdater.update(composer, null, MarkerPropertyUpdater(18))
+        NodeUpdater.update(composer, visible, MarkerPropertyUpdater(19))
+        NodeUpdater.update(composer, zero, MarkerPropertyUpdater(20))
         composer.endNode()
     } else {
         composer.skipToGroupEnd()
@@ -2220,58 +2222,58 @@ fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Compos
                 clickModifier, horizontalPadding, 0.0f, horizontalPadding - RadioButtons.innerPadding(composer), 0.0f, 10
             ), 0.0f, Dimens.spacingRowVertical, 1
         )
-        val centerVertically = Alignments.centerVertically
+        val centerVertically = Alignment.CenterVertically
         val rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier)
-        val factory = ComposeUiNodeCompanion.nodeFactory
+        val rowMaterialized = composer.materialize(rowModifier)
+        val factory = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy
-        NodeUpdates.set(composer, rowPolicy, setMeasurePolicy)
-        val setLocals = ComposeUiNodeCompanion.setCompositionLocalMap
-        NodeUpdates.set(composer, locals, setLocals)
-        val setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash
-        NodeUpdates.set(composer, keyHash, setKeyHash)
+        val setMeasurePolicy = NodeSetters.SetMeasurePolicy
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        val setLocals = NodeSetters.SetResolvedCompositionLocals
+        NodeUpdater.set(composer, locals, setLocals)
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
         val applyDeferred = ComposeUiNodeCompanion.applyOnDeferredReuse
         NodeUpdates.apply(composer, applyDeferred)
-        val setModifier = ComposeUiNodeCompanion.setModifier
+        val setModifier = NodeSetters.SetModifier
         val weighted = ComposeNodeHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0f, true)
-        val start = Alignments.start
+        val start = Alignment.Start
         val top = Arrangements.top
         val outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
         val outerKeyHash = composer.compoundKeyHash.hashCode()
         val outerLocals = composer.currentCompositionLocalMap()
-        val outerMaterialized = ComposeSupport.materializeModifier(composer, weighted)
+        val outerMaterialized = composer.materialize(weighted)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, outerPolicy, setMeasurePolicy)
-        NodeUpdates.set(composer, outerLocals, setLocals)
+        NodeUpdater.set(composer, outerPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, outerLocals, setLocals)
         ComposeNodeHelpers.setKeyHashAndApply(outerKeyHash, composer, setKeyHash, composer, applyDeferred)
-        NodeUpdates.set(composer, outerMaterialized, setModifier)
+        NodeUpdater.set(composer, outerMaterialized, setModifier)
         val headerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
         val headerKeyHash = composer.compoundKeyHash.hashCode()
         val headerLocals = composer.currentCompositionLocalMap()
-        val headerMaterialized = ComposeSupport.materializeModifier(composer, base)
+        val headerMaterialized = composer.materialize(base)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, headerPolicy, setMeasurePolicy)
-        NodeUpdates.set(composer, headerLocals, setLocals)
+        NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, headerLocals, setLocals)
         ComposeNodeHelpers.setKeyHashAndApply(headerKeyHash, composer, setKeyHash, composer, applyDeferred)
-        NodeUpdates.set(composer, headerMaterialized, setModifier)
+        NodeUpdater.set(composer, headerMaterialized, setModifier)
         val title = offer.title
         val titleStyle = TextStyles.titleLarge
         val titleColor = AppTheme.colors(composer).textPrimary()
@@ -2286,17 +2288,17 @@ fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Compos
         val detailPolicy = ColumnLayout.measurePolicy(SpacedArrangement(detailSpacing, true, LayoutLambdas(1)), start, composer, 0)
         val detailKeyHash = composer.compoundKeyHash.hashCode()
         val detailLocals = composer.currentCompositionLocalMap()
-        val detailMaterialized = ComposeSupport.materializeModifier(composer, base)
+        val detailMaterialized = composer.materialize(base)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, detailPolicy, setMeasurePolicy)
-        NodeUpdates.set(composer, detailLocals, setLocals)
+        NodeUpdater.set(composer, detailPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, detailLocals, setLocals)
         ComposeNodeHelpers.setKeyHashAndApply(detailKeyHash, composer, setKeyHash, composer, applyDeferred)
-        NodeUpdates.set(composer, detailMaterialized, setModifier)
+        NodeUpdater.set(composer, detailMaterialized, setModifier)
         var description = offer.description
         // Blank descriptions count as missing and get an empty replace group.
         if (description == null || description.isBlank()) {
@@ -2393,22 +2395,22 @@ fun QuickActions(
     if (composer.shouldExecute((0x492493 and flags) != 4793490, flags and 1)) {
         val focusControl = composer.consume(CompositionLocals.focusManager) as FocusControl
         val spacing = Dimens.spacingSmall
-        val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(spacing, true, LayoutLambdas(1)), Alignments.start, composer, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(spacing, true, LayoutLambdas(1)), Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ComposeSupport.materializeModifier(composer, BaseModifier.instance)
-        val factory = ComposeUiNodeCompanion.nodeFactory
+        val materialized = composer.materialize(BaseModifier.instance)
+        val factory = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy)
-        NodeUpdates.set(composer, locals, ComposeUiNodeCompanion.setCompositionLocalMap)
-        NodeUpdates.set(composer, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash)
+        NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdates.apply(composer, ComposeUiNodeCompanion.applyOnDeferredReuse)
-        NodeUpdates.set(composer, materialized, ComposeUiNodeCompanion.setModifier)
+        NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
         // The tile flags forward the loading slot and mark the action type as fixed.
         val tileFlags = ((flags shl 6) and 0x1c00) or 6
         if (actions.showBuyPackage) {

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -687,11 +689,11 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 val columnModifier = SizeModifiers.fillWidth(modifier, 1.0f)
                 val spacingLarge = Dimens.spacingLarge
                 val arrangement = SpacedArrangement(spacingLarge, true, AlignmentFunction(1.toByte()))
-                val start = Alignments.start
+                val start = Alignment.Start
                 val columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentLocals()
-                val materialized = ModifierMaterializer.materialize(impl, columnModifier)
+                val materialized = impl.materialize(columnModifier)
                 val factory = NodeUpdaters.factory
                 // Each layout node is created on first composition and reused afterwards. The
                 // setters after it must run in this order on both paths.
@@ -701,16 +703,16 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
-                NodeUpdates.set(impl, columnPolicy, setMeasurePolicy)
-                val setLocals = NodeUpdaters.setLocals
-                NodeUpdates.set(impl, locals, setLocals)
-                val setKeyHash = NodeUpdaters.setKeyHash
-                NodeUpdates.set(impl, keyHash, setKeyHash)
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
+                NodeUpdater.set(impl, columnPolicy, setMeasurePolicy)
+                val setLocals = NodeSetters.SetResolvedCompositionLocals
+                NodeUpdater.set(impl, locals, setLocals)
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
+                NodeUpdater.set(impl, keyHash, setKeyHash)
                 val checkAttached = NodeUpdaters.checkAttached
                 NodeUpdates.apply(impl, checkAttached)
-                val setModifier = NodeUpdaters.setModifier
-                NodeUpdates.set(impl, materialized, setModifier)
+                val setModifier = NodeSetters.SetModifier
+                NodeUpdater.set(impl, materialized, setModifier)
                 val base = BaseModifier.INSTANCE
                 val innerModifier = SizeModifiers.fillWidth(base, 1.0f)
                 val spacingMedium = Dimens.spacingMedium
@@ -719,35 +721,35 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 )
                 val innerKeyHash = impl.compoundKeyHash.hashCode()
                 val innerLocals = impl.currentLocals()
-                val innerMaterialized = ModifierMaterializer.materialize(impl, innerModifier)
+                val innerMaterialized = impl.materialize(innerModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdates.set(impl, innerPolicy, setMeasurePolicy)
-                NodeUpdates.set(impl, innerLocals, setLocals)
+                NodeUpdater.set(impl, innerPolicy, setMeasurePolicy)
+                NodeUpdater.set(impl, innerLocals, setLocals)
                 // The nested nodes set the key hash through the helper, which checks attachment
                 // and writes only when needed.
                 InlineHelpers.applyKeyHash(innerKeyHash, impl, setKeyHash, impl, checkAttached)
-                NodeUpdates.set(impl, innerMaterialized, setModifier)
+                NodeUpdater.set(impl, innerMaterialized, setModifier)
                 val rowPolicy = RowPolicies.rowPolicy(
-                    SpacedArrangement(spacingMedium, true, AlignmentFunction(1.toByte())), Alignments.centerVertically, impl, 48
+                    SpacedArrangement(spacingMedium, true, AlignmentFunction(1.toByte())), Alignment.CenterVertically, impl, 48
                 )
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocals = impl.currentLocals()
-                val rowMaterialized = ModifierMaterializer.materialize(impl, base)
+                val rowMaterialized = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdates.set(impl, rowPolicy, setMeasurePolicy)
-                NodeUpdates.set(impl, rowLocals, setLocals)
+                NodeUpdater.set(impl, rowPolicy, setMeasurePolicy)
+                NodeUpdater.set(impl, rowLocals, setLocals)
                 InlineHelpers.applyKeyHash(rowKeyHash, impl, setKeyHash, impl, checkAttached)
-                NodeUpdates.set(impl, rowMaterialized, setModifier)
+                NodeUpdater.set(impl, rowMaterialized, setModifier)
                 Avatars.avatar(
                     avatar, AvatarSize.XXL, null, null, isLoading, null, null, impl,
                     0x38 or ((dirty shr 3) and 0xe) or ((dirty1 shl 12) and 0x70000), 220
@@ -758,17 +760,17 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 )
                 val textKeyHash = impl.compoundKeyHash.hashCode()
                 val textLocals = impl.currentLocals()
-                val textMaterialized = ModifierMaterializer.materialize(impl, base)
+                val textMaterialized = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdates.set(impl, textColumnPolicy, setMeasurePolicy)
-                NodeUpdates.set(impl, textLocals, setLocals)
+                NodeUpdater.set(impl, textColumnPolicy, setMeasurePolicy)
+                NodeUpdater.set(impl, textLocals, setLocals)
                 InlineHelpers.applyKeyHash(textKeyHash, impl, setKeyHash, impl, checkAttached)
-                NodeUpdates.set(impl, textMaterialized, setModifier)
+                NodeUpdater.set(impl, textMaterialized, setModifier)
                 val titleStyle = TextStyles.titleMedium
                 val titleColor = AppTheme.colors(impl).contentPrimary()
                 val smallRadius = Dimens.placeholderRadiusSmall
@@ -906,12 +908,12 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 val clickLabel = ResourceText.string(impl, 2131886722)
                 val spacingSmall = Dimens.spacingSmall
                 val rowPolicy = RowPolicies.rowPolicy(
-                    SpacedArrangement(spacingSmall, true, AlignmentFunction(1.toByte())), Alignments.top, impl, 0
+                    SpacedArrangement(spacingSmall, true, AlignmentFunction(1.toByte())), Alignment.Top, impl, 0
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentLocals()
                 val base = BaseModifier.INSTANCE
-                val materialized = ModifierMaterializer.materialize(impl, base)
+                val materialized = impl.materialize(base)
                 val factory = NodeUpdaters.factory
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -919,11 +921,11 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdates.set(impl, rowPolicy, NodeUpdaters.setMeasurePolicy)
-                NodeUpdates.set(impl, locals, NodeUpdaters.setLocals)
-                NodeUpdates.set(impl, keyHash, NodeUpdaters.setKeyHash)
+                NodeUpdater.set(impl, rowPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(impl, locals, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdates.apply(impl, NodeUpdaters.checkAttached)
-                NodeUpdates.set(impl, materialized, NodeUpdaters.setModifier)
+                NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                 impl.startReplaceGroup(431639251)
                 items.forEachIndexed { index, item ->
                     val position = index + 1
@@ -1003,11 +1005,11 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 )
                 val spacingMedium = Dimens.spacingMedium
                 val rowPolicy = RowPolicies.rowPolicy(
-                    SpacedArrangement(spacingMedium, true, AlignmentFunction(1.toByte())), Alignments.top, impl, 0
+                    SpacedArrangement(spacingMedium, true, AlignmentFunction(1.toByte())), Alignment.Top, impl, 0
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentLocals()
-                val materialized = ModifierMaterializer.materialize(impl, cardModifier)
+                val materialized = impl.materialize(cardModifier)
                 val factory = NodeUpdaters.factory
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1015,16 +1017,16 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
-                NodeUpdates.set(impl, rowPolicy, setMeasurePolicy)
-                val setLocals = NodeUpdaters.setLocals
-                NodeUpdates.set(impl, locals, setLocals)
-                val setKeyHash = NodeUpdaters.setKeyHash
-                NodeUpdates.set(impl, keyHash, setKeyHash)
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
+                NodeUpdater.set(impl, rowPolicy, setMeasurePolicy)
+                val setLocals = NodeSetters.SetResolvedCompositionLocals
+                NodeUpdater.set(impl, locals, setLocals)
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
+                NodeUpdater.set(impl, keyHash, setKeyHash)
                 val checkAttached = NodeUpdaters.checkAttached
                 NodeUpdates.apply(impl, checkAttached)
-                val setModifier = NodeUpdaters.setModifier
-                NodeUpdates.set(impl, materialized, setModifier)
+                val setModifier = NodeSetters.SetModifier
+                NodeUpdater.set(impl, materialized, setModifier)
                 val icon = ResourceText.painter(2131231740, 0, impl)
                 val iconColor = AppTheme.colors(impl).contentSecondary()
                 val iconModifier = androidx.compose.foundation.layout.a.j(base, 0.0f, 9.0f, 0.0f, 0.0f, 13)
@@ -1033,40 +1035,40 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                     IconPainter.`$stable` or 0x30, 0
                 )
                 val weight = LayoutWeight(1.0f, true)
-                val start = Alignments.start
+                val start = Alignment.Start
                 val columnPolicy = ColumnPolicies.columnPolicy(
                     SpacedArrangement(spacingMedium, true, AlignmentFunction(1.toByte())), start, impl, 0
                 )
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocals = impl.currentLocals()
-                val columnMaterialized = ModifierMaterializer.materialize(impl, weight)
+                val columnMaterialized = impl.materialize(weight)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdates.set(impl, columnPolicy, setMeasurePolicy)
-                NodeUpdates.set(impl, columnLocals, setLocals)
+                NodeUpdater.set(impl, columnPolicy, setMeasurePolicy)
+                NodeUpdater.set(impl, columnLocals, setLocals)
                 InlineHelpers.applyKeyHash(columnKeyHash, impl, setKeyHash, impl, checkAttached)
-                NodeUpdates.set(impl, columnMaterialized, setModifier)
+                NodeUpdater.set(impl, columnMaterialized, setModifier)
                 val spacingSmall = Dimens.spacingSmall
                 val headerPolicy = RowPolicies.rowPolicy(
-                    SpacedArrangement(spacingSmall, true, AlignmentFunction(1.toByte())), Alignments.centerVertically, impl, 48
+                    SpacedArrangement(spacingSmall, true, AlignmentFunction(1.toByte())), Alignment.CenterVertically, impl, 48
                 )
                 val headerKeyHash = impl.compoundKeyHash.hashCode()
                 val headerLocals = impl.currentLocals()
-                val headerMaterialized = ModifierMaterializer.materialize(impl, base)
+                val headerMaterialized = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdates.set(impl, headerPolicy, setMeasurePolicy)
-                NodeUpdates.set(impl, headerLocals, setLocals)
+                NodeUpdater.set(impl, headerPolicy, setMeasurePolicy)
+                NodeUpdater.set(impl, headerLocals, setLocals)
                 InlineHelpers.applyKeyHash(headerKeyHash, impl, setKeyHash, impl, checkAttached)
-                NodeUpdates.set(impl, headerMaterialized, setModifier)
+                NodeUpdater.set(impl, headerMaterialized, setModifier)
                 Avatars.avatar(
                     professional.avatar, AvatarSize.M, null,
                     if (professional.rounded) Shapes.rounded(Dimens.avatarRadius) else Shapes.defaultShape,
@@ -1075,17 +1077,17 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 val namePolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, impl, 0)
                 val nameKeyHash = impl.compoundKeyHash.hashCode()
                 val nameLocals = impl.currentLocals()
-                val nameMaterialized = ModifierMaterializer.materialize(impl, base)
+                val nameMaterialized = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdates.set(impl, namePolicy, setMeasurePolicy)
-                NodeUpdates.set(impl, nameLocals, setLocals)
+                NodeUpdater.set(impl, namePolicy, setMeasurePolicy)
+                NodeUpdater.set(impl, nameLocals, setLocals)
                 InlineHelpers.applyKeyHash(nameKeyHash, impl, setKeyHash, impl, checkAttached)
-                NodeUpdates.set(impl, nameMaterialized, setModifier)
+                NodeUpdater.set(impl, nameMaterialized, setModifier)
                 val professionalName = professional.name
                 val nameStyle = TextStyles.labelLarge
                 Texts.text(
@@ -1142,10 +1144,10 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 val badgeModifier = androidx.compose.foundation.layout.a.g(
                     androidx.compose.foundation.a.b(BaseModifier.INSTANCE, color, shape), 8.0f, 4.0f
                 )
-                val boxPolicy = Boxes.boxPolicy(Alignments.topStart, false)
+                val boxPolicy = Boxes.boxPolicy(Alignment.TopStart, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentLocals()
-                val materialized = ModifierMaterializer.materialize(impl, badgeModifier)
+                val materialized = impl.materialize(badgeModifier)
                 val factory = NodeUpdaters.factory
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1153,15 +1155,15 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdates.set(impl, boxPolicy, NodeUpdaters.setMeasurePolicy)
-                NodeUpdates.set(impl, locals, NodeUpdaters.setLocals)
-                val setKeyHash = NodeUpdaters.setKeyHash
+                NodeUpdater.set(impl, boxPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(impl, locals, NodeSetters.SetResolvedCompositionLocals)
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 // The key hash is written only when inserting or when it differs from the stored
                 // value. This avoids a redundant node update.
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     KeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash)
                 }
-                NodeUpdates.set(impl, materialized, NodeUpdaters.setModifier)
+                NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                 IconResolver.richText(text.text, text.style, impl, 0)
                 impl.endNode()
             } else {
@@ -1194,10 +1196,10 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             // Only the modifier slot is checked. An unchanged modifier with bit 0 clear skips the
             // whole box.
             if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-                val boxPolicy = Boxes.boxPolicy(Alignments.center, false)
+                val boxPolicy = Boxes.boxPolicy(Alignment.Center, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentLocals()
-                val materialized = ModifierMaterializer.materialize(impl, modifier)
+                val materialized = impl.materialize(modifier)
                 val factory = NodeUpdaters.factory
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1205,11 +1207,11 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdates.set(impl, boxPolicy, NodeUpdaters.setMeasurePolicy)
-                NodeUpdates.set(impl, locals, NodeUpdaters.setLocals)
-                NodeUpdates.set(impl, keyHash, NodeUpdaters.setKeyHash)
+                NodeUpdater.set(impl, boxPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(impl, locals, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdates.apply(impl, NodeUpdaters.checkAttached)
-                NodeUpdates.set(impl, materialized, NodeUpdaters.setModifier)
+                NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                 EmptyStates.emptyState(
                     ResourceText.string(impl, 2131888553), ResourceText.string(impl, 2131888552), null, false, false,
                     false, null, null, null, impl, 3072, 500
@@ -1477,10 +1479,10 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 val dotColor = AppTheme.colors(impl).contentSecondary()
                 val base = BaseModifier.INSTANCE
                 val boxModifier = SizeModifiers.sized(base, 20.0f)
-                val boxPolicy = Boxes.boxPolicy(Alignments.center, false)
+                val boxPolicy = Boxes.boxPolicy(Alignment.Center, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentLocals()
-                val materialized = ModifierMaterializer.materialize(impl, boxModifier)
+                val materialized = impl.materialize(boxModifier)
                 val factory = NodeUpdaters.factory
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1488,32 +1490,32 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
-                NodeUpdates.set(impl, boxPolicy, setMeasurePolicy)
-                val setLocals = NodeUpdaters.setLocals
-                NodeUpdates.set(impl, locals, setLocals)
-                val setKeyHash = NodeUpdaters.setKeyHash
-                NodeUpdates.set(impl, keyHash, setKeyHash)
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
+                NodeUpdater.set(impl, boxPolicy, setMeasurePolicy)
+                val setLocals = NodeSetters.SetResolvedCompositionLocals
+                NodeUpdater.set(impl, locals, setLocals)
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
+                NodeUpdater.set(impl, keyHash, setKeyHash)
                 val checkAttached = NodeUpdaters.checkAttached
                 NodeUpdates.apply(impl, checkAttached)
-                val setModifier = NodeUpdaters.setModifier
-                NodeUpdates.set(impl, materialized, setModifier)
+                val setModifier = NodeSetters.SetModifier
+                NodeUpdater.set(impl, materialized, setModifier)
                 val rowModifier = SizeModifiers.fillWidth(base, 1.0f)
-                val centerVertically = Alignments.centerVertically
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, impl, 54)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocals = impl.currentLocals()
-                val rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier)
+                val rowMaterialized = impl.materialize(rowModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdates.set(impl, rowPolicy, setMeasurePolicy)
-                NodeUpdates.set(impl, rowLocals, setLocals)
+                NodeUpdater.set(impl, rowPolicy, setMeasurePolicy)
+                NodeUpdater.set(impl, rowLocals, setLocals)
                 InlineHelpers.applyKeyHash(rowKeyHash, impl, setKeyHash, impl, checkAttached)
-                NodeUpdates.set(impl, rowMaterialized, setModifier)
+                NodeUpdater.set(impl, rowMaterialized, setModifier)
                 impl.startReplaceGroup(-1706924025)
                 // Three dots are drawn. Each call site reuses the same keyframes builder slot.
                 for (index in 0 until 3) {
@@ -1568,11 +1570,11 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                     impl.updateRememberedValue(semanticsBlock)
                 }
                 val semanticsModifier = SemanticsModifiers.semantics(rowModifier, false, semanticsBlock as Function1<*, *>)
-                val bottom = Alignments.bottom
+                val bottom = Alignment.Bottom
                 val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, bottom, impl, 48)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentLocals()
-                val materialized = ModifierMaterializer.materialize(impl, semanticsModifier)
+                val materialized = impl.materialize(semanticsModifier)
                 val factory = NodeUpdaters.factory
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1580,32 +1582,32 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
-                NodeUpdates.set(impl, rowPolicy, setMeasurePolicy)
-                val setLocals = NodeUpdaters.setLocals
-                NodeUpdates.set(impl, locals, setLocals)
-                val setKeyHash = NodeUpdaters.setKeyHash
-                NodeUpdates.set(impl, keyHash, setKeyHash)
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
+                NodeUpdater.set(impl, rowPolicy, setMeasurePolicy)
+                val setLocals = NodeSetters.SetResolvedCompositionLocals
+                NodeUpdater.set(impl, locals, setLocals)
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
+                NodeUpdater.set(impl, keyHash, setKeyHash)
                 val checkAttached = NodeUpdaters.checkAttached
                 NodeUpdates.apply(impl, checkAttached)
-                val setModifier = NodeUpdaters.setModifier
-                NodeUpdates.set(impl, materialized, setModifier)
+                val setModifier = NodeSetters.SetModifier
+                NodeUpdater.set(impl, materialized, setModifier)
                 val bubble = androidx.compose.foundation.a.b(base, AppTheme.colors(impl).bubbleBackground(), Shapes.rounded(12.0f))
                 val padded = androidx.compose.foundation.layout.a.f(bubble, Dimens.spacingMedium)
-                val boxPolicy = Boxes.boxPolicy(Alignments.topStart, false)
+                val boxPolicy = Boxes.boxPolicy(Alignment.TopStart, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentLocals()
-                val boxMaterialized = ModifierMaterializer.materialize(impl, padded)
+                val boxMaterialized = impl.materialize(padded)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdates.set(impl, boxPolicy, setMeasurePolicy)
-                NodeUpdates.set(impl, boxLocals, setLocals)
+                NodeUpdater.set(impl, boxPolicy, setMeasurePolicy)
+                NodeUpdater.set(impl, boxLocals, setLocals)
                 InlineHelpers.applyKeyHash(boxKeyHash, impl, setKeyHash, impl, checkAttached)
-                NodeUpdates.set(impl, boxMaterialized, setModifier)
+                NodeUpdater.set(impl, boxMaterialized, setModifier)
                 typingDots(impl, 0)
                 impl.endNode()
                 impl.endNode()

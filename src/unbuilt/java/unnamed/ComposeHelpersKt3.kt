@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import android.graphics.Shader
 import android.os.Build
@@ -38,11 +41,11 @@ fun ContentWithState(
     layoutDirection: DirectionSpec,
     pullRefreshState: RefreshState,
     enabled: Boolean,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int,
     changed1: Int
 ) {
-    val composerImpl = composer as ComposeContextImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1236588022)
     // Collect which parameters changed since the last composition.
     var dirty = if ((changed and 6) == 0) {
@@ -105,9 +108,9 @@ fun ContentWithState(
         )
         val measurePolicy = FillMeasurePolicy.DEFAULT
         val keyHash = composerImpl.compoundKeyHash.hashCode()
-        val materialized = ModifierMaterializer.materialize(composerImpl, contentModifier)
+        val materialized = composerImpl.materialize(contentModifier)
         val locals = composerImpl.currentLocals()
-        val factory = UiNodeSetters.CONSTRUCTOR
+        val factory = NodeSetters.Constructor
         // A node is created only while inserting. On recomposition the existing node is reused,
         // and the setters below update it only when their values differ.
         composerImpl.startNode()
@@ -116,11 +119,11 @@ fun ContentWithState(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY)
-        NodeUpdater.set(composerImpl, locals, UiNodeSetters.SET_LOCALS)
+        NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
         NodeUpdater.apply(composerImpl, UiNodeSetters.ON_ATTACH)
-        NodeUpdater.set(composerImpl, materialized, UiNodeSetters.SET_MODIFIER)
-        NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH)
+        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
+        NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
         composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
@@ -138,8 +141,8 @@ fun ContentWithState(
     }
 }
 
-fun DrawSpacer(changed: Int, composer: ComposeContext, modifier: Modifier, onDraw: Function1<Any?, Unit>) {
-    val composerImpl = composer as ComposeContextImpl
+fun DrawSpacer(changed: Int, composer: Composer, modifier: Modifier, onDraw: Function1<Any?, Unit>) {
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-932836462)
     var dirty = if ((changed and 6) == 0) {
         (if (composerImpl.changed(modifier)) 4 else 2) or changed
@@ -166,11 +169,11 @@ fun PlaceholderBlock(
     spec: SkeletonSpec,
     lineCount: Int,
     modifier: Modifier?,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as ComposeContextImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-105938843)
     var dirty = if ((changed and 6) == 0) {
         (if (composerImpl.changed(spec)) 4 else 2) or changed
@@ -228,11 +231,11 @@ fun PlaceholderLines(
     lineHeight: Float,
     elevation: Float,
     modifier: Modifier?,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as ComposeContextImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-937150738)
     var dirty = if ((changed and 6) == 0) {
         (if (composerImpl.changedInt(lineCount)) 4 else 2) or changed
@@ -261,22 +264,22 @@ fun PlaceholderLines(
         // The non-null assertion holds because the modifier is either supplied by the caller or
         // replaced by Modifier when omitted.
         val columnModifier = resolvedModifier!!.then(SizeModifiers.FILL_WIDTH)
-        val measurePolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composerImpl, 0)
+        val measurePolicy = ColumnPolicies.column(Arrangements.TOP, Alignment.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val locals = composerImpl.currentLocals()
-        val materialized = ModifierMaterializer.materialize(composerImpl, columnModifier)
-        val factory = UiNodeSetters.CONSTRUCTOR
+        val materialized = composerImpl.materialize(columnModifier)
+        val factory = NodeSetters.Constructor
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY)
-        NodeUpdater.set(composerImpl, locals, UiNodeSetters.SET_LOCALS)
-        NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH)
+        NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.apply(composerImpl, UiNodeSetters.ON_ATTACH)
-        NodeUpdater.set(composerImpl, materialized, UiNodeSetters.SET_MODIFIER)
+        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
         composerImpl.startReplaceGroup(64028298)
         // For each line, the width fraction cycles through the six DOT_ALPHAS entries by index.
         // For example, index 7 uses DOT_ALPHAS[1], which is 0.88. The last line always uses 0.55.
@@ -311,11 +314,11 @@ fun PlaceholderContainer(
     loading: Boolean,
     lineCount: Int,
     content: ComposableContent,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as ComposeContextImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1241047325)
     var dirty = if ((changed and 6) == 0) {
         (if (composerImpl.changed(spec)) 4 else 2) or changed
@@ -352,27 +355,27 @@ fun PlaceholderContainer(
         if (lineCountDefault != 0) {
             resolvedLineCount = 0
         }
-        val alignment = Alignments.TOP_START
+        val alignment = Alignment.TopStart
         val outerPolicy = BoxLayout.boxPolicy(alignment, false)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val locals = composerImpl.currentLocals()
-        val materialized = ModifierMaterializer.materialize(composerImpl, resolvedModifier)
-        val factory = UiNodeSetters.CONSTRUCTOR
+        val materialized = composerImpl.materialize(resolvedModifier)
+        val factory = NodeSetters.Constructor
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY
+        val setMeasurePolicy = NodeSetters.SetMeasurePolicy
         NodeUpdater.set(composerImpl, outerPolicy, setMeasurePolicy)
-        val setLocals = UiNodeSetters.SET_LOCALS
+        val setLocals = NodeSetters.SetResolvedCompositionLocals
         NodeUpdater.set(composerImpl, locals, setLocals)
-        val setKeyHash = UiNodeSetters.SET_KEY_HASH
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
         NodeUpdater.set(composerImpl, keyHash, setKeyHash)
         val onAttach = UiNodeSetters.ON_ATTACH
         NodeUpdater.apply(composerImpl, onAttach)
-        val setModifier = UiNodeSetters.SET_MODIFIER
+        val setModifier = NodeSetters.SetModifier
         NodeUpdater.set(composerImpl, materialized, setModifier)
         val contentModifier: Modifier
         // The content stays in the tree in both states, so its size and state survive loading.
@@ -401,7 +404,7 @@ fun PlaceholderContainer(
         val innerPolicy = BoxLayout.boxPolicy(alignment, false)
         val innerKeyHash = composerImpl.compoundKeyHash.hashCode()
         val innerLocals = composerImpl.currentLocals()
-        val innerMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier)
+        val innerMaterialized = composerImpl.materialize(contentModifier)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -545,11 +548,11 @@ fun withOptionalShadow(
     enabled: Boolean,
     shape: OutlineShape?,
     elevation: PlaceholderElevation?,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ): Modifier {
-    val composerImpl = composer as ComposeContextImpl
+    val composerImpl = composer as Composer
     composerImpl.startReplaceGroup(-1274048033)
     var resolvedShape = shape
     // Bit 2 of defaults selects the default shape. Bit 4 clears the elevation. Bit 8 turns the
@@ -574,15 +577,15 @@ fun withOptionalShadow(
     return result
 }
 
-fun resolveBackgroundColor(accent: Boolean, composer: ComposeContext): Long {
+fun resolveBackgroundColor(accent: Boolean, composer: Composer): Long {
     if (accent) {
-        val composerImpl = composer as ComposeContextImpl
+        val composerImpl = composer as Composer
         composerImpl.startReplaceGroup(795099336)
         val color = AppTheme.colors(composerImpl).accentPlaceholder()
         composerImpl.endReplaceGroup()
         return color
     }
-    val composerImpl = composer as ComposeContextImpl
+    val composerImpl = composer as Composer
     composerImpl.startReplaceGroup(795158608)
     val color = AppTheme.colors(composerImpl).neutralPlaceholder()
     composerImpl.endReplaceGroup()
@@ -593,9 +596,9 @@ fun clipIfEnabled(modifier: Modifier, enabled: Boolean): Modifier {
     return if (enabled) ModifierBlocks.withBlock(modifier, ConfigBlock(25.toByte())) else modifier
 }
 
-fun rememberScaledColor(composer: ComposeContext): ColorBrush {
+fun rememberScaledColor(composer: Composer): ColorBrush {
     val color = getScaledColor(composer, 0)
-    val composerImpl = composer as ComposeContextImpl
+    val composerImpl = composer as Composer
     val colorChanged = composerImpl.changedLong(color)
     var brush = composerImpl.rememberedValue()
     // A new brush is made only when the color changes, so the same instance is reused across
@@ -607,8 +610,8 @@ fun rememberScaledColor(composer: ComposeContext): ColorBrush {
     return brush as ColorBrush
 }
 
-fun getScaledColor(composer: ComposeContext, changed: Int): Long {
-    val composerImpl = composer as ComposeContextImpl
+fun getScaledColor(composer: Composer, changed: Int): Long {
+    val composerImpl = composer as Composer
     composerImpl.startReplaceGroup(-56482974)
     val base = resolveBackgroundColor(false, composerImpl)
     val factor = ColorPalette.SHIMMER_ALPHA.toFloat()

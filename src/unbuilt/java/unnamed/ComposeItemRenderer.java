@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -194,12 +197,12 @@ public final class ComposeItemRenderer implements ComposableLambda14 {
                     Modifier modifierJ = androidx.compose.foundation.layout.a.j(modifierH, 0.0f, 0.0f, 0.0f, ThemeDimens.sectionPadding, 7);
                     // Children are stacked vertically with the theme spacing between them.
                     SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(ThemeDimens.spacing, true, new AlignmentLambda((byte) 1));
-                    ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(spacedAlignedArrangement, StringAdapter.defaultValue, composerImpl3, 0);
+                    MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(spacedAlignedArrangement, StringAdapter.defaultValue, composerImpl3, 0);
                     int iHashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionContext = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifierApplyLayoutModifier = NullableSerializers2.applyLayoutModifier(composerImpl3, modifierJ);
                     ComposeNodeHolder.defaults.getClass();
-                    Function0 function02 = ComposeNodeSetters.constructor;
+                    Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     // Starts a layout node: a new node is created while inserting (S true);
                     // otherwise the existing node is reused and only changed properties are
                     // reapplied below.
@@ -209,12 +212,12 @@ public final class ComposeItemRenderer implements ComposableLambda14 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, columnMeasurePolicyRememberPair, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, persistentCompositionLocalMapCurrentCompositionContext, ComposeNodeSetters.setCompositionContext);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, iHashCode, ComposeNodeSetters.setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl3, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl3, persistentCompositionLocalMapCurrentCompositionContext, ComposeNodeSetters.setCompositionContext);
+                    NodeUpdater.set(composerImpl3, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Runs only when the node is first created, not on recomposition.
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl3, ComposeNodeSetters.initOnFirstComposition);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, modifierApplyLayoutModifier, ComposeNodeSetters.setModifier);
+                    NodeUpdater.init(composerImpl3, ComposeNodeSetters.initOnFirstComposition);
+                    NodeUpdater.set(composerImpl3, modifierApplyLayoutModifier, ComposeUiNode.Companion.getSetModifier());
                     String str5 = attendeeBulkItem.title;
                     // A null title still opens and closes a group, with a key one less than the
                     // non-null branch, so both branches occupy the slot table consistently.
@@ -487,23 +490,23 @@ public final class ComposeItemRenderer implements ComposableLambda14 {
                     Modifier modifierE2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     ThemeDefaults.defaultTheme.getClass();
                     SpacedAlignedArrangement spacedAlignedArrangement2 = new SpacedAlignedArrangement(ThemeDimens.spacing, true, new AlignmentLambda((byte) 1));
-                    ColumnMeasurePolicy columnMeasurePolicyRememberPair2 = RememberedPairs.rememberPair(spacedAlignedArrangement2, StringAdapter.defaultValue, composerImpl9, 0);
+                    MeasurePolicy columnMeasurePolicyRememberPair2 = ColumnKt.columnMeasurePolicy(spacedAlignedArrangement2, StringAdapter.defaultValue, composerImpl9, 0);
                     int iHashCode2 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionContext2 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier modifierApplyLayoutModifier2 = NullableSerializers2.applyLayoutModifier(composerImpl9, modifierE2);
                     ComposeNodeHolder.defaults.getClass();
-                    Function0 function04 = ComposeNodeSetters.constructor;
+                    Function0 function04 = ComposeUiNode.Companion.getConstructor();
                     composerImpl9.startReusableNode();
                     if (composerImpl9.getInserting()) {
                         composerImpl9.createNode(function04);
                     } else {
                         composerImpl9.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl9, columnMeasurePolicyRememberPair2, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl9, persistentCompositionLocalMapCurrentCompositionContext2, ComposeNodeSetters.setCompositionContext);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl9, iHashCode2, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl9, ComposeNodeSetters.initOnFirstComposition);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl9, modifierApplyLayoutModifier2, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl9, columnMeasurePolicyRememberPair2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl9, persistentCompositionLocalMapCurrentCompositionContext2, ComposeNodeSetters.setCompositionContext);
+                    NodeUpdater.set(composerImpl9, iHashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl9, ComposeNodeSetters.initOnFirstComposition);
+                    NodeUpdater.set(composerImpl9, modifierApplyLayoutModifier2, ComposeUiNode.Companion.getSetModifier());
                     String str14 = groupModel.title;
                     if (str14 == null) {
                         composerImpl9.startReplaceGroup(-1969583948);
@@ -530,7 +533,7 @@ public final class ComposeItemRenderer implements ComposableLambda14 {
                     // list, then closes the column node and the outer group.
                     composerImpl9.endReplaceGroup();
                     ThemeDefaults.defaultTheme.getClass();
-                    CoreUtilsKt.emitNode(composerImpl9, ModifierUtils.height(emptyModifier, ThemeDimens.sectionPadding));
+                    CoreUtilsKt.emitNode(composerImpl9, SizeModifiers.height(emptyModifier, ThemeDimens.sectionPadding));
                     composerImpl9.endNode();
                     composerImpl9.endReplaceGroup();
                 } else {
@@ -603,23 +606,23 @@ public final class ComposeItemRenderer implements ComposableLambda14 {
                     Modifier modifierH3 = androidx.compose.foundation.layout.a.h(modifierE3, ThemeDimens.horizontalPadding, 0.0f, 2);
                     Modifier modifierJ2 = androidx.compose.foundation.layout.a.j(modifierH3, 0.0f, 0.0f, 0.0f, ThemeDimens.sectionPadding, 7);
                     SpacedAlignedArrangement spacedAlignedArrangement3 = new SpacedAlignedArrangement(ThemeDimens.spacing, true, new AlignmentLambda((byte) 1));
-                    ColumnMeasurePolicy columnMeasurePolicyRememberPair3 = RememberedPairs.rememberPair(spacedAlignedArrangement3, StringAdapter.defaultValue, composerImpl11, 0);
+                    MeasurePolicy columnMeasurePolicyRememberPair3 = ColumnKt.columnMeasurePolicy(spacedAlignedArrangement3, StringAdapter.defaultValue, composerImpl11, 0);
                     int iHashCode3 = Long.hashCode(composerImpl11.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionContext3 = composerImpl11.getCurrentCompositionLocalMap();
                     Modifier modifierApplyLayoutModifier3 = NullableSerializers2.applyLayoutModifier(composerImpl11, modifierJ2);
                     ComposeNodeHolder.defaults.getClass();
-                    Function0 function05 = ComposeNodeSetters.constructor;
+                    Function0 function05 = ComposeUiNode.Companion.getConstructor();
                     composerImpl11.startReusableNode();
                     if (composerImpl11.getInserting()) {
                         composerImpl11.createNode(function05);
                     } else {
                         composerImpl11.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl11, columnMeasurePolicyRememberPair3, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl11, persistentCompositionLocalMapCurrentCompositionContext3, ComposeNodeSetters.setCompositionContext);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl11, iHashCode3, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl11, ComposeNodeSetters.initOnFirstComposition);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl11, modifierApplyLayoutModifier3, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl11, columnMeasurePolicyRememberPair3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl11, persistentCompositionLocalMapCurrentCompositionContext3, ComposeNodeSetters.setCompositionContext);
+                    NodeUpdater.set(composerImpl11, iHashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl11, ComposeNodeSetters.initOnFirstComposition);
+                    NodeUpdater.set(composerImpl11, modifierApplyLayoutModifier3, ComposeUiNode.Companion.getSetModifier());
                     String str17 = rescheduleBulkAttendees.title;
                     if (str17 == null) {
                         composerImpl11.startReplaceGroup(1898751018);

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -232,11 +234,11 @@ class ComposeLambda : ComposableBody3 {
                 // The column fills the full width and height. The body box inside it takes the
                 // remaining height through a weight of 1.
                 val columnModifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(Modifier, 1.0f), 1.0f)
-                val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, columnModifier)
-                val nodeFactory = UiNodeSetters.nodeFactory
+                val materialized = composer.materialize(columnModifier)
+                val nodeFactory = NodeSetters.Constructor
                 // When the node is first inserted it is created, and on later passes the existing
                 // node is reused. The setters that follow apply to whichever node is current.
                 composer.startReusableNode()
@@ -245,15 +247,15 @@ class ComposeLambda : ComposableBody3 {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                val setLocalMap = UiNodeSetters.setLocalMap
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                 NodeUpdater.set(composer, localMap, setLocalMap)
-                val setKeyHash = UiNodeSetters.setKeyHash
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 NodeUpdater.set(composer, keyHash, setKeyHash)
                 val applyKeyHash = UiNodeSetters.applyKeyHash
                 NodeUpdater.update(composer, applyKeyHash)
-                val setModifier = UiNodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(composer, materialized, setModifier)
                 // The color state must hold a BoxedColor, or the cast throws.
                 val color = (colorState.getValue() as BoxedColor).packed
@@ -285,10 +287,10 @@ class ComposeLambda : ComposableBody3 {
                 }
                 DetailScreen.Header(color, header, subtitle, toggle as Function0<*>, expanded, anchor, onOpen, onClose, buttonColors, this.flag, saving, onEdit, composer, 64)
                 val weight = WeightModifier(1.0f, true)
-                val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocalMap = composer.currentLocalMap()
-                val boxModifier = ModifierMaterializer.materialize(composer, weight)
+                val boxModifier = composer.materialize(weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -367,27 +369,27 @@ class ComposeLambda : ComposableBody3 {
                     // intrinsic max height. This lets the text column's weighted spacer push the
                     // link to the bottom.
                     val rowModifier = IntrinsicModifiers.height(SizeModifiers.heightRange(fullWidth, 0.0f, imageSize, 1), IntrinsicMode.Max)
-                    val centerVertically = Alignments.centerVertically
+                    val centerVertically = Alignment.CenterVertically
                     val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, rowModifier)
-                    val nodeFactory = UiNodeSetters.nodeFactory
+                    val materialized = composer.materialize(rowModifier)
+                    val nodeFactory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+                    val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                     NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-                    val setLocalMap = UiNodeSetters.setLocalMap
+                    val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                     NodeUpdater.set(composer, localMap, setLocalMap)
-                    val setKeyHash = UiNodeSetters.setKeyHash
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
                     NodeUpdater.set(composer, keyHash, setKeyHash)
                     val applyKeyHash = UiNodeSetters.applyKeyHash
                     NodeUpdater.update(composer, applyKeyHash)
-                    val setModifier = UiNodeSetters.setModifier
+                    val setModifier = NodeSetters.SetModifier
                     NodeUpdater.set(composer, materialized, setModifier)
                     val clippedImage = ModifierUtils.clip(SizeModifiers.size(root, imageSize), itemShape)
                     val inset = Dimens.imageInset
@@ -405,10 +407,10 @@ class ComposeLambda : ComposableBody3 {
                     ImageRequests.crossfade(request, true, composer)
                     RemoteImage.Show(request.build(), null, imageModifier, ContentScales.crop, null, composer, 1572912, 0, 1976)
                     val textColumnModifier = androidx.compose.foundation.layout.a.g(WeightModifier(1.0f, true), Dimens.contentPadding, Dimens.contentPaddingSmall)
-                    val columnPolicy = ColumnLayouts.measurePolicy(topArrangement, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnLayouts.measurePolicy(topArrangement, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash.hashCode()
                     val columnLocalMap = composer.currentLocalMap()
-                    val columnModifier = ModifierMaterializer.materialize(composer, textColumnModifier)
+                    val columnModifier = composer.materialize(textColumnModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -498,22 +500,22 @@ class ComposeLambda : ComposableBody3 {
                 val composer = uiComposer as Composer
                 if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val boxModifier = InsetModifiers.imePadding(InsetConsumers.consume(androidx.compose.foundation.layout.a.e(emptyModifier, padding), padding))
-                    val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                    val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-                    val nodeFactory = UiNodeSetters.nodeFactory
+                    val materialized = composer.materialize(boxModifier)
+                    val nodeFactory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, boxPolicy, UiNodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, UiNodeSetters.setLocalMap)
-                    NodeUpdater.set(composer, keyHash, UiNodeSetters.setKeyHash)
+                    NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.update(composer, UiNodeSetters.applyKeyHash)
-                    NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     // A null formState throws, as does any type other than FormLoading or
                     // FormReady below.
                     if (formState == null) {
@@ -716,28 +718,28 @@ class ComposeLambda : ComposableBody3 {
                 val skipBit = changed and 1
                 val composer = uiComposer as Composer
                 if (composer.shouldExecute(shouldRun, skipBit)) {
-                    val start = Alignments.start
+                    val start = Alignment.Start
                     val columnPolicy = ColumnLayouts.measurePolicy(topArrangement, start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
                     val root = Modifier
-                    val materialized = ModifierMaterializer.materialize(composer, root)
-                    val nodeFactory = UiNodeSetters.nodeFactory
+                    val materialized = composer.materialize(root)
+                    val nodeFactory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+                    val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                    val setLocalMap = UiNodeSetters.setLocalMap
+                    val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                     NodeUpdater.set(composer, localMap, setLocalMap)
-                    val setKeyHash = UiNodeSetters.setKeyHash
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
                     NodeUpdater.set(composer, keyHash, setKeyHash)
                     val applyKeyHash = UiNodeSetters.applyKeyHash
                     NodeUpdater.update(composer, applyKeyHash)
-                    val setModifier = UiNodeSetters.setModifier
+                    val setModifier = NodeSetters.SetModifier
                     NodeUpdater.set(composer, materialized, setModifier)
                     // This transform captures nothing, so it is created once.
                     var transform = composer.rememberedValue()
@@ -754,11 +756,11 @@ class ComposeLambda : ComposableBody3 {
                     val horizontalPadding = Dimens.horizontalPadding
                     val contentPadding = Dimens.contentPadding
                     val rowModifier = androidx.compose.foundation.layout.a.i(fullWidth, horizontalPadding, contentPadding, Dimens.contentPaddingSmall, contentPadding)
-                    val centerVertically = Alignments.centerVertically
+                    val centerVertically = Alignment.CenterVertically
                     val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocalMap = composer.currentLocalMap()
-                    val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+                    val rowMaterialized = composer.materialize(rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -774,7 +776,7 @@ class ComposeLambda : ComposableBody3 {
                     val textPolicy = ColumnLayouts.measurePolicy(topArrangement, start, composer, 0)
                     val textKeyHash = composer.compoundKeyHash.hashCode()
                     val textLocalMap = composer.currentLocalMap()
-                    val textModifier = ModifierMaterializer.materialize(composer, textWeight)
+                    val textModifier = composer.materialize(textWeight)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -875,12 +877,12 @@ class ComposeLambda : ComposableBody3 {
                     // selected or the selected method is this one. For example, with selected "a"
                     // it shows for methodId "a" and not for "b". An empty message never shows.
                     val showNotice = if (noticeMessage.length > 0 && (selectedMethodId == null || selectedMethodId == methodId)) 1 else 0
-                    val columnPolicy = ColumnLayouts.measurePolicy(SpacedArrangement(16.0f, true, AlignmentLambda(1.toByte())), Alignments.start, composer, 6)
+                    val columnPolicy = ColumnLayouts.measurePolicy(SpacedArrangement(16.0f, true, AlignmentLambda(1.toByte())), Alignment.Start, composer, 6)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, emptyModifier)
+                    val materialized = composer.materialize(emptyModifier)
                     val nodeSetters = UiNodeFactory.setters
-                    val nodeFactory = UiNodeSetters.nodeFactory
+                    val nodeFactory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -893,7 +895,7 @@ class ComposeLambda : ComposableBody3 {
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter)
                     }
-                    NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     if (showNotice != 0) {
                         composer.startGroup(-1258833916)
                         NoticeViews.Notice(notice.title, notice.message, composer, 0)

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -87,15 +93,15 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                         footerSlot = serverFlowFooter;
                     }
                     ServerFlowFooter footerHost = (ServerFlowFooter) footerSlot;
-                    BiasAlignment biasAlignmentCenterEnd = StringAdapter.centerEnd;
+                    BiasAlignment biasAlignmentCenterEnd = Alignment.Companion.getCenterEnd();
                     Modifier contextElementFillMaxWidth = ModifierTransformer.INSTANCE.decorate(modifier, biasAlignmentCenterEnd);
-                    ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(verticalArrangementPlacement, StringAdapter.start, $composer2, 0);
+                    MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(verticalArrangementPlacement, Alignment.Companion.getStart(), $composer2, 0);
                     // The compound key hash, locals map and modifier are captured before
                     // startReusableNode because they belong to the enclosing position, and they
                     // are written onto the new or reused column node just below.
                     int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
                     PersistentHashMap persistentHashMapM = $composer2.currentLocalMap();
-                    Modifier modifierTransform = NullableSerializers2.materialize($composer2, contextElementFillMaxWidth);
+                    Modifier modifierTransform = ComposedModifierKt.materializeModifier($composer2, contextElementFillMaxWidth);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.factory;
                     $composer2.startReusableNode();
@@ -107,13 +113,13 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeHelpers9.set($composer2, columnMeasurePolicyRememberPair, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.set($composer2, persistentHashMapM, ComposeNodeSetters.setLocals);
-                    ComposeHelpers9.set($composer2, keyHash, ComposeNodeSetters.setKeyHash);
+                    NodeUpdater.set($composer2, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set($composer2, persistentHashMapM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set($composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // The reuse hook runs between the key hash and the modifier, so this setter
                     // order has to stay the same as in the other column nodes of this class.
                     ComposeHelpers9.runHook($composer2, ComposeNodeSetters.reuseHook);
-                    ComposeHelpers9.set($composer2, modifierTransform, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set($composer2, modifierTransform, ComposeUiNode.Companion.getSetModifier());
                     // The bitwise | makes every changed() call run, because each call consumes a
                     // slot in the composer; a short-circuit || would leave the slots misaligned on
                     // the next pass.
@@ -440,10 +446,10 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                 if ($composer13.shouldExecute(shouldRun, $changed5 & 1)) {
                     Modifier contextElementR2 = MiscHelpers.applyInsets(MiscHelpers.fillMaxSize(PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(modifier, it2), it2)));
 
-                    ColumnMeasurePolicy columnMeasurePolicyRememberPair2 = RememberedPairs.rememberPair(verticalArrangementPlacement, StringAdapter.start, $composer13, 0);
+                    MeasurePolicy columnMeasurePolicyRememberPair2 = ColumnKt.columnMeasurePolicy(verticalArrangementPlacement, Alignment.Companion.getStart(), $composer13, 0);
                     int keyHash = Long.hashCode($composer13.getCompoundKeyHash());
                     PersistentHashMap persistentHashMapM2 = $composer13.currentLocalMap();
-                    Modifier modifierTransform2 = NullableSerializers2.materialize($composer13, contextElementR2);
+                    Modifier modifierTransform2 = ComposedModifierKt.materializeModifier($composer13, contextElementR2);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.factory;
                     $composer13.startReusableNode();
@@ -452,11 +458,11 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     } else {
                         $composer13.useNode();
                     }
-                    ComposeHelpers9.set($composer13, columnMeasurePolicyRememberPair2, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.set($composer13, persistentHashMapM2, ComposeNodeSetters.setLocals);
-                    ComposeHelpers9.set($composer13, keyHash, ComposeNodeSetters.setKeyHash);
+                    NodeUpdater.set($composer13, columnMeasurePolicyRememberPair2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set($composer13, persistentHashMapM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set($composer13, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers9.runHook($composer13, ComposeNodeSetters.reuseHook);
-                    ComposeHelpers9.set($composer13, modifierTransform2, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set($composer13, modifierTransform2, ComposeUiNode.Companion.getSetModifier());
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
                     float horizontalPadding = Typography.horizontalPadding;
@@ -467,12 +473,12 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     ThemeDefaults.textStyles.getClass();
                     TextStyle titleStyle = FeatureFlags.titleStyle;
                     TextHelper.text(strW, contextElementE, ThemeDefaults.colors($composer13).textPrimary(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, titleStyle, $composer13, 0, 0, 130040);
-                    CoreUtilsKt.spacer($composer13, ModifierUtils.height(modifier, Typography.spacingSmall));
+                    CoreUtilsKt.spacer($composer13, SizeModifiers.height(modifier, Typography.spacingSmall));
                     Modifier contextElementE2 = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(modifier, horizontalPadding, 0.0f, 2), 1.0f);
                     String strW2 = StringResources_androidKt.stringResource(2131888488, $composer13, 0);
                     TextStyle bodyStyle = FeatureFlags.bodyStyle;
                     TextHelper.text(strW2, contextElementE2, ThemeDefaults.colors($composer13).textPrimary(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer13, 0, 0, 130040);
-                    CoreUtilsKt.spacer($composer13, ModifierUtils.height(modifier, Typography.spacingMedium));
+                    CoreUtilsKt.spacer($composer13, SizeModifiers.height(modifier, Typography.spacingMedium));
                     // The items are rendered only when section content is present; the empty else
                     // group keeps both branches the same shape in the slot table.
                     if (sectionContent != null) {
@@ -619,11 +625,11 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     }
                     ListFactory.runEffect($composer19, code1, (Function2) phone);
                     Modifier fillMaxSize = MiscHelpers.fillMaxSize(PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(modifier, it), it));
-                    HorizontalAlignment centerStart = StringAdapter.start;
-                    ColumnMeasurePolicy columnMeasurePolicyRememberPair3 = RememberedPairs.rememberPair(verticalArrangementPlacement, centerStart, $composer19, 0);
+                    HorizontalAlignment centerStart = Alignment.Companion.getStart();
+                    MeasurePolicy columnMeasurePolicyRememberPair3 = ColumnKt.columnMeasurePolicy(verticalArrangementPlacement, centerStart, $composer19, 0);
                     int keyHash = Long.hashCode($composer19.getCompoundKeyHash());
                     PersistentHashMap persistentHashMapM3 = $composer19.currentLocalMap();
-                    Modifier modifierTransform3 = NullableSerializers2.materialize($composer19, fillMaxSize);
+                    Modifier modifierTransform3 = ComposedModifierKt.materializeModifier($composer19, fillMaxSize);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.factory;
                     $composer19.startReusableNode();
@@ -632,34 +638,34 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     } else {
                         $composer19.useNode();
                     }
-                    ComposeNodeSetter composeNodeSetterF = ComposeNodeSetters.setMeasurePolicy;
-                    ComposeHelpers9.set($composer19, columnMeasurePolicyRememberPair3, composeNodeSetterF);
-                    ComposeNodeSetter composeNodeSetterE = ComposeNodeSetters.setLocals;
-                    ComposeHelpers9.set($composer19, persistentHashMapM3, composeNodeSetterE);
+                    Function2 composeNodeSetterF = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set($composer19, columnMeasurePolicyRememberPair3, composeNodeSetterF);
+                    Function2 composeNodeSetterE = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set($composer19, persistentHashMapM3, composeNodeSetterE);
                     Integer keyHashValue = keyHash;
-                    ComposeNodeSetter composeNodeSetterG = ComposeNodeSetters.setKeyHash;
-                    ComposeHelpers9.set($composer19, keyHashValue, composeNodeSetterG);
+                    Function2 composeNodeSetterG = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set($composer19, keyHashValue, composeNodeSetterG);
                     NodeHook nodeHook = ComposeNodeSetters.reuseHook;
                     ComposeHelpers9.runHook($composer19, nodeHook);
-                    ComposeNodeSetter composeNodeSetterD = ComposeNodeSetters.setModifier;
+                    Function2 composeNodeSetterD = ComposeUiNode.Companion.getSetModifier();
                     // The outer column fills the remaining height by weight 1 and scrolls
                     // vertically; the scrollable inner column is nested inside it.
                     Modifier scrollModifier = AnnotationTypeUtils.verticalScroll(ComposeUtils3.setWeightedModifier($composer19, modifierTransform3, composeNodeSetterD, 1.0f, true), AnnotationTypeUtils.rememberScrollState($composer19), false, 14);
 
-                    ColumnMeasurePolicy columnMeasurePolicyRememberPair4 = RememberedPairs.rememberPair(verticalArrangementPlacement, centerStart, $composer19, 0);
+                    MeasurePolicy columnMeasurePolicyRememberPair4 = ColumnKt.columnMeasurePolicy(verticalArrangementPlacement, centerStart, $composer19, 0);
                     int keyHash2 = Long.hashCode($composer19.getCompoundKeyHash());
                     PersistentHashMap persistentHashMapM4 = $composer19.currentLocalMap();
-                    Modifier modifierTransform5 = NullableSerializers2.materialize($composer19, scrollModifier);
+                    Modifier modifierTransform5 = ComposedModifierKt.materializeModifier($composer19, scrollModifier);
                     $composer19.startReusableNode();
                     if ($composer19.getInserting()) {
                         $composer19.createNode(nodeFactory);
                     } else {
                         $composer19.useNode();
                     }
-                    ComposeHelpers9.set($composer19, columnMeasurePolicyRememberPair4, composeNodeSetterF);
-                    ComposeHelpers9.set($composer19, persistentHashMapM4, composeNodeSetterE);
+                    NodeUpdater.set($composer19, columnMeasurePolicyRememberPair4, composeNodeSetterF);
+                    NodeUpdater.set($composer19, persistentHashMapM4, composeNodeSetterE);
                     ComposeUtils3.setKeyHashAndRun(keyHash2, $composer19, composeNodeSetterG, $composer19, nodeHook);
-                    ComposeHelpers9.set($composer19, modifierTransform5, composeNodeSetterD);
+                    NodeUpdater.set($composer19, modifierTransform5, composeNodeSetterD);
 
                     String strW3 = StringResources_androidKt.stringResource(2131887955, $composer19, 0);
                     Typography theme = ThemeDefaults.defaultTheme;
@@ -697,20 +703,20 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     Modifier contextElementE3 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Modifier contextElementH5 = androidx.compose.foundation.layout.a.g(ChannelFactory.outlined(Typography.containerShape, 6, 4, ThemeDefaults.colors($composer19).outline(), $composer19,
                             contextElementE3), horizontalPadding, Typography.verticalPadding);
-                    IntrinsicMeasurePolicy boxMeasurePolicy2 = BoxFactory.measurePolicy(StringAdapter.topStart, false);
+                    MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash3 = Long.hashCode($composer19.getCompoundKeyHash());
                     PersistentHashMap persistentHashMapM5 = $composer19.currentLocalMap();
-                    Modifier modifierTransform6 = NullableSerializers2.materialize($composer19, contextElementH5);
+                    Modifier modifierTransform6 = ComposedModifierKt.materializeModifier($composer19, contextElementH5);
                     $composer19.startReusableNode();
                     if ($composer19.getInserting()) {
                         $composer19.createNode(nodeFactory);
                     } else {
                         $composer19.useNode();
                     }
-                    ComposeHelpers9.set($composer19, boxMeasurePolicy2, composeNodeSetterF);
-                    ComposeHelpers9.set($composer19, persistentHashMapM5, composeNodeSetterE);
+                    NodeUpdater.set($composer19, boxMeasurePolicy2, composeNodeSetterF);
+                    NodeUpdater.set($composer19, persistentHashMapM5, composeNodeSetterE);
                     ComposeUtils3.setKeyHashAndRun(keyHash3, $composer19, composeNodeSetterG, $composer19, nodeHook);
-                    ComposeHelpers9.set($composer19, modifierTransform6, composeNodeSetterD);
+                    NodeUpdater.set($composer19, modifierTransform6, composeNodeSetterD);
                     Modifier contextElementE4 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     String strW5 = StringResources_androidKt.stringResource(2131887949, $composer19, 0);
                     Level2 additionalAuthenticationLevelQUZR0RY = Level2.LOW;

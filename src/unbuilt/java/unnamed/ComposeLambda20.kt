@@ -1,6 +1,8 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -248,10 +250,10 @@ class ComposeLambda20 : ComposableBlock {
                     val modifier = InsetModifiers.consumePadding(
                         androidx.compose.foundation.layout.a.e(emptyModifier, padding), padding
                     ).then(SizeModifiers.fillSize)
-                    val boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false)
+                    val boxPolicy = BoxLayout.boxPolicy(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val factory = UiNodeSetters.factory
                     // Starting a reusable node here must be paired with the endGroup(true) after
                     // the state branches. If you remove either one, the slot table falls out of
@@ -265,11 +267,11 @@ class ComposeLambda20 : ComposableBlock {
                     // The setter order (measure policy, locals, key hash, attach callback,
                     // modifier) is the same in every node block in this class. Keep it the same
                     // when you copy a block.
-                    NodeUpdater.update(composer, boxPolicy, UiNodeSetters.measurePolicySetter)
-                    NodeUpdater.update(composer, localMap, UiNodeSetters.localMapSetter)
-                    NodeUpdater.update(composer, keyHash, UiNodeSetters.keyHashSetter)
+                    NodeUpdater.update(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.update(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.update(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.runCallback(composer, UiNodeSetters.attachCallback)
-                    NodeUpdater.update(composer, materialized, UiNodeSetters.modifierSetter)
+                    NodeUpdater.update(composer, materialized, NodeSetters.SetModifier)
                     // The loading state renders the real form with preview data and the enabled
                     // flag set to true. Its handlers are remembered with no keys, so they are
                     // created once and keep their identity across recompositions.
@@ -309,7 +311,7 @@ class ComposeLambda20 : ComposableBlock {
                             throw ComposeErrors.invalidBranch(composer, 409190105, false)
                         }
                         composer.startReplaceGroup(409213124)
-                        val center = Alignments.center
+                        val center = Alignment.Center
                         ErrorStateComposables.errorState(
                             null, onRetry, BoxScopeDefault.instance.align(emptyModifier, center), null, null, null,
                             false, false, false, composer, 6, 504
@@ -340,10 +342,10 @@ class ComposeLambda20 : ComposableBlock {
                     // This adds top padding only, with the large spacing value. The other sides
                     // stay at zero.
                     val modifier = androidx.compose.foundation.layout.a.j(fillSize, 0.0f, Spacing.large, 0.0f, 0.0f, 13)
-                    val columnPolicy = ColumnLayout.columnPolicy(topArrangement, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnLayout.columnPolicy(topArrangement, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val factory = UiNodeSetters.factory
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -351,16 +353,16 @@ class ComposeLambda20 : ComposableBlock {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.update(composer, columnPolicy, UiNodeSetters.measurePolicySetter)
-                    NodeUpdater.update(composer, localMap, UiNodeSetters.localMapSetter)
-                    NodeUpdater.update(composer, keyHash, UiNodeSetters.keyHashSetter)
+                    NodeUpdater.update(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.update(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.update(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.runCallback(composer, UiNodeSetters.attachCallback)
-                    NodeUpdater.update(composer, materialized, UiNodeSetters.modifierSetter)
+                    NodeUpdater.update(composer, materialized, NodeSetters.SetModifier)
                     val closeLabel = Resources.string(composer, 2131886790)
                     val closeIcon = Resources.painter(2131231935, 0, composer)
                     val size = ControlSize.L
                     val variant = ButtonVariant.Tertiary
-                    val endAlignment = Alignments.end
+                    val endAlignment = Alignment.End
                     val closeModifier =
                         androidx.compose.foundation.layout.a.h(AlignModifier(endAlignment), Spacing.screenEdge, 0.0f, 2)
                     val shape = ButtonShape.Circle
@@ -450,10 +452,10 @@ class ComposeLambda20 : ComposableBlock {
                         )
                         val modifier = androidx.compose.foundation.layout.a.h(background, Spacing.screenEdge, 0.0f, 2)
                             .then(SizeModifiers.fillSize)
-                        val boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false)
+                        val boxPolicy = BoxLayout.boxPolicy(Alignment.TopStart, false)
                         val keyHash = composer.compoundKeyHash.hashCode()
                         val localMap = composer.currentLocalMap()
-                        val materialized = ModifierMaterializer.materialize(composer, modifier)
+                        val materialized = composer.materialize(modifier)
                         val factory = UiNodeSetters.factory
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -461,12 +463,12 @@ class ComposeLambda20 : ComposableBlock {
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.update(composer, boxPolicy, UiNodeSetters.measurePolicySetter)
-                        NodeUpdater.update(composer, localMap, UiNodeSetters.localMapSetter)
-                        NodeUpdater.update(composer, keyHash, UiNodeSetters.keyHashSetter)
+                        NodeUpdater.update(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                        NodeUpdater.update(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                        NodeUpdater.update(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                         NodeUpdater.runCallback(composer, UiNodeSetters.attachCallback)
-                        NodeUpdater.update(composer, materialized, UiNodeSetters.modifierSetter)
-                        val errorModifier = BoxScopeDefault.instance.align(emptyModifier, Alignments.center)
+                        NodeUpdater.update(composer, materialized, NodeSetters.SetModifier)
+                        val errorModifier = BoxScopeDefault.instance.align(emptyModifier, Alignment.Center)
                         val error = feedState.error
                         val message = Resources.string(composer, 2131887188)
                         ErrorStateComposables.errorState(
@@ -632,10 +634,10 @@ class ComposeLambda20 : ComposableBlock {
                 if (composer.shouldExecute(changed, flags and 1)) {
                     val fillSize = SizeModifiers.fillSize
                     val modifier = androidx.compose.foundation.layout.a.j(fillSize, 0.0f, Spacing.large, 0.0f, 0.0f, 13)
-                    val columnPolicy = ColumnLayout.columnPolicy(topArrangement, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnLayout.columnPolicy(topArrangement, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val factory = UiNodeSetters.factory
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -643,16 +645,16 @@ class ComposeLambda20 : ComposableBlock {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.update(composer, columnPolicy, UiNodeSetters.measurePolicySetter)
-                    NodeUpdater.update(composer, localMap, UiNodeSetters.localMapSetter)
-                    NodeUpdater.update(composer, keyHash, UiNodeSetters.keyHashSetter)
+                    NodeUpdater.update(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.update(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.update(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.runCallback(composer, UiNodeSetters.attachCallback)
-                    NodeUpdater.update(composer, materialized, UiNodeSetters.modifierSetter)
+                    NodeUpdater.update(composer, materialized, NodeSetters.SetModifier)
                     val closeLabel = Resources.string(composer, 2131886790)
                     val closeIcon = Resources.painter(2131231935, 0, composer)
                     val size = ControlSize.L
                     val variant = ButtonVariant.Tertiary
-                    val endAlignment = Alignments.end
+                    val endAlignment = Alignment.End
                     val closeModifier =
                         androidx.compose.foundation.layout.a.h(AlignModifier(endAlignment), Spacing.screenEdge, 0.0f, 2)
                     val shape = ButtonShape.Circle
@@ -1195,14 +1197,14 @@ class ComposeLambda20 : ComposableBlock {
         val skipFlag = flags and 1
         val composer = uiComposer as Composer
         if (composer.shouldExecute(changed, skipFlag)) {
-            val centerAlignment = Alignments.centerHorizontally
+            val centerAlignment = Alignment.CenterHorizontally
             val spacing = Spacing.medium
             val columnPolicy = ColumnLayout.columnPolicy(
                 SpacedArrangement(spacing, true, LayoutLambdas(1.toByte())), centerAlignment, composer, 48
             )
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, Modifier)
+            val materialized = composer.materialize(Modifier)
             val factory = UiNodeSetters.factory
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1210,11 +1212,11 @@ class ComposeLambda20 : ComposableBlock {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(composer, columnPolicy, UiNodeSetters.measurePolicySetter)
-            NodeUpdater.update(composer, localMap, UiNodeSetters.localMapSetter)
-            NodeUpdater.update(composer, keyHash, UiNodeSetters.keyHashSetter)
+            NodeUpdater.update(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.update(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.update(composer, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.runCallback(composer, UiNodeSetters.attachCallback)
-            NodeUpdater.update(composer, materialized, UiNodeSetters.modifierSetter)
+            NodeUpdater.update(composer, materialized, NodeSetters.SetModifier)
             composer.startReplaceGroup(1994985249)
             val portfolioPhoto = photo as Photo.PortfolioPhoto
             // A favourite state stored locally for this id takes priority over the photo's own
@@ -1342,12 +1344,12 @@ class ComposeLambda20 : ComposableBlock {
         if (composer.shouldExecute(changed, skipFlag)) {
             val emptyModifier = Modifier
             val fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f)
-            val startAlignment = Alignments.start
+            val startAlignment = Alignment.Start
             val topArrangement = Arrangements.top
             val columnPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, fillWidth)
+            val materialized = composer.materialize(fillWidth)
             val factory = UiNodeSetters.factory
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1355,15 +1357,15 @@ class ComposeLambda20 : ComposableBlock {
             } else {
                 composer.useNode()
             }
-            val measurePolicySetter = UiNodeSetters.measurePolicySetter
+            val measurePolicySetter = NodeSetters.SetMeasurePolicy
             NodeUpdater.update(composer, columnPolicy, measurePolicySetter)
-            val localMapSetter = UiNodeSetters.localMapSetter
+            val localMapSetter = NodeSetters.SetResolvedCompositionLocals
             NodeUpdater.update(composer, localMap, localMapSetter)
-            val keyHashSetter = UiNodeSetters.keyHashSetter
+            val keyHashSetter = NodeSetters.SetCompositeKeyHash
             NodeUpdater.update(composer, keyHash, keyHashSetter)
             val attachCallback = UiNodeSetters.attachCallback
             NodeUpdater.runCallback(composer, attachCallback)
-            val modifierSetter = UiNodeSetters.modifierSetter
+            val modifierSetter = NodeSetters.SetModifier
             NodeUpdater.update(composer, materialized, modifierSetter)
             // This helper emits a spacer with the large height and then resolves the close label.
             // Both happen in that order inside the column.
@@ -1372,7 +1374,7 @@ class ComposeLambda20 : ComposableBlock {
             val size = ControlSize.L
             val variant = ButtonVariant.Tertiary
             val shape = ButtonShape.Circle
-            val endAlignment = Alignments.end
+            val endAlignment = Alignment.End
             val alignModifier = AlignModifier(endAlignment)
             val edge = Spacing.screenEdge
             val closeModifier = androidx.compose.foundation.layout.a.h(alignModifier, edge, 0.0f, 2)
@@ -1403,7 +1405,7 @@ class ComposeLambda20 : ComposableBlock {
             val listPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0)
             val listKeyHash = composer.compoundKeyHash.hashCode()
             val listLocalMap = composer.currentLocalMap()
-            val listMaterialized = ModifierMaterializer.materialize(composer, listModifier)
+            val listMaterialized = composer.materialize(listModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -1583,10 +1585,10 @@ class ComposeLambda20 : ComposableBlock {
         val composer = uiComposer as Composer
         if (composer.shouldExecute(changed, skipFlag)) {
             val fillWidth = SizeModifiers.fillWidth(Modifier, 1.0f)
-            val columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+            val columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, fillWidth)
+            val materialized = composer.materialize(fillWidth)
             val factory = UiNodeSetters.factory
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1594,17 +1596,17 @@ class ComposeLambda20 : ComposableBlock {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(composer, columnPolicy, UiNodeSetters.measurePolicySetter)
-            NodeUpdater.update(composer, localMap, UiNodeSetters.localMapSetter)
-            NodeUpdater.update(composer, keyHash, UiNodeSetters.keyHashSetter)
+            NodeUpdater.update(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.update(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.update(composer, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.runCallback(composer, UiNodeSetters.attachCallback)
-            NodeUpdater.update(composer, materialized, UiNodeSetters.modifierSetter)
+            NodeUpdater.update(composer, materialized, NodeSetters.SetModifier)
             val closeLabel = Resources.string(composer, 2131886790)
             val closeIcon = Resources.painter(2131231935, 0, composer)
             val size = ControlSize.L
             val variant = ButtonVariant.Tertiary
             val shape = ButtonShape.Circle
-            val endAlignment = Alignments.end
+            val endAlignment = Alignment.End
             val alignModifier = AlignModifier(endAlignment)
             // The close button gets large top padding and small bottom padding on top of the
             // horizontal edge spacing.
@@ -1755,10 +1757,10 @@ class ComposeLambda20 : ComposableBlock {
                     composer.updateRememberedValue(semanticsBlock)
                 }
                 val overlayModifier = SemanticsModifiers.semantics(scrimModifier, semanticsBlock as Function1<Any?, Unit>)
-                val boxPolicy = BoxLayout.boxPolicy(Alignments.center, false)
+                val boxPolicy = BoxLayout.boxPolicy(Alignment.Center, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, overlayModifier)
+                val materialized = composer.materialize(overlayModifier)
                 val factory = UiNodeSetters.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1766,11 +1768,11 @@ class ComposeLambda20 : ComposableBlock {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.update(composer, boxPolicy, UiNodeSetters.measurePolicySetter)
-                NodeUpdater.update(composer, localMap, UiNodeSetters.localMapSetter)
-                NodeUpdater.update(composer, keyHash, UiNodeSetters.keyHashSetter)
+                NodeUpdater.update(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.update(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.update(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.runCallback(composer, UiNodeSetters.attachCallback)
-                NodeUpdater.update(composer, materialized, UiNodeSetters.modifierSetter)
+                NodeUpdater.update(composer, materialized, NodeSetters.SetModifier)
                 val headingStyle = TextStyles.heading
                 TextComposables.text(
                     overlayText, null, DesignTheme.colors(composer).onScrimText(), 0L, 0L, null, null, 0L, 0, false,
@@ -1888,10 +1890,10 @@ class ComposeLambda20 : ComposableBlock {
             val small = Spacing.small
             val emptyModifier = Modifier
             SpacerLayout.spacer(composer, SizeModifiers.height(emptyModifier, small))
-            val columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+            val columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, emptyModifier)
+            val materialized = composer.materialize(emptyModifier)
             val factory = UiNodeSetters.factory
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1899,11 +1901,11 @@ class ComposeLambda20 : ComposableBlock {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(composer, columnPolicy, UiNodeSetters.measurePolicySetter)
-            NodeUpdater.update(composer, localMap, UiNodeSetters.localMapSetter)
-            NodeUpdater.update(composer, keyHash, UiNodeSetters.keyHashSetter)
+            NodeUpdater.update(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.update(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.update(composer, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.runCallback(composer, UiNodeSetters.attachCallback)
-            NodeUpdater.update(composer, materialized, UiNodeSetters.modifierSetter)
+            NodeUpdater.update(composer, materialized, NodeSetters.SetModifier)
             val title = contact.title
             val bodyStyle = TextStyles.body
             val selectChanged = composer.changed(onDismiss) or composer.changed(onSelect) or
@@ -1994,10 +1996,10 @@ class ComposeLambda20 : ComposableBlock {
                         SizeModifiers.wrapHeight(emptyModifier, false)
                     }
                 )
-            val columnPolicy = ColumnLayout.columnPolicy(topArrangement, Alignments.start, composer, 0)
+            val columnPolicy = ColumnLayout.columnPolicy(topArrangement, Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, modifier)
+            val materialized = composer.materialize(modifier)
             val factory = UiNodeSetters.factory
             composer.startReusableNode()
             if (composer.inserting) {
@@ -2005,11 +2007,11 @@ class ComposeLambda20 : ComposableBlock {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(composer, columnPolicy, UiNodeSetters.measurePolicySetter)
-            NodeUpdater.update(composer, localMap, UiNodeSetters.localMapSetter)
-            NodeUpdater.update(composer, keyHash, UiNodeSetters.keyHashSetter)
+            NodeUpdater.update(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.update(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.update(composer, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.runCallback(composer, UiNodeSetters.attachCallback)
-            NodeUpdater.update(composer, materialized, UiNodeSetters.modifierSetter)
+            NodeUpdater.update(composer, materialized, NodeSetters.SetModifier)
             SpacerLayout.spacer(composer, SizeModifiers.height(emptyModifier, Spacing.extraLarge))
             var expandHandler = composer.rememberedValue()
             // The expand handler is remembered with no keys, so it keeps the first offset and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.components.rememberme.model.CustomerInfo;
 
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ComposeLambda21 implements Function2 {
          case 0: {
             String text = (String) arg1;
             IconSpec icon = (IconSpec) arg2;
-            xk6 composer = (xk6) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             // OR-ing 1 into the flags before dvj.y matches how the other two branches pass their
             // flags.
@@ -50,7 +51,7 @@ public final class ComposeLambda21 implements Function2 {
          case 1: {
             RememberMeViews views = (RememberMeViews) arg1;
             CustomerInfo customerInfo = (CustomerInfo) arg2;
-            xk6 composer = (xk6) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             // In this branch intArg is the changed value given to dvj.y, while flags is passed
             // through unchanged as defaults.
@@ -60,7 +61,7 @@ public final class ComposeLambda21 implements Function2 {
          default: {
             String text = (String) arg1;
             Function0 onClick = (Function0) arg2;
-            xk6 composer = (xk6) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).intValue();
             ListItems.ClickableListItem(intArg, text, onClick, composer, dvj.y(flags | 1));
             return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -107,9 +108,9 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                     val policy = ColumnPolicies.measurePolicy(SpacedArrangement(16.0f, true, ArrangementAlignment(1.toByte())), alignment, composer, 54)
                     val keyHash = composer.compoundKey.hashCode()
                     val locals = composer.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, padded)
+                    val materialized = composer.materialize(padded)
                     val nodeCompanion = NodeHost.companion
-                    val constructor = NodeCompanion.CONSTRUCTOR
+                    val constructor = NodeSetters.Constructor
                     // A reusable node group is opened here and closed by endGroup(true) at the end
                     // of the case; every group opened in between must be closed first.
                     composer.startReusable()
@@ -126,7 +127,7 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         KeyHashUpdates.apply(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, materialized, NodeCompanion.SET_MODIFIER)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     val header = hintTexts.header
                     TextPairViews.show(header.first, header.second, composer, 0)
                     // Each branch opens a group under its own key so that switching between having
@@ -178,8 +179,8 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                     val policy = ColumnPolicies.measurePolicy(SpacedArrangement(16.0f, true, ArrangementAlignment(1.toByte())), alignment, composer, 54)
                     val keyHash = composer.compoundKey.hashCode()
                     val locals = composer.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, padded)
-                    val constructor = NodeCompanion.CONSTRUCTOR
+                    val materialized = composer.materialize(padded)
+                    val constructor = NodeSetters.Constructor
                     composer.startReusable()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -188,13 +189,13 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                     }
                     // Measure policy, locals and key hash are set one by one here; the same
                     // sequence is applied through NodeSetup in case 4.
-                    NodeUpdater.set(composer, policy, NodeCompanion.SET_MEASURE_POLICY)
-                    NodeUpdater.set(composer, locals, NodeCompanion.SET_LOCALS)
-                    val setKeyHash = NodeCompanion.SET_KEY_HASH
+                    NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         KeyHashWrites.apply(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, materialized, NodeCompanion.SET_MODIFIER)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     val primaryColor = ThemeColors.primaryText(theme)
                     val typography = theme.typography
                     TextViews.label(null, primaryColor, typography.title, strings.resolve(StringKeys.heading.value as StringKey, composer), 0, null, composer, 0, 49)

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -74,7 +78,7 @@ public final class ComposeLambda25 implements Function2 {
                 Function1 function14 = (Function1) obj4;
                 Function1 function15 = (Function1) obj3;
                 Function2 function2 = (Function2) obj10;
-                SearchScreenKt.SearchScreen(function0, function1, function12, function13, navigationExtrasHandler, function14, function15, function2, (BookingListViewModel) obj7, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                SearchScreenKt.SearchScreen(function0, function1, function12, function13, navigationExtrasHandler, function14, function15, function2, (BookingListViewModel) obj7, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 BlockedCustomerFlow blockedCustomerFlow = (BlockedCustomerFlow) obj9;
@@ -86,7 +90,7 @@ public final class ComposeLambda25 implements Function2 {
                 Function1 function18 = (Function1) obj5;
                 String str = (String) obj11;
                 ActionSlot actionSlot = (ActionSlot) obj7;
-                CardSchemeLookup.BlockedCustomerScreen(blockedCustomerFlow, navigationExtrasHandler2, navigationResultHandler, function16, function17, function22, function18, str, actionSlot, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                CardSchemeLookup.BlockedCustomerScreen(blockedCustomerFlow, navigationExtrasHandler2, navigationResultHandler, function16, function17, function22, function18, str, actionSlot, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 2:
                 int intValue3 = ((Integer) obj2).intValue();
@@ -99,9 +103,9 @@ public final class ComposeLambda25 implements Function2 {
                 Function1 function111 = (Function1) obj5;
                 Function1 function112 = (Function1) obj4;
                 Function1 function113 = (Function1) obj3;
-                xk6 composer = (xk6) obj;
+                Composer composer = (Composer) obj;
                 boolean z2 = (intValue3 & 3) != 2;
-                awb composerImpl = (awb) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.V(intValue3 & 1, z2)) {
                     ContentContainer.provide(SavedStateLocals.LOCAL.provides(savedStateProvider), ComposableLambdaKt.rememberComposableLambda(1388213318, true, new DispatchLambda17(providerSource, function23, function02, function19, function110, function111, function112, function113), composerImpl, 54), composerImpl, 48);
                     return Unit.INSTANCE;
@@ -145,9 +149,9 @@ public final class ComposeLambda25 implements Function2 {
                 Map uploadState = (Map) obj10;
                 Function1 function115 = (Function1) obj6;
                 MutableValueState uploadStates = (MutableValueState) obj7;
-                xk6 composer2 = (xk6) obj;
+                Composer composer2 = (Composer) obj;
                 boolean z3 = (intValue4 & 3) != 2;
-                awb composerImpl2 = (awb) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (!composerImpl2.V(intValue4 & 1, z3)) {
                     composerImpl2.Y();
                     return Unit.INSTANCE;
@@ -161,22 +165,22 @@ public final class ComposeLambda25 implements Function2 {
                     Modifier n = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     float f = Typography.d8;
                     ds1 temp = new ds1(f, true, new TypeUtilities((byte) 1));
-                    p96 columnMeasurePolicy = RememberedPairs.rememberPair(temp, zgq.v, composerImpl2, 0);
+                    p96 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(temp, zgq.v, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.T);
                     xcl locals = composerImpl2.m();
-                    Modifier composed = NullableSerializers2.materialize(composerImpl2, n);
-                    Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composerImpl2, n);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl2.j0();
                     if (composerImpl2.S) {
                         composerImpl2.l(factory);
                     } else {
                         composerImpl2.s0();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, columnMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, locals, ComposeNodeSetters.SET_RESOLVED_LOCALS);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, Integer.valueOf(hashCode), ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl2, ComposeNodeSetters.ON_FIRST_COMPOSITION);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, composed, ComposeNodeSetters.SET_MODIFIER);
+                    NodeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl2, locals, ComposeNodeSetters.SET_RESOLVED_LOCALS);
+                    NodeUpdater.set(composerImpl2, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl2, ComposeNodeSetters.ON_FIRST_COMPOSITION);
+                    NodeUpdater.set(composerImpl2, composed, ComposeUiNode.Companion.getSetModifier());
                     UploadComponents.AttachmentList(androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(545274992, true, new ComposeLambdaWrapper7(items, function03, labels, uploadState, function115, uploadStates), composerImpl2, 54), composerImpl2, 48);
                     if (!failedAttachments.isEmpty()) {
                         composerImpl2.f0(-944340866);
@@ -208,7 +212,7 @@ public final class ComposeLambda25 implements Function2 {
                 NavigationAction3 navigationAction3 = (NavigationAction3) obj11;
                 ActionSlot actionSlot2 = (ActionSlot) obj10;
                 OtpVerificationViewModel viewModel = (OtpVerificationViewModel) obj7;
-                xk6 composer3 = (xk6) obj;
+                Composer composer3 = (Composer) obj;
                 EmptyStateView.OtpVerificationContent(function04, navigationActionHandler, function116, function117, function118, function119, navigationAction3, actionSlot2, viewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
@@ -221,7 +225,7 @@ public final class ComposeLambda25 implements Function2 {
                 String fileId = (String) obj11;
                 String mimeType = (String) obj10;
                 Modifier modifier = (Modifier) obj7;
-                xk6 composer4 = (xk6) obj;
+                Composer composer4 = (Composer) obj;
                 ComposeHelpersKt2.FileDetailsRow(name, status, fileSize, downloadUrl, completedAt, createdAt, fileId, mimeType, modifier, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
@@ -234,7 +238,7 @@ public final class ComposeLambda25 implements Function2 {
                 Function1 onRoleChange2 = (Function1) obj8;
                 Function1 onNameChange = (Function1) obj6;
                 Function1 onEmailChange = (Function1) obj5;
-                xk6 composer5 = (xk6) obj;
+                Composer composer5 = (Composer) obj;
                 ComposeHelpersKt2.ContactForm(personRole, onRoleChange, nameValue, email, c, s, onRoleChange2, onNameChange, onEmailChange, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
@@ -247,7 +251,7 @@ public final class ComposeLambda25 implements Function2 {
                 Function2 onClearAllAndNavigate = (Function2) obj10;
                 Function1 onOpenDispute = (Function1) obj5;
                 String str6 = (String) obj7;
-                xk6 composer6 = (xk6) obj;
+                Composer composer6 = (Composer) obj;
                 BookingUiComponents.BookingFlowScreen(viewModel2, onNavigateToList, navigationResultHandler2, onNavigateToSearchMore, bookingId, onShowSnackbar, onClearAllAndNavigate, onOpenDispute, str6, composer6, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
@@ -260,7 +264,7 @@ public final class ComposeLambda25 implements Function2 {
                 Function1 navigateToMyBookings = (Function1) obj5;
                 Function1 snackbarUpdated = (Function1) obj4;
                 Function1 requestSubmitted = (Function1) obj3;
-                xk6 composer7 = (xk6) obj;
+                Composer composer7 = (Composer) obj;
                 WaitlistPreviewKt.WaitlistScreen(waitlistContent, waitlistSubscription, back, snackbarVisibilityChanged, leaveWaitlist, navigateToCheckout, navigateToMyBookings, snackbarUpdated, requestSubmitted, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }

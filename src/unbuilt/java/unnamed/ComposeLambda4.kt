@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
@@ -33,7 +35,7 @@ class ComposeContentLambda(
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Variant 0 draws a row holding an icon tinted with the inverse colour from
                     // the design tokens, then a label, spaced 6 apart.
-                    val alignment = AlignmentDefaults.centerVertically
+                    val alignment = Alignment.CenterVertically
                     val measurePolicy = RowPolicies.rowMeasurePolicy(
                         SpacedArrangement(6.0f, true, SpacingAlignmentLambda(1)),
                         alignment,
@@ -42,9 +44,9 @@ class ComposeContentLambda(
                     )
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val nodeCompanion = UiNode.companion
-                    val constructor = UiNodeCompanion.constructor
+                    val constructor = NodeSetters.Constructor
                     // emit the row's layout node
                     composer.startReusableNode()
                     // A new node is created only while inserting; on recomposition the existing
@@ -60,7 +62,7 @@ class ComposeContentLambda(
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         CompositeKeyHashSetter.apply(keyHash, composer, keyHash, keyHashSetter)
                     }
-                    ModifierUpdater.set(composer, materialized, UiNodeCompanion.setModifier)
+                    ModifierUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     TintedIcon.show(
                         ResourceLoader.painter(number, 0, composer),
                         null,

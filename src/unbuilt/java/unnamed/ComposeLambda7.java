@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -39,31 +40,31 @@ public final class ComposeLambda7 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
-                xk6 composer = (xk6) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpersKt.cardWrapper((Modifier) this.modifier, (CardSectionData) this.text, this.isEnabled, this.isVisible, (PaddingValues2) this.state, (FlowMode) this.style, (ComposableLambda) this.content, (ComposableLambda) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.intArg));
                 return Unit.INSTANCE;
             }
             case 1: {
-                xk6 composer2 = (xk6) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BookingUtils.SectionCard((String) this.text, (ItemList2) this.state, (LoggingPath) this.style, this.isEnabled, (ComposableBlock4) this.content, (Function1) this.action, (Modifier) this.modifier, this.isVisible, composer2, RecomposeScopeImplKt.updateChangedFlags(1 | this.intArg));
                 return Unit.INSTANCE;
             }
             case 2: {
-                xk6 composer3 = (xk6) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DialogActions.otpDialog((String) this.text, (OtpVerificationChannel) this.state, this.intArg, this.isEnabled, this.isVisible, (Function0) this.style, (Function0) this.content, (Function0) this.action, (Modifier) this.modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                xk6 composer4 = (xk6) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PaymentUiUtils.PaymentScaffold((String) this.modifier, (String) this.text, this.isEnabled, this.isVisible, (Function0) this.state, (ComposableLambda) this.content, this.intArg, (ComposeStyle) this.style, (String) this.action, composer4, RecomposeScopeImplKt.updateChangedFlags(196609));
                 return Unit.INSTANCE;
             }
             default: {
-                xk6 composer5 = (xk6) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 HaircutScreens.ServiceList((AnimatedValue) this.modifier, (rqj) this.text, (ItemList2) this.state, (ScopeTwelve) this.style, (AnimationFrameCallback) this.content, this.isEnabled, this.isVisible, (Function1) this.action, composer5, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;

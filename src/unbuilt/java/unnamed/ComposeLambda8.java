@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -66,7 +67,7 @@ public final class ComposeLambda8 implements Function2 {
                 {
                     ToastSpec spec = (ToastSpec) target;
                     Function1 function = (Function1) argument;
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
                     // Setting bit 1 of changed forces the callee to recompose rather than skip.
                     ComposeHelpersKt3.DrawModifierBox(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, spec, function);
@@ -76,7 +77,7 @@ public final class ComposeLambda8 implements Function2 {
                 {
                     LabelledAction label = (LabelledAction) argument;
                     ToastSpec spec = (ToastSpec) target;
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ImageContent.DrawContent(label, spec, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
@@ -84,7 +85,7 @@ public final class ComposeLambda8 implements Function2 {
             case 2:
                 {
                     ComposableLambda content = (ComposableLambda) target;
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Here the bit is added after updateChangedFlags, not before as in the other
                     // cases.
@@ -95,7 +96,7 @@ public final class ComposeLambda8 implements Function2 {
                 {
                     ContentBinding bindings = (ContentBinding) target;
                     Function2 content = (Function2) argument;
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
                     ContentContainer.render(bindings, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
@@ -104,7 +105,7 @@ public final class ComposeLambda8 implements Function2 {
                 {
                     ContentBinding[] bindings = (ContentBinding[]) target;
                     Function2 content = (Function2) argument;
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ContentContainer.renderAll(bindings, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
@@ -112,13 +113,13 @@ public final class ComposeLambda8 implements Function2 {
             case 5:
                 {
                     LazyListContentProvider provider = (LazyListContentProvider) target;
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changedInt = (Integer) changedObject;
                     // Low two bits equal to 2 mean nothing changed, so the item is drawn only when
                     // V allows it; otherwise Y skips the group.
                     boolean active = (changedInt & 3) != 2;
                     int i = changedInt & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(i, active)) {
                         provider.renderItem(changed, argument, composerImpl, 0);
                     } else {
@@ -129,7 +130,7 @@ public final class ComposeLambda8 implements Function2 {
             case 6:
                 {
                     LazyItemsProvider scope = (LazyItemsProvider) target;
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The stored changed value is passed as the item index here, and the flags
                     // start from 1 alone.
@@ -140,7 +141,7 @@ public final class ComposeLambda8 implements Function2 {
                 {
                     Flow scope = (Flow) target;
                     Function1 itemContent = (Function1) argument;
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
                     Transitions.renderContent(scope, itemContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
@@ -148,7 +149,7 @@ public final class ComposeLambda8 implements Function2 {
             default:
                 {
                     FeedSource source = (FeedSource) target;
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
                     source.render(argument, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;

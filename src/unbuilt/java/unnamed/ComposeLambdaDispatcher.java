@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -49,7 +54,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 // call may skip, while changed = 17 composes.
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     ThemeDefaults.dimens.getClass();
-                    CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, Dimens.sectionSpacing));
+                    CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(modifier, Dimens.sectionSpacing));
                 } else {
                     // Skipping has to move the composer past the group this body wrote earlier;
                     // without it, later slot reads would line up with the wrong entries.
@@ -71,7 +76,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     // The top padding is the sum of two theme spacings, so it tracks both values;
                     // every other side is left at its default through the 13 mask.
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a.j(paddedModifier, 0.0f, Dimens.itemSpacing + Dimens.smallSpacing, 0.0f, 0.0f, 13);
-                    BoxFactory.create(ComposeHelpersKt3.withOptionalShadow(ModifierUtils.size(paddedModifier2, 96.0f), true, null, null, composerImpl, 48, 14), composerImpl, 0);
+                    BoxFactory.create(ComposeHelpersKt3.withOptionalShadow(SizeModifiers.size(paddedModifier2, 96.0f), true, null, null, composerImpl, 48, 14), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -200,7 +205,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     ThemeDefaults.dimens.getClass();
-                    CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, Dimens.sectionSpacing));
+                    CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(modifier, Dimens.sectionSpacing));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -284,12 +289,12 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     // The column measure policy is remembered, so the same arrangement and
                     // alignment give back the stored policy instead of building a new one each
                     // time.
-                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.groupKeyHash);
                     LocalValueMap localMap = composerImpl.currentLocalMap();
-                    Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order matters: start the reusable node, then create it while
                     // inserting or reuse the existing one otherwise, then apply the setters, and
                     // close with end(true). Leaving out either branch or the closing call
@@ -303,13 +308,13 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     // Each setter runs only when its value differs from the stored one, so an
                     // unchanged measure policy, local map, key hash or modifier causes no node
                     // update.
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setKeyHash);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // This hook runs only during the first composition of the node, ahead of the
                     // modifier setter.
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, ComposeNodeSetters.setModifier);
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.onFirstComposition);
+                    NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources_androidKt.stringResource(2131887675, composerImpl, 0);
                     ThemeDefaults.typography.getClass();
                     TextStyle titleStyle = FeatureFlags.titleStyle;
@@ -363,23 +368,23 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     ThemeDefaults.dimens.getClass();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.f(fullWidth, Dimens.sectionSpacing);
                     float spacing = Dimens.smallSpacing;
-                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.groupKeyHash);
                     LocalValueMap localMap = composerImpl.currentLocalMap();
-                    Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.onFirstComposition);
+                    NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     EmptyState.illustration(null, composerImpl, 0, 1);
                     String message = StringResources_androidKt.stringResource(2131887724, composerImpl, 0);
                     ThemeDefaults.typography.getClass();
@@ -400,23 +405,23 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     ThemeDefaults.dimens.getClass();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.f(modifier, Dimens.contentPadding);
                     float spacing = Dimens.itemSpacing;
-                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.groupKeyHash);
                     LocalValueMap localMap = composerImpl.currentLocalMap();
-                    Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.onFirstComposition);
+                    NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The loop is wrapped in a replaceable group so the three repeated fields get
                     // their own slot range, and end(false) has to close this group before
                     // end(true) closes the column node.
@@ -450,29 +455,29 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     ThemeDefaults.dimens.getClass();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.f(modifier, Dimens.contentPadding);
                     float spacing = Dimens.smallSpacing;
-                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.groupKeyHash);
                     LocalValueMap localMap = composerImpl.currentLocalMap();
-                    Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
-                    SwitchedFunction2 setLocalMap = ComposeNodeSetters.setLocalMap;
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, setLocalMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set(composerImpl, localMap, setLocalMap);
                     Integer boxedKeyHash = keyHash;
-                    SwitchedFunction2 setKeyHash = ComposeNodeSetters.setKeyHash;
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxedKeyHash, setKeyHash);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
                     SwitchFunction3 onFirstComposition = ComposeNodeSetters.onFirstComposition;
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, onFirstComposition);
-                    SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, setModifier);
+                    NodeUpdater.init(composerImpl, onFirstComposition);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(composerImpl, materializedModifier, setModifier);
                     HeaderText.header(48, 0, composerImpl, StringResources_androidKt.stringResource(2131887743, composerImpl, 0), true);
                     float rowSpacing = Dimens.chipSpacing;
                     // The row reuses the node factory and setters fetched for the column, because
@@ -481,7 +486,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     CacheValue2 rowMeasurePolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(rowSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.rowAlignment, composerImpl, 0);
                     int rowKeyHash = Long.hashCode(composerImpl.groupKeyHash);
                     LocalValueMap rowLocalMap = composerImpl.currentLocalMap();
-                    Modifier rowModifier = NullableSerializers2.materializeModifier(composerImpl, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     // This row node is opened inside the column node that is still open, so the
                     // row becomes a child of the column.
                     composerImpl.startReusableNode();
@@ -490,12 +495,12 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowLocalMap, setLocalMap);
+                    NodeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
                     // This single helper applies the key hash setter and the first-composition
                     // hook for the row, as the column does with two separate calls.
                     ComposeUtils3.setupWithLayout(rowKeyHash, composerImpl, setKeyHash, composerImpl, onFirstComposition);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowModifier, setModifier);
+                    NodeUpdater.set(composerImpl, rowModifier, setModifier);
                     // Like the field loop, the two buttons sit in a replaceable group so each
                     // keeps its own remembered click callback.
                     composerImpl.startReplaceGroup(928888231);
@@ -524,7 +529,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     ThemeDefaults.dimens.getClass();
-                    CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, Dimens.sectionSpacing));
+                    CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(modifier, Dimens.sectionSpacing));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -537,7 +542,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     ThemeDefaults.dimens.getClass();
-                    CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, Dimens.sectionSpacing));
+                    CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(modifier, Dimens.sectionSpacing));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -579,7 +584,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     Painter painter = PainterResources_androidKt.painterResource(2131232577, composerImpl, 0);
                     ThemeDefaults.defaultShape.getClass();
-                    ImageViews.image(painter, null, ModifierUtils.size(modifier, Dimens.iconSize), null, null, 0.0f, null, composerImpl, Painter.$stable | 48, 120);
+                    ImageViews.image(painter, null, SizeModifiers.size(modifier, Dimens.iconSize), null, null, 0.0f, null, composerImpl, Painter.$stable | 48, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -605,7 +610,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     Painter painter = PainterResources_androidKt.painterResource(2131232217, composerImpl, 0);
                     ThemeDefaults.defaultShape.getClass();
-                    ImageViews.image(painter, null, ModifierUtils.size(modifier, Dimens.iconSize), null, null, 0.0f, null, composerImpl, Painter.$stable | 48, 120);
+                    ImageViews.image(painter, null, SizeModifiers.size(modifier, Dimens.iconSize), null, null, 0.0f, null, composerImpl, Painter.$stable | 48, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

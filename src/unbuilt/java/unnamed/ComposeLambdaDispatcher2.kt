@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import android.webkit.ValueCallback
@@ -255,8 +256,7 @@ class ComposeLambdaDispatcher2(
                     )
                     val hashCode = c.compoundKeyHash.hashCode()
                     val xcl = c.currentLocals()
-                    val fth1 = ModifierMaterializer.materialize(
-                        c, ModifierRoot.instance
+                    val fth1 = c.materialize(ModifierRoot.instance
                     )
                     // The node is created on first insertion and reused on later passes; the
                     // setters below then update it either way.
@@ -268,31 +268,26 @@ class ComposeLambdaDispatcher2(
                     } else {
                         c.useNode()
                     }
-                    Updaters.set(
-                        c,
+                    NodeUpdater.set(c,
                         p,
-                        (NodeSetters.setMeasurePolicy)
+                        (NodeSetters.SetMeasurePolicy)
                     )
-                    Updaters.set(
-                        c,
+                    NodeUpdater.set(c,
                         xcl,
-                        (NodeSetters.setLocalMap)
+                        (NodeSetters.SetResolvedCompositionLocals)
                     )
-                    Updaters.set(
-                        c,
+                    NodeUpdater.set(c,
                         hashCode,
-                        (NodeSetters.setCompositeKeyHash)
+                        (NodeSetters.SetCompositeKeyHash)
                     )
                     // The initialise setter runs after the measure policy, locals and key hash are
                     // set and before the modifier, keeping the order the node expects.
-                    Updaters.init(
-                        c,
+                    NodeUpdater.init(c,
                         (NodeSetters.initialize)
                     )
-                    Updaters.set(
-                        c,
+                    NodeUpdater.set(c,
                         fth1,
-                        (NodeSetters.setModifier)
+                        (NodeSetters.SetModifier)
                     )
                     SessionViews.sessionHeader(
                         a,
@@ -373,8 +368,7 @@ class ComposeLambdaDispatcher2(
                     )
                     val hashCode = c.compoundKeyHash.hashCode()
                     val xcl = c.currentLocals()
-                    val fth2 = ModifierMaterializer.materialize(
-                        c, fth1
+                    val fth2 = c.materialize(fth1
                     )
                     c.startReusableNode()
                     if (c.inserting) {
@@ -384,29 +378,24 @@ class ComposeLambdaDispatcher2(
                     } else {
                         c.useNode()
                     }
-                    Updaters.set(
-                        c,
+                    NodeUpdater.set(c,
                         t3h1,
-                        (NodeSetters.setMeasurePolicy)
+                        (NodeSetters.SetMeasurePolicy)
                     )
-                    Updaters.set(
-                        c,
+                    NodeUpdater.set(c,
                         xcl,
-                        (NodeSetters.setLocalMap)
+                        (NodeSetters.SetResolvedCompositionLocals)
                     )
-                    Updaters.set(
-                        c,
+                    NodeUpdater.set(c,
                         hashCode,
-                        (NodeSetters.setCompositeKeyHash)
+                        (NodeSetters.SetCompositeKeyHash)
                     )
-                    Updaters.init(
-                        c,
+                    NodeUpdater.init(c,
                         (NodeSetters.initialize)
                     )
-                    Updaters.set(
-                        c,
+                    NodeUpdater.set(c,
                         fth2,
-                        (NodeSetters.setModifier)
+                        (NodeSetters.SetModifier)
                     )
                     // The slot content is emitted inside the box node set up just above.
                     ComposeHelpers.slot(
@@ -608,55 +597,47 @@ class ComposeLambdaDispatcher2(
                     }
                     // Settings through set write only when the value differs from the one stored
                     // for this node, so the fixed values below cost nothing after the first pass.
-                    Updaters.set(
-                        composer,
+                    NodeUpdater.set(composer,
                         null,
                         PropertySetter(
                             property, 16.toByte()
                         )
                     )
                     pickerState.behavior()
-                    Updaters.set(
-                        composer, false, PropertySetter(
+                    NodeUpdater.set(composer, false, PropertySetter(
                             property, 17.toByte()
                         )
                     )
                     pickerState.behavior()
-                    Updaters.set(
-                        composer, false, PropertySetter(
+                    NodeUpdater.set(composer, false, PropertySetter(
                             property, 18.toByte()
                         )
                     )
-                    Updaters.set(
-                        composer,
+                    NodeUpdater.set(composer,
                         pickerState.behavior().mode,
                         PropertySetter(
                             property, 19.toByte()
                         )
                     )
                     pickerState.behavior()
-                    Updaters.set(
-                        composer, false, PropertySetter(
+                    NodeUpdater.set(composer, false, PropertySetter(
                             property, 20.toByte()
                         )
                     )
                     pickerState.behavior()
-                    Updaters.set(
-                        composer,
+                    NodeUpdater.set(composer,
                         null,
                         PropertySetter(
                             property, 0.toByte()
                         )
                     )
-                    Updaters.set(
-                        composer,
+                    NodeUpdater.set(composer,
                         pickerState.behavior().lowerBound,
                         PropertySetter(
                             property, 1.toByte()
                         )
                     )
-                    Updaters.set(
-                        composer,
+                    NodeUpdater.set(composer,
                         pickerState.behavior().upperBound,
                         PropertySetter(
                             property, 2.toByte()
@@ -665,15 +646,13 @@ class ComposeLambdaDispatcher2(
                     pickerState.behavior()
                     // The 21 and 3 here are constants, not taken from the behaviour object, whose
                     // result is read and discarded.
-                    Updaters.set(
-                        composer,
+                    NodeUpdater.set(composer,
                         21.0f, PropertySetter(
                             property, 3.toByte()
                         )
                     )
                     pickerState.behavior()
-                    Updaters.set(
-                        composer,
+                    NodeUpdater.set(composer,
                         3.0f,
                         PropertySetter(
                             property, 4.toByte()
@@ -681,76 +660,65 @@ class ComposeLambdaDispatcher2(
                     )
                     // The colour is nullable and is written through a setter that also takes the
                     // compact flag value.
-                    Updaters.set(
-                        composer,
+                    NodeUpdater.set(composer,
                         pickerState.colorValue.value as Int?,
                         FlagPropertySetter(
                             wrapped, property, 3.toByte()
                         )
                     )
-                    Updaters.set(
-                        composer,
+                    NodeUpdater.set(composer,
                         pickerState.appearance().textColor,
                         PropertySetter(
                             property, 5.toByte()
                         )
                     )
                     pickerState.appearance()
-                    Updaters.set(
-                        composer, true, PropertySetter(
+                    NodeUpdater.set(composer, true, PropertySetter(
                             property, 6.toByte()
                         )
                     )
-                    Updaters.set(
-                        composer,
+                    NodeUpdater.set(composer,
                         pickerState.appearance().selectedTextColor,
                         PropertySetter(
                             property, 7.toByte()
                         )
                     )
-                    Updaters.set(
-                        composer,
+                    NodeUpdater.set(composer,
                         pickerState.appearance().dividerColor,
                         PropertySetter(
                             property, 8.toByte()
                         )
                     )
-                    Updaters.set(
-                        composer,
+                    NodeUpdater.set(composer,
                         pickerState.appearance().textSize,
                         PropertySetter(
                             property, 9.toByte()
                         )
                     )
-                    Updaters.set(
-                        composer,
+                    NodeUpdater.set(composer,
                         pickerState.appearance().selectedTextSize,
                         PropertySetter(
                             property, 10.toByte()
                         )
                     )
                     pickerState.appearance()
-                    Updaters.set(
-                        composer, true, PropertySetter(
+                    NodeUpdater.set(composer, true, PropertySetter(
                             property, 11.toByte()
                         )
                     )
-                    Updaters.set(
-                        composer,
+                    NodeUpdater.set(composer,
                         pickerState.appearance().fontFamily,
                         PropertySetter(
                             property, 12.toByte()
                         )
                     )
-                    Updaters.set(
-                        composer,
+                    NodeUpdater.set(composer,
                         pickerState.appearance().dividerHeight,
                         PropertySetter(
                             property, 13.toByte()
                         )
                     )
-                    Updaters.set(
-                        composer,
+                    NodeUpdater.set(composer,
                         pickerState.appearance().itemPadding,
                         PropertySetter(
                             property, 14.toByte()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -82,7 +83,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Passes i | 1 through StringResources.y, so the inner call always receives an odd
                 // flag word.
-                BookingComposablesKt.ServiceScaffold(reviewFilters, function1, function12, function13, function0, function02, function03, function04, function05, contextElement, (xk6) obj, StringResources.y(i | 1));
+                BookingComposablesKt.ServiceScaffold(reviewFilters, function1, function12, function13, function0, function02, function03, function04, function05, contextElement, (Composer) obj, StringResources.y(i | 1));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
@@ -98,7 +99,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Slot order here differs from the field order: quaternary (the Map) is the second
                 // argument and callback the third.
-                ComposeHelpers.AttachmentsSection(list, map, function0, function14, function15, formAttachmentLabels, contextElement2, str, str2, str3, (xk6) obj, StringResources.y(i | 1));
+                ComposeHelpers.AttachmentsSection(list, map, function0, function14, function15, formAttachmentLabels, contextElement2, str, str2, str3, (Composer) obj, StringResources.y(i | 1));
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
@@ -114,7 +115,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kind 2 has no dedicated constructor and comes only from the generic byte-taking
                 // constructor, whose fifth through ninth parameters are Function0s.
-                GiftCardComposables3.GiftCardDetailsBody(failureResult3, str4, progressState3, paddingValues, function0, function06, function07, function08, function09, function010, (xk6) obj, StringResources.y(i | 1));
+                GiftCardComposables3.GiftCardDetailsBody(failureResult3, str4, progressState3, paddingValues, function0, function06, function07, function08, function09, function010, (Composer) obj, StringResources.y(i | 1));
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
@@ -130,7 +131,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Uses this.callback directly rather than the function0 local; both refer to the
                 // same field.
-                GraphicSet.CalendarMonth(locale, yearMonth, localDate, itemList2, datePickerSelection, function16, function17, function18, function19, this.callback, (xk6) obj, StringResources.y(i | 1));
+                GraphicSet.CalendarMonth(locale, yearMonth, localDate, itemList2, datePickerSelection, function16, function17, function18, function19, this.callback, (Composer) obj, StringResources.y(i | 1));
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
@@ -146,14 +147,14 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ((Integer) obj2).intValue();
                 // quaternary holds a Function2 for this kind, unlike most other kinds where it
                 // holds a Function1.
-                ComposeHelpers6.ScreenContent(screenUiState, function0, function011, function012, function110, function2, function013, function014, function111, function015, (xk6) obj, StringResources.y(i | 1));
+                ComposeHelpers6.ScreenContent(screenUiState, function0, function011, function012, function110, function2, function013, function014, function111, function015, (Composer) obj, StringResources.y(i | 1));
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 5:
                 PortfolioGalleryUiState portfolioGalleryUiState = (PortfolioGalleryUiState) obj3;
-                ComposerState composerState = (ComposerState) obj5;
-                ComposerState composerState2 = (ComposerState) obj6;
-                ComposerState composerState3 = (ComposerState) obj7;
+                Composer composerState = (Composer) obj5;
+                Composer composerState2 = (Composer) obj6;
+                Composer composerState3 = (Composer) obj7;
                 ColorScheme2 colorScheme2 = (ColorScheme2) obj8;
                 SelectionProvider selectionProvider = (SelectionProvider) obj9;
                 CardState3 cardState3 = (CardState3) obj10;
@@ -162,7 +163,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // tertiary to quinary hold the three ComposerState values; secondary holds the
                 // Function1.
-                PreviewItems.renderScreen(portfolioGalleryUiState, composerState, composerState2, composerState3, colorScheme2, selectionProvider, cardState3, function112, this.callback, contextElement3, (xk6) obj, StringResources.y(i | 1));
+                PreviewItems.renderScreen(portfolioGalleryUiState, composerState, composerState2, composerState3, colorScheme2, selectionProvider, cardState3, function112, this.callback, contextElement3, (Composer) obj, StringResources.y(i | 1));
                 Unit unit6 = Unit.INSTANCE;
                 return unit6;
             case 6:
@@ -176,7 +177,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Function0 function016 = (Function0) obj7;
                 Function0 function017 = (Function0) obj8;
                 ((Integer) obj2).getClass();
-                ComposeHelpersKt2.ProfileContent(resultState, mutableState, function0, function113, function114, function115, function116, function117, function016, function017, (xk6) obj, StringResources.y(i | 1));
+                ComposeHelpersKt2.ProfileContent(resultState, mutableState, function0, function113, function114, function115, function116, function117, function016, function017, (Composer) obj, StringResources.y(i | 1));
                 Unit unit7 = Unit.INSTANCE;
                 return unit7;
             case 7:
@@ -192,7 +193,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // primary is the receiver object, so only ten values are passed besides the
                 // composer and flags.
-                rememberMeViews.MergedWalletView(mergedWalletState, function21, composableLambda, function22, function0, function018, function019, function020, function021, (xk6) obj, StringResources.y(i | 1));
+                rememberMeViews.MergedWalletView(mergedWalletState, function21, composableLambda, function22, function0, function018, function019, function020, function021, (Composer) obj, StringResources.y(i | 1));
                 Unit unit8 = Unit.INSTANCE;
                 return unit8;
             case 8:
@@ -206,7 +207,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Function1 function123 = (Function1) obj10;
                 Function1 function124 = (Function1) obj11;
                 ((Integer) obj2).getClass();
-                BookingComposablesKt3.BookingSettingsForm(giftCardFormContent, function118, function119, function120, function0, function121, function022, function122, function123, function124, (xk6) obj, StringResources.y(i | 1));
+                BookingComposablesKt3.BookingSettingsForm(giftCardFormContent, function118, function119, function120, function0, function121, function022, function122, function123, function124, (Composer) obj, StringResources.y(i | 1));
                 Unit unit9 = Unit.INSTANCE;
                 return unit9;
             case 9:
@@ -220,7 +221,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Function1 function127 = (Function1) obj6;
                 AnimatedValue animatedValue = (AnimatedValue) obj11;
                 ((Integer) obj2).getClass();
-                SharedUiUtils.drawPagerScreen(result4, function0, function125, function023, function126, colorScheme22, selectionProvider2, function024, function127, animatedValue, (xk6) obj, StringResources.y(i | 1));
+                SharedUiUtils.drawPagerScreen(result4, function0, function125, function023, function126, colorScheme22, selectionProvider2, function024, function127, animatedValue, (Composer) obj, StringResources.y(i | 1));
                 Unit unit10 = Unit.INSTANCE;
                 return unit10;
             // Every kind not matched above lands here, including 10 from the ExtraMarker
@@ -236,13 +237,13 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Function0 function028 = (Function0) obj10;
                 Function1 function131 = (Function1) obj11;
                 ((Integer) obj2).intValue();
-                WalletComponentsKt.WalletAccountContent(extraMarker, function0, function025, function026, function128, function129, function130, function027, function028, function131, (xk6) obj, StringResources.y(i | 1));
+                WalletComponentsKt.WalletAccountContent(extraMarker, function0, function025, function026, function128, function129, function130, function027, function028, function131, (Composer) obj, StringResources.y(i | 1));
                 Unit unit11 = Unit.INSTANCE;
                 return unit11;
         }
     }
 
-    public ComposeLambdaDispatcher3(PortfolioGalleryUiState portfolioGalleryUiState, ComposerState composerState, ComposerState composerState2, ComposerState composerState3, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, CardState3 cardState3, Function1 function1, Function0 function0, Modifier contextElement, int i) {
+    public ComposeLambdaDispatcher3(PortfolioGalleryUiState portfolioGalleryUiState, Composer composerState, Composer composerState2, Composer composerState3, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, CardState3 cardState3, Function1 function1, Function0 function0, Modifier contextElement, int i) {
         this.kind = (byte) 5;
         this.primary = portfolioGalleryUiState;
         this.tertiary = composerState;

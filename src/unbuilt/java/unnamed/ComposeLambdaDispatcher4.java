@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -214,10 +218,10 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     // With flag set, the column takes weight 1 of its parent and fills it;
                     // otherwise it wraps its content height.
                     Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(flag ? new WeightModifier(1.0F, true) : SizeModifiers.wrapContentHeight(companion, false));
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalScope();
-                    Modifier columnMaterialized = ComposeLayoutModifier.materialize(composerImpl, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 createColumn = ComposeNodeFactories.createNode;
                     // Every layout node follows the same order: start a reusable node, create it
@@ -230,11 +234,11 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(composerImpl, columnLocals, ComposeNodeFactories.setCompositionContext);
-                    NodeUpdater.setInt(composerImpl, columnKeyHash, ComposeNodeFactories.setKeyHash);
-                    NodeUpdater.applyUpdate(composerImpl, ComposeNodeFactories.updateNode);
-                    NodeUpdater.set(composerImpl, columnMaterialized, ComposeNodeFactories.setModifier);
+                    NodeUpdater.setInt(composerImpl, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.set(composerImpl, ComposeNodeFactories.updateNode);
+                    NodeUpdater.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // The group keys for the loops are fixed so recomposition matches rows and
                     // days to the same slots each pass.
                     composerImpl.startReplaceGroup(1492730795);
@@ -245,10 +249,10 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         int nextRowIndex = rowIndex + 1;
                         Iterable week = (List) weekIterator.next();
                         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(flag ? new WeightModifier(1.0F, true) : SizeModifiers.wrapContentHeight(companion, false));
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composerImpl, 0);
                         int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalScope();
-                        Modifier rowMaterialized = ComposeLayoutModifier.materialize(composerImpl, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 createRow = ComposeNodeFactories.createNode;
                         composerImpl.startReusableNode();
@@ -257,11 +261,11 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdater.set(composerImpl, rowLocals, ComposeNodeFactories.setCompositionContext);
-                        NodeUpdater.setInt(composerImpl, rowKeyHash, ComposeNodeFactories.setKeyHash);
-                        NodeUpdater.applyUpdate(composerImpl, ComposeNodeFactories.updateNode);
-                        NodeUpdater.set(composerImpl, rowMaterialized, ComposeNodeFactories.setModifier);
+                        NodeUpdater.setInt(composerImpl, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.set(composerImpl, ComposeNodeFactories.updateNode);
+                        NodeUpdater.set(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         composerImpl.startReplaceGroup(-386799768);
                         Iterator dayIterator = week.iterator();
                         int dayIndex = 0;
@@ -290,10 +294,10 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                             if (rowIndex == 0 && dayIndex == 0) {
                                 dayModifier = ComposeHelpers.onPlaced(dayModifier, onPlaced);
                             }
-                            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignments.topStart, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalScope();
-                            Modifier boxMaterialized = ComposeLayoutModifier.materialize(composerImpl, dayModifier);
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, dayModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 createBox = ComposeNodeFactories.createNode;
                             composerImpl.startReusableNode();
@@ -302,11 +306,11 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            NodeUpdater.set(composerImpl, boxPolicy, ComposeNodeFactories.setMeasurePolicy);
+                            NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             NodeUpdater.set(composerImpl, boxLocals, ComposeNodeFactories.setCompositionContext);
-                            NodeUpdater.setInt(composerImpl, boxKeyHash, ComposeNodeFactories.setKeyHash);
-                            NodeUpdater.applyUpdate(composerImpl, ComposeNodeFactories.updateNode);
-                            NodeUpdater.set(composerImpl, boxMaterialized, ComposeNodeFactories.setModifier);
+                            NodeUpdater.setInt(composerImpl, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            NodeUpdater.set(composerImpl, ComposeNodeFactories.updateNode);
+                            NodeUpdater.set(composerImpl, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
                             // Value 6 is the changed-flags argument handed to dayContent for the
                             // day cell.
                             Integer contentFlags = 6;

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -39,11 +41,11 @@ class ComposeLambdaHolder(
         val itemRenderer = captured3 as ItemRenderer
         p0 as ColumnContentScope
         val changed = p2 as Int
-        val start = Alignments.start
+        val start = Alignment.Start
         // Bits 0x11 together equal 16 only when the parameters are unchanged and the force bit is
         // clear; in that case the body may be skipped.
         val shouldRender = (changed and 0x11) != 16
-        val composer = p1 as AppComposer
+        val composer = p1 as Composer
         // When the composer decides not to execute, skipToGroupEnd keeps the previous output so
         // the group structure stays balanced.
         if (composer.shouldExecute(shouldRender, changed and 1)) {
@@ -83,8 +85,8 @@ class ComposeLambdaHolder(
                 val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val modifier = ModifierMaterializer.materialize(composer, baseModifier)
-                val nodeFactory = NodeOps.nodeFactory
+                val modifier = composer.materialize(baseModifier)
+                val nodeFactory = NodeSetters.Constructor
                 // Emit the layout node and apply its setters.
                 composer.startReusableNode()
                 // A new node is created only while inserting; on recomposition the existing node
@@ -94,11 +96,11 @@ class ComposeLambdaHolder(
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, columnPolicy, NodeOps.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, NodeOps.setLocalMap)
-                NodeUpdater.set(composer, keyHash, NodeOps.setKeyHash)
+                NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.attach(composer, NodeOps.onAttach)
-                NodeUpdater.set(composer, modifier, NodeOps.setModifier)
+                NodeUpdater.set(composer, modifier, NodeSetters.SetModifier)
                 if (title == null) {
                     composer.startReplaceGroup(678872832)
                     composer.endReplaceGroup()
@@ -171,22 +173,22 @@ class ComposeLambdaHolder(
                 // The gap is read from the theme for every row, so a theme change takes effect on
                 // the next recomposition.
                 val itemGap = (composer.consume(ThemeLocals.localConfig) as ThemeConfig).dimensions.itemGap
-                val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(itemGap, true, AlignLambda(1)), Alignments.top, composer, 0)
+                val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(itemGap, true, AlignLambda(1)), Alignment.Top, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val modifier = ModifierMaterializer.materialize(composer, baseModifier)
-                val nodeFactory = NodeOps.nodeFactory
+                val modifier = composer.materialize(baseModifier)
+                val nodeFactory = NodeSetters.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, rowPolicy, NodeOps.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, NodeOps.setLocalMap)
-                NodeUpdater.set(composer, keyHash, NodeOps.setKeyHash)
+                NodeUpdater.set(composer, rowPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.attach(composer, NodeOps.onAttach)
-                NodeUpdater.set(composer, modifier, NodeOps.setModifier)
+                NodeUpdater.set(composer, modifier, NodeSetters.SetModifier)
                 composer.startReplaceGroup(-1816994381)
                 for (rowItem in row) {
                     // Each item gets weight 1, so the two items of a paired row split the row
@@ -195,19 +197,19 @@ class ComposeLambdaHolder(
                     val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
                     val itemKeyHash = composer.compoundKeyHash.hashCode()
                     val itemLocalMap = composer.currentCompositionLocalMap()
-                    val itemModifier = ModifierMaterializer.materialize(composer, weight)
-                    val itemNodeFactory = NodeOps.nodeFactory
+                    val itemModifier = composer.materialize(weight)
+                    val itemNodeFactory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(itemNodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, columnPolicy, NodeOps.setMeasurePolicy)
-                    NodeUpdater.set(composer, itemLocalMap, NodeOps.setLocalMap)
-                    NodeUpdater.set(composer, itemKeyHash, NodeOps.setKeyHash)
+                    NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, itemLocalMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, itemKeyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.attach(composer, NodeOps.onAttach)
-                    NodeUpdater.set(composer, itemModifier, NodeOps.setModifier)
+                    NodeUpdater.set(composer, itemModifier, NodeSetters.SetModifier)
                     // The header item is not labelled again.
                     val labelledItem: DetailItem?
                     if (rowItem != headerItem) {
@@ -252,28 +254,28 @@ class ComposeLambdaHolder(
         p0 as ColumnContentScope
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
-        val composer = p1 as AppComposer
+        val composer = p1 as Composer
         if (composer.shouldExecute(shouldRender, changed and 1)) {
             val topSpacing = ThemeValues.spacingXl
             val baseModifier = BaseModifier.instance
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, topSpacing))
             val paddedModifier = androidx.compose.foundation.layout.a.h(baseModifier, ThemeValues.horizontalPadding, 0.0f, 2)
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val modifier = ModifierMaterializer.materialize(composer, paddedModifier)
-            val nodeFactory = NodeOps.nodeFactory
+            val modifier = composer.materialize(paddedModifier)
+            val nodeFactory = NodeSetters.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, columnPolicy, NodeOps.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.setLocalMap)
-            NodeUpdater.set(composer, keyHash, NodeOps.setKeyHash)
+            NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.attach(composer, NodeOps.onAttach)
-            NodeUpdater.set(composer, modifier, NodeOps.setModifier)
+            NodeUpdater.set(composer, modifier, NodeSetters.SetModifier)
             val primaryLabel = sheet.primaryAction.label
             val itemStyle = ListItemStyle.Simple
             // The primary click lambda is rebuilt whenever either callback or the sheet changes,
@@ -329,7 +331,7 @@ class ComposeLambdaHolder(
         p0 as RowContentScope
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
-        val composer = p1 as AppComposer
+        val composer = p1 as Composer
         if (composer.shouldExecute(shouldRender, changed and 1)) {
             val variant = ButtonVariant.Tertiary
             val size = ButtonSize.M
@@ -357,7 +359,7 @@ class ComposeLambdaHolder(
         p0 as ItemContentScope
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
-        val composer = p1 as AppComposer
+        val composer = p1 as Composer
         if (composer.shouldExecute(shouldRender, changed and 1)) {
             val horizontalPadding = ThemeValues.horizontalPadding
             val modifier = SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.a.h(BaseModifier.instance, horizontalPadding, 0.0f, 2), 1.0f)
@@ -386,12 +388,12 @@ class ComposeLambdaHolder(
         // When the caller gave no state bits for the list, they are computed here: 4 means changed
         // and 2 means same. Bit 8 selects an instance comparison instead of equality.
         if ((changed and 6) == 0) {
-            changed = changed or (if (if ((changed and 8) == 0) (p1 as AppComposer).changed(cards) else (p1 as AppComposer).changedInstance(cards)) 4 else 2)
+            changed = changed or (if (if ((changed and 8) == 0) (p1 as Composer).changed(cards) else (p1 as Composer).changedInstance(cards)) 4 else 2)
         }
         // With a real parameter the skip mask is 0x13, and 18 means the list is unchanged and the
         // body is not forced.
         val shouldRender = (changed and 0x13) != 18
-        val composer = p1 as AppComposer
+        val composer = p1 as Composer
         if (composer.shouldExecute(shouldRender, changed and 1)) {
             PanelViews.container(null, composableLambdaInstance(-653002285, true, ListContentLambda(cards, cardData, selection, onSelect, 22)), composer, 48)
         } else {
@@ -407,7 +409,7 @@ class ComposeLambdaHolder(
         p0 as RowContentScope
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
-        val composer = p1 as AppComposer
+        val composer = p1 as Composer
         if (composer.shouldExecute(shouldRender, changed and 1)) {
             ScreenHelpers.payButtonLabel(model.appearance, buttonState.label, composer, 0)
             // Icon resource and whether it is shown as a spinner.
@@ -472,7 +474,7 @@ class ComposeLambdaHolder(
         p0 as ColumnContentScope
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
-        val composer = p1 as AppComposer
+        val composer = p1 as Composer
         if (composer.shouldExecute(shouldRender, changed and 1)) {
             OptionViews.options(options, onSelect, onClose, FillModifiers.fillMaxSize(BaseModifier.instance), composer, 0)
         } else {
@@ -488,7 +490,7 @@ class ComposeLambdaHolder(
         p0 as ItemContentScope
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
-        val composer = p1 as AppComposer
+        val composer = p1 as Composer
         if (composer.shouldExecute(shouldRender, changed and 1)) {
             val label = field.label
             val text = fieldValue.getValue() as String
@@ -513,7 +515,7 @@ class ComposeLambdaHolder(
         p0 as ColumnContentScope
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
-        val composer = p1 as AppComposer
+        val composer = p1 as Composer
         if (composer.shouldExecute(shouldRender, changed and 1)) {
             val defaultColors = ButtonColorDefaults.colorsFor(composer.consume(PaletteLocals.localPalette) as ColorPalette)
             val textStyle = card.appearance.textStyle
@@ -536,7 +538,7 @@ class ComposeLambdaHolder(
         p0 as ItemContentScope
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
-        val composer = p1 as AppComposer
+        val composer = p1 as Composer
         if (composer.shouldExecute(shouldRender, changed and 1)) {
             // Only StatusActive counts as active; every other status renders the row as inactive.
             StatusViews.statusRow(status is StatusActive, title, holder, composer, 0)
@@ -553,7 +555,7 @@ class ComposeLambdaHolder(
         p0 as RowContentScope
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
-        val composer = p1 as AppComposer
+        val composer = p1 as Composer
         if (composer.shouldExecute(shouldRender, changed and 1)) {
             // Actions are shown only for a visible banner that has showActions set; every other
             // case emits the same empty group key.
@@ -586,30 +588,30 @@ class ComposeLambdaHolder(
         // The padding is the only tracked parameter, and its change bit is computed here when the
         // caller did not provide it.
         if ((changed and 6) == 0) {
-            changed = changed or (if ((p1 as AppComposer).changed(padding)) 4 else 2)
+            changed = changed or (if ((p1 as Composer).changed(padding)) 4 else 2)
         }
         val shouldRender = (changed and 0x13) != 18
-        val composer = p1 as AppComposer
+        val composer = p1 as Composer
         if (composer.shouldExecute(shouldRender, changed and 1)) {
             val background = AppTheme.colors(composer).backgroundColor()
             val shape = LayoutDefaults.rectangleShape
             val boxModifier = ModifierExtensions.consumeInsets(androidx.compose.foundation.a.b(BaseModifier.instance, background, shape), padding)
-            val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
+            val boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val modifier = ModifierMaterializer.materialize(composer, boxModifier)
-            val nodeFactory = NodeOps.nodeFactory
+            val modifier = composer.materialize(boxModifier)
+            val nodeFactory = NodeSetters.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, boxPolicy, NodeOps.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, NodeOps.setLocalMap)
-            NodeUpdater.set(composer, keyHash, NodeOps.setKeyHash)
+            NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.attach(composer, NodeOps.onAttach)
-            NodeUpdater.set(composer, modifier, NodeOps.setModifier)
+            NodeUpdater.set(composer, modifier, NodeSetters.SetModifier)
             // LoadingContent is compared by equality; anything that is neither LoadingContent nor
             // LoadedContent throws.
             if (content == LoadingContent) {
@@ -640,7 +642,7 @@ class ComposeLambdaHolder(
         p0 as VisibilityScope
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
-        val composer = p1 as AppComposer
+        val composer = p1 as Composer
         if (composer.shouldExecute(shouldRender, changed and 1)) {
             val headline = Resources.string(composer, 2131888388)
             val description = Resources.string(composer, 2131888389)
@@ -698,29 +700,29 @@ class ComposeLambdaHolder(
                 p0 as RowContentScope
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
-                val composer = p1 as AppComposer
+                val composer = p1 as Composer
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
-                    val centerVertically = Alignments.centerVertically
+                    val centerVertically = Alignment.CenterVertically
                     val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(6.0f, true, AlignLambda(1)), centerVertically, composer, 54)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
-                    val modifier = ModifierMaterializer.materialize(composer, base)
-                    val nodeFactory = NodeOps.nodeFactory
+                    val modifier = composer.materialize(base)
+                    val nodeFactory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, rowPolicy, NodeOps.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeOps.setLocalMap)
-                    val setKeyHash = NodeOps.setKeyHash
+                    NodeUpdater.set(composer, rowPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
                     // The key-hash setter runs only when inserting or when the remembered hash
                     // differs, which avoids a redundant node update.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, modifier, NodeOps.setModifier)
+                    NodeUpdater.set(composer, modifier, NodeSetters.SetModifier)
                     // The avatar and the badge label share the same accent color taken from the
                     // badge.
                     Avatars.avatar(ImageLoaders.rememberImage(imageSource, composer, 0), null, null, StyleHelpers.accentColor(badge), composer, 48, 4)
@@ -738,7 +740,7 @@ class ComposeLambdaHolder(
                 p0 as ItemContentScope
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
-                val composer = p1 as AppComposer
+                val composer = p1 as Composer
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val label = Resources.string(composer, 2131886408)
                     val value = textState.getValue() as TextFieldState
@@ -761,10 +763,10 @@ class ComposeLambdaHolder(
                 val padding = p0 as InsetPadding
                 var changed = p2 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((p1 as AppComposer).changed(padding)) 4 else 2)
+                    changed = changed or (if ((p1 as Composer).changed(padding)) 4 else 2)
                 }
                 val shouldRender = (changed and 0x13) != 18
-                val composer = p1 as AppComposer
+                val composer = p1 as Composer
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
                     var factory = composer.rememberedValue()
                     // The factory is stored once and the same instance is reused on every
@@ -843,28 +845,28 @@ class ComposeLambdaHolder(
                 val padding = p0 as InsetPadding
                 var changed = p2 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((p1 as AppComposer).changed(padding)) 4 else 2)
+                    changed = changed or (if ((p1 as Composer).changed(padding)) 4 else 2)
                 }
                 val shouldRender = (changed and 0x13) != 18
-                val composer = p1 as AppComposer
+                val composer = p1 as Composer
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val boxModifier = ModifierExtensions.consumeInsets(androidx.compose.foundation.layout.a.e(base, padding), padding)
-                    val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
+                    val boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
-                    val modifier = ModifierMaterializer.materialize(composer, boxModifier)
-                    val nodeFactory = NodeOps.nodeFactory
+                    val modifier = composer.materialize(boxModifier)
+                    val nodeFactory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, boxPolicy, NodeOps.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeOps.setLocalMap)
-                    NodeUpdater.set(composer, keyHash, NodeOps.setKeyHash)
+                    NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.attach(composer, NodeOps.onAttach)
-                    NodeUpdater.set(composer, modifier, NodeOps.setModifier)
+                    NodeUpdater.set(composer, modifier, NodeSetters.SetModifier)
                     // A null state is treated like any unknown state and throws.
                     if (listState == null) {
                         throw ComposeErrors.unexpectedState(composer, -2036166296, false)
@@ -903,28 +905,28 @@ class ComposeLambdaHolder(
                 val padding = p0 as InsetPadding
                 var changed = p2 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((p1 as AppComposer).changed(padding)) 4 else 2)
+                    changed = changed or (if ((p1 as Composer).changed(padding)) 4 else 2)
                 }
                 val shouldRender = (changed and 0x13) != 18
-                val composer = p1 as AppComposer
+                val composer = p1 as Composer
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val boxModifier = ModifierExtensions.consumeInsets(androidx.compose.foundation.layout.a.e(base, padding), padding)
-                    val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
+                    val boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
-                    val modifier = ModifierMaterializer.materialize(composer, boxModifier)
-                    val nodeFactory = NodeOps.nodeFactory
+                    val modifier = composer.materialize(boxModifier)
+                    val nodeFactory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, boxPolicy, NodeOps.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeOps.setLocalMap)
-                    NodeUpdater.set(composer, keyHash, NodeOps.setKeyHash)
+                    NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.attach(composer, NodeOps.onAttach)
-                    NodeUpdater.set(composer, modifier, NodeOps.setModifier)
+                    NodeUpdater.set(composer, modifier, NodeSetters.SetModifier)
                     // A null history state throws, the same way an unknown subtype does.
                     if (historyState == null) {
                         throw ComposeErrors.unexpectedState(composer, -663629610, false)
@@ -963,7 +965,7 @@ class ComposeLambdaHolder(
                 p0 as ItemContentScope
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
-                val composer = p1 as AppComposer
+                val composer = p1 as Composer
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
                     PickerViews.optionList(holder, picker.options, onSelect, composer, 0)
                 } else {
@@ -978,35 +980,35 @@ class ComposeLambdaHolder(
                 val padding = p0 as InsetPadding
                 var changed = p2 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((p1 as AppComposer).changed(padding)) 4 else 2)
+                    changed = changed or (if ((p1 as Composer).changed(padding)) 4 else 2)
                 }
                 val shouldRender = (changed and 0x13) != 18
-                val composer = p1 as AppComposer
+                val composer = p1 as Composer
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val baseModifier = BaseModifier.instance
                     val scrollModifier = ScrollModifiers.verticalScroll(FillModifiers.imePadding(androidx.compose.foundation.layout.a.e(baseModifier, padding)), ScrollModifiers.rememberScrollState(composer), false,
                             14)
                     val paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, ThemeValues.horizontalPadding, 0.0f, 2)
-                    val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnPolicies.measurePolicy(top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
-                    val modifier = ModifierMaterializer.materialize(composer, paddedModifier)
-                    val nodeFactory = NodeOps.nodeFactory
+                    val modifier = composer.materialize(paddedModifier)
+                    val nodeFactory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = NodeOps.setMeasurePolicy
+                    val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                    val setLocalMap = NodeOps.setLocalMap
+                    val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                     NodeUpdater.set(composer, localMap, setLocalMap)
-                    val setKeyHash = NodeOps.setKeyHash
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
                     NodeUpdater.set(composer, keyHash, setKeyHash)
                     val onAttach = NodeOps.onAttach
                     NodeUpdater.attach(composer, onAttach)
-                    val setModifier = NodeOps.setModifier
+                    val setModifier = NodeSetters.SetModifier
                     NodeUpdater.set(composer, modifier, setModifier)
                     val heading = Resources.string(composer, 2131886816)
                     val titleStyle = TypographyValues.titleStyle
@@ -1043,11 +1045,11 @@ class ComposeLambdaHolder(
                         composer.startReplaceGroup(1845376713)
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, spacing))
                         val rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f)
-                        val centerVertically = Alignments.centerVertically
+                        val centerVertically = Alignment.CenterVertically
                         val rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54)
                         val rowKeyHash = composer.compoundKeyHash.hashCode()
                         val rowLocalMap = composer.currentCompositionLocalMap()
-                        val rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier)
+                        val rowNodeModifier = composer.materialize(rowModifier)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             // The column's node factory is reused for the row node.
@@ -1082,7 +1084,7 @@ class ComposeLambdaHolder(
                 p0 as AnimatedScope
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
-                val composer = p1 as AppComposer
+                val composer = p1 as Composer
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
                     // Loading shows a search screen with an empty bar and a no-op change handler.
                     if (searchState == SearchLoading) {
@@ -1131,7 +1133,7 @@ class ComposeLambdaHolder(
                 // This branch is not a skippable group: it always computes and returns the
                 // highlight modifier.
                 p2 as Int
-                val composer = p1 as AppComposer
+                val composer = p1 as Composer
                 composer.startReplaceGroup(936993835)
                 // keyFor maps the string key to the identity that the highlight tracks.
                 val highlightKey = keyFor.invoke(key)
@@ -1146,7 +1148,7 @@ class ComposeLambdaHolder(
                 p0 as ItemContentScope
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
-                val composer = p1 as AppComposer
+                val composer = p1 as Composer
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val maxPrice = (filterValues.getValue() as FilterValues).priceRange.maxPrice
                     val currency = filter.currency
@@ -1171,7 +1173,7 @@ class ComposeLambdaHolder(
                 p0 as ItemContentScope
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
-                val composer = p1 as AppComposer
+                val composer = p1 as Composer
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val sortOrder = (filterValues.getValue() as FilterValues).sortOrder
                     val enabled = filter.enabled
@@ -1193,25 +1195,25 @@ class ComposeLambdaHolder(
                 p0 as ColumnContentScope
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
-                val composer = p1 as AppComposer
+                val composer = p1 as Composer
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
-                    val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnPolicies.measurePolicy(top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
-                    val modifier = ModifierMaterializer.materialize(composer, fullWidth)
-                    val nodeFactory = NodeOps.nodeFactory
+                    val modifier = composer.materialize(fullWidth)
+                    val nodeFactory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, columnPolicy, NodeOps.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeOps.setLocalMap)
-                    NodeUpdater.set(composer, keyHash, NodeOps.setKeyHash)
+                    NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.attach(composer, NodeOps.onAttach)
-                    NodeUpdater.set(composer, modifier, NodeOps.setModifier)
+                    NodeUpdater.set(composer, modifier, NodeSetters.SetModifier)
                     SheetViews.sheetContent(sheetModel, onSelect, onClose, composer, 6)
                     composer.endNode()
                 } else {
@@ -1226,7 +1228,7 @@ class ComposeLambdaHolder(
                 p0 as AnimatedScope
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
-                val composer = p1 as AppComposer
+                val composer = p1 as Composer
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
                     if (categoryState == CategoryLoading) {
                         composer.startReplaceGroup(-718292939)
@@ -1264,7 +1266,7 @@ class ComposeLambdaHolder(
                 p0 as ItemContentScope
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
-                val composer = p1 as AppComposer
+                val composer = p1 as Composer
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
                     // The section height is capped at bounds.maxHeight, with no minimum height.
                     SectionViews.section(section.content, style,
@@ -1282,7 +1284,7 @@ class ComposeLambdaHolder(
                 p0 as ItemContentScope
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
-                val composer = p1 as AppComposer
+                val composer = p1 as Composer
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val exception = errorModel.exception
                     // Only a SolvelinException is passed on; any other exception shows the error
@@ -1313,7 +1315,7 @@ class ComposeLambdaHolder(
                 p0 as ItemContentScope
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
-                val composer = p1 as AppComposer
+                val composer = p1 as Composer
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val hint = Resources.string(composer, 2131888693)
                     SearchFields.searchField(query, onQueryChange, SizeModifiers.fillMaxWidth(base, 1.0f), hint, null, null, onClear, null, null, null, null, false,
@@ -1342,7 +1344,7 @@ class ComposeLambdaHolder(
                 p0 as AnimatedScope
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
-                val composer = p1 as AppComposer
+                val composer = p1 as Composer
                 if (composer.shouldExecute(shouldRender, changed and 1)) {
                     // Loading is compared by equality to the singleton, and the bar state's first
                     // flag is set here, unlike the switchId 7 bar.

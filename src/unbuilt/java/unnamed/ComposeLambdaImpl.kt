@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -266,11 +268,11 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         )
                         val itemSpacing = Dimensions.itemSpacing
                         val rowPolicy = RowPolicies.measurePolicy(
-                            SpacedArrangement(itemSpacing, true, AlignmentLambda(1)), Alignments.top, impl, 0
+                            SpacedArrangement(itemSpacing, true, AlignmentLambda(1)), Alignment.Top, impl, 0
                         )
                         val keyHash = impl.compoundKeyHash.hashCode()
                         val localMap = impl.currentLocalMap()
-                        val rowMaterialized = Modifiers.materialize(impl, rowModifier)
+                        val rowMaterialized = impl.materialize(rowModifier)
                         val createNode = NodeSetters.create
                         // Node emission has a fixed order: start the node, create it or reuse it,
                         // then set the policy, locals and key hash, then verify, then set the
@@ -281,37 +283,37 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         } else {
                             impl.useNode()
                         }
-                        val setPolicy = NodeSetters.setPolicy
-                        NodeUpdates.set(impl, rowPolicy, setPolicy)
-                        val setLocals = NodeSetters.setLocals
-                        NodeUpdates.set(impl, localMap, setLocals)
-                        val setKeyHash = NodeSetters.setKeyHash
-                        NodeUpdates.set(impl, keyHash, setKeyHash)
+                        val setPolicy = NodeSetters.SetMeasurePolicy
+                        NodeUpdater.set(impl, rowPolicy, setPolicy)
+                        val setLocals = NodeSetters.SetResolvedCompositionLocals
+                        NodeUpdater.set(impl, localMap, setLocals)
+                        val setKeyHash = NodeSetters.SetCompositeKeyHash
+                        NodeUpdater.set(impl, keyHash, setKeyHash)
                         val checkNode = NodeSetters.checkNode
                         NodeUpdates.verify(impl, checkNode)
-                        val setModifier = NodeSetters.setModifier
-                        NodeUpdates.set(impl, rowMaterialized, setModifier)
+                        val setModifier = NodeSetters.SetModifier
+                        NodeUpdater.set(impl, rowMaterialized, setModifier)
 
                         // First cell, weighted 1
                         if (!(1.0f > 0.0)) {
                             Errors.illegalArgument("invalid weight; must be greater than zero")
                         }
                         val firstWeight = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
-                        val topStart = Alignments.topStart
+                        val topStart = Alignment.TopStart
                         val firstBoxPolicy = BoxPolicies.measurePolicy(topStart, false)
                         val firstKeyHash = impl.compoundKeyHash.hashCode()
                         val firstLocalMap = impl.currentLocalMap()
-                        val firstMaterialized = Modifiers.materialize(impl, firstWeight)
+                        val firstMaterialized = impl.materialize(firstWeight)
                         impl.startReusableNode()
                         if (impl.inserting) {
                             impl.createNode(createNode)
                         } else {
                             impl.useNode()
                         }
-                        NodeUpdates.set(impl, firstBoxPolicy, setPolicy)
-                        NodeUpdates.set(impl, firstLocalMap, setLocals)
+                        NodeUpdater.set(impl, firstBoxPolicy, setPolicy)
+                        NodeUpdater.set(impl, firstLocalMap, setLocals)
                         NodeKeyHash.apply(firstKeyHash, impl, setKeyHash, impl, checkNode)
-                        NodeUpdates.set(impl, firstMaterialized, setModifier)
+                        NodeUpdater.set(impl, firstMaterialized, setModifier)
                         if (firstItem != null) {
                             impl.startGroup(248969582)
                             itemContent.render(firstItem, firstIndex, modifier, impl, 384)
@@ -335,17 +337,17 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         val secondBoxPolicy = BoxPolicies.measurePolicy(topStart, false)
                         val secondKeyHash = impl.compoundKeyHash.hashCode()
                         val secondLocalMap = impl.currentLocalMap()
-                        val secondMaterialized = Modifiers.materialize(impl, secondWeight)
+                        val secondMaterialized = impl.materialize(secondWeight)
                         impl.startReusableNode()
                         if (impl.inserting) {
                             impl.createNode(createNode)
                         } else {
                             impl.useNode()
                         }
-                        NodeUpdates.set(impl, secondBoxPolicy, setPolicy)
-                        NodeUpdates.set(impl, secondLocalMap, setLocals)
+                        NodeUpdater.set(impl, secondBoxPolicy, setPolicy)
+                        NodeUpdater.set(impl, secondLocalMap, setLocals)
                         NodeKeyHash.apply(secondKeyHash, impl, setKeyHash, impl, checkNode)
-                        NodeUpdates.set(impl, secondMaterialized, setModifier)
+                        NodeUpdater.set(impl, secondMaterialized, setModifier)
                         if (secondItem != null) {
                             impl.startGroup(1328587176)
                             itemContent.render(secondItem, secondIndex, modifier, impl, 384)
@@ -519,11 +521,11 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     val rowModifier = androidx.compose.foundation.layout.a.h(
                         modifier, Dimensions.rowPadding, 0.0f, 2
                     )
-                    val centerVertically = Alignments.centerVertically
+                    val centerVertically = Alignment.CenterVertically
                     val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48)
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val localMap = impl.currentLocalMap()
-                    val materialized = Modifiers.materialize(composer, rowModifier)
+                    val materialized = composer.materialize(rowModifier)
                     val createNode = NodeSetters.create
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -531,11 +533,11 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdates.set(composer, rowPolicy, NodeSetters.setPolicy)
-                    NodeUpdates.set(composer, localMap, NodeSetters.setLocals)
-                    NodeUpdates.set(composer, keyHash, NodeSetters.setKeyHash)
+                    NodeUpdater.set(composer, rowPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdates.verify(composer, NodeSetters.checkNode)
-                    NodeUpdates.set(composer, materialized, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     impl.startGroup(-1833105814)
                     // For Loading and Refreshing, only the spinner is drawn. The closing groups
                     // below are skipped, so the loops that follow must end every open group down

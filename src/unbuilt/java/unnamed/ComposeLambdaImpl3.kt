@@ -231,7 +231,7 @@ internal class ComposeLambdaImpl3(
                         impl,
                         64,
                     )
-                    Spacers.spacer(impl, ModifierUtils.height(ComposeLayoutModifier, AppTheme.spacing.sectionGap))
+                    Spacers.spacer(impl, SizeModifiers.height(ComposeLayoutModifier, AppTheme.spacing.sectionGap))
                 } else {
                     impl.skipToGroupEnd()
                 }

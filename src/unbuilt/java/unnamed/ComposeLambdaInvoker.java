@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -31,20 +32,20 @@ public final class ComposeLambdaInvoker implements Function2 {
         Function0 function02 = this.first;
         switch (b) {
             case 0:
-                xk6 composer = (xk6) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 0 and 2 call the composable again with forced flags of 1 and ignore the
                 // incoming flags.
                 ComposeJsonUtils.EmptyStateView(function02, function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                xk6 composer2 = (xk6) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // With the low two flag bits equal to 2, nothing changed and the call may skip. V
                 // then decides whether to draw or skip.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                awb composerImpl = (awb) composer2;
+                Composer composerImpl = (Composer) composer2;
                 if (composerImpl.V(i, z)) {
                     ColorSchemeLocal colorSchemeLocal = ThemeDefaults.LocalExtendedColorScheme;
                     long c8 = ThemeDefaults.extendedColors(composerImpl).c8();
@@ -58,7 +59,7 @@ public final class ComposeLambdaInvoker implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                xk6 composer3 = (xk6) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenComponents.renderConfirmationCard(function02, function0, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -84,7 +85,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
             case 0: {
                 ImmutableList3 list = (ImmutableList3) content;
                 Modifier element = (Modifier) block;
-                xk6 composer = (xk6) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfessionalsSectionKt.ProfessionalsSection(flagFirst, this.flagSecond, list, element, composer, changed);
@@ -93,7 +94,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
             case 1: {
                 EmployeeItem employee = (EmployeeItem) content;
                 Function1 onSelect = (Function1) block;
-                xk6 composer = (xk6) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 EmployeeRowKt.EmployeeRow(employee, flagFirst, this.flagSecond, onSelect, composer, changed);
@@ -102,7 +103,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
             case 2: {
                 ChoiceItem choice = (ChoiceItem) content;
                 Function1 onSelect = (Function1) block;
-                xk6 composer = (xk6) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 BookingComposablesKt3.EmployeeOptionField(choice, flagFirst, this.flagSecond, onSelect, composer, changed);
@@ -111,7 +112,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
             case 3: {
                 Function0 onAction = (Function0) content;
                 ComposableContent bannerContent = (ComposableContent) block;
-                xk6 composer = (xk6) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Passes 3073 rather than 1, so the flags for this call differ from the other
                 // kinds.
@@ -122,12 +123,12 @@ public final class ComposeLambdaInvoker2 implements Function2 {
             case 4: {
                 ValueProvider9 provider = (ValueProvider9) content;
                 Function0 onClick = (Function0) block;
-                xk6 composer = (xk6) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Skips only when the two low bits equal exactly 2; the low bit forces a run.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                awb composerImpl = (awb) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.V(force, shouldRun)) {
                     // 1 when the grid state holds at least one non-empty group
                     int hasItems;
@@ -175,12 +176,12 @@ public final class ComposeLambdaInvoker2 implements Function2 {
             case 5: {
                 RewardsState state = (RewardsState) content;
                 ValidationResult result = (ValidationResult) block;
-                xk6 composer = (xk6) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Same skip rule as kind 4, written with the fallback constant as false.
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                awb composerImpl = (awb) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.V(force, shouldRun)) {
                     CashbackComposables sheet = CashbackComposables.INSTANCE;
                     CornerShape defaultShape = CornerShapes.defaultShape;
@@ -197,7 +198,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
             case 6: {
                 StyledTextContent text = (StyledTextContent) content;
                 FooterCaptionStyle style = (FooterCaptionStyle) block;
-                xk6 composer = (xk6) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AlertDialogs.ShowFooterCaption(text, flagFirst, style, this.flagSecond, composer, changed);
@@ -206,7 +207,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
             case 7: {
                 SelectionItem item = (SelectionItem) content;
                 Function0 onClick = (Function0) block;
-                xk6 composer = (xk6) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 BookingScreenComponents.PaymentSummary(item, flagFirst, this.flagSecond, onClick, composer, changed);
@@ -215,7 +216,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
             default: {
                 Function0 onClick = (Function0) content;
                 Modifier element = (Modifier) block;
-                xk6 composer = (xk6) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 WalletComponentsKt.PrimaryActionButton(flagFirst, this.flagSecond, onClick, element, composer, changed);

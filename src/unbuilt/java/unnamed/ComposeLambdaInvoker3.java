@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class ComposeLambdaInvoker3 implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final xk6 xk = (xk6)o;
+        final Composer xk = (Composer)o;
         ((Integer)o2).intValue();
         // Setting bit 1 forces the render call to recompose.
         final int y = RecomposeScopeImplKt.updateChangedFlags(this.content | 0x1);

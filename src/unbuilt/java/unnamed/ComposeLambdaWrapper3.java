@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -50,10 +55,10 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                   // The badge gets an extra box sized from the packed pair; the badge itself then
                   // receives no modifier.
                   Modifier sized = ModifierUtils.sizeModifier(modifier, PackedSizes.unpackHeight(sizeBits), PackedSizes.unpackWidth(sizeBits), 0.0F, 0.0F, 12);
-                  NodeMeasurePolicy measurePolicy = BoxFactory.boxPolicy(StringAdapter.defaultAlignment, false);
+                  MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.defaultAlignment, false);
                   int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                   LocalValueMap currentMap = composerImpl.currentLocalMap();
-                  Modifier materialized = NullableSerializers2.materialize(composerImpl, sized);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sized);
                   NodeFactory.Companion.getClass();
                   Function0 factory = ComposeNodeSetters.create;
                   // Node setup order matters: the node must exist or be reused before the setters
@@ -65,11 +70,11 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                      composerImpl.useNode();
                   }
 
-                  NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                  NodeUpdater.set(composerImpl, currentMap, ComposeNodeSetters.setLocalMap);
-                  NodeUpdater.set(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+                  NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  NodeUpdater.set(composerImpl, currentMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                   NodeUpdater.init(composerImpl, ComposeNodeSetters.attach);
-                  NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                  NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                   IconsKt.SurfaceBadge(null, composerImpl, 0, 1);
                   // Closes the node first, then the group opened above it.
                   composerImpl.endBlock(true);
@@ -110,10 +115,10 @@ public final class ComposeLambdaWrapper3 implements Function2 {
             if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                HorizontalBias alignment = StringAdapter.centerHorizontal;
                // 48 is the changed-flags value passed through to rememberPair.
-               ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(ArrangementSpecs.verticalArrangement, alignment, composerImpl, 48);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.verticalArrangement, alignment, composerImpl, 48);
                int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                LocalValueMap currentMap = composerImpl.currentLocalMap();
-               Modifier materialized = NullableSerializers2.materialize(composerImpl, BaseModifier.EMPTY);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, BaseModifier.EMPTY);
                NodeFactory.Companion.getClass();
                Function0 factory = ComposeNodeSetters.create;
                composerImpl.startReusableNode();
@@ -123,11 +128,11 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                   composerImpl.useNode();
                }
 
-               NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-               NodeUpdater.set(composerImpl, currentMap, ComposeNodeSetters.setLocalMap);
-               NodeUpdater.set(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+               NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeUpdater.set(composerImpl, currentMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                NodeUpdater.init(composerImpl, ComposeNodeSetters.attach);
-               NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+               NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                composerImpl.startGroup(721954058);
 
                // One text line per working-hours entry, inside its own group, so the remembered

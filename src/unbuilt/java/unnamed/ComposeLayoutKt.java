@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -263,7 +265,7 @@ public abstract class ComposeLayoutKt {
          MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
          int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
          CompositionLocals locals = composerImpl.currentCompositionLocalScope();
-         Modifier materialized = NullableSerializers2.materialize(composerImpl, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeNodeSetters2.defaults.getClass();
          Function0 factory = ComposeNodeSetters.createNode;
          composerImpl.startReusableNode();
@@ -275,11 +277,11 @@ public abstract class ComposeLayoutKt {
             composerImpl.useNode();
          }
 
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals, ComposeNodeSetters.setCompositionLocals);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-         ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initialize);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+         NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeUpdater.init(composerImpl, ComposeNodeSetters.initialize);
+         NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          ComposeUtils3.invokeAndSet(0, listContent, composerImpl, true);
       } else {
          composerImpl.skipToGroupEnd();

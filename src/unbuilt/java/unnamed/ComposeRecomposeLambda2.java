@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -103,7 +104,7 @@ public final class ComposeRecomposeLambda2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
 
 
-        ComposerHandle composer2 = (ComposerHandle) composer;
+        Composer composer2 = (Composer) composer;
 
         // This throws if changed is not an Integer.
         int changed1 = (Integer) changed;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -38,17 +39,17 @@ public final class ComposeRenderer implements ComposableLambda14 {
                 ConversationState conversationState = (ConversationState) this.captured;
                 ModifierDecorator modifierDecorator = (ModifierDecorator) obj;
                 rqj paddingValues = (rqj) obj2;
-                xk6 composer = (xk6) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = ScopeArgs.checkAndUnbox((Integer) obj4, modifierDecorator, paddingValues);
                 // When bits 4 and 5 are clear, the argument's change state is computed here: 32
                 // when g reports a change, 16 otherwise.
                 if ((flags & 48) == 0) {
-                    flags |= ((awb) composer).g(paddingValues) ? 32 : 16;
+                    flags |= ((Composer) composer).g(paddingValues) ? 32 : 16;
                 }
                 // Flags masked with 145 equal to 144 means no change was found, so the body may be
                 // skipped and Y runs instead.
                 boolean shouldRun = (flags & 145) != 144;
-                awb composerImpl = (awb) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.V(flags & 1, shouldRun)) {
                     AnimatedValue rememberSizeState = SizeDefaults.rememberSizeState(0, 0, 3, composerImpl);
                     // Each callback is created once and stored with p0; later recompositions read
@@ -134,13 +135,13 @@ public final class ComposeRenderer implements ComposableLambda14 {
                 AnimatedValue animatedValue = (AnimatedValue) this.captured;
                 ModifierDecorator modifierDecorator = (ModifierDecorator) obj;
                 rqj paddingValues = (rqj) obj2;
-                xk6 composer = (xk6) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = ScopeArgs.checkAndUnbox((Integer) obj4, modifierDecorator, paddingValues);
                 if ((flags & 48) == 0) {
-                    flags |= ((awb) composer).g(paddingValues) ? 32 : 16;
+                    flags |= ((Composer) composer).g(paddingValues) ? 32 : 16;
                 }
                 boolean shouldRun = (flags & 145) != 144;
-                awb composerImpl = (awb) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.V(flags & 1, shouldRun)) {
                     GuestsAndServicesScreen.GuestsServicesContent(paddingValues, animatedValue, composerImpl, (flags >> 3) & 14);
                 } else {
@@ -152,13 +153,13 @@ public final class ComposeRenderer implements ComposableLambda14 {
                 ComposableLambda composableLambda2 = (ComposableLambda) this.captured;
                 IconScope iconScope = (IconScope) obj;
                 ((Integer) obj2).intValue();
-                xk6 composer = (xk6) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 if ((flags & 6) == 0) {
-                    flags |= ((awb) composer).g(iconScope) ? 4 : 2;
+                    flags |= ((Composer) composer).g(iconScope) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 131) != 130;
-                awb composerImpl = (awb) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.V(flags & 1, shouldRun)) {
                     composableLambda2.invokeBlock(iconScope, composerImpl, flags & 14);
                 } else {
@@ -170,13 +171,13 @@ public final class ComposeRenderer implements ComposableLambda14 {
                 List list = (List) this.captured;
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj;
                 int index = (Integer) obj2;
-                xk6 composer = (xk6) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 if ((flags & 48) == 0) {
-                    flags |= ((awb) composer).e(index) ? 32 : 16;
+                    flags |= ((Composer) composer).e(index) ? 32 : 16;
                 }
                 boolean shouldRun = (flags & 145) != 144;
-                awb composerImpl = (awb) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.V(flags & 1, shouldRun)) {
                     int size = list.size();
                     // Example: with size 3, index 0 gives First, index 2 gives Last and index 1
@@ -201,10 +202,10 @@ public final class ComposeRenderer implements ComposableLambda14 {
                 PackageTheme packageTheme = (PackageTheme) this.captured;
                 PainterError painterError = (PainterError) obj;
                 ContentScope contentScope = (ContentScope) obj2;
-                xk6 composer = (xk6) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
                 boolean shouldRun = (flags & 129) != 128;
-                awb composerImpl = (awb) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.V(flags & 1, shouldRun)) {
                     IconImage.show(2131232079, ComposeUiHelpers2.themeIconResource(packageTheme, composerImpl), composerImpl, 0);
                 } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
@@ -40,7 +42,7 @@ public final class ComposeRenderer2 implements Function2 {
      * Kind 8: the Function0 goes to fifthArg and the rest shift down by one, because case 8 passes
      * fifth first.
      */
-    public ComposeRenderer2(Function0 p1, fth p2, DisplayMode p3, SpacingSpec p4, ComposableLambda p5, int i) {
+    public ComposeRenderer2(Function0 p1, Modifier p2, DisplayMode p3, SpacingSpec p4, ComposableLambda p5, int i) {
         this.kind = (byte) 8;
         this.firstArg = p2;
         this.secondArg = p3;
@@ -102,7 +104,7 @@ public final class ComposeRenderer2 implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposeRenderer2(Object first, Object fifth, ActionRef actionRef, Object second, fth element, int i, byte kind) {
+    public ComposeRenderer2(Object first, Object fifth, ActionRef actionRef, Object second, Modifier element, int i, byte kind) {
         this.kind = kind;
         this.firstArg = first;
         this.fifthArg = fifth;
@@ -139,71 +141,71 @@ public final class ComposeRenderer2 implements Function2 {
                 ((Integer) changed).getClass();
                 // Setting bit 0 of the stored changed flags marks the call as a forced
                 // recomposition; the other bits pass through unchanged.
-                PlaceMapper.render(rescheduleConfirmation, (Function0) fifth, (Function0) second, (Function1) third, (Function1) fourth, (xk6) composer, dvj.y(flags | 1));
+                PlaceMapper.render(rescheduleConfirmation, (Function0) fifth, (Function0) second, (Function1) third, (Function1) fourth, (Composer) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
-                ComposeUiKt.LoadingContainer((ResetPasswordUiState) first, (Function0) fifth, (Function2) third, (Function0) second, (fth) fourth, (xk6) composer, dvj.y(flags | 1));
+                ComposeUiKt.LoadingContainer((ResetPasswordUiState) first, (Function0) fifth, (Function2) third, (Function0) second, (Modifier) fourth, (Composer) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ActionIdButtonPress button = (ActionIdButtonPress) first;
                 String string = (String) fourth;
                 ((Integer) changed).getClass();
-                BookingComposables.ActionButton(button, string, (Function0) fifth, (Function1) third, (Function0) second, (xk6) composer, dvj.y(flags | 1));
+                BookingComposables.ActionButton(button, string, (Function0) fifth, (Function1) third, (Function0) second, (Composer) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changed).getClass();
-                AppointmentScreens.AppointmentContent((Function0) fifth, (Function0) second, (Function0) first, (Function1) third, (AppointmentReviewPrompt) fourth, (xk6) composer, dvj.y(flags | 1));
+                AppointmentScreens.AppointmentContent((Function0) fifth, (Function0) second, (Function0) first, (Function1) third, (AppointmentReviewPrompt) fourth, (Composer) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 NameDisplayMode name = (NameDisplayMode) fifth;
                 String str = (String) second;
                 String str2 = (String) fourth;
                 ((Integer) changed).getClass();
-                CheckoutUiHelpers.NameModeSection((NameDisplayMode) first, name, str, str2, (Function1) third, (xk6) composer, dvj.y(flags | 1));
+                CheckoutUiHelpers.NameModeSection((NameDisplayMode) first, name, str, str2, (Function1) third, (Composer) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) changed).getClass();
-                GalleryImageUi.GalleryImage((ScopedGalleryImageUi) first, (Function0) fifth, (ColorScheme2) second, (SelectionProvider) third, (fth) fourth, (xk6) composer, dvj.y(flags | 1));
+                GalleryImageUi.GalleryImage((ScopedGalleryImageUi) first, (Function0) fifth, (ColorScheme2) second, (SelectionProvider) third, (Modifier) fourth, (Composer) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) changed).intValue();
-                LoyaltyScreens2.LoyaltyContent((LoyaltyUiState) first, (Function0) fifth, (Function0) second, (Function1) third, (Function0) fourth, (xk6) composer, dvj.y(flags | 1));
+                LoyaltyScreens2.LoyaltyContent((LoyaltyUiState) first, (Function0) fifth, (Function0) second, (Function1) third, (Function0) fourth, (Composer) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) changed).getClass();
-                CheckoutUiComposables.PaymentMethodSection((SearchTimeOption) first, (String) fifth, (ImmutableList3) second, (Function1) third, (fth) fourth, (xk6) composer, dvj.y(flags | 1));
+                CheckoutUiComposables.PaymentMethodSection((SearchTimeOption) first, (String) fifth, (ImmutableList3) second, (Function1) third, (Modifier) fourth, (Composer) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) changed).getClass();
-                ContextInitializer.Section((Function0) fifth, (fth) first, (DisplayMode) second, (SpacingSpec) third, (ComposableLambda) fourth, (xk6) composer, dvj.y(flags | 1));
+                ContextInitializer.Section((Function0) fifth, (Modifier) first, (DisplayMode) second, (SpacingSpec) third, (ComposableLambda) fourth, (Composer) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) changed).getClass();
-                ComposeHelpers2.drawChipRow((ImmutableList3) first, (String) fifth, (Function1) third, (PaddingValues2) second, (fth) fourth, (xk6) composer, dvj.y(flags | 1));
+                ComposeHelpers2.drawChipRow((ImmutableList3) first, (String) fifth, (Function1) third, (PaddingValues2) second, (Modifier) fourth, (Composer) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) changed).getClass();
-                ComposeHelpers7.animateSegment((FeedSource) first, (gau) fifth, second, third, (tia) fourth, (xk6) composer, dvj.y(flags | 1));
+                ComposeHelpers7.animateSegment((FeedSource) first, (gau) fifth, second, third, (tia) fourth, (Composer) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) changed).getClass();
-                AppointmentScreenKt.ListContent((rqj) first, (ComposerState) fifth, (Function1) third, (Function1) fourth, (Function1) second, (xk6) composer, dvj.y(flags | 1));
+                AppointmentScreenKt.ListContent((rqj) first, (ComposerState) fifth, (Function1) third, (Function1) fourth, (Function1) second, (Composer) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) changed).intValue();
-                AppointmentScreenKt.ActionsPanel((ComposerState) first, (Function0) fifth, (Function1) third, (Function1) fourth, (Function1) second, (xk6) composer, dvj.y(flags | 1));
+                AppointmentScreenKt.ActionsPanel((ComposerState) first, (Function0) fifth, (Function1) third, (Function1) fourth, (Function1) second, (Composer) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) changed).getClass();
-                ImageStyleComposables.ImageStyleContent((DesignTokens) first, (TextLabelViewItem) second, (TextLabelViewItem) third, (ImageStyle) fourth, (Function0) fifth, (xk6) composer, dvj.y(flags | 1));
+                ImageStyleComposables.ImageStyleContent((DesignTokens) first, (TextLabelViewItem) second, (TextLabelViewItem) third, (ImageStyle) fourth, (Function0) fifth, (Composer) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
             // Every kind not listed above, not just one, ends up here, so a new kind must get its
             // own case.
             default:
                 Marker50 marker50 = (Marker50) first;
                 ((Integer) changed).intValue();
-                BookingScreens.BookingContent(marker50, (Function0) fifth, (Function0) second, (Function0) fourth, (Function1) third, (xk6) composer, dvj.y(flags | 1));
+                BookingScreens.BookingContent(marker50, (Function0) fifth, (Function0) second, (Function0) fourth, (Function1) third, (Composer) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
         }
     }

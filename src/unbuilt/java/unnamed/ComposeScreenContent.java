@@ -38,7 +38,7 @@ public final class ComposeScreenContent implements ComposableLambda14 {
 
     @Override
     public final Object invoke(Object scope, Object state, Object composerArg, Object changed) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         DiComponent diComponent = this.diComponent;
         boolean diComponentChanged = composer.changed(diComponent);
         Object monitor = composer.rememberedValue();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -204,12 +208,12 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                             Modifier padded = androidx.compose.foundation.layout.a.e(FractionModifierElement.fillMaxSizeModifier, paddings);
                             ThemeDefaults.defaultTheme.getClass();
                             Modifier paddingHorizontal = androidx.compose.foundation.layout.a.h(padded, Typography.paddingHorizontal, 0.0F, 2);
-                            IntrinsicMeasurePolicy policy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.boxAlignment, false);
+                            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                             Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, paddingHorizontal);
                             ComposeNodeSetters2.defaults.getClass();
-                            Function0 constructor = ComposeNodeFactories.constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             // The node's setters run in a fixed order: measure policy, locals, key
                             // hash, view configuration once on first composition, and modifier
                             // last. Each one reapplies only when its value has changed.
@@ -219,11 +223,11 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetters.updateAndApplyIfChanged(composer, policy, ComposeNodeFactories.setMeasurePolicy);
-                            ComposeNodeSetters.updateAndApplyIfChanged(composer, currentCompositionLocalMap, ComposeNodeFactories.setDensity);
-                            ComposeNodeSetters.updateAndApplyIfChanged(composer, keyHash, ComposeNodeFactories.setLayoutDirection);
-                            ComposeNodeSetters.invokeOnFirstComposition(composer, ComposeNodeFactories.setViewConfig);
-                            ComposeNodeSetters.updateAndApplyIfChanged(composer, composeModifierFor, ComposeNodeFactories.setModifier);
+                            NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+                            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+                            NodeUpdater.init(composer, ComposeNodeFactories.setViewConfig);
+                            NodeUpdater.set(composer, composeModifierFor, ComposeUiNode.Companion.getSetModifier());
                             ActionError actionError = (ActionError) screenContent;
                             SolvelinException exception = actionError.exception;
                             String message = actionError.message;
@@ -262,29 +266,29 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         Modifier padded = androidx.compose.foundation.layout.a.e(modifier, paddings);
                         FillElement fillMaxSize = FractionModifierElement.fillMaxSizeModifier;
                         Modifier filled = padded.then(fillMaxSize);
-                        IntrinsicMeasurePolicy boxPolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, filled);
                         ComposeNodeSetters2.defaults.getClass();
-                        Function0 constructor = ComposeNodeFactories.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SwitchedFunction2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, boxPolicy, setMeasurePolicy);
-                        SwitchedFunction2 setDensity = ComposeNodeFactories.setDensity;
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, currentCompositionLocalMap, setDensity);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                        NodeUpdater.set(composer, currentCompositionLocalMap, setDensity);
                         Integer boxedKeyHash = keyHash;
-                        SwitchedFunction2 setLayoutDirection = ComposeNodeFactories.setLayoutDirection;
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, boxedKeyHash, setLayoutDirection);
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                        NodeUpdater.set(composer, boxedKeyHash, setLayoutDirection);
                         SwitchFunction3 setViewConfig = ComposeNodeFactories.setViewConfig;
-                        ComposeNodeSetters.invokeOnFirstComposition(composer, setViewConfig);
-                        SwitchedFunction2 setModifier = ComposeNodeFactories.setModifier;
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, composeModifierFor, setModifier);
+                        NodeUpdater.init(composer, setViewConfig);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composer, composeModifierFor, setModifier);
                         HorizontalBias startAlignment = StringAdapter.startAlignment;
                         Typography theme = ThemeDefaults.defaultTheme;
                         ThemeDefaults.defaultTheme.getClass();
@@ -295,7 +299,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         BiasAlignment centerAlignment = StringAdapter.centerAlignment;
                         ModifierTransformer transformer = ModifierTransformer.INSTANCE;
                         Modifier centeredColumn = transformer.decorate(columnPadding, centerAlignment);
-                        ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(arrangement, startAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = NullableSerializers2.composeModifier(composer, centeredColumn);
@@ -305,12 +309,12 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, columnPolicy, setMeasurePolicy);
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, columnLocalMap, setDensity);
+                        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, columnLocalMap, setDensity);
                         ComposeUtils3.setupWithLayout(columnKeyHash, composer, setLayoutDirection, composer, setViewConfig);
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, columnModifier, setModifier);
+                        NodeUpdater.set(composer, columnModifier, setModifier);
                         Modifier iconBox = CornerRadiusHelper.withColorFilter(FractionModifierElement.size(modifier, 80.0F), RoundShapes.circle);
-                        IntrinsicMeasurePolicy iconBoxPolicy = BoxFactory.rememberBoxMeasurePolicy(centerAlignment, false);
+                        MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap iconLocalMap = composer.currentCompositionLocalMap();
                         Modifier iconModifier = NullableSerializers2.composeModifier(composer, iconBox);
@@ -320,10 +324,10 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, iconBoxPolicy, setMeasurePolicy);
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, iconLocalMap, setDensity);
+                        NodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, iconLocalMap, setDensity);
                         ComposeUtils3.setupWithLayout(iconKeyHash, composer, setLayoutDirection, composer, setViewConfig);
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, iconModifier, setModifier);
+                        NodeUpdater.set(composer, iconModifier, setModifier);
                         ValueHolder26 compositionHolder = ComposeScreens.rememberComposition(new RawResId(2131820562), composer, 0);
                         // Integer.MAX_VALUE as the iteration count makes the animation loop with
                         // no end.
@@ -466,23 +470,23 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         Modifier springAnimation = SpringModifiers.withSpringAnimation(androidx.compose.foundation.layout.a.h(fillMaxWidth, Typography.paddingHorizontal, 0.0F, 2), onClick);
                         HorizontalBias startAlignment = StringAdapter.startAlignment;
                         float spacingMedium = Typography.spacingMedium;
-                        ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingMedium, true, new TypeUtilities((byte) 1)), startAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacingMedium, true, new TypeUtilities((byte) 1)), startAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, springAnimation);
                         ComposeNodeSetters2.defaults.getClass();
-                        Function0 constructor = ComposeNodeFactories.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, currentCompositionLocalMap, ComposeNodeFactories.setDensity);
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, keyHash, ComposeNodeFactories.setLayoutDirection);
-                        ComposeNodeSetters.invokeOnFirstComposition(composer, ComposeNodeFactories.setViewConfig);
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, composeModifierFor, ComposeNodeFactories.setModifier);
+                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+                        NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+                        NodeUpdater.init(composer, ComposeNodeFactories.setViewConfig);
+                        NodeUpdater.set(composer, composeModifierFor, ComposeUiNode.Companion.getSetModifier());
                         ThemeDefaults.defaultTypography.getClass();
                         TextStyle headingStyle = TextStyles.headingStyle;
                         long titleColor = ThemeDefaults.currentTheme(composer).getSurface();
@@ -609,23 +613,23 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         Modifier padded = androidx.compose.foundation.layout.a.f(emptyModifier, Typography.spacingLarge);
-                        ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(arrangement, StringAdapter.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, StringAdapter.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, padded);
                         ComposeNodeSetters2.defaults.getClass();
-                        Function0 constructor = ComposeNodeFactories.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, currentCompositionLocalMap, ComposeNodeFactories.setDensity);
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, keyHash, ComposeNodeFactories.setLayoutDirection);
-                        ComposeNodeSetters.invokeOnFirstComposition(composer, ComposeNodeFactories.setViewConfig);
-                        ComposeNodeSetters.updateAndApplyIfChanged(composer, composeModifierFor, ComposeNodeFactories.setModifier);
+                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+                        NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+                        NodeUpdater.init(composer, ComposeNodeFactories.setViewConfig);
+                        NodeUpdater.set(composer, composeModifierFor, ComposeUiNode.Companion.getSetModifier());
                         // The form content and both slot lambdas are wrapped into one composable
                         // lambda under a fixed key. The frame composes that lambda inside this
                         // padded column.

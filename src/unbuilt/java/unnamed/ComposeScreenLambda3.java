@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -146,19 +150,19 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 Function2 function23 = (Function2) ninth;
                 Function0 function05 = (Function0) sixth;
                 ContentPadding paddingValues = (ContentPadding) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When the caller did not say whether the padding changed (bits 1 and 2 clear),
                 // ask the composer and record 4 for changed or 2 for unchanged. Without this the
                 // skip test below could never see the padding as stable.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposeContextImpl) composer).changed(paddingValues) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // Skip only when the mask, masked with 0x13, is exactly 18: padding known
                 // unchanged (2) and the skip flag (16) set, with bit 1 clear. For example 18
                 // skips, but 22 (padding changed) or 19 runs.
                 boolean shouldRun = (intValue & 0x13) != 18;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     // A null state takes the same exhaustive-match failure as an unknown subtype,
                     // so every state must be one of the three handled classes.
@@ -207,13 +211,13 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 String str4 = (String) eighth;
                 String str5 = (String) ninth;
                 ContentPadding paddingValues2 = (ContentPadding) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposeContextImpl) composer2).changed(paddingValues2) ? 4 : 2;
+                    intValue2 |= ((Composer) composer2).changed(paddingValues2) ? 4 : 2;
                 }
                 boolean shouldRun2 = (intValue2 & 0x13) != 18;
-                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldRun2, intValue2 & 1)) {
                     Modifier modifierE2 = androidx.compose.foundation.layout.a.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues2);
                     // Non-short-circuit OR on purpose: every changed call must run so the composer
@@ -246,19 +250,19 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 CoroutineScope launchScope = (CoroutineScope) eighth;
                 ColorScheme3 colorScheme3 = (ColorScheme3) ninth;
                 Function0 function06 = (Function0) second;
-                ComposeContext composer3 = (ComposeContext) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 // No padding argument here, so only the skip flag (16) and bit 1 count: the body
                 // is skipped only when the mask, masked with 0x11, equals 16.
                 boolean shouldRun3 = (intValue3 & 0x11) != 16;
-                ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(shouldRun3, intValue3 & 1)) {
                     FillModifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementSet.templates, StringAdapter.CENTER_HORIZONTALLY, composerImpl3, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementSet.templates, Alignment.Companion.getCenterHorizontally(), composerImpl3, 0);
                     int hashCode = Long.hashCode(composerImpl3.compositeKeyHash);
                     LocalValuesMap localValuesMap = composerImpl3.currentCompositionLocalMap();
-                    Modifier modifierMaterialize = NullableSerializers2.materialize(composerImpl3, modifier);
-                    Function0 function07 = ComposeNodeSetters.nodeFactory;
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl3, modifier);
+                    Function0 function07 = ComposeUiNode.Companion.getConstructor();
                     // Emits the column layout node inline; a new node is created on first
                     // insertion and reused on recomposition. The setter calls after it must stay
                     // in this order, and the group is closed by endGroup(true) at the end of the
@@ -269,11 +273,11 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, localValuesMap, ComposeNodeSetters.setCompositionLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, hashCode, ComposeNodeSetters.setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl3, localValuesMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl3, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers9.applyToNode(composerImpl3, ComposeNodeSetters.nodeUpdater);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, modifierMaterialize, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl3, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                     String string = StringResources_androidKt.stringResource(R.string.date, composerImpl3, 0);
                     TextStyleSpec bodyStyle = TypographyTokens.bodyStyle;
                     long color = ThemeDefaults.currentTheme(composerImpl3).getColor();
@@ -357,31 +361,31 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 Function0 function011 = (Function0) fifth;
                 Function1 function15 = (Function1) eighth;
                 AnimatedValue animatedValue = (AnimatedValue) ninth;
-                ComposeContext composer4 = (ComposeContext) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 // Same skip rule as variant 2: skipped only when the mask, masked with 0x11, is
                 // exactly 16.
                 boolean shouldRun4 = (intValue4 & 0x11) != 16;
-                ComposeContextImpl composerImpl5 = (ComposeContextImpl) composer4;
+                Composer composerImpl5 = (Composer) composer4;
                 if (composerImpl5.shouldExecute(shouldRun4, intValue4 & 1)) {
                     FillModifier modifier2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    ColumnPolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(ArrangementSet.templates, StringAdapter.CENTER_HORIZONTALLY, composerImpl5, 0);
+                    ColumnPolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(ArrangementSet.templates, Alignment.Companion.getCenterHorizontally(), composerImpl5, 0);
                     int hashCode2 = Long.hashCode(composerImpl5.compositeKeyHash);
                     LocalValuesMap localValuesMap2 = composerImpl5.currentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = NullableSerializers2.materialize(composerImpl5, modifier2);
-                    Function0 function012 = ComposeNodeSetters.nodeFactory;
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl5, modifier2);
+                    Function0 function012 = ComposeUiNode.Companion.getConstructor();
                     composerImpl5.startReusableNode();
                     if (composerImpl5.inserting) {
                         composerImpl5.createNode(function012);
                     } else {
                         composerImpl5.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, columnPolicy2, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, localValuesMap2, ComposeNodeSetters.setCompositionLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, hashCode2, ComposeNodeSetters.setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl5, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl5, localValuesMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl5, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers9.applyToNode(composerImpl5, ComposeNodeSetters.nodeUpdater);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, modifierMaterialize2, ComposeNodeSetters.setModifier);
-                    HorizontalAlign horizontalAlign = StringAdapter.TOP_START;
+                    NodeUpdater.set(composerImpl5, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
+                    HorizontalAlign horizontalAlign = Alignment.Companion.getTopStart();
                     HorizontalAlignModifier modifierAlign = new HorizontalAlignModifier(horizontalAlign);
                     Modifier modifierH2 = androidx.compose.foundation.layout.a.h(modifierAlign, Dimens.spacingLarge, 0.0f, 2);
                     boolean zChanged6 = composerImpl5.changedInstance(launchScope2) | composerImpl5.changed(colorScheme32) | composerImpl5.changed(function08);
@@ -463,13 +467,13 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 ContextHolder contextHolder = (ContextHolder) sixth;
                 Function0 function016 = (Function0) fifth;
                 ContentPadding paddingValues3 = (ContentPadding) obj;
-                ComposeContext composer5 = (ComposeContext) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= ((ComposeContextImpl) composer5).changed(paddingValues3) ? 4 : 2;
+                    intValue5 |= ((Composer) composer5).changed(paddingValues3) ? 4 : 2;
                 }
                 boolean shouldRun5 = (intValue5 & 0x13) != 18;
-                ComposeContextImpl composerImpl6 = (ComposeContextImpl) composer5;
+                Composer composerImpl6 = (Composer) composer5;
                 if (composerImpl6.shouldExecute(shouldRun5, intValue5 & 1)) {
                     // The padding is applied and then marked as consumed before insets are added,
                     // so nested content does not apply the same space twice.
@@ -477,19 +481,19 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(StringAdapter.DEFAULT_BOX_ALIGNMENT, false);
                     int hashCode3 = Long.hashCode(composerImpl6.compositeKeyHash);
                     LocalValuesMap localValuesMap3 = composerImpl6.currentCompositionLocalMap();
-                    Modifier modifierMaterialize3 = NullableSerializers2.materialize(composerImpl6, modifier3);
-                    Function0 function017 = ComposeNodeSetters.nodeFactory;
+                    Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerImpl6, modifier3);
+                    Function0 function017 = ComposeUiNode.Companion.getConstructor();
                     composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(function017);
                     } else {
                         composerImpl6.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl6, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl6, localValuesMap3, ComposeNodeSetters.setCompositionLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl6, hashCode3, ComposeNodeSetters.setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl6, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl6, localValuesMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl6, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers9.applyToNode(composerImpl6, ComposeNodeSetters.nodeUpdater);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl6, modifierMaterialize3, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl6, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
                     // The null check and the failure checks happen after the box node is opened;
                     // on throw the group is left unbalanced, so these stay as exhaustive-match
                     // failures only.
@@ -534,10 +538,10 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 Function0 function019 = (Function0) third;
                 Function0 function020 = (Function0) fourth;
                 Function0 function021 = (Function0) fifth;
-                ComposeContext composer6 = (ComposeContext) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 boolean shouldRun6 = (intValue6 & 0x11) != 16;
-                ComposeContextImpl composerImpl7 = (ComposeContextImpl) composer6;
+                Composer composerImpl7 = (Composer) composer6;
                 if (composerImpl7.shouldExecute(shouldRun6, intValue6 & 1)) {
                     Modifier modifierFillFraction = ModifierUtils.fillFraction(placeholder, 1.0f);
                     Modifier modifierH3 = androidx.compose.foundation.layout.a.h(modifierFillFraction, Dimens.spacingXSmall, 0.0f, 2);
@@ -560,10 +564,10 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 MutableValueState mutableValueState9 = (MutableValueState) seventh;
                 MutableValueState mutableValueState10 = (MutableValueState) eighth;
                 MutableValueState mutableValueState11 = (MutableValueState) ninth;
-                ComposeContext composer7 = (ComposeContext) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 boolean shouldRun7 = (intValue7 & 0x11) != 16;
-                ComposeContextImpl composerImpl8 = (ComposeContextImpl) composer7;
+                Composer composerImpl8 = (Composer) composer7;
                 if (composerImpl8.shouldExecute(shouldRun7, intValue7 & 1)) {
                     Modifier modifier5 = ModifierUtils.fillFraction(placeholder, 1.0f);
                     String string6 = StringResources_androidKt.stringResource(R.string.process_and_continue, composerImpl8, 0);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -45,10 +50,10 @@ public abstract class ComposeScreens {
          float horizontalPadding = Typography.screenHorizontalPadding;
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = androidx.compose.foundation.layout.a.h(companion, horizontalPadding, 0.0F, 2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-         MeasurePolicy measurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.topStart, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl, modifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeNodeSetters2.Companion.getClass();
          Function0 factory$iv = ComposeNodeSetters.constructor;
          composerImpl.startReusableNode();
@@ -60,12 +65,12 @@ public abstract class ComposeScreens {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-         NodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-         NodeUpdater.set(composerImpl, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+         NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.update(composerImpl, ComposeNodeSetters.applyOnCreate);
-         NodeUpdater.set(composerImpl, materializedModifier, ComposeNodeSetters.setModifier);
-         Modifier modifier2 = NodeOps.INSTANCE.align(companion, StringAdapter.center);
+         NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+         Modifier modifier2 = NodeOps.INSTANCE.align(companion, Alignment.Companion.getCenter());
          int code = SolvelinException.DEFAULT_CODE;
          // Only the exception and onRetry slots of $dirty are forwarded (0xe and 0x70), so the
          // error view can skip when neither has changed.
@@ -98,11 +103,11 @@ public abstract class ComposeScreens {
          BorderIndicator selectionType = itemState.selectionType;
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = Modifiers.placeholder(companion, isEnabled, null, null, composerImpl, 6, 14);
-         VerticalAlignment centerVertically = StringAdapter.centerVertically;
+         VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
          RowMeasurePolicy measurePolicy = CacheHolder2.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl, modifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeNodeSetters2.Companion.getClass();
          Function0 factory$iv = ComposeNodeSetters.constructor;
          composerImpl.startReusableNode();
@@ -112,26 +117,26 @@ public abstract class ComposeScreens {
             composerImpl.useNode();
          }
 
-         SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-         SwitchedFunction2 setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(composerImpl, localMap, setLocalMap);
          Integer keyHash = compositeKeyHash;
-         SwitchedFunction2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composerImpl, keyHash, setKeyHash);
          ComposeNodeSetter applyOnCreate = ComposeNodeSetters.applyOnCreate;
          NodeUpdater.update(composerImpl, applyOnCreate);
-         SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, materializedModifier, setModifier);
          AppTheme.typography.getClass();
          float spacingMedium = Typography.spacingMedium;
          Modifier iconPadding = androidx.compose.foundation.layout.a.j(companion, 0.0F, 0.0F, spacingMedium, 0.0F, 11);
          AppTheme.shapes.getClass();
-         Modifier iconBox = ColorConverter.border(ModifierUtils.size(iconPadding, Typography.iconContainerSize), Typography.borderWidth, AppTheme.colors(composerImpl).outlineColor(), CornerRadiusHelper.roundedCornerShape(Typography.cornerRadius));
-         MeasurePolicy boxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.center, false);
+         Modifier iconBox = ColorConverter.border(SizeModifiers.size(iconPadding, Typography.iconContainerSize), Typography.borderWidth, AppTheme.colors(composerImpl).outlineColor(), CornerRadiusHelper.roundedCornerShape(Typography.cornerRadius));
+         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-         Modifier materializedBoxModifier = NullableSerializers2.materializeModifier(composerImpl, iconBox);
+         Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, iconBox);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory$iv);
@@ -162,16 +167,16 @@ public abstract class ComposeScreens {
             iconRes = 2131232249;
          }
 
-         ImageViews.image(ImageDecoder2.rememberVectorPainter(RememberUtil.vectorResource(composerImpl, iconRes), composerImpl), null, ModifierUtils.size(companion, Typography.iconSize), null, null, 0.0F, null, composerImpl,
+         ImageViews.image(ImageDecoder2.rememberVectorPainter(RememberUtil.vectorResource(composerImpl, iconRes), composerImpl), null, SizeModifiers.size(companion, Typography.iconSize), null, null, 0.0F, null, composerImpl,
                VectorPainter.$stable | 0x30, 120);
          composerImpl.endNode();
          // Weight 1 lets the text column take all the width left after the icon box and the
          // toggle.
          Modifier columnModifier = SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-         ColumnMeasurePolicy columnMeasurePolicy = RememberedPairs.columnMeasurePolicy(Arrangement.top, StringAdapter.start, composerImpl, 0);
+         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-         Modifier materializedColumnModifier = NullableSerializers2.materializeModifier(composerImpl, columnModifier);
+         Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory$iv);

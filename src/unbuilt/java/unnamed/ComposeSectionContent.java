@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -42,14 +43,14 @@ public final class ComposeSectionContent implements ComposableBlock4 {
 
                 int intValue = ((Integer) obj3).intValue();
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj;
-                xk6 composer = (xk6) obj2;
+                Composer composer = (Composer) obj2;
                 swipeAnimationState.getClass();
                 // Compose changed flags: when the low bits 0b110 are clear, this records whether
                 // the argument changed, 4 if it did and 2 if not.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((awb) composer).g(swipeAnimationState) ? 4 : 2;
+                    intValue |= ((Composer) composer).g(swipeAnimationState) ? 4 : 2;
                 }
-                awb composerImpl = (awb) composer;
+                Composer composerImpl = (Composer) composer;
                 // Mask 19 with result 18 means the argument was unchanged and nothing is forced;
                 // only then may V let the group skip, with Y skipping it.
                 if (composerImpl.V(intValue & 1, (intValue & 19) != 18)) {
@@ -93,11 +94,11 @@ public final class ComposeSectionContent implements ComposableBlock4 {
                 int intValue2 = ((Integer) obj3).intValue();
 
                 SwipeAnimationState swipeAnimationState2 = (SwipeAnimationState) obj;
-                xk6 composer2 = (xk6) obj2;
+                Composer composer2 = (Composer) obj2;
                 swipeAnimationState2.getClass();
                 // Here the mask is 17 because this block reads no argument slot of its own.
                 boolean flag = (intValue2 & 17) == 16;
-                awb composerImpl2 = (awb) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.V(intValue2 & 1, !flag)) {
                     String header = StringResources.w(composerImpl2, 2131886331);
                     int size2 = list.size();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -87,9 +91,9 @@ public final class ComposeSectionRenderer implements ComposableBlock4 {
                     RowMeasurePolicy rowMeasurePolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(f4, true, new VerticalRhythmHelper((byte) 1)), StringAdapter.rowVerticalAlignment, composerImpl, 0);
                     int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     OpaqueKey opaqueKeyM = composerImpl.currentCompositionLocals();
-                    Modifier modifierInvoke = NullableSerializers2.materialize(composerImpl, modifierJ);
+                    Modifier modifierInvoke = ComposedModifierKt.materializeModifier(composerImpl, modifierJ);
                     UiNodeDescriptor.companion.getClass();
-                    Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node emission order matters: start the reusable node, then create it while
                     // inserting or reuse the existing one, then apply the setters. end(true) must
                     // close it after the children.
@@ -99,11 +103,11 @@ public final class ComposeSectionRenderer implements ComposableBlock4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.update(composerImpl, rowMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    ComposeHelpers9.update(composerImpl, opaqueKeyM, ComposeNodeSetters.SET_COMPOSITION);
-                    ComposeHelpers9.update(composerImpl, compoundKeyHash, ComposeNodeSetters.SET_ID);
+                    NodeUpdater.update(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.update(composerImpl, opaqueKeyM, ComposeNodeSetters.SET_COMPOSITION);
+                    NodeUpdater.update(composerImpl, compoundKeyHash, ComposeNodeSetters.SET_ID);
                     ComposeHelpers9.applyEffect(composerImpl, ComposeNodeSetters.SET_EFFECT);
-                    ComposeHelpers9.update(composerImpl, modifierInvoke, ComposeNodeSetters.SET_MODIFIER);
+                    NodeUpdater.update(composerImpl, modifierInvoke, ComposeUiNode.Companion.getSetModifier());
                     // The weight must be positive; the weight element also clamps the value to
                     // Float.MAX_VALUE.
                     if (!(1.0f > 0.0d)) {
@@ -141,47 +145,47 @@ public final class ComposeSectionRenderer implements ComposableBlock4 {
                     RowMeasurePolicy rowMeasurePolicy2 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(f8, true, new VerticalRhythmHelper((byte) 1)), StringAdapter.rowVerticalAlignment, composerImpl2, 0);
                     int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     OpaqueKey opaqueKeyM2 = composerImpl2.currentCompositionLocals();
-                    Modifier modifierInvoke2 = NullableSerializers2.materialize(composerImpl2, modifierJ2);
+                    Modifier modifierInvoke2 = ComposedModifierKt.materializeModifier(composerImpl2, modifierJ2);
                     UiNodeDescriptor.companion.getClass();
-                    Function0 constructor2 = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(constructor2);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeHelpers9.update(composerImpl2, rowMeasurePolicy2, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    ComposeHelpers9.update(composerImpl2, opaqueKeyM2, ComposeNodeSetters.SET_COMPOSITION);
-                    ComposeHelpers9.update(composerImpl2, compoundKeyHash2, ComposeNodeSetters.SET_ID);
+                    NodeUpdater.update(composerImpl2, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.update(composerImpl2, opaqueKeyM2, ComposeNodeSetters.SET_COMPOSITION);
+                    NodeUpdater.update(composerImpl2, compoundKeyHash2, ComposeNodeSetters.SET_ID);
                     ComposeHelpers9.applyEffect(composerImpl2, ComposeNodeSetters.SET_EFFECT);
-                    ComposeHelpers9.update(composerImpl2, modifierInvoke2, ComposeNodeSetters.SET_MODIFIER);
+                    NodeUpdater.update(composerImpl2, modifierInvoke2, ComposeUiNode.Companion.getSetModifier());
                     // The replace group wraps the loop so the number of emitted columns stays
                     // keyed in the slot table. It is closed by end(false) after the loop.
                     composerImpl2.startReplaceGroup(1769975096);
                     // Exactly four 80-wide columns. Each holds a square clipped placeholder over a
                     // full-width label bar of labelHeight.
                     for (int i2 = 0; i2 < 4; i2++) {
-                        Modifier modifierM = ModifierUtils.width(emptyModifier, 80.0f);
+                        Modifier modifierM = SizeModifiers.width(emptyModifier, 80.0f);
                         HorizontalBias horizontalBias = StringAdapter.columnHorizontalAlignment;
                         // Children are stacked from the top and centred horizontally by
                         // columnHorizontalAlignment.
-                        ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(ArrangementPresets.columnTop, horizontalBias, composerImpl2, 48);
+                        MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(ArrangementPresets.columnTop, horizontalBias, composerImpl2, 48);
                         int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                         OpaqueKey opaqueKeyM3 = composerImpl2.currentCompositionLocals();
-                        Modifier modifierInvoke3 = NullableSerializers2.materialize(composerImpl2, modifierM);
+                        Modifier modifierInvoke3 = ComposedModifierKt.materializeModifier(composerImpl2, modifierM);
                         UiNodeDescriptor.companion.getClass();
-                        Function0 constructor3 = ComposeNodeSetters.CONSTRUCTOR;
+                        Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                         composerImpl2.startReusableNode();
                         if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(constructor3);
                         } else {
                             composerImpl2.useNode();
                         }
-                        ComposeHelpers9.update(composerImpl2, columnMeasurePolicyRememberPair, ComposeNodeSetters.SET_MEASURE_POLICY);
-                        ComposeHelpers9.update(composerImpl2, opaqueKeyM3, ComposeNodeSetters.SET_COMPOSITION);
-                        ComposeHelpers9.update(composerImpl2, compoundKeyHash3, ComposeNodeSetters.SET_ID);
+                        NodeUpdater.update(composerImpl2, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.update(composerImpl2, opaqueKeyM3, ComposeNodeSetters.SET_COMPOSITION);
+                        NodeUpdater.update(composerImpl2, compoundKeyHash3, ComposeNodeSetters.SET_ID);
                         ComposeHelpers9.applyEffect(composerImpl2, ComposeNodeSetters.SET_EFFECT);
-                        ComposeHelpers9.update(composerImpl2, modifierInvoke3, ComposeNodeSetters.SET_MODIFIER);
+                        NodeUpdater.update(composerImpl2, modifierInvoke3, ComposeUiNode.Companion.getSetModifier());
                         ThemeDefaults.defaultTheme.getClass();
                         Typography typography = Typography.INSTANCE;
                         // Here the callback is used as the clip shape, not as a placeholder
@@ -189,7 +193,7 @@ public final class ComposeSectionRenderer implements ComposableBlock4 {
                         PlaceholderBoxes.box(composerImpl2, ComposeHelpersKt3.placeholder(ComposeHelpersKt3.clipTo(ComposeHelpersKt3.withAspectRatio(emptyModifier, 1.0f), this.callback), true, null, null, composerImpl2, 48, 14));
                         Modifier modifierJ3 = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, Typography.labelTopSpacing, 0.0f, 0.0f, 13), 1.0f);
                         ThemeDefaults.defaultShape.getClass();
-                        PlaceholderBoxes.box(composerImpl2, ComposeHelpersKt3.placeholder(ModifierUtils.height(modifierJ3, Typography.labelHeight), true, null, null, composerImpl2, 48, 14));
+                        PlaceholderBoxes.box(composerImpl2, ComposeHelpersKt3.placeholder(SizeModifiers.height(modifierJ3, Typography.labelHeight), true, null, null, composerImpl2, 48, 14));
                         // Closes this iteration's column node. Each pass must open and close one
                         // node.
                         composerImpl2.endNode();
@@ -235,20 +239,20 @@ public final class ComposeSectionRenderer implements ComposableBlock4 {
                     RowMeasurePolicy rowMeasurePolicy3 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(f13, true, new VerticalRhythmHelper((byte) 1)), StringAdapter.rowVerticalAlignment, composerImpl3, 0);
                     int compoundKeyHash4 = Long.hashCode(composerImpl3.getCompoundKeyHash());
                     OpaqueKey opaqueKeyM4 = composerImpl3.currentCompositionLocals();
-                    Modifier modifierInvoke4 = NullableSerializers2.materialize(composerImpl3, modifierJ4);
+                    Modifier modifierInvoke4 = ComposedModifierKt.materializeModifier(composerImpl3, modifierJ4);
                     UiNodeDescriptor.companion.getClass();
-                    Function0 constructor4 = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(constructor4);
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposeHelpers9.update(composerImpl3, rowMeasurePolicy3, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    ComposeHelpers9.update(composerImpl3, opaqueKeyM4, ComposeNodeSetters.SET_COMPOSITION);
-                    ComposeHelpers9.update(composerImpl3, compoundKeyHash4, ComposeNodeSetters.SET_ID);
+                    NodeUpdater.update(composerImpl3, rowMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.update(composerImpl3, opaqueKeyM4, ComposeNodeSetters.SET_COMPOSITION);
+                    NodeUpdater.update(composerImpl3, compoundKeyHash4, ComposeNodeSetters.SET_ID);
                     ComposeHelpers9.applyEffect(composerImpl3, ComposeNodeSetters.SET_EFFECT);
-                    ComposeHelpers9.update(composerImpl3, modifierInvoke4, ComposeNodeSetters.SET_MODIFIER);
+                    NodeUpdater.update(composerImpl3, modifierInvoke4, ComposeUiNode.Companion.getSetModifier());
                     if (!(1.0f > 0.0d)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -39,16 +44,16 @@ public abstract class ComposeSectionsKt {
             Dimens theme = AppTheme.defaultTheme;
             AppTheme.defaultTheme.getClass();
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, Dimens.horizontalPadding, 0f, 2);
-            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(StringAdapter3.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The compound key hash, the locals and the materialized modifier must be read before
             // startReusableNode. They belong to the parent position, not to the node being opened.
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
-            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, padded);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, padded);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
             composeUiNode.getClass();
-            Function0 function0 = ComposeNodeFactories.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             snapshot.startReusableNode();
 
             // A new node is created only on first insertion. On recomposition the existing node is
@@ -64,17 +69,17 @@ public abstract class ComposeSectionsKt {
 
             // The setters are applied in a fixed order: measure policy, locals, key hash, reuse
             // check, modifier. The reuse check must run after the key hash has been written.
-            ComposeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeNodeSetters.set(snapshot, boxPolicy, setMeasurePolicy);
-            ComposeUpdater setLocals = ComposeNodeFactories.setCompositionLocals;
-            ComposeNodeSetters.set(snapshot, localValues, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(snapshot, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(snapshot, localValues, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeUpdater setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            ComposeNodeSetters.set(snapshot, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(snapshot, keyHashValue, setKeyHash);
             ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
             ComposeNodeSetters.applyCheck(snapshot, applyCheck);
-            ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
-            ComposeNodeSetters.set(snapshot, composedModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(snapshot, composedModifier, setModifier);
             BadgeTone tone = BadgeTone.Accent;
             ModifierTransformer transformer = ModifierTransformer.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
@@ -85,10 +90,10 @@ public abstract class ComposeSectionsKt {
             // outer horizontal padding of the Box.
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1f), Dimens.bannerPadding);
             float itemSpacing = Dimens.itemSpacing;
-            ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), StringAdapter3.top, snapshot, 48);
+            ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), Alignment.Companion.getTop(), snapshot, 48);
             int rowKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues rowLocalValues = snapshot.currentCompositionLocalMap();
-            Modifier rowComposedModifier = ComposeLayoutModifier.materialize(snapshot, rowModifier);
+            Modifier rowComposedModifier = ComposedModifierKt.materializeModifier(snapshot, rowModifier);
             snapshot.startReusableNode();
             if (snapshot.getInserting())
             {
@@ -98,10 +103,10 @@ public abstract class ComposeSectionsKt {
             {
                 snapshot.useNode();
             }
-            ComposeNodeSetters.set(snapshot, imageState, setMeasurePolicy);
-            ComposeNodeSetters.set(snapshot, rowLocalValues, setLocals);
+            NodeUpdater.set(snapshot, imageState, setMeasurePolicy);
+            NodeUpdater.set(snapshot, rowLocalValues, setLocals);
             NodeHelpers.setHashAndCheck(rowKeyHash, snapshot, setKeyHash, snapshot, applyCheck);
-            ComposeNodeSetters.set(snapshot, rowComposedModifier, setModifier);
+            NodeUpdater.set(snapshot, rowComposedModifier, setModifier);
             StyledContent content = bannerContent.content;
             // The text-click callback captures nothing, so it is remembered once on first
             // composition and never rebuilt.
@@ -216,18 +221,18 @@ public abstract class ComposeSectionsKt {
         if (snapshot.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1f);
-            VerticalAlignment alignment = StringAdapter3.centerVertically;
+            VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
             Dimens theme = AppTheme.defaultTheme;
             AppTheme.defaultTheme.getClass();
             float itemSpacing = Dimens.itemSpacing;
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), alignment, snapshot, 48);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
-            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, fullWidth);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, fullWidth);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
             composeUiNode.getClass();
-            Function0 function0 = ComposeNodeFactories.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             snapshot.startReusableNode();
 
             if (snapshot.getInserting())
@@ -239,11 +244,11 @@ public abstract class ComposeSectionsKt {
                 snapshot.useNode();
             }
 
-            ComposeNodeSetters.set(snapshot, imageState, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set(snapshot, localValues, ComposeNodeFactories.setCompositionLocals);
-            ComposeNodeSetters.set(snapshot, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+            NodeUpdater.set(snapshot, imageState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(snapshot, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(snapshot, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
-            ComposeNodeSetters.set(snapshot, composedModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(snapshot, composedModifier, ComposeUiNode.Companion.getSetModifier());
             long iconColor = AppTheme.currentTheme(snapshot).primaryTextColor();
             AppTheme.defaultShape.getClass();
             Modifier iconModifier = SizeModifiers.size(companion, Dimens.iconSize);
@@ -281,14 +286,14 @@ public abstract class ComposeSectionsKt {
         if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AppTheme.defaultTheme.getClass();
             float spacing = Dimens.tightSpacing;
-            BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), StringAdapter3.start, snapshot, 0);
+            BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), Alignment.Companion.getStart(), snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
-            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, Modifier.Companion);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, Modifier.Companion);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
             composeUiNode.getClass();
-            Function0 function0 = ComposeNodeFactories.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             snapshot.startReusableNode();
 
             if (snapshot.getInserting())
@@ -300,11 +305,11 @@ public abstract class ComposeSectionsKt {
                 snapshot.useNode();
             }
 
-            ComposeNodeSetters.set(snapshot, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set(snapshot, localValues, ComposeNodeFactories.setCompositionLocals);
-            ComposeNodeSetters.set(snapshot, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+            NodeUpdater.set(snapshot, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(snapshot, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(snapshot, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
-            ComposeNodeSetters.set(snapshot, composedModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(snapshot, composedModifier, ComposeUiNode.Companion.getSetModifier());
             // Each label is optional. A null label leaves an empty replace group so slot positions
             // stay stable when the label later appears.
             String firstLabel = appliedOption.firstLabel;
@@ -350,14 +355,14 @@ public abstract class ComposeSectionsKt {
         if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AppTheme.defaultTheme.getClass();
             float spacing = Dimens.groupSpacing;
-            BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), StringAdapter3.start, snapshot, 0);
+            BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), Alignment.Companion.getStart(), snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
-            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, Modifier.Companion);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, Modifier.Companion);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
             composeUiNode.getClass();
-            Function0 function0 = ComposeNodeFactories.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             snapshot.startReusableNode();
 
             if (snapshot.getInserting())
@@ -369,11 +374,11 @@ public abstract class ComposeSectionsKt {
                 snapshot.useNode();
             }
 
-            ComposeNodeSetters.set(snapshot, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set(snapshot, localValues, ComposeNodeFactories.setCompositionLocals);
-            ComposeNodeSetters.set(snapshot, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+            NodeUpdater.set(snapshot, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(snapshot, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(snapshot, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
-            ComposeNodeSetters.set(snapshot, composedModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(snapshot, composedModifier, ComposeUiNode.Companion.getSetModifier());
             TitleSubtitleData first = twoSectionData.first;
             // Both branches share the end call that follows. A null first row still opens and
             // closes a group with its own key.
@@ -411,14 +416,14 @@ public abstract class ComposeSectionsKt {
         if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, StringAdapter3.top, snapshot, 0);
+            ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
-            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, fullWidth);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, fullWidth);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
             composeUiNode.getClass();
-            Function0 function0 = ComposeNodeFactories.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             snapshot.startReusableNode();
 
             if (snapshot.getInserting())
@@ -430,11 +435,11 @@ public abstract class ComposeSectionsKt {
                 snapshot.useNode();
             }
 
-            ComposeNodeSetters.set(snapshot, imageState, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set(snapshot, localValues, ComposeNodeFactories.setCompositionLocals);
-            ComposeNodeSetters.set(snapshot, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+            NodeUpdater.set(snapshot, imageState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(snapshot, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(snapshot, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
-            ComposeNodeSetters.set(snapshot, composedModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(snapshot, composedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = titleSubtitleData.title;
             Dimens theme = AppTheme.defaultTheme;
             AppTheme.defaultTypography.getClass();
@@ -503,15 +508,15 @@ public abstract class ComposeSectionsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1f);
-            VerticalAlignment alignment = StringAdapter3.centerVertically;
+            VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, alignment, snapshot, 48);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
-            Modifier layout = ComposeLayoutModifier.materialize(snapshot, fullWidth);
+            Modifier layout = ComposedModifierKt.materializeModifier(snapshot, fullWidth);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
             composeUiNode.getClass();
-            Function0 function0 = ComposeNodeFactories.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             snapshot.startReusableNode();
             if (snapshot.getInserting())
             {
@@ -522,23 +527,23 @@ public abstract class ComposeSectionsKt {
                 snapshot.useNode();
             }
 
-            ComposeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeNodeSetters.set(snapshot, imageState, setMeasurePolicy);
-            ComposeUpdater setLocals = ComposeNodeFactories.setCompositionLocals;
-            ComposeNodeSetters.set(snapshot, localValues, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(snapshot, imageState, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(snapshot, localValues, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeUpdater setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            ComposeNodeSetters.set(snapshot, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(snapshot, keyHashValue, setKeyHash);
             ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
             ComposeNodeSetters.applyCheck(snapshot, applyCheck);
-            ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The outer row's modifier is set, and the weight modifier for the inner column is
             // produced in the same helper call.
             ColumnWeight columnMember = NodeHelpers.setModifierAndWeight(snapshot, layout, setModifier, 1.0F, true);
-            BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, StringAdapter3.start, snapshot, 0);
+            BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), snapshot, 0);
             int columnKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues columnLocalValues = snapshot.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeLayoutModifier.materialize(snapshot, columnMember);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(snapshot, columnMember);
             snapshot.startReusableNode();
             if (snapshot.getInserting())
             {
@@ -549,10 +554,10 @@ public abstract class ComposeSectionsKt {
                 snapshot.useNode();
             }
 
-            ComposeNodeSetters.set(snapshot, columnPolicy, setMeasurePolicy);
-            ComposeNodeSetters.set(snapshot, columnLocalValues, setLocals);
+            NodeUpdater.set(snapshot, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(snapshot, columnLocalValues, setLocals);
             NodeHelpers.setHashAndCheck(columnKeyHash, snapshot, setKeyHash, snapshot, applyCheck);
-            ComposeNodeSetters.set(snapshot, columnModifier, setModifier);
+            NodeUpdater.set(snapshot, columnModifier, setModifier);
             Dimens theme = AppTheme.defaultTheme;
             AppTheme.defaultTypography.getClass();
             TextStyle2 label = TextStyles.label;
@@ -582,10 +587,10 @@ public abstract class ComposeSectionsKt {
             // This closes the text column; the button box is a sibling in the same row.
             snapshot.endNode();
             Modifier buttonBoxModifier = Placeholders.placeholder(companion, loading, null, null, snapshot, loadingFlags, 14);
-            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(StringAdapter3.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues boxLocalValues = snapshot.currentCompositionLocalMap();
-            Modifier boxModifier = ComposeLayoutModifier.materialize(snapshot, buttonBoxModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(snapshot, buttonBoxModifier);
             snapshot.startReusableNode();
             if (snapshot.getInserting())
             {
@@ -596,10 +601,10 @@ public abstract class ComposeSectionsKt {
                 snapshot.useNode();
             }
 
-            ComposeNodeSetters.set(snapshot, boxPolicy, setMeasurePolicy);
-            ComposeNodeSetters.set(snapshot, boxLocalValues, setLocals);
+            NodeUpdater.set(snapshot, boxPolicy, setMeasurePolicy);
+            NodeUpdater.set(snapshot, boxLocalValues, setLocals);
             NodeHelpers.setHashAndCheck(boxKeyHash, snapshot, setKeyHash, snapshot, applyCheck);
-            ComposeNodeSetters.set(snapshot, boxModifier, setModifier);
+            NodeUpdater.set(snapshot, boxModifier, setModifier);
             ButtonStyle4 buttonStyle = ButtonStyle4.Secondary;
             ButtonColors3 buttonColors = ButtonColors3.M;
             ButtonShape3 buttonShape = ButtonShape3.Pill;
@@ -660,21 +665,21 @@ public abstract class ComposeSectionsKt {
     }
 
     public static final void ItemListSection(RescheduleConfirmPriceSummary rescheduleConfirmPriceSummary, boolean loading, Composer composer, int changedFlags) {
-        VerticalAlignment alignment = StringAdapter3.top;
+        VerticalAlignment alignment = Alignment.Companion.getTop();
         Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(2041492160);
         int dirty = (snapshot.changed(rescheduleConfirmPriceSummary) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
         if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AppTheme.defaultTheme.getClass();
             float spacing = Dimens.groupSpacing;
-            BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), StringAdapter3.start, snapshot, 0);
+            BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), Alignment.Companion.getStart(), snapshot, 0);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, companion);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, companion);
 
             ComposableSingletons.defaults.getClass();
-            Function0 function0 = ComposeNodeFactories.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             snapshot.startReusableNode();
 
             if (snapshot.getInserting())
@@ -686,11 +691,11 @@ public abstract class ComposeSectionsKt {
                 snapshot.useNode();
             }
 
-            ComposeNodeSetters.set(snapshot, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set(snapshot, localValues, ComposeNodeFactories.setCompositionLocals);
-            ComposeNodeSetters.set(snapshot, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+            NodeUpdater.set(snapshot, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(snapshot, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(snapshot, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
-            ComposeNodeSetters.set(snapshot, composedModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(snapshot, composedModifier, ComposeUiNode.Companion.getSetModifier());
             snapshot.startReplaceGroup(854007081);
             // Each summary row becomes its own row node inside one replace group. Because rows are
             // not keyed, reordering the list recomposes rows by position.
@@ -710,9 +715,9 @@ public abstract class ComposeSectionsKt {
                 ImageState rowPolicy = ImageStateFactory.rowMeasurePolicy(rowArrangement, alignment, snapshot, 0);
                 int rowKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
                 CompositionLocalValues rowLocalValues = snapshot.currentCompositionLocalMap();
-                Modifier rowModifier = ComposeLayoutModifier.materialize(snapshot, companion);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(snapshot, companion);
                 ComposableSingletons.defaults.getClass();
-                Function0 rowConstructor = ComposeNodeFactories.constructor;
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 snapshot.startReusableNode();
                 if (snapshot.getInserting())
                 {
@@ -722,11 +727,11 @@ public abstract class ComposeSectionsKt {
                 {
                     snapshot.useNode();
                 }
-                ComposeNodeSetters.set(snapshot, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
-                ComposeNodeSetters.set(snapshot, rowLocalValues, ComposeNodeFactories.setCompositionLocals);
-                ComposeNodeSetters.set(snapshot, rowKeyHash, ComposeNodeFactories.setCompositeKeyHash);
+                NodeUpdater.set(snapshot, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(snapshot, rowLocalValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(snapshot, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
-                ComposeNodeSetters.set(snapshot, rowModifier, ComposeNodeFactories.setModifier);
+                NodeUpdater.set(snapshot, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 String label = summaryRow.label;
                 Dimens theme = AppTheme.defaultTheme;
                 AppTheme.defaultTypography.getClass();
@@ -755,9 +760,9 @@ public abstract class ComposeSectionsKt {
             ImageState totalPolicy = ImageStateFactory.rowMeasurePolicy(rowArrangement, alignment, snapshot, 0);
             int totalKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues totalLocalValues = snapshot.currentCompositionLocalMap();
-            Modifier totalModifier = ComposeLayoutModifier.materialize(snapshot, companion);
+            Modifier totalModifier = ComposedModifierKt.materializeModifier(snapshot, companion);
             ComposableSingletons.defaults.getClass();
-            Function0 totalConstructor = ComposeNodeFactories.constructor;
+            Function0 totalConstructor = ComposeUiNode.Companion.getConstructor();
             snapshot.startReusableNode();
             if (snapshot.getInserting())
             {
@@ -767,11 +772,11 @@ public abstract class ComposeSectionsKt {
             {
                 snapshot.useNode();
             }
-            ComposeNodeSetters.set(snapshot, totalPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set(snapshot, totalLocalValues, ComposeNodeFactories.setCompositionLocals);
-            ComposeNodeSetters.set(snapshot, totalKeyHash, ComposeNodeFactories.setCompositeKeyHash);
+            NodeUpdater.set(snapshot, totalPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(snapshot, totalLocalValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(snapshot, totalKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
-            ComposeNodeSetters.set(snapshot, totalModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(snapshot, totalModifier, ComposeUiNode.Companion.getSetModifier());
             String totalLabel = rescheduleConfirmPriceSummary.totalLabel;
             Dimens theme = AppTheme.defaultTheme;
             AppTheme.defaultTypography.getClass();
@@ -811,15 +816,15 @@ public abstract class ComposeSectionsKt {
         if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            VerticalAlignment alignment = StringAdapter3.top;
+            VerticalAlignment alignment = Alignment.Companion.getTop();
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, alignment, snapshot, 48);
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
-            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, fullWidth);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, fullWidth);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
             composeUiNode.getClass();
-            Function0 function0 = ComposeNodeFactories.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             snapshot.startReusableNode();
 
             if (snapshot.getInserting())
@@ -831,26 +836,26 @@ public abstract class ComposeSectionsKt {
                 snapshot.useNode();
             }
 
-            ComposeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeNodeSetters.set(snapshot, imageState, setMeasurePolicy);
-            ComposeUpdater setLocals = ComposeNodeFactories.setCompositionLocals;
-            ComposeNodeSetters.set(snapshot, localValues, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(snapshot, imageState, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(snapshot, localValues, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeUpdater setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            ComposeNodeSetters.set(snapshot, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(snapshot, keyHashValue, setKeyHash);
             ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
             ComposeNodeSetters.applyCheck(snapshot, applyCheck);
-            ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ColumnWeight columnMember = NodeHelpers.setModifierAndWeight(snapshot, composedModifier, setModifier, 1.0F, true);
             Dimens theme = AppTheme.defaultTheme;
             AppTheme.defaultTheme.getClass();
             // The text column takes all remaining width and keeps item spacing before the price on
             // its end side.
             Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.padding(columnMember, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11);
-            BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, StringAdapter3.start, snapshot, 0);
+            BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), snapshot, 0);
             int columnKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues columnLocalValues = snapshot.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeLayoutModifier.materialize(snapshot, columnPadding);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(snapshot, columnPadding);
             snapshot.startReusableNode();
             if (snapshot.getInserting())
             {
@@ -861,10 +866,10 @@ public abstract class ComposeSectionsKt {
                 snapshot.useNode();
             }
 
-            ComposeNodeSetters.set(snapshot, columnPolicy, setMeasurePolicy);
-            ComposeNodeSetters.set(snapshot, columnLocalValues, setLocals);
+            NodeUpdater.set(snapshot, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(snapshot, columnLocalValues, setLocals);
             NodeHelpers.setHashAndCheck(columnKeyHash, snapshot, setKeyHash, snapshot, applyCheck);
-            ComposeNodeSetters.set(snapshot, columnModifier, setModifier);
+            NodeUpdater.set(snapshot, columnModifier, setModifier);
             String title = rescheduleConfirmProtectionEntry.title;
             String description = rescheduleConfirmProtectionEntry.description;
             AppTheme.defaultTypography.getClass();
@@ -1031,7 +1036,7 @@ public abstract class ComposeSectionsKt {
     }
 
     public static final void GroupedItemList(ItemList2 itemList2, boolean loading, Composer composer, int changedFlags) {
-        HorizontalAlignment startAlignment = StringAdapter3.start;
+        HorizontalAlignment startAlignment = Alignment.Companion.getStart();
         Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(-453620701);
         int dirty = changedFlags | (snapshot.changed(itemList2) ? 4 : 2) | (snapshot.changed(loading) ? 32 : 16);
@@ -1042,11 +1047,11 @@ public abstract class ComposeSectionsKt {
             int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, companion);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(snapshot, companion);
 
             ComposableSingletons layout = ComposableSingletons.defaults;
             layout.getClass();
-            Function0 function0 = ComposeNodeFactories.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             snapshot.startReusableNode();
 
             if (snapshot.getInserting())
@@ -1058,23 +1063,23 @@ public abstract class ComposeSectionsKt {
                 snapshot.useNode();
             }
 
-            ComposeNodeSetters.set(snapshot, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set(snapshot, localValues, ComposeNodeFactories.setCompositionLocals);
-            ComposeNodeSetters.set(snapshot, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+            NodeUpdater.set(snapshot, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(snapshot, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(snapshot, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
             // The helper sets the column modifier, opens a replace group with the given key, and
             // returns the iterator. The loop must close that group afterwards.
-            Iterator itemIterator = FormatUtils.setupAndIterate(snapshot, composedModifier, ComposeNodeFactories.setModifier, 1126033034, itemList2);
+            Iterator itemIterator = FormatUtils.setupAndIterate(snapshot, composedModifier, ComposeUiNode.Companion.getSetModifier(), 1126033034, itemList2);
             while (itemIterator.hasNext())
             {
                 RescheduleConfirmServiceItem serviceItem = (RescheduleConfirmServiceItem) itemIterator.next();
                 Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, StringAdapter3.top, snapshot, 0);
+                ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), snapshot, 0);
                 int rowKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
                 CompositionLocalValues rowLocalValues = snapshot.currentCompositionLocalMap();
-                Modifier rowModifier = ComposeLayoutModifier.materialize(snapshot, fullWidth);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(snapshot, fullWidth);
                 ComposableSingletons.defaults.getClass();
-                Function0 rowConstructor = ComposeNodeFactories.constructor;
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 snapshot.startReusableNode();
 
                 if (snapshot.getInserting())
@@ -1086,16 +1091,16 @@ public abstract class ComposeSectionsKt {
                     snapshot.useNode();
                 }
 
-                ComposeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-                ComposeNodeSetters.set(snapshot, imageState, setMeasurePolicy);
-                ComposeUpdater setLocals = ComposeNodeFactories.setCompositionLocals;
-                ComposeNodeSetters.set(snapshot, rowLocalValues, setLocals);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                NodeUpdater.set(snapshot, imageState, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                NodeUpdater.set(snapshot, rowLocalValues, setLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                ComposeUpdater setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                ComposeNodeSetters.set(snapshot, rowKeyHashValue, setKeyHash);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeUpdater.set(snapshot, rowKeyHashValue, setKeyHash);
                 ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
                 ComposeNodeSetters.applyCheck(snapshot, applyCheck);
-                ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ColumnWeight columnMember = NodeHelpers.setModifierAndWeight(snapshot, rowModifier, setModifier, 1.0F, true);
                 Dimens theme = AppTheme.defaultTheme;
                 AppTheme.defaultTheme.getClass();
@@ -1104,7 +1109,7 @@ public abstract class ComposeSectionsKt {
                 BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(topArrangement, startAlignment, snapshot, 0);
                 int columnKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
                 CompositionLocalValues columnLocalValues = snapshot.currentCompositionLocalMap();
-                Modifier columnModifier = ComposeLayoutModifier.materialize(snapshot, columnPadding);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(snapshot, columnPadding);
                 snapshot.startReusableNode();
                 if (snapshot.getInserting())
                 {
@@ -1115,10 +1120,10 @@ public abstract class ComposeSectionsKt {
                     snapshot.useNode();
                 }
 
-                ComposeNodeSetters.set(snapshot, columnPolicy, setMeasurePolicy);
-                ComposeNodeSetters.set(snapshot, columnLocalValues, setLocals);
+                NodeUpdater.set(snapshot, columnPolicy, setMeasurePolicy);
+                NodeUpdater.set(snapshot, columnLocalValues, setLocals);
                 NodeHelpers.setHashAndCheck(columnKeyHash, snapshot, setKeyHash, snapshot, applyCheck);
-                ComposeNodeSetters.set(snapshot, columnModifier, setModifier);
+                NodeUpdater.set(snapshot, columnModifier, setModifier);
                 String name = serviceItem.name;
                 ItemList2 addOns = serviceItem.addOns;
                 AppTheme.defaultTypography.getClass();
@@ -1170,7 +1175,7 @@ public abstract class ComposeSectionsKt {
                     BoxMeasurePolicy addOnsPolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(tightSpacing, true, new Logger4((byte) 1)), startAlignment, snapshot, 0);
                     int addOnsKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
                     CompositionLocalValues addOnsLocalValues = snapshot.currentCompositionLocalMap();
-                    Modifier addOnsModifier = ComposeLayoutModifier.materialize(snapshot, addOnsPadding);
+                    Modifier addOnsModifier = ComposedModifierKt.materializeModifier(snapshot, addOnsPadding);
                     snapshot.startReusableNode();
                     if (snapshot.getInserting())
                     {
@@ -1181,8 +1186,8 @@ public abstract class ComposeSectionsKt {
                         snapshot.useNode();
                     }
 
-                    ComposeNodeSetters.set(snapshot, addOnsPolicy, setMeasurePolicy);
-                    ComposeNodeSetters.set(snapshot, addOnsLocalValues, setLocals);
+                    NodeUpdater.set(snapshot, addOnsPolicy, setMeasurePolicy);
+                    NodeUpdater.set(snapshot, addOnsLocalValues, setLocals);
                     NodeHelpers.setHashAndCheck(addOnsKeyHash, snapshot, setKeyHash, snapshot, applyCheck);
                     Iterator addOnIterator = FormatUtils.setupAndIterate(snapshot, addOnsModifier, setModifier, 145372830, addOns);
                     while (addOnIterator.hasNext())
@@ -1213,12 +1218,12 @@ public abstract class ComposeSectionsKt {
                 snapshot.endNode();
                 // The price column aligns its children to the end so prices line up at the
                 // trailing edge.
-                BoxMeasurePolicy priceColumnPolicy = BoxMeasure.columnMeasurePolicy(topArrangement, StringAdapter3.end, snapshot, 48);
+                BoxMeasurePolicy priceColumnPolicy = BoxMeasure.columnMeasurePolicy(topArrangement, Alignment.Companion.getEnd(), snapshot, 48);
                 int priceKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
                 CompositionLocalValues priceLocalValues = snapshot.currentCompositionLocalMap();
-                Modifier priceModifier = ComposeLayoutModifier.materialize(snapshot, companion);
+                Modifier priceModifier = ComposedModifierKt.materializeModifier(snapshot, companion);
                 ComposableSingletons.defaults.getClass();
-                Function0 priceConstructor = ComposeNodeFactories.constructor;
+                Function0 priceConstructor = ComposeUiNode.Companion.getConstructor();
                 snapshot.startReusableNode();
                 if (snapshot.getInserting())
                 {
@@ -1228,11 +1233,11 @@ public abstract class ComposeSectionsKt {
                 {
                     snapshot.useNode();
                 }
-                ComposeNodeSetters.set(snapshot, priceColumnPolicy, ComposeNodeFactories.setMeasurePolicy);
-                ComposeNodeSetters.set(snapshot, priceLocalValues, ComposeNodeFactories.setCompositionLocals);
-                ComposeNodeSetters.set(snapshot, priceKeyHash, ComposeNodeFactories.setCompositeKeyHash);
+                NodeUpdater.set(snapshot, priceColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(snapshot, priceLocalValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(snapshot, priceKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeSetters.applyCheck(snapshot, ComposeNodeFactories.applyReuseCheck);
-                ComposeNodeSetters.set(snapshot, priceModifier, ComposeNodeFactories.setModifier);
+                NodeUpdater.set(snapshot, priceModifier, ComposeUiNode.Companion.getSetModifier());
                 String originalPrice = serviceItem.originalPrice;
                 if (originalPrice == null)
                 {
@@ -1296,15 +1301,15 @@ public abstract class ComposeSectionsKt {
             Dimens theme = AppTheme.defaultTheme;
             AppTheme.defaultTheme.getClass();
             float itemSpacing = Dimens.itemSpacing;
-            ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), StringAdapter3.centerVertically, otherImpl, 48);
+            ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), Alignment.Companion.getCenterVertically(), otherImpl, 48);
             int keyHash = Long.hashCode(otherImpl.getCompoundKeyHash());
             CompositionLocalValues localValues = otherImpl.currentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier composedModifier = ComposeLayoutModifier.materialize(otherImpl, companion);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(otherImpl, companion);
 
             ComposableSingletons composeRecomposeNode = ComposableSingletons.defaults;
             composeRecomposeNode.getClass();
-            Function0 function0 = ComposeNodeFactories.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             otherImpl.startReusableNode();
 
             if (otherImpl.getInserting())
@@ -1316,17 +1321,17 @@ public abstract class ComposeSectionsKt {
                 otherImpl.useNode();
             }
 
-            ComposeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeNodeSetters.set(otherImpl, imageState, setMeasurePolicy);
-            ComposeUpdater setLocals = ComposeNodeFactories.setCompositionLocals;
-            ComposeNodeSetters.set(otherImpl, localValues, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(otherImpl, imageState, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(otherImpl, localValues, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeUpdater setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            ComposeNodeSetters.set(otherImpl, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(otherImpl, keyHashValue, setKeyHash);
             ComposeNodeSetter applyCheck = ComposeNodeFactories.applyReuseCheck;
             ComposeNodeSetters.applyCheck(otherImpl, applyCheck);
-            ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
-            ComposeNodeSetters.set(otherImpl, composedModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(otherImpl, composedModifier, setModifier);
             // The avatar is shown only when an image URL exists. The text column then takes the
             // whole row.
             String image = rescheduleConfirmVenue.imageUrl;
@@ -1342,10 +1347,10 @@ public abstract class ComposeSectionsKt {
                 otherImpl.endReplaceGroup();
             }
             ColumnWeight columnMember = new ColumnWeight(1.0F, true);
-            BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, StringAdapter3.start, otherImpl, 0);
+            BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), otherImpl, 0);
             int columnKeyHash = Long.hashCode(otherImpl.getCompoundKeyHash());
             CompositionLocalValues columnLocalValues = otherImpl.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeLayoutModifier.materialize(otherImpl, columnMember);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(otherImpl, columnMember);
             otherImpl.startReusableNode();
             if (otherImpl.getInserting())
             {
@@ -1355,10 +1360,10 @@ public abstract class ComposeSectionsKt {
             {
                 otherImpl.useNode();
             }
-            ComposeNodeSetters.set(otherImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodeSetters.set(otherImpl, columnLocalValues, setLocals);
+            NodeUpdater.set(otherImpl, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(otherImpl, columnLocalValues, setLocals);
             NodeHelpers.setHashAndCheck(columnKeyHash, otherImpl, setKeyHash, otherImpl, applyCheck);
-            ComposeNodeSetters.set(otherImpl, columnModifier, setModifier);
+            NodeUpdater.set(otherImpl, columnModifier, setModifier);
             String name = rescheduleConfirmVenue.name;
             AppTheme.defaultTypography.getClass();
             TextStyle2 labelEmphasis = TextStyles.labelEmphasis;

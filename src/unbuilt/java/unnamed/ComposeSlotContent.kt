@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -219,11 +221,11 @@ class ComposeSlotContent private constructor(
                         androidx.compose.foundation.layout.a.e(baseModifier, padding),
                         padding,
                     )
-                    val measurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
+                    val measurePolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val localMap = impl.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(impl, boxModifier)
-                    val factory = UiNodeOps.nodeFactory
+                    val materialized = impl.materialize(boxModifier)
+                    val factory = NodeSetters.Constructor
                     // The reusable node group opened here is closed by end(true) after the state
                     // branches. Every path in between must open and close its own replace group so
                     // the group nesting stays balanced.
@@ -233,11 +235,11 @@ class ComposeSlotContent private constructor(
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(impl, measurePolicy, UiNodeOps.setMeasurePolicy)
-                    NodeUpdater.set(impl, localMap, UiNodeOps.setLocalMap)
-                    NodeUpdater.set(impl, keyHash, UiNodeOps.setCompositeKeyHash)
+                    NodeUpdater.set(impl, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.runUpdate(impl, UiNodeOps.onKeyHashSet)
-                    NodeUpdater.set(impl, materialized, UiNodeOps.setModifier)
+                    NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
 
                     // Loading renders placeholder data with the loading flag passed as true.
                     // eighth chooses a detailed or simple placeholder skeleton.
@@ -324,7 +326,7 @@ class ComposeSlotContent private constructor(
                         impl.startReplaceGroup(1783265091)
                         val error: SolvelinException? = state.error
                         val message = StringResources.get(impl, 2131887522)
-                        val centered = BoxScopeImpl.INSTANCE.align(Sizing.fillMaxSize, Alignments.center)
+                        val centered = BoxScopeImpl.INSTANCE.align(Sizing.fillMaxSize, Alignment.Center)
                         val errorModifier = androidx.compose.foundation.layout.a.h(centered, Dimens.pagePadding, 0.0f, 2)
                         SharedViews.ErrorContent(
                             error,
@@ -670,7 +672,7 @@ class ComposeSlotContent private constructor(
                 }
                 if (impl.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val columnModifier = Sizing.fillMaxWidth(baseModifier, 1.0f)
-                    val alignment = Alignments.centerHorizontally
+                    val alignment = Alignment.CenterHorizontally
                     val measurePolicy = ColumnPolicies.columnPolicy(
                         SpacedArrangement(16.0f, true, SpacingAlignment(1.toByte())),
                         alignment,
@@ -679,9 +681,9 @@ class ComposeSlotContent private constructor(
                     )
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val localMap = impl.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(impl, columnModifier)
+                    val materialized = impl.materialize(columnModifier)
                     val nodeOps = UiNode.companion
-                    val factory = UiNodeOps.nodeFactory
+                    val factory = NodeSetters.Constructor
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
@@ -694,7 +696,7 @@ class ComposeSlotContent private constructor(
                     if (impl.inserting || impl.rememberedValue() != keyHash) {
                         CompositeKeys.applyKeyHash(keyHash, impl, keyHash, keyUpdater)
                     }
-                    NodeUpdater.set(impl, materialized, UiNodeOps.setModifier)
+                    NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                     StoredCardViews.StoredCardList(
                         component,
                         content,
@@ -741,22 +743,22 @@ class ComposeSlotContent private constructor(
                     // The banner is shown when it has a title or an action link
                     val hasBanner = banner?.title != null || banner?.action?.link != null
 
-                    val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, impl, 0)
+                    val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Start, impl, 0)
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val localMap = impl.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(impl, baseModifier)
-                    val factory = UiNodeOps.nodeFactory
+                    val materialized = impl.materialize(baseModifier)
+                    val factory = NodeSetters.Constructor
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(impl, measurePolicy, UiNodeOps.setMeasurePolicy)
-                    NodeUpdater.set(impl, localMap, UiNodeOps.setLocalMap)
-                    NodeUpdater.set(impl, keyHash, UiNodeOps.setCompositeKeyHash)
+                    NodeUpdater.set(impl, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.runUpdate(impl, UiNodeOps.onKeyHashSet)
-                    NodeUpdater.set(impl, materialized, UiNodeOps.setModifier)
+                    NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
 
                     if (header != null) {
                         impl.startReplaceGroup(-1009399870)
@@ -938,23 +940,23 @@ class ComposeSlotContent private constructor(
                     val spacing = Dimens.itemSpacing
                     val measurePolicy = ColumnPolicies.columnPolicy(
                         SpacedArrangement(spacing, true, SpacingAlignment(1.toByte())),
-                        Alignments.start,
+                        Alignment.Start,
                         impl,
                         0,
                     )
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val localMap = impl.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(impl, paddedModifier)
-                    val factory = UiNodeOps.nodeFactory
+                    val materialized = impl.materialize(paddedModifier)
+                    val factory = NodeSetters.Constructor
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(impl, measurePolicy, UiNodeOps.setMeasurePolicy)
-                    NodeUpdater.set(impl, localMap, UiNodeOps.setLocalMap)
-                    NodeUpdater.set(impl, keyHash, UiNodeOps.setCompositeKeyHash)
+                    NodeUpdater.set(impl, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.runUpdate(impl, UiNodeOps.onKeyHashSet)
                     // Sets the modifier and opens a group keyed 1402946713 around iteration. The
                     // end(false) after the loop closes it and end(true) closes the node, in that
@@ -962,7 +964,7 @@ class ComposeSlotContent private constructor(
                     val iterator = GroupHelpers.setModifierAndIterate(
                         impl,
                         materialized,
-                        UiNodeOps.setModifier,
+                        NodeSetters.SetModifier,
                         1402946713,
                         entries,
                     )

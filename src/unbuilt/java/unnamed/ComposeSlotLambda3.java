@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -143,7 +144,7 @@ public final class ComposeSlotLambda3 implements Function2 {
                     ThemeDefaults.defaultTheme.getClass();
                     float spacingSmall = Typography.spacingSmall;
                     float spacingMedium = Typography.spacingMedium;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a.j(ModifierUtils.fillFraction(ModifierUtils.width(Modifier.Companion, spacingSmall), 1.0f), spacingMedium, 0.0f, spacingMedium, 0.0f, 10);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.j(ModifierUtils.fillFraction(SizeModifiers.width(Modifier.Companion, spacingSmall), 1.0f), spacingMedium, 0.0f, spacingMedium, 0.0f, 10);
                     float iconSize = Typography.iconSize;
                     RowMeasurePolicy measurePolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(iconSize, true, new TypeUtilities((byte) 1)), StringAdapter.DEFAULT, composerImpl, 48);
                     int compositeKey = Long.hashCode(composerImpl.compositionKey);
@@ -161,11 +162,11 @@ public final class ComposeSlotLambda3 implements Function2 {
                     }
                     // These setters apply only when the value differs from the previous
                     // composition, which keeps node updates cheap.
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setImageState);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localValues, ComposeNodeSetters.setCompositionContext);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKey, ComposeNodeSetters.setKey);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initBlock);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setImageState);
+                    NodeUpdater.set(composerImpl, localValues, ComposeNodeSetters.setCompositionContext);
+                    NodeUpdater.set(composerImpl, compositeKey, ComposeNodeSetters.setKey);
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.initBlock);
+                    NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean flag = this.flag;
                     // When flag is set, or there is no start action, an empty group with its own
                     // key is emitted so the slot table keeps the same shape on both branches.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.internal.ComposableLambda
@@ -164,7 +165,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
       // The outer padding goes on the column and the title padding goes only on the title. Content
       // inside the inner column is not affected by the title padding.
       val outerModifier = androidx.compose.foundation.layout.a.e(root, outerPadding)
-      val start = Alignments.start
+      val start = Alignment.Start
       val top = Arrangements.top
       val policy = ColumnLayout.measurePolicy(top, start, runtime, 0)
       val keyHash = runtime.keyHash.hashCode()
@@ -179,17 +180,17 @@ class ComposeSwitchLambda : ThreeArgLambda {
       } else {
         runtime.reuseNode()
       }
-      val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+      val setMeasurePolicy = NodeSetters.SetMeasurePolicy
       NodeUpdater.set(runtime, policy, setMeasurePolicy)
-      val setLocals = UiNodeOps.setLocals
+      val setLocals = NodeSetters.SetResolvedCompositionLocals
       NodeUpdater.set(runtime, locals, setLocals)
-      val setKeyHash = UiNodeOps.setKeyHash
+      val setKeyHash = NodeSetters.SetCompositeKeyHash
       NodeUpdater.set(runtime, keyHash, setKeyHash)
       val onInit = UiNodeOps.onInit
       // The onInit step runs between the key hash and the modifier, and every node block in this
       // class keeps that order.
       NodeUpdater.init(runtime, onInit)
-      val setModifier = UiNodeOps.setModifier
+      val setModifier = NodeSetters.SetModifier
       NodeUpdater.set(runtime, materialized, setModifier)
       val titleStyle = TextStyles.title
       val textColor = AppTheme.colors(runtime).textPrimary()
@@ -263,7 +264,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
       val horizontalPadding = Dimens.screenHorizontalPadding
       val topPadding = Dimens.itemTopPadding
       val modifier = androidx.compose.foundation.layout.a.j(Modifier, horizontalPadding, topPadding, 0.0F, 0.0F, 12)
-      val policy = BoxLayout.measurePolicy(Alignments.topStart, false)
+      val policy = BoxLayout.measurePolicy(Alignment.TopStart, false)
       val keyHash = runtime.keyHash.hashCode()
       val locals = runtime.localMap()
       val materialized = ModifierMaterializer.materialize(runtime, modifier)
@@ -274,11 +275,11 @@ class ComposeSwitchLambda : ThreeArgLambda {
       } else {
         runtime.reuseNode()
       }
-      NodeUpdater.set(runtime, policy, UiNodeOps.setMeasurePolicy)
-      NodeUpdater.set(runtime, locals, UiNodeOps.setLocals)
-      NodeUpdater.set(runtime, keyHash, UiNodeOps.setKeyHash)
+      NodeUpdater.set(runtime, policy, NodeSetters.SetMeasurePolicy)
+      NodeUpdater.set(runtime, locals, NodeSetters.SetResolvedCompositionLocals)
+      NodeUpdater.set(runtime, keyHash, NodeSetters.SetCompositeKeyHash)
       NodeUpdater.init(runtime, UiNodeOps.onInit)
-      NodeUpdater.set(runtime, materialized, UiNodeOps.setModifier)
+      NodeUpdater.set(runtime, materialized, NodeSetters.SetModifier)
       val icon = ResourceLoader.painter(2131232933, 0, runtime)
       val variant = ButtonVariant.Secondary
       val size = ButtonSize.M
@@ -394,7 +395,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
       // The padding is applied first and the same insets are then consumed, so descendants do not
       // pad for them again. Only after that does the box fill the available size.
       val modifier = SizeModifiers.fillMaxSize(InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(root, padding), padding), 1.0F)
-      val topStart = Alignments.topStart
+      val topStart = Alignment.TopStart
       val policy = BoxLayout.measurePolicy(topStart, false)
       val keyHash = runtime.keyHash.hashCode()
       val locals = runtime.localMap()
@@ -406,15 +407,15 @@ class ComposeSwitchLambda : ThreeArgLambda {
       } else {
         runtime.reuseNode()
       }
-      val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+      val setMeasurePolicy = NodeSetters.SetMeasurePolicy
       NodeUpdater.set(runtime, policy, setMeasurePolicy)
-      val setLocals = UiNodeOps.setLocals
+      val setLocals = NodeSetters.SetResolvedCompositionLocals
       NodeUpdater.set(runtime, locals, setLocals)
-      val setKeyHash = UiNodeOps.setKeyHash
+      val setKeyHash = NodeSetters.SetCompositeKeyHash
       NodeUpdater.set(runtime, keyHash, setKeyHash)
       val onInit = UiNodeOps.onInit
       NodeUpdater.init(runtime, onInit)
-      val setModifier = UiNodeOps.setModifier
+      val setModifier = NodeSetters.SetModifier
       NodeUpdater.set(runtime, materialized, setModifier)
       // The object instance is compared by equality. Loading is checked before the Loaded and
       // Failed types.
@@ -448,7 +449,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         LoadStateViews.error(error, onRetry, runtime, 8)
         runtime.endGroup(false)
       }
-      val bottomCenter = Alignments.bottomCenter
+      val bottomCenter = Alignment.BottomCenter
       // The button bar is aligned to the bottom of the box and sits above the navigation bar, so
       // it overlays the list content rather than following it.
       val barModifier = NavigationInsets.navigationBarsPadding(BoxScopeImpl.instance.align(root, bottomCenter))
@@ -509,7 +510,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val runtime = composer as ComposerRuntime
     val changed = changedFlags as Int
     if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
-      val policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, runtime, 0)
+      val policy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, runtime, 0)
       val keyHash = runtime.keyHash.hashCode()
       val locals = runtime.localMap()
       val materialized = ModifierMaterializer.materialize(runtime, Modifier)
@@ -520,11 +521,11 @@ class ComposeSwitchLambda : ThreeArgLambda {
       } else {
         runtime.reuseNode()
       }
-      NodeUpdater.set(runtime, policy, UiNodeOps.setMeasurePolicy)
-      NodeUpdater.set(runtime, locals, UiNodeOps.setLocals)
-      NodeUpdater.set(runtime, keyHash, UiNodeOps.setKeyHash)
+      NodeUpdater.set(runtime, policy, NodeSetters.SetMeasurePolicy)
+      NodeUpdater.set(runtime, locals, NodeSetters.SetResolvedCompositionLocals)
+      NodeUpdater.set(runtime, keyHash, NodeSetters.SetCompositeKeyHash)
       NodeUpdater.init(runtime, UiNodeOps.onInit)
-      NodeUpdater.set(runtime, materialized, UiNodeOps.setModifier)
+      NodeUpdater.set(runtime, materialized, NodeSetters.SetModifier)
       val loading = flag
       // Title and details share the same loading flag, so both show placeholders together.
       SummaryViews.heading(0, runtime, null, title, loading)
@@ -593,7 +594,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           // The insets are consumed after padding so that nested content does not pad twice, and
           // the column then fills the screen.
           val modifier = InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(Modifier, padding), padding).andThen(SizeModifiers.fillMaxSizeModifier)
-          val policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, runtime, 0)
+          val policy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, runtime, 0)
           val keyHash = runtime.keyHash.hashCode()
           val locals = runtime.localMap()
           val materialized = ModifierMaterializer.materialize(runtime, modifier)
@@ -604,13 +605,13 @@ class ComposeSwitchLambda : ThreeArgLambda {
           } else {
             runtime.reuseNode()
           }
-          NodeUpdater.set(runtime, policy, UiNodeOps.setMeasurePolicy)
-          NodeUpdater.set(runtime, locals, UiNodeOps.setLocals)
-          NodeUpdater.set(runtime, keyHash, UiNodeOps.setKeyHash)
+          NodeUpdater.set(runtime, policy, NodeSetters.SetMeasurePolicy)
+          NodeUpdater.set(runtime, locals, NodeSetters.SetResolvedCompositionLocals)
+          NodeUpdater.set(runtime, keyHash, NodeSetters.SetCompositeKeyHash)
           NodeUpdater.init(runtime, UiNodeOps.onInit)
           // Weight 1 gives the list all the space left after the footer, which keeps the footer
           // pinned below the list.
-          val listModifier = SizeModifiers.fillMaxWidth(NodeHelpers.setModifierWithWeight(runtime, materialized, UiNodeOps.setModifier, 1.0F, true), 1.0F)
+          val listModifier = SizeModifiers.fillMaxWidth(NodeHelpers.setModifierWithWeight(runtime, materialized, NodeSetters.SetModifier, 1.0F, true), 1.0F)
           val contentPadding = androidx.compose.foundation.layout.a.a(0.0F, Dimens.smallGap, 1)
           val itemSpacing = Dimens.itemSpacing
           val arrangement = SpacedArrangement(itemSpacing, true, ArrangementAlignLambda(1.toByte()))
@@ -662,7 +663,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           // The bottom padding drops to the small gap when flag is set, because the links block
           // then follows directly.
           val modifier = androidx.compose.foundation.layout.a.i(root, gap, gap, gap, if (flag) Dimens.smallGap else gap)
-          val start = Alignments.start
+          val start = Alignment.Start
           val policy = ColumnLayout.measurePolicy(Arrangements.top, start, runtime, 0)
           val keyHash = runtime.keyHash.hashCode()
           val locals = runtime.localMap()
@@ -674,15 +675,15 @@ class ComposeSwitchLambda : ThreeArgLambda {
           } else {
             runtime.reuseNode()
           }
-          val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+          val setMeasurePolicy = NodeSetters.SetMeasurePolicy
           NodeUpdater.set(runtime, policy, setMeasurePolicy)
-          val setLocals = UiNodeOps.setLocals
+          val setLocals = NodeSetters.SetResolvedCompositionLocals
           NodeUpdater.set(runtime, locals, setLocals)
-          val setKeyHash = UiNodeOps.setKeyHash
+          val setKeyHash = NodeSetters.SetCompositeKeyHash
           NodeUpdater.set(runtime, keyHash, setKeyHash)
           val onInit = UiNodeOps.onInit
           NodeUpdater.init(runtime, onInit)
-          val setModifier = UiNodeOps.setModifier
+          val setModifier = NodeSetters.SetModifier
           NodeUpdater.set(runtime, materialized, setModifier)
           val title = section.title
           val titleStyle = SectionViews.titleStyle
@@ -753,7 +754,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           val horizontalPadding = Dimens.screenHorizontalPadding
           val topPadding = Dimens.itemTopPadding
           val modifier = androidx.compose.foundation.layout.a.j(Modifier, horizontalPadding, topPadding, 0.0F, 0.0F, 12)
-          val policy = BoxLayout.measurePolicy(Alignments.topStart, false)
+          val policy = BoxLayout.measurePolicy(Alignment.TopStart, false)
           val keyHash = runtime.keyHash.hashCode()
           val locals = runtime.localMap()
           val materialized = ModifierMaterializer.materialize(runtime, modifier)
@@ -764,11 +765,11 @@ class ComposeSwitchLambda : ThreeArgLambda {
           } else {
             runtime.reuseNode()
           }
-          NodeUpdater.set(runtime, policy, UiNodeOps.setMeasurePolicy)
-          NodeUpdater.set(runtime, locals, UiNodeOps.setLocals)
-          NodeUpdater.set(runtime, keyHash, UiNodeOps.setKeyHash)
+          NodeUpdater.set(runtime, policy, NodeSetters.SetMeasurePolicy)
+          NodeUpdater.set(runtime, locals, NodeSetters.SetResolvedCompositionLocals)
+          NodeUpdater.set(runtime, keyHash, NodeSetters.SetCompositeKeyHash)
           NodeUpdater.init(runtime, UiNodeOps.onInit)
-          NodeUpdater.set(runtime, materialized, UiNodeOps.setModifier)
+          NodeUpdater.set(runtime, materialized, NodeSetters.SetModifier)
           val icon = ResourceLoader.painter(2131232933, 0, runtime)
           val variant = ButtonVariant.Secondary
           val size = ButtonSize.M
@@ -893,7 +894,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         if (runtime.shouldCompose(changed and 1, (changed and 0x13) != 18)) {
           // The text takes all the width left after the button and wraps its content at the start.
           // Per the TextBlock arguments it is limited to one line.
-          val textModifier = SizeModifiers.wrapWidth(rowScope.weight(1.0F, Modifier, true), Alignments.start, 2)
+          val textModifier = SizeModifiers.wrapWidth(rowScope.weight(1.0F, Modifier, true), Alignment.Start, 2)
           val shape = CornerShape(Dimens.messageCornerRadius)
           val loading = flag
           val placeholderModifier = PlaceholderModifiers.placeholder(textModifier, loading, null, shape, runtime, 0, 10)
@@ -936,7 +937,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           val root = Modifier
           val modifier = androidx.compose.foundation.layout.a.f(root, gap)
           val spacing = Dimens.smallGap
-          val policy = ColumnLayout.measurePolicy(SpacedArrangement(spacing, true, ArrangementAlignLambda(1.toByte())), Alignments.start, runtime, 0)
+          val policy = ColumnLayout.measurePolicy(SpacedArrangement(spacing, true, ArrangementAlignLambda(1.toByte())), Alignment.Start, runtime, 0)
           val keyHash = runtime.keyHash.hashCode()
           val locals = runtime.localMap()
           val materialized = ModifierMaterializer.materialize(runtime, modifier)
@@ -947,11 +948,11 @@ class ComposeSwitchLambda : ThreeArgLambda {
           } else {
             runtime.reuseNode()
           }
-          NodeUpdater.set(runtime, policy, UiNodeOps.setMeasurePolicy)
-          NodeUpdater.set(runtime, locals, UiNodeOps.setLocals)
-          NodeUpdater.set(runtime, keyHash, UiNodeOps.setKeyHash)
+          NodeUpdater.set(runtime, policy, NodeSetters.SetMeasurePolicy)
+          NodeUpdater.set(runtime, locals, NodeSetters.SetResolvedCompositionLocals)
+          NodeUpdater.set(runtime, keyHash, NodeSetters.SetCompositeKeyHash)
           NodeUpdater.init(runtime, UiNodeOps.onInit)
-          NodeUpdater.set(runtime, materialized, UiNodeOps.setModifier)
+          NodeUpdater.set(runtime, materialized, NodeSetters.SetModifier)
           val actionValue = details.actionValue
           val loading = flag
           // Every optional row opens a group even when it is empty, so adding or removing a row

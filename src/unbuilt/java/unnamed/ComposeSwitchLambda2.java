@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -162,10 +167,10 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         heightModifier = SizeModifiers.wrapContentHeight(companion, false);
                     }
                     Modifier modifierPlus = widthModifier.then(heightModifier);
-                    ColumnMeasurePolicy columnPolicy = RememberedPairs.columnMeasurePolicy(Arrangement.c, StringAdapter.start, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     xcl localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = WeightModifiers.materialize(composerImpl, modifierPlus);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierPlus);
                     ComposableSingletons.defaults.getClass();
                     Function0 factory = ComposeNodeSetters.factory;
                     // Emit the column node, creating it only while inserting.
@@ -177,11 +182,11 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeHelpers9.setInt(composerImpl, keyHash, ComposeNodeSetters.setKeyHash);
+                    NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeHelpers9.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers9.reconcile(composerImpl, ComposeNodeSetters.applyReused);
-                    ComposeHelpers9.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     ButtonScope buttonScope = ButtonScope.INSTANCE;
                     // Both sides open a group with a distinct key so the slot table stays aligned
                     // whether or not a header is present; r(false) closes it.
@@ -228,10 +233,10 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         ThemeLocals.dimens.getClass();
                         float gap = Dimens.gap;
-                        CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedAlignedArrangement(gap, true, new TypeUtilities((byte) 1)), StringAdapter.top, composerImpl2, 0);
+                        CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedAlignedArrangement(gap, true, new TypeUtilities((byte) 1)), Alignment.Companion.getTop(), composerImpl2, 0);
                         int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                         xcl localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = WeightModifiers.materialize(composerImpl2, fillWidth);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl2, fillWidth);
                         ComposableSingletons.defaults.getClass();
                         Function0 factory2 = ComposeNodeSetters.factory;
                         composerImpl2.startReusableNode();
@@ -240,11 +245,11 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         } else {
                             composerImpl2.useNode();
                         }
-                        ComposeHelpers9.set(composerImpl2, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
-                        ComposeHelpers9.set(composerImpl2, localMap2, ComposeNodeSetters.setLocalMap);
-                        ComposeHelpers9.set(composerImpl2, keyHash2, ComposeNodeSetters.setKeyHash);
+                        NodeUpdater.set(composerImpl2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl2, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeHelpers9.reconcile(composerImpl2, ComposeNodeSetters.applyReused);
-                        ComposeHelpers9.set(composerImpl2, materialized2, ComposeNodeSetters.setModifier);
+                        NodeUpdater.set(composerImpl2, materialized2, ComposeUiNode.Companion.getSetModifier());
                         composerImpl2.startReplaceGroup(-2001150759);
                         for (ChoiceOption choiceOption : (ArrayList<ChoiceOption>) options) {
                             boolean isSelected = selectedIds.contains(choiceOption.id);
@@ -278,10 +283,10 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         ThemeLocals.dimens.getClass();
                         float gap = Dimens.gap;
-                        ColumnMeasurePolicy columnPolicy = RememberedPairs.columnMeasurePolicy(new SpacedAlignedArrangement(gap, true, new TypeUtilities((byte) 1)), StringAdapter.start, composerImpl2, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(gap, true, new TypeUtilities((byte) 1)), Alignment.Companion.getStart(), composerImpl2, 0);
                         int keyHash3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                         xcl localMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = WeightModifiers.materialize(composerImpl2, fillWidth);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl2, fillWidth);
                         ComposableSingletons.defaults.getClass();
                         Function0 factory3 = ComposeNodeSetters.factory;
                         composerImpl2.startReusableNode();
@@ -290,11 +295,11 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         } else {
                             composerImpl2.useNode();
                         }
-                        ComposeHelpers9.set(composerImpl2, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-                        ComposeHelpers9.set(composerImpl2, localMap3, ComposeNodeSetters.setLocalMap);
-                        ComposeHelpers9.set(composerImpl2, keyHash3, ComposeNodeSetters.setKeyHash);
+                        NodeUpdater.set(composerImpl2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl2, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl2, keyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeHelpers9.reconcile(composerImpl2, ComposeNodeSetters.applyReused);
-                        ComposeHelpers9.set(composerImpl2, materialized3, ComposeNodeSetters.setModifier);
+                        NodeUpdater.set(composerImpl2, materialized3, ComposeUiNode.Companion.getSetModifier());
                         composerImpl2.startReplaceGroup(310936827);
                         for (ChoiceOption choiceOption2 : (ArrayList<ChoiceOption>) options) {
                             boolean isSelected2 = selectedIds.contains(choiceOption2.id);
@@ -332,11 +337,11 @@ public final class ComposeSwitchLambda2 implements Function2 {
                                 rowModifier = androidx.compose.foundation.selection.b.a(SizeKt.fillMaxWidth(companion, 1.0f), isSelected2, null, indication,
                                         isEnabled, new RoleValue(3), toggle);
                             }
-                            VerticalAlignment centerVertically = StringAdapter.centerVertically;
+                            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
                             CacheValue2 rowPolicy2 = CacheHolder2.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl2, 48);
                             int keyHash4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                             xcl localMap4 = composerImpl2.getCurrentCompositionLocalMap();
-                            Modifier materialized4 = WeightModifiers.materialize(composerImpl2, rowModifier);
+                            Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
                             ComposableSingletons.defaults.getClass();
                             Function0 factory4 = ComposeNodeSetters.factory;
                             composerImpl2.startReusableNode();
@@ -345,11 +350,11 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             } else {
                                 composerImpl2.useNode();
                             }
-                            ComposeHelpers9.set(composerImpl2, rowPolicy2, ComposeNodeSetters.setMeasurePolicy);
-                            ComposeHelpers9.set(composerImpl2, localMap4, ComposeNodeSetters.setLocalMap);
-                            ComposeHelpers9.set(composerImpl2, keyHash4, ComposeNodeSetters.setKeyHash);
+                            NodeUpdater.set(composerImpl2, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composerImpl2, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composerImpl2, keyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             ComposeHelpers9.reconcile(composerImpl2, ComposeNodeSetters.applyReused);
-                            ComposeHelpers9.set(composerImpl2, materialized4, ComposeNodeSetters.setModifier);
+                            NodeUpdater.set(composerImpl2, materialized4, ComposeUiNode.Companion.getSetModifier());
                             // Checkbox style draws a checkbox; any other non-card style draws a
                             // radio button.
                             if (selectionStyle2 == SelectionStyle.Checkbox) {

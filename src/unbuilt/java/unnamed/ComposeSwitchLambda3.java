@@ -35,7 +35,7 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
                // This call only forces the typography holder to be non-null before its spacing
                // constant is read. It throws NullPointerException if the holder is missing.
                ThemeDefaults.typography.getClass();
-               CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingExtraLarge));
+               CoreUtilsKt.emitNode(composer, SizeModifiers.height(modifier, Typography.spacingExtraLarge));
             } else {
                // The skip path still has to close the group, or the composer's group structure
                // would no longer match.
@@ -50,7 +50,7 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             boolean shouldRun = ($changed & 17) != 16;
             if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
-               CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingExtraLarge));
+               CoreUtilsKt.emitNode(composer, SizeModifiers.height(modifier, Typography.spacingExtraLarge));
             } else {
                composer.skipToGroupEnd();
             }
@@ -63,7 +63,7 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             boolean shouldRun = ($changed & 17) != 16;
             if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
-               CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingSmall));
+               CoreUtilsKt.emitNode(composer, SizeModifiers.height(modifier, Typography.spacingSmall));
             } else {
                composer.skipToGroupEnd();
             }
@@ -76,7 +76,7 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             boolean shouldRun = ($changed & 17) != 16;
             if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
-               CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingLarge));
+               CoreUtilsKt.emitNode(composer, SizeModifiers.height(modifier, Typography.spacingLarge));
             } else {
                composer.skipToGroupEnd();
             }
@@ -89,7 +89,7 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             boolean shouldRun = ($changed & 17) != 16;
             if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
-               CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingSmall));
+               CoreUtilsKt.emitNode(composer, SizeModifiers.height(modifier, Typography.spacingSmall));
             } else {
                composer.skipToGroupEnd();
             }
@@ -133,7 +133,7 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
                // result then spans the full width at a fixed height of 200.
                Modifier paddedModifier = androidx.compose.foundation.layout.a.e(modifier, padding);
                ThemeDefaults.typography.getClass();
-               BoxFactory.box(ComposeHelpersKt3.withOptionalShadow(ModifierUtils.height(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.f(paddedModifier, Typography.screenPadding), 1.0F), 200.0F), true, null, null, composer, 48, 14), composer, 0);
+               BoxFactory.box(ComposeHelpersKt3.withOptionalShadow(SizeModifiers.height(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.f(paddedModifier, Typography.screenPadding), 1.0F), 200.0F), true, null, null, composer, 48, 14), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -186,7 +186,7 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             boolean shouldRun = ($changed & 17) != 16;
             if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
-               CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingLarge));
+               CoreUtilsKt.emitNode(composer, SizeModifiers.height(modifier, Typography.spacingLarge));
             } else {
                composer.skipToGroupEnd();
             }
@@ -199,7 +199,7 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             boolean shouldRun = ($changed & 17) != 16;
             if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
-               CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingExtraLarge));
+               CoreUtilsKt.emitNode(composer, SizeModifiers.height(modifier, Typography.spacingExtraLarge));
             } else {
                composer.skipToGroupEnd();
             }
@@ -212,7 +212,7 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             boolean shouldRun = ($changed & 17) != 16;
             if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
-               CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingHuge));
+               CoreUtilsKt.emitNode(composer, SizeModifiers.height(modifier, Typography.spacingHuge));
             } else {
                composer.skipToGroupEnd();
             }
@@ -225,7 +225,7 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             boolean shouldRun = ($changed & 17) != 16;
             if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
-               CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingMedium));
+               CoreUtilsKt.emitNode(composer, SizeModifiers.height(modifier, Typography.spacingMedium));
             } else {
                composer.skipToGroupEnd();
             }
@@ -271,7 +271,7 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             boolean shouldRun = ($changed & 17) != 16;
             if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
-               CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingMedium));
+               CoreUtilsKt.emitNode(composer, SizeModifiers.height(modifier, Typography.spacingMedium));
             } else {
                composer.skipToGroupEnd();
             }
@@ -284,7 +284,7 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             boolean shouldRun = ($changed & 17) != 16;
             if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
-               CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingSmall));
+               CoreUtilsKt.emitNode(composer, SizeModifiers.height(modifier, Typography.spacingSmall));
             } else {
                composer.skipToGroupEnd();
             }
@@ -297,7 +297,7 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             boolean shouldRun = ($changed & 17) != 16;
             if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
-               CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingLarge));
+               CoreUtilsKt.emitNode(composer, SizeModifiers.height(modifier, Typography.spacingLarge));
             } else {
                composer.skipToGroupEnd();
             }
@@ -310,7 +310,7 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             boolean shouldRun = ($changed & 17) != 16;
             if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
-               CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingLarge));
+               CoreUtilsKt.emitNode(composer, SizeModifiers.height(modifier, Typography.spacingLarge));
             } else {
                composer.skipToGroupEnd();
             }
@@ -337,7 +337,7 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             boolean shouldRun = ($changed & 17) != 16;
             if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
-               CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingExtraSmall));
+               CoreUtilsKt.emitNode(composer, SizeModifiers.height(modifier, Typography.spacingExtraSmall));
             } else {
                composer.skipToGroupEnd();
             }

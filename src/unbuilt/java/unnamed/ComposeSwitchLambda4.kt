@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.updateChangedFlags
 
 import androidx.compose.runtime.Composer
@@ -53,8 +54,8 @@ class ComposeSwitchLambda4(
                     // so they reflect the enclosing group.
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val locals = impl.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(impl, modifier)
-                    val factory = UiNodeOps.nodeFactory
+                    val materialized = impl.materialize(modifier)
+                    val factory = NodeSetters.Constructor
                     // Reusable node start must precede createNode or useNode; inserting creates a
                     // new node, otherwise the existing one is reused.
                     impl.startReusableNode()
@@ -65,11 +66,11 @@ class ComposeSwitchLambda4(
                     }
                     // The setters only run their updater when the value differs, so recomposition
                     // leaves unchanged node properties alone.
-                    ComposeNodeSetters.set(impl, policy, UiNodeOps.setMeasurePolicy)
-                    ComposeNodeSetters.set(impl, locals, UiNodeOps.setLocals)
-                    ComposeNodeSetters.set(impl, keyHash, UiNodeOps.setKeyHash)
+                    NodeUpdater.set(impl, policy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(impl, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                     ComposeNodeSetters.update(impl, UiNodeOps.attachAction)
-                    ComposeNodeSetters.set(impl, materialized, UiNodeOps.setModifier)
+                    NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                     content.invokeScoped(RowContentScope, impl, 6)
                     // Closes the node opened by startReusableNode; it must pair with it or the
                     // group structure is corrupted.
@@ -117,19 +118,19 @@ class ComposeSwitchLambda4(
                         val policy = BoxPolicies.policyFor(StringAdapter.boxAlignment, false)
                         val keyHash = impl.compoundKeyHash.hashCode()
                         val locals = impl.currentLocals()
-                        val materialized = ModifierMaterializer.materialize(impl, padded)
-                        val factory = UiNodeOps.nodeFactory
+                        val materialized = impl.materialize(padded)
+                        val factory = NodeSetters.Constructor
                         impl.startReusableNode()
                         if (impl.inserting) {
                             impl.createNode(factory)
                         } else {
                             impl.useNode()
                         }
-                        ComposeNodeSetters.set(impl, policy, UiNodeOps.setMeasurePolicy)
-                        ComposeNodeSetters.set(impl, locals, UiNodeOps.setLocals)
-                        ComposeNodeSetters.set(impl, keyHash, UiNodeOps.setKeyHash)
+                        NodeUpdater.set(impl, policy, NodeSetters.SetMeasurePolicy)
+                        NodeUpdater.set(impl, locals, NodeSetters.SetResolvedCompositionLocals)
+                        NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                         ComposeNodeSetters.update(impl, UiNodeOps.attachAction)
-                        ComposeNodeSetters.set(impl, materialized, UiNodeOps.setModifier)
+                        NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                         BoxContentUi.content(0, content, impl, true, false)
                     } else {
                         impl.startReplaceGroup(1490313437)
@@ -188,23 +189,23 @@ class ComposeSwitchLambda4(
                     )
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val locals = impl.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(impl, modifier)
-                    val factory = UiNodeOps.nodeFactory
+                    val materialized = impl.materialize(modifier)
+                    val factory = NodeSetters.Constructor
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
                     } else {
                         impl.useNode()
                     }
-                    ComposeNodeSetters.set(impl, policy, UiNodeOps.setMeasurePolicy)
-                    ComposeNodeSetters.set(impl, locals, UiNodeOps.setLocals)
-                    val setKeyHash = UiNodeOps.setKeyHash
+                    NodeUpdater.set(impl, policy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(impl, locals, NodeSetters.SetResolvedCompositionLocals)
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
                     // The key hash is written only on insert or when the remembered value differs,
                     // matching what ComposeNodeSetters.set does in the other branches.
                     if (impl.inserting || impl.rememberedValue() != keyHash) {
                         SharedOutlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                     }
-                    ComposeNodeSetters.set(impl, materialized, UiNodeOps.setModifier)
+                    NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                     LayoutHelpers.columnContent(0, content, impl, true)
                 } else {
                     impl.skipToGroupEnd()

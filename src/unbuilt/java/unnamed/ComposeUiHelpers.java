@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -162,13 +165,13 @@ public abstract class ComposeUiHelpers {
             // The end padding is reduced by the radio item's inset, so the radio button lines up
             // with the itemPadding edge.
             Modifier padded = androidx.compose.foundation.layout.a.i(clickable, f, f, f - RadioItem.endInset(composer2), f);
-            Alignment alignment = StringAdapter3.centerVertically;
+            Alignment alignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope = composer2.currentCompositionLocalMap();
-            Modifier s = NullableSerializers2.materializeModifier(composer2, padded);
+            Modifier s = ComposedModifierKt.materializeModifier(composer2, padded);
             UiNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             // While inserting, a fresh layout node is created; on recomposition the existing node
             // is reused.
@@ -177,25 +180,25 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and modifier are set in this order on every pass;
             // NodeUpdater.set applies a value only when it differs.
             NodeUpdater.set(composer2, rowMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer2, currentCompositionLocalScope, setCompositionLocals);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer2, keyHash, setCompositeKeyHash);
             NodeAction applyKeyHash = ComposeNodeFactories.applyKeyHash;
             NodeUpdater.apply(composer2, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The outer row's modifier is set here, and a weight of 1 is returned to fill the text
             // column, which takes the remaining width.
             WeightModifier weighted = LayoutHelpers.setModifierWithWeight(composer2, s, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, StringAdapter3.start, composer2, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2, 0);
             int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope2 = composer2.currentCompositionLocalMap();
-            Modifier s2 = NullableSerializers2.materializeModifier(composer2, weighted);
+            Modifier s2 = ComposedModifierKt.materializeModifier(composer2, weighted);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -225,13 +230,13 @@ public abstract class ComposeUiUtils2 {
      * applied first and the key hash last.
      */
     public static final void updateViewFactoryNode(Composer composer, Modifier modifier, int keyHash, DensityConverter density, ViewModelStoreOwner2 viewModelStoreOwner, SavedStateOwner2 savedStateOwner, LayoutDirection layoutDirection, CompositionContext localMap) {
-        ComposeHelpers9.set(composer, localMap, ComposeNodeFactories.setLocalMap);
-        ComposeHelpers9.set(composer, modifier, new ViewFactorySetter((byte) 14));
-        ComposeHelpers9.set(composer, density, new ViewFactorySetter((byte) 5));
-        ComposeHelpers9.set(composer, viewModelStoreOwner, new ViewFactorySetter((byte) 6));
-        ComposeHelpers9.set(composer, savedStateOwner, new ViewFactorySetter((byte) 7));
-        ComposeHelpers9.set(composer, layoutDirection, new ViewFactorySetter((byte) 8));
-        ComposeHelpers9.set(composer, Integer.valueOf(keyHash), ComposeNodeFactories.setKeyHash);
+        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(composer, modifier, new ViewFactorySetter((byte) 14));
+        NodeUpdater.set(composer, density, new ViewFactorySetter((byte) 5));
+        NodeUpdater.set(composer, viewModelStoreOwner, new ViewFactorySetter((byte) 6));
+        NodeUpdater.set(composer, savedStateOwner, new ViewFactorySetter((byte) 7));
+        NodeUpdater.set(composer, layoutDirection, new ViewFactorySetter((byte) 8));
+        NodeUpdater.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
     }
 
     /**
@@ -257,23 +262,23 @@ public abstract class ComposeUiUtils2 {
                 impl.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = SemanticsModifiers.semantics(fillWidth, true, (Function1) semanticsBlock);
-            VerticalBias verticalAlignment = Alignments.centerVertically;
+            VerticalBias verticalAlignment = Alignment.Companion.getCenterVertically();
             CacheValue2 rowPolicy = ImageStateFactory.rowPolicy(Arrangement.spaceBetween, verticalAlignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            Modifier materialized = ComposeUtils3.materialize(impl, rowModifier);
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeHelpers9.set(impl, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.set(impl, localMap, ComposeNodeFactories.setLocalMap);
-            ComposeHelpers9.set(impl, keyHash, ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.applyNode(impl, ComposeNodeFactories.attach);
-            ComposeHelpers9.set(impl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextKt.text(str, null, AppTheme.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 0xe, 0, 131066);
             // The str2 bits are shifted down one slot so the second text sees its own change
             // state.
@@ -370,7 +375,7 @@ public abstract class ComposeUiUtils2 {
                 updateBlock = ComposeUiUtils2.identityLambda;
             }
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            Modifier materialized = ComposeUtils3.materialize(impl, modifier.plus(FocusElement.INSTANCE).plus(FocusTargetElement.INSTANCE).plus(FocusTargetElement2.INSTANCE).plus(FocusGroupProperties.INSTANCE));
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier.plus(FocusElement.INSTANCE).plus(FocusTargetElement.INSTANCE).plus(FocusTargetElement2.INSTANCE).plus(FocusGroupProperties.INSTANCE));
             DensityConverter density = (DensityConverter) impl.consume(LocalDensity.density);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(LocalDensity.layoutDirection);
             CompositionContext localMap = impl.currentLocalMap();
@@ -399,9 +404,9 @@ public abstract class ComposeUiUtils2 {
                 updateViewFactoryNode(impl, materialized, keyHash, density, viewModelStoreOwner, savedStateOwner, layoutDirection, localMap);
                 // The reusable path stores reset, update and release. The plain path below stores
                 // only update and release.
-                ComposeHelpers9.set(impl, resetBlock, new ViewFactorySetter((byte) 9));
-                ComposeHelpers9.set(impl, updateBlock, new ViewFactorySetter((byte) 10));
-                ComposeHelpers9.set(impl, onRelease, new ViewFactorySetter((byte) 11));
+                NodeUpdater.set(impl, resetBlock, new ViewFactorySetter((byte) 9));
+                NodeUpdater.set(impl, updateBlock, new ViewFactorySetter((byte) 10));
+                NodeUpdater.set(impl, onRelease, new ViewFactorySetter((byte) 11));
                 impl.endNode();
                 impl.endReplaceGroup();
             } else {
@@ -418,8 +423,8 @@ public abstract class ComposeUiUtils2 {
                     impl.useNode();
                 }
                 updateViewFactoryNode(impl, materialized, keyHash, density, viewModelStoreOwner, savedStateOwner, layoutDirection, localMap);
-                ComposeHelpers9.set(impl, updateBlock, new ViewFactorySetter((byte) 12));
-                ComposeHelpers9.set(impl, onRelease, new ViewFactorySetter((byte) 13));
+                NodeUpdater.set(impl, updateBlock, new ViewFactorySetter((byte) 12));
+                NodeUpdater.set(impl, onRelease, new ViewFactorySetter((byte) 13));
                 impl.endNode();
                 impl.endReplaceGroup();
             }
@@ -459,22 +464,22 @@ public abstract class ComposeUiUtils2 {
             float size = Dimens.brandIconSize;
             Modifier.Companion empty = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.size(empty, size);
-            BoxMeasurePolicy boxPolicy = BoxFactory.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            Modifier materialized = ComposeUtils3.materialize(impl, boxModifier);
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeHelpers9.set(impl, boxPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.set(impl, localMap, ComposeNodeFactories.setLocalMap);
-            ComposeHelpers9.set(impl, keyHash, ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.applyNode(impl, ComposeNodeFactories.attach);
-            ComposeHelpers9.set(impl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             // A null icon for the brand falls back to a fixed image resource.
             if (icon != null) {
                 impl.startReplaceGroup(-1030944570);
@@ -549,22 +554,22 @@ public abstract class ComposeUiUtils2 {
             Modifier filled = modifier.plus(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             Modifier padded = androidx.compose.foundation.layout.a.h(filled, Dimens.screenPadding, 0.0F, 2);
             float spacing = Dimens.spacingMedium;
-            MeasurePolicy columnPolicy = RememberedPairs.columnPolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), Alignments.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            Modifier materialized = ComposeUtils3.materialize(impl, padded);
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeHelpers9.set(impl, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.set(impl, localMap, ComposeNodeFactories.setLocalMap);
-            ComposeHelpers9.set(impl, keyHash, ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.applyNode(impl, ComposeNodeFactories.attach);
-            ComposeHelpers9.set(impl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeHelpers4.spacer(impl, SizeModifiers.height(Modifier.Companion, spacing));
             impl.startReplaceGroup(-350137563);
             // Always four placeholder lines, which are independent of any data.
@@ -606,22 +611,22 @@ public abstract class ComposeUiUtils2 {
             }
             Modifier paddedContent = androidx.compose.foundation.layout.a.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
             Modifier padded = androidx.compose.foundation.layout.a.h(paddedContent, Dimens.screenPadding, 0.0F, 2);
-            BoxMeasurePolicy boxPolicy = BoxFactory.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            Modifier materialized = ComposeUtils3.materialize(impl, padded);
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeHelpers9.set(impl, boxPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.set(impl, localMap, ComposeNodeFactories.setLocalMap);
-            ComposeHelpers9.set(impl, keyHash, ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.applyNode(impl, ComposeNodeFactories.attach);
-            ComposeHelpers9.set(impl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeComponents.emptyState(ResourceStrings.stringResource(impl, 2131886690), ResourceStrings.stringResource(impl, 2131886689), null, false, false, false, null,
                     ComposeHelpers.defaultIllustration, null, impl, 12585984, 372);
             impl.endNode();
@@ -641,24 +646,24 @@ public abstract class ComposeUiUtils2 {
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
-            VerticalBias verticalAlignment = Alignments.centerVertically;
+            VerticalBias verticalAlignment = Alignment.Companion.getCenterVertically();
             float spacing = Dimens.spacingSmall;
             CacheValue2 rowPolicy = ImageStateFactory.rowPolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), verticalAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            Modifier materialized = ComposeUtils3.materialize(impl, rowModifier);
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeHelpers9.set(impl, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.set(impl, localMap, ComposeNodeFactories.setLocalMap);
-            ComposeHelpers9.set(impl, keyHash, ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.applyNode(impl, ComposeNodeFactories.attach);
-            ComposeHelpers9.set(impl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             Painter painter = ResourceStrings.painterResource(2131231815, dirty & 0xe, impl);
             long iconColor = AppTheme.colors(impl).textPrimary();
             Modifier iconModifier = SizeModifiers.size(empty, Dimens.iconSize);
@@ -756,46 +761,46 @@ public abstract class ComposeUiUtils2 {
         impl.startRestartGroup(-430919371);
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(subtitle) ? 32 : 16) | (impl.changed(cardText) ? 256 : 128) | (impl.changedBoolean(loading) ? 2048 : 1024);
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            HorizontalBias start = Alignments.start;
-            MeasurePolicy columnPolicy = RememberedPairs.columnPolicy(Arrangement.top, start, impl, 0);
+            HorizontalBias start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
             Modifier.Companion empty = Modifier.Companion;
-            Modifier materialized = ComposeUtils3.materialize(impl, empty);
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, empty);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeUpdater setPolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeHelpers9.set(impl, columnPolicy, setPolicy);
-            ComposeUpdater setLocals = ComposeNodeFactories.setLocalMap;
-            ComposeHelpers9.set(impl, localMap, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(impl, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(impl, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            ComposeUpdater setHash = ComposeNodeFactories.setKeyHash;
-            ComposeHelpers9.set(impl, boxedKeyHash, setHash);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(impl, boxedKeyHash, setHash);
             ComposeNodeSetter attach = ComposeNodeFactories.attach;
             ComposeHelpers9.applyNode(impl, attach);
-            ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
-            ComposeHelpers9.set(impl, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(impl, materialized, setModifier);
             Modifier padded = androidx.compose.foundation.layout.a.h(empty, Dimens.screenPadding, 0.0F, 2);
             float spacing = Dimens.titleSpacing;
-            MeasurePolicy innerPolicy = RememberedPairs.columnPolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), start, impl, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), start, impl, 0);
             int innerKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext innerLocalMap = impl.currentLocalMap();
-            Modifier innerMaterialized = ComposeUtils3.materialize(impl, padded);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, padded);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeHelpers9.set(impl, innerPolicy, setPolicy);
-            ComposeHelpers9.set(impl, innerLocalMap, setLocals);
+            NodeUpdater.set(impl, innerPolicy, setPolicy);
+            NodeUpdater.set(impl, innerLocalMap, setLocals);
             NodeKeyHelpers.updateKeyHash(innerKeyHash, impl, setHash, impl, attach);
-            ComposeHelpers9.set(impl, innerMaterialized, setModifier);
+            NodeUpdater.set(impl, innerMaterialized, setModifier);
             TextStyle2 titleStyle = TextStyles.title;
             long titleColor = AppTheme.colors(impl).textPrimary();
             float titleHeight = Dimens.titleLineHeight;
@@ -973,7 +978,7 @@ public abstract class ComposeUiUtils2 {
     }
 
     public static final void screenFrame(boolean loading, Function0 onBack, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        BoxAlignment topStart = Alignments.topStart;
+        BoxAlignment topStart = Alignment.Companion.getTopStart();
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-2027447273);
         int flags;
@@ -992,28 +997,28 @@ public abstract class ComposeUiUtils2 {
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier filled = modifier.plus(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             Modifier framed = TextKt4.systemBarsPadding(androidx.compose.foundation.a.b(filled, AppTheme.colors(impl).surface(), FlowLauncher.RECTANGLE));
-            MeasurePolicy columnPolicy = RememberedPairs.columnPolicy(Arrangement.top, Alignments.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            Modifier materialized = ComposeUtils3.materialize(impl, framed);
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, framed);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeUpdater setPolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeHelpers9.set(impl, columnPolicy, setPolicy);
-            ComposeUpdater setLocals = ComposeNodeFactories.setLocalMap;
-            ComposeHelpers9.set(impl, localMap, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(impl, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(impl, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            ComposeUpdater setHash = ComposeNodeFactories.setKeyHash;
-            ComposeHelpers9.set(impl, boxedKeyHash, setHash);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(impl, boxedKeyHash, setHash);
             ComposeNodeSetter attach = ComposeNodeFactories.attach;
             ComposeHelpers9.applyNode(impl, attach);
-            ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
-            ComposeHelpers9.set(impl, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(impl, materialized, setModifier);
             Modifier.Companion empty = Modifier.Companion;
             ModifierTransformer boxScope = ModifierTransformer.INSTANCE;
             // The toolbar row exists only when there is a back action.
@@ -1021,21 +1026,21 @@ public abstract class ComposeUiUtils2 {
                 impl.startReplaceGroup(1589401877);
                 Modifier barModifier = SizeKt.fillMaxWidth(empty, 1.0F);
                 Modifier barPadded = androidx.compose.foundation.layout.a.f(barModifier, Dimens.toolbarPadding);
-                BoxMeasurePolicy barPolicy = BoxFactory.boxPolicy(topStart, false);
+                MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int barKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionContext barLocalMap = impl.currentLocalMap();
-                Modifier barMaterialized = ComposeUtils3.materialize(impl, barPadded);
+                Modifier barMaterialized = ComposedModifierKt.materializeModifier(impl, barPadded);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                ComposeHelpers9.set(impl, barPolicy, setPolicy);
-                ComposeHelpers9.set(impl, barLocalMap, setLocals);
+                NodeUpdater.set(impl, barPolicy, setPolicy);
+                NodeUpdater.set(impl, barLocalMap, setLocals);
                 NodeKeyHelpers.updateKeyHash(barKeyHash, impl, setHash, impl, attach);
-                ComposeHelpers9.set(impl, barMaterialized, setModifier);
-                ButtonBackAction.backButton(onBack, ResourceStrings.stringResource(impl, 2131886790), boxScope.align(empty, Alignments.centerStart), null, null, false, impl, dirty >> 3 & 0xe, 56);
+                NodeUpdater.set(impl, barMaterialized, setModifier);
+                ButtonBackAction.backButton(onBack, ResourceStrings.stringResource(impl, 2131886790), boxScope.align(empty, Alignment.Companion.getCenterStart()), null, null, false, impl, dirty >> 3 & 0xe, 56);
                 impl.endNode();
                 impl.endReplaceGroup();
             } else {
@@ -1043,20 +1048,20 @@ public abstract class ComposeUiUtils2 {
                 impl.endReplaceGroup();
             }
             Modifier contentModifier = SizeKt.fillMaxWidth(new Weight(1.0F, true), 1.0F);
-            BoxMeasurePolicy contentPolicy = BoxFactory.boxPolicy(topStart, false);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext contentLocalMap = impl.currentLocalMap();
-            Modifier contentMaterialized = ComposeUtils3.materialize(impl, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(impl, contentModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeHelpers9.set(impl, contentPolicy, setPolicy);
-            ComposeHelpers9.set(impl, contentLocalMap, setLocals);
+            NodeUpdater.set(impl, contentPolicy, setPolicy);
+            NodeUpdater.set(impl, contentLocalMap, setLocals);
             NodeKeyHelpers.updateKeyHash(contentKeyHash, impl, setHash, impl, attach);
-            ComposeHelpers9.set(impl, contentMaterialized, setModifier);
+            NodeUpdater.set(impl, contentMaterialized, setModifier);
             // Content bits move from slot 3 down to slot 0, so the lambda receives its own change
             // state.
             content.invoke(impl, dirty >> 9 & 0xe);
@@ -1064,7 +1069,7 @@ public abstract class ComposeUiUtils2 {
             // content while loading.
             if (loading) {
                 impl.startReplaceGroup(-490430835);
-                ProgressSpinner.spinner(boxScope.align(empty, Alignments.center), null, 0.0F, 0.0F, impl, 0, 14);
+                ProgressSpinner.spinner(boxScope.align(empty, Alignment.Companion.getCenter()), null, 0.0F, 0.0F, impl, 0, 14);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-490344345);
@@ -1200,22 +1205,22 @@ public abstract class ComposeUiUtils2 {
             }
             CommonUtils.launchedEffect(impl, stateHolder, (Function2) effect);
             FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            MeasurePolicy columnPolicy = RememberedPairs.columnPolicy(Arrangement.top, Alignments.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            Modifier materialized = ComposeUtils3.materialize(impl, fill);
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fill);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeHelpers9.set(impl, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.set(impl, localMap, ComposeNodeFactories.setLocalMap);
-            ComposeHelpers9.set(impl, keyHash, ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.applyNode(impl, ComposeNodeFactories.attach);
-            ComposeHelpers9.set(impl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             TopBars.topBar(ResourceStrings.stringResource(impl, 2131888258), backAction, null, onBack, backAvailability, onAction, actionAvailability, false, false, 0L, impl,
                     dirty >> 3 & 0x3ffc00, 900);
             // Each handler is remembered separately and rebuilt only when the state it captures or
@@ -1337,45 +1342,45 @@ public abstract class ComposeUiUtils2 {
         int dirty = (impl.changed(summary) ? 4 : 2) | changed | (impl.changedBoolean(loading) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float spacing = Dimens.itemSpacing;
-            MeasurePolicy columnPolicy = RememberedPairs.columnPolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), Alignments.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
             Modifier.Companion empty = Modifier.Companion;
-            Modifier materialized = ComposeUtils3.materialize(impl, empty);
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, empty);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeUpdater setPolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeHelpers9.set(impl, columnPolicy, setPolicy);
-            ComposeUpdater setLocals = ComposeNodeFactories.setLocalMap;
-            ComposeHelpers9.set(impl, localMap, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(impl, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(impl, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            ComposeUpdater setHash = ComposeNodeFactories.setKeyHash;
-            ComposeHelpers9.set(impl, boxedKeyHash, setHash);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(impl, boxedKeyHash, setHash);
             ComposeNodeSetter attach = ComposeNodeFactories.attach;
             ComposeHelpers9.applyNode(impl, attach);
-            ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
-            ComposeHelpers9.set(impl, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(impl, materialized, setModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
-            VerticalBias top = Alignments.top;
+            VerticalBias top = Alignment.Companion.getTop();
             CacheValue2 rowPolicy = ImageStateFactory.rowPolicy(Arrangement.start, top, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext rowLocalMap = impl.currentLocalMap();
-            Modifier rowMaterialized = ComposeUtils3.materialize(impl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeHelpers9.set(impl, rowPolicy, setPolicy);
-            ComposeHelpers9.set(impl, rowLocalMap, setLocals);
+            NodeUpdater.set(impl, rowPolicy, setPolicy);
+            NodeUpdater.set(impl, rowLocalMap, setLocals);
             NodeKeyHelpers.updateKeyHash(rowKeyHash, impl, setHash, impl, attach);
-            ComposeHelpers9.set(impl, rowMaterialized, setModifier);
+            NodeUpdater.set(impl, rowMaterialized, setModifier);
             String title = summary.title;
             TextStyle2 style = TextStyles.bodyEmphasis;
             long titleColor = AppTheme.colors(impl).textPrimary();
@@ -1446,22 +1451,22 @@ public abstract class ComposeUiUtils2 {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
-            CacheValue2 rowPolicy = ImageStateFactory.rowPolicy(Arrangement.start, Alignments.top, impl, 0);
+            CacheValue2 rowPolicy = ImageStateFactory.rowPolicy(Arrangement.start, Alignment.Companion.getTop(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            Modifier materialized = ComposeUtils3.materialize(impl, rowModifier);
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeHelpers9.set(impl, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.set(impl, localMap, ComposeNodeFactories.setLocalMap);
-            ComposeHelpers9.set(impl, keyHash, ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.applyNode(impl, ComposeNodeFactories.attach);
-            ComposeHelpers9.set(impl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             String label = ResourceStrings.stringResource(impl, 2131887082);
             TextStyle2 style = TextStyles.bodyStrong;
             long labelColor = AppTheme.colors(impl).textPrimary();
@@ -1491,45 +1496,45 @@ public abstract class ComposeUiUtils2 {
                 | (impl.changed(currency) ? 16384 : 8192) | (impl.changed(unit) ? 131072 : 65536) | (impl.changedBoolean(loading) ? 1048576 : 524288);
         if (impl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             float spacing = Dimens.spacingSmall;
-            CacheValue2 rowPolicy = ImageStateFactory.rowPolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), Alignments.centerVertically, impl, 48);
+            CacheValue2 rowPolicy = ImageStateFactory.rowPolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), Alignment.Companion.getCenterVertically(), impl, 48);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
             Modifier.Companion empty = Modifier.Companion;
-            Modifier materialized = ComposeUtils3.materialize(impl, empty);
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, empty);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeUpdater setPolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeHelpers9.set(impl, rowPolicy, setPolicy);
-            ComposeUpdater setLocals = ComposeNodeFactories.setLocalMap;
-            ComposeHelpers9.set(impl, localMap, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(impl, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(impl, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            ComposeUpdater setHash = ComposeNodeFactories.setKeyHash;
-            ComposeHelpers9.set(impl, boxedKeyHash, setHash);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(impl, boxedKeyHash, setHash);
             ComposeNodeSetter attach = ComposeNodeFactories.attach;
             ComposeHelpers9.applyNode(impl, attach);
-            ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
-            ComposeHelpers9.set(impl, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(impl, materialized, setModifier);
             IconKt2.avatar(avatar, null, IconSize.XXL, null, null, null, null, null, null, null, impl, dirty >> 6 & 0xe | 0x180, 1018);
             Weight weight = new Weight(1.0F, true);
-            MeasurePolicy columnPolicy = RememberedPairs.columnPolicy(Arrangement.top, Alignments.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext columnLocalMap = impl.currentLocalMap();
-            Modifier columnMaterialized = ComposeUtils3.materialize(impl, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeHelpers9.set(impl, columnPolicy, setPolicy);
-            ComposeHelpers9.set(impl, columnLocalMap, setLocals);
+            NodeUpdater.set(impl, columnPolicy, setPolicy);
+            NodeUpdater.set(impl, columnLocalMap, setLocals);
             NodeKeyHelpers.updateKeyHash(columnKeyHash, impl, setHash, impl, attach);
-            ComposeHelpers9.set(impl, columnMaterialized, setModifier);
+            NodeUpdater.set(impl, columnMaterialized, setModifier);
             TextStyle2 titleStyle = TextStyles.bodyStrong;
             long titleColor = AppTheme.colors(impl).textPrimary();
             float lineHeight = Dimens.bodyLineHeight;
@@ -1627,22 +1632,22 @@ public abstract class ComposeUiUtils2 {
             }
             CommonUtils.launchedEffect(impl, expandedKey, (Function2) effect);
             FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            BoxMeasurePolicy boxPolicy = BoxFactory.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            Modifier materialized = ComposeUtils3.materialize(impl, fill);
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fill);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeHelpers9.set(impl, boxPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.set(impl, localMap, ComposeNodeFactories.setLocalMap);
-            ComposeHelpers9.set(impl, keyHash, ComposeNodeFactories.setKeyHash);
+            NodeUpdater.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.applyNode(impl, ComposeNodeFactories.attach);
-            ComposeHelpers9.set(impl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             WeakHashMap insetsByView = InsetsCache.viewInsets;
             float navigationInset = FlowLauncher.asPadding(ResourceStrings.insets(impl).navigationBars, impl).bottom();
             float bottomPadding;
@@ -1672,7 +1677,7 @@ public abstract class ComposeUiUtils2 {
                 listContent = builder;
             }
             BottomBarComponents.lazyColumn(listModifier, null, listPadding, false, null, null, null, false, null, (Function1) listContent, impl, 0, 506);
-            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            BoxAlignment bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier sheetModifier = ModifierTransformer.INSTANCE.align(emptyModifier, bottomCenter);
             Object enterSpec = impl.rememberedValue();
             if (enterSpec == empty) {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -49,12 +53,12 @@ import kotlin.reflect.KFunction;
 public abstract class ComposeUtils2 implements Adapter {
     public static final void photoGridSideBySide(FrozenList photos, String s, String s1, SharedElementSpec sharedElement,
             SharedTransitionHost transitionHost, VisibilityScope visibilityScope, long l, Function0 function,
-            ComposeContext composer, int i) {
+            Composer composer, int i) {
         photos.getClass();
         s.getClass();
         s1.getClass();
         sharedElement.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         // Bits in i hold the caller's per-parameter change state, three bits per parameter
         // starting at bit 1. A value of 4 means changed and 2 means unchanged. Bit 0 forces
         // recomposition.
@@ -98,28 +102,28 @@ public abstract class ComposeUtils2 implements Adapter {
             // two smaller tiles on the right.
             Modifier modifier1 = ModifierEffects.aspectRatio(SizeKt.fillMaxWidth(empty, 1.0F), 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)),
-                    Alignments.TOP, impl, 0);
+                    Alignment.Companion.getTop(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier1);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, rowPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, integer, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.call(impl, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, modifier2, setModifier);
             // The weight is a constant 1, so this guard never fires. It stays beside the weight so
             // the same rule holds if the constant changes.
@@ -142,10 +146,10 @@ public abstract class ComposeUtils2 implements Adapter {
             }
             Modifier modifier4 = SizeModifiers.fillHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)),
-                    Alignments.START, impl, 0);
+                    Alignment.Companion.getStart(), impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals2 = impl.currentLocalMap();
-            Modifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -181,10 +185,10 @@ public abstract class ComposeUtils2 implements Adapter {
      * filter keeps the right button in place by putting a spacer on the left.
      */
     public static final void avatarFilterBar(AvatarFilter filter, boolean z, Function1 function, Function0 function1,
-            Modifier modifier, boolean z1, ComposeContext composer, int i) {
+            Modifier modifier, boolean z1, Composer composer, int i) {
         function.getClass();
         function1.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-752921609);
         int i1;
         if ((i & 6) == 0) {
@@ -209,23 +213,23 @@ public abstract class ComposeUtils2 implements Adapter {
         }
         if (impl.shouldExecute((0x12493 & i1) != 74898, i1 & 1)) {
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, impl, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, rowPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(impl, modifier3, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, modifier3, ComposeUiNode.Companion.getSetModifier());
             if (filter != null) {
                 impl.startReplaceGroup(-1640115362);
                 List avatars = filter.avatars;
@@ -300,9 +304,9 @@ public abstract class ComposeUtils2 implements Adapter {
      * Draws a 40-unit avatar with 8-unit rounded corners. A null or blank URL draws a placeholder
      * icon on the avatar background instead of loading an image.
      */
-    public static final void roundedAvatar(String s, ComposeContext composer, int i) {
+    public static final void roundedAvatar(String s, Composer composer, int i) {
         PlainShape rectangle = ShapeOutline.RECTANGLE;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(412159403);
         int i1 = (impl.changed(s) ? 4 : 2) | i;
         if (impl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
@@ -321,23 +325,23 @@ public abstract class ComposeUtils2 implements Adapter {
             } else {
                 impl.startReplaceGroup(-670156476);
                 Modifier modifier1 = androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), shape), l, rectangle);
-                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
                 LocalMap locals = impl.currentLocalMap();
-                Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier1);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
                 UiNodeFactory.COMPANION.getClass();
-                Function0 factory = NodeSetters.CONSTRUCTOR;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, boxPolicy, NodeSetters.SET_POLICY);
-                NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-                NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+                NodeUpdater.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-                NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+                NodeUpdater.set(impl, modifier2, ComposeUiNode.Companion.getSetModifier());
                 PainterResource painter = ResourceLoader.painter(2131233016, 0, impl);
                 long l1 = AppTheme.colors(impl).textSecondary();
                 IconViews.icon(painter, null, SizeModifiers.size(empty, 20.0F), l1, impl, PainterResource.$stable | 0x1b0, 0);
@@ -358,11 +362,11 @@ public abstract class ComposeUtils2 implements Adapter {
      * on the model.
      */
     public static final void statePickerSheet(StatePickerModel model, SheetHost sheetHost, State state, Function1 function,
-            ComposeContext composer, int i) {
+            Composer composer, int i) {
         model.getClass();
         sheetHost.getClass();
         function.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(456146830);
         int i1;
         if ((i & 6) == 0) {
@@ -795,8 +799,8 @@ public abstract class ComposeUtils2 implements Adapter {
      * No avatars draws one placeholder. A positive extra count i draws a stack labelled "+i". A
      * single avatar is drawn alone. Several avatars are drawn as a plain stack.
      */
-    public static final void avatarRow(FrozenList avatars, int i, ComposeContext composer, int i1) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void avatarRow(FrozenList avatars, int i, Composer composer, int i1) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1050945446);
         int i2 = (impl.changedInstance(avatars) ? 4 : 2) | i1 | (impl.changedInt(i) ? 32 : 16);
         if (impl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
@@ -850,8 +854,8 @@ public abstract class ComposeUtils2 implements Adapter {
         return f5 * f5 / (intBitsToFloat1 * intBitsToFloat1) + f4 * f4 / (intBitsToFloat * intBitsToFloat) <= 1.0F;
     }
 
-    public static final void ratingWithLabel(double d, String s, Modifier modifier, ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void ratingWithLabel(double d, String s, Modifier modifier, Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1759377140);
         int i1 = i | (impl.changedDouble(d) ? 4 : 2) | (impl.changed(s) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128);
         if (impl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
@@ -859,23 +863,23 @@ public abstract class ComposeUtils2 implements Adapter {
             AppTheme.DIMENS.getClass();
             float spaceTight = Dimens.SPACE_TIGHT;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)),
-                    Alignments.CENTER_VERTICALLY, impl, 48);
+                    Alignment.Companion.getCenterVertically(), impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, rowPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, modifier2, ComposeUiNode.Companion.getSetModifier());
             AppTheme.TYPOGRAPHY.getClass();
             Labels.label(s, TextStyles.LABEL, AppTheme.colors(impl).textPrimary(), null, impl, i1 >> 3 & 0xe, 8);
             Ratings.stars(d, false, RatingSize.XXLARGE, null, false, impl, i1 & 0xe | 0x1b0, 24);
@@ -908,8 +912,8 @@ public abstract class ComposeUtils2 implements Adapter {
      */
     public static final void sharedCard(String s, String s1, Integer integer, Integer integer1, String s2, String s3,
             SharedKey sharedKey, SharedTransitionHost transitionHost, VisibilityScope visibilityScope, Function0 function,
-            Modifier modifier, String s4, ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+            Modifier modifier, String s4, Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1490078008);
         int i1 = i | (impl.changed(s) ? 4 : 2) | (impl.changed(s1) ? 32 : 16) | (impl.changed(integer) ? 256 : 128)
                 | (impl.changed(integer1) ? 2048 : 1024) | (impl.changed(s2) ? 16384 : 8192) | (impl.changed(s3) ? 131072 : 65536)
@@ -973,13 +977,13 @@ public abstract class ComposeUtils2 implements Adapter {
      */
     public static final void photoSection(FrozenList photos, int i, String s, SharedTransitionHost transitionHost,
             VisibilityScope visibilityScope, Function1 function, Function1 function1, Modifier modifier,
-            ComposeContext composer, int i1) {
+            Composer composer, int i1) {
         photos.getClass();
         s.getClass();
         visibilityScope.getClass();
         function.getClass();
         function1.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(2078220433);
         int i2 = i1 | (impl.changed(photos) ? 4 : 2) | (impl.changedInt(i) ? 32 : 16) | (impl.changed(s) ? 256 : 128)
                 | (impl.changed(transitionHost) ? 2048 : 1024) | (impl.changed(visibilityScope) ? 16384 : 8192)
@@ -1005,23 +1009,23 @@ public abstract class ComposeUtils2 implements Adapter {
             Function0 function2 = (Function0) cached;
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier3 = SizeKt.fillMaxWidth(empty, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            Modifier modifier4 = ModifierMaterializer.materialize(impl, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, columnPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(impl, modifier4, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, modifier4, ComposeUiNode.Companion.getSetModifier());
             String s2 = ResourceLoader.string(impl, 2131888594);
             HeaderSize headerSize = HeaderSize.Xs;
             Modifier modifier5 = androidx.compose.foundation.c.d(SizeKt.fillMaxWidth(empty, 1.0F), false, s1, new SemanticRole(0), function2, 9);
@@ -1054,9 +1058,9 @@ public abstract class ComposeUtils2 implements Adapter {
     /**
      * Same as roundedAvatar but clipped to a circle, with a different fallback icon.
      */
-    public static final void circleAvatar(String s, ComposeContext composer, int i) {
+    public static final void circleAvatar(String s, Composer composer, int i) {
         PlainShape rectangle = ShapeOutline.RECTANGLE;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-452273112);
         int i1 = (impl.changed(s) ? 4 : 2) | i;
         if (impl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
@@ -1072,23 +1076,23 @@ public abstract class ComposeUtils2 implements Adapter {
             } else {
                 impl.startReplaceGroup(-355349502);
                 Modifier modifier1 = androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), RoundedShapes.CIRCLE), l, rectangle);
-                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
                 LocalMap locals = impl.currentLocalMap();
-                Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier1);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
                 UiNodeFactory.COMPANION.getClass();
-                Function0 factory = NodeSetters.CONSTRUCTOR;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, boxPolicy, NodeSetters.SET_POLICY);
-                NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-                NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+                NodeUpdater.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-                NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+                NodeUpdater.set(impl, modifier2, ComposeUiNode.Companion.getSetModifier());
                 PainterResource painter = ResourceLoader.painter(2131233076, 0, impl);
                 long l1 = AppTheme.colors(impl).textSecondary();
                 IconViews.icon(painter, null, SizeModifiers.size(empty, 20.0F), l1, impl, PainterResource.$stable | 0x1b0, 0);
@@ -1109,10 +1113,10 @@ public abstract class ComposeUtils2 implements Adapter {
      * is resolved from the current ViewModelStoreOwner.
      */
     public static final void claimScreen(ClaimArgs args, Function1 function, Function0 function1, Boolean trigger,
-            ClaimViewModel viewModel, ComposeContext composer, int i) {
+            ClaimViewModel viewModel, Composer composer, int i) {
         function.getClass();
         function1.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1846477075);
         int i1 = i | (impl.changedInstance(args) ? 4 : 2) | (impl.changedInstance(function) ? 32 : 16)
                 | (impl.changedInstance(function1) ? 256 : 128) | (impl.changed(trigger) ? 2048 : 1024) | 0x2000;
@@ -1204,8 +1208,8 @@ public abstract class ComposeUtils2 implements Adapter {
      * counts as no badge.
      */
     public static final void ratingSection(Double d, String s, AwardBadge badge, ReviewersSummary summary,
-            ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+            Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(2090483908);
         int i1 = i | (impl.changed(d) ? 32 : 16) | (impl.changed(s) ? 256 : 128) | (impl.changedInstance(badge) ? 2048 : 1024)
                 | (impl.changedInstance(summary) ? 16384 : 8192);
@@ -1260,23 +1264,23 @@ public abstract class ComposeUtils2 implements Adapter {
                 if (summary != null) {
                     impl.startReplaceGroup(581421681);
                     float spaceS = Dimens.SPACE_S;
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignments.START, impl, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignment.Companion.getStart(), impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     LocalMap locals = impl.currentLocalMap();
-                    Modifier modifier2 = ModifierMaterializer.materialize(impl, empty);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, empty);
                     UiNodeFactory.COMPANION.getClass();
-                    Function0 factory = NodeSetters.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, columnPolicy, NodeSetters.SET_POLICY);
-                    NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-                    NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+                    NodeUpdater.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-                    NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+                    NodeUpdater.set(impl, modifier2, ComposeUiNode.Companion.getSetModifier());
                     // i1 >> 3 & 0x7e moves the change bits of d and s into slots 0 and 1 of
                     // ratingWithLabel.
                     ratingWithLabel(d, s, modifier1, impl, i1 >> 3 & 0x7e);
@@ -1310,8 +1314,8 @@ public abstract class ComposeUtils2 implements Adapter {
     /**
      * A null entry or an unknown entry type aborts through noBranch before any node is opened.
      */
-    public static final void entryRow(ProfileEntry entry, Function0 function, ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void entryRow(ProfileEntry entry, Function0 function, Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1358760361);
         int i1 = (impl.changed(entry) ? 4 : 2) | i | (impl.changedInstance(function) ? 32 : 16);
         if (impl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
@@ -1339,34 +1343,34 @@ public abstract class ComposeUtils2 implements Adapter {
             float spaceMl = Dimens.SPACE_ML;
             float spaceS = Dimens.SPACE_S;
             Modifier modifier2 = androidx.compose.foundation.layout.a.g(modifier1, spaceMl, spaceS);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignments.CENTER_VERTICALLY, impl, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignment.Companion.getCenterVertically(), impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, rowPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, integer, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.call(impl, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, modifier3, setModifier);
             Modifier modifier4 = SizeModifiers.size(empty, 40.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals2 = impl.currentLocalMap();
-            Modifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1397,10 +1401,10 @@ public abstract class ComposeUtils2 implements Adapter {
             }
             impl.endGroup(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals3 = impl.currentLocalMap();
-            Modifier modifier6 = ModifierMaterializer.materialize(impl, weight);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(impl, weight);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1444,36 +1448,36 @@ public abstract class ComposeUtils2 implements Adapter {
      * entry and its index.
      */
     public static final void entryList(String s, String s1, FrozenList entries, Function2 function, Function0 function1,
-            Modifier modifier, ComposeContext composer, int i) {
+            Modifier modifier, Composer composer, int i) {
         s.getClass();
         s1.getClass();
         entries.getClass();
         function.getClass();
         function1.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1115408024);
         int i1 = i | (impl.changed(s) ? 4 : 2) | (impl.changed(s1) ? 32 : 16) | (impl.changed(entries) ? 256 : 128)
                 | (impl.changedInstance(function) ? 2048 : 1024) | (impl.changedInstance(function1) ? 16384 : 8192)
                 | (impl.changed(modifier) ? 131072 : 65536);
         if (impl.shouldExecute((0x12493 & i1) != 74898, i1 & 1)) {
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, columnPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(impl, modifier3, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, modifier3, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier4 = SizeKt.fillMaxWidth(empty, 1.0F);
             AppTheme.DIMENS.getClass();
@@ -1516,10 +1520,10 @@ public abstract class ComposeUtils2 implements Adapter {
      * A price-change dialog uses fixed English text and ignores the button callback. Any other
      * model must be an AlertDialogModel, or the call throws.
      */
-    public static final void bookingDialog(BookingDialog dialog, Function1 function, Function0 function1, ComposeContext composer, int i) {
+    public static final void bookingDialog(BookingDialog dialog, Function1 function, Function0 function1, Composer composer, int i) {
         function.getClass();
         function1.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1760349016);
         int i1;
         if ((i & 6) == 0) {
@@ -1567,48 +1571,48 @@ public abstract class ComposeUtils2 implements Adapter {
      * When z is true, shimmering placeholders for an avatar, a title and a subtitle appear above
      * the stars.
      */
-    public static final void ratingHeader(double d, String s, Modifier modifier, boolean z, int i, ComposeContext composer, int i1) {
+    public static final void ratingHeader(double d, String s, Modifier modifier, boolean z, int i, Composer composer, int i1) {
         RatingSize ratingSize = RatingSize.XLARGE;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2006940697);
         int i2 = i1 | (impl.changedDouble(d) ? 4 : 2) | (impl.changed(s) ? 32 : 16) | 0xdb6c00;
         Modifier modifier2;
         if (impl.shouldExecute((i2 & 0x12492493) != 306783378, i2 & 1)) {
-            HorizontalAlign start = Alignments.START;
+            HorizontalAlign start = Alignment.Companion.getStart();
             VerticalArrangement top = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
             Modifier.Companion empty = Modifier.Companion;
-            Modifier modifier3 = ModifierMaterializer.materialize(impl, empty);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, empty);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, columnPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, integer, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.call(impl, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, modifier3, setModifier);
             if (z) {
                 impl.startReplaceGroup(1200068390);
                 Dimens dimens = AppTheme.DIMENS;
                 AppTheme.DIMENS.getClass();
                 float spaceS = Dimens.SPACE_S;
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignments.TOP, impl, 0);
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignment.Companion.getTop(), impl, 0);
                 int hashCode1 = Long.hashCode(impl.compoundKeyHash);
                 LocalMap locals2 = impl.currentLocalMap();
-                Modifier modifier4 = ModifierMaterializer.materialize(impl, empty);
+                Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, empty);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
@@ -1621,12 +1625,12 @@ public abstract class ComposeUtils2 implements Adapter {
                 NodeUpdater.set(impl, modifier4, setModifier);
                 // Empty initials render as a blank XXL avatar placeholder.
                 Avatars.avatar(new SignedInInitials(""), AvatarSize.XXL, null, null, false, null, null, impl, 196664, 220);
-                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
                 AlignModifier alignModifier = new AlignModifier(centerVertically);
                 ColumnPolicy columnPolicy1 = ColumnLayouts.columnPolicy(top, start, impl, 0);
                 int hashCode2 = Long.hashCode(impl.compoundKeyHash);
                 LocalMap locals3 = impl.currentLocalMap();
-                Modifier modifier5 = ModifierMaterializer.materialize(impl, alignModifier);
+                Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, alignModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
@@ -1688,8 +1692,8 @@ public abstract class ComposeUtils2 implements Adapter {
      * Reviewer avatars use the image URL first, then non-empty initials, then a placeholder. The
      * mapped list is cached until summary changes.
      */
-    public static final void reviewersRow(ReviewersSummary summary, ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void reviewersRow(ReviewersSummary summary, Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1760174707);
         int i1 = (impl.changedInstance(summary) ? 4 : 2) | i;
         if (impl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
@@ -1730,13 +1734,13 @@ public abstract class ComposeUtils2 implements Adapter {
      */
     public static final void reviewsSection(Double d, String s, String s1, Integer integer, FrozenList reviews, AwardBadge badge,
             ReviewersSummary summary, Function1 function, Function1 function1, Function2 function2,
-            SharedTransitionHost transitionHost, VisibilityScope visibilityScope, Modifier modifier, ComposeContext composer, int i) {
+            SharedTransitionHost transitionHost, VisibilityScope visibilityScope, Modifier modifier, Composer composer, int i) {
         reviews.getClass();
         function.getClass();
         function1.getClass();
         function2.getClass();
         visibilityScope.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(386003474);
         int i1 = i | (impl.changed(d) ? 4 : 2) | (impl.changed(s) ? 32 : 16) | (impl.changed(s1) ? 256 : 128)
                 | (impl.changed(integer) ? 2048 : 1024) | (impl.changedInstance(reviews) ? 16384 : 8192) | (impl.changedInstance(badge) ? 131072 : 65536)
@@ -1750,23 +1754,23 @@ public abstract class ComposeUtils2 implements Adapter {
             AppTheme.DIMENS.getClass();
             Modifier modifier4 = androidx.compose.foundation.layout.a.h(modifier3, 0.0F, Dimens.SPACE_XL, 1);
             float spaceL = Dimens.SPACE_L;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceL, true, new SharedLambdas((byte) 1)), Alignments.START, impl, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceL, true, new SharedLambdas((byte) 1)), Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            Modifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, columnPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(impl, modifier5, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, modifier5, ComposeUiNode.Companion.getSetModifier());
             String s2 = ResourceLoader.string(impl, 2131888598);
             HeaderSize headerSize = HeaderSize.Xs;
             Modifier modifier6 = androidx.compose.foundation.layout.a.h(empty, Dimens.PAGE_MARGIN, 0.0F, 2);
@@ -1917,9 +1921,9 @@ public abstract class ComposeUtils2 implements Adapter {
      */
     public static final void savedCardRow(DesignTokens tokens, SavedCardRowItem item, boolean z, ComposableBlock ae,
             SavedCardBadge badge, boolean z1, Function1 function, String s, String s1, ComposableBlock ae1, Function2 function1,
-            boolean z2, boolean z4, ComposableBlock ae2, ComposeContext composer, int i, int i1, int i2) {
+            boolean z2, boolean z4, ComposableBlock ae2, Composer composer, int i, int i1, int i2) {
         item.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1264634119);
         int i3;
         if ((i & 6) == 0) {
@@ -2112,8 +2116,8 @@ public abstract class ComposeUtils2 implements Adapter {
      * fade over whichever edge can still scroll.
      */
     public static final void fadingScrollRow(long l, Modifier modifier, float f, float f1, ComposableBlock content,
-            ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+            Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-152173388);
         int i1;
         if ((i & 6) == 0) {
@@ -2157,36 +2161,36 @@ public abstract class ComposeUtils2 implements Adapter {
                 i2 = 0;
             }
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, boxPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, integer, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.call(impl, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, modifier3, setModifier);
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier4 = RememberUtils.horizontalScroll(empty, scrollPosition, false, 14);
-            VerticalAlign top = Alignments.TOP;
+            VerticalAlign top = Alignment.Companion.getTop();
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, top, impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals2 = impl.currentLocalMap();
-            Modifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2201,7 +2205,7 @@ public abstract class ComposeUtils2 implements Adapter {
             RowPolicy rowPolicy2 = RowLayouts.rowPolicy(new SpacedArrangement(f, true, new SharedLambdas((byte) 1)), top, impl, 0);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals3 = impl.currentLocalMap();
-            Modifier modifier6 = ModifierMaterializer.materialize(impl, empty);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2237,7 +2241,7 @@ public abstract class ComposeUtils2 implements Adapter {
      */
     public static final void serviceCard(boolean z, String s, String s1, String s2, FrozenList items1, FrozenList items2, boolean z1,
             Function0 function, ChipCallbacks chipCallbacks, Function2 function1, Function0 function2, Modifier modifier, String s3,
-            ChipStyle chipStyle, long l, float f, ComposeContext composer, int i, int i1, int i2) {
+            ChipStyle chipStyle, long l, float f, Composer composer, int i, int i1, int i2) {
         s2.getClass();
         items1.getClass();
         items2.getClass();
@@ -2245,7 +2249,7 @@ public abstract class ComposeUtils2 implements Adapter {
         chipCallbacks.getClass();
         function1.getClass();
         function2.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1590558749);
         int i3;
         if ((i & 6) == 0) {
@@ -2336,38 +2340,38 @@ public abstract class ComposeUtils2 implements Adapter {
             AppTheme.DIMENS.getClass();
             float spaceS = Dimens.SPACE_S;
             Modifier modifier3 = androidx.compose.foundation.layout.a.h(modifier2, 0.0F, spaceS, 1);
-            HorizontalAlign start = Alignments.START;
+            HorizontalAlign start = Alignment.Companion.getStart();
             VerticalArrangement top = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            Modifier modifier4 = ModifierMaterializer.materialize(impl, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, columnPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, integer, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.call(impl, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, modifier4, setModifier);
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier5 = androidx.compose.foundation.layout.a.h(empty, spaceS, 0.0F, 2);
             float spaceXs = Dimens.SPACE_XS;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceXs, true, new SharedLambdas((byte) 1)), Alignments.TOP, impl, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceXs, true, new SharedLambdas((byte) 1)), Alignment.Companion.getTop(), impl, 48);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals2 = impl.currentLocalMap();
-            Modifier modifier6 = ModifierMaterializer.materialize(impl, modifier5);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(impl, modifier5);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2385,10 +2389,10 @@ public abstract class ComposeUtils2 implements Adapter {
             AppTheme.TYPOGRAPHY.getClass();
             TextStyleSpec strongStyle = TextStyles.BODY_STRONG;
             TextViews.text(s, modifier7, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, strongStyle, impl, i8 >> 3 & 0xe, 0, 131068);
-            ColumnPolicy columnPolicy1 = ColumnLayouts.columnPolicy(top, Alignments.END, impl, 48);
+            ColumnPolicy columnPolicy1 = ColumnLayouts.columnPolicy(top, Alignment.Companion.getEnd(), impl, 48);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals3 = impl.currentLocalMap();
-            Modifier modifier8 = ModifierMaterializer.materialize(impl, empty);
+            Modifier modifier8 = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2470,31 +2474,31 @@ public abstract class ComposeUtils2 implements Adapter {
     /**
      * The skip test treats any non-zero i as a reason to recompose.
      */
-    public static final void placeholderAvatar(ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void placeholderAvatar(Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1356331864);
         if (impl.shouldExecute(i != 0, i & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier1 = ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), RoundedShapes.CIRCLE);
             Dimens dimens = AppTheme.DIMENS;
             Modifier modifier2 = androidx.compose.foundation.a.b(modifier1, AppTheme.colors(impl).accentBackground(), ShapeOutline.RECTANGLE);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, boxPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(impl, modifier3, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, modifier3, ComposeUiNode.Companion.getSetModifier());
             PainterResource painter = ResourceLoader.painter(2131232963, 0, impl);
             long l = AppTheme.colors(impl).iconOnAccent();
             IconViews.icon(painter, null, SizeModifiers.size(empty, 20.0F), l, impl, PainterResource.$stable | 0x1b0, 0);
@@ -2516,7 +2520,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Function1 function, FrozenList items1, Double d, boolean z1, MapState mapState, Modifier modifier, FilterSheetState filterSheetState, FilterValues filterValues, FrozenList items2,
             FrozenList items3, FrozenList items4, LocationState locationState, boolean z2, String s3, MapHeaderState mapHeaderState, Function1 function1, Function2 function2,
             Function2 function3, boolean z4, PromoState promoState, FrozenList items5, EmptyStateConfig emptyStateConfig, FrozenList items6, LocalDate date, String s4,
-            SortSheetState sortSheetState, ResultsPaging paging, int i, SheetPeekState peekState, MapSheetController sheetController, ComposeContext composer, int i1) {
+            SortSheetState sortSheetState, ResultsPaging paging, int i, SheetPeekState peekState, MapSheetController sheetController, Composer composer, int i1) {
         headerState.getClass();
         resultsState.getClass();
         searchMode.getClass();
@@ -2526,7 +2530,7 @@ public abstract class ComposeUtils2 implements Adapter {
         function.getClass();
         items1.getClass();
         mapState.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1616903559);
         int i2 = i1 | (impl.changed(headerState) ? 4 : 2) | (impl.changed(resultsState) ? 32 : 16) | (impl.changed(searchMode) ? 256 : 128);
         int i3 = i2 | (impl.changed(s) ? 2048 : 1024);
@@ -2656,28 +2660,28 @@ public abstract class ComposeUtils2 implements Adapter {
                 impl.endReplaceGroup();
             }
             Modifier modifier4 = androidx.compose.foundation.a.b(modifier3, background, ShapeOutline.RECTANGLE);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(HashUtils.compoundHash(impl));
             LocalMap locals = impl.getCurrentLocalMap();
-            Modifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.isInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, boxPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, integer, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.call(impl, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, modifier5, setModifier);
             Modifier modifier6 = ComposableLambdas.withRequester(TestTags.tag(empty, "search:map"), requester);
             boolean showMap2 = mapState.showMap;
@@ -2711,7 +2715,7 @@ public abstract class ComposeUtils2 implements Adapter {
             // The top offset is 64 plus SPACE_M below the safe-drawing inset.
             Modifier modifier8 = androidx.compose.foundation.layout.a.j(modifier7, 0.0F, 64.0F + Dimens.SPACE_M, 0.0F, 0.0F, 13);
             float pageMargin = Dimens.PAGE_MARGIN;
-            Modifier modifier9 = SizeModifiers.wrapContentWidth(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(modifier8, pageMargin, 0.0F, 2), 1.0F), Alignments.CENTER_HORIZONTALLY, 2);
+            Modifier modifier9 = SizeModifiers.wrapContentWidth(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(modifier8, pageMargin, 0.0F, 2), 1.0F), Alignment.Companion.getCenterHorizontally(), 2);
             AreaButtonState areaButton = mapState.areaButton;
             int i19 = i14 == 8388608 ? 1 : 0;
             Object cached8 = impl.rememberedValue();
@@ -2730,10 +2734,10 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier10 = SizeModifiers.fillSize(empty);
             Insets insets1 = ResourceLoader.insets(impl).safeDrawing;
             Modifier modifier11 = LayoutExtras.insetsPadding(modifier10, new InsetSides(insets1, 16));
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 6);
             int hashCode1 = Long.hashCode(HashUtils.compoundHash(impl));
             LocalMap locals2 = impl.getCurrentLocalMap();
-            Modifier modifier12 = ModifierMaterializer.materialize(impl, modifier11);
+            Modifier modifier12 = ComposedModifierKt.materializeModifier(impl, modifier11);
             impl.startReusableNode();
             if (impl.isInserting()) {
                 impl.createNode(factory);
@@ -2894,29 +2898,29 @@ public abstract class ComposeUtils2 implements Adapter {
     /**
      * Shows a centred error message with a retry action that calls function.
      */
-    public static final void errorState(int i, ComposeContext composer, Modifier modifier, Function0 function) {
+    public static final void errorState(int i, Composer composer, Modifier modifier, Function0 function) {
         function.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1548377510);
         int i1 = (impl.changedInstance(function) ? 4 : 2) | i | (impl.changed(modifier) ? 32 : 16);
         if (impl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, boxPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, modifier2, ComposeUiNode.Companion.getSetModifier());
             GroupViews.messageState(ResourceLoader.string(impl, 2131888556), ResourceLoader.string(impl, 2131888554), null, false, false, false, null, Illustrations.ERROR,
                     ComposableLambdaKt.rememberComposableLambda(132884425, true, new RetryContent(function, (byte) 10), impl, 54), impl, 113249280, 116);
             impl.endGroup(true);
@@ -2929,8 +2933,8 @@ public abstract class ComposeUtils2 implements Adapter {
         }
     }
 
-    public static final void promoCard(int i, ComposeContext composer, Modifier modifier, Function0 function) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void promoCard(int i, Composer composer, Modifier modifier, Function0 function) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1687331223);
         int i1 = i | (impl.changed(modifier) ? 4 : 2) | (impl.changedInstance(function) ? 32 : 16);
         if (impl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
@@ -2943,36 +2947,36 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier3 = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.c.d(androidx.compose.foundation.a.b(ModifierEffects.clip(ColorUtils.border(modifier2,
                     borderWidth, borderColor, RoundedShapes.of(cornerRadius)), RoundedShapes.of(cornerRadius)), AppTheme.colors(impl).surfaceCard(), ShapeOutline.RECTANGLE), false, null, null, function, 15), Dimens.SPACE_ML);
             float spaceM = Dimens.SPACE_M;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceM, true, new SharedLambdas((byte) 1)), Alignments.TOP, impl, 0);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceM, true, new SharedLambdas((byte) 1)), Alignment.Companion.getTop(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            Modifier modifier4 = ModifierMaterializer.materialize(impl, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, rowPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, integer, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.call(impl, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, modifier4, setModifier);
             Modifier modifier5 = new WeightModifier(1.0F, true);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
             Modifier modifier6 = modifier5.then(new AlignModifier(centerVertically));
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals2 = impl.currentLocalMap();
-            Modifier modifier7 = ModifierMaterializer.materialize(impl, modifier6);
+            Modifier modifier7 = ComposedModifierKt.materializeModifier(impl, modifier6);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -3014,11 +3018,11 @@ public abstract class ComposeUtils2 implements Adapter {
      * later change can show the sheet.
      */
     public static final void contentSheet(SheetContent content, boolean z, Function0 function, Function2 function1, Function2 function2,
-            Function1 function3, Function0 function4, SheetStateHolder sheetState, ComposeContext composer, int i, int i1) {
+            Function1 function3, Function0 function4, SheetStateHolder sheetState, Composer composer, int i, int i1) {
         function.getClass();
         function1.getClass();
         function2.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(181234488);
         int i2 = i | (impl.changed(content) ? 4 : 2);
         int i3 = ((i & 0x30) == 0 ? i2 | (impl.changedBoolean(z) ? 32 : 16) : i2) | (impl.changedInstance(function) ? 256 : 128)
@@ -3105,8 +3109,8 @@ public abstract class ComposeUtils2 implements Adapter {
         restartScope.updateScope(restart);
     }
 
-    public static final void wrapRow(boolean z, Modifier modifier, float f, ComposableBlock content, ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void wrapRow(boolean z, Modifier modifier, float f, ComposableBlock content, Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1970896250);
         int i1 = (impl.changedBoolean(z) ? 4 : 2) | i | (impl.changed(modifier) ? 32 : 16) | (impl.changedFloat(f) ? 256 : 128);
         int i2 = 0;
@@ -3121,20 +3125,20 @@ public abstract class ComposeUtils2 implements Adapter {
             LayoutPolicy wrapPolicy = (LayoutPolicy) cached;
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, wrapPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, wrapPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(impl, modifier2, ComposeUiNode.Companion.getSetModifier());
             NodeHelpers.contentAndEndNode(6, content, impl, true);
         } else {
             impl.skipToGroupEnd();
@@ -3145,8 +3149,8 @@ public abstract class ComposeUtils2 implements Adapter {
         }
     }
 
-    public static final void fadeEdge(boolean z, boolean z1, long l, ComposeContext composer, int i) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final void fadeEdge(boolean z, boolean z1, long l, Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1940190841);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int i1;
@@ -3192,10 +3196,10 @@ public abstract class ComposeUtils2 implements Adapter {
         }
     }
 
-    public static final void imageGallery(ImageGallery gallery, ComposeContext composer, int i) {
+    public static final void imageGallery(ImageGallery gallery, Composer composer, int i) {
         gallery.getClass();
         FrozenList imageUrls = gallery.imageUrls;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1527718967);
         int i1 = (impl.changed(gallery) ? 4 : 2) | i;
         if (impl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
@@ -3204,24 +3208,24 @@ public abstract class ComposeUtils2 implements Adapter {
             AppTheme.DIMENS.getClass();
             float spaceXxl = Dimens.SPACE_XXL;
             Modifier modifier2 = androidx.compose.foundation.layout.a.i(modifier1, spaceXxl, Dimens.SPACE_S, spaceXxl, Dimens.SPACE_L);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, columnPolicy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
+            NodeUpdater.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
-            Iterator iterator = ComposeShortcuts.setModifierAndIterate(impl, modifier3, NodeSetters.SET_MODIFIER, -497054664, imageUrls);
+            Iterator iterator = ComposeShortcuts.setModifierAndIterate(impl, modifier3, ComposeUiNode.Companion.getSetModifier(), -497054664, imageUrls);
             while (iterator.hasNext()) {
                 String s = (String) iterator.next();
                 ImageScale crop = ImageScales.CROP;
@@ -3263,12 +3267,12 @@ public abstract class ComposeUtils2 implements Adapter {
      */
     public static final void photoGridStacked(FrozenList photos, String s, String s1, SharedElementSpec sharedElement,
             SharedTransitionHost transitionHost, VisibilityScope visibilityScope, long l, Function0 function,
-            ComposeContext composer, int i) {
+            Composer composer, int i) {
         photos.getClass();
         s.getClass();
         s1.getClass();
         sharedElement.getClass();
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(427785204);
         int i1;
         if ((i & 6) == 0) {
@@ -3300,39 +3304,39 @@ public abstract class ComposeUtils2 implements Adapter {
         if (impl.shouldExecute((0x492493 & i1) != 4793490, i1 & 1)) {
             AppTheme.DIMENS.getClass();
             float spaceTight = Dimens.SPACE_TIGHT;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)), Alignments.START, impl, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)), Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
             Modifier.Companion empty = Modifier.Companion;
-            Modifier modifier1 = ModifierMaterializer.materialize(impl, empty);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(impl, empty);
             UiNodeFactory.COMPANION.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(impl, columnPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(impl, integer, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.call(impl, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, modifier1, setModifier);
             Modifier modifier2 = ModifierEffects.aspectRatio(SizeKt.fillMaxWidth(empty, 1.0F), 1.7777778F);
             int i2 = i1 << 3;
             int i3 = i1 & 0xe | 0x30 | i2 & 0x380 | i2 & 0x1c00 | i2 & 0xe000 | i2 & 0x70000 | i2 & 0x380000
                     | i2 & 0x1c00000 | i1 << 6 & 0x70000000;
             PhotoTiles.photoTile(photos, 0, s, s1, sharedElement, transitionHost, visibilityScope, l, modifier2, function, null, impl, i3, 1024);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)), Alignments.TOP, impl, 0);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)), Alignment.Companion.getTop(), impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals2 = impl.currentLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(impl, empty);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public abstract class ComposeUtils3 {
         return new ReadOnlyIterator(entries);
     }
 
-    public static Constraint createAndRegister(int value, awb composer) {
+    public static Constraint createAndRegister(int value, Composer composer) {
         Constraint constraint = new Constraint(value);
         composer.p0(constraint);
         return constraint;
@@ -185,7 +186,7 @@ public abstract class ComposeUtils3 {
         return sb.append(five);
     }
 
-    public static void invokeAndSet(int value, ComposableLambda content, awb composer, boolean flag) {
+    public static void invokeAndSet(int value, ComposableLambda content, Composer composer, boolean flag) {
         content.invoke(composer, value);
         composer.r(flag);
     }
@@ -198,13 +199,13 @@ public abstract class ComposeUtils3 {
         return sb.append(five);
     }
 
-    public static jwe createMeasurePolicy(awb composer, Modifier modifier, ComposeUpdater updater, float weight, boolean fill) {
-        ComposeHelpers9.updateAndApplyIfChanged(composer, modifier, updater);
+    public static jwe createMeasurePolicy(Composer composer, Modifier modifier, ComposeUpdater updater, float weight, boolean fill) {
+        NodeUpdater.set(composer, modifier, updater);
         return new jwe(weight, fill);
     }
 
-    public static void setupWithLayout(int value, awb composer, ComposeUpdater updater, awb target, ComposeNodeSetter setter) {
-        ComposeHelpers9.updateAndApplyIfChanged(composer, value, updater);
+    public static void setupWithLayout(int value, Composer composer, ComposeUpdater updater, Composer target, ComposeNodeSetter setter) {
+        NodeUpdater.set(composer, value, updater);
         ComposeHelpers9.invokeOnFirstComposition(target, setter);
     }
 
@@ -216,7 +217,7 @@ public abstract class ComposeUtils3 {
         return sb.append(e);
     }
 
-    public static Modifier combineSizes(EmptyModifier first, float size, awb composer, EmptyModifier second, float minSize) {
+    public static Modifier combineSizes(EmptyModifier first, float size, Composer composer, EmptyModifier second, float minSize) {
         Modifier sized = ModifierUtils.withSize(first, size);
         CoreUtilsKt.emitNode(composer, sized);
         return ModifierUtils.withMinSize(second, minSize);

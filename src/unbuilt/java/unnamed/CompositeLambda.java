@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class CompositeLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 String text = (String) this.extra;
-                xk6 composer = (xk6) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Variant 0 always passes changed flags from 1, ignoring number, because number
                 // here is the button's value.
@@ -50,7 +51,7 @@ public final class CompositeLambda implements Function2 {
             }
             default: {
                 JobScheduler2 jobScheduler2 = (JobScheduler2) this.extra;
-                xk6 composer = (xk6) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In variant 1, number carries the caller's changed flags, which are updated
                 // before being passed on.

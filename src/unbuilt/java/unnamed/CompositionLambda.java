@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -45,13 +46,13 @@ public final class CompositionLambda implements Function2 {
                   (YearMonth) this.fourth, (LocalDate) this.fifth, (ItemList2) this.sixth,
                   (DatePickerSelection) this.seventh, (Function1) this.eighth, (Function1) this.ninth,
                   (Function1) this.tenth, (Function1) this.eleventh, (Function0) this.onDismiss,
-                  (xk6) composerArg, dvj.y(2097153));
+                  (Composer) composerArg, dvj.y(2097153));
             return Unit.INSTANCE;
          case 1: {
             // Low bits of the changed mask: bit 0 is passed as is, and a value of 2 in the low two
             // bits is the case where the composer may skip the body.
             int changed = (Integer) changedArg;
-            awb composer = (awb) composerArg;
+            Composer composer = (Composer) composerArg;
             // run the body unless the composer may skip it
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                // Remembered selector objects keep their identity across recompositions, so
@@ -105,19 +106,19 @@ public final class CompositionLambda implements Function2 {
                   (NavigationExtrasHandler) this.third, (NavigationLambda2) this.fourth, (Function0) this.onDismiss,
                   (NavigationExtrasHandler) this.fifth, (Boolean) this.sixth, (Descriptor) this.seventh,
                   (DelegatingFunction2) this.eighth, (Descriptor) this.ninth, (DelegatingFunction2) this.tenth,
-                  (ScrollController) this.eleventh, (xk6) composerArg, dvj.y(1));
+                  (ScrollController) this.eleventh, (Composer) composerArg, dvj.y(1));
             return Unit.INSTANCE;
          case 3:
             CardDetailsKt.CardDetailsContent((String) this.first, (String) this.second, (Integer) this.third,
                   (Integer) this.fourth, (String) this.fifth, (String) this.sixth, (CardOption) this.seventh,
                   (ColorScheme2) this.eighth, (SelectionProvider) this.ninth, (Function0) this.onDismiss,
-                  (Modifier) this.tenth, (String) this.eleventh, (xk6) composerArg, dvj.y(1));
+                  (Modifier) this.tenth, (String) this.eleventh, (Composer) composerArg, dvj.y(1));
             return Unit.INSTANCE;
          case 4:
             OrderSummaryKt.OrderSummaryContent((String) this.first, (String) this.second, (String) this.third,
                   (String) this.fourth, (String) this.fifth, (String) this.sixth, (Double) this.seventh,
                   (String) this.eighth, (String) this.ninth, (String) this.tenth, (Function0) this.onDismiss,
-                  (Modifier) this.eleventh, (xk6) composerArg, dvj.y(1));
+                  (Modifier) this.eleventh, (Composer) composerArg, dvj.y(1));
             return Unit.INSTANCE;
          case 5:
             // This kind passes eighth and ninth before second; the slot order follows the
@@ -126,21 +127,21 @@ public final class CompositionLambda implements Function2 {
                   (Function1) this.eighth, (Function1) this.ninth, (ScreenState2) this.second,
                   (ScreenState2) this.third, (ScreenState2) this.fourth, (ScreenState2) this.fifth,
                   (ScreenState2) this.sixth, (ScreenState2) this.seventh, (AuthRequest) this.tenth,
-                  (ProviderGiftCardCheckoutViewModel) this.eleventh, (xk6) composerArg, dvj.y(1));
+                  (ProviderGiftCardCheckoutViewModel) this.eleventh, (Composer) composerArg, dvj.y(1));
             return Unit.INSTANCE;
          case 6:
             BookingScreenKt.BookingScreenContent((BookingScreenState) this.first, (Function1) this.eighth,
                   (Function1) this.ninth, (Function2) this.second, (Function1) this.tenth, (Function1) this.eleventh,
                   (Function0) this.onDismiss, (Function0) this.third, (Function0) this.fourth,
                   (Function1) this.fifth, (Modifier) this.sixth, (BookingScreenHolder) this.seventh,
-                  (xk6) composerArg, dvj.y(1));
+                  (Composer) composerArg, dvj.y(1));
             return Unit.INSTANCE;
          case 7:
             ReviewsLightboxKt.ReviewsLightboxContent((ColorScheme2) this.first, (SelectionProvider) this.second,
                   (Function0) this.onDismiss, (ClipboardAction) this.third, (Descriptor) this.fourth,
                   (DelegatingFunction2) this.fifth, (Descriptor) this.sixth, (Descriptor) this.seventh,
                   (DelegatingFunction2) this.eighth, (Descriptor) this.ninth, (Descriptor) this.tenth,
-                  (ReviewsLightboxViewModel) this.eleventh, (xk6) composerArg, dvj.y(1));
+                  (ReviewsLightboxViewModel) this.eleventh, (Composer) composerArg, dvj.y(1));
             return Unit.INSTANCE;
          case 8:
             // Arguments are interleaved across slots, eighth third sixth onDismiss, to match the
@@ -148,13 +149,13 @@ public final class CompositionLambda implements Function2 {
             SlotListKt.SlotListContent((PlanListData) this.first, (SlotListState) this.second, (Function1) this.eighth,
                   (Integer) this.third, (ItemList2) this.sixth, (Function0) this.onDismiss, (Function0) this.fourth,
                   (Function0) this.fifth, (Function0) this.seventh, (Function1) this.ninth, (Function1) this.tenth,
-                  (AnimatedValue) this.eleventh, (xk6) composerArg, dvj.y(1));
+                  (AnimatedValue) this.eleventh, (Composer) composerArg, dvj.y(1));
             return Unit.INSTANCE;
          case 9:
             ContentScreenKt.ContentScreenContent((ContentInterface) this.first, (Function0) this.onDismiss,
                   (Function0) this.second, (Function1) this.eighth, (Function1) this.ninth, (Function1) this.tenth,
                   (Function0) this.third, (Function1) this.eleventh, (Function0) this.fourth, (Function1) this.fifth,
-                  (Function1) this.sixth, (Function1) this.seventh, (xk6) composerArg, dvj.y(1));
+                  (Function1) this.sixth, (Function1) this.seventh, (Composer) composerArg, dvj.y(1));
             return Unit.INSTANCE;
          case 10: {
             AvailabilityState3 state = (AvailabilityState3) this.first;
@@ -162,7 +163,7 @@ public final class CompositionLambda implements Function2 {
             EventSink events = (EventSink) this.third;
             Function1 onValueChange = (Function1) this.eighth;
             int changed = (Integer) changedArg;
-            awb composer = (awb) composerArg;
+            Composer composer = (Composer) composerArg;
             // run the body unless the composer may skip it
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                // Three flags derived from one state, so at most one of isError and loading is
@@ -198,7 +199,7 @@ public final class CompositionLambda implements Function2 {
                   (WaitlistSelectTimeSelectedValue) this.second, (j3) this.third, (WaitlistTimeRangeOption) this.fourth,
                   (j3) this.fifth, (j3) this.sixth, (Function0) this.onDismiss, (Function2) this.seventh,
                   (Function1) this.eighth, (Function2) this.ninth, (Function2) this.tenth,
-                  (Modifier) this.eleventh, (xk6) composerArg, dvj.y(1));
+                  (Modifier) this.eleventh, (Composer) composerArg, dvj.y(1));
             return Unit.INSTANCE;
       }
    }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -50,7 +54,7 @@ public final class ConfigItemContent implements ComposableBlock4 {
                 Composer composerCore = (Composer) composer;
                 if (composerCore.shouldRender(intValue & 1, render)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    CoreUtilsKt.emitNode(composerCore, ModifierUtils.size(emptyModifier, Typography.spacerSize));
+                    CoreUtilsKt.emitNode(composerCore, SizeModifiers.size(emptyModifier, Typography.spacerSize));
                     // The button content is this same class with variant 1, so that instance
                     // renders the column of items inside the button.
                     ButtonComponents.Button(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.horizontalPadding, 0.0F, 2), 1.0F), ButtonVariant3.Default, null, false, false, null, false, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1158120464, true, new ConfigItemContent(content, onClick, this.showDivider, (byte) 1), composerCore, 54), composerCore, 100663344, 3836);
@@ -70,10 +74,10 @@ public final class ConfigItemContent implements ComposableBlock4 {
                 if (composerCore2.shouldRender(intValue2 & 1, render)) {
                     ThemeDefaults.defaultTheme.getClass();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.f(emptyModifier, Typography.contentPadding);
-                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangements.column, StringAdapter.horizontalAlignment, composerCore2, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.column, StringAdapter.horizontalAlignment, composerCore2, 0);
                     int compositeKey = Long.hashCode(composerCore2.compoundKey);
                     PersistentHashMap locals = composerCore2.currentLocals();
-                    Modifier materializedModifier = NullableSerializers2.materialize(composerCore2, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerCore2, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 factory = ComposeNodeSetters.factory;
                     composerCore2.startNode();
@@ -84,13 +88,13 @@ public final class ConfigItemContent implements ComposableBlock4 {
                     } else {
                         composerCore2.reuseNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerCore2, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerCore2, locals, ComposeNodeSetters.setLocals);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerCore2, compositeKey, ComposeNodeSetters.setCompositeKey);
+                    NodeUpdater.set(composerCore2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerCore2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerCore2, compositeKey, ComposeNodeSetters.setCompositeKey);
                     // Runs just on first composition, unlike the setters around it that run
                     // whenever their value changes.
-                    ComposeHelpers9.invokeOnFirstComposition(composerCore2, ComposeNodeSetters.applyOnce);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerCore2, materializedModifier, ComposeNodeSetters.setModifier);
+                    NodeUpdater.init(composerCore2, ComposeNodeSetters.applyOnce);
+                    NodeUpdater.set(composerCore2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     composerCore2.startGroup(1765985540);
                     // One row per menu entry, each in its own group; the two endGroup calls close
                     // the loop group and then the node.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +31,7 @@ public abstract class ConfirmRowComponents {
             LayoutMeasure rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.horizontal, Alignments.rowAlignment, composer4, 48);
             int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
             LocalValueMap localMap = composer4.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer4, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer4, modifier);
             Function0 composeUiNodeFactory = ComposeNodeFactories.factory;
             composer4.startReusableNode();
             // During insertion the node is created. Otherwise the existing node is reused.
@@ -38,11 +40,11 @@ public abstract class ConfirmRowComponents {
             } else {
                 composer4.useNode();
             }
-            ComposeNodeSetters.set(composer4, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set(composer4, localMap, ComposeNodeFactories.setLocalMap);
-            ComposeNodeSetters.set(composer4, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeNodeSetters.init(composer4, ComposeNodeFactories.onInit);
-            ComposeNodeSetters.set(composer4, materializedModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composer4, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer4, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer4, ComposeNodeFactories.onInit);
+            NodeUpdater.set(composer4, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Keeps z's changed bits and marks the base modifier as static.
             int changedFlags = i2 & 112 | 6;
             Modifier.Companion baseModifier = Modifier.Companion;

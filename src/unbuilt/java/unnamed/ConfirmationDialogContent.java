@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -48,11 +53,11 @@ public final class ConfirmationDialogContent implements ComposableBlock4 {
             float contentSpacing = Typography.contentSpacing;
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.g(modifier, padding, contentSpacing);
-            ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
-            Modifier materializedModifier = NullableSerializers2.materialize(composerImpl, paddedModifier);
-            Function0 factory = ComposeNodeSetters.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // On first insertion the column node is created; on recomposition the existing node is
             // reused.
@@ -63,16 +68,16 @@ public final class ConfirmationDialogContent implements ComposableBlock4 {
             }
             // These setters apply only on change, so recomposition with the same values does no
             // layout work.
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.onFirstComposition);
+            NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             String title = StringResources_androidKt.stringResource(2131887173, composerImpl, 0);
             boolean interactable = this.interactable;
             ViewHelpersKt.SectionTitle(title, interactable, null, composerImpl, 0);
-            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, Typography.titleSpacing));
+            CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(modifier, Typography.titleSpacing));
             StyledTextContent styledTextContent = this.actionIcon;
             if (styledTextContent == null) {
                 // Both branches open a group with its own key so the slot table stays aligned when

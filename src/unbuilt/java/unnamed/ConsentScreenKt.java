@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -71,12 +76,12 @@ public abstract class ConsentScreenKt {
             // the theme constants.
             Modifier contextElement2 = androidx.compose.foundation.layout.a.i(modifier, horizontalPadding, topPadding, horizontalPadding, bottomPadding);
             HorizontalBias central = StringAdapter.startAlignment;
-            BoxMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangements.top, central, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, central, composerImpl, 0);
             int c = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
-            Modifier resolve = NullableSerializers2.materialize(composerImpl, contextElement2);
+            Modifier resolve = ComposedModifierKt.materializeModifier(composerImpl, contextElement2);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused afterwards. The setters below only
             // reapply values that differ from the stored ones.
             composerImpl.startReusableNode();
@@ -85,18 +90,18 @@ public abstract class ConsentScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
-            SwitchedFunction2 setDensity = ComposeNodeSetters.setDensity;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalScope, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            NodeUpdater.set(composerImpl, currentCompositionLocalScope, setDensity);
             Integer keyHash = c;
-            SwitchedFunction2 setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, setLayoutDirection);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            NodeUpdater.set(composerImpl, keyHash, setLayoutDirection);
             SwitchFunction3 setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
             // The view configuration is applied only on the first composition of this node.
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, setViewConfiguration);
-            SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, resolve, setModifier);
+            NodeUpdater.init(composerImpl, setViewConfiguration);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, resolve, setModifier);
             String header = StringResources_androidKt.stringResource(2131887986, composerImpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             TextStyle2 headingS = TextStyles.headingTextStyle;
@@ -114,20 +119,20 @@ public abstract class ConsentScreenKt {
             CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(companion, bottomPadding));
             float smallSpacing = Typography.SPACING_SMALL;
             // This inner column stacks the body paragraphs with small spacing between them.
-            BoxMeasurePolicy measurePolicy2 = RememberedPairs.rememberPair(new SpacedAlignedArrangement(smallSpacing, true, new TypeUtilities((byte) 1)), central, composerImpl, 0);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(smallSpacing, true, new TypeUtilities((byte) 1)), central, composerImpl, 0);
             int c2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalMap();
-            Modifier resolve2 = NullableSerializers2.materialize(composerImpl, companion);
+            Modifier resolve2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy2, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalScope2, setDensity);
+            NodeUpdater.set(composerImpl, measurePolicy2, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, currentCompositionLocalScope2, setDensity);
             ComposeUtils3.setupWithLayout(c2, composerImpl, setLayoutDirection, composerImpl, setViewConfiguration);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, resolve2, setModifier);
+            NodeUpdater.set(composerImpl, resolve2, setModifier);
             TextBlock(new AnnotatedText(StringResources_androidKt.stringResource(2131887982, composerImpl, 0)), composerImpl, 0);
             HighlightedText(2131887983, 2131887976, 0, composerImpl);
             HighlightedText(2131887980, 2131887972, 0, composerImpl);
@@ -139,20 +144,20 @@ public abstract class ConsentScreenKt {
             // later siblings attach to the wrong parent.
             composerImpl.endNode();
             CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(companion, Typography.SPACING_LARGE));
-            BoxMeasurePolicy measurePolicy3 = RememberedPairs.rememberPair(new SpacedAlignedArrangement(smallSpacing, true, new TypeUtilities((byte) 1)), central, composerImpl, 0);
+            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(smallSpacing, true, new TypeUtilities((byte) 1)), central, composerImpl, 0);
             int c3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalScope3 = composerImpl.currentCompositionLocalMap();
-            Modifier resolve3 = NullableSerializers2.materialize(composerImpl, companion);
+            Modifier resolve3 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy3, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalScope3, setDensity);
+            NodeUpdater.set(composerImpl, measurePolicy3, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, currentCompositionLocalScope3, setDensity);
             ComposeUtils3.setupWithLayout(c3, composerImpl, setLayoutDirection, composerImpl, setViewConfiguration);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, resolve3, setModifier);
+            NodeUpdater.set(composerImpl, resolve3, setModifier);
             String acceptAllLabel = StringResources_androidKt.stringResource(2131887978, composerImpl, 0);
             Modifier fullWidthButton = SizeKt.fillMaxWidth(companion, 1.0F);
             ButtonColors3 buttonColors = ButtonColors3.DEFAULT;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -170,12 +174,12 @@ public abstract class ConsentScreensKt {
         composer2.startRestartGroup(-2092320739);
         int dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier contextElement = NullableSerializers2.materialize(composer2, modifier);
+            Modifier contextElement = ComposedModifierKt.materializeModifier(composer2, modifier);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup order: create or reuse the node, then apply the measure policy, locals,
             // key hash and modifier. The matching end(true) closes the node.
             composer2.startReusableNode();
@@ -184,11 +188,11 @@ public abstract class ConsentScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, measurePolicy, UiNodeOps.setMeasurePolicy);
-            ComposeUtils.set(composer2, localMap, UiNodeOps.setCompositionLocalMap);
-            ComposeUtils.set(composer2, hashCode, UiNodeOps.setCompositeKeyHash);
-            ComposeUtils.setResolved(composer2, UiNodeOps.setResolvedCompositionLocals);
-            ComposeUtils.set(composer2, contextElement, UiNodeOps.setModifier);
+            NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUtils.setResolved(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, contextElement, ComposeUiNode.Companion.getSetModifier());
             Button3.ListRow(StringResources_androidKt.stringResource(2131886923, composer2, 0), StringResources_androidKt.stringResource(2131886922, composer2, 0), null, false, false, false, null, GraphicSet.headerIcon, null, composer2,
                     12585984, 372);
             composer2.endNode();
@@ -210,23 +214,23 @@ public abstract class ConsentScreensKt {
         composer2.startRestartGroup(1735793764);
         int dirty = (composer2.changed(message) ? 4 : 2) | changed | (composer2.changed(modifier) ? 32 : 16);
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter.center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier contextElement = NullableSerializers2.materialize(composer2, modifier);
+            Modifier contextElement = ComposedModifierKt.materializeModifier(composer2, modifier);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, measurePolicy, UiNodeOps.setMeasurePolicy);
-            ComposeUtils.set(composer2, localMap, UiNodeOps.setCompositionLocalMap);
-            ComposeUtils.set(composer2, hashCode, UiNodeOps.setCompositeKeyHash);
-            ComposeUtils.setResolved(composer2, UiNodeOps.setResolvedCompositionLocals);
-            ComposeUtils.set(composer2, contextElement, UiNodeOps.setModifier);
+            NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUtils.setResolved(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, contextElement, ComposeUiNode.Companion.getSetModifier());
             String text = StringResources_androidKt.stringResource(2131886928, new Object[]{message}, composer2, 0);
             String subtitle = StringResources_androidKt.stringResource(2131886927, composer2, 0);
             ThemeTokens.spacing.getClass();
@@ -538,7 +542,7 @@ public abstract class ConsentScreensKt {
         int dirty = (composer2.changed(refreshDate) ? 4 : 2) | updatedAt | (composer2.changed(status) ? 32 : 16) | (composer2.changed(modifier) ? 256 : 128)
                 | (composer2.changed(updated) ? 2048 : 1024);
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            VerticalAlignment centerVertically = StringAdapter.centerVertically;
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
             ThemeTokens.spacing.getClass();
             float tiny = Spacing2.spacingTiny;
             // Items are spaced by the tiny spacing and centred vertically.
@@ -547,20 +551,20 @@ public abstract class ConsentScreensKt {
             CacheValue2 cacheValue2 = CacheHolder2.rememberCache(arrangement, centerVertically, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier contextElement = NullableSerializers2.materialize(composer2, modifier);
+            Modifier contextElement = ComposedModifierKt.materializeModifier(composer2, modifier);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, cacheValue2, UiNodeOps.setMeasurePolicy);
-            ComposeUtils.set(composer2, localMap, UiNodeOps.setCompositionLocalMap);
-            ComposeUtils.set(composer2, hashCode, UiNodeOps.setCompositeKeyHash);
-            ComposeUtils.setResolved(composer2, UiNodeOps.setResolvedCompositionLocals);
-            ComposeUtils.set(composer2, contextElement, UiNodeOps.setModifier);
+            NodeUpdater.set(composer2, cacheValue2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUtils.setResolved(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, contextElement, ComposeUiNode.Companion.getSetModifier());
             AppMappers.MessageText(dirty & 0xe | dirty >> 3 & 0x380, 2, composer2, null, refreshDate, updated);
             String str = String.valueOf(status);
             Tone3 neutral = Tone3.Neutral;

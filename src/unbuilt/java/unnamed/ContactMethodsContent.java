@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -69,12 +72,12 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     // between sections equals the gap at the edges.
                     SpacedArrangement sectionArrangement = new SpacedArrangement(sectionSpacing, true, new TypeUtilities((byte) 1));
                     ColumnAlignment columnAlignment = StringAdapter.centerAlignment;
-                    ColumnMeasurePolicy sectionPolicy = RememberedPairs.rememberPair(sectionArrangement, columnAlignment, composerImpl2, 0);
+                    MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(sectionArrangement, columnAlignment, composerImpl2, 0);
                     // The key hash is read before startNode so that it is the hash for this
                     // position in the composition.
                     int iHashCode = Long.hashCode(composerImpl2.compositeKeyHash);
                     PersistentHashMap compositionContext = composerImpl2.getCompositionContext();
-                    Modifier sectionModifier = ComposedModifiers.materialize(composerImpl2, paddedModifier);
+                    Modifier sectionModifier = ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 function0 = UiNodeProperties.Constructor;
                     // Every startNode needs a matching endNode(true). This method emits three
@@ -88,31 +91,31 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                         composerImpl2.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeProperties.SetMeasurePolicy;
-                    Updater.set(composerImpl2, sectionPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composerImpl2, sectionPolicy, setMeasurePolicy);
                     NodeSetter setResolvedCompositionLocals = UiNodeProperties.SetResolvedCompositionLocals;
-                    Updater.set(composerImpl2, compositionContext, setResolvedCompositionLocals);
+                    NodeUpdater.set(composerImpl2, compositionContext, setResolvedCompositionLocals);
                     Integer keyHash = iHashCode;
                     NodeSetter setCompositeKeyHash = UiNodeProperties.SetCompositeKeyHash;
-                    Updater.set(composerImpl2, keyHash, setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl2, keyHash, setCompositeKeyHash);
                     NodeApplier applyOnNode = UiNodeProperties.ApplyOnNode;
                     Updater.apply(composerImpl2, applyOnNode);
                     NodeSetter setModifier = UiNodeProperties.SetModifier;
-                    Updater.set(composerImpl2, sectionModifier, setModifier);
+                    NodeUpdater.set(composerImpl2, sectionModifier, setModifier);
                     // Header column: title and description
-                    ColumnMeasurePolicy headerPolicy = RememberedPairs.rememberPair(Arrangements.top, columnAlignment, composerImpl2, 0);
+                    MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, columnAlignment, composerImpl2, 0);
                     int iHashCode2 = Long.hashCode(composerImpl2.compositeKeyHash);
                     PersistentHashMap compositionContext2 = composerImpl2.getCompositionContext();
-                    Modifier headerModifier = ComposedModifiers.materialize(composerImpl2, modifier);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifier);
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(function0);
                     } else {
                         composerImpl2.useNode();
                     }
-                    Updater.set(composerImpl2, headerPolicy, setMeasurePolicy);
-                    Updater.set(composerImpl2, compositionContext2, setResolvedCompositionLocals);
+                    NodeUpdater.set(composerImpl2, headerPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composerImpl2, compositionContext2, setResolvedCompositionLocals);
                     UpdaterHelpers.setKeyHash(iHashCode2, composerImpl2, setCompositeKeyHash, composerImpl2, applyOnNode);
-                    Updater.set(composerImpl2, headerModifier, setModifier);
+                    NodeUpdater.set(composerImpl2, headerModifier, setModifier);
                     String title = StringResources_androidKt.stringResource(R.string.oct_privacy_setting_newsletter, composerImpl2, 0);
                     AppTheme.typography.getClass();
                     TextStyleToken titleStyle = AppTypography.titleStyle;
@@ -136,20 +139,20 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     composerImpl2.endNode(true);
                     // Options column: one row per contact method
                     float optionSpacing = AppDimensions.optionSpacing;
-                    ColumnMeasurePolicy optionsPolicy = RememberedPairs.rememberPair(new SpacedArrangement(optionSpacing, true, new TypeUtilities((byte) 1)), columnAlignment, composerImpl2, 0);
+                    MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(optionSpacing, true, new TypeUtilities((byte) 1)), columnAlignment, composerImpl2, 0);
                     int iHashCode3 = Long.hashCode(composerImpl2.compositeKeyHash);
                     PersistentHashMap compositionContext3 = composerImpl2.getCompositionContext();
-                    Modifier optionsModifier = ComposedModifiers.materialize(composerImpl2, modifier);
+                    Modifier optionsModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifier);
                     composerImpl2.startNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(function0);
                     } else {
                         composerImpl2.useNode();
                     }
-                    Updater.set(composerImpl2, optionsPolicy, setMeasurePolicy);
-                    Updater.set(composerImpl2, compositionContext3, setResolvedCompositionLocals);
+                    NodeUpdater.set(composerImpl2, optionsPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composerImpl2, compositionContext3, setResolvedCompositionLocals);
                     UpdaterHelpers.setKeyHash(iHashCode3, composerImpl2, setCompositeKeyHash, composerImpl2, applyOnNode);
-                    Updater.set(composerImpl2, optionsModifier, setModifier);
+                    NodeUpdater.set(composerImpl2, optionsModifier, setModifier);
                     String emailLabel = StringResources_androidKt.stringResource(R.string.oct_privacy_setting_email, composerImpl2, 0);
                     ContactMethod contactMethod = ContactMethod.EMAIL;
                     MarketingSettings marketingSettings2 = this.selected;

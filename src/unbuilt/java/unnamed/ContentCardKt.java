@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -127,9 +130,9 @@ public abstract class ContentCardKt {
             MeasurePolicy boxPolicy = BoxFactory.createBox(StringAdapter.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = NullableSerializers2.materialize(composerImpl, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused.
             // The same pattern is repeated for each nested layout below.
@@ -138,16 +141,16 @@ public abstract class ContentCardKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, boxLocals, setLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, boxKeyHashValue, setKeyHash);
             NodeCheck nodeCheck = UiNodeOps.NODE_CHECK;
             NodeUpdater.apply(composerImpl, nodeCheck);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
             IconVector icon = (IconVector) ContentCardKt.previewLazy$delegate.getValue();
             ColorFilterWrapper tint = new ColorFilterWrapper(contentColor, 5);
@@ -161,7 +164,7 @@ public abstract class ContentCardKt {
             ColumnMeasure outerPolicy = ColumnLayouts.measurePolicy(outerArrangement, columnAlignment, composerImpl, 0);
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = NullableSerializers2.materialize(composerImpl, paddedModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -180,7 +183,7 @@ public abstract class ContentCardKt {
             ColumnMeasure innerPolicy = ColumnLayouts.measurePolicy(new SpacedAlignedArrangement(itemSpacing, true, new TypeUtilities((byte) 1)), columnAlignment, composerImpl, 0);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = NullableSerializers2.materialize(composerImpl, emptyModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

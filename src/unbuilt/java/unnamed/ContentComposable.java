@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -70,7 +71,7 @@ public final class ContentComposable implements ComposableBlock4 {
                 boolean shouldRun2 = (iIntValue2 & 19) != 18;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldRun2, iIntValue2 & 1)) {
-                    HorizontalBias horizontalBias = StringAdapter.CENTER;
+                    HorizontalBias horizontalBias = Alignment.Companion.getCenter();
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier contextElementApplyModifier = weightModifiers.applyModifier(emptyModifier, horizontalBias);
                     Typography typography = ThemeDefaults.defaultTheme;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -103,7 +104,7 @@ public final class ContentLambda implements Function2 {
                 ButtonStyle2 buttonStyle2 = (ButtonStyle2) this.variant;
                 ButtonState2 buttonState2 = (ButtonState2) this.style;
                 bvj painter = (bvj) this.shape;
-                xk6 composer = (xk6) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The caller's flags are ORed with 1 before updating, so the recomposed call sees
                 // the forced-update bit.
@@ -116,7 +117,7 @@ public final class ContentLambda implements Function2 {
                 CardValidationState cardValidationState = (CardValidationState) this.variant;
                 ComposableBlock4 composableBlock4 = (ComposableBlock4) this.style;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.shape;
-                xk6 composer2 = (xk6) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = StringResources.y(this.flags | 1);
                 short s2 = this.sizeCode;
@@ -127,7 +128,7 @@ public final class ContentLambda implements Function2 {
                 rqj paddingValues = (rqj) this.variant;
                 ComposableBlock4 composableBlock42 = (ComposableBlock4) this.style;
                 ComposableBlock4 composableBlock43 = (ComposableBlock4) this.shape;
-                xk6 composer3 = (xk6) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = StringResources.y(this.flags | 1);
                 short s3 = this.sizeCode;
@@ -138,7 +139,7 @@ public final class ContentLambda implements Function2 {
                 Function0 function02 = (Function0) this.callback;
                 String str2 = (String) this.style;
                 String str3 = (String) this.shape;
-                xk6 composer4 = (xk6) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags4 = StringResources.y(this.flags | 1);
                 short s4 = this.sizeCode;
@@ -149,7 +150,7 @@ public final class ContentLambda implements Function2 {
                 String str5 = (String) this.style;
                 String str6 = (String) this.shape;
                 Function0 function03 = (Function0) this.callback;
-                xk6 composer5 = (xk6) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Case 4 uses a fixed 1 instead of this.flags, because flags here carries an
                 // argument value rather than change bits.

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -447,15 +452,15 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     Composer composerImpl = (Composer)composer;
                     if (composerImpl.shouldExecute(executeFlag, flags & 1)) {
                         FractionModifierElement fillModifier = ModifierUtils.fillWidth;
-                        IntrinsicMeasurePolicy measurePolicy = BoxFactory.createBoxPolicy(StringAdapter.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                         // The compound key hash is read before the node starts, so it reflects
                         // this node's position in the composition.
                         int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier = NullableSerializers2.materialize(composerImpl, fillModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2 defaults = ComposeNodeSetters2.defaults;
                         defaults.getClass();
-                        Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         // On first composition a new layout node is created. On later passes the
                         // existing node at this slot is reused.
@@ -464,20 +469,20 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Each setter is applied only when its value differs from the stored one.
                         // The order must match the node setters' slot order.
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
-                        SwitchedFunction2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composerImpl, locals, setCompositionLocals);
                         Integer keyHash = hash;
-                        SwitchedFunction2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, setCompositeKeyHash);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
                         SwitchFunction3 initializer = ComposeNodeSetters.initializer;
                         // The initializer runs only on the node's first composition.
-                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, initializer);
-                        SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, setModifier);
+                        NodeUpdater.init(composerImpl, initializer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composerImpl, modifier, setModifier);
                         // Closes the outer box body, which has no children.
                         NullableSerializers2.finishLayout(null, composerImpl, 0, 1);
                         Modifier modifier1 = ModifierUtils.applyBoundsFlag(transformer.decorate(emptyModifier, StringAdapter.inspectorInfo), false);
@@ -490,17 +495,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImpl, 0x30);
                         int hash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals1 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier2 = NullableSerializers2.materialize(composerImpl, modifier1);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals1, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, policy, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals1, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash1, composerImpl, setCompositeKeyHash, composerImpl, initializer);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier2, setModifier);
+                        NodeUpdater.set(composerImpl, modifier2, setModifier);
                         Modifier modifier3 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         float spacingTiny = Typography.spacingTiny;
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1));
@@ -510,17 +515,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         CacheValue2 cacheValue = CacheHolder2.rememberCache(arrangement, centerAlignment, composerImpl, 0x30);
                         int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals2 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier4 = NullableSerializers2.materialize(composerImpl, modifier3);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals2, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, cacheValue, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals2, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl, initializer);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier4, setModifier);
+                        NodeUpdater.set(composerImpl, modifier4, setModifier);
                         Modifier modifier5 = ModifierUtils.applyPadding(ModifierUtils.applyBoundsFlag(emptyModifier, false), Typography.iconPadding);
                         ImageIconComposables.VectorIcon(Preconditions4.loadVector(composerImpl, 2131231693), null, modifier5, ThemeDefaults.currentTheme(composerImpl).getIconTint(), composerImpl, 0x30, 0);
                         // An indicator sits between the vector icon and the painter icon in the
@@ -547,15 +552,15 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals3 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier9 = NullableSerializers2.materialize(composerImpl, modifier8);
+                        Modifier modifier9 = ComposedModifierKt.materializeModifier(composerImpl, modifier8);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue1, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals3, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, cacheValue1, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals3, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash3, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         // The row is emitted with weight 1.0 and fill true, so it takes the
                         // remaining width.
@@ -586,30 +591,30 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     Composer composerImpl = (Composer)composer;
                     if (composerImpl.shouldExecute(executeFlag, flags & 1)) {
                         FractionModifierElement fillModifier = ModifierUtils.fillWidth;
-                        IntrinsicMeasurePolicy measurePolicy = BoxFactory.createBoxPolicy(StringAdapter.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                         int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier = NullableSerializers2.materialize(composerImpl, fillModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2 defaults = ComposeNodeSetters2.defaults;
                         defaults.getClass();
-                        Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
-                        SwitchedFunction2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals, setCompositionLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composerImpl, locals, setCompositionLocals);
                         Integer keyHash = hash;
-                        SwitchedFunction2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, setCompositeKeyHash);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
                         SwitchFunction3 initializer = ComposeNodeSetters.initializer;
-                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, initializer);
-                        SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, setModifier);
+                        NodeUpdater.init(composerImpl, initializer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composerImpl, modifier, setModifier);
                         NullableSerializers2.finishLayout(null, composerImpl, 0, 1);
                         Modifier modifier1 = ModifierUtils.applyBoundsFlag(transformer.decorate(emptyModifier, StringAdapter.inspectorInfo), false);
                         HorizontalBias horizontalCenter = StringAdapter.horizontalCenter;
@@ -619,17 +624,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImpl, 0x30);
                         int hash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals1 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier2 = NullableSerializers2.materialize(composerImpl, modifier1);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals1, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, policy, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals1, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash1, composerImpl, setCompositeKeyHash, composerImpl, initializer);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier2, setModifier);
+                        NodeUpdater.set(composerImpl, modifier2, setModifier);
                         Modifier modifier3 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         float spacingTiny = Typography.spacingTiny;
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1));
@@ -637,17 +642,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         CacheValue2 cacheValue = CacheHolder2.rememberCache(arrangement, centerAlignment, composerImpl, 0x30);
                         int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals2 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier4 = NullableSerializers2.materialize(composerImpl, modifier3);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals2, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, cacheValue, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals2, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl, initializer);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier4, setModifier);
+                        NodeUpdater.set(composerImpl, modifier4, setModifier);
                         Modifier modifier5 = ModifierUtils.applyBoundsFlag(emptyModifier, false);
                         ThemeDefaults.defaultShape.getClass();
                         Modifier modifier6 = ModifierUtils.applyPadding(modifier5, Typography.iconPadding);
@@ -673,15 +678,15 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals3 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier10 = NullableSerializers2.materialize(composerImpl, modifier9);
+                        Modifier modifier10 = ComposedModifierKt.materializeModifier(composerImpl, modifier9);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue1, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals3, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, cacheValue1, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals3, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash3, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         NodeEmitters.emitNode(composerImpl, ComposeUtils3.createMeasurePolicy(composerImpl, modifier10, setModifier, 1.0f, true));
                         String label = StringResources_androidKt.stringResource(2131886790, composerImpl, 0);
@@ -707,30 +712,30 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     Composer composerImpl = (Composer)composer;
                     if (composerImpl.shouldExecute(executeFlag, flags & 1)) {
                         FractionModifierElement fillModifier = ModifierUtils.fillWidth;
-                        IntrinsicMeasurePolicy measurePolicy = BoxFactory.createBoxPolicy(StringAdapter.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                         int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier = NullableSerializers2.materialize(composerImpl, fillModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2 defaults = ComposeNodeSetters2.defaults;
                         defaults.getClass();
-                        Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
-                        SwitchedFunction2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals, setCompositionLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composerImpl, locals, setCompositionLocals);
                         Integer keyHash = hash;
-                        SwitchedFunction2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, setCompositeKeyHash);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
                         SwitchFunction3 initializer = ComposeNodeSetters.initializer;
-                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, initializer);
-                        SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, setModifier);
+                        NodeUpdater.init(composerImpl, initializer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composerImpl, modifier, setModifier);
                         NullableSerializers2.finishLayout(null, composerImpl, 0, 1);
                         Modifier modifier1 = ModifierUtils.applyBoundsFlag(transformer.decorate(emptyModifier, StringAdapter.inspectorInfo), false);
                         HorizontalBias horizontalCenter = StringAdapter.horizontalCenter;
@@ -740,17 +745,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImpl, 0x30);
                         int hash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals1 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier2 = NullableSerializers2.materialize(composerImpl, modifier1);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals1, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, policy, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals1, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash1, composerImpl, setCompositeKeyHash, composerImpl, initializer);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier2, setModifier);
+                        NodeUpdater.set(composerImpl, modifier2, setModifier);
                         Modifier modifier3 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         float spacingTiny = Typography.spacingTiny;
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1));
@@ -758,17 +763,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         CacheValue2 cacheValue = CacheHolder2.rememberCache(arrangement, centerAlignment, composerImpl, 0x30);
                         int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals2 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier4 = NullableSerializers2.materialize(composerImpl, modifier3);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals2, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, cacheValue, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals2, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl, initializer);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier4, setModifier);
+                        NodeUpdater.set(composerImpl, modifier4, setModifier);
                         Modifier modifier5 = ModifierUtils.applyPadding(ModifierUtils.applyBoundsFlag(emptyModifier, false), Typography.iconPadding);
                         ImageIconComposables.VectorIcon(Preconditions4.loadVector(composerImpl, 2131231693), null, modifier5, ThemeDefaults.currentTheme(composerImpl).getIconTint(), composerImpl, 0x30, 0);
                         IndicatorComposables.renderIndicator(null, 0.0F, 0.0F, 0L, 0, 0, 0.0F, composerImpl, 0);
@@ -788,15 +793,15 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals3 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier9 = NullableSerializers2.materialize(composerImpl, modifier8);
+                        Modifier modifier9 = ComposedModifierKt.materializeModifier(composerImpl, modifier8);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue1, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals3, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, cacheValue1, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals3, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash3, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         NodeEmitters.emitNode(composerImpl, ComposeUtils3.createMeasurePolicy(composerImpl, modifier9, setModifier, 1.0f, true));
                         String label = StringResources_androidKt.stringResource(2131886790, composerImpl, 0);
@@ -823,30 +828,30 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     Composer composerImpl = (Composer)composer;
                     if (composerImpl.shouldExecute(executeFlag, changedBit)) {
                         FractionModifierElement fillModifier = ModifierUtils.fillWidth;
-                        IntrinsicMeasurePolicy measurePolicy = BoxFactory.createBoxPolicy(StringAdapter.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                         int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier = NullableSerializers2.materialize(composerImpl, fillModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2 defaults = ComposeNodeSetters2.defaults;
                         defaults.getClass();
-                        Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
-                        SwitchedFunction2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals, setCompositionLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composerImpl, locals, setCompositionLocals);
                         Integer keyHash = hash;
-                        SwitchedFunction2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, setCompositeKeyHash);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
                         SwitchFunction3 initializer = ComposeNodeSetters.initializer;
-                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, initializer);
-                        SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, setModifier);
+                        NodeUpdater.init(composerImpl, initializer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composerImpl, modifier, setModifier);
                         NullableSerializers2.finishLayout(null, composerImpl, 0, 1);
                         Modifier modifier1 = ModifierUtils.applyBoundsFlag(transformer.decorate(emptyModifier, StringAdapter.inspectorInfo), false);
                         HorizontalBias horizontalCenter = StringAdapter.horizontalCenter;
@@ -856,17 +861,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImpl, 0x30);
                         int hash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals1 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier2 = NullableSerializers2.materialize(composerImpl, modifier1);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals1, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, policy, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals1, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash1, composerImpl, setCompositeKeyHash, composerImpl, initializer);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier2, setModifier);
+                        NodeUpdater.set(composerImpl, modifier2, setModifier);
                         Modifier modifier3 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         float spacingTiny = Typography.spacingTiny;
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1));
@@ -874,17 +879,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         CacheValue2 cacheValue = CacheHolder2.rememberCache(arrangement, centerAlignment, composerImpl, 0x30);
                         int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals2 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier4 = NullableSerializers2.materialize(composerImpl, modifier3);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals2, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, cacheValue, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals2, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl, initializer);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier4, setModifier);
+                        NodeUpdater.set(composerImpl, modifier4, setModifier);
                         Modifier modifier5 = ModifierUtils.applyPadding(ModifierUtils.applyBoundsFlag(emptyModifier, false), Typography.iconPadding);
                         ImageIconComposables.VectorIcon(Preconditions4.loadVector(composerImpl, 2131231693), null, modifier5, ThemeDefaults.currentTheme(composerImpl).getIconTint(), composerImpl, 0x30, 0);
                         IndicatorComposables.renderIndicator(null, 0.0F, 0.0F, 0L, 0, 0, 0.0F, composerImpl, 0);
@@ -904,15 +909,15 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals3 = composerImpl.currentCompositionLocalScope();
-                        Modifier modifier9 = NullableSerializers2.materialize(composerImpl, modifier8);
+                        Modifier modifier9 = ComposedModifierKt.materializeModifier(composerImpl, modifier8);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue1, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals3, setCompositionLocals);
+                        NodeUpdater.set(composerImpl, cacheValue1, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals3, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash3, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         NodeEmitters.emitNode(composerImpl, ComposeUtils3.createMeasurePolicy(composerImpl, modifier9, setModifier, 1.0f, true));
                         String label = StringResources_androidKt.stringResource(2131886790, composerImpl, 0);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.graphics.RectF
 import com.garvatro.address.AddressComponent
 import com.garvatro.components.card.CardComponent
@@ -27,13 +28,13 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
         when (kind.toInt()) {
             0 -> {
                 val splashState = captured as PayByLinkSplashState
-                val rawComposer = p1 as xk6
+                val rawComposer = p1 as Composer
                 val changedFlags = p2 as Int
                 // The low two bits of the changed flags equal 2 only when nothing changed; any
                 // other value means this call must emit content.
                 val hasChanges = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composer = rawComposer as awb
+                val composer = rawComposer as Composer
                 // When V returns false the composer skips this group with Y, so the body runs only
                 // on a first pass or when something changed.
                 if (composer.V(forceFlag, hasChanges)) {
@@ -76,11 +77,11 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
 
             1 -> {
                 val enterExitScope = captured as om0
-                val rawComposer = p1 as xk6
+                val rawComposer = p1 as Composer
                 val changedFlags = p2 as Int
                 val hasChanges = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composer = rawComposer as awb
+                val composer = rawComposer as Composer
                 if (composer.V(forceFlag, hasChanges)) {
                     val fillModifier = aus.c
                     val themeTokens = a2h.a
@@ -104,11 +105,11 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
 
             2 -> {
                 val iconItem = captured as IconItem
-                val rawComposer = p1 as xk6
+                val rawComposer = p1 as Composer
                 val changedFlags = p2 as Int
                 val hasChanges = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composer = rawComposer as awb
+                val composer = rawComposer as Composer
                 if (composer.V(forceFlag, hasChanges)) {
                     djb.v(iconItem.content, null, null, 2131232079, composer, 0, 6)
                 } else {
@@ -119,11 +120,11 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
 
             3 -> {
                 val text = captured as ebt
-                val rawComposer = p1 as xk6
+                val rawComposer = p1 as Composer
                 val changedFlags = p2 as Int
                 val hasChanges = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composer = rawComposer as awb
+                val composer = rawComposer as Composer
                 if (composer.V(forceFlag, hasChanges)) {
                     val themeTokens = a2h.a
                     val textStyle = b2h.i0
@@ -167,10 +168,10 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
                 return Unit
             }
 
-            5 -> return AddressComponent.b(captured as AddressComponent, p1 as xk6, p2 as Int)
+            5 -> return AddressComponent.b(captured as AddressComponent, p1 as Composer, p2 as Int)
             6 -> {
                 val section = captured as ContentSection
-                val composer = p1 as xk6
+                val composer = p1 as Composer
                 // The int from dvj.y is the flag word for the nested Content call; here 1 marks
                 // the call as forced.
                 section.Content(composer, dvj.y(1))
@@ -193,11 +194,11 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
 
             8 -> {
                 val labelState = captured as LabelState
-                val rawComposer = p1 as xk6
+                val rawComposer = p1 as Composer
                 val changedFlags = p2 as Int
                 val hasChanges = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composer = rawComposer as awb
+                val composer = rawComposer as Composer
                 if (composer.V(forceFlag, hasChanges)) {
                     // The string resource is formatted with labelArgument as its one argument.
                     val label = dvj.v(2131886218, arrayOf<Any?>(labelState.labelArgument), composer)
@@ -232,11 +233,11 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
 
             9 -> {
                 val statusState = captured as StatusIconState
-                val rawComposer = p1 as xk6
+                val rawComposer = p1 as Composer
                 val changedFlags = p2 as Int
                 val hasChanges = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composer = rawComposer as awb
+                val composer = rawComposer as Composer
                 if (composer.V(forceFlag, hasChanges)) {
                     // Each ordinal opens its own group key with f0 and closes it with r(false), so
                     // the three shapes of this content never share slot positions.
@@ -409,11 +410,11 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
 
             11 -> {
                 val optionState = captured as OptionRowState
-                val rawComposer = p1 as xk6
+                val rawComposer = p1 as Composer
                 val changedFlags = p2 as Int
                 val hasChanges = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composer = rawComposer as awb
+                val composer = rawComposer as Composer
                 if (composer.V(forceFlag, hasChanges)) {
                     qr6.a(dvj.w(composer, 2131886107), null, null, optionState.value, true, false, composer, 24576, 38)
                 } else {
@@ -424,11 +425,11 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
 
             12 -> {
                 val avatarState = captured as AvatarStackState
-                val rawComposer = p1 as xk6
+                val rawComposer = p1 as Composer
                 val changedFlags = p2 as Int
                 val hasChanges = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composer = rawComposer as awb
+                val composer = rawComposer as Composer
                 if (composer.V(forceFlag, hasChanges)) {
                     // When the group does not use the default spacing, c2h.Y8 gives the spacing;
                     // every avatar then gets the same spacing at size XXXXL.
@@ -451,11 +452,11 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
 
             13 -> {
                 val textItem = captured as TextItemState
-                val rawComposer = p1 as xk6
+                val rawComposer = p1 as Composer
                 val changedFlags = p2 as Int
                 val hasChanges = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composer = rawComposer as awb
+                val composer = rawComposer as Composer
                 if (composer.V(forceFlag, hasChanges)) {
                     val text = textItem.text
                     xqt.d(
@@ -498,11 +499,11 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
 
             15 -> {
                 val component: BaseComponent = captured as BaseDeeplinkComponent
-                val rawComposer = p1 as xk6
+                val rawComposer = p1 as Composer
                 val changedFlags = p2 as Int
                 val hasChanges = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composer = rawComposer as awb
+                val composer = rawComposer as Composer
                 if (composer.V(forceFlag, hasChanges)) {
                     val measurePolicy = in4.c(zgq.b, false)
                     val compoundKeyHash = composer.T.hashCode()
@@ -535,11 +536,11 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
 
             16 -> {
                 val component: BaseComponent = captured as BaseOtpComponent
-                val rawComposer = p1 as xk6
+                val rawComposer = p1 as Composer
                 val changedFlags = p2 as Int
                 val hasChanges = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composer = rawComposer as awb
+                val composer = rawComposer as Composer
                 if (composer.V(forceFlag, hasChanges)) {
                     val measurePolicy = in4.c(zgq.b, false)
                     val compoundKeyHash = composer.T.hashCode()
@@ -568,11 +569,11 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
 
             17 -> {
                 val component: BaseComponent = captured as BaseRedirectComponent
-                val rawComposer = p1 as xk6
+                val rawComposer = p1 as Composer
                 val changedFlags = p2 as Int
                 val hasChanges = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composer = rawComposer as awb
+                val composer = rawComposer as Composer
                 if (composer.V(forceFlag, hasChanges)) {
                     val measurePolicy = in4.c(zgq.b, false)
                     val compoundKeyHash = composer.T.hashCode()
@@ -607,14 +608,14 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
                 return if (TimeConstraints.accepts(constraint, l.toLong())) l else null
             }
 
-            19 -> return CardComponent.g(captured as CardComponent, p1 as xk6, p2 as Int)
+            19 -> return CardComponent.g(captured as CardComponent, p1 as Composer, p2 as Int)
             20 -> {
                 val component = captured as qc5
-                val rawComposer = p1 as xk6
+                val rawComposer = p1 as Composer
                 val changedFlags = p2 as Int
                 val hasChanges = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composer = rawComposer as awb
+                val composer = rawComposer as Composer
                 if (composer.V(forceFlag, hasChanges)) {
                     component.Render(composer, 0)
                 } else {
@@ -625,14 +626,14 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
 
             21 -> {
                 val section = captured as ListSection
-                val composer = p1 as xk6
+                val composer = p1 as Composer
                 section.Content(composer, dvj.y(9))
                 return Unit
             }
 
             22 -> {
                 val section = captured as RowSection
-                val composer = p1 as xk6
+                val composer = p1 as Composer
                 section.Content(composer, dvj.y(9))
                 return Unit
             }
@@ -649,29 +650,29 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
 
             24 -> {
                 val section = captured as DetailsSection
-                val composer = p1 as xk6
+                val composer = p1 as Composer
                 n8.i(section, composer, dvj.y(1))
                 return Unit
             }
 
             25 -> {
                 val section = captured as SummarySection
-                val composer = p1 as xk6
+                val composer = p1 as Composer
                 y7.m(section, composer, dvj.y(7))
                 return Unit
             }
 
             26 -> {
                 val section = captured as InfoSection
-                val composer = p1 as xk6
+                val composer = p1 as Composer
                 c8.u(section, composer, dvj.y(1))
                 return Unit
             }
 
             27 -> {
                 val holder = captured as TextHolder
-                val rawComposer = p1 as xk6
-                val composer = rawComposer as awb
+                val rawComposer = p1 as Composer
+                val composer = rawComposer as Composer
                 // The group is opened and closed around the read, so this branch always fills one
                 // slot group even though it only returns text.
                 composer.f0(666084174)
@@ -682,11 +683,11 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
 
             28 -> {
                 val slotHolder = captured as SlotHolder
-                val rawComposer = p1 as xk6
+                val rawComposer = p1 as Composer
                 val changedFlags = p2 as Int
                 val hasChanges = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composer = rawComposer as awb
+                val composer = rawComposer as Composer
                 if (composer.V(forceFlag, hasChanges)) {
                     // Whether the slot is null or not, a group with its own key is opened, so
                     // switching between the two never reuses the other one's slots.
@@ -706,11 +707,11 @@ class ContentLambda12(val captured: Any?, val kind: Byte) : Function2<Any?, Any?
 
             else -> {
                 val buttonState = captured as ButtonContentState
-                val rawComposer = p1 as xk6
+                val rawComposer = p1 as Composer
                 val changedFlags = p2 as Int
                 val hasChanges = (changedFlags and 3) != 2
                 val forceFlag = changedFlags and 1
-                val composer = rawComposer as awb
+                val composer = rawComposer as Composer
                 if (composer.V(forceFlag, hasChanges)) {
                     val variant = lut.Primary
                     val content = buttonState.content

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -69,7 +73,7 @@ public final class ContentLambda14 implements Function2 {
                     ThemeLocals.defaultLocalValue.getClass();
                     float size = c2h.y1;  
                     Modifier.Companion base_mod = Modifier.Companion;
-                    Modifier mod_size = ModifierUtils.size(base_mod, size);
+                    Modifier mod_size = SizeModifiers.size(base_mod, size);
                     ImageIconComposables.VectorIcon(vec, null, mod_size, col, composer, 48, 0);
                     Composer composer2 = (Composer) composer;
                     Modifier.Companion base_mod2 = Modifier.Companion;
@@ -77,11 +81,11 @@ public final class ContentLambda14 implements Function2 {
                     Modifier mod_col = ModifierUtils.padding(base_mod2, 0.0f, top_pad, 1);
                     float gap = c2h.z1;  
                     SpacedAlignedArrangement arr = new SpacedAlignedArrangement(gap, true, new TypeUtilities((byte) 1));
-                    ColumnMeasurePolicy policy = RememberedPairs.rememberPair(arr, StringAdapter.horizontalAlignment, composer, 48);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arr, StringAdapter.horizontalAlignment, composer, 48);
                     int hash1 = Long.hashCode(((Composer) composer).T);
                     xcl ctx = ((Composer) composer).m();
                     Composer composer3 = (Composer) composer;
-                    Modifier mod4 = NullableSerializers2.materializeModifier(composer3, mod_col);
+                    Modifier mod4 = ComposedModifierKt.materializeModifier(composer3, mod_col);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 ctor = ComposeNodeSetters.factory;
                     ((Composer) composer).j0();
@@ -92,11 +96,11 @@ public final class ContentLambda14 implements Function2 {
                     }
                     // The setters run in this order after the node exists; the modifier is set
                     // last, after the apply step.
-                    ComposeHelpers9.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.set(composer, ctx, ComposeNodeSetters.setLocalMap);
-                    ComposeHelpers9.set(composer, hash1, ComposeNodeSetters.setKeyHash);
+                    NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, hash1, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers9.apply(composer, ComposeNodeSetters.applyNode);
-                    ComposeHelpers9.set(composer, mod4, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composer, mod4, ComposeUiNode.Companion.getSetModifier());
                     FormStrings outer_fm = this.state;    
                     String title = outer_fm.alreadySubmittedTitle;  
                     TextStyle h4 = c2h.x1;  

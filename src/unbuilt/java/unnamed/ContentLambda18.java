@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -39,12 +40,12 @@ public final class ContentLambda18 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                xk6 composer = (xk6) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Skips only when the low two bits equal 2 and the force bit is clear.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                awb composerImpl = (awb) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.V(force, shouldRun)) {
                     TitledCardKt.TitledCard(title, this.style, onClick, enabled, composerImpl, 0);
                 } else {
@@ -53,7 +54,7 @@ public final class ContentLambda18 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                xk6 composer = (xk6) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TitledCardKt.TitledCard(title, this.style, onClick, enabled, composer, changed);

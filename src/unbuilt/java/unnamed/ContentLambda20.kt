@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
@@ -13,7 +14,7 @@ internal class ContentLambda20(private val content: ComposableLambda, private va
             // The hash is read before the node starts so it matches this group's position.
             val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentLocalMap()
-            val modifier = ModifierMaterializer.materialize(composerImpl, ModifierRoot)
+            val modifier = composerImpl.materialize(ModifierRoot)
             val factory = UiNode.constructor
             composerImpl.startReusableNode()
             // A fresh node is built only while inserting; otherwise the existing node is reused.

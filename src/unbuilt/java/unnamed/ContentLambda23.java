@@ -64,7 +64,7 @@ public final class ContentLambda23 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.applyUpdate(composerImpl, hashCode, ComposeNodeSetters.UPDATE_BLOCK);
+                        NodeUpdater.set(composerImpl, hashCode, ComposeNodeSetters.UPDATE_BLOCK);
                         function2.invoke(composerImpl, 0);
                         composerImpl.endNode(true);
                     }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.updateChangedFlags
 
@@ -267,7 +268,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                         Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
-                    val materialized = ComposedModifiers.materializeModifier(composer, rowPadding)
+                    val materialized = composer.materialize(rowPadding)
                     val createNode = NodeSetters.create
                     // Starts the column node: on first insertion a node is created, otherwise the
                     // existing one is reused, and then measure policy, locals, key hash and
@@ -278,11 +279,11 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, rowTop, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
-                    NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
+                    NodeUpdater.set(composer, rowTop, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.init(composer, NodeSetters.initNode)
-                    NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     val title = ComposeResources.stringResource(composer, 2131887696)
                     val barColor = StyleAccess.colors(composer).surfaceColor()
                     TopBars.collapsingTopBar(title, mode, null,
@@ -319,7 +320,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                     val rowTop = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, rowStart, composer, 48)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
-                    val materialized = ComposedModifiers.materializeModifier(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val createNode = NodeSetters.create
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -327,15 +328,15 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, rowTop, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap)
-                    val setKeyHash = NodeSetters.setKeyHash
+                    NodeUpdater.set(composer, rowTop, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
                     // The key hash is written only on insertion or when the stored value differs,
                     // avoiding a redundant node update on each recomposition.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     // A null actions slot still opens a group with its own key so the following
                     // calls keep consistent positions.
                     if (actions == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class ContentLambda30 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        xk6 composer = (xk6) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Setting bit 0 forces the restarted call to run instead of being skipped.
         int updatedFlags = dvj.y(this.changedFlags | 1);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -116,12 +121,12 @@ public final class ContentLambda31 implements ComposableBlock4 {
                 if (composerImplQ4.shouldExecute(zShouldExecute, iIntValue4 & 1)) {
                     Typography typography2 = ThemeDefaults.defaultTheme;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.g(Modifier.Companion, Typography.horizontalPadding, Typography.verticalPadding);
-                    ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.start, composerImplQ4, 0);
+                    MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImplQ4, 0);
                     int i = Long.hashCode(composerImplQ4.compositeKey);
                     PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImplQ4.currentCompositionLocalScope();
-                    Modifier ModifierDecorator2 = NullableSerializers2.materialize(composerImplQ4, paddedModifier);
+                    Modifier ModifierDecorator2 = ComposedModifierKt.materializeModifier(composerImplQ4, paddedModifier);
                     ComposeNodeSetters2 composeNodeSetters2 = ComposeNodeSetters2.defaults;
-                    Function0 function0 = ComposeNodeSetters.Constructor;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // The node is created when inserting and reused otherwise, and its setters are
                     // applied only when a value changes.
                     composerImplQ4.startNode();
@@ -130,11 +135,11 @@ public final class ContentLambda31 implements ComposableBlock4 {
                     } else {
                         composerImplQ4.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImplQ4, columnMeasurePolicyRememberPair, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImplQ4, persistentHashMapCurrentCompositionLocalScope, ComposeNodeSetters.SetCompositionLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImplQ4, i, ComposeNodeSetters.SetCompositeKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImplQ4, ComposeNodeSetters.SetUpdate);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImplQ4, ModifierDecorator2, ComposeNodeSetters.SetModifier);
+                    NodeUpdater.set(composerImplQ4, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImplQ4, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImplQ4, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImplQ4, ComposeNodeSetters.SetUpdate);
+                    NodeUpdater.set(composerImplQ4, ModifierDecorator2, ComposeUiNode.Companion.getSetModifier());
                     AnimationFrameCallback animationFrameCallback7 = (AnimationFrameCallback) ComposeUiHelpers2.resolveBrushProvider(composerImplQ4).invoke(loyaltyInfoBottomSheetState.backgroundColor);
                     // Every start of a replaceable group must be matched by an end, and the order
                     // of the end calls matters.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -55,11 +58,11 @@ public final class ContentLambda33 implements Function2 {
                 if (composerImpl.shouldCompose(type, z)) {
                     Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, ThemeTokens.contentPadding);
                     SpacedAlignedArrangement eVar = new SpacedAlignedArrangement(ThemeTokens.itemSpacing, true, new TypeUtilities((byte) 1));
-                    BoxMeasurePolicy defStyle = RememberedPairs.rememberPair(eVar, StringAdapter.DEFAULT_ALIGNMENT, composerImpl, 0);
+                    MeasurePolicy defStyle = ColumnKt.columnMeasurePolicy(eVar, StringAdapter.DEFAULT_ALIGNMENT, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionContext applier = composerImpl.getCompositionContext();
                     Modifier int2 = NullableSerializers2.applyLayout(composerImpl, modifier);
-                    Function0 layoutModifier = ComposeNodeFactories.NODE_FACTORY;
+                    Function0 layoutModifier = ComposeUiNode.Companion.getConstructor();
                     // Starts a layout node: created when inserting for the first time, reused on
                     // recomposition; it must be closed by end(true) below.
                     composerImpl.startNode();
@@ -68,13 +71,13 @@ public final class ContentLambda33 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, defStyle, ComposeNodeFactories.SET_POLICY);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, applier, ComposeNodeFactories.SET_COMPOSITION);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, Integer.valueOf(compositeKeyHash), ComposeNodeFactories.SET_DENSITY);
+                    NodeUpdater.set(composerImpl, defStyle, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, applier, ComposeNodeFactories.SET_COMPOSITION);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(compositeKeyHash), ComposeNodeFactories.SET_DENSITY);
                     // Runs only on the first composition, unlike the updateAndApplyIfChanged
                     // calls, which apply only when their value changed.
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.SET_LAYOUT_DIRECTION);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, int2, ComposeNodeFactories.SET_MODIFIER);
+                    NodeUpdater.init(composerImpl, ComposeNodeFactories.SET_LAYOUT_DIRECTION);
+                    NodeUpdater.set(composerImpl, int2, ComposeUiNode.Companion.getSetModifier());
                     String title = this.style.title;
                     StyledTextData styledText = this.style.content;
                     TextStyle textAttrsBrand = FeatureFlags.titleStyle;

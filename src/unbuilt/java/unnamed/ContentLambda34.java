@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -56,7 +57,7 @@ public final class ContentLambda34 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        xk6 composer = (xk6) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 on the first flag word forces this recomposition; the second word is
         // passed through as stored.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import kotlin.Unit
 
@@ -65,7 +67,7 @@ internal class ContentLambda37 private constructor(
         val overlayWeightScope = i as WeightScope
         val extraInput = extra as InputValue
         val scope = p1 as ContentScope
-        val composer = p2 as ComposeContextImpl
+        val composer = p2 as Composer
         var changed = p3 as Int
         // When bits 1 and 2 of the changed mask are both clear, the caller gave no stability info
         // for scope, so it is compared here: 4 if it changed, 2 if not.
@@ -148,7 +150,7 @@ internal class ContentLambda37 private constructor(
         val onFooterSelect = w as Function1<*, *>
         val onFooterChange = extra as Function1<*, *>
         val step = p1 as FlowStep
-        val composer = p2 as ComposeContextImpl
+        val composer = p2 as Composer
         var changed = p3 as Int
         // Bit 8 set means the step is compared by instance rather than by equality.
         if ((changed and 6) == 0) {
@@ -162,7 +164,7 @@ internal class ContentLambda37 private constructor(
           val policy = ColumnPolicies.columnPolicy(Arrangements.top, SharedDefaults.startAlignment, composer, 0)
           val keyHash = composer.compoundKeyHash.hashCode()
           val locals = composer.currentLocals()
-          val modifier = ModifierMaterializer.materialize(composer, root)
+          val modifier = composer.materialize(root)
           val factory = UiNodeCompanion.factory
           composer.startNode()
           if (composer.inserting) {
@@ -170,11 +172,11 @@ internal class ContentLambda37 private constructor(
           } else {
             composer.useNode()
           }
-          NodeUpdater.set(composer, policy, UiNodeCompanion.measurePolicySetter)
-          NodeUpdater.set(composer, locals, UiNodeCompanion.localsSetter)
-          NodeUpdater.set(composer, keyHash, UiNodeCompanion.keyHashSetter)
+          NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+          NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+          NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
           NodeUpdater.init(composer, UiNodeCompanion.reuseCallback)
-          NodeUpdater.set(composer, modifier, UiNodeCompanion.modifierSetter)
+          NodeUpdater.set(composer, modifier, NodeSetters.SetModifier)
           // Every step except a selection step gets a leading divider; the selection branch still
           // opens and closes an empty group so group positions stay aligned.
           val isSelectionStep = step is SelectionStep

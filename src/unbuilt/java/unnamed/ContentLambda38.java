@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class ContentLambda38 implements ComposableLambda14 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         GiftCardItem giftCardUI = (GiftCardItem) obj;
         Modifier modifier = (Modifier) obj2;
-        xk6 composer = (xk6) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = (Integer) obj4;
         giftCardUI.getClass();
         modifier.getClass();
@@ -25,14 +26,14 @@ public final class ContentLambda38 implements ComposableLambda14 {
         // Bits 0b110 of the change mask record whether the first argument changed. A value of 4
         // means changed and 2 means unchanged; bit 8 selects the instance-identity comparison.
         if ((intValue & 6) == 0) {
-            changed = (((intValue & 8) == 0 ? ((awb) composer).g(giftCardUI) : ((awb) composer).i(giftCardUI)) ? 4 : 2) | intValue;
+            changed = (((intValue & 8) == 0 ? ((Composer) composer).g(giftCardUI) : ((Composer) composer).i(giftCardUI)) ? 4 : 2) | intValue;
         } else {
             changed = intValue;
         }
         if ((intValue & 48) == 0) {
-            changed |= ((awb) composer).g(modifier) ? 32 : 16;
+            changed |= ((Composer) composer).g(modifier) ? 32 : 16;
         }
-        awb composerImpl = (awb) composer;
+        Composer composerImpl = (Composer) composer;
         // 146 means both arguments are marked unchanged with no forced recompose; in that case the
         // content is skipped.
         if (composerImpl.V(changed & 1, (changed & 147) != 146)) {

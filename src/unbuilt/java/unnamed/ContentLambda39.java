@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -390,13 +394,13 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 if (composerImpl22.shouldExecute(changed21, force21)) {
                     ThemeLocals.fallbackLocalValue.getClass();
                     Modifier paddedModifier = SizeModifiers.padding(Modifier.Companion, 0.0f, Dimens.verticalPadding, 1);
-                    MeasurePolicy2 measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter3.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter3.defaultAlignment, false);
                     // The compound key hash is folded to an int before being stored on the node.
                     int keyHash = Long.hashCode(composerImpl22.getCompoundKeyHash());
                     CompositionContext localMap = composerImpl22.currentCompositionLocalMap();
-                    Modifier materialized = NullableSerializers2.materializeModifier(composerImpl22, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl22, paddedModifier);
                     ComposableSingletons.defaults.getClass();
-                    Function0 nodeFactory = ComposeNodeFactories.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emits a layout node that wraps the given content.
                     composerImpl22.startReusableNode();
                     // While inserting, a fresh node is built from the factory. On recomposition
@@ -406,13 +410,13 @@ public final class ContentLambda39 implements ComposableBlock4 {
                     } else {
                         composerImpl22.useNode();
                     }
-                    ComposeNodeSetters.updateAndApplyIfChanged(composerImpl22, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                    ComposeNodeSetters.updateAndApplyIfChanged(composerImpl22, localMap, ComposeNodeFactories.setCompositionLocalMap);
-                    ComposeNodeSetters.updateAndApplyIfChanged(composerImpl22, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl22, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl22, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl22, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // The init callback runs only on the node's first composition, whereas the
                     // other setters apply again whenever their value changes.
-                    ComposeNodeSetters.invokeOnFirstComposition(composerImpl22, ComposeNodeFactories.onInit);
-                    ComposeNodeSetters.updateAndApplyIfChanged(composerImpl22, materialized, ComposeNodeFactories.setModifier);
+                    NodeUpdater.init(composerImpl22, ComposeNodeFactories.onInit);
+                    NodeUpdater.set(composerImpl22, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The content function receives only its own change bits (mask 14).
                     CommonUtils.invokeAndSet(flags21 & 14, function2, composerImpl22, true);
                 } else {

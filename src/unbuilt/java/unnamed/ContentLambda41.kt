@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function2
 
@@ -50,9 +51,9 @@ class ContentLambda41(
 
                 val compositeKeyHashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val mergedModifier = ModifierMaterializer.materialize(composer, pressSemanticsModifierWithRole)
+                val mergedModifier = composer.materialize(pressSemanticsModifierWithRole)
 
-                val nodeFactory = ComposeNodeSetters2.nodeFactory
+                val nodeFactory = NodeSetters.Constructor
                 // A reusable node is created while inserting and reused on recomposition. The
                 // setters below must run in this order, after the node is started.
                 composer.startReusableNode()
@@ -61,9 +62,9 @@ class ContentLambda41(
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetters.applyValue(composer, measurePolicy, ComposeNodeSetters2.setMeasurePolicy)
-                ComposeNodeSetters.applyValue(composer, localMap, ComposeNodeSetters2.setLocalMap)
-                val setCompositeKeyHashCodeBlock = ComposeNodeSetters2.setCompositeKeyHash
+                ComposeNodeSetters.applyValue(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+                ComposeNodeSetters.applyValue(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                val setCompositeKeyHashCodeBlock = NodeSetters.SetCompositeKeyHash
                 // The composite key hash is written only on insert, or when it differs from the
                 // remembered value.
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHashCode) {
@@ -74,7 +75,7 @@ class ContentLambda41(
                         setCompositeKeyHashCodeBlock,
                     )
                 }
-                ComposeNodeSetters.applyValue(composer, mergedModifier, ComposeNodeSetters2.setModifier)
+                ComposeNodeSetters.applyValue(composer, mergedModifier, NodeSetters.SetModifier)
 
                 // Emits the children into the box node just set up.
                 ContentEmitter.emitContent(0, innerContent, composer, true)
@@ -135,18 +136,18 @@ class ContentLambda41(
 
                 val compositeKeyHashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val mergedModifier = ModifierMaterializer.materialize(composer, pressSemanticsModifierWithRole)
+                val mergedModifier = composer.materialize(pressSemanticsModifierWithRole)
 
-                val nodeFactory = ComposeNodeSetters2.nodeFactory
+                val nodeFactory = NodeSetters.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetters.applyValue(composer, measurePolicy, ComposeNodeSetters2.setMeasurePolicy)
-                ComposeNodeSetters.applyValue(composer, localMap, ComposeNodeSetters2.setLocalMap)
-                val setCompositeKeyHashCodeBlock = ComposeNodeSetters2.setCompositeKeyHash
+                ComposeNodeSetters.applyValue(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+                ComposeNodeSetters.applyValue(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                val setCompositeKeyHashCodeBlock = NodeSetters.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHashCode) {
                     SharedOutlines.applyCompositeKeyHash(
                         compositeKeyHashCode,
@@ -155,7 +156,7 @@ class ContentLambda41(
                         setCompositeKeyHashCodeBlock,
                     )
                 }
-                ComposeNodeSetters.applyValue(composer, mergedModifier, ComposeNodeSetters2.setModifier)
+                ComposeNodeSetters.applyValue(composer, mergedModifier, NodeSetters.SetModifier)
 
                 ContentEmitter.emitContent(0, innerContent, composer, true)
                 Unit

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -155,11 +160,11 @@ public final class ContentLambda45 implements ComposableBlock4 {
                 Composer composer = (Composer) p2;
                 if (composer.shouldExecute(hasChanges, forced)) {
                     Modifier maxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    IntrinsicMeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(StringAdapter.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxCompressionHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValuesMap boxProviders = composer.compositionContext();
                     Modifier boxResolvedModifier = NullableSerializers2.composedModifier(composer, maxWidth);
-                    Function0 boxFactoryLambda = ComposeNodeSetters.Constructor;
+                    Function0 boxFactoryLambda = ComposeUiNode.Companion.getConstructor();
                     // Node emission follows a fixed order: create the node when inserting or reuse
                     // the existing one, set the measure policy, set locals and key hash, run init,
                     // and only then set the modifier. It is closed by endGroup(true).
@@ -169,11 +174,11 @@ public final class ContentLambda45 implements ComposableBlock4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    Updater.set(composer, boxProviders, ComposeNodeSetters.SetResolvedCompositionLocals);
-                    Updater.set(composer, boxCompressionHash, ComposeNodeSetters.SetCompositeKeyHash);
-                    Updater.init(composer, ComposeNodeSetters.InitNode);
-                    Updater.set(composer, boxResolvedModifier, ComposeNodeSetters.SetModifier);
+                    NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, boxProviders, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, boxCompressionHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composer, ComposeNodeSetters.InitNode);
+                    NodeUpdater.set(composer, boxResolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     String stringResource = StringResources_androidKt.stringResource(2131888677, composer, 0);
                     VectorPainter painter = ButtonContent.vectorPainter(Preconditions4.vectorResource(composer, 2131232900),
                             composer);
@@ -288,23 +293,23 @@ public final class ContentLambda45 implements ComposableBlock4 {
                 int forced = flags & 1;
                 Composer composer = (Composer) p2;
                 if (composer.shouldExecute(hasChanges, forced)) {
-                    ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.Start,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(),
                             composer, 0);
                     int columnCompressionHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValuesMap columnProviders = composer.compositionContext();
                     Modifier columnResolvedModifier = NullableSerializers2.composedModifier(composer, modifier);
-                    Function0 columnFactoryLambda = ComposeNodeSetters.Constructor;
+                    Function0 columnFactoryLambda = ComposeUiNode.Companion.getConstructor();
                     composer.startReuseableNode();
                     if (composer.getInserting()) {
                         composer.createNode(columnFactoryLambda);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    Updater.set(composer, columnProviders, ComposeNodeSetters.SetResolvedCompositionLocals);
-                    Updater.set(composer, columnCompressionHash, ComposeNodeSetters.SetCompositeKeyHash);
-                    Updater.init(composer, ComposeNodeSetters.InitNode);
-                    Updater.set(composer, columnResolvedModifier, ComposeNodeSetters.SetModifier);
+                    NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, columnProviders, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, columnCompressionHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composer, ComposeNodeSetters.InitNode);
+                    NodeUpdater.set(composer, columnResolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     String buttonLabel = SharedHelpers2.formatWithResource(modifier, Typography.spacingTiny, composer,
                             2131888737, composer);
                     Modifier buttonModifier = ComposeHelpersKt3.withOptionalShadow(

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -199,9 +201,9 @@ public final class ContentLambda49 implements Function2 {
                     // node below so saved state maps back to it.
                     int i = Long.hashCode(composerImpl.getCompoundKeyHash());
                     final CompositionContext compositionContext = composerImpl.getCompositionContext();
-                    final Modifier modifier2 = ComposedModifiers.materialize(composerImpl, paddedModifier);
+                    final Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    final Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
+                    final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node creation follows the compose pattern: create on insert, reuse
                     // otherwise, then update each property only when it changed.
                     composerImpl.startNode();
@@ -211,11 +213,11 @@ public final class ContentLambda49 implements Function2 {
                     else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeFactories.SET_COMPOSITION_CONTEXT);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, i, ComposeNodeFactories.SET_COMPOUND_KEY);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.SET_UPDATE);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier2, ComposeNodeFactories.SET_MODIFIER);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, compositionContext, ComposeNodeFactories.SET_COMPOSITION_CONTEXT);
+                    NodeUpdater.set(composerImpl, i, ComposeNodeFactories.SET_COMPOUND_KEY);
+                    NodeUpdater.init(composerImpl, ComposeNodeFactories.SET_UPDATE);
+                    NodeUpdater.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
                     final Modifier startPad = androidx.compose.foundation.layout.a.h(Modifier.Companion, 0.0f, itemSpacing, 1);
                     RememberedPairs.rememberPair(0.0f, 0, 2, ThemeDefaults.colors(composerImpl).dividerColor(), composerImpl, startPad);
                     String s = StringResources_androidKt.stringResource(2131887500, composerImpl, 0);

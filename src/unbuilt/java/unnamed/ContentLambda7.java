@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -166,18 +168,18 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 scope.getClass();
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 129) != 128, flags & 1)) {
-                    Modifier sizedModifier = ModifierUtils.size(emptyModifier, 100.0f);
+                    Modifier sizedModifier = SizeModifiers.size(emptyModifier, 100.0f);
                     ThemeDefaults.defaultTheme.getClass();
                     Typography typography = Typography.INSTANCE;
                     Modifier shadowedModifier = ComposeHelpersKt3.withOptionalShadow(ComposeHelpersKt3.applyAlpha(sizedModifier, 1.6f), true, ColorHolder.cornerRadius(Typography.Radius), null, composerImpl, 48, 12);
-                    RememberedPairs measurePolicy = MeasurePolicies.column(Arrangement.Top, StringAdapter.Center, composerImpl, 0);
+                    RememberedPairs measurePolicy = MeasurePolicies.column(Arrangement.Top, Alignment.Companion.getCenter(), composerImpl, 0);
                     // The composite key hash folds the 64-bit key into an int for the node's
                     // composition key.
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier layoutModifier = NullableSerializers2.layoutModifier(composerImpl, shadowedModifier);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 constructor = ComposeNodeSetters.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node creation and the setters that follow must run in this order: create or
                     // reuse the node, apply the policy, locals, key, one-time hook and modifier,
                     // then close it; endNode must pair with startReusableNode.
@@ -190,13 +192,13 @@ public final class ContentLambda7 implements ComposableLambda14 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.SetDensity);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositeKeyHash, ComposeNodeSetters.SetCompositionKey);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+                    NodeUpdater.set(composerImpl, currentCompositeKeyHash, ComposeNodeSetters.SetCompositionKey);
                     // This hook runs only on the first composition of the node, not on
                     // recomposition.
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.ApplyOnce);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, layoutModifier, ComposeNodeSetters.SetModifier);
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.ApplyOnce);
+                    NodeUpdater.set(composerImpl, layoutModifier, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.endNode(true);
                 } else {
                     composerImpl.skipToGroupEnd();

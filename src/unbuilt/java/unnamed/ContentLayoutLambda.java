@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -43,12 +48,12 @@ public final class ContentLayoutLambda implements Function2 {
          Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, this.color, shape);
          HorizontalBias horizontal = StringAdapter.defaultHorizontal;
          VerticalArrangement arrangement = Arrangements.defaultVertical;
-         ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(arrangement, horizontal, composerImpl, 0);
+         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composerImpl, 0);
          int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValues outerLocals = composerImpl.currentLocals();
-         Modifier outerModifier = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
+         Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
          UiNodeFactory.companion.getClass();
-         Function0 nodeConstructor = UiNodeCompanion.constructor;
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          // Each startReusableNode needs a matching end(true) later. The outer column, box, inner
          // column and trailing box are closed in reverse order.
          composerImpl.startReusableNode();
@@ -59,69 +64,69 @@ public final class ContentLayoutLambda implements Function2 {
          } else {
             composerImpl.useNode();
          }
-         NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-         Updaters.set(composerImpl, outerPolicy, setMeasurePolicy);
-         NodeSetter setLocals = UiNodeCompanion.setLocals;
-         Updaters.set(composerImpl, outerLocals, setLocals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeUpdater.set(composerImpl, outerPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdater.set(composerImpl, outerLocals, setLocals);
          Integer boxedKeyHash = outerKeyHash;
-         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-         Updaters.set(composerImpl, boxedKeyHash, setKeyHash);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
          NodeAction keyHashAction = UiNodeCompanion.keyHashAction;
          Updaters.apply(composerImpl, keyHashAction);
-         NodeSetter setModifier = UiNodeCompanion.setModifier;
-         Updaters.set(composerImpl, outerModifier, setModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         NodeUpdater.set(composerImpl, outerModifier, setModifier);
          ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
          // Weight 1 makes the box take the column's remaining height.
          Modifier weightedModifier = column.weight(1.0F, modifier, false);
          BoxAlignment boxAlignment = StringAdapter.defaultBoxAlignment;
-         BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValues boxLocals = composerImpl.currentLocals();
-         Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, weightedModifier);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
-         Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
-         Updaters.set(composerImpl, boxLocals, setLocals);
+         NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+         NodeUpdater.set(composerImpl, boxLocals, setLocals);
          KeyHashes.update(boxKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
-         Updaters.set(composerImpl, boxModifier, setModifier);
-         ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnPolicy(arrangement, horizontal, composerImpl, 0);
+         NodeUpdater.set(composerImpl, boxModifier, setModifier);
+         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composerImpl, 0);
          int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValues innerLocals = composerImpl.currentLocals();
-         Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+         Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
-         Updaters.set(composerImpl, innerPolicy, setMeasurePolicy);
-         Updaters.set(composerImpl, innerLocals, setLocals);
+         NodeUpdater.set(composerImpl, innerPolicy, setMeasurePolicy);
+         NodeUpdater.set(composerImpl, innerLocals, setLocals);
          KeyHashes.update(innerKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
-         Updaters.set(composerImpl, innerModifier, setModifier);
+         NodeUpdater.set(composerImpl, innerModifier, setModifier);
          Function2 trailing = this.trailing;
          if (trailing != null) {
             // Each branch opens its own replace group with a distinct key, so toggling trailing
             // between null and non-null replaces the group instead of mixing slot state.
             composerImpl.startReplaceGroup(-1505860700);
             Modifier alignedModifier = column.align(modifier, StringAdapter.trailingAlignment);
-            BoxMeasurePolicy trailingPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+            MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int trailingKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues trailingLocals = composerImpl.currentLocals();
-            Modifier trailingModifier = ModifierMaterializer.materialize(composerImpl, alignedModifier);
+            Modifier trailingModifier = ComposedModifierKt.materializeModifier(composerImpl, alignedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeConstructor);
             } else {
                composerImpl.useNode();
             }
-            Updaters.set(composerImpl, trailingPolicy, setMeasurePolicy);
-            Updaters.set(composerImpl, trailingLocals, setLocals);
+            NodeUpdater.set(composerImpl, trailingPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, trailingLocals, setLocals);
             KeyHashes.update(trailingKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
-            Updaters.set(composerImpl, trailingModifier, setModifier);
+            NodeUpdater.set(composerImpl, trailingModifier, setModifier);
             trailing.invoke(composerImpl, 0);
             composerImpl.endNode();
             // end(true) closes the trailing box node, and end(false) closes its replace group.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -65,7 +66,7 @@ public final class ContentRenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xk6 composer = (xk6) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flag value 71 is passed in place of the incoming int argument.
         SheetContentRenderer.render(this.layout, this.header, this.scrollState, this.onAnimationProgress, this.sheetState, this.elevation, this.showShield, this.parentList, this.parentBounds, this.backgroundColor, this.backGestureOptIn, this.contentFrame, this.contentBackgroundColor, this.content, this.enterAnimation, composer, dvj.y(71));

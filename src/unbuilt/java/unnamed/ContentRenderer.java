@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ContentRenderer implements Function2 {
         byte kind = this.kind;
         Function0 content = this.content;
         int flags = this.flags;
-        ComposeContext composer = (ComposeContext) first;
+        Composer composer = (Composer) first;
         Integer changed = (Integer) second;
         switch (kind) {
             case 0:
@@ -50,7 +51,7 @@ public final class ContentRenderer implements Function2 {
                 // must run.
                 boolean shouldRender = (changedValue & 3) != 2;
                 int forceBit = changedValue & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When nothing changed and the composer may skip, the group is skipped rather than
                 // drawn again.
                 if (composerImpl.shouldExecute(shouldRender, forceBit)) {

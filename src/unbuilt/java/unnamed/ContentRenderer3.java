@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -142,9 +144,9 @@ public final class ContentRenderer3 implements ComposableBlock4 {
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
                         Modifier.Companion emptyModifier2 = Modifier.Companion;
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, emptyModifier2);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier2);
                         ComposeNodeFactory.companion.getClass();
-                        Function0 nodeConstructor = ComposeNodeSetters.constructor;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // A row node is reused when recomposing and only created while inserting;
                         // the setters then update policy, locals, key hash and modifier in that
                         // order.
@@ -154,11 +156,11 @@ public final class ContentRenderer3 implements ComposableBlock4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.applySetter(composerImpl, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
-                        ComposeHelpers9.applySetter(composerImpl, localsMap, ComposeNodeSetters.setCompositionLocals);
-                        ComposeHelpers9.applySetter(composerImpl, hashCode, ComposeNodeSetters.setCompositeKeyHash);
+                        ComposeHelpers9.applySetter(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeHelpers9.applySetter(composerImpl, localsMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeHelpers9.applySetter(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeHelpers9.applyAction(composerImpl, ComposeNodeSetters.attachAction);
-                        ComposeHelpers9.applySetter(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                        ComposeHelpers9.applySetter(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         boolean shadowEnabled = this.secondFlag;
                         // firstFlag adds a leading icon; its tint depends on iconMode, and any
                         // ordinal other than 0 or 1 throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,7 @@ public final class ContentRestartLambda implements Function2 {
     public final DualStoreHolder interactionSource;
     public final ButtonStyle2 shape;
     public final ButtonState2 contentPadding;
-    public final fth modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final int changedFlags;
@@ -30,7 +32,7 @@ public final class ContentRestartLambda implements Function2 {
      * Constructor parameter order differs from field order. onCancel comes first, and the label
      * comes fourth.
      */
-    public ContentRestartLambda(Function0 function0, ae6 leadingSlot, ae6 trailingSlot, String str, fth modifier, ButtonStyle2 shape, boolean z, Level2 level2, ButtonState2 paddingValues, boolean z2, DualStoreHolder mutableInteractionSource, Function0 onClick, Function0 onLongClick,
+    public ContentRestartLambda(Function0 function0, ae6 leadingSlot, ae6 trailingSlot, String str, Modifier modifier, ButtonStyle2 shape, boolean z, Level2 level2, ButtonState2 paddingValues, boolean z2, DualStoreHolder mutableInteractionSource, Function0 onClick, Function0 onLongClick,
             int i, int i2, int i3) {
         this.onCancel = function0;
         this.leadingSlot = leadingSlot;
@@ -52,7 +54,7 @@ public final class ContentRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xk6 composer = (xk6) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed flags so the replayed call does not skip. The default
         // flags are passed through dvj.y without that bit.

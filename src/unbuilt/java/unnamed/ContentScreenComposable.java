@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -58,7 +59,7 @@ public final class ContentScreenComposable implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposeContext composer = (ComposeContext) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // Bit 1 is forced on the first mask to make the restarted call recompose, while the second
         // mask is passed on unchanged.

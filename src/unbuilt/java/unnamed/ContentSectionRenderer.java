@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,7 +31,7 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     float sectionSpacing = Typography.sectionSpacing;
-                    CoreUtilsKt.emitNode(composer, ModifierUtils.size(companion, sectionSpacing));
+                    CoreUtilsKt.emitNode(composer, SizeModifiers.size(companion, sectionSpacing));
                     ImageDecoder2.draw(androidx.compose.foundation.layout.a.h(companion, Typography.horizontalPadding, 0.0f, 2), null, composer, 0, 2);
                     String strFormatWithResource = SharedHelpers2.formatWithResource(companion, sectionSpacing, composer, R.string.respons_amount_description, composer);
                     OrderContent orderContent = this.state;
@@ -68,9 +72,9 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
                     float largeSpacing = Typography.largeSpacing;
-                    CoreUtilsKt.emitNode(composer, ModifierUtils.size(companion2, largeSpacing));
+                    CoreUtilsKt.emitNode(composer, SizeModifiers.size(companion2, largeSpacing));
                     ImageDecoder2.draw(null, null, composer, 0, 3);
-                    CoreUtilsKt.emitNode(composer, ModifierUtils.size(companion2, largeSpacing));
+                    CoreUtilsKt.emitNode(composer, SizeModifiers.size(companion2, largeSpacing));
                     Marker18 marker182 = this.state.deliveryInfo;
                     // Delivery info has to be Pickup or ShippingOption here. Anything else throws
                     // through noBranchMatched rather than rendering an empty section.
@@ -114,7 +118,7 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     Modifier.Companion companion3 = Modifier.Companion.INSTANCE;
                     float largeSpacing2 = Typography.largeSpacing;
-                    CoreUtilsKt.emitNode(composer, ModifierUtils.size(companion3, largeSpacing2));
+                    CoreUtilsKt.emitNode(composer, SizeModifiers.size(companion3, largeSpacing2));
                     ImageDecoder2.draw(null, null, composer, 0, 3);
                     String strFormatWithResource3 = SharedHelpers2.formatWithResource(companion3, largeSpacing2, composer, R.string.orders_content_service, composer);
                     long textColor = ThemeDefaults.currentTheme(composer).textPrimary();
@@ -122,7 +126,7 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                     // different mask (14 against 10).
                     Modifier headingModifier = TextStyles.withOptionalShadow(androidx.compose.foundation.layout.a.h(companion3, Typography.horizontalPadding, 0.0f, 2), this.editable, null, new Dp(Typography.headingShadow), composer, 0, 10);
                     TextHelper.text(strFormatWithResource3, headingModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, FeatureFlags.settingV0, composer, 0, 0, 131064);
-                    CoreUtilsKt.emitNode(composer, ModifierUtils.size(companion3, Typography.smallSpacing));
+                    CoreUtilsKt.emitNode(composer, SizeModifiers.size(companion3, Typography.smallSpacing));
                     String serviceDescription = this.state.serviceDescription;
                     long secondaryColor = ThemeDefaults.currentTheme(composer).textSecondary();
                     Modifier descriptionModifier = TextStyles.withOptionalShadow(androidx.compose.foundation.layout.a.h(companion3, Typography.horizontalPadding, 0.0f, 2), this.editable, null, null, composer, 0, 14);
@@ -135,13 +139,13 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     Modifier.Companion companion4 = Modifier.Companion.INSTANCE;
                     float largeSpacing3 = Typography.largeSpacing;
-                    CoreUtilsKt.emitNode(composer, ModifierUtils.size(companion4, largeSpacing3));
+                    CoreUtilsKt.emitNode(composer, SizeModifiers.size(companion4, largeSpacing3));
                     // The order number goes into the string resource as its only format argument.
                     String orderNumberText = StringResources.format(R.string.orders_content_order_number, new Object[]{this.state.orderNumber}, composer);
                     long secondaryColor2 = ThemeDefaults.currentTheme(composer).textSecondary();
                     Modifier orderNumberModifier = TextStyles.withOptionalShadow(androidx.compose.foundation.layout.a.h(companion4, Typography.horizontalPadding, 0.0f, 2), this.editable, null, null, composer, 0, 14);
                     TextHelper.text(orderNumberText, orderNumberModifier, secondaryColor2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, FeatureFlags.settingI0, composer, 0, 0, 131064);
-                    CoreUtilsKt.emitNode(composer, ModifierUtils.size(companion4, largeSpacing3));
+                    CoreUtilsKt.emitNode(composer, SizeModifiers.size(companion4, largeSpacing3));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,11 +280,11 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     Modifier.Companion companion6 = Modifier.Companion.INSTANCE;
                     Modifier modifierH = androidx.compose.foundation.layout.a.h(companion6, Typography.horizontalPadding, 0.0f, 2);
-                    ColumnMeasurePolicy columnMeasurePolicyPair = RememberedPairs.rememberPair(Arrangement.defaultVertical, StringAdapter.horizontalAlignment, composer, 0);
+                    MeasurePolicy columnMeasurePolicyPair = ColumnKt.columnMeasurePolicy(Arrangement.defaultVertical, StringAdapter.horizontalAlignment, composer, 0);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContextM = composer.currentCompositionLocalMap();
-                    Modifier modifierV = NullableSerializers2.materializeModifier(composer, modifierH);
-                    Function0 function0 = ComposeNodeSetters.constructor;
+                    Modifier modifierV = ComposedModifierKt.materializeModifier(composer, modifierH);
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // Inserting decides between creating a fresh node and reusing the existing
                     // one. Calling the wrong one would put the node tree out of step with the slot
@@ -290,16 +294,16 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, columnMeasurePolicyPair, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, compositionContextM, ComposeNodeSetters.setCompositionLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, iHashCode, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeSetters.applyOnFirstComposition);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, modifierV, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composer, columnMeasurePolicyPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, compositionContextM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composer, ComposeNodeSetters.applyOnFirstComposition);
+                    NodeUpdater.set(composer, modifierV, ComposeUiNode.Companion.getSetModifier());
                     String title = this.state.title;
                     long titleColor = ThemeDefaults.currentTheme(composer).textPrimary();
                     Modifier titleModifier = TextStyles.withOptionalShadow(companion6, this.editable, null, new Dp(Typography.titleShadow), composer, 6, 10);
                     TextHelper.text(title, titleModifier, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, FeatureFlags.settingU0, composer, 0, 0, 131064);
-                    CoreUtilsKt.emitNode(composer, ModifierUtils.size(companion6, Typography.smallSpacing));
+                    CoreUtilsKt.emitNode(composer, SizeModifiers.size(companion6, Typography.smallSpacing));
                     String subtitle = this.state.subtitle;
                     long subtitleColor = ThemeDefaults.currentTheme(composer).textSecondary();
                     Modifier subtitleModifier = TextStyles.withOptionalShadow(companion6, this.editable, null, new Dp(Typography.bodyShadow), composer, 6, 10);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -34,14 +35,14 @@ public final class ContentSlot implements ComposableBlock4 {
         switch (this.variant) {
             case 0: {
                 Interpolator2 interpolator = (Interpolator2) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 // getClass() acts as a null check on the scope argument, so a null scope throws
                 // here before anything is composed.
                 interpolator.getClass();
                 // Skip composition when the parameters are unchanged and skipping is allowed.
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 // V decides whether to run the body. When it refuses, Y() must be called instead,
                 // so that the previously composed content is kept as is.
                 if (composer.V(flags & 1, dirty)) {
@@ -55,11 +56,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 1: {
                 Interpolator2 interpolator = (Interpolator2) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 interpolator.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     // Variants 1, 3, 4, 7, 11, 13 and 15 render the same button with the same
                     // string resource. Variant 9 differs only in the resource.
@@ -71,11 +72,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 2: {
                 Interpolator2 interpolator = (Interpolator2) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 interpolator.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     CardSchemeLookup.iconButton(this.content, null, null, null, composer, 0, 14);
                 } else {
@@ -85,11 +86,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 3: {
                 Interpolator2 interpolator = (Interpolator2) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 interpolator.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     urb.b(this.content, StringResources_androidKt.stringResource(2131886790, composer, 0), null, null, null, false, composer, 0, 60);
                 } else {
@@ -99,11 +100,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 4: {
                 Interpolator2 interpolator = (Interpolator2) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 interpolator.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     urb.b(this.content, StringResources_androidKt.stringResource(2131886790, composer, 0), null, null, null, false, composer, 0, 60);
                 } else {
@@ -113,11 +114,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 5: {
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 swipeAnimationState.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     ThemeDefaults.defaultTheme.getClass();
                     // Row content is spaced by the theme gap, with the `true` flag passed to ds1.
@@ -135,13 +136,13 @@ public final class ContentSlot implements ComposableBlock4 {
                         composer.p0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    fth clickable = androidx.compose.foundation.c.d(companion, false, null, null, onClick, 15);
+                    Modifier clickable = androidx.compose.foundation.c.d(companion, false, null, null, onClick, 15);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, zgq.k, composer, 0);
                     // The position key hash and local values are read before the node is opened,
                     // because they describe the call site and not the child.
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.m();
-                    fth composeModifier = Request.composeModifier(composer, clickable);
+                    Modifier composeModifier = Request.composeModifier(composer, clickable);
                     mk6.q.getClass();
                     Function0 constructor = lk6.b;
                     // Node protocol: j0 opens a node, and then a new node is created only while
@@ -156,12 +157,12 @@ public final class ContentSlot implements ComposableBlock4 {
                     // These setters run in a fixed order: measure policy, locals, key hash, a
                     // one-time init, then modifier. Each apply is skipped when the value is
                     // unchanged.
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, rowPolicy, lk6.f);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, locals, lk6.e);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, Integer.valueOf(keyHash), lk6.g);
-                    ComposeHelpers9.invokeOnFirstComposition(composer, lk6.h);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, composeModifier, lk6.d);
-                    fth iconModifier = aus.n(companion, c2h.z2);
+                    NodeUpdater.set(composer, rowPolicy, lk6.f);
+                    NodeUpdater.set(composer, locals, lk6.e);
+                    NodeUpdater.set(composer, Integer.valueOf(keyHash), lk6.g);
+                    NodeUpdater.init(composer, lk6.h);
+                    NodeUpdater.set(composer, composeModifier, lk6.d);
+                    Modifier iconModifier = aus.n(companion, c2h.z2);
                     ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131232129, composer, 0), null, iconModifier, ThemeDefaults.currentTheme(composer).getPrimaryColor(), composer, bvj.$stable | 48, 0);
                     String title = StringResources_androidKt.stringResource(2131888230, composer, 0);
                     ThemeDefaults.defaultTypography.getClass();
@@ -193,11 +194,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 7: {
                 Interpolator2 interpolator = (Interpolator2) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 interpolator.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     urb.b(this.content, StringResources_androidKt.stringResource(2131886790, composer, 0), null, null, null, false, composer, 0, 60);
                 } else {
@@ -207,11 +208,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 8: {
                 Interpolator2 interpolator = (Interpolator2) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 interpolator.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     CardSchemeLookup.iconButton(this.content, null, null, null, composer, 0, 14);
                 } else {
@@ -221,11 +222,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 9: {
                 Interpolator2 interpolator = (Interpolator2) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 interpolator.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     urb.b(this.content, StringResources_androidKt.stringResource(2131888426, composer, 0), null, null, null, false, composer, 0, 60);
                 } else {
@@ -235,11 +236,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 10: {
                 WeightModifiers weightModifiers = (WeightModifiers) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 weightModifiers.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     String stringResource = StringResources_androidKt.stringResource(2131888555, composer, 0);
                     TextButtonEmphasis textButtonEmphasis = TextButtonEmphasis.MEDIUM;
@@ -256,11 +257,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 11: {
                 Interpolator2 interpolator = (Interpolator2) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 interpolator.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     urb.b(this.content, StringResources_androidKt.stringResource(2131886790, composer, 0), null, null, null, false, composer, 0, 60);
                 } else {
@@ -270,11 +271,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 12: {
                 WeightModifiers weightModifiers = (WeightModifiers) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 weightModifiers.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     String stringResource = StringResources_androidKt.stringResource(2131888584, composer, 0);
                     TextButtonEmphasis textButtonEmphasis = TextButtonEmphasis.MEDIUM;
@@ -288,11 +289,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 13: {
                 Interpolator2 interpolator = (Interpolator2) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 interpolator.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     urb.b(this.content, StringResources_androidKt.stringResource(2131886790, composer, 0), null, null, null, false, composer, 0, 60);
                 } else {
@@ -302,11 +303,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 14: {
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 swipeAnimationState.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     // The inner slot is a nested ContentSlot with variant 12, so the container
                     // holds variant 12's text button. That button invokes the same `content`. The
@@ -320,11 +321,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 15: {
                 Interpolator2 interpolator = (Interpolator2) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 interpolator.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     urb.b(this.content, StringResources_androidKt.stringResource(2131886790, composer, 0), null, null, null, false, composer, 0, 60);
                 } else {
@@ -334,24 +335,24 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 16: {
                 WeightModifiers weightModifiers = (WeightModifiers) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 weightModifiers.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     // Every modifier in this variant starts from the empty modifier. Chains are
                     // built up from it, not shared between siblings.
                     EmptyModifier modifier = companion;
-                    fth fillMaxWidth = aus.e(modifier, 1.0f);
+                    Modifier fillMaxWidth = aus.e(modifier, 1.0f);
                     ThemeDefaults.defaultTheme.getClass();
                     // The outer column is full width with horizontal theme padding only. The
                     // trailing 2 marks the vertical argument as defaulted.
-                    fth horizontalPadded = androidx.compose.foundation.layout.a.h(fillMaxWidth, c2h.v6, 0.0f, 2);
+                    Modifier horizontalPadded = androidx.compose.foundation.layout.a.h(fillMaxWidth, c2h.v6, 0.0f, 2);
                     ColumnPolicy columnPolicy = o96.a(defaultArrangement, zgq.v, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.m();
-                    fth composeModifier = Request.composeModifier(composer, horizontalPadded);
+                    Modifier composeModifier = Request.composeModifier(composer, horizontalPadded);
                     mk6.q.getClass();
                     Function0 constructor = lk6.b;
                     composer.j0();
@@ -363,38 +364,38 @@ public final class ContentSlot implements ComposableBlock4 {
                     NodeSetter setMeasurePolicy = lk6.f;
                     // The setters are stored in locals so that the nested box below applies them
                     // in exactly the same order.
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, columnPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                     NodeSetter setLocals = lk6.e;
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, locals, setLocals);
+                    NodeUpdater.set(composer, locals, setLocals);
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = lk6.g;
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, keyHashValue, setKeyHash);
+                    NodeUpdater.set(composer, keyHashValue, setKeyHash);
                     NodeInitAction initNode = lk6.h;
-                    ComposeHelpers9.invokeOnFirstComposition(composer, initNode);
+                    NodeUpdater.init(composer, initNode);
                     NodeSetter setModifier = lk6.d;
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, composeModifier, setModifier);
-                    fth fillMaxWidth2 = aus.e(modifier, 1.0f);
+                    NodeUpdater.set(composer, composeModifier, setModifier);
+                    Modifier fillMaxWidth2 = aus.e(modifier, 1.0f);
                     float smallPadding = c2h.l8;
                     // The box has vertical padding only. The same smallPadding is reused as the
                     // bottom padding of the action button, so both gaps stay equal.
-                    fth verticalPadded = androidx.compose.foundation.layout.a.h(fillMaxWidth2, 0.0f, smallPadding, 1);
+                    Modifier verticalPadded = androidx.compose.foundation.layout.a.h(fillMaxWidth2, 0.0f, smallPadding, 1);
                     LayoutPolicy boxPolicy = in4.c(zgq.b, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     LocalValueMap boxLocals = composer.m();
-                    fth boxModifier = Request.composeModifier(composer, verticalPadded);
+                    Modifier boxModifier = Request.composeModifier(composer, verticalPadded);
                     composer.j0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.s0();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, boxPolicy, setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, boxLocals, setLocals);
+                    NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, boxLocals, setLocals);
                     // setupWithLayout covers the key hash and one-time init steps in one call. It
                     // keeps the same order as the explicit calls used for the column.
                     ComposeUtils3.setupWithLayout(boxKeyHash, composer, setKeyHash, composer, initNode);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, boxModifier, setModifier);
-                    fth aligned = ModifierTransformer.INSTANCE.decorate(modifier, zgq.d_2);
+                    NodeUpdater.set(composer, boxModifier, setModifier);
+                    Modifier aligned = ModifierTransformer.INSTANCE.decorate(modifier, zgq.d_2);
                     Function0 function0 = this.content;
                     // The same `content` is both the icon button's action here and the text
                     // button's action below. Both controls trigger the same callback.
@@ -460,11 +461,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 19: {
                 Interpolator2 interpolator = (Interpolator2) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 interpolator.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     CardSchemeLookup.iconButton(this.content, null, null, null, composer, 0, 14);
                 } else {
@@ -474,11 +475,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 20: {
                 WeightModifiers weightModifiers = (WeightModifiers) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 weightModifiers.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     String stringResource = StringResources_androidKt.stringResource(2131886705, composer, 0);
                     TextButtonEmphasis textButtonEmphasis = TextButtonEmphasis.MEDIUM;
@@ -492,11 +493,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 21: {
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 swipeAnimationState.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     // Variants 21 and 22 hand `content` straight to dialog composables and pass no
                     // change flags (0).
@@ -508,11 +509,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 22: {
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 swipeAnimationState.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     PackageCardPreviewsKt.ConfirmDialogPreview(this.content, composer, 0);
                 } else {
@@ -522,11 +523,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 23: {
                 WeightModifiers weightModifiers = (WeightModifiers) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 weightModifiers.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     String stringResource = StringResources_androidKt.stringResource(2131886705, composer, 0);
                     TextButtonEmphasis textButtonEmphasis = TextButtonEmphasis.MEDIUM;
@@ -540,11 +541,11 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 24: {
                 Interpolator2 interpolator = (Interpolator2) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 interpolator.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     String stringResource = StringResources_androidKt.stringResource(2131886790, composer, 0);
                     bvj painter = PainterResources_androidKt.painterResource(2131231936, composer, 0);
@@ -563,20 +564,20 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             case 25: {
                 SelectionProvider selectionProvider = (SelectionProvider) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 selectionProvider.getClass();
                 boolean dirty = (flags & 17) != 16;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(flags & 1, dirty)) {
                     ThemeDefaults.defaultShape.getClass();
                     // The box has a fixed theme size. The button below is drawn inside it with the
                     // zgq.f alignment.
-                    fth sized = aus.f(companion, c2h.N2);
+                    Modifier sized = aus.f(companion, c2h.N2);
                     LayoutPolicy boxPolicy = in4.c(zgq.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.m();
-                    fth composeModifier = Request.composeModifier(composer, sized);
+                    Modifier composeModifier = Request.composeModifier(composer, sized);
                     mk6.q.getClass();
                     Function0 constructor = lk6.b;
                     composer.j0();
@@ -585,11 +586,11 @@ public final class ContentSlot implements ComposableBlock4 {
                     } else {
                         composer.s0();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, boxPolicy, lk6.f);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, locals, lk6.e);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, Integer.valueOf(keyHash), lk6.g);
-                    ComposeHelpers9.invokeOnFirstComposition(composer, lk6.h);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, composeModifier, lk6.d);
+                    NodeUpdater.set(composer, boxPolicy, lk6.f);
+                    NodeUpdater.set(composer, locals, lk6.e);
+                    NodeUpdater.set(composer, Integer.valueOf(keyHash), lk6.g);
+                    NodeUpdater.init(composer, lk6.h);
+                    NodeUpdater.set(composer, composeModifier, lk6.d);
                     bvj painter = PainterResources_androidKt.painterResource(2131233058, composer, 0);
                     String stringResource = StringResources_androidKt.stringResource(2131886317, composer, 0);
                     TextButtonEmphasis textButtonEmphasis = TextButtonEmphasis.MEDIUM;
@@ -606,21 +607,21 @@ public final class ContentSlot implements ComposableBlock4 {
             }
             default: {
                 ModifierDecorator modifierDecorator = (ModifierDecorator) scope;
-                xk6 host = (xk6) target;
+                Composer host = (Composer) target;
                 int flags = ((Integer) input).intValue();
                 modifierDecorator.getClass();
                 boolean dirty = (flags & 17) != 16;
                 // The default branch reads the skip bit once and reuses it in the V call below.
                 int skipFlag = flags & 1;
-                awb composer = (awb) host;
+                Composer composer = (Composer) host;
                 if (composer.V(skipFlag, dirty)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    fth padded = androidx.compose.foundation.layout.a.f(companion, c2h.l8);
+                    Modifier padded = androidx.compose.foundation.layout.a.f(companion, c2h.l8);
                     float rowSpacing = c2h.i8;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new ds1(rowSpacing, true, new fe0((byte) 1)), zgq.k, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.m();
-                    fth composeModifier = Request.composeModifier(composer, padded);
+                    Modifier composeModifier = Request.composeModifier(composer, padded);
                     mk6.q.getClass();
                     Function0 constructor = lk6.b;
                     composer.j0();
@@ -630,14 +631,14 @@ public final class ContentSlot implements ComposableBlock4 {
                         composer.s0();
                     }
                     NodeSetter setMeasurePolicy = lk6.f;
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, rowPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                     NodeSetter setLocals = lk6.e;
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, locals, setLocals);
+                    NodeUpdater.set(composer, locals, setLocals);
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = lk6.g;
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, keyHashValue, setKeyHash);
+                    NodeUpdater.set(composer, keyHashValue, setKeyHash);
                     NodeInitAction initNode = lk6.h;
-                    ComposeHelpers9.invokeOnFirstComposition(composer, initNode);
+                    NodeUpdater.init(composer, initNode);
                     NodeSetter setModifier = lk6.d;
                     // This call applies the row's modifier and also yields a weight-1 modifier,
                     // with fill set to true, for the next child. The column therefore takes the
@@ -651,34 +652,34 @@ public final class ContentSlot implements ComposableBlock4 {
                     LocalValueMap columnLocals = composer.m();
                     // The column's modifier is the weight modifier just obtained. Replacing it
                     // with companion would let the column size to its own content.
-                    fth columnModifier = Request.composeModifier(composer, weight);
+                    Modifier columnModifier = Request.composeModifier(composer, weight);
                     composer.j0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.s0();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, columnPolicy, setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, columnLocals, setLocals);
+                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, columnLocals, setLocals);
                     ComposeUtils3.setupWithLayout(columnKeyHash, composer, setKeyHash, composer, initNode);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, columnModifier, setModifier);
+                    NodeUpdater.set(composer, columnModifier, setModifier);
                     // The texts get their own inner column with the default arrangement. This
                     // keeps them tight together, while the outer column's k8 spacing separates the
                     // text group from the button.
                     ColumnPolicy textPolicy = o96.a(defaultArrangement, horizontal, composer, 0);
                     int textKeyHash = Long.hashCode(composer.T);
                     LocalValueMap textLocals = composer.m();
-                    fth textModifier = Request.composeModifier(composer, companion);
+                    Modifier textModifier = Request.composeModifier(composer, companion);
                     composer.j0();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.s0();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, textPolicy, setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, textLocals, setLocals);
+                    NodeUpdater.set(composer, textPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, textLocals, setLocals);
                     ComposeUtils3.setupWithLayout(textKeyHash, composer, setKeyHash, composer, initNode);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, textModifier, setModifier);
+                    NodeUpdater.set(composer, textModifier, setModifier);
                     String titleText = StringResources_androidKt.stringResource(2131888689, composer, 0);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle settingX0 = FeatureFlags.settingX0;

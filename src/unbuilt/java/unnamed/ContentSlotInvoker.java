@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -24,7 +25,7 @@ public final class ContentSlotInvoker implements Function2 {
         Modifier.Companion emptyModifier = Modifier.Companion;
         ComposableLambda composableLambda2 = this.content;
         Unit unit = Unit.INSTANCE;
-        xk6 composer = (xk6)obj;
+        Composer composer = (Composer)obj;
         Integer num = (Integer)obj2;
         switch(b) {
             case 0: {
@@ -33,7 +34,7 @@ public final class ContentSlotInvoker implements Function2 {
                 // Y is called instead.
                 boolean shouldCompose = (changed & 3) != 2;
                 int v = changed & 1;
-                awb composer2 = (awb)composer;
+                Composer composer2 = (Composer)composer;
                 if(composer2.V(v, shouldCompose)) {
                     // The content gets an empty modifier and the fixed flags 54.
                     composableLambda2.invokeContent(emptyModifier, composer2, 54);
@@ -47,7 +48,7 @@ public final class ContentSlotInvoker implements Function2 {
                 int changed = num.intValue();
                 boolean shouldCompose = (changed & 3) != 2;
                 int v2 = changed & 1;
-                awb composer3 = (awb)composer;
+                Composer composer3 = (Composer)composer;
                 if(composer3.V(v2, shouldCompose)) {
                     composableLambda2.invokeContent(emptyModifier, composer3, 54);
                     return unit;
@@ -72,7 +73,7 @@ public final class ContentSlotInvoker implements Function2 {
                 int changed = num.intValue();
                 boolean shouldCompose = (changed & 3) != 2;
                 int v6 = changed & 1;
-                awb composer6 = (awb)composer;
+                Composer composer6 = (Composer)composer;
                 if(composer6.V(v6, shouldCompose)) {
                     // The default variant calls the content with no modifier and flags 0.
                     composableLambda2.invoke(composer6, 0);

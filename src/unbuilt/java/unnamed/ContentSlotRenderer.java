@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -64,9 +69,9 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                CacheValue2 rowPolicy = CacheHolder2.rememberCache(rowArrangement, rowAlignment, composerImpl, 48);
                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-               Modifier rowMaterialized = ComposerImpl2.materialize(composerImpl, rowModifier);
+               Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                ComposeNodeDefaults.defaults.getClass();
-               Function0 constructor = ComposeNodeSetters.Constructor;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composerImpl.startNode();
                if (composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
@@ -74,17 +79,17 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                   composerImpl.useNode();
                }
 
-               ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-               ComposeHelpers9.set(composerImpl, rowPolicy, setMeasurePolicy);
-               ComposeNodeSetter setDensity = ComposeNodeSetters.SetDensity;
-               ComposeHelpers9.set(composerImpl, locals, setDensity);
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+               Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+               NodeUpdater.set(composerImpl, locals, setDensity);
                Integer hashKey = hashCode;
-               ComposeNodeSetter setLayoutDirection = ComposeNodeSetters.SetLayoutDirection;
-               ComposeHelpers9.set(composerImpl, hashKey, setLayoutDirection);
+               Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+               NodeUpdater.set(composerImpl, hashKey, setLayoutDirection);
                ComposeNodeInitializer setViewConfiguration = ComposeNodeSetters.SetViewConfiguration;
                ComposeHelpers9.setNoValue(composerImpl, setViewConfiguration);
-               ComposeNodeSetter setModifier = ComposeNodeSetters.SetModifier;
-               ComposeHelpers9.set(composerImpl, rowMaterialized, setModifier);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
                String imageUrl = state.imageUrl;
                Double rating = state.rating;
                // Distinct group keys keep the network image and fallback icon branches from
@@ -106,10 +111,10 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                float tightSpacing = Dimens.tightSpacing;
                // The details column and the rating row reuse constructor and setters from the
                // outer row; nodes must be closed in reverse order.
-               ColumnPolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(tightSpacing, true, new TypeUtilities((byte)1)), StringAdapter3.detailsColumnAlignment, composerImpl, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(tightSpacing, true, new TypeUtilities((byte)1)), StringAdapter3.detailsColumnAlignment, composerImpl, 0);
                int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
-               Modifier columnModifier = ComposerImpl2.materialize(composerImpl, modifier);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                composerImpl.startNode();
                if (composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
@@ -117,10 +122,10 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                   composerImpl.useNode();
                }
 
-               ComposeHelpers9.set(composerImpl, columnPolicy, setMeasurePolicy);
-               ComposeHelpers9.set(composerImpl, columnLocals, setDensity);
+               NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+               NodeUpdater.set(composerImpl, columnLocals, setDensity);
                ComposeUtils3.setupWithLayout(columnHash, composerImpl, setLayoutDirection, composerImpl, setViewConfiguration);
-               ComposeHelpers9.set(composerImpl, columnModifier, setModifier);
+               NodeUpdater.set(composerImpl, columnModifier, setModifier);
                String name = state.name;
                AppTheme.typographyTheme.getClass();
                WalletUiHelper.DisplayWeightedLabel(name, 1, null, TextStyles.labelStyle, false, composerImpl, 48, 20);
@@ -131,7 +136,7 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                   CacheValue2 ratingPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(tightSpacing, true, new TypeUtilities((byte)1)), rowAlignment, composerImpl, 48);
                   int ratingHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   CompositionLocalValues ratingLocals = composerImpl.getCurrentCompositionLocalMap();
-                  Modifier ratingModifier = ComposerImpl2.materialize(composerImpl, modifier);
+                  Modifier ratingModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                   composerImpl.startNode();
                   if (composerImpl.getInserting()) {
                      composerImpl.createNode(constructor);
@@ -139,10 +144,10 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                      composerImpl.useNode();
                   }
 
-                  ComposeHelpers9.set(composerImpl, ratingPolicy, setMeasurePolicy);
-                  ComposeHelpers9.set(composerImpl, ratingLocals, setDensity);
+                  NodeUpdater.set(composerImpl, ratingPolicy, setMeasurePolicy);
+                  NodeUpdater.set(composerImpl, ratingLocals, setDensity);
                   ComposeUtils3.setupWithLayout(ratingHash, composerImpl, setLayoutDirection, composerImpl, setViewConfiguration);
-                  ComposeHelpers9.set(composerImpl, ratingModifier, setModifier);
+                  NodeUpdater.set(composerImpl, ratingModifier, setModifier);
                   String ratingText = state.ratingText;
                   if (ratingText == null) {
                      composerImpl.startReplaceGroup(-249981153);

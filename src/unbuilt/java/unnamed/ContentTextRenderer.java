@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -25,17 +26,17 @@ public final class ContentTextRenderer implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.name) {
             default: {
-                xk6 composer = (xk6)object;
+                Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 GiftCardDetailsComposables.access$GiftCardDetailsShape(this.content, this.bold, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 0: {
-                xk6 composer = (xk6)object;
+                Composer composer = (Composer)object;
                 int flags = (Integer)object2;
                 // Low two bits equal to 2 mean unchanged, so the body may be skipped.
                 boolean changed = (flags & 3) != 2;
-                awb composerImpl = (awb)composer;
+                Composer composerImpl = (Composer)composer;
                 if (composerImpl.V(flags & 1, changed)) {
                     String title = this.content.title;
                     ShapeLookup theme = ThemeDefaults.defaultTheme;
@@ -65,7 +66,7 @@ public final class ContentTextRenderer implements Function2 {
             case 1: 
         }
         // Reached by mode 1 only; it forces recomposition by setting bit 1 of the flags.
-        xk6 composer = (xk6)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         GiftCardDetailsComposables.access$GiftCardDetailsShape(this.content, this.bold, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +38,7 @@ public final class ConversationActionContent implements otb {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         sxe scope = (sxe) obj;
         ((Integer) obj2).getClass();
-        xk6 composerParam = (xk6) obj3;
+        Composer composerParam = (Composer) obj3;
         int intValue = (Integer) obj4;
         scope.getClass();
         // The 0x81 mask pairs the "unchanged" bit (0x80) with the force bit (1). The body
@@ -44,7 +46,7 @@ public final class ConversationActionContent implements otb {
         // otherwise composer.Y skips it.
         boolean shouldCompose = (intValue & 0x81) != 128;
         int forceBit = intValue & 1;
-        awb composer = (awb) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.V(forceBit, shouldCompose)) {
             // Border alpha animates toward 1.0 when the state holds true and 0.0 when false. The
             // label is "borderAlpha".
@@ -53,7 +55,7 @@ public final class ConversationActionContent implements otb {
             ThemeDimens dimens = ThemeDefaults.dimens;
             long colorValue = ThemeDefaults.currentTheme(composer).getColorValue();
             dth emptyModifier = dth.b;
-            fth background = androidx.compose.foundation.a.b(aus.e(emptyModifier, 1.0F), ThemeDefaults.currentTheme(composer).getSurface(), b7y.e);
+            Modifier background = androidx.compose.foundation.a.b(aus.e(emptyModifier, 1.0F), ThemeDefaults.currentTheme(composer).getSurface(), b7y.e);
             ThemeDefaults.dimens.getClass();
             float borderWidth = ThemeDimens.borderWidth;
             ContainmentZone containmentZone = ContainmentZone.Inside;
@@ -70,7 +72,7 @@ public final class ConversationActionContent implements otb {
             Function0 function0 = (Function0) borderColor;
             background.getClass();
             function0.getClass();
-            fth bordered = androidx.compose.ui.draw.a.a(background, new DrawBorderLambda(borderWidth, function0, (byte) 0));
+            Modifier bordered = androidx.compose.ui.draw.a.a(background, new DrawBorderLambda(borderWidth, function0, (byte) 0));
             gr2 horizontalAlignment = zgq.v;
             as1 verticalArrangement = gs1.c;
             // Emits the outer column node. The node is created when the composer is inserting and
@@ -79,7 +81,7 @@ public final class ConversationActionContent implements otb {
             p96 columnPolicy = o96.a(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             xcl localMap = composer.m();
-            fth materialized = qm4.V(composer, bordered);
+            Modifier materialized = qm4.V(composer, bordered);
             mk6.q.getClass();
             Function0 nodeFactory = lk6.b;
             composer.j0();
@@ -103,15 +105,15 @@ public final class ConversationActionContent implements otb {
             // Horizontal padding only, since mask 2 leaves the vertical value at its default. The
             // next call pads only the top, since mask 13 keeps start, end and bottom at their
             // defaults.
-            fth padded = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2);
             float verticalPadding = ThemeDimens.verticalPadding;
-            fth paddedTop = androidx.compose.foundation.layout.a.j(padded, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
+            Modifier paddedTop = androidx.compose.foundation.layout.a.j(padded, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
             boolean isEnabled = this.enabled;
-            fth shimmered = Shimmer.shimmer(paddedTop, isEnabled, null, null, composer, 0, 14);
+            Modifier shimmered = Shimmer.shimmer(paddedTop, isEnabled, null, null, composer, 0, 14);
             p96 columnPolicy2 = o96.a(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             xcl localMap2 = composer.m();
-            fth materialized2 = qm4.V(composer, shimmered);
+            Modifier materialized2 = qm4.V(composer, shimmered);
             composer.j0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -134,9 +136,9 @@ public final class ConversationActionContent implements otb {
                 composer.r(false);
             } else {
                 composer.f0(1057441213);
-                fth fillWidth = aus.e(emptyModifier, 1.0F);
+                Modifier fillWidth = aus.e(emptyModifier, 1.0F);
                 float radius = ThemeDimens.placeholderRadius;
-                fth textModifier = Shimmer.shimmer(fillWidth, isEnabled, null, new m39(radius), composer, 6, 10);
+                Modifier textModifier = Shimmer.shimmer(fillWidth, isEnabled, null, new m39(radius), composer, 6, 10);
                 String shownText = textValue == null ? "" : textValue;
                 ThemeDefaults.typography.getClass();
                 bst bodyStyle = TextStyles.bodyStyle;
@@ -151,9 +153,9 @@ public final class ConversationActionContent implements otb {
                 composer.r(false);
             } else {
                 composer.f0(1058144324);
-                fth spaced = LayoutOutlines.spacedFillMaxWidth(emptyModifier, ThemeDimens.textSpacing, composer, emptyModifier, 1.0F);
+                Modifier spaced = LayoutOutlines.spacedFillMaxWidth(emptyModifier, ThemeDimens.textSpacing, composer, emptyModifier, 1.0F);
                 float radius = ThemeDimens.placeholderRadius;
-                fth countModifier = Shimmer.shimmer(spaced, isEnabled, null, new m39(radius), composer, 6, 10);
+                Modifier countModifier = Shimmer.shimmer(spaced, isEnabled, null, new m39(radius), composer, 6, 10);
                 String countText = dvj.m(2131755017, countValue, new Object[]{countValue}, composer);
                 ThemeDefaults.typography.getClass();
                 bst captionStyle = TextStyles.captionStyle;
@@ -172,13 +174,13 @@ public final class ConversationActionContent implements otb {
                 composer.r(false);
             } else {
                 composer.f0(1086638541);
-                fth rowModifier = Shimmer.shimmer(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h(f7y.V(emptyModifier,
+                Modifier rowModifier = Shimmer.shimmer(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.h(f7y.V(emptyModifier,
                         f7y.Y(composer), false, 14), horizontalPadding, 0.0F, 2), 0.0F, verticalPadding, 1), isEnabled, null, null, composer, 0, 14);
                 float buttonSpacing = ThemeDimens.buttonSpacing;
                 d8q rowPolicy = b8q.a(new ds1(buttonSpacing, true, new fe0((byte) 1)), zgq.k, composer, 0);
                 int hashCode3 = Long.hashCode(composer.T);
                 xcl localMap3 = composer.m();
-                fth materialized3 = qm4.V(composer, rowModifier);
+                Modifier materialized3 = qm4.V(composer, rowModifier);
                 composer.j0();
                 if (composer.S) {
                     composer.l(nodeFactory);

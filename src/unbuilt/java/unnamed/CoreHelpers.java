@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.view.ViewConfiguration;
 
@@ -17,11 +19,11 @@ public abstract class CoreHelpers {
      * Renders one labelled row through AnimateUtils.renderCheckbox. The caller's changed bits are
      * merged with per-argument change checks before skipping is decided.
      */
-    public static final void RenderTextRow(String name, String value, j3 options, Function1 onSelect, fth modifier, xk6 composer, int changed) {
+    public static final void RenderTextRow(String name, String value, j3 options, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         value.getClass();
         options.getClass();
         onSelect.getClass();
-        awb composerImpl = (awb) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(894368398);
         // Each argument takes a pair of flag bits (name 0x6, value 0x30, options 0x180, onSelect
         // 0xC00, modifier 0x6000). The higher bit of a pair marks a changed argument and the lower
@@ -266,7 +268,7 @@ public abstract class CoreHelpers {
         return i2 == -1 ? i : i2;
     }
 
-    public static final jn0 ErrorMessage(MessageState messageState, long j, Function0 function0, xk6 composer, int i) {
+    public static final jn0 ErrorMessage(MessageState messageState, long j, Function0 function0, Composer composer, int i) {
         messageState.getClass();
         function0.getClass();
         String str = dvj.w(composer, 2131887622);

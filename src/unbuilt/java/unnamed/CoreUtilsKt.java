@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -43,10 +45,10 @@ public abstract class CoreUtilsKt {
         LayoutPolicy layoutPolicy = LayoutPolicy.DEFAULT;
         Composer composerImpl = (Composer) composer;
         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-        Modifier4 materializedModifier = ComposeLayoutModifier.materialize(composer, modifier4);
+        Modifier4 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier4);
         CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
         ComposeNodeOwner.Companion.getClass();
-        Function0 constructor = ComposeNodeFactories.constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ((Composer) composer).startReusableNode();
         if (((Composer) composer).inserting) {
             ((Composer) composer).createNode(constructor);
@@ -55,11 +57,11 @@ public abstract class CoreUtilsKt {
         }
         // Each set call writes to the node only when the value differs from the one last recorded
         // in this slot, so the order of these calls must stay the same across recompositions.
-        ComposeNodeSetters.set(composer, layoutPolicy, ComposeNodeFactories.setMeasurePolicy);
-        ComposeNodeSetters.set(composer, compositionContext, ComposeNodeFactories.setLocalMap);
+        NodeUpdater.set(composer, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeNodeSetters.update(composer, ComposeNodeFactories.updateNode);
-        ComposeNodeSetters.set(composer, materializedModifier, ComposeNodeFactories.setModifier);
-        ComposeNodeSetters.set(composer, Integer.valueOf(keyHash), ComposeNodeFactories.setKeyHash);
+        NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
         ((Composer) composer).end(true);
     }
 

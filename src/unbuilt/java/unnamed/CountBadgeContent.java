@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -61,10 +64,10 @@ public final class CountBadgeContent implements ComposableBlock4 {
                 if (composerImpl.shouldExecute(z, flags & 1)) {
                     Modifier3 sectionPadding = SectionComposables.sectionPadding(this.selected);
                     ThemeDefaults.defaultTheme.getClass();
-                    MeasurePolicy measurePolicy = CacheValue2.rowMeasurePolicy(new SpacedAlignedArrangement(SpacingTokens.spacing, true, new TypeUtilities((byte) 1)), StringAdapter.centerVertically, composerImpl, 48);
+                    MeasurePolicy measurePolicy = CacheValue2.rowMeasurePolicy(new SpacedAlignedArrangement(SpacingTokens.spacing, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocals();
-                    Modifier3 modifier = NullableSerializers2.materialize(composerImpl, sectionPadding);
+                    Modifier3 modifier = ComposedModifierKt.materializeModifier(composerImpl, sectionPadding);
                     ComposeNodeFactory.defaults.getClass();
                     Function0 function0 = ComposeNodeSetters.createNode;
                     // A node is created only while inserting; on recomposition the existing node
@@ -81,7 +84,7 @@ public final class CountBadgeContent implements ComposableBlock4 {
                     NodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.setCompositionContext);
                     NodeUpdater.set(composerImpl, hashCode, ComposeNodeSetters.setHashCode);
                     NodeUpdater.update(composerImpl, ComposeNodeSetters.reconcile);
-                    NodeUpdater.set(composerImpl, modifier, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     AppMappers.MessageText(0, 6, composerImpl, null, StringResources_androidKt.stringResource(labelRes, composerImpl, 0), false);
                     int count = this.count;
                     // A zero or negative count shows no badge, but an empty replace group is still

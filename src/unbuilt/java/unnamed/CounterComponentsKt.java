@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -20,8 +27,8 @@ public abstract class CounterComponentsKt {
      * Shows count with animated content, so a change in value animates from the old number to the
      * new one.
      */
-    public static final void CountLabel(int count, long color, ComposeContext composeContext, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+    public static final void CountLabel(int count, long color, Composer composeContext, int changed) {
+        Composer composer = (Composer) composeContext;
         composer.startRestartGroup(-419485284);
         // Each parameter takes two dirty bits, where 4 or 32 means changed and 2 or 16 means
         // unchanged; the value 18 means both were unchanged, so the body can be skipped.
@@ -55,9 +62,9 @@ public abstract class CounterComponentsKt {
      */
     public static final void StepperButton(int count, Function0 onIncrement, Function0 onDecrement,
             String incrementDescription, String decrementDescription, String removeDescription, Modifier modifier,
-            IntRange countRange, boolean enabled, boolean showPlaceholder, ComposeContext composeContext, int changed,
+            IntRange countRange, boolean enabled, boolean showPlaceholder, Composer composeContext, int changed,
             int changed1) {
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+        Composer composer = (Composer) composeContext;
         composer.startRestartGroup(-1565069524);
         // Bit flags recording which parameters changed since the previous composition.
         int dirty;
@@ -267,23 +274,23 @@ public abstract class CounterComponentsKt {
                     ((ColorValue) animatedBorder.getValue()).value, shape);
             Modifier rowModifier = SizeModifiers.height(
                     androidx.compose.foundation.layout.a.f(borderedModifier, padding), buttonHeight);
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, alignment, composer, 48);
+            VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Function0 constructor = UiNodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, rowPolicy, UiNodeSetters.setPolicy);
-            NodeUpdates.set(composer, locals, UiNodeSetters.setLocals);
-            NodeUpdates.set(composer, keyHash, UiNodeSetters.setKeyHash);
-            NodeUpdates.init(composer, UiNodeSetters.onAttach);
-            NodeUpdates.set(composer, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer, UiNodeSetters.onAttach);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The minus button expands and fades in as count rises above zero, and collapses again
             // when it returns to zero.
             Visibility.animated(!isEmpty, null,
@@ -335,8 +342,8 @@ public abstract class CounterComponentsKt {
     /**
      * Square pill-shaped placeholder with the stepper width, shown while the content loads.
      */
-    public static final void StepperPlaceholder(Modifier modifier, ComposeContext composeContext, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+    public static final void StepperPlaceholder(Modifier modifier, Composer composeContext, int changed) {
+        Composer composer = (Composer) composeContext;
         composer.startRestartGroup(-1303157259);
         int dirty;
         if ((changed & 6) == 0) {
@@ -346,22 +353,22 @@ public abstract class CounterComponentsKt {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float size = Dimens.stepperWidth;
-            LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            Function0 constructor = UiNodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, boxPolicy, UiNodeSetters.setPolicy);
-            NodeUpdates.set(composer, locals, UiNodeSetters.setLocals);
-            NodeUpdates.set(composer, keyHash, UiNodeSetters.setKeyHash);
-            NodeUpdates.init(composer, UiNodeSetters.onAttach);
-            NodeUpdates.set(composer, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer, UiNodeSetters.onAttach);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Spacers.spacer(composer, DrawModifiers.placeholder(
                     DrawModifiers.clip(SizeModifiers.square(Modifier.Companion, size), pillShape), true, null,
                     null, composer, 48, 14));
@@ -379,9 +386,9 @@ public abstract class CounterComponentsKt {
      * Minus button whose label and icon cross-fade to the remove form when count is exactly 1.
      */
     public static final void DecrementButton(int count, float width, float height, long color, boolean enabled,
-            Function0 onClick, String decrementDescription, String removeDescription, ComposeContext composeContext,
+            Function0 onClick, String decrementDescription, String removeDescription, Composer composeContext,
             int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+        Composer composer = (Composer) composeContext;
         composer.startRestartGroup(-2088353683);
         int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedFloat(width) ? 32 : 16)
                 | (composer.changedFloat(height) ? 256 : 128) | (composer.changedLong(color) ? 2048 : 1024)
@@ -405,22 +412,22 @@ public abstract class CounterComponentsKt {
                     (InteractionState) (remembered == ComposeSlots.EMPTY ? InteractionStates.create(composer)
                             : remembered),
                     Ripples.create(width / 2.0F, 4, 0L, true), enabled, null, null, onClick, 24);
-            LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
-            Function0 constructor = UiNodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, boxPolicy, UiNodeSetters.setPolicy);
-            NodeUpdates.set(composer, locals, UiNodeSetters.setLocals);
-            NodeUpdates.set(composer, keyHash, UiNodeSetters.setKeyHash);
-            NodeUpdates.init(composer, UiNodeSetters.onAttach);
-            NodeUpdates.set(composer, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer, UiNodeSetters.onAttach);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Crossfades.crossfade(isLast, null, AnimationSpecs.tween(300, 0, null, 6), "decrementIcon",
                     LambdaFactory.composableLambda(-751002318, new DecrementIconContent(description, color, (byte) 0),
                             composer),
@@ -437,8 +444,8 @@ public abstract class CounterComponentsKt {
     }
 
     public static final void IncrementButton(String description, Function0 onClick, long tint, boolean enabled,
-            float width, float height, InteractionState interactionState, ComposeContext composeContext, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+            float width, float height, InteractionState interactionState, Composer composeContext, int changed) {
+        Composer composer = (Composer) composeContext;
         composer.startRestartGroup(-1801540327);
         // 2131232932 is the drawable resource id of the increment icon.
         int dirty;
@@ -475,22 +482,22 @@ public abstract class CounterComponentsKt {
             Modifier clickable = androidx.compose.foundation.c.b(
                     DrawModifiers.clip(SizeModifiers.size(empty, width, height), CornerRadiusHelper.circle),
                     interactionState, Ripples.create(width / 2.0F, 4, 0L, true), enabled, null, null, onClick, 24);
-            LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
-            Function0 constructor = UiNodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, boxPolicy, UiNodeSetters.setPolicy);
-            NodeUpdates.set(composer, locals, UiNodeSetters.setLocals);
-            NodeUpdates.set(composer, keyHash, UiNodeSetters.setKeyHash);
-            NodeUpdates.init(composer, UiNodeSetters.onAttach);
-            NodeUpdates.set(composer, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer, UiNodeSetters.onAttach);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ResourcePainter painter = PainterResources.load(2131232932, dirty & 0xe, composer);
             IconViews.icon(painter, description, SizeModifiers.square(empty, Dimens.iconSize), tint, composer,
                     ResourcePainter.$stable | dirty & 0x70 | dirty & 0x1c00, 0);

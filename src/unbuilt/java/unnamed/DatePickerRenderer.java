@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -47,23 +50,23 @@ public abstract class DatePickerRenderer {
             float spacingLarge = Dimens.spacingLarge;
             EmptyContextElement existingModifier = EmptyContextElement.Elm;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(existingModifier, spacingLarge, 0.0F, 2), 0.0F, Dimens.spacingMedium, 0.0F, spacingLarge, 5);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, startedComposer, 0);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), startedComposer, 0);
             int stableKey = Long.hashCode(startedComposer.compositeKeyHash);
             LocalValueScope localScope = startedComposer.currentCompositionLocalScope();
-            Modifier layout = Modifiers.materialize(startedComposer, paddedModifier);
+            Modifier layout = ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
             UiNode.companion.getClass();
-            Function0 factory = UiNodeCompanion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             startedComposer.startNode();
             if (startedComposer.getInserting()) {
                 startedComposer.createNode(factory);
             } else {
                 startedComposer.useNode();
             }
-            NodeUpdater.set(startedComposer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-            NodeUpdater.set(startedComposer, localScope, UiNodeCompanion.setLocalValues);
-            NodeUpdater.set(startedComposer, stableKey, UiNodeCompanion.setCompositeKeyHash);
+            NodeUpdater.set(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(startedComposer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(startedComposer, stableKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(startedComposer, UiNodeCompanion.initNode);
-            NodeUpdater.set(startedComposer, layout, UiNodeCompanion.setModifier);
+            NodeUpdater.set(startedComposer, layout, ComposeUiNode.Companion.getSetModifier());
             ThemeDefaults.shape.getClass();
             float titleRadius = Dimens.titleRadius;
             Modifier titleModifier = Placeholders.placeholder(existingModifier, hasSize, null, new DpValue(titleRadius), startedComposer, updatedMask >> 6 & 0x70 | 6, 10);
@@ -143,23 +146,23 @@ public abstract class DatePickerRenderer {
                 Modifier placeholderModifier = Placeholders.placeholder(widthModifier, true, null, radius, c, 48, 10);
                 ThemeDefaults.layout.getClass();
                 float spacingMedium = Dimens.spacingMedium;
-                RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacingMedium, true, new ArrangementAlignment((byte) 1)), Alignments.centerVertically, c, 48);
+                RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacingMedium, true, new ArrangementAlignment((byte) 1)), Alignment.Companion.getCenterVertically(), c, 48);
                 int stableKey = Long.hashCode(c.compositeKeyHash);
                 LocalValueScope localScope = c.currentCompositionLocalScope();
-                Modifier layout = Modifiers.materialize(c, placeholderModifier);
+                Modifier layout = ComposedModifierKt.materializeModifier(c, placeholderModifier);
                 UiNode.companion.getClass();
-                Function0 factory = UiNodeCompanion.constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 c.startNode();
                 if (c.getInserting()) {
                     c.createNode(factory);
                 } else {
                     c.useNode();
                 }
-                NodeUpdater.set(c, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-                NodeUpdater.set(c, localScope, UiNodeCompanion.setLocalValues);
-                NodeUpdater.set(c, stableKey, UiNodeCompanion.setCompositeKeyHash);
+                NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(c, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(c, stableKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.init(c, UiNodeCompanion.initNode);
-                NodeUpdater.set(c, layout, UiNodeCompanion.setModifier);
+                NodeUpdater.set(c, layout, ComposeUiNode.Companion.getSetModifier());
                 SlotRenderer.renderAndClose(6, slot, c, true, false);
             } else {
                 c.startReplaceableGroup(577600428);
@@ -194,24 +197,24 @@ public abstract class DatePickerRenderer {
         if (c.shouldExecute((i & 147) != 146, i & 1)) {
             ThemeDefaults.layout.getClass();
             float spacingTiny = Dimens.spacingTiny;
-            RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacingTiny, true, new ArrangementAlignment((byte) 1)), Alignments.centerVertically, c, 48);
+            RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacingTiny, true, new ArrangementAlignment((byte) 1)), Alignment.Companion.getCenterVertically(), c, 48);
             int stableKey = Long.hashCode(c.compositeKeyHash);
             LocalValueScope localScope = c.currentCompositionLocalScope();
             EmptyContextElement baseModifier = EmptyContextElement.Elm;
-            Modifier layout = Modifiers.materialize(c, baseModifier);
+            Modifier layout = ComposedModifierKt.materializeModifier(c, baseModifier);
             UiNode.companion.getClass();
-            Function0 factory = UiNodeCompanion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             c.startNode();
             if (c.getInserting()) {
                 c.createNode(factory);
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-            NodeUpdater.set(c, localScope, UiNodeCompanion.setLocalValues);
-            NodeUpdater.set(c, stableKey, UiNodeCompanion.setCompositeKeyHash);
+            NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(c, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(c, stableKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(c, UiNodeCompanion.initNode);
-            NodeUpdater.set(c, layout, UiNodeCompanion.setModifier);
+            NodeUpdater.set(c, layout, ComposeUiNode.Companion.getSetModifier());
             IconPainter iconPainter = ResourceLoaders.painterResource(actionCount, i & 14, c);
             ThemeDefaults.shape.getClass();
             IconViews.icon(iconPainter, null, SizeModifiers.size(baseModifier, Dimens.iconSize), ThemeDefaults.getCurrentTheme(c).getMutedColor(), c, IconPainter.$stable | 48, 0);
@@ -238,25 +241,25 @@ public abstract class DatePickerRenderer {
         applier.startRestartGroup(-1370496923);
         int updateScope = updateSize | (applier.changedObject(text) ? 4 : 2) | (applier.changedBoolean(visible) ? 32 : 16) | (applier.changedBoolean(hasProgress) ? 256 : 128) | 3072;
         if (applier.shouldExecute((updateScope & 1171) != 1170, updateScope & 1)) {
-            BiasedAlignment alignment = Alignments.topStart;
+            BiasedAlignment alignment = Alignment.Companion.getTopStart();
             BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(alignment, false);
             int stableKey = Long.hashCode(applier.compositeKeyHash);
             LocalValueScope localScope = applier.currentCompositionLocalScope();
             EmptyContextElement boxModifier = EmptyContextElement.Elm;
-            Modifier layout = Modifiers.materialize(applier, boxModifier);
+            Modifier layout = ComposedModifierKt.materializeModifier(applier, boxModifier);
             UiNode.companion.getClass();
-            Function0 factory = UiNodeCompanion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             applier.startNode();
             if (applier.getInserting()) {
                 applier.createNode(factory);
             } else {
                 applier.useNode();
             }
-            NodeUpdater.set(applier, boxMeasurePolicy, UiNodeCompanion.setMeasurePolicy);
-            NodeUpdater.set(applier, localScope, UiNodeCompanion.setLocalValues);
-            NodeUpdater.set(applier, stableKey, UiNodeCompanion.setCompositeKeyHash);
+            NodeUpdater.set(applier, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(applier, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(applier, stableKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(applier, UiNodeCompanion.initNode);
-            NodeUpdater.set(applier, layout, UiNodeCompanion.setModifier);
+            NodeUpdater.set(applier, layout, ComposeUiNode.Companion.getSetModifier());
             Modifier fullWidth = SizeKt.fillMaxWidth(boxModifier, 1.0F);
             ThemeDefaults.shape.getClass();
             Modifier imageModifier = androidx.compose.foundation.a.b(Placeholders.placeholder(SizeModifiers.height(fullWidth, Dimens.imageHeight), hasProgress, null, null, applier, (updateScope >> 3) & 112, 14), ThemeDefaults.getCurrentTheme(applier).getSurfaceColor(), BasicShapes.rectangle);
@@ -278,7 +281,7 @@ public abstract class DatePickerRenderer {
                     applier.endNode(false);
                 } else {
                     applier.startReplaceableGroup(-1962100591);
-                    ImageOverlays.centerOverlay(boxScope.align(boxModifier, Alignments.center), applier, 0);
+                    ImageOverlays.centerOverlay(boxScope.align(boxModifier, Alignment.Companion.getCenter()), applier, 0);
                     applier.endNode(false);
                 }
                 applier.endNode(false);
@@ -325,23 +328,23 @@ public abstract class DatePickerRenderer {
                 applier.endNode(false);
             }
             Modifier withBorder = Borders.border(androidx.compose.foundation.a.b(sized, backgroundColor, shape), Dimens.borderWidth, ThemeDefaults.getCurrentTheme(applier).getPrimaryColor(), shape);
-            BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int stableKey = Long.hashCode(applier.compositeKeyHash);
             LocalValueScope localScope = applier.currentCompositionLocalScope();
-            Modifier layout = Modifiers.materialize(applier, withBorder);
+            Modifier layout = ComposedModifierKt.materializeModifier(applier, withBorder);
             UiNode.companion.getClass();
-            Function0 factory = UiNodeCompanion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             applier.startNode();
             if (applier.getInserting()) {
                 applier.createNode(factory);
             } else {
                 applier.useNode();
             }
-            NodeUpdater.set(applier, boxMeasurePolicy, UiNodeCompanion.setMeasurePolicy);
-            NodeUpdater.set(applier, localScope, UiNodeCompanion.setLocalValues);
-            NodeUpdater.set(applier, stableKey, UiNodeCompanion.setCompositeKeyHash);
+            NodeUpdater.set(applier, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(applier, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(applier, stableKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(applier, UiNodeCompanion.initNode);
-            NodeUpdater.set(applier, layout, UiNodeCompanion.setModifier);
+            NodeUpdater.set(applier, layout, ComposeUiNode.Companion.getSetModifier());
             int typeIconRes;
             switch (addressType) {
                 case HOME:

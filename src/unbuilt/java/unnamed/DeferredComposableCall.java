@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -67,7 +68,7 @@ public final class DeferredComposableCall implements Function2 {
                 Function0 function03 = (Function0) fifth;
                 Function0 function04 = (Function0) sixth;
                 Function0 function05 = (Function0) seventh;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Sets the low bit of changed before update, and passes defaults through
                 // unchanged, when the call is re-invoked.
@@ -84,7 +85,7 @@ public final class DeferredComposableCall implements Function2 {
                 Function0 function0 = (Function0) third;
                 Modifier contextElement = (Modifier) sixth;
                 Function2 function23 = (Function2) seventh;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ChangedFlags.update(changed | 1);
                 ComposeUiHelpers2.RenderInvoiceDetails(paymentOfferContent, callback, function2, function22, function1,
@@ -99,7 +100,7 @@ public final class DeferredComposableCall implements Function2 {
                 Modifier contextElement = (Modifier) fifth;
                 ComposableLambda composableLambda2 = (ComposableLambda) sixth;
                 Priority priority = (Priority) seventh;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ChangedFlags.update(changed | 1);
                 BoxLayout.ActionButton(text, text2, config, kind, contextElement, callback, composableLambda2, priority,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,14 +29,14 @@ public final class DelegatedInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                xk6 composer = (xk6) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = dvj.y(1);
                 EditProfileUi.ProfileFieldInput(this.hint, this.fieldName, this.title, this.required, this.onClick, composer, i);
                 return Unit.INSTANCE;
             // Any kind other than 0 renders a detail row with the same five fields.
             default:
-                xk6 composer2 = (xk6) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = dvj.y(1);
                 UiHelpers2.DetailRow(this.hint, this.fieldName, this.title, this.required, this.onClick, composer2, i2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class DelegatingFunction implements Function2 {
             case 0: {
                 Modifier modifier = (Modifier) this.first;
                 Orientation2 vertical = (Orientation2) this.second;
-                xk6 composer = (xk6) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is always set on the flags before they are passed on; the Integer argument
                 // is unboxed but ignored.
@@ -39,7 +40,7 @@ public final class DelegatingFunction implements Function2 {
             case 1: {
                 Modifier modifier = (Modifier) this.first;
                 TextVariant textVariant = (TextVariant) this.second;
-                xk6 composer = (xk6) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BookingUiComponents.ThemedTextByVariant(modifier, textVariant, composer, RecomposeScopeImplKt.updateChangedFlags(this.startOffset | 1), this.endOffset);
                 return Unit.INSTANCE;
@@ -48,7 +49,7 @@ public final class DelegatingFunction implements Function2 {
             default: {
                 ImageStyle imageStyle = (ImageStyle) this.first;
                 String imageUrl = (String) this.second;
-                xk6 composer = (xk6) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ContextInitializer.StyledImage(imageStyle, imageUrl, composer, RecomposeScopeImplKt.updateChangedFlags(this.startOffset | 1), this.endOffset);
                 return Unit.INSTANCE;

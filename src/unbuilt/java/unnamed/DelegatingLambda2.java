@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public final class DelegatingLambda2 implements Function2 {
                         onAction, (Function0) dismissPinPrompt,
                         (Function0) onPinPromptDismiss,
                         cancelCheckout,
-                        (ComposableLambda) modifier, options, (xk6) composer,
+                        (ComposableLambda) modifier, options, (Composer) composer,
                         updatedFlags, size);
                 return Unit.INSTANCE;
             }
@@ -71,7 +72,7 @@ public final class DelegatingLambda2 implements Function2 {
                         (Function2) dismissPinPrompt,
                         (Function2) onPinPromptDismiss,
                         cancelCheckout,
-                        onAction, (Modifier) modifier, config, (xk6) composer,
+                        onAction, (Modifier) modifier, config, (Composer) composer,
                         updatedFlags, size);
                 return Unit.INSTANCE;
             }

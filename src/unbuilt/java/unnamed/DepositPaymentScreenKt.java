@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -96,12 +100,12 @@ public abstract class DepositPaymentScreenKt {
 
             // Box layout node that hosts the list and the footer
             FillModifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            MeasurePolicy2 measurePolicy = BoxFactory.rememberBox(StringAdapter3.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localScope = composerImpl.currentCompositionLocalScope();
             Modifier resolvedModifier = ComposeLayoutModifier.resolveModifier(composerImpl, modifierFillMaxSize);
             UiNodeFactory.COMPANION.getClass();
-            Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first insert and reused on recomposition. The
             // setters that follow only run when their value has changed.
             composerImpl.startNode();
@@ -110,13 +114,13 @@ public abstract class DepositPaymentScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, localScope, UiNodeSetters.SET_COMPOSITION_LOCALS);
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, compoundCompositeKeyHash, UiNodeSetters.SET_KEY_HASH);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compoundCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The node init runs once, after the measure policy, locals and key hash are set, and
             // before the modifier is applied.
-            ComposeNodeSetters.invokeOnFirstComposition(composerImpl, UiNodeSetters.INIT_NODE);
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, resolvedModifier, UiNodeSetters.SET_MODIFIER);
+            NodeUpdater.init(composerImpl, UiNodeSetters.INIT_NODE);
+            NodeUpdater.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
             ListState listState = ListStates.rememberListState(0, 0, 3, composerImpl);
             boolean listStateChanged = composerImpl.changed(listState);
@@ -155,7 +159,7 @@ public abstract class DepositPaymentScreenKt {
             LazyLists.column(listModifier, listState, contentPadding, false, null, null, null, false, null,
                     (Function1) listContent, composerImpl, 0, 504);
 
-            Alignment2 bottomCenter = StringAdapter3.BOTTOM_CENTER;
+            Alignment2 bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier footerModifier = TypeUtils.fillMaxWidth(BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter));
             // The enter and exit offsets are stateless, so each is remembered once with no keys.
             Object enterOffset = composerImpl.rememberedValue();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -65,7 +69,7 @@ public final class DetailsSection implements ComposableBlock4 {
             ThemeDefaults.defaultTheme.getClass();
             float spacingSmall = Typography.spacingSmall;
             NullableArrayMapAdapter arrangement = new NullableArrayMapAdapter(spacingSmall, true, new ScopeProviders((byte) 1));
-            VerticalAlignment verticalAlignment = StringAdapter.CENTER;
+            VerticalAlignment verticalAlignment = Alignment.Companion.getCenter();
             float spacingMedium = Typography.spacingMedium;
             Modifier.Companion modifier = Modifier.Companion;
             // Medium padding on the start side and endPadding on the end side; the top and bottom
@@ -76,7 +80,7 @@ public final class DetailsSection implements ComposableBlock4 {
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             LayoutNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The row node is created on first insertion and reused on recomposition; the setters
             // below must run in this order.
             composerImpl.startReusableNode();
@@ -86,16 +90,16 @@ public final class DetailsSection implements ComposableBlock4 {
                 composerImpl.useNode();
             }
             NodeSetter setModel = ComposeNodeSetters.SET_MODEL;
-            Updater2.set(composerImpl, measurePolicy, setModel);
+            NodeUpdater.set(composerImpl, measurePolicy, setModel);
             NodeSetter setDensity = ComposeNodeSetters.SET_DENSITY;
-            Updater2.set(composerImpl, localMap, setDensity);
+            NodeUpdater.set(composerImpl, localMap, setDensity);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            Updater2.set(composerImpl, keyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
             NodeInitializer setInit = ComposeNodeSetters.SET_INIT;
-            Updater2.init(composerImpl, setInit);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            Updater2.set(composerImpl, materializedModifier, setModifier);
+            NodeUpdater.init(composerImpl, setInit);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, materializedModifier, setModifier);
             String title = StringResources_androidKt.stringResource(2131886265, composerImpl, 0);
             ThemeDefaults.featureFlags.getClass();
             TextStyleSpec textStyle = FeatureFlags.settingV0;
@@ -125,8 +129,8 @@ public final class DetailsSection implements ComposableBlock4 {
                     composerImpl.updateRememberedValue(menuStateValue);
                 }
                 MutableValueState menuState = (MutableValueState) menuStateValue;
-                Modifier buttonModifier = ModifierUtils.size(modifier, 28.0F);
-                ColumnMeasurePolicy columnMeasurePolicy = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.CENTER_HORIZONTALLY, composerImpl, 0);
+                Modifier buttonModifier = SizeModifiers.size(modifier, 28.0F);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
                 int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
@@ -136,10 +140,10 @@ public final class DetailsSection implements ComposableBlock4 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater2.set(composerImpl, columnMeasurePolicy, setModel);
-                Updater2.set(composerImpl, localMap2, setDensity);
+                NodeUpdater.set(composerImpl, columnMeasurePolicy, setModel);
+                NodeUpdater.set(composerImpl, localMap2, setDensity);
                 NodeOutlines.setCompositeKeyHashAndInit(compositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, setInit);
-                Updater2.set(composerImpl, materializedModifier2, setModifier);
+                NodeUpdater.set(composerImpl, materializedModifier2, setModifier);
                 // The toggle and dismiss callbacks are remembered once, so each recomposition
                 // keeps the same lambda instance.
                 Object toggleAction = composerImpl.rememberedValue();
@@ -164,7 +168,7 @@ public final class DetailsSection implements ComposableBlock4 {
             }
             // This end closes the reusable row node begun above.
             composerImpl.endReplaceableGroup(true);
-            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(modifier, Typography.spacingXLarge));
+            CoreUtilsKt.emitNode(composerImpl, SizeModifiers.size(modifier, Typography.spacingXLarge));
             // Content is built after the row so it sits below the header; its lambda key must stay
             // stable across recompositions.
             ComposeHelperG.Content(ComposableLambdaKt.rememberComposableLambda(807998066, true, new DetailsContentLambda(this.titleRes, this.label, this.items, this.windowMetrics, this.onAction, this.modifierChain, this.content, this.onItemSelected), composerImpl, 54), composerImpl, 6);

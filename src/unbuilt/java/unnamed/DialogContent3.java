@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -124,35 +129,35 @@ public abstract class DialogContent3 {
         if (composerT.shouldExecute((iB & 0x92493) != 599186, iB & 1)) {
             Modifier contextElementB = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 84.0F);
             Modifier contextElementH = androidx.compose.foundation.layout.a.h(contextElementB, Dimens.rowHorizontalPadding, 0.0F, 2);
-            VerticalAlignment vertical = Alignments.centerVertically;
+            VerticalAlignment vertical = Alignment.Companion.getCenterVertically();
             HorizontalPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composerT, 48);
             int long_hash_code = Long.hashCode(composerT.getCompoundKeyHash());
             CompositionContext compositionLocalMap = composerT.currentCompositionLocalMap();
-            Modifier contextElementU = ScopeUtils2.materialize(composerT, contextElementH);
-            Function0 function0 = ComposeNodeSetters.constructor;
+            Modifier contextElementU = ComposedModifierKt.materializeModifier(composerT, contextElementH);
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerT.startReusableNode();
             if (composerT.getInserting()) {
                 composerT.createNode(function0);
             } else {
                 composerT.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers9.updateNode(composerT, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers9.updateNode(composerT, compositionLocalMap, setLocalMap);
             Integer numValueOf = long_hash_code;
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers9.updateNode(composerT, numValueOf, setKeyHash);
             NodeUpdater applyKeyHash = ComposeNodeSetters.applyCompositeKeyHash;
-            ComposeHelpers9.applyUpdate(composerT, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            NodeUpdater.set(composerT, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers9.updateNode(composerT, contextElementU, setModifier);
             // Icon with the status badge in its bottom corner
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int long_hash_code2 = Long.hashCode(composerT.getCompoundKeyHash());
             CompositionContext compositionLocalMap2 = composerT.currentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier contextElementU2 = ScopeUtils2.materialize(composerT, emptyModifier);
+            Modifier contextElementU2 = ComposedModifierKt.materializeModifier(composerT, emptyModifier);
             composerT.startReusableNode();
             if (composerT.getInserting()) {
                 composerT.createNode(function0);
@@ -166,17 +171,17 @@ public abstract class DialogContent3 {
             // Mask 0xe passes only the item's 3-bit slot on to the icon, so it does not compare
             // the item again.
             LogItemIcon(item, composerT, iB & 0xe);
-            BoxAlignment bottomEnd = Alignments.bottomEnd;
+            BoxAlignment bottomEnd = Alignment.Companion.getBottomEnd();
             Modifier badgeModifier = OffsetModifiers.offset(BoxScopeImpl.INSTANCE.align(emptyModifier, bottomEnd), 6.0F, 6.0F);
             StatusIcon(item.icon(), item.tone(), badgeModifier, composerT, 0);
             // Closes the badge box. Its children were the icon plus the badge moved 6 dp right and
             // 6 dp down past the bottom-end corner.
             composerT.endNode();
             Modifier contextElementI = WeightModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(emptyModifier, Dimens.contentStartPadding, 0.0F, 0.0F, 0.0F, 14), true);
-            RowMeasurePolicy rowMeasurePolicyRememberPair = RememberedPairs.rememberPair(Arrangements.top, Alignments.start, composerT, 0);
+            MeasurePolicy rowMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerT, 0);
             int long_hash_code3 = Long.hashCode(composerT.getCompoundKeyHash());
             CompositionContext compositionLocalMap3 = composerT.currentCompositionLocalMap();
-            Modifier contextElementU3 = ScopeUtils2.materialize(composerT, contextElementI);
+            Modifier contextElementU3 = ComposedModifierKt.materializeModifier(composerT, contextElementI);
             composerT.startReusableNode();
             if (composerT.getInserting()) {
                 composerT.createNode(function0);
@@ -234,35 +239,35 @@ public abstract class DialogContent3 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier contextElementB = SizeModifiers.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 84.0F);
             Modifier contextElementH = androidx.compose.foundation.layout.a.h(contextElementB, Dimens.rowHorizontalPadding, 0.0F, 2);
-            VerticalAlignment vertical = Alignments.centerVertically;
+            VerticalAlignment vertical = Alignment.Companion.getCenterVertically();
             HorizontalPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composerT, 48);
             int long_hash_code = Long.hashCode(composerT.getCompoundKeyHash());
             CompositionContext compositionLocalMap = composerT.currentCompositionLocalMap();
-            Modifier contextElementU = ScopeUtils2.materialize(composerT, contextElementH);
-            Function0 function0 = ComposeNodeSetters.constructor;
+            Modifier contextElementU = ComposedModifierKt.materializeModifier(composerT, contextElementH);
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerT.startReusableNode();
             if (composerT.getInserting()) {
                 composerT.createNode(function0);
             } else {
                 composerT.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers9.updateNode(composerT, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers9.updateNode(composerT, compositionLocalMap, setLocalMap);
             Integer numValueOf = long_hash_code;
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers9.updateNode(composerT, numValueOf, setKeyHash);
             NodeUpdater applyKeyHash = ComposeNodeSetters.applyCompositeKeyHash;
-            ComposeHelpers9.applyUpdate(composerT, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            NodeUpdater.set(composerT, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers9.updateNode(composerT, contextElementU, setModifier);
             BoxLayouts.box(PaintFactory.placeholder(SizeModifiers.size(emptyModifier, Dimens.iconBoxSize), true, ShapeHelper.roundedCorner(Dimens.iconBoxCornerRadius), null, composerT, 48, 12), composerT, 0);
             Modifier contextElementI = WeightModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(emptyModifier, Dimens.contentStartPadding, 0.0F, 0.0F, 0.0F, 14), true);
-            RowMeasurePolicy rowMeasurePolicyRememberPair = RememberedPairs.rememberPair(Arrangements.top, Alignments.start, composerT, 0);
+            MeasurePolicy rowMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerT, 0);
             int long_hash_code2 = Long.hashCode(composerT.getCompoundKeyHash());
             CompositionContext compositionLocalMap2 = composerT.currentCompositionLocalMap();
-            Modifier contextElementU2 = ScopeUtils2.materialize(composerT, contextElementI);
+            Modifier contextElementU2 = ComposedModifierKt.materializeModifier(composerT, contextElementI);
             composerT.startReusableNode();
             if (composerT.getInserting()) {
                 composerT.createNode(function0);
@@ -336,22 +341,22 @@ public abstract class DialogContent3 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier contextElementO = SizeModifiers.requiredSize(emptyModifier, boxSize);
             Modifier contextElementG = PaintFactory.clip(contextElementO, ShapeHelper.roundedCorner(Dimens.iconBoxCornerRadius));
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int long_hash_code = Long.hashCode(composerT.getCompoundKeyHash());
             CompositionContext compositionLocalMap = composerT.currentCompositionLocalMap();
-            Modifier contextElementU = ScopeUtils2.materialize(composerT, contextElementG);
-            Function0 function0 = ComposeNodeSetters.constructor;
+            Modifier contextElementU = ComposedModifierKt.materializeModifier(composerT, contextElementG);
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerT.startReusableNode();
             if (composerT.getInserting()) {
                 composerT.createNode(function0);
             } else {
                 composerT.useNode();
             }
-            ComposeHelpers9.updateNode(composerT, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateNode(composerT, compositionLocalMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.updateNode(composerT, long_hash_code, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.applyUpdate(composerT, ComposeNodeSetters.applyCompositeKeyHash);
-            ComposeHelpers9.updateNode(composerT, contextElementU, ComposeNodeSetters.setModifier);
+            ComposeHelpers9.updateNode(composerT, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeHelpers9.updateNode(composerT, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeHelpers9.updateNode(composerT, long_hash_code, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composerT, ComposeNodeSetters.applyCompositeKeyHash);
+            ComposeHelpers9.updateNode(composerT, contextElementU, ComposeUiNode.Companion.getSetModifier());
             // Coloured background drawable filling the box, tinted icon on top
             FillSizeModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ImageResourceEntry backgroundPainter = ResourceLoaders.painterResource(backgroundRes, i6 >> 3 & 0xe, composerT);
@@ -493,7 +498,7 @@ public abstract class DialogContent3 {
             ProvidableSubscriber providableSubscriberL = StateFactory3.rememberUpdated(function0, composerT);
             MutableSubscriber providableSubscriberL2 = StateFactory3.rememberUpdated(navigator, composerT);
             MutableSubscriber providableSubscriberL3 = StateFactory3.rememberUpdated(function1, composerT);
-            ComposerState composerStateA = EffectHelper.collectAsState(viewModel.state, composerT);
+            Composer composerStateA = EffectHelper.collectAsState(viewModel.state, composerT);
             EventFlow flow = viewModel.events;
             boolean zL = composerT.changed(providableSubscriberL2) | composerT.changed(providableSubscriberL3);
             Object objValue = composerT.rememberedValue();
@@ -531,7 +536,7 @@ public abstract class DialogContent3 {
         }
     }
 
-    public static final void ActivityLogContent(Function0 function0, Function1 function1, ComposerState composerState, Composer composer, int i2) {
+    public static final void ActivityLogContent(Function0 function0, Function1 function1, Composer composerState, Composer composer, int i2) {
         Composer composerT = (Composer) composer;
         composerT.startRestartGroup(1973716847);
         int iB = i2 | (composerT.changedInstance(function0) ? 4 : 2) | (composerT.changedInstance(function1) ? 32 : 16) | (composerT.changedInstance(composerState) ? 256 : 128);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public final class DispatchAction3 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.kind;
         Modifier target = this.target;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Every branch gets flags computed from 1 except kind 5, which uses 7.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class DispatchLambda implements Function2 {
         byte b = this.kind;
         int i = this.flags;
         rqj target = this.target;
-        xk6 composer = (xk6) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set to force recomposition of the selected target.
         int updateChangedFlags = dvj.y(i | 1);

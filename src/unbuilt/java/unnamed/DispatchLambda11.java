@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -121,12 +124,12 @@ public final class DispatchLambda11 implements Function2 {
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     Modifier modifier = ModifierOps.padded(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), ((ColorValue) valueHolder26.getValue()).packed,
                             Shapes.PLAIN), swipeState.offsets);
-                    LayoutPolicy policy = ColumnLayouts.policy(Arrangements.TOP, Alignments.START, composer, 0);
+                    LayoutPolicy policy = ColumnLayouts.policy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeType.COMPANION.getClass();
-                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // startNode must precede both node creation or reuse and the setters below,
                     // and endNode closes the same node; the calls must stay paired.
                     composer.startNode();
@@ -138,11 +141,11 @@ public final class DispatchLambda11 implements Function2 {
                     }
                     // The policy, locals, key and modifier are written through the updater, which
                     // applies them to the node.
-                    NodeUpdater.set(composer, policy, UiNodeSetters.SET_POLICY);
-                    NodeUpdater.set(composer, locals, UiNodeSetters.SET_LOCALS);
+                    NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(composer, hashCode, UiNodeSetters.SET_KEY);
                     NodeUpdater.update(composer, UiNodeSetters.ON_UPDATE);
-                    NodeUpdater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The numeric keys identify each slot lambda across recompositions and must
                     // stay unique and stable.
                     ComposableLambda titleSlot = ComposableLambdaKt.rememberComposableLambda(-1783787074, true, new TitleSlot(baseMarker3, swipeState, (byte) 18), composer, 54);

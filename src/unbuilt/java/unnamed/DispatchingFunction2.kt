@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.os.Bundle
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
@@ -25,8 +26,8 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
         return when (kind.toInt()) {
             0 -> {
                 val action = second as LabelledAction
-                val modifier = third as fth
-                val composer = p1 as xk6
+                val modifier = third as Modifier
+                val composer = p1 as Composer
                 LabelledActionViews.labelledAction(action, modifier, composer, StringResources.y(49))
                 Unit
             }
@@ -70,7 +71,7 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
             5 -> {
                 val state = second as ListState2
                 val content = third as Function2<Any?, Any?, Any?>
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 // The low two bits of changed equal to 2 mean no input changed; any other value
                 // forces the body to run.
@@ -119,7 +120,7 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
             6 -> {
                 val factory = second as ComposeLambdaCache
                 val cached = third as SlotHolder2
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val dirty = (changed and 3) != 2
                 val flags = changed and 1
@@ -169,7 +170,7 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
             8 -> {
                 val lambda = second as ComposeLambda
                 val items = third as ItemsSource
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val dirty = (changed and 3) != 2
                 val flags = changed and 1
@@ -183,7 +184,7 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
             9 -> {
                 val padding = second as PaddingValues2
                 val entry = third as NavEntry
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val dirty = (changed and 3) != 2
                 val flags = changed and 1
@@ -240,14 +241,14 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
             11 -> {
                 val requester = second as PermissionRequester2
                 val event = third as LifecycleEvent
-                val composer = p1 as xk6
+                val composer = p1 as Composer
                 PermissionViews.permissionEffect(requester, event, composer, StringResources.y(1))
                 Unit
             }
             12 -> {
                 val viewModel = second as DialogViewModel
                 val onDismiss = third as Function0<Unit>
-                val composer = p1 as xk6
+                val composer = p1 as Composer
                 PermissionViews.permissionDialog(viewModel, onDismiss, composer, StringResources.y(1))
                 Unit
             }
@@ -276,7 +277,7 @@ class DispatchingFunction2(val second: Any?, val third: Any?, val kind: Byte) : 
             else -> {
                 val text = second as String
                 val onChange = third as Function1<Any?, Any?>
-                val composer = p1 as xk6
+                val composer = p1 as Composer
                 TextEntryViews.textEntry(text, onChange, composer, StringResources.y(1))
                 Unit
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -49,10 +53,10 @@ public final class DotsContentLambda implements ComposableBlock4 {
                         ColumnMeasurePolicy policy = CacheHolder2.rememberCache(arrangement, StringAdapter.k, composerImpl, 0);
                         int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         PersistentHashMap context2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier = NullableSerializers2.materialize(composerImpl, Modifier.Companion);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
 
                         ComposeNodeSetters2.defaults.getClass();
-                        Function0 func = ComposeNodeSetters.constructor;
+                        Function0 func = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(func);
@@ -60,34 +64,34 @@ public final class DotsContentLambda implements ComposableBlock4 {
                             composerImpl.useNode();
                         }
 
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, ComposeNodeSetters.setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, context2, ComposeNodeSetters.setCompositionLocals);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hash, ComposeNodeSetters.setCompositeKeyHash);
-                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initNode);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, ComposeNodeSetters.setModifier);
+                        NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, context2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(composerImpl, ComposeNodeSetters.initNode);
+                        NodeUpdater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
 
                         composerImpl.startReplaceGroup(1867663318);
 
                         for (Number number : (Iterable<? extends Number>) fSizes) {
                             float floatValue = number.floatValue();
                             LayoutWeightElement element = new LayoutWeightElement(1.0f, skipping2);
-                            UnaryMinusOp pair1 = RememberedPairs.rememberPair(Arrangement.c, StringAdapter.v, composerImpl, 0);
+                            MeasurePolicy pair1 = ColumnKt.columnMeasurePolicy(Arrangement.c, StringAdapter.v, composerImpl, 0);
                             int hash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             PersistentHashMap map1 = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier extModifierEl = NullableSerializers2.materialize(composerImpl, element);
+                            Modifier extModifierEl = ComposedModifierKt.materializeModifier(composerImpl, element);
                             ComposeNodeSetters2.defaults.getClass();
-                            Function0 applyFuncEl = ComposeNodeSetters.constructor;
+                            Function0 applyFuncEl = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(applyFuncEl);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, pair1, ComposeNodeSetters.setMeasurePolicy);
-                            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, map1, ComposeNodeSetters.setCompositionLocals);
-                            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hash1, ComposeNodeSetters.setCompositeKeyHash);
-                            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initNode);
-                            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, extModifierEl, ComposeNodeSetters.setModifier);
+                            NodeUpdater.set(composerImpl, pair1, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composerImpl, map1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composerImpl, hash1, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            NodeUpdater.init(composerImpl, ComposeNodeSetters.initNode);
+                            NodeUpdater.set(composerImpl, extModifierEl, ComposeUiNode.Companion.getSetModifier());
 
                             ThemeLocals.currentLocalValue.getClass();
                             TextStyle textStyle = Typography.eb;

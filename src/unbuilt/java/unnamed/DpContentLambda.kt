@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -12,15 +13,15 @@ class DpContentLambda(val height: Float) : Function2<Composer, Int, Unit> {
             val heightInDp = this.height
             // Passes the stored height and a fixed 56 to size; only the first value varies between
             // instances.
-            val modifier = ModifierUtils.size(Modifier, heightInDp, 56.0f)
+            val modifier = SizeModifiers.size(Modifier, heightInDp, 56.0f)
             val alignment = StringAdapter3.defaultAlignment
             val content = BoxContentSingletons.content
             // Inlined box layout: create or reuse the node, then set its measure policy, locals, key hash and modifier
             val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false)
             val hashCode = composerImpl.compositeKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap()
-            val materializedModifier = ComposedModifiers.materializeModifier(composerImpl, modifier)
-            val constructor = NodeUpdaters.constructor
+            val materializedModifier = composerImpl.materialize(modifier)
+            val constructor = NodeSetters.Constructor
             // Starts a reusable node: a new one is created while inserting, otherwise the existing
             // node is reused.
             composerImpl.startReusableNode()
@@ -29,15 +30,15 @@ class DpContentLambda(val height: Float) : Function2<Composer, Int, Unit> {
             } else {
                 composerImpl.useNode()
             }
-            NodeSetter.set(composerImpl, measurePolicy, NodeUpdaters.setMeasurePolicy)
-            NodeSetter.set(composerImpl, localMap, NodeUpdaters.setLocalMap)
-            val setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash
+            NodeSetter.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+            NodeSetter.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
             // Writes the key hash only on first insertion or when it differs from the remembered
             // one, so unchanged nodes are not rewritten.
             if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
                 SharedHelpers.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash)
             }
-            NodeSetter.set(composerImpl, materializedModifier, NodeUpdaters.setModifier)
+            NodeSetter.set(composerImpl, materializedModifier, NodeSetters.SetModifier)
             InlineHelpers.emitContentAndEndNode(0, content, composerImpl, true)
         } else {
             composerImpl.skipToGroupEnd()

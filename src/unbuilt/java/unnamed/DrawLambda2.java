@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class DrawLambda2 implements Function1 {
         Object obj9 = this.arg0;
         switch (b) {
             case 0: {
-                ComposerState composerState = (ComposerState) obj9;
+                Composer composerState = (Composer) obj9;
                 Function2 function2 = (Function2) obj8;
                 Function2 function22 = (Function2) obj7;
                 Function2 function23 = (Function2) obj6;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import android.icu.util.Currency
 import java.math.BigInteger
 import java.util.Arrays
@@ -8,8 +10,8 @@ import org.w3c.dom.Node
 abstract class DrawableUtils {
     companion object {
         @JvmStatic
-        fun verifiedNameText(name: String, isLoading: Boolean, isVerified: Boolean, modifier: fth, composer: xk6, changed: Int) {
-            val composerImpl = composer as awb
+        fun verifiedNameText(name: String, isLoading: Boolean, isVerified: Boolean, modifier: Modifier, composer: Composer, changed: Int) {
+            val composerImpl = composer as Composer
             composerImpl.h0(1379000430)
             val dirty = changed or (if (composerImpl.g(name)) 4 else 2) or (if (composerImpl.h(isLoading)) 32 else 16) or
                 (if (composerImpl.h(isVerified)) 256 else 128) or (if (composerImpl.g(modifier)) 2048 else 1024)
@@ -53,12 +55,12 @@ abstract class DrawableUtils {
 
         @JvmStatic
         fun itemCard(
-            title: String, image: vxd, subtitle: String, onAction: Function0<*>, style: rlv?, modifier: fth,
+            title: String, image: vxd, subtitle: String, onAction: Function0<*>, style: rlv?, modifier: Modifier,
             caption: String?, amount: Double?, amountText: String?, note: String?, compact: Boolean,
-            onClick: Function0<*>?, badge: String?, selected: Boolean, composer: xk6, changed: Int,
+            onClick: Function0<*>?, badge: String?, selected: Boolean, composer: Composer, changed: Int,
             changed1: Int, defaults: Int
         ) {
-            val composerImpl = composer as awb
+            val composerImpl = composer as Composer
             composerImpl.h0(-1751531792)
             // A slot already set in changed is kept. The composer is asked only when the caller
             // left that slot empty.
@@ -166,8 +168,8 @@ abstract class DrawableUtils {
         }
 
         @JvmStatic
-        fun indexedItem(index: Int, state: z1e, provider: g2e, content: Function2<*, *, *>, composer: xk6, changed: Int) {
-            val composerImpl = composer as awb
+        fun indexedItem(index: Int, state: z1e, provider: g2e, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+            val composerImpl = composer as Composer
             composerImpl.h0(1077915852)
             var dirty = if ((changed and 6) == 0) (if (composerImpl.e(index)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {

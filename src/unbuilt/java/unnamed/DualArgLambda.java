@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class DualArgLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                xk6 composer = (xk6) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Recomposition flags are always built from 1 here; the incoming Integer is only
                 // cast.
@@ -39,7 +40,7 @@ public final class DualArgLambda implements Function2 {
                 BookingFlowTopBarKt.content(this.first, this.second, this.third, this.fourth, this.fifth, composer, i);
                 return Unit.INSTANCE;
             default:
-                xk6 composer2 = (xk6) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ErrorStateText.content(this.first, this.second, this.third, this.fourth, this.fifth, composer2, i2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -25,11 +26,11 @@ public final class DualModeLambda implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        ComposeContext composer;
+        Composer composer;
         Unit instance;
         switch (this.mode) {
             default: {
-                composer = (ComposeContext)o;
+                composer = (Composer)o;
                 ((Integer)o2).intValue();
                 // Or-ing in 1 marks the call as forced so the callee recomposes.
                 EnabledContent.content(this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
@@ -37,7 +38,7 @@ public final class DualModeLambda implements Function2
                 break;
             }
             case 0: {
-                composer = (ComposeContext)o;
+                composer = (Composer)o;
                 ((Integer)o2).getClass();
                 LocaleNames2.localeLabel(this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 instance = Unit.INSTANCE;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -212,25 +216,25 @@ public abstract class EditProfileUi {
 
       Modifier.Companion modifier = Modifier.Companion;
       Modifier columnModifier = MiscHelpers.applySharpen(modifier);
-      ColumnPolicy columnMeasurePolicy =
-          RememberedPairs.rememberPair(Arrangements.defaultVertical, StringAdapter.alignmentRow, composerImpl, 0);
+      MeasurePolicy columnMeasurePolicy =
+          ColumnKt.columnMeasurePolicy(Arrangements.defaultVertical, StringAdapter.alignmentRow, composerImpl, 0);
       // The lines from here to endGroup(true) emit the column node. Its setters must follow
       // createNode/useNode, and the group must close after the button.
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocals localScope = composerImpl.currentLocalScope();
       Modifier composedModifier = ModifierMaterializer.composedModifier(composerImpl, columnModifier);
-      Function0 constructor = ComposeNodeSetters.constructor;
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
       }
-      NodeUpdater.updateAndApplyIfChanged(composerImpl, columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-      NodeUpdater.updateAndApplyIfChanged(composerImpl, localScope, ComposeNodeSetters.setCompositionLocals);
-      NodeUpdater.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-      NodeUpdater.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initBlock);
-      NodeUpdater.updateAndApplyIfChanged(composerImpl, composedModifier, ComposeNodeSetters.setModifier);
+      NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.init(composerImpl, ComposeNodeSetters.initBlock);
+      NodeUpdater.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
 
       float gapSmall = Spacing.gapSmall;
       SpacedAlignedArrangement vertical = new SpacedAlignedArrangement(gapSmall, true, new TypeUtilities((byte) 1));
@@ -737,23 +741,23 @@ public abstract class EditProfileUi {
             | (composerImpl.changed(enabled) ? 2048 : 1024)
             | (composerImpl.changedInstance(box) ? 16384 : 8192);
     if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-      BoxPolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.alignmentBox, false);
+      MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignmentBox, false);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocals localScope = composerImpl.currentLocalScope();
       Modifier.Companion modifier = Modifier.Companion;
       Modifier composedModifier = ModifierMaterializer.composedModifier(composerImpl, modifier);
-      Function0 constructor = ComposeNodeSetters.constructor;
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
       }
-      NodeUpdater.updateAndApplyIfChanged(composerImpl, boxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-      NodeUpdater.updateAndApplyIfChanged(composerImpl, localScope, ComposeNodeSetters.setCompositionLocals);
-      NodeUpdater.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-      NodeUpdater.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initBlock);
-      NodeUpdater.updateAndApplyIfChanged(composerImpl, composedModifier, ComposeNodeSetters.setModifier);
+      NodeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.init(composerImpl, ComposeNodeSetters.initBlock);
+      NodeUpdater.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
       Modifier fieldModifier = ModifierUtils.fillFraction(modifier, 1.0F);
       Object onValueChange = composerImpl.rememberedValue();
       EmptyMarker empty = Composer.Companion.getEmpty();

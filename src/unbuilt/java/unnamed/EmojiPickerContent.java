@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -71,12 +75,12 @@ public final class EmojiPickerContent implements ComposableBlock4 {
             FractionModifierElement fractionModifierElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ThemeValues defaultTheme = ThemeDefaults.defaultTheme;
             Modifier backgroundModifier = ComposableLambdaFactory.combine(androidx.compose.foundation.a.b(fractionModifierElement, ThemeDefaults.current(composerImpl).backgroundColor(), FlowLauncher.backgroundShape), this.modifier);
-            BoxLayoutPolicy measurePolicy = BoxFactory.boxPolicy(StringAdapter.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, backgroundModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 function0 = ComposeNodeSetters.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
@@ -85,11 +89,11 @@ public final class EmojiPickerContent implements ComposableBlock4 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initNode);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.initNode);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             NavigationRouter navigationRouter = this.resources;
             TabBackStackController back = navigationRouter.navigator;
             NavRouteRegistry current = navigationRouter.session;

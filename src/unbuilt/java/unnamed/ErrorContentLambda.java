@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
@@ -58,9 +60,9 @@ public final class ErrorContentLambda implements Function2 {
                     LayoutPolicy policy = BoxLayouts.boxPolicy(SharedDefaults.boxAlignment, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     LocalValueMap locals = composerImpl.currentLocals();
-                    Modifier materialized = NullableSerializers2.materializeModifier(composerImpl, sizedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
                     UiNodeFactory.Companion.getClass();
-                    Function0 constructor = NodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node creation follows the composer protocol: create when inserting,
                     // otherwise reuse the existing node, then set policy, locals, key hash, and
                     // modifier.
@@ -71,10 +73,10 @@ public final class ErrorContentLambda implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, policy, NodeSetters.setLayoutPolicy);
-                    NodeUpdater.set(composerImpl, locals, NodeSetters.setLocals);
-                    NodeUpdater.set(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.update(composerImpl, NodeSetters.applyNode);
-                    NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
                     ContentAlignment alignment = SharedDefaults.contentAlignment;
                     Modifier alignedModifier = scope.align(Modifier.Companion, alignment);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
@@ -50,14 +54,14 @@ public final class ErrorOrContentComposable implements ComposableBlock4 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(hasChanges, intValue & 1)) {
             Modifier modifier = FlowKt.alignInScope(androidx.compose.foundation.layout.a.e(Modifier.Companion, paddingValues), paddingValues);
-            IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.INSTANCE, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.INSTANCE, false);
             // The composition key is folded to an int with Long.hashCode, e.g. the upper and lower
             // 32 bits XORed.
             int compositeKeyHashCode = Long.hashCode(composerImpl.compositionKey);
             CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
-            Modifier materialize = NullableSerializers2.materialize(composerImpl, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is built only while inserting; on recomposition the existing node
             // is reused.
@@ -66,12 +70,12 @@ public final class ErrorOrContentComposable implements ComposableBlock4 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rememberBoxMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionContext, ComposeNodeSetters.SET_COMPOSITION_CONTEXT);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHashCode, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.set(composerImpl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, currentCompositionContext, ComposeNodeSetters.SET_COMPOSITION_CONTEXT);
+            NodeUpdater.set(composerImpl, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Runs only on the first composition of this node.
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SET_ON_FIRST_COMPOSITION);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialize, ComposeNodeSetters.SET_MODIFIER);
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_ON_FIRST_COMPOSITION);
+            NodeUpdater.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
             LocationAutocompleteUiState locationAutocompleteUiState = this.state;
             // The two branches use distinct group keys so that switching between error and content
             // replaces the subtree instead of reusing it.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -162,12 +165,12 @@ public final class ErrorOrContentLambda implements ComposableBlock4 {
                   Modifier paddedModifier = InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.a.e(modifier, innerPadding), FlowHelpers.createLayoutAnchor(composerImpl));
                   ThemeDefaults.defaultTheme.getClass();
                   Modifier boxModifier = androidx.compose.foundation.layout.a.h(paddedModifier, ThemeSpacing.spacingSmall, 0.0F, 2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-                  MeasurePolicy measurePolicy = BoxFactory.rememberMeasurePolicy(StringAdapter.topStart, false);
+                  MeasurePolicy measurePolicy = BoxFactory.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false);
                   int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                   PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                  Modifier materializedModifier = NullableSerializers2.materialize(composerImpl, boxModifier);
+                  Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                   ComposeNodeSetters2.defaults.getClass();
-                  Function0 constructor = ComposeNodeSetters.constructor;
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   // This sets up a layout node by hand: it is created when inserting and reused
                   // otherwise, and its setters must run before the children are added.
                   composerImpl.startNode();
@@ -177,11 +180,11 @@ public final class ErrorOrContentLambda implements ComposableBlock4 {
                      composerImpl.useNode();
                   }
 
-                  ComposeHelpers9.setValue(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                  ComposeHelpers9.setValue(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-                  ComposeHelpers9.setValue(composerImpl, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+                  NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                   ComposeHelpers9.updateNode(composerImpl, ComposeNodeSetters.applyOnReuse);
-                  ComposeHelpers9.setValue(composerImpl, materializedModifier, ComposeNodeSetters.setModifier);
+                  NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                   Modifier alignedModifier = ModifierTransformer.INSTANCE.decorate(modifier, StringAdapter.contentAlignment);
                   Exception error = ((PagingError) loadState).error;
                   String label = StringResources_androidKt.stringResource(2131886155, composerImpl, 0);

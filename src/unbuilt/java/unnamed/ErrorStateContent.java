@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -51,12 +54,12 @@ public final class ErrorStateContent implements ComposableBlock4 {
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     Modifier padded = androidx.compose.foundation.layout.a.e(emptyModifier, values);
                     Modifier plus = padded.plus(ModifierUtils.defaultFill);
-                    IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxFactory.create(StringAdapter.CONTENT_ALIGNMENT, false);
+                    MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.CONTENT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composerImpl.compositionKey);
                     CompositionContext compositionContext = composerImpl.getCompositionContext();
                     Modifier materializeModifier = NullableSerializers2.compose(composerImpl, plus);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // Starts a reusable layout node; a fresh node is created while inserting and
                     // the existing one is reused otherwise, and the setters below only write
                     // values that differ.
@@ -66,12 +69,12 @@ public final class ErrorStateContent implements ComposableBlock4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.set(composerImpl, intrinsicMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    ComposeHelpers9.set(composerImpl, compositionContext, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-                    ComposeHelpers9.set(composerImpl, hashCode, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SET_UPDATE);
-                    ComposeHelpers9.set(composerImpl, materializeModifier, ComposeNodeSetters.SET_MODIFIER);
-                    ComposerState composerState = this.state;
+                    NodeUpdater.set(composerImpl, intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_UPDATE);
+                    NodeUpdater.set(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+                    Composer composerState = this.state;
                     BooleanConfig booleanConfig = composerState.getLoadState().refresh;
                     BooleanConfig booleanConfig2 = composerState.getLoadState().append;
                     // A refresh error takes over the whole body unless compact mode already has
@@ -150,24 +153,24 @@ public final class ErrorStateContent implements ComposableBlock4 {
                     Modifier padded = androidx.compose.foundation.layout.a.e(emptyModifier, values);
                     FractionModifierElement fractionModifierElement = ModifierUtils.defaultFill;
                     Modifier plus = padded.plus(fractionModifierElement);
-                    IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxFactory.create(StringAdapter.CONTENT_ALIGNMENT, false);
+                    MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.CONTENT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composerImpl.compositionKey);
                     CompositionContext compositionContext = composerImpl.getCompositionContext();
                     Modifier materializeModifier = NullableSerializers2.compose(composerImpl, plus);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.set(composerImpl, intrinsicMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    ComposeHelpers9.set(composerImpl, compositionContext, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-                    ComposeHelpers9.set(composerImpl, hashCode, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SET_UPDATE);
-                    ComposeHelpers9.set(composerImpl, materializeModifier, ComposeNodeSetters.SET_MODIFIER);
-                    ComposerState composerState = this.state;
+                    NodeUpdater.set(composerImpl, intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_UPDATE);
+                    NodeUpdater.set(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+                    Composer composerState = this.state;
                     BooleanConfig booleanConfig = composerState.getLoadState().refresh;
                     BooleanConfig booleanConfig2 = composerState.getLoadState().append;
                     if (!(booleanConfig instanceof PagingError) || (composerState.getItemCount() != 0 && compact)) {
@@ -235,7 +238,7 @@ public final class ErrorStateContent implements ComposableBlock4 {
                 boolean shouldRun = (flags & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
-                    ComposerState composerState = this.state;
+                    Composer composerState = this.state;
                     // Both branches remember their own refresh callback; only the compact branch
                     // adds a list item shape and vertical padding.
                     if (compact) {

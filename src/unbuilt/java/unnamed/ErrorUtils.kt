@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import android.content.Context
@@ -95,7 +96,7 @@ abstract class ErrorUtils {
         @JvmStatic
         fun provideColor(color: ColorValue?, content: ComposableContent, composer: ComposerApi, changed: Int, defaults: Int) {
             var currentColor = color
-            val composerState = composer as ComposerState
+            val composerState = composer as Composer
             composerState.startRestartGroup(635769719)
             val colorDefaulted = defaults and 1
             val dirty: Int
@@ -338,7 +339,7 @@ abstract class ErrorUtils {
         }
 
         @JvmStatic
-        fun invokeComposable(composer: ComposerState, function: Function2<Any?, Any?, Any?>) {
+        fun invokeComposable(composer: Composer, function: Function2<Any?, Any?, Any?>) {
             FunctionArity.check(2, function)
             function.invoke(composer, 1)
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -19,13 +20,13 @@ public final class FilledBadgeContent implements FiveArgFunction {
         Interpolator2 scope = (Interpolator2) columnScope;
         ColorFilterHolder layout = (ColorFilterHolder) textLayout;
         m39 width = (m39) maxWidth;
-        xk6 composer = (xk6) composerValue;
+        Composer composer = (Composer) composerValue;
         int flags = (Integer) changedValue;
         scope.getClass();
         // Bit 1024 and bit 1 together decide whether anything changed; when unchanged the composer
         // may skip the body.
         boolean changed = (flags & 1025) != 1024;
-        awb composerImpl = (awb) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.V(flags & 1, changed)) {
             ThemeDefaults.defaultTheme.getClass();
             float spacing = ShapeLookup.badgeSpacing;

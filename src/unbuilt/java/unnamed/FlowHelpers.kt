@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import android.content.Context
@@ -1114,7 +1116,7 @@ fun LabeledFieldRow(
         )
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.localMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
+        val materialized = composerImpl.materialize(modifier)
         val factory = UiNodeSetters.factory
         // A node is created on first composition and reused afterwards; the setters after it only
         // apply changed values.
@@ -1124,11 +1126,11 @@ fun LabeledFieldRow(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, policy, UiNodeSetters.setPolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals)
-        NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash)
+        NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.init(composerImpl, UiNodeSetters.initialize)
-        NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier)
+        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
         val style = TypeScale.body
         val color = DesignTheme.colors(composerImpl).titleText()
         val dim = DesignTokens.dimPrimary
@@ -1263,7 +1265,7 @@ fun LabeledValueRow(changed: Int, composer: Composer, modifier: Modifier?, title
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.localMap()
         val base = BaseModifier.instance
-        val materialized = ModifierMaterializer.materialize(composerImpl, base)
+        val materialized = composerImpl.materialize(base)
         val factory = UiNodeSetters.factory
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -1271,11 +1273,11 @@ fun LabeledValueRow(changed: Int, composer: Composer, modifier: Modifier?, title
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, policy, UiNodeSetters.setPolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals)
-        NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash)
+        NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.init(composerImpl, UiNodeSetters.initialize)
-        NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier)
+        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
         val style = TypeScale.body
         val color = DesignTheme.colors(composerImpl).titleText()
         usedModifier = base
@@ -1584,7 +1586,7 @@ fun ServiceListSection(
         )
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.localMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, padded)
+        val materialized = composerImpl.materialize(padded)
         val factory = UiNodeSetters.factory
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -1592,11 +1594,11 @@ fun ServiceListSection(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, policy, UiNodeSetters.setPolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals)
-        NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash)
+        NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.init(composerImpl, UiNodeSetters.initialize)
-        NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier)
+        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
         SectionHeaders.header(
             businessName, null, HeaderSize.Xs, null, isSelected, null, null, composerImpl,
             (dirty and 0xe) or 0x180 or ((dirty shl 3) and 0xe000), 106
@@ -1638,7 +1640,7 @@ fun ConfiguredText(config: TextConfig, source: TextSource, composer: Composer, c
         val policy = RowPolicies.create(Arrangements.start, alignment, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.localMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
+        val materialized = composerImpl.materialize(rowModifier)
         val factory = UiNodeSetters.factory
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -1646,14 +1648,14 @@ fun ConfiguredText(config: TextConfig, source: TextSource, composer: Composer, c
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, policy, UiNodeSetters.setPolicy)
-        NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals)
-        val setKeyHash = UiNodeSetters.setKeyHash
+        NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the remembered one.
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
         }
-        NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier)
+        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
         composerImpl.startReplace(-9206589)
         val value = source.value.getValue() as String
         val singleLine = if (config.singleLine) 1 else 0
@@ -1788,7 +1790,7 @@ fun ContentCard(
         val policy = ColumnPolicies.create(top, horizontalStart, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.localMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, background)
+        val materialized = composerImpl.materialize(background)
         val factory = UiNodeSetters.factory
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -1796,24 +1798,24 @@ fun ContentCard(
         } else {
             composerImpl.useNode()
         }
-        val setPolicy = UiNodeSetters.setPolicy
+        val setPolicy = NodeSetters.SetMeasurePolicy
         NodeUpdater.set(composerImpl, policy, setPolicy)
-        val setLocals = UiNodeSetters.setLocals
+        val setLocals = NodeSetters.SetResolvedCompositionLocals
         NodeUpdater.set(composerImpl, localMap, setLocals)
         val boxedKeyHash: Int = keyHash
-        val setKeyHash = UiNodeSetters.setKeyHash
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
         NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash)
         val initialize = UiNodeSetters.initialize
         NodeUpdater.init(composerImpl, initialize)
-        val setModifier = UiNodeSetters.setModifier
+        val setModifier = NodeSetters.SetModifier
         NodeUpdater.set(composerImpl, materialized, setModifier)
 
         // Image box
         val boxModifier = Sizing.fillWidth(plain, 1.0f)
-        val boxPolicy = BoxPolicies.create(Alignments.topStart, false)
+        val boxPolicy = BoxPolicies.create(Alignment.TopStart, false)
         val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
         val boxLocalMap = composerImpl.localMap()
-        val boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier)
+        val boxMaterialized = composerImpl.materialize(boxModifier)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -1832,7 +1834,7 @@ fun ContentCard(
         val scale = ImageScales.crop
         val placeholderColor = DesignTheme.colors(composerImpl).placeholderColor()
         val placeholder = PlaceholderPainter(placeholderColor, 3)
-        val center = Alignments.center
+        val center = Alignment.Center
         val boxScope = BoxScopeImpl.instance
         val imageModifier = Sizing.fillWidth(boxScope.align(plain, center), 1.0f)
         val dimFlags = (flags shr 21) and 0x70
@@ -1855,7 +1857,7 @@ fun ContentCard(
             val badgeTone = BadgeTone.WarningLoud
             Badges.badge(
                 warning,
-                androidx.compose.foundation.layout.a.j(boxScope.align(plain, Alignments.topEnd), 0.0f, 22.0f, DesignTokens.paddingLarge, 0.0f, 9),
+                androidx.compose.foundation.layout.a.j(boxScope.align(plain, Alignment.TopEnd), 0.0f, 22.0f, DesignTokens.paddingLarge, 0.0f, 9),
                 badgeTone, badgeSize, null, false, null, composerImpl, 3456, 240
             )
             composerImpl.endReplaceGroup()
@@ -1865,13 +1867,13 @@ fun ContentCard(
         }
 
         // Label and title over the image
-        val bottomStart = boxScope.align(plain, Alignments.bottomStart)
+        val bottomStart = boxScope.align(plain, Alignment.BottomStart)
         val paddingLarge = DesignTokens.paddingLarge
         val titleColumnModifier = androidx.compose.foundation.layout.a.j(bottomStart, paddingLarge, 0.0f, 0.0f, 22.0f, 6)
         val titlePolicy = ColumnPolicies.create(top, horizontalStart, composerImpl, 0)
         val titleKeyHash = composerImpl.compoundKeyHash.hashCode()
         val titleLocalMap = composerImpl.localMap()
-        val titleMaterialized = ModifierMaterializer.materialize(composerImpl, titleColumnModifier)
+        val titleMaterialized = composerImpl.materialize(titleColumnModifier)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -1916,7 +1918,7 @@ fun ContentCard(
         val bodyPolicy = ColumnPolicies.create(top, horizontalStart, composerImpl, 0)
         val bodyKeyHash = composerImpl.compoundKeyHash.hashCode()
         val bodyLocalMap = composerImpl.localMap()
-        val bodyMaterialized = ModifierMaterializer.materialize(composerImpl, bodyModifier)
+        val bodyMaterialized = composerImpl.materialize(bodyModifier)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -1947,10 +1949,10 @@ fun ContentCard(
             (flags shr 6) and 0xe, 24960, 110584
         )
         val actionsModifier = androidx.compose.foundation.layout.a.j(plain, 0.0f, DesignTokens.gapExtraSmall, 0.0f, 0.0f, 13)
-        val rowPolicy = RowPolicies.create(Arrangements.start, Alignments.top, composerImpl, 0)
+        val rowPolicy = RowPolicies.create(Arrangements.start, Alignment.Top, composerImpl, 0)
         val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
         val rowLocalMap = composerImpl.localMap()
-        val rowMaterialized = ModifierMaterializer.materialize(composerImpl, actionsModifier)
+        val rowMaterialized = composerImpl.materialize(actionsModifier)
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)

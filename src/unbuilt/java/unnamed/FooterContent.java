@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -89,12 +94,12 @@ public final class FooterContent implements ComposableBlock4 {
                     float measurements = Typography.paddingLarge;
                     Modifier targetWidth = androidx.compose.foundation.layout.a.f(emptyModifier, measurements);
                     HorizontalBias horizontal = StringAdapter.startBias;
-                    ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(measurements, true, new TypeUtilities((byte) 1)), horizontal, composerImpl, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(measurements, true, new TypeUtilities((byte) 1)), horizontal, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
                     PersistentHashMap providerValues = composerImpl.compositionContext();
-                    Modifier materialized = ComposeUtils3.materialize(composerImpl, targetWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, targetWidth);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 applierCallback = ComposeNodeSetters.Constructor;
+                    Function0 applierCallback = ComposeUiNode.Companion.getConstructor();
                     // Every layout node follows the same order: startNode, then create on first
                     // insertion or reuse on recomposition, then the setters. The setters assume
                     // the node already exists.
@@ -104,34 +109,34 @@ public final class FooterContent implements ComposableBlock4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SwitchedFunction2 updateStatic = ComposeNodeSetters.SetMeasurePolicy;
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, updateStatic);
-                    SwitchedFunction2 updateParams = ComposeNodeSetters.SetResolvedCompositionLocals;
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, providerValues, updateParams);
+                    Function2 updateStatic = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(composerImpl, policy, updateStatic);
+                    Function2 updateParams = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set(composerImpl, providerValues, updateParams);
                     Integer boxedHashKey = compositeKeyHash;
-                    SwitchedFunction2 updateTracking = ComposeNodeSetters.SetCompositeKeyHash;
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxedHashKey, updateTracking);
-                    SwitchFunction3 rebuildHandler = ComposeNodeSetters.SetLayoutDirection;
+                    Function2 updateTracking = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composerImpl, boxedHashKey, updateTracking);
+                    Function2 rebuildHandler = ComposeUiNode.Companion.getSetLayoutDirection();
                     // The layout-direction setter only runs when the node is first composed,
                     // unlike the other setters, which reapply whenever their value changes.
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, rebuildHandler);
-                    SwitchedFunction2 setModifier = ComposeNodeSetters.SetModifier;
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, setModifier);
+                    NodeUpdater.init(composerImpl, rebuildHandler);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(composerImpl, materialized, setModifier);
                     float v7 = Typography.paddingMedium;
-                    ColumnMeasurePolicy columnMeasurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(v7, true, new TypeUtilities((byte) 1)), horizontal, composerImpl, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(v7, true, new TypeUtilities((byte) 1)), horizontal, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compositionKey);
                     PersistentHashMap currentCompositeKeyHash = composerImpl.compositionContext();
-                    Modifier rowElement = ComposeUtils3.materialize(composerImpl, emptyModifier);
+                    Modifier rowElement = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(applierCallback);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnMeasurePolicy, updateStatic);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositeKeyHash, updateParams);
+                    NodeUpdater.set(composerImpl, columnMeasurePolicy, updateStatic);
+                    NodeUpdater.set(composerImpl, currentCompositeKeyHash, updateParams);
                     ComposeGroupUtils.setupWithLayout(columnKeyHash, composerImpl, updateTracking, composerImpl, rebuildHandler);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowElement, setModifier);
+                    NodeUpdater.set(composerImpl, rowElement, setModifier);
                     composerImpl.startReplaceableGroup(1203704077);
                     Iterable items = saleDetails.lineItems;
                     ItemList2 paidAlready = saleDetails.alreadyPaid;
@@ -146,10 +151,10 @@ public final class FooterContent implements ComposableBlock4 {
                     composerImpl.endReplaceGroup();
                     composerImpl.endNode();
                     ImageDecoder2.drawSpacer(null, null, composerImpl, 0, 3);
-                    columnMeasurePolicy = RememberedPairs.rememberPair(verticalArrangement, horizontal, composerImpl, 0);
+                    columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composerImpl, 0);
                     columnKeyHash = Long.hashCode(composerImpl.compositionKey);
                     currentCompositeKeyHash = composerImpl.compositionContext();
-                    rowElement = ComposeUtils3.materialize(composerImpl, emptyModifier);
+                    rowElement = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -157,11 +162,11 @@ public final class FooterContent implements ComposableBlock4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnMeasurePolicy, updateStatic);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositeKeyHash, updateParams);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnKeyHash, updateTracking);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, rebuildHandler);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowElement, setModifier);
+                    NodeUpdater.set(composerImpl, columnMeasurePolicy, updateStatic);
+                    NodeUpdater.set(composerImpl, currentCompositeKeyHash, updateParams);
+                    NodeUpdater.set(composerImpl, columnKeyHash, updateTracking);
+                    NodeUpdater.init(composerImpl, rebuildHandler);
+                    NodeUpdater.set(composerImpl, rowElement, setModifier);
                     composerImpl.startReplaceableGroup(51000166);
                     Iterator discountsIterator = saleDetails.discounts.iterator();
                     while (discountsIterator.hasNext()) {
@@ -209,10 +214,10 @@ public final class FooterContent implements ComposableBlock4 {
                         ImageDecoder2.drawSpacer(null, null, composerImpl, 0, 3);
                         ThemeDefaults.defaultTheme.getClass();
                         float v65 = Typography.paddingMedium;
-                        ColumnMeasurePolicy rememberedColumnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(v65, true, new TypeUtilities((byte) 1)), horizontal, composerImpl, 0);
+                        MeasurePolicy rememberedColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(v65, true, new TypeUtilities((byte) 1)), horizontal, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(composerImpl.compositionKey);
                         PersistentHashMap currentCompositeKeyHash2 = composerImpl.compositionContext();
-                        Modifier rowElement2 = ComposeUtils3.materialize(composerImpl, emptyModifier);
+                        Modifier rowElement2 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                         ComposeNodeSetters2.defaults.getClass();
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -220,10 +225,10 @@ public final class FooterContent implements ComposableBlock4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rememberedColumnPolicy, updateStatic);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositeKeyHash2, updateParams);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnKeyHash2, updateTracking);
-                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, rebuildHandler);
+                        NodeUpdater.set(composerImpl, rememberedColumnPolicy, updateStatic);
+                        NodeUpdater.set(composerImpl, currentCompositeKeyHash2, updateParams);
+                        NodeUpdater.set(composerImpl, columnKeyHash2, updateTracking);
+                        NodeUpdater.init(composerImpl, rebuildHandler);
                         Iterator columnIterator = ComposeNodeIteration.setupAndIterate(composerImpl, rowElement2, setModifier, 595493169, paidAlready);
                         while (columnIterator.hasNext()) {
                             PayByLinkAlreadyPaid paymentEntry = (PayByLinkAlreadyPaid) columnIterator.next();
@@ -608,23 +613,23 @@ public final class FooterContent implements ComposableBlock4 {
                     float verticalPadding = Typography.paddingMedium;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.g(fillModifier, horizontalPadding, verticalPadding);
                     HorizontalBias center = StringAdapter.centerBias;
-                    ColumnMeasurePolicy policy = RememberedPairs.rememberPair(verticalArrangement, center, composerImpl5, 48);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, center, composerImpl5, 48);
                     int columnKeyHash3 = Long.hashCode(composerImpl5.compositionKey);
                     PersistentHashMap currentCompositeKeyHash3 = composerImpl5.compositionContext();
-                    Modifier anotherElement = ComposeUtils3.materialize(composerImpl5, paddedModifier);
+                    Modifier anotherElement = ComposedModifierKt.materializeModifier(composerImpl5, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 applierCallback3 = ComposeNodeSetters.Constructor;
+                    Function0 applierCallback3 = ComposeUiNode.Companion.getConstructor();
                     composerImpl5.startNode();
                     if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(applierCallback3);
                     } else {
                         composerImpl5.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, policy, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, currentCompositeKeyHash3, ComposeNodeSetters.SetResolvedCompositionLocals);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, columnKeyHash3, ComposeNodeSetters.SetCompositeKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl5, ComposeNodeSetters.SetLayoutDirection);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, anotherElement, ComposeNodeSetters.SetModifier);
+                    NodeUpdater.set(composerImpl5, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl5, currentCompositeKeyHash3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl5, columnKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl5, ComposeUiNode.Companion.getSetLayoutDirection());
+                    NodeUpdater.set(composerImpl5, anotherElement, ComposeUiNode.Companion.getSetModifier());
                     ThemeDefaults.defaultDimensions.getClass();
                     float iconSpacing = Typography.paddingTiny;
                     ImageContent.DrawContent(item, ModifierUtils.paddingOf(emptyModifier, iconSpacing), composerImpl5, 0);
@@ -716,23 +721,23 @@ public final class FooterContent implements ComposableBlock4 {
                 if (composerImpl8.shouldExecute(status, flagToken)) {
                     Modifier fillModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     HorizontalBias start = StringAdapter.startBias;
-                    ColumnMeasurePolicy policy = RememberedPairs.rememberPair(verticalArrangement, start, composerImpl8, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composerImpl8, 0);
                     int columnKeyHash4 = Long.hashCode(composerImpl8.compositionKey);
                     PersistentHashMap currentCompositeKeyHash4 = composerImpl8.compositionContext();
-                    Modifier boundedElement = ComposeUtils3.materialize(composerImpl8, fillModifier);
+                    Modifier boundedElement = ComposedModifierKt.materializeModifier(composerImpl8, fillModifier);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 applierCallback4 = ComposeNodeSetters.Constructor;
+                    Function0 applierCallback4 = ComposeUiNode.Companion.getConstructor();
                     composerImpl8.startNode();
                     if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(applierCallback4);
                     } else {
                         composerImpl8.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl8, policy, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl8, currentCompositeKeyHash4, ComposeNodeSetters.SetResolvedCompositionLocals);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl8, columnKeyHash4, ComposeNodeSetters.SetCompositeKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl8, ComposeNodeSetters.SetLayoutDirection);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl8, boundedElement, ComposeNodeSetters.SetModifier);
+                    NodeUpdater.set(composerImpl8, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl8, currentCompositeKeyHash4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl8, columnKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl8, ComposeUiNode.Companion.getSetLayoutDirection());
+                    NodeUpdater.set(composerImpl8, boundedElement, ComposeUiNode.Companion.getSetModifier());
                     composerImpl8.startReplaceableGroup(1730180699);
                     Iterator iteratorRef = serviceContent.includedServices.iterator();
                     while (iteratorRef.hasNext()) {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -182,7 +186,7 @@ public abstract class FooterLayout {
             ThemeDefaults.defaultTheme.getClass();
             Modifier contentModifier = androidx.compose.foundation.layout.a.g(combinedModifier,
                     ThemeTokens.horizontalPadding, ThemeTokens.verticalPadding);
-            VerticalAlignment rowAlignment = Alignments.centerVertically;
+            VerticalAlignment rowAlignment = Alignment.Companion.getCenterVertically();
             float rowSpacing = ThemeTokens.rowSpacing;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                     new SpacedArrangement(rowSpacing, true, new SharedLambda((byte) 1)), rowAlignment, sportComposer, 48);
@@ -190,44 +194,44 @@ public abstract class FooterLayout {
             // the column repeats the same sequence.
             int hashCode = Long.hashCode(sportComposer.getCompoundKeyHash());
             LocalValues localValues = sportComposer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(sportComposer, contentModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(sportComposer, contentModifier);
             ComposeUiNode.companion.getClass();
-            Function0 constructor = ComposeUiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             sportComposer.startReusableNode();
             if (sportComposer.getInserting()) {
                 sportComposer.createNode(constructor);
             } else {
                 sportComposer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            Updater.set(sportComposer, rowPolicy, setMeasurePolicy);
-            NodeSetter setResolvedLocals = ComposeUiNodeCompanion.setResolvedLocals;
-            Updater.set(sportComposer, localValues, setResolvedLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(sportComposer, rowPolicy, setMeasurePolicy);
+            Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(sportComposer, localValues, setResolvedLocals);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            Updater.set(sportComposer, keyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(sportComposer, keyHash, setCompositeKeyHash);
             NodeAction applyAction = ComposeUiNodeCompanion.applyAction;
             Updater.run(sportComposer, applyAction);
-            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The text column takes weight 1 and fills the row, which pushes the button to the
             // trailing edge.
             WeightModifier weightModifier = ComposeUtils3.setModifierWithWeight(sportComposer, rowModifier, setModifier, 1.0F, true);
             float columnSpacing = ThemeTokens.columnSpacing;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                    new SpacedArrangement(columnSpacing, true, new SharedLambda((byte) 1)), Alignments.start, sportComposer, 0);
+                    new SpacedArrangement(columnSpacing, true, new SharedLambda((byte) 1)), Alignment.Companion.getStart(), sportComposer, 0);
             int columnHashCode = Long.hashCode(sportComposer.getCompoundKeyHash());
             LocalValues columnLocalValues = sportComposer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(sportComposer, weightModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(sportComposer, weightModifier);
             sportComposer.startReusableNode();
             if (sportComposer.getInserting()) {
                 sportComposer.createNode(constructor);
             } else {
                 sportComposer.useNode();
             }
-            Updater.set(sportComposer, columnPolicy, setMeasurePolicy);
-            Updater.set(sportComposer, columnLocalValues, setResolvedLocals);
+            NodeUpdater.set(sportComposer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(sportComposer, columnLocalValues, setResolvedLocals);
             ComposeUtils3.setCompositeKeyHash(columnHashCode, sportComposer, setCompositeKeyHash, sportComposer, applyAction);
-            Updater.set(sportComposer, columnModifier, setModifier);
+            NodeUpdater.set(sportComposer, columnModifier, setModifier);
             // The title and subtitle animate in and out depending on whether they are null, rather
             // than being removed outright.
             VisibilityAnimations.animatedVisibility(title != null, null, null, "footerTitle",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public final class FormActionInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Casting the second argument to Integer and calling getClass throws on null or a
         // non-Integer before the field is drawn.
-        xk6 composer = (xk6) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
 
         // The low bit is forced on before the first flag word goes to update; the second is passed

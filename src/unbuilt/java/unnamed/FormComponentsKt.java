@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -96,12 +101,12 @@ public abstract class FormComponentsKt {
             float sectionSpacing = Typography.sectionSpacing;
             SpacedArrangement verticalM10 = new SpacedArrangement(sectionSpacing, true, new TypeUtilities((byte) 1));
             HorizontalAlignment horizontalCenter = HorizontalBias.Center;
-            BoxMeasurePolicy boxMeasurePolicyRememberPair = RememberedPairs.rememberPair(verticalM10, horizontalCenter, composerImplH, 0);
+            MeasurePolicy boxMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(verticalM10, horizontalCenter, composerImplH, 0);
             int iHashCode = Long.hashCode(composerImplH.getCompoundKeyHash());
             CompositionLocalValues compositionM = composerImplH.getCurrentCompositionLocalMap();
-            Modifier contextElementV = ComposeUpdater.materialize(composerImplH, contextElementG);
+            Modifier contextElementV = ComposedModifierKt.materializeModifier(composerImplH, contextElementG);
             UiNode.companion.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImplH.startReusableNode();
             // Creates the layout node on first composition and reuses the existing one on
             // recomposition; the setters below must follow in this order.
@@ -110,32 +115,32 @@ public abstract class FormComponentsKt {
             } else {
                 composerImplH.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeHelpers.set(composerImplH, boxMeasurePolicyRememberPair, setMeasurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            ComposeHelpers.set(composerImplH, compositionM, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImplH, boxMeasurePolicyRememberPair, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImplH, compositionM, setLocalMap);
             Integer integer = iHashCode;
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeHelpers.set(composerImplH, integer, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImplH, integer, setCompositeKeyHash);
             ComposeNodeInit initNode = ComposeNodeSetters.initNode;
-            ComposeHelpers.init(composerImplH, initNode);
-            ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
-            ComposeHelpers.set(composerImplH, contextElementV, setModifier);
+            NodeUpdater.init(composerImplH, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImplH, contextElementV, setModifier);
             SectionTitle.render(ResourceStrings.get(composerImplH, 2131888545), null, TextSize.Xs, null, false, null, null, composerImplH, 384, 122);
-            BoxMeasurePolicy boxMeasurePolicyRememberPair2 = RememberedPairs.rememberPair(Arrangements.top, horizontalCenter, composerImplH, 0);
+            MeasurePolicy boxMeasurePolicyRememberPair2 = ColumnKt.columnMeasurePolicy(Arrangements.top, horizontalCenter, composerImplH, 0);
             int iHashCode2 = Long.hashCode(composerImplH.getCompoundKeyHash());
             CompositionLocalValues compositionM2 = composerImplH.getCurrentCompositionLocalMap();
-            Modifier contextElementV2 = ComposeUpdater.materialize(composerImplH, dp);
+            Modifier contextElementV2 = ComposedModifierKt.materializeModifier(composerImplH, dp);
             composerImplH.startReusableNode();
             if (composerImplH.getInserting()) {
                 composerImplH.createNode(constructor);
             } else {
                 composerImplH.useNode();
             }
-            ComposeHelpers.set(composerImplH, boxMeasurePolicyRememberPair2, setMeasurePolicy);
-            ComposeHelpers.set(composerImplH, compositionM2, setLocalMap);
+            NodeUpdater.set(composerImplH, boxMeasurePolicyRememberPair2, setMeasurePolicy);
+            NodeUpdater.set(composerImplH, compositionM2, setLocalMap);
             ComposeUtils.updateKeyHash(iHashCode2, composerImplH, setCompositeKeyHash, composerImplH, initNode);
-            ComposeHelpers.set(composerImplH, contextElementV2, setModifier);
+            NodeUpdater.set(composerImplH, contextElementV2, setModifier);
             AvailableRewardsConfig availableRewardsConfig = config.availableRewardsConfig;
             ConstantsForEmpty emptyValue = SizeConstants.DEFAULT_SIZE;
             if (availableRewardsConfig != null) {

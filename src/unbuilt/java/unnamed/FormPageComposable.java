@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -74,8 +77,8 @@ public final class FormPageComposable implements ComposableBlock4 {
                ColumnPolicy policy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                LocalsMap locals = composerImpl.currentLocals();
-               Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-               Function0 constructor = UiNodeOps.constructor;
+               Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // Start of the outer column node. A new node is created only while inserting, and
                // an existing one is reused otherwise. Policy, locals, key hash and modifier must
                // be set in this order before any children are emitted.
@@ -85,17 +88,17 @@ public final class FormPageComposable implements ComposableBlock4 {
                } else {
                   composerImpl.useNode();
                }
-               NodeSetter setPolicy = UiNodeOps.setPolicy;
-               Updaters.set(composerImpl, policy, setPolicy);
-               NodeSetter setLocals = UiNodeOps.setLocals;
-               Updaters.set(composerImpl, locals, setLocals);
+               Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               NodeUpdater.set(composerImpl, policy, setPolicy);
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               NodeUpdater.set(composerImpl, locals, setLocals);
                Integer boxedKeyHash = keyHash;
-               NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-               Updaters.set(composerImpl, boxedKeyHash, setKeyHash);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
                KeyHashApplier applyKeyHash = UiNodeOps.applyKeyHash;
                Updaters.apply(composerImpl, applyKeyHash);
-               NodeSetter setModifier = UiNodeOps.setModifier;
-               Updaters.set(composerImpl, materialized, setModifier);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               NodeUpdater.set(composerImpl, materialized, setModifier);
                double latitude = this.latitude;
                double longitude = this.longitude;
                CameraPositionFactory positionFactory = new CameraPositionFactory(latitude, longitude);
@@ -125,17 +128,17 @@ public final class FormPageComposable implements ComposableBlock4 {
                ColumnPolicy innerPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
                int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                LocalsMap innerLocals = composerImpl.currentLocals();
-               Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+               Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
                } else {
                   composerImpl.useNode();
                }
-               Updaters.set(composerImpl, innerPolicy, setPolicy);
-               Updaters.set(composerImpl, innerLocals, setLocals);
+               NodeUpdater.set(composerImpl, innerPolicy, setPolicy);
+               NodeUpdater.set(composerImpl, innerLocals, setLocals);
                UpdaterHelpers.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-               Updaters.set(composerImpl, innerMaterialized, setModifier);
+               NodeUpdater.set(composerImpl, innerMaterialized, setModifier);
                // The header gets whether an address exists, not the address itself.
                boolean hasAddress = address != null;
                LocationHeader.header(0, composerImpl, null, this.title, onClick, hasAddress, isLoading);

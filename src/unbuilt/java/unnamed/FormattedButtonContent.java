@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -38,8 +40,8 @@ public final class FormattedButtonContent implements ComposableBlock4 {
             MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicyFor(StringAdapter.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValuesMap localValues = composerImpl.currentLocalValues();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-            Function0 constructor = ComposeNodeOps.CONSTRUCTOR;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created on first composition and reused on later ones; the setters that
             // follow must run in both cases to keep the node current.
@@ -48,11 +50,11 @@ public final class FormattedButtonContent implements ComposableBlock4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeOps.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composerImpl, localValues, ComposeNodeOps.SET_LOCAL_VALUES);
-            NodeUpdater.set(composerImpl, hashCode, ComposeNodeOps.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update(composerImpl, ComposeNodeOps.UPDATE_HOOK);
-            NodeUpdater.set(composerImpl, materializedModifier, ComposeNodeOps.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Object[] formatArgs = new Object[1];
             // The second int is both the plural count and the only format argument, so the text
             // shows that number.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class FunctionDispatcher implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     StatusContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -40,7 +41,7 @@ public final class FunctionDispatcher implements Function2 {
                 }
             case 2:
                 {
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     IconContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -94,21 +95,21 @@ public final class FunctionDispatcher implements Function2 {
                 }
             case 8:
                 {
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     LayoutContent.showTop(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     LayoutContent.showBottom(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     HeaderContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -128,7 +129,7 @@ public final class FunctionDispatcher implements Function2 {
                 }
             case 12:
                 {
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ListContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -297,21 +298,21 @@ public final class FunctionDispatcher implements Function2 {
                 }
             case 27:
                 {
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     CardContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     DialogContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     RowContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -77,7 +79,7 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
             composerImpl.endReplaceableGroup(false);
          }
 
-         Modifier clipModifier = ComposeHelpersKt3.clip(ModifierUtils.size(placeHolderModifier, 80.0F), style);
+         Modifier clipModifier = ComposeHelpersKt3.clip(SizeModifiers.size(placeHolderModifier, 80.0F), style);
          boolean moreChanged = composerImpl.changedBoolean(isMore);
          Function0 onClick = this.onClick;
          boolean clickChanged = moreChanged | composerImpl.changed(onClick);
@@ -90,10 +92,10 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
          }
 
          Modifier borderModifier = androidx.compose.foundation.c.d(clipModifier, false, null, null, (Function0) clickAction, 15);
-         MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.BOX_ALIGNMENT, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.BOX_ALIGNMENT, false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          PersistentHashMap localMap = composerImpl.currentLocalMap();
-         Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl, borderModifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
          LayoutNode.COMPANION.getClass();
          Function0 factory = LayoutNodeCompanion.CONSTRUCTOR;
          composerImpl.startReusableNode();
@@ -104,16 +106,16 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
          }
 
          NodePropertySetter setMeasurePolicy = LayoutNodeCompanion.SET_MEASURE_POLICY;
-         ComposeHelpers9.set(composerImpl, measurePolicy, setMeasurePolicy);
+         NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
          NodePropertySetter setLocalMap = LayoutNodeCompanion.SET_LOCAL_MAP;
-         ComposeHelpers9.set(composerImpl, localMap, setLocalMap);
+         NodeUpdater.set(composerImpl, localMap, setLocalMap);
          Integer keyHash = compositeKeyHash;
          NodePropertySetter setCompositeKeyHash = LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
-         ComposeHelpers9.set(composerImpl, keyHash, setCompositeKeyHash);
+         NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
          NodeUpdater nodeUpdater = LayoutNodeCompanion.APPLY_NODE_UPDATE;
          ComposeHelpers9.apply(composerImpl, nodeUpdater);
          NodePropertySetter setModifier = LayoutNodeCompanion.SET_MODIFIER;
-         ComposeHelpers9.set(composerImpl, materializedModifier, setModifier);
+         NodeUpdater.set(composerImpl, materializedModifier, setModifier);
          String url = item.url;
          String contentDescription = item.imageDescription;
          ClothingSize size = ClothingSize.XXXL;
@@ -142,10 +144,10 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
             FillModifier fillModifier = ModifierUtils.FILL_MODIFIER;
             ThemeAccessor themeAccessor = ThemeDefaults.ACCESSOR;
             Modifier overlayModifier = androidx.compose.foundation.a.b(fillModifier, ThemeDefaults.currentTheme(composerImpl).overlayColor(), FlowLauncher.DEFAULT_SHAPE);
-            MeasurePolicy overlayMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.OVERLAY_ALIGNMENT, false);
+            MeasurePolicy overlayMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.OVERLAY_ALIGNMENT, false);
             int overlayKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap overlayLocalMap = composerImpl.currentLocalMap();
-            Modifier overlayMaterializedModifier = NullableSerializers2.materializeModifier(composerImpl, overlayModifier);
+            Modifier overlayMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(factory);
@@ -153,10 +155,10 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
                composerImpl.useNode();
             }
 
-            ComposeHelpers9.set(composerImpl, overlayMeasurePolicy, setMeasurePolicy);
-            ComposeHelpers9.set(composerImpl, overlayLocalMap, setLocalMap);
+            NodeUpdater.set(composerImpl, overlayMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, overlayLocalMap, setLocalMap);
             CompositeKeyHelpers.setCompositeKeyHash(overlayKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdater);
-            ComposeHelpers9.set(composerImpl, overlayMaterializedModifier, setModifier);
+            NodeUpdater.set(composerImpl, overlayMaterializedModifier, setModifier);
             String text = StringResources.formattedString(2131888234, new Object[]{pageInfo.hiddenCount}, composerImpl);
             ThemeDefaults.defaultTypography.getClass();
             TextStyle textStyle = FeatureFlags.overlayTextStyle;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -89,12 +93,12 @@ public final class GalleryPhotoItem implements Function2 {
          ForwardingProvider animatedScope = (ForwardingProvider)this.$imageTransformer;
          Modifier animatedBackground = animatedScope.applySelection(background, fadeIn, fadeOut);
          AlignmentValue topStart = StringAdapter.topStartAlignment;
-         MultiMeasurePolicy outerPolicy = BoxFactory.boxMeasurePolicy(topStart, false);
+         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap outerLocals = composerImpl.currentLocalMap();
-         Modifier outerModifier = NullableSerializers2.materialize(composerImpl, animatedBackground);
+         Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, animatedBackground);
          ComposeNodeDefaults.instance.getClass();
-         Function0 nodeConstructor = ComposeNodeFactories.nodeConstructor;
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          // Every node follows the same order: start, then create or reuse, then set the measure
          // policy, locals, key hash and modifier, then attach. Changing the order breaks node
          // reuse.
@@ -105,17 +109,17 @@ public final class GalleryPhotoItem implements Function2 {
             composerImpl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-         ComposeNodeSetters.set(composerImpl, outerPolicy, setMeasurePolicy);
-         NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
-         ComposeNodeSetters.set(composerImpl, outerLocals, setLocalMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeUpdater.set(composerImpl, outerPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdater.set(composerImpl, outerLocals, setLocalMap);
          Integer outerKeyHashBoxed = outerKeyHash;
-         NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-         ComposeNodeSetters.set(composerImpl, outerKeyHashBoxed, setKeyHash);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set(composerImpl, outerKeyHashBoxed, setKeyHash);
          ComposeNodeSetter onAttach = ComposeNodeFactories.onAttach;
          ComposeNodeSetters.applyAttach(composerImpl, onAttach);
-         NodeSetter setModifier = ComposeNodeFactories.setModifier;
-         ComposeNodeSetters.set(composerImpl, outerModifier, setModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         NodeUpdater.set(composerImpl, outerModifier, setModifier);
          Object rememberedHeight = composerImpl.rememberedValue();
          EmptyMarker empty = RememberSentinel.EMPTY;
          // This state holds the measured pixel height of the invisible action sheet below. It
@@ -257,10 +261,10 @@ public final class GalleryPhotoItem implements Function2 {
          }
 
          Modifier contentModifier = layeredModifier.then(sharedModifier);
-         MultiMeasurePolicy contentPolicy = BoxFactory.boxMeasurePolicy(topStart, false);
+         MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap contentLocals = composerImpl.currentLocalMap();
-         Modifier materializedContent = NullableSerializers2.materialize(composerImpl, contentModifier);
+         Modifier materializedContent = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
          composerImpl.startNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
@@ -268,10 +272,10 @@ public final class GalleryPhotoItem implements Function2 {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetters.set(composerImpl, contentPolicy, setMeasurePolicy);
-         ComposeNodeSetters.set(composerImpl, contentLocals, setLocalMap);
+         NodeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy);
+         NodeUpdater.set(composerImpl, contentLocals, setLocalMap);
          ComposeUtils3.updateKeyHash(contentKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
-         ComposeNodeSetters.set(composerImpl, materializedContent, setModifier);
+         NodeUpdater.set(composerImpl, materializedContent, setModifier);
          LazyScaledSize pagerState = this.$pageSource;
          int pageCount = pagerState.getPageCount();
          boolean keySourceChanged = composerImpl.changedInstance(photoSource);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -46,7 +47,7 @@ public abstract class GiftCardComponents {
      * card list of them.
      */
     public static final void GiftCardActivitySection(GiftCardDetailsModel details, boolean loading, Function0 onClick,
-            Modifier modifier, ComposerHandle composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(1846922506);
         // Each parameter takes a 3-bit slot in dirty: bits 1-3 details, 4-6 loading, 7-9 onClick,
@@ -65,7 +66,7 @@ public abstract class GiftCardComponents {
             LocalValueMap localMap = runtime.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
             UiNode.COMPANION.getClass();
-            Function0 nodeFactory = UiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node and apply its properties
             runtime.startReusableNode();
             if (runtime.inserting) {
@@ -73,11 +74,11 @@ public abstract class GiftCardComponents {
             } else {
                 runtime.useNode();
             }
-            RuntimeHelpers.set(runtime, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            RuntimeHelpers.set(runtime, localMap, UiNodeSetters.setLocalMap);
-            RuntimeHelpers.set(runtime, hashCode, UiNodeSetters.setKeyHash);
+            RuntimeHelpers.set(runtime, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeHelpers.set(runtime, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeHelpers.set(runtime, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeHelpers.update(runtime, UiNodeSetters.applyUpdates);
-            RuntimeHelpers.set(runtime, materialized, UiNodeSetters.setModifier);
+            RuntimeHelpers.set(runtime, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = ComposeHelpers.stringResource(runtime, 2131888666);
             TextSize textSize = TextSize.Xs;
             // Moves the loading slot (bits 4-6) up 9 places to bits 13-15, the slot loading
@@ -122,7 +123,7 @@ public abstract class GiftCardComponents {
         }
     }
 
-    public static final void GiftCardActionButton(int changed, ComposerHandle composer, String label, Function0 onClick) {
+    public static final void GiftCardActionButton(int changed, Composer composer, String label, Function0 onClick) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(2102691516);
         int dirty = (runtime.changed(label) ? 4 : 2) | changed | (runtime.changedInstance(onClick) ? 32 : 16);
@@ -142,7 +143,7 @@ public abstract class GiftCardComponents {
     }
 
     public static final void GiftCardInfoRow(String title, String value, boolean loading, TrailingContent trailing,
-            ComposerHandle composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(127799474);
         int dirty = (runtime.changed(title) ? 4 : 2) | changed | (runtime.changed(value) ? 32 : 16)
@@ -179,7 +180,7 @@ public abstract class GiftCardComponents {
 
     public static final void GiftCardDetailsContent(GiftCardDetailsModel details, ContentPadding padding, boolean loading,
             TrailingContent trailing, Function0 onRedeem, Function0 onShare, Function0 onShowDetails, Function0 onShowActivity,
-            Function0 onShowTerms, Modifier modifier, ScrollListState listState, Function1 onEvent, ComposerHandle composer,
+            Function0 onShowTerms, Modifier modifier, ScrollListState listState, Function1 onEvent, Composer composer,
             int changed, int defaults) {
         // These getClass calls throw NullPointerException early if a required argument is null.
         details.getClass();
@@ -344,7 +345,7 @@ public abstract class GiftCardComponents {
     }
 
     public static final void GiftCardEventHandler(EventFlow events, Function1 onNavigate, NavigationHandler navigationHandler,
-            ActionHandler actionHandler, ComposerHandle composer, int changed) {
+            ActionHandler actionHandler, Composer composer, int changed) {
         events.getClass();
         onNavigate.getClass();
         ComposerRuntime runtime = (ComposerRuntime) composer;
@@ -392,7 +393,7 @@ public abstract class GiftCardComponents {
     }
 
     public static final void GiftCardImage(GiftCardDetailsCard card, boolean loading, Function0 onClick, Modifier modifier,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-43960439);
         int dirty;
@@ -437,7 +438,7 @@ public abstract class GiftCardComponents {
 
     public static final void GiftCardDetailsScreen(GiftCardDetailsExtras extras, SharedTransitionHost transitionHost,
             AnimatedScope animatedScope, Function0 onBack, Function1 onNavigate, NavigationHandler navigationHandler,
-            ActionHandler actionHandler, GiftCardDetailsViewModel viewModel, ComposerHandle composer, int changed) {
+            ActionHandler actionHandler, GiftCardDetailsViewModel viewModel, Composer composer, int changed) {
         animatedScope.getClass();
         onBack.getClass();
         onNavigate.getClass();
@@ -512,7 +513,7 @@ public abstract class GiftCardComponents {
     }
 
     public static final void GiftCardPurchaseScreen(ScreenState state, Function0 onBack, Function0 onSubmit, Function0 onShare,
-            Function0 onDetails, Function0 onActivity, Function0 onDismiss, Function0 onHelp, ComposerHandle composer, int changed) {
+            Function0 onDetails, Function0 onActivity, Function0 onDismiss, Function0 onHelp, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-162365451);
         int dirty = changed | (runtime.changed(state) ? 4 : 2) | (runtime.changedInstance(onBack) ? 32 : 16)
@@ -556,7 +557,7 @@ public abstract class GiftCardComponents {
     }
 
     public static final void GiftCardDetailsSection(GiftCardDetailsModel details, boolean loading, Function0 onCodeClick,
-            Function0 onExpiryClick, Function0 onAmountClick, Modifier modifier, ComposerHandle composer, int changed) {
+            Function0 onExpiryClick, Function0 onAmountClick, Modifier modifier, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(961998763);
         int dirty = changed | (runtime.changed(details) ? 4 : 2) | (runtime.changedBoolean(loading) ? 32 : 16)
@@ -572,7 +573,7 @@ public abstract class GiftCardComponents {
             LocalValueMap localMap = runtime.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
             UiNode.COMPANION.getClass();
-            Function0 nodeFactory = UiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node and apply its properties
             runtime.startReusableNode();
             if (runtime.inserting) {
@@ -580,11 +581,11 @@ public abstract class GiftCardComponents {
             } else {
                 runtime.useNode();
             }
-            RuntimeHelpers.set(runtime, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            RuntimeHelpers.set(runtime, localMap, UiNodeSetters.setLocalMap);
-            RuntimeHelpers.set(runtime, hashCode, UiNodeSetters.setKeyHash);
+            RuntimeHelpers.set(runtime, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeHelpers.set(runtime, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeHelpers.set(runtime, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeHelpers.update(runtime, UiNodeSetters.applyUpdates);
-            RuntimeHelpers.set(runtime, materialized, UiNodeSetters.setModifier);
+            RuntimeHelpers.set(runtime, materialized, ComposeUiNode.Companion.getSetModifier());
             SectionTitle.show(ComposeHelpers.stringResource(runtime, 2131888670), null, TextSize.Xs, null, loading, null, null, runtime,
                     dirty << 9 & 0xe000 | 0x180, 106);
             CardList.render(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, null, false, false, null, false, null, false,
@@ -602,7 +603,7 @@ public abstract class GiftCardComponents {
         }
     }
 
-    public static final void GiftCardSummaryRow(GiftCardSummary summary, boolean loading, ComposerHandle composer, int changed) {
+    public static final void GiftCardSummaryRow(GiftCardSummary summary, boolean loading, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(1245876106);
         // Only summary and loading are tracked; 0x13 and 18 in the check below cover their two

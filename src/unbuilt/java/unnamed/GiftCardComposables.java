@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.jvm.functions.Function0;
@@ -28,8 +30,8 @@ public abstract class GiftCardComposables {
      * overlay shown only while a claim action state asks for it.
      */
     public static final void GiftCardContent(GiftCardUiState state, fxs snackbarHostState, Function0 onCloseClick,
-            Function0 onClaimClick, Function0 onRetryClick, xk6 composer, int changed, int defaults) {
-        awb composerImpl = (awb) composer;
+            Function0 onClaimClick, Function0 onRetryClick, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(896227539);
         // Changed-flags bitmask used by the Compose runtime to skip recomposition
         int dirty;
@@ -97,7 +99,7 @@ public abstract class GiftCardComposables {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             xcl localMap = composerImpl.m();
             dth modifierCompanion = dth.b;
-            fth materialized = qm4.V(composerImpl, modifierCompanion);
+            Modifier materialized = qm4.V(composerImpl, modifierCompanion);
             mk6.q.getClass();
             Function0 nodeFactory = lk6.b;
             // Node setup order matters: create or reuse the node, then apply measure policy,
@@ -113,7 +115,7 @@ public abstract class GiftCardComposables {
             wcj.z(composerImpl, compositeKeyHash, lk6.g);
             wcj.w(composerImpl, lk6.h);
             wcj.z(composerImpl, materialized, lk6.d);
-            fth scaffoldModifier = if8.l0(modifierCompanion, scrollBehavior.e, null);
+            Modifier scaffoldModifier = if8.l0(modifierCompanion, scrollBehavior.e, null);
             jka contentInsets = new jka(0, 0);
             e3k.b(scaffoldModifier, f6z.B(-1930393143, new TopBarLambda(onCloseClick, (byte) 13), composerImpl), null,
                     f6z.B(-1547719673, new SnackbarHostLambda(snackbarHostState, (byte) 6), composerImpl), null, 0, 0L,
@@ -153,11 +155,11 @@ public abstract class GiftCardComposables {
             Boolean bool,
             Function0 onDismiss,
             ClaimPartnerGiftCardViewModel viewModel,
-            xk6 composer,
+            Composer composer,
             int changed) {
         // Fails fast with a null check when onDismiss is missing.
         onDismiss.getClass();
-        awb composerImpl = (awb) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-1173550893);
         // 0x400 forces the view model group to "uncertain", since it may be resolved from the
         // store below instead of passed in.
@@ -288,13 +290,13 @@ public abstract class GiftCardComposables {
      */
     public static final void ClaimActionButton(
             ClaimPartnerGiftCardAction action,
-            fth modifier,
+            Modifier modifier,
             boolean isPlaceholder,
             Function0 onClick,
-            xk6 composer,
+            Composer composer,
             int changed,
             int defaults) {
-        awb composerImpl = (awb) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-1153396969);
         int dirty = (composerImpl.g(action) ? 4 : 2) | changed;
         // 0x30 marks the modifier as always static; the body uses the companion modifier and
@@ -313,7 +315,7 @@ public abstract class GiftCardComposables {
         } else {
             dirtyAll = dirtyWithModifier | (composerImpl.i(onClick) ? 2048 : 1024);
         }
-        fth usedModifier;
+        Modifier usedModifier;
         Function0 click;
         if (composerImpl.V(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (placeholderDefault != 0) {
@@ -336,7 +338,7 @@ public abstract class GiftCardComposables {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             xcl localMap = composerImpl.m();
             dth modifierCompanion = dth.b;
-            fth materialized = qm4.V(composerImpl, modifierCompanion);
+            Modifier materialized = qm4.V(composerImpl, modifierCompanion);
             mk6.q.getClass();
             Function0 nodeFactory = lk6.b;
             composerImpl.j0();
@@ -354,13 +356,13 @@ public abstract class GiftCardComposables {
             Dimensions dimensions = ThemeDefaults.dimensions;
             ThemeDefaults.dimensions.getClass();
             float horizontalPadding = Dimensions.horizontalPadding;
-            fth titleModifier = androidx.compose.foundation.layout.a.j(
+            Modifier titleModifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, Dimensions.titleBottomPadding, 7);
             float titleRadius = Dimensions.titlePlaceholderRadius;
             m39 titleShape = new m39(titleRadius);
             int placeholderFlags = shifted & 0x70;
-            fth titlePlaceholder = t6d.r(titleModifier, isPlaceholder, null, titleShape, composerImpl, placeholderFlags,
+            Modifier titlePlaceholder = t6d.r(titleModifier, isPlaceholder, null, titleShape, composerImpl, placeholderFlags,
                     10);
             ThemeDefaults.textStyles.getClass();
             bst titleStyle = TextStyles.titleStyle;
@@ -383,7 +385,7 @@ public abstract class GiftCardComposables {
             long subtitleColor = ThemeDefaults.colors(composerImpl).textColor();
             bst subtitleStyle = TextStyles.subtitleStyle;
             float sectionSpacing = Dimensions.sectionSpacing;
-            fth subtitleModifier = androidx.compose.foundation.layout.a.h(
+            Modifier subtitleModifier = androidx.compose.foundation.layout.a.h(
                     androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                     horizontalPadding, 0.0F, 2);
             float subtitleRadius = Dimensions.subtitlePlaceholderRadius;
@@ -391,7 +393,7 @@ public abstract class GiftCardComposables {
                     placeholderFlags, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composerImpl, 0, 0, 131064);
             s3j.c(composerImpl, new jwe(1.0F, true));
-            fth buttonModifier = xty.u(androidx.compose.foundation.layout.a.g(aus.e(modifierCompanion, 1.0F),
+            Modifier buttonModifier = xty.u(androidx.compose.foundation.layout.a.g(aus.e(modifierCompanion, 1.0F),
                     horizontalPadding, sectionSpacing));
             x7f.m(dvj.w(composerImpl, 2131886572), click, buttonModifier, null, ButtonLevel.LOW, null, null,
                     isPlaceholder ? ButtonState.Disabled : action.isClaiming ? ButtonState.Loading : ButtonState.Enabled,
@@ -413,20 +415,20 @@ public abstract class GiftCardComposables {
      * Centred error view with a retry callback; exception and retry flags are passed down
      * unchanged.
      */
-    public static final void ErrorContent(SolvelinException exception, Function0 onRetry, xk6 composer, int changed) {
-        awb composerImpl = (awb) composer;
+    public static final void ErrorContent(SolvelinException exception, Function0 onRetry, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-139403710);
         int dirty = (composerImpl.i(exception) ? 4 : 2) | changed | (composerImpl.i(onRetry) ? 32 : 16);
         if (composerImpl.V(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeDefaults.dimensions.getClass();
             float horizontalPadding = Dimensions.horizontalPadding;
             dth modifierCompanion = dth.b;
-            fth boxModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2)
+            Modifier boxModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2)
                     .f(aus.c);
             t3h boxPolicy = in4.c(zgq.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             xcl localMap = composerImpl.m();
-            fth materialized = qm4.V(composerImpl, boxModifier);
+            Modifier materialized = qm4.V(composerImpl, boxModifier);
             mk6.q.getClass();
             Function0 nodeFactory = lk6.b;
             composerImpl.j0();
@@ -440,7 +442,7 @@ public abstract class GiftCardComposables {
             wcj.z(composerImpl, compositeKeyHash, lk6.g);
             wcj.w(composerImpl, lk6.h);
             wcj.z(composerImpl, materialized, lk6.d);
-            fth errorModifier = nn4.a.a(modifierCompanion, zgq.f);
+            Modifier errorModifier = nn4.a.a(modifierCompanion, zgq.f);
             String title = dvj.w(composerImpl, 2131886578);
             int defaultCode = SolvelinException.DEFAULT_CODE;
             ErrorViewKt.ErrorView(exception, onRetry, errorModifier, title, null, null, false, false, false,
@@ -464,9 +466,9 @@ public abstract class GiftCardComposables {
             String imageUrl,
             String animationUrl,
             boolean inactive,
-            xk6 composer,
+            Composer composer,
             int changed) {
-        awb composerImpl = (awb) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-603801497);
         int dirty;
         if ((changed & 6) == 0) {
@@ -491,7 +493,7 @@ public abstract class GiftCardComposables {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             xcl localMap = composerImpl.m();
             dth modifierCompanion = dth.b;
-            fth materialized = qm4.V(composerImpl, modifierCompanion);
+            Modifier materialized = qm4.V(composerImpl, modifierCompanion);
             mk6.q.getClass();
             Function0 nodeFactory = lk6.b;
             composerImpl.j0();
@@ -509,7 +511,7 @@ public abstract class GiftCardComposables {
             Dimensions dimensions = ThemeDefaults.dimensions;
             ThemeDefaults.dimensions.getClass();
             float horizontalPadding = Dimensions.horizontalPadding;
-            fth imageModifier = aus.e(
+            Modifier imageModifier = aus.e(
                     androidx.compose.foundation.layout.a.h(modifierCompanion, horizontalPadding, 0.0F, 2), 1.0F);
             int shifted = dirty >> 6;
             GiftCardImageKt.GiftCardImage(imageUrl, animationUrl, inactive, isPlaceholder, imageModifier, elevation,
@@ -518,7 +520,7 @@ public abstract class GiftCardComposables {
             long amountColor = ThemeDefaults.colors(composerImpl).textColor();
             ThemeDefaults.textStyles.getClass();
             bst amountStyle = TextStyles.amountStyle;
-            fth amountModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.j(
+            Modifier amountModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.j(
                     modifierCompanion, 0.0F, Dimensions.sectionSpacing, 0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2);
             float amountRadius = Dimensions.amountPlaceholderRadius;
             xqt.d(amount, t6d.r(amountModifier, isPlaceholder, null, new m39(amountRadius), composerImpl,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -37,12 +41,12 @@ public final class GiftCardContent implements ComposableBlock4 {
       Composer composerImpl = (Composer)uiComposer;
       if (composerImpl.shouldRun(forceFlag, shouldRun)) {
          VerticalAlignment alignment = StringJsonAdapter.CENTER_VERTICALLY;
-         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.keyHash);
          LocalMapSnapshot localMap = composerImpl.localMap();
-         Modifier modifier = NullableSerializers2.materializeModifier(composerImpl, Modifiers.EMPTY);
+         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifiers.EMPTY);
          ComposeNodeSetters2.defaults.getClass();
-         Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Node setup order matters: create or reuse the node, apply measure policy, locals and
          // key hash, apply the node, then set the modifier.
          composerImpl.startNode();
@@ -52,11 +56,11 @@ public final class GiftCardContent implements ComposableBlock4 {
             composerImpl.reuseNode();
          }
 
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.SET_KEY_HASH);
+         NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeHelpers9.applyNodeSetter(composerImpl, ComposeNodeSetters.APPLY_NODE);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, ComposeNodeSetters.SET_MODIFIER);
+         NodeUpdater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
          long color = this.color;
          boolean enabled = this.enabled;
          // The same alpha-adjusted colour is computed again for Counter; both depend only on color

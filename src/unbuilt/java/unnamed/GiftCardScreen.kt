@@ -37,7 +37,7 @@ class GiftCardScreen(
 ) : ComposableBlock4 {
     override fun InvokeBlock(it: Any?, block: Any?, value: Any?): Any {
         val scheme = it as ColorScheme2
-        val composer = block as ComposerHandle
+        val composer = block as Composer
         val changedFlags = value as Int
         // When the low two bits of the incoming flags are clear, the scheme's change state is
         // recorded as 4 if it changed or 2 if it did not, so later checks can test (flags and 0xe)

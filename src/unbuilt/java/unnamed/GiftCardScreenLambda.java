@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.giftcard.api.GiftCardCheckoutExtras;
 import com.solvelin.marketplace.android.profile.api.GiftCardDetailsExtras;
 
@@ -63,7 +64,7 @@ public final class GiftCardScreenLambda implements ComposableBlock4 {
                 ViewAction viewAction = (ViewAction) sixthRef;
                 DispatchAction dispatchAction = (DispatchAction) callback;
                 GiftCardCheckoutExtras extras = (GiftCardCheckoutExtras) obj;
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 extras.getClass();
                 ComposerEngine composerEngine = (ComposerEngine) composer;
@@ -90,7 +91,7 @@ public final class GiftCardScreenLambda implements ComposableBlock4 {
                 HandlerAction handlerAction = (HandlerAction) sixthRef;
                 HandlerAction handlerAction2 = (HandlerAction) callback;
                 GiftCardDetailsExtras extras2 = (GiftCardDetailsExtras) obj;
-                ComposerHandle composer2 = (ComposerHandle) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 extras2.getClass();
                 // 24576 passes fixed changed flags to the sheet content slot.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -147,9 +149,9 @@ public abstract class GiftCardScreens {
             CacheValue2 cacheValueRememberCache = CacheHolder2.rememberCache(new SpacedAlignedArrangement(f, true, new TypeUtilities((byte) 1)), StringAdapter.defaultAlignment, composerImpl, 48);
             int iHashCodeOf = Long.hashCode(composerImpl.compoundHashKey);
             CompositionContext compositionContextCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeLayoutModifier.materialize(composerImpl, modifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 function0 = ComposeNodeSetters.nodeFactory;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Reusable layout node: a new node is created only while inserting, otherwise the
             // existing node is reused. Either way, the setters below must run before the children
             // are emitted.
@@ -159,19 +161,19 @@ public abstract class GiftCardScreens {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValueRememberCache, ComposeNodeSetters.setCacheHolder);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContextCurrentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, iHashCodeOf, ComposeNodeSetters.setHashKey);
+            NodeUpdater.set(composerImpl, cacheValueRememberCache, ComposeNodeSetters.setCacheHolder);
+            NodeUpdater.set(composerImpl, compositionContextCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, iHashCodeOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The initialization setter runs only on the first composition of this node, not on
             // later updates.
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.setInitialization);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifierMaterialize, ComposeNodeSetters.setModifier);
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.setInitialization);
+            NodeUpdater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             Painter painterPainterResource = PainterResources_androidKt.painterResource(2131231904, composerImpl, 0);
             long contentColor = ThemeDefaults.currentTheme(composerImpl).getContentColor();
             ThemeDefaults.defaultShape.getClass();
             float f3 = Typography.iconSize;
             // i2 & 112 passes the changed flags for z on to the shadow modifier.
-            ImageIconComposables.PainterIcon(painterPainterResource, null, ComposeHelpersKt3.withOptionalShadow(ModifierUtils.size(Modifier.Companion, f3), z, null, null, composerImpl, i2 & 112, 14), contentColor, composerImpl, Painter.$stable | 48, 0);
+            ImageIconComposables.PainterIcon(painterPainterResource, null, ComposeHelpersKt3.withOptionalShadow(SizeModifiers.size(Modifier.Companion, f3), z, null, null, composerImpl, i2 & 112, 14), contentColor, composerImpl, Painter.$stable | 48, 0);
             ThemeDefaults.defaultTypography.getClass();
             // Shifting left by 3 moves the flags for z (bits 4..6) into bits 7..9, which is the
             // third parameter slot of ElevatedCardContainer, where z is passed.

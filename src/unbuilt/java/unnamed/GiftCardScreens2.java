@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -351,12 +354,12 @@ public abstract class GiftCardScreens2 {
             // every float change.
             int cardWidthPx = ((DensityProvider) $composer2.consume(UiLocals.density)).roundToPx(screenWidth);
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignments.topStart, false);
+            LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, fillMaxSize);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
             UiNode.companion.getClass();
-            Function0 constructor = UiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Box node setup follows a fixed order: create or reuse, then measure policy, locals,
             // key hash, and modifier. It must be closed by end(true) after the children.
             $composer2.startReusableNode();
@@ -365,11 +368,11 @@ public abstract class GiftCardScreens2 {
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, maybeCachedBoxMeasurePolicy, UiNodeCompanion.setMeasurePolicy);
-            Updater.set($composer2, currentCompositionLocalMap, UiNodeCompanion.setLocals);
-            Updater.set($composer2, compositeKeyHash, UiNodeCompanion.setKeyHash);
+            NodeUpdater.set($composer2, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update($composer2, UiNodeCompanion.applyKeyHash);
-            Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, UiNodeCompanion.setModifier);
+            NodeUpdater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, ComposeUiNode.Companion.getSetModifier());
             ThemeGroups groups = uiModel.groups;
             GiftCardTheme selected = uiModel.selected;
             String selectedId;
@@ -384,7 +387,7 @@ public abstract class GiftCardScreens2 {
                 hasSelection = false;
             }
             ThemePicker.content(8 | $dirty << 6 & 0xe000, $composer2, groups, null, selectedId, function1, hasSelection, uiModel.isLoading);
-            BoxAlignment alignment = Alignments.bottomCenter;
+            BoxAlignment alignment = Alignment.Companion.getBottomCenter();
             Modifier modifierW = BoxScope.instance.align(Modifier.Companion, alignment);
             if (selected != null) {
                 visible = true;
@@ -429,24 +432,24 @@ public abstract class GiftCardScreens2 {
             float padding = Dimens.screenPadding;
             Modifier.Companion base = Modifier.Companion;
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a.h(base, padding, 0.0F, 2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-            LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignments.topStart, false);
+            LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, modifierFillMaxSize);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, modifierFillMaxSize);
             UiNode.companion.getClass();
-            Function0 constructor = UiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, maybeCachedBoxMeasurePolicy, UiNodeCompanion.setMeasurePolicy);
-            Updater.set($composer2, currentCompositionLocalMap, UiNodeCompanion.setLocals);
-            Updater.set($composer2, compositeKeyHash, UiNodeCompanion.setKeyHash);
+            NodeUpdater.set($composer2, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update($composer2, UiNodeCompanion.applyKeyHash);
-            Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, UiNodeCompanion.setModifier);
-            Modifier centered = BoxScope.instance.align(base, Alignments.center);
+            NodeUpdater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, ComposeUiNode.Companion.getSetModifier());
+            Modifier centered = BoxScope.instance.align(base, Alignment.Companion.getCenter());
             String message = Resources2.string($composer2, 2131887004);
             // Forwards the exception and retry bits unchanged in slots 0 and 1, plus the `8` flag
             // for the third slot.
@@ -707,29 +710,29 @@ public abstract class GiftCardScreens2 {
             // lines up with the screen padding.
             Modifier rowModifier = IntrinsicSizes.height(androidx.compose.foundation.layout.a.j(clickable, padding, 0.0F, padding - SelectionControls.touchPadding($composer2), 0.0F, 10), IntrinsicSize2.Min);
             float spacing = Dimens.spacingS;
-            ImageState imageState = ImageStateFactory.create(new SpacedArrangement(spacing, true, new Fallbacks((byte) 1)), Alignments.centerVertically, $composer2, 48);
+            ImageState imageState = ImageStateFactory.create(new SpacedArrangement(spacing, true, new Fallbacks((byte) 1)), Alignment.Companion.getCenterVertically(), $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, rowModifier);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             UiNode.companion.getClass();
-            Function0 constructor = UiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            Updater.set($composer2, imageState, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.setLocals;
-            Updater.set($composer2, currentCompositionLocalMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set($composer2, imageState, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set($composer2, currentCompositionLocalMap, setLocals);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-            Updater.set($composer2, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set($composer2, keyHash, setKeyHash);
             NodeAction applyKeyHash = UiNodeCompanion.applyKeyHash;
             Updater.update($composer2, applyKeyHash);
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
-            Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, setModifier);
             Painter2 resource = Resources2.painter(giftCardTheme.highlighted ? 2131231859 : 2131231819, 0, $composer2);
             CardStyle brush = giftCardTheme.style;
             ColorValue[] brushInputs = brush.colors;
@@ -749,20 +752,20 @@ public abstract class GiftCardScreens2 {
             int placeholderFlags = $dirty & 112 | 6;
             BrandedIcons.icon(resource, brushInputs, Placeholders.placeholder(base, isSelected, null, null, $composer2, placeholderFlags, 14), colorForBackground, iconSize, $composer2, Painter2.$stable | 24576);
             WeightModifier weightFull = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, $composer2, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterializeWithLayoutInspectorInfo2 = ModifierMaterializer.materialize($composer2, weightFull);
+            Modifier modifierMaterializeWithLayoutInspectorInfo2 = ComposedModifierKt.materializeModifier($composer2, weightFull);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, columnPolicy, setMeasurePolicy);
-            Updater.set($composer2, currentCompositionLocalMap2, setLocals);
+            NodeUpdater.set($composer2, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set($composer2, currentCompositionLocalMap2, setLocals);
             NodeHelpers.setKeyHash(compositeKeyHash2, $composer2, setKeyHash, $composer2, applyKeyHash);
-            Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo2, setModifier);
+            NodeUpdater.set($composer2, modifierMaterializeWithLayoutInspectorInfo2, setModifier);
             String title = giftCardTheme.title;
             AppTheme.typography.getClass();
             TextStyle2 bstVarHeadLine3 = Typography2.titleMedium;
@@ -796,20 +799,20 @@ public abstract class GiftCardScreens2 {
             }
             $composer2.endNode();
             Modifier boxModifier = SizeModifiers.fillMaxHeight(base, 1.0F);
-            LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignments.center, false);
+            LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterializeWithLayoutInspectorInfo3 = ModifierMaterializer.materialize($composer2, boxModifier);
+            Modifier modifierMaterializeWithLayoutInspectorInfo3 = ComposedModifierKt.materializeModifier($composer2, boxModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, maybeCachedBoxMeasurePolicy, setMeasurePolicy);
-            Updater.set($composer2, currentCompositionLocalMap3, setLocals);
+            NodeUpdater.set($composer2, maybeCachedBoxMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set($composer2, currentCompositionLocalMap3, setLocals);
             NodeHelpers.setKeyHash(compositeKeyHash3, $composer2, setKeyHash, $composer2, applyKeyHash);
-            Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo3, setModifier);
+            NodeUpdater.set($composer2, modifierMaterializeWithLayoutInspectorInfo3, setModifier);
             SelectionControls.radio(giftCardTheme.selected, onClick, null, false, null, isSelected, false, $composer2, $dirty << 15 & 0x380000, 188);
             $composer2.endNode();
             // The two end(true) calls close the radio box and then the outer row, matching the
@@ -855,50 +858,50 @@ public abstract class GiftCardScreens2 {
             }
             State2 isCollapsed = (State2) objRememberedValue;
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, $composer2, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, fillMaxSize);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
             UiNode.companion.getClass();
-            Function0 constructor = UiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            Updater.set($composer2, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.setLocals;
-            Updater.set($composer2, currentCompositionLocalMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set($composer2, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set($composer2, currentCompositionLocalMap, setLocals);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-            Updater.set($composer2, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set($composer2, keyHash, setKeyHash);
             NodeAction applyKeyHash = UiNodeCompanion.applyKeyHash;
             Updater.update($composer2, applyKeyHash);
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
-            Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, setModifier);
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             AppTheme.dimens.getClass();
             float spacingM = Dimens.spacingM;
             float spacingS = Dimens.spacingS;
             float padding = Dimens.screenPadding;
             Modifier modifierI = androidx.compose.foundation.layout.a.i(fullWidth, padding, spacingM, padding, spacingS);
-            VerticalAlignment alignment = Alignments.centerVertically;
+            VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
             ImageState imageState = ImageStateFactory.create(Arrangements.start, alignment, $composer2, 54);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterializeWithLayoutInspectorInfo2 = ModifierMaterializer.materialize($composer2, modifierI);
+            Modifier modifierMaterializeWithLayoutInspectorInfo2 = ComposedModifierKt.materializeModifier($composer2, modifierI);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, imageState, setMeasurePolicy);
-            Updater.set($composer2, currentCompositionLocalMap2, setLocals);
+            NodeUpdater.set($composer2, imageState, setMeasurePolicy);
+            NodeUpdater.set($composer2, currentCompositionLocalMap2, setLocals);
             NodeHelpers.setKeyHash(compositeKeyHash2, $composer2, setKeyHash, $composer2, applyKeyHash);
-            Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo2, setModifier);
+            NodeUpdater.set($composer2, modifierMaterializeWithLayoutInspectorInfo2, setModifier);
             String moreOptionContentDesc = Resources2.string($composer2, 2131886790);
             Painter2 editIcon = Resources2.painter(2131231936, 0, $composer2);
             ButtonSize buttonSize = ButtonSize.L;
@@ -972,23 +975,23 @@ public abstract class GiftCardScreens2 {
         if ($composer2.shouldExecute((iI & 74899) != 74898, iI & 1)) {
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier boxModifier = modifier.then(fillMaxSize);
-            LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignments.topStart, false);
+            LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, boxModifier);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, boxModifier);
             UiNode.companion.getClass();
-            Function0 constructor = UiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, maybeCachedBoxMeasurePolicy, UiNodeCompanion.setMeasurePolicy);
-            Updater.set($composer2, currentCompositionLocalMap, UiNodeCompanion.setLocals);
-            Updater.set($composer2, compositeKeyHash, UiNodeCompanion.setKeyHash);
+            NodeUpdater.set($composer2, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update($composer2, UiNodeCompanion.applyKeyHash);
-            Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, UiNodeCompanion.setModifier);
+            NodeUpdater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, ComposeUiNode.Companion.getSetModifier());
             float fBottom = NavigationBar.height;
             AppTheme.dimens.getClass();
             // The bottom padding clears the navigation bar plus extra spacing, so the last item
@@ -1005,7 +1008,7 @@ public abstract class GiftCardScreens2 {
             }
             LazyLists.column(fillMaxSize, null, contentPadding, false, null, null, null, false, null, (Function1) objRememberedValue, $composer2, 6, 506);
             String description = Resources2.string($composer2, 2131887868);
-            BoxAlignment alignment = Alignments.bottomCenter;
+            BoxAlignment alignment = Alignment.Companion.getBottomCenter();
             Modifier buttonModifier = InsetModifiers.navigationBars(BoxScope.instance.align(Modifier.Companion, alignment));
             // Only a ready model with canSend set enables the button. Any other model state
             // disables it.
@@ -1134,23 +1137,23 @@ public abstract class GiftCardScreens2 {
             }
             State2 isCollapsed = (State2) objRememberedValue;
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, $composer2, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, fillMaxSize);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
             UiNode.companion.getClass();
-            Function0 constructor = UiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, columnPolicy, UiNodeCompanion.setMeasurePolicy);
-            Updater.set($composer2, currentCompositionLocalMap, UiNodeCompanion.setLocals);
-            Updater.set($composer2, compositeKeyHash, UiNodeCompanion.setKeyHash);
+            NodeUpdater.set($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update($composer2, UiNodeCompanion.applyKeyHash);
-            Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, UiNodeCompanion.setModifier);
+            NodeUpdater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, ComposeUiNode.Companion.getSetModifier());
             TimeSlotHeaders.header(uiModel.title, showLessButtonOnState, null, null, null, function0, null, bignessEnabledFlag, false, 0L, $composer2, $dirty2 << 9 & 0x1c70000, 860);
             WeightModifier weightFull = new WeightModifier(1.0F, true);
             int modelBits = $dirty2 & 14;
@@ -1211,23 +1214,23 @@ public abstract class GiftCardScreens2 {
             Dimens dimens = AppTheme.dimens;
             AppTheme.dimens.getClass();
             float spacing = Dimens.spacingXs;
-            ImageState imageState = ImageStateFactory.create(new SpacedArrangement(spacing, true, new Fallbacks((byte) 1)), Alignments.centerVertically, $composer2, 48);
+            ImageState imageState = ImageStateFactory.create(new SpacedArrangement(spacing, true, new Fallbacks((byte) 1)), Alignment.Companion.getCenterVertically(), $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, Modifier.Companion);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, Modifier.Companion);
             UiNode.companion.getClass();
-            Function0 constructor = UiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, imageState, UiNodeCompanion.setMeasurePolicy);
-            Updater.set($composer2, currentCompositionLocalMap, UiNodeCompanion.setLocals);
-            Updater.set($composer2, compositeKeyHash, UiNodeCompanion.setKeyHash);
+            NodeUpdater.set($composer2, imageState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update($composer2, UiNodeCompanion.applyKeyHash);
-            Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, UiNodeCompanion.setModifier);
+            NodeUpdater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, ComposeUiNode.Companion.getSetModifier());
             if (uiModel.discount != null) {
                 $composer2.startReplaceGroup(346164970);
                 String discountLabel = uiModel.discount;
@@ -1290,30 +1293,30 @@ public abstract class GiftCardScreens2 {
         }
         if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            HorizontalAlignment horizontalAlignment = Alignments.start;
+            HorizontalAlignment horizontalAlignment = Alignment.Companion.getStart();
             VerticalArrangement verticalArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, fillMaxSize);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
             UiNode.companion.getClass();
-            Function0 constructor = UiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            Updater.set($composer2, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.setLocals;
-            Updater.set($composer2, currentCompositionLocalMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set($composer2, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set($composer2, currentCompositionLocalMap, setLocals);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-            Updater.set($composer2, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set($composer2, keyHash, setKeyHash);
             NodeAction applyKeyHash = UiNodeCompanion.applyKeyHash;
             Updater.update($composer2, applyKeyHash);
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier modifierCenter = ComposeHelpers.verticalScroll(NodeHelpers.setModifierThenWeight($composer2, modifierMaterializeWithLayoutInspectorInfo, setModifier, 1.0F, true), ComposeHelpers.rememberScrollState($composer2), false, 14);
             Dimens dimens = AppTheme.dimens;
             AppTheme.dimens.getClass();
@@ -1322,17 +1325,17 @@ public abstract class GiftCardScreens2 {
             ColumnPolicy columnPolicy2 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterializeWithLayoutInspectorInfo2 = ModifierMaterializer.materialize($composer2, contentModifier);
+            Modifier modifierMaterializeWithLayoutInspectorInfo2 = ComposedModifierKt.materializeModifier($composer2, contentModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, columnPolicy2, setMeasurePolicy);
-            Updater.set($composer2, currentCompositionLocalMap2, setLocals);
+            NodeUpdater.set($composer2, columnPolicy2, setMeasurePolicy);
+            NodeUpdater.set($composer2, currentCompositionLocalMap2, setLocals);
             NodeHelpers.setKeyHash(compositeKeyHash2, $composer2, setKeyHash, $composer2, applyKeyHash);
-            Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo2, setModifier);
+            NodeUpdater.set($composer2, modifierMaterializeWithLayoutInspectorInfo2, setModifier);
             Object[] titleArgs = {uiModel.recipient};
             boolean loading = uiModel.isLoading;
             String unsubscribeTitle = Resources2.formattedString(2131887099, titleArgs, $composer2);
@@ -1362,17 +1365,17 @@ public abstract class GiftCardScreens2 {
             ColumnPolicy columnPolicy3 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterializeWithLayoutInspectorInfo3 = ModifierMaterializer.materialize($composer2, buttonsModifier);
+            Modifier modifierMaterializeWithLayoutInspectorInfo3 = ComposedModifierKt.materializeModifier($composer2, buttonsModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, columnPolicy3, setMeasurePolicy);
-            Updater.set($composer2, currentCompositionLocalMap3, setLocals);
+            NodeUpdater.set($composer2, columnPolicy3, setMeasurePolicy);
+            NodeUpdater.set($composer2, currentCompositionLocalMap3, setLocals);
             NodeHelpers.setKeyHash(compositeKeyHash3, $composer2, setKeyHash, $composer2, applyKeyHash);
-            Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo3, setModifier);
+            NodeUpdater.set($composer2, modifierMaterializeWithLayoutInspectorInfo3, setModifier);
             String unsubscribeCta = Resources2.string($composer2, 2131887093);
             ButtonVariant primaryVariant = ButtonVariant.Primary;
             ButtonSize buttonSize = ButtonSize.L;
@@ -1485,49 +1488,49 @@ public abstract class GiftCardScreens2 {
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Dimens dimens = AppTheme.dimens;
             Modifier surfaceScaffoldWithInsets = InsetModifiers.ime(InsetModifiers.systemBars(androidx.compose.foundation.a.b(fillMaxSize, AppTheme.colors($composer2).background(), LayoutDefaults.rectangle)));
-            ColumnPolicy rootContentLayoutColumn = ColumnLayouts.policy(Arrangements.top, Alignments.start, $composer2, 0);
+            ColumnPolicy rootContentLayoutColumn = ColumnLayouts.policy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier rootContentLayoutModifier = ModifierMaterializer.materialize($composer2, surfaceScaffoldWithInsets);
+            Modifier rootContentLayoutModifier = ComposedModifierKt.materializeModifier($composer2, surfaceScaffoldWithInsets);
             UiNode.companion.getClass();
-            Function0 constructor = UiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            Updater.set($composer2, rootContentLayoutColumn, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.setLocals;
-            Updater.set($composer2, currentCompositionLocalMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set($composer2, rootContentLayoutColumn, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set($composer2, currentCompositionLocalMap, setLocals);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-            Updater.set($composer2, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set($composer2, keyHash, setKeyHash);
             NodeAction applyKeyHash = UiNodeCompanion.applyKeyHash;
             Updater.update($composer2, applyKeyHash);
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
-            Updater.set($composer2, rootContentLayoutModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set($composer2, rootContentLayoutModifier, setModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
             AppTheme.dimens.getClass();
             float spacing = Dimens.spacingXs;
             Modifier headerModifier = androidx.compose.foundation.layout.a.f(headerWidth, spacing);
-            LayoutPolicy headerBoxPolicy = BoxLayouts.policy(Alignments.topStart, false);
+            LayoutPolicy headerBoxPolicy = BoxLayouts.policy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize($composer2, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer2, headerModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, headerBoxPolicy, setMeasurePolicy);
-            Updater.set($composer2, currentCompositionLocalMap2, setLocals);
+            NodeUpdater.set($composer2, headerBoxPolicy, setMeasurePolicy);
+            NodeUpdater.set($composer2, currentCompositionLocalMap2, setLocals);
             NodeHelpers.setKeyHash(compositeKeyHash2, $composer2, setKeyHash, $composer2, applyKeyHash);
-            Updater.set($composer2, headerMaterialized, setModifier);
-            Modifier backButtonModifier = BoxScope.instance.align(base, Alignments.centerStart);
+            NodeUpdater.set($composer2, headerMaterialized, setModifier);
+            Modifier backButtonModifier = BoxScope.instance.align(base, Alignment.Companion.getCenterStart());
             ComposableLambda closeIcon = CloseIcons.close;
             int shifted = $dirty2 >> 3;
             IconButtons.button(function0, backButtonModifier, false, null, null, closeIcon, $composer2, shifted & 14 | 1572864, 60);
@@ -1568,30 +1571,30 @@ public abstract class GiftCardScreens2 {
         }
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            HorizontalAlignment horizontalAlignment = Alignments.start;
+            HorizontalAlignment horizontalAlignment = Alignment.Companion.getStart();
             VerticalArrangement verticalArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, fillMaxSize);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ComposedModifierKt.materializeModifier($composer2, fillMaxSize);
             UiNode.companion.getClass();
-            Function0 constructor = UiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            Updater.set($composer2, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.setLocals;
-            Updater.set($composer2, currentCompositionLocalMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set($composer2, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set($composer2, currentCompositionLocalMap, setLocals);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-            Updater.set($composer2, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set($composer2, keyHash, setKeyHash);
             NodeAction applyKeyHash = UiNodeCompanion.applyKeyHash;
             Updater.update($composer2, applyKeyHash);
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             WeightModifier modifierD = NodeHelpers.setModifierThenWeight($composer2, modifierMaterializeWithLayoutInspectorInfo, setModifier, 1.0F, true);
             Dimens dimens = AppTheme.dimens;
             AppTheme.dimens.getClass();
@@ -1600,17 +1603,17 @@ public abstract class GiftCardScreens2 {
             ColumnPolicy columnPolicy2 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterializeWithLayoutInspectorInfo2 = ModifierMaterializer.materialize($composer2, contentModifier);
+            Modifier modifierMaterializeWithLayoutInspectorInfo2 = ComposedModifierKt.materializeModifier($composer2, contentModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, columnPolicy2, setMeasurePolicy);
-            Updater.set($composer2, currentCompositionLocalMap2, setLocals);
+            NodeUpdater.set($composer2, columnPolicy2, setMeasurePolicy);
+            NodeUpdater.set($composer2, currentCompositionLocalMap2, setLocals);
             NodeHelpers.setKeyHash(compositeKeyHash2, $composer2, setKeyHash, $composer2, applyKeyHash);
-            Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo2, setModifier);
+            NodeUpdater.set($composer2, modifierMaterializeWithLayoutInspectorInfo2, setModifier);
             String unsubscribeDone = Resources2.string($composer2, 2131887098);
             AppTheme.typography.getClass();
             TextStyle2 bstVarHeadLine22 = Typography2.headlineSmall;
@@ -1627,17 +1630,17 @@ public abstract class GiftCardScreens2 {
             ColumnPolicy columnPolicy3 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterializeWithLayoutInspectorInfo3 = ModifierMaterializer.materialize($composer2, buttonsModifier);
+            Modifier modifierMaterializeWithLayoutInspectorInfo3 = ComposedModifierKt.materializeModifier($composer2, buttonsModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, columnPolicy3, setMeasurePolicy);
-            Updater.set($composer2, currentCompositionLocalMap3, setLocals);
+            NodeUpdater.set($composer2, columnPolicy3, setMeasurePolicy);
+            NodeUpdater.set($composer2, currentCompositionLocalMap3, setLocals);
             NodeHelpers.setKeyHash(compositeKeyHash3, $composer2, setKeyHash, $composer2, applyKeyHash);
-            Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo3, setModifier);
+            NodeUpdater.set($composer2, modifierMaterializeWithLayoutInspectorInfo3, setModifier);
             String unsubscribeCard = Resources2.string($composer2, 2131887096);
             ButtonVariant secondaryVariant = ButtonVariant.Secondary;
             ButtonSize buttonSize = ButtonSize.L;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -385,7 +388,7 @@ public abstract class GlassButtonStyles {
                 // Fill colour and shape go on before the insets, then the padding built from the
                 // size tokens is appended.
                 Modifier styled = ModifierUtils.withInsets(androidx.compose.foundation.a.b(plus, labelColor, shape), size3, size3).plus(padded);
-                AlignmentValue alignment = StringAdapter.CENTER;
+                AlignmentValue alignment = Alignment.Companion.getCenter();
                 float cornerRadius = ButtonTokens.getCornerRadius(size2);
 
                 TypeUtilities typeUtilities = new TypeUtilities((byte) 1);
@@ -394,9 +397,9 @@ public abstract class GlassButtonStyles {
                 CacheValue2 rememberCache = CacheHolder2.rememberCache(boxShape, alignment, impl, 48);
                 int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
                 LocalValuesMap scope = impl.currentCompositionLocals();
-                Modifier finalized = NullableSerializers2.materialize(impl, styled);
+                Modifier finalized = ComposedModifierKt.materializeModifier(impl, styled);
                 LayoutNodes.setters.getClass();
-                Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 impl.startNode();
                 // Creates the layout node on first composition and reuses the existing one
                 // afterwards.
@@ -405,13 +408,13 @@ public abstract class GlassButtonStyles {
                 } else {
                     impl.useNode();
                 }
-                ComposeHelpers9.updateAndApplyIfChanged(impl, rememberCache, ComposeNodeSetters.SET_MEASURE_POLICY);
-                ComposeHelpers9.updateAndApplyIfChanged(impl, scope, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-                ComposeHelpers9.updateAndApplyIfChanged(impl, compositeKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
+                NodeUpdater.set(impl, rememberCache, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(impl, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 // The resolved-layout setter runs only on the first composition, not on later
                 // updates.
-                ComposeHelpers9.invokeOnFirstComposition(impl, ComposeNodeSetters.SET_RESOLVED_LAYOUT);
-                ComposeHelpers9.updateAndApplyIfChanged(impl, finalized, ComposeNodeSetters.SET_MODIFIER);
+                NodeUpdater.init(impl, ComposeNodeSetters.SET_RESOLVED_LAYOUT);
+                NodeUpdater.set(impl, finalized, ComposeUiNode.Companion.getSetModifier());
                 content.invokeBlock(ModifierFactory.INSTANCE, impl, 54);
                 // Closes the node with true, then the outer replace group for the non-glass path.
                 impl.endReplaceGroup(true);
@@ -468,23 +471,23 @@ public abstract class GlassButtonStyles {
             final ButtonShape2 buttonShape2 = ButtonTokens.typography;
 
             Modifier clipIfEnabled = ComposeHelpersKt3.clipIfEnabled(ParcelWriter2.withBorder(modifier, shapes, buttonShape2, false), buttonShape2);
-            TypeRef rowMeasurePolicy = BoxFactory.rowMeasurePolicy(StringAdapter.START, false);
+            TypeRef rowMeasurePolicy = BoxFactory.rowMeasurePolicy(Alignment.Companion.getStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValuesMap currentCompositionLocals = composerImpl.currentCompositionLocals();
-            Modifier materialize = NullableSerializers2.materialize(composerImpl, clipIfEnabled);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, clipIfEnabled);
             LayoutNodes.setters.getClass();
-            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocals, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SET_RESOLVED_LAYOUT);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialize, ComposeNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, currentCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_RESOLVED_LAYOUT);
+            NodeUpdater.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
             // The haze effect is only applied outside of inspection mode
             DualStoreHolder activeHaze = null;
             // The two group keys differ by one, keeping the null and non-null haze paths distinct

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -343,10 +347,10 @@ public final class GroupContent implements SuspendFunction3 {
                     Typography.defaultTheme.getClass();
                     ActionSpacers.divider(ThemeTokens.dividerThickness, 0, 1, topDividerColor, composerImpl, null);
                     final Modifier background = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Typography.currentTheme(composerImpl).surfaceColor(), FlowLauncher.shape);
-                    final MeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.top, StringAdapter3.CENTER_VERTICALLY, composerImpl, 0);
+                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getCenterVertically(), composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.compositionKey);
                     final PersistentHashMap compositionContext = composerImpl.getCompositionContext();
-                    final Modifier materialize = NullableSerializers2.materialize(composerImpl, background);
+                    final Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, background);
                     ComposeNodeSetters2.defaults.getClass();
                     final Function0 createNode = ComposeNodeSetters.CreateNode;
                     // The node is created on first insertion and reused on recomposition. The
@@ -361,11 +365,11 @@ public final class GroupContent implements SuspendFunction3 {
                         composerImpl.useNode();
                     }
 
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeSetters.SetCompositionContext);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.SetCompositeKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.ApplyLayout);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialize, ComposeNodeSetters.SetModifier);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, compositionContext, ComposeNodeSetters.SetCompositionContext);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.ApplyLayout);
+                    NodeUpdater.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
                     // This groups the loop body. The key must stay stable across recompositions so
                     // that the per-item remembered lambdas line up with their slots.
                     composerImpl.startReplaceableGroup(548357192);
@@ -638,10 +642,10 @@ public final class GroupContent implements SuspendFunction3 {
                     Typography.defaultTheme.getClass();
                     final float itemSpacing = ThemeTokens.itemSpacing;
                     final ArrangementLambda alignment = new ArrangementLambda((byte)1);
-                    final MeasurePolicy measurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(itemSpacing, true, alignment), StringAdapter3.CENTER_VERTICALLY, composerImpl, 0);
+                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(itemSpacing, true, alignment), Alignment.Companion.getCenterVertically(), composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.compositionKey);
                     final PersistentHashMap compositionContext = composerImpl.getCompositionContext();
-                    final Modifier materialize = NullableSerializers2.materialize(composerImpl, modifierCompanion);
+                    final Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     ComposeNodeSetters2.defaults.getClass();
                     final Function0 createNode = ComposeNodeSetters.CreateNode;
                     composerImpl.beginNode();
@@ -652,11 +656,11 @@ public final class GroupContent implements SuspendFunction3 {
                         composerImpl.useNode();
                     }
 
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeSetters.SetCompositionContext);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.SetCompositeKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.ApplyLayout);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialize, ComposeNodeSetters.SetModifier);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, compositionContext, ComposeNodeSetters.SetCompositionContext);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.ApplyLayout);
+                    NodeUpdater.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
                     // Each review is optional. A missing one leaves an empty group with its own
                     // key so that the slot positions stay fixed whether or not reviews are
                     // present.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public abstract class GuestsAndServicesScreen {
@@ -12,9 +13,9 @@ public abstract class GuestsAndServicesScreen {
         content = new ListModel("Guests & Services", "Book a group appointment for up to 6 guests", actionIdButtonPress, footer4, kotlin.collections.a.c(new BookingFlowAttendee(null, "", "Eyebrow Tint & Shape", new ActionIdButtonPress(3, "3", "Edit Services", null, false, 40), null, false, false)), actionIdButtonPress2, false);
     }
 
-    public static final void GuestsServicesContent(rqj paddingValues, AnimatedValue animatedValue, xk6 composer, int i) {
+    public static final void GuestsServicesContent(rqj paddingValues, AnimatedValue animatedValue, Composer composer, int i) {
         int dirty;
-        awb composerImpl = (awb) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-1140388709);
         if ((i & 6) == 0) {
             dirty = i | (composerImpl.g(paddingValues) ? 4 : 2);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -84,14 +89,14 @@ public abstract class HaircutScreens {
             );
 
             ColumnLayoutPolicy columnMeasurePolicy = RememberedPairs.rememberPair(
-                    ColumnArrangements.Top, StringAdapter.Start, composer2, 0
+                    ColumnArrangements.Top, Alignment.Companion.getStart(), composer2, 0
             );
             int currentCompositeKeyHash = Long.hashCode(composer2.compoundKey);
             LocalValuesMap localMap = composer2.currentCompositionLocals();
-            Modifier composedModifier = NullableSerializers2.materializeModifier(composer2, paddedModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
 
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This node setup must keep its order. The node is created or reused first, then its
             // policy, locals, key hash and init block are set, with the modifier last.
             composer2.startReusableNode();
@@ -101,11 +106,11 @@ public abstract class HaircutScreens {
                 composer2.useNode();
             }
 
-            ComposeHelpers9.updateAndApplyIfChanged(composer2, columnMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composer2, localMap, ComposeNodeSetters.SetCompositionLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composer2, currentCompositeKeyHash, ComposeNodeSetters.SetCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composer2, ComposeNodeSetters.InitBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composer2, composedModifier, ComposeNodeSetters.SetModifier);
+            NodeUpdater.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer2, ComposeNodeSetters.InitBlock);
+            NodeUpdater.set(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
 
             long containerColor = ThemeDefaults.currentTheme(composer2).getBackground();
 
@@ -260,13 +265,13 @@ public abstract class HaircutScreens {
             ThemeDefaults.defaultTheme.getClass();
             Modifier verticalPaddedModifier = androidx.compose.foundation.layout.a.h(paddedModifier, ThemeDimens.spacingSmall, 0.0F, 2);
 
-            IntrinsicMeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = Long.hashCode(composer2.compoundKey);
             LocalValuesMap compositionLocals = composer2.currentCompositionLocals();
-            Modifier layoutModifier = NullableSerializers2.materializeModifier(composer2, verticalPaddedModifier);
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer2, verticalPaddedModifier);
 
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -274,11 +279,11 @@ public abstract class HaircutScreens {
                 composer2.useNode();
             }
 
-            ComposeHelpers9.updateAndApplyIfChanged(composer2, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composer2, compositionLocals, ComposeNodeSetters.SetCompositionLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composer2, compoundKeyHash, ComposeNodeSetters.SetCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composer2, ComposeNodeSetters.InitBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composer2, layoutModifier, ComposeNodeSetters.SetModifier);
+            NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer2, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer2, ComposeNodeSetters.InitBlock);
+            NodeUpdater.set(composer2, layoutModifier, ComposeUiNode.Companion.getSetModifier());
 
             String loadingText = StringResources_androidKt.stringResource(2131887393, composer2, 0);
             ThemeDefaults.defaultTypography.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -152,7 +153,7 @@ public abstract class HelperUtils {
         return (result + ((Integer) value)) * multiplier;
     }
 
-    public static long readLongAndRelease(awb composer, int offset, awb composer2, boolean flag) {
+    public static long readLongAndRelease(Composer composer, int offset, Composer composer2, boolean flag) {
         composer.f0(offset);
         long value = AppTheme.currentTheme(composer2).colorValue();
         composer.r(flag);

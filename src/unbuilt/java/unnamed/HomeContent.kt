@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import android.content.Context
 import android.os.Build
@@ -279,12 +281,12 @@ fun HomeContent(
         // and 2 are composer flags passed through.
         LifecycleEffects.repeatOn(lifecycleState, null, lifecycleAction as Function2<*, *, *>, composerImpl, 6, 2)
         val fillModifier = SizeModifiers.fillMaxSize
-        val boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
+        val boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false)
         // The key hash, locals and modifier are applied to the box node on every pass.
         // Reconciliation runs before the modifier is set.
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val locals = composerImpl.currentLocals()
-        val boxModifier = ModifierMaterializer.materialize(composerImpl, fillModifier)
+        val boxModifier = composerImpl.materialize(fillModifier)
         val nodeFactory = NodeSetters.factory
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -292,11 +294,11 @@ fun HomeContent(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy)
-        NodeUpdater.set(composerImpl, locals, NodeSetters.setLocals)
-        NodeUpdater.set(composerImpl, keyHash, NodeSetters.setKeyHash)
+        NodeUpdater.set(composerImpl, boxPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.apply(composerImpl, NodeSetters.reconcile)
-        NodeUpdater.set(composerImpl, boxModifier, NodeSetters.setModifier)
+        NodeUpdater.set(composerImpl, boxModifier, NodeSetters.SetModifier)
         // Each method reference below is cached and rebuilt only when the resolved viewModel
         // instance changes, so HomeLayout receives stable lambdas.
         val uiStateValue = uiState.value as HomeUiState?
@@ -398,7 +400,7 @@ fun HomeContent(
             ((dirty1 shr 24) and 0x70) or ((dirty1 shr 6) and 0x380) or (shifted and 0x1c00) or
                 (shifted and 0xe000) or ((dirty shr 3) and 0x70000)
         )
-        val bottomAlignment = Alignments.bottomCenter
+        val bottomAlignment = Alignment.BottomCenter
         val alignedModifier = BoxScopeInstance.align(BaseModifier.EMPTY, bottomAlignment)
         val scrollHandle = ComposeSupport.rememberScrollHandle(composerImpl)
         // The message host is pinned to the bottom center, padded by the screen edge horizontally,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -51,7 +53,7 @@ public final class IconLabelContent implements Function2 {
             ImageState imageState = ImageStateFactory.create(new ds1(cornerRadius, true, logger4), alignment, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             xcl locals = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materialize(composer2, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
             ComposableSingletons.defaults.getClass();
             Function0 function0 = ComposeNodeFactories.factory;
             // A node is created only while inserting; on recomposition the existing node is
@@ -62,11 +64,11 @@ public final class IconLabelContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetters.updateAndApplyIfChanged(composer2, imageState, ComposeNodeFactories.setState);
-            ComposeNodeSetters.updateAndApplyIfChanged(composer2, locals, ComposeNodeFactories.setLocals);
-            ComposeNodeSetters.updateAndApplyIfChanged(composer2, keyHash, ComposeNodeFactories.setKeyHash);
-            ComposeNodeSetters.invokeOnFirstComposition(composer2, ComposeNodeFactories.onAttach);
-            ComposeNodeSetters.updateAndApplyIfChanged(composer2, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composer2, imageState, ComposeNodeFactories.setState);
+            NodeUpdater.set(composer2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer2, ComposeNodeFactories.onAttach);
+            NodeUpdater.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             final long color = this.color;
             // Each branch opens its own group with a distinct key, so toggling the icon on or off
             // does not confuse the slot table.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,12 +29,12 @@ public final class IconRenderLambda implements ComposableBlock4 {
             case 0:
                 {
                     Interpolator2 scope = (Interpolator2) scopeArg;
-                    xk6 composer = (xk6) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forceFlag, shouldRender)) {
                         c2h theme = ThemeDefaults.defaultTheme;
                         ThemeDefaults.defaultTheme.getClass();
@@ -38,23 +43,23 @@ public final class IconRenderLambda implements ComposableBlock4 {
                                         ModifierExtensions.withShape(ModifierUtils.withPadding(emptyModifier, c2h.M9), CornerRadiusHelper.colorOf(c2h.K9)),
                                         this.selected, null, null, composerImpl, 0, 14),
                                 ThemeColorResolver.resolve(state.themeColor, composerImpl), state.shape);
-                        LayoutPolicy layoutPolicy = BoxFactory.rememberBox(zgq.f, false);
+                        MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(zgq.f, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
                         xcl localMap = composerImpl.m();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
                         UiNodes.companion.getClass();
-                        Function0 nodeFactory = NodeUpdaters.nodeFactory;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.j0();
                         if (composerImpl.S) {
                             composerImpl.l(nodeFactory);
                         } else {
                             composerImpl.s0();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, layoutPolicy, NodeUpdaters.setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, NodeUpdaters.setCompositionContext);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, NodeUpdaters.setCompositionKey);
-                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, NodeUpdaters.setOnFirstIfNotNull);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, NodeUpdaters.setModifier);
+                        NodeUpdater.set(composerImpl, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, localMap, NodeUpdaters.setCompositionContext);
+                        NodeUpdater.set(composerImpl, compositeKeyHash, NodeUpdaters.setCompositionKey);
+                        NodeUpdater.init(composerImpl, NodeUpdaters.setOnFirstIfNotNull);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         Modifier iconModifier = ModifierUtils.withPadding(emptyModifier, c2h.O9);
                         bvj icon = AsyncEventsBus.painterResource(2131233004, 0, composerImpl);
                         long tint;
@@ -76,12 +81,12 @@ public final class IconRenderLambda implements ComposableBlock4 {
                 {
                     ThemeColor2 themeColor = state.themeColor;
                     Interpolator2 scope = (Interpolator2) scopeArg;
-                    xk6 composer = (xk6) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forceFlag, shouldRender)) {
                         c2h theme = ThemeDefaults.defaultTheme;
                         ThemeDefaults.defaultShape.getClass();
@@ -92,23 +97,23 @@ public final class IconRenderLambda implements ComposableBlock4 {
                                         ModifierExtensions.withShape(sized, CornerRadiusHelper.colorOf(c2h.K9)),
                                         this.selected, null, null, composerImpl, 0, 14),
                                 ThemeColorResolver.resolve(themeColor, composerImpl), state.shape);
-                        LayoutPolicy layoutPolicy = BoxFactory.rememberBox(zgq.f, false);
+                        MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(zgq.f, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
                         xcl localMap = composerImpl.m();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
                         UiNodes.companion.getClass();
-                        Function0 nodeFactory = NodeUpdaters.nodeFactory;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.j0();
                         if (composerImpl.S) {
                             composerImpl.l(nodeFactory);
                         } else {
                             composerImpl.s0();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, layoutPolicy, NodeUpdaters.setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, NodeUpdaters.setCompositionContext);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, NodeUpdaters.setCompositionKey);
-                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, NodeUpdaters.setOnFirstIfNotNull);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, NodeUpdaters.setModifier);
+                        NodeUpdater.set(composerImpl, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, localMap, NodeUpdaters.setCompositionContext);
+                        NodeUpdater.set(composerImpl, compositeKeyHash, NodeUpdaters.setCompositionKey);
+                        NodeUpdater.init(composerImpl, NodeUpdaters.setOnFirstIfNotNull);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         Modifier iconModifier = ModifierUtils.withPadding(emptyModifier, c2h.O9);
                         bvj icon = AsyncEventsBus.painterResource(2131233004, 0, composerImpl);
                         long tint;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ public abstract class IconStyles {
      */
     public static final long disabledAlphaColor = Color2.b(0.25f, Color2.b);
 
-    public static final void iconForStyle(ContentType gradientStart, Modifier modifier, xk6 $composer, int uniqueId) {
+    public static final void iconForStyle(ContentType gradientStart, Modifier modifier, Composer $composer, int uniqueId) {
         int changed;
-        awb composer = (awb) $composer;
+        Composer composer = (Composer) $composer;
         composer.h0(-633822730);
         // Bits 6 and 48 of uniqueId say whether the caller already knows the change state of each
         // argument; when unknown, it is computed here.
@@ -58,11 +59,11 @@ public abstract class IconStyles {
             } else {
                 composer.s0();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composer, measurePolicy, ComposeNodeSetters.f);
-            ComposeHelpers9.updateAndApplyIfChanged(composer, map, ComposeNodeSetters.e);
-            ComposeHelpers9.updateAndApplyIfChanged(composer, hashCode, ComposeNodeSetters.g);
-            ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeSetters.h);
-            ComposeHelpers9.updateAndApplyIfChanged(composer, materializedModifier, ComposeNodeSetters.d);
+            NodeUpdater.set(composer, measurePolicy, ComposeNodeSetters.f);
+            NodeUpdater.set(composer, map, ComposeNodeSetters.e);
+            NodeUpdater.set(composer, hashCode, ComposeNodeSetters.g);
+            NodeUpdater.init(composer, ComposeNodeSetters.h);
+            NodeUpdater.set(composer, materializedModifier, ComposeNodeSetters.d);
             ModifierTransformer interaction = ModifierTransformer.INSTANCE;
             Modifier.Companion emptyContentDescModifier = Modifier.Companion;
             Modifier modifier2 = CardSchemeLookup.y(DefaultIcon.u(interaction.decorateDefault(emptyContentDescModifier), 0.0f, 1), 1.0f, 1.0f, null);

@@ -30,7 +30,7 @@ public abstract class IconsKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            Modifier sizedModifier = ModifierUtils.size(modifier, iconSize, 25.0F);
+            Modifier sizedModifier = SizeModifiers.size(modifier, iconSize, 25.0F);
             long color = ((ContentColorHolder) composerImpl.consume(ContentColorLocals.current)).color;
             BoxLayout.emptyBox(composerImpl, androidx.compose.ui.draw.a.b(sizedModifier, new BadgeDrawer((byte) 0, color)));
         } else {

@@ -11,7 +11,7 @@ public abstract class ImageIconComposables {
    /**
     * Fallback size for painters that report no usable intrinsic size.
     */
-   public static final Modifier DEFAULT_ICON_MODIFIER = ModifierUtils.size(EmptyContextElement.INSTANCE, IconSize.DEFAULT);
+   public static final Modifier DEFAULT_ICON_MODIFIER = SizeModifiers.size(EmptyContextElement.INSTANCE, IconSize.DEFAULT);
 
    /**
     * Renders a vector by remembering a painter for it and forwarding to PainterIcon.

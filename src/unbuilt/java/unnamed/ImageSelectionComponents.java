@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -48,30 +51,30 @@ public abstract class ImageSelectionComponents {
                 composer.updateRememberedValue(remembered);
             }
             MutableValueState animating = (MutableValueState) remembered;
-            Modifier outerModifier = ModifierUtils.size(modifier, 48.0F);
+            Modifier outerModifier = SizeModifiers.size(modifier, 48.0F);
             BiasAlignment alignment = StringAdapter.CONTENT_ALIGNMENT;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, outerModifier);
-            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            ComposeHelpers9.updateAndApplyIfChanged(composer, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP;
-            ComposeHelpers9.updateAndApplyIfChanged(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            ComposeHelpers9.updateAndApplyIfChanged(composer, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, keyHashValue, setKeyHash);
             NodeInitializer initializer = ComposeNodeSetters.INITIALIZER;
-            ComposeHelpers9.invokeOnFirstComposition(composer, initializer);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            ComposeHelpers9.updateAndApplyIfChanged(composer, materialized, setModifier);
+            NodeUpdater.init(composer, initializer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, materialized, setModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier parentSize = boxScope.matchParentSize(emptyModifier);
@@ -99,36 +102,36 @@ public abstract class ImageSelectionComponents {
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifiers.materialize(composer, semantics);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, semantics);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composer, innerPolicy, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composer, innerLocalMap, setLocalMap);
+            NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, innerLocalMap, setLocalMap);
             // The inner nodes must repeat the same setter order as the outer node, or the node
             // updates would be misapplied.
             ComposeNodeHelpers.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, initializer);
-            ComposeHelpers9.updateAndApplyIfChanged(composer, innerMaterialized, setModifier);
+            NodeUpdater.set(composer, innerMaterialized, setModifier);
             // Icons drawn over an image get a tinted backdrop
-            Modifier iconModifier = ComposeHelpersKt3.clip(ModifierUtils.size(emptyModifier, 32.0F), shape)
+            Modifier iconModifier = ComposeHelpersKt3.clip(SizeModifiers.size(emptyModifier, 32.0F), shape)
                     .then(style == OverlayStyle.OnImage ? androidx.compose.foundation.a.b(emptyModifier, selectedTint, ShapeDefaults.DEFAULT) : emptyModifier);
             MeasurePolicy iconPolicy = BoxLayouts.measurePolicy(alignment, false);
             int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
-            Modifier iconMaterialized = ComposedModifiers.materialize(composer, iconModifier);
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composer, iconPolicy, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composer, iconLocalMap, setLocalMap);
+            NodeUpdater.set(composer, iconPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, iconLocalMap, setLocalMap);
             ComposeNodeHelpers.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, initializer);
-            ComposeHelpers9.updateAndApplyIfChanged(composer, iconMaterialized, setModifier);
+            NodeUpdater.set(composer, iconMaterialized, setModifier);
             // Only the bits for the selected and style slots are passed on, matching
             // SelectionIcon's parameters.
             SelectionIcon(selected, style, composer, dirty2 & 0x7e);
@@ -206,7 +209,7 @@ public abstract class ImageSelectionComponents {
                 composer.endReplaceGroup();
             }
             float iconSize = Typography.ICON_SIZE;
-            Modifier iconModifier = ModifierUtils.size(Modifier.Companion, iconSize);
+            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, iconSize);
             Blocks.Icon(PainterResources_androidKt.painterResource(iconId, composer, 0), null, iconModifier, tint, composer, Painter.$stable | 0x30, 0);
         } else {
             composer.skipToGroupEnd();

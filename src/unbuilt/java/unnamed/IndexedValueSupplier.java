@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -54,7 +55,7 @@ public final class IndexedValueSupplier implements Function0 {
                 // The translation of 5, 2.5 offsets the page shape inside the 40 by 40 canvas; the
                 // same empty clip list is reused for every group.
                 pdfBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 5.0f, 2.5f, emptyList);
-                IconVectorBuilder.addPath(pdfBuilder, StringListParser.parseList("M30,30C30,32.761 27.761,35 25,35H5C2.239,35 0,32.761 0,30L0,5C0,2.239 2.239,0 5,0L22.5,0L30,7.5V30Z"), 0, new SolidColorBrush(ColorConverter.fromArgb(4288947478L)), 0.0f, 16374);
+                IconVectorBuilder.addPath(pdfBuilder, StringListParser.parseList("M30,30C30,32.761 27.761,35 25,35H5C2.239,35 0,32.761 0,30L0,5C0,2.239 2.239,0 5,0L22.5,0L30,7.5V30Z"), 0, new SolidColorBrush(ColorKt.Color(4288947478L)), 0.0f, 16374);
                 pdfBuilder.clearGroup();
                 // The folded corner sits at x 27.5, which is 5 plus the 22.5 where the page
                 // outline starts its diagonal.

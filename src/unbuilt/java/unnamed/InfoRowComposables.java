@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -115,10 +121,10 @@ public abstract class InfoRowComposables {
                ModifierUtils.clipIfEnabled(ModifierUtils.clipToShape(cardShadow(modifier, cornerShape, composer2), cornerShape), enabled),
                !enabled, null, null, onClick, 14);
 
-         BoxPolicy boxPolicy = BoxFactory.boxPolicy(Alignment.topStart, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
          CompositionContext compositionContext = composer2.currentContext();
-         Modifier boxModifier = ComposeLayoutModifier.materialize(composer2, clickable);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, clickable);
          ComposableSingletons.Companion.getClass();
          Function0 create = ComposeNodeFactories.create;
          composer2.startNode();
@@ -128,17 +134,17 @@ public abstract class InfoRowComposables {
             composer2.useNode();
          }
 
-         ComposeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-         ComposeNodeSetters.set(composer2, boxPolicy, setMeasurePolicy);
-         ComposeUpdater setLocalMap = ComposeNodeFactories.setLocalMap;
-         ComposeNodeSetters.set(composer2, compositionContext, setLocalMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeUpdater.set(composer2, boxPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdater.set(composer2, compositionContext, setLocalMap);
          Integer keyHash = hashCode;
-         ComposeUpdater setKeyHash = ComposeNodeFactories.setKeyHash;
-         ComposeNodeSetters.set(composer2, keyHash, setKeyHash);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set(composer2, keyHash, setKeyHash);
          ComposeNodeSetter updateKeyHash = ComposeNodeFactories.updateKeyHash;
-         ComposeNodeSetters.applyUpdate(composer2, updateKeyHash);
-         ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
-         ComposeNodeSetters.set(composer2, boxModifier, setModifier);
+         NodeUpdater.set(composer2, updateKeyHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         NodeUpdater.set(composer2, boxModifier, setModifier);
 
          Dimens defaultTheme = AppTheme.defaultTheme;
          long surface = AppTheme.currentTheme(composer2).surface();
@@ -147,12 +153,12 @@ public abstract class InfoRowComposables {
          AppTheme.defaultTheme.getClass();
          Modifier bordered = Borders.border(background, Dimens.borderWidth, AppTheme.currentTheme(composer2).outlineColor(), cornerShape);
 
-         LineAlignment alignment = Alignment.start;
+         LineAlignment alignment = Alignment.Companion.getStart();
          VerticalArrangement arrangement = Arrangement.top;
          MeasurePolicy2 measurePolicy2 = BoxMeasure.measurePolicy(arrangement, alignment, composer2, 0);
          int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
          CompositionContext compositionContext2 = composer2.currentContext();
-         Modifier left = ComposeLayoutModifier.materialize(composer2, bordered);
+         Modifier left = ComposedModifierKt.materializeModifier(composer2, bordered);
          composer2.startNode();
          if (composer2.getInserting()) {
             composer2.createNode(create);
@@ -160,10 +166,10 @@ public abstract class InfoRowComposables {
             composer2.useNode();
          }
 
-         ComposeNodeSetters.set(composer2, measurePolicy2, setMeasurePolicy);
-         ComposeNodeSetters.set(composer2, compositionContext2, setLocalMap);
+         NodeUpdater.set(composer2, measurePolicy2, setMeasurePolicy);
+         NodeUpdater.set(composer2, compositionContext2, setLocalMap);
          KeyHashSetter.setKeyHash(hashCode2, composer2, setKeyHash, composer2, updateKeyHash);
-         ComposeNodeSetters.set(composer2, left, setModifier);
+         NodeUpdater.set(composer2, left, setModifier);
 
          float radius = Dimens.cornerRadius;
          // Only the top corners are rounded so the image meets the card's rounded top and its
@@ -184,7 +190,7 @@ public abstract class InfoRowComposables {
          MeasurePolicy2 measurePolicy3 = BoxMeasure.measurePolicy(arrangement, alignment, composer2, 0);
          int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
          CompositionContext compositionContext3 = composer2.currentContext();
-         Modifier contentModifier = ComposeLayoutModifier.materialize(composer2, padded);
+         Modifier contentModifier = ComposedModifierKt.materializeModifier(composer2, padded);
          composer2.startNode();
          if (composer2.getInserting()) {
             composer2.createNode(create);
@@ -192,10 +198,10 @@ public abstract class InfoRowComposables {
             composer2.useNode();
          }
 
-         ComposeNodeSetters.set(composer2, measurePolicy3, setMeasurePolicy);
-         ComposeNodeSetters.set(composer2, compositionContext3, setLocalMap);
+         NodeUpdater.set(composer2, measurePolicy3, setMeasurePolicy);
+         NodeUpdater.set(composer2, compositionContext3, setLocalMap);
          KeyHashSetter.setKeyHash(hashCode3, composer2, setKeyHash, composer2, updateKeyHash);
-         ComposeNodeSetters.set(composer2, contentModifier, setModifier);
+         NodeUpdater.set(composer2, contentModifier, setModifier);
 
          // Shifting by 12 lines the flags of progress, tagText, tagSubtitle and tagIcon up with
          // the badge call's low slots.
@@ -284,10 +290,10 @@ public abstract class InfoRowComposables {
          CornerShape cornerShape = InfoRowComposables.cornerRadius;
          Modifier clickable = androidx.compose.foundation.c.d(
                ModifierUtils.clipToShape(cardShadow(modifier, cornerShape, composer_impl), cornerShape), !enabled, null, null, onClick, 14);
-         BoxPolicy boxPolicy = BoxFactory.boxPolicy(Alignment.topStart, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int hashCode = Long.hashCode(composer_impl.getCompoundKeyHash());
          CompositionContext compositionContext = composer_impl.currentContext();
-         Modifier boxModifier = ComposeLayoutModifier.materialize(composer_impl, clickable);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer_impl, clickable);
          ComposableSingletons.Companion.getClass();
          Function0 create = ComposeNodeFactories.create;
          composer_impl.startNode();
@@ -297,17 +303,17 @@ public abstract class InfoRowComposables {
             composer_impl.useNode();
          }
 
-         ComposeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-         ComposeNodeSetters.set(composer_impl, boxPolicy, setMeasurePolicy);
-         ComposeUpdater setLocalMap = ComposeNodeFactories.setLocalMap;
-         ComposeNodeSetters.set(composer_impl, compositionContext, setLocalMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeUpdater.set(composer_impl, boxPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdater.set(composer_impl, compositionContext, setLocalMap);
          Integer keyHash = hashCode;
-         ComposeUpdater setKeyHash = ComposeNodeFactories.setKeyHash;
-         ComposeNodeSetters.set(composer_impl, keyHash, setKeyHash);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set(composer_impl, keyHash, setKeyHash);
          ComposeNodeSetter updateKeyHash = ComposeNodeFactories.updateKeyHash;
-         ComposeNodeSetters.applyUpdate(composer_impl, updateKeyHash);
-         ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
-         ComposeNodeSetters.set(composer_impl, boxModifier, setModifier);
+         NodeUpdater.set(composer_impl, updateKeyHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         NodeUpdater.set(composer_impl, boxModifier, setModifier);
 
          Dimens defaultTheme = AppTheme.defaultTheme;
          long surface = AppTheme.currentTheme(composer_impl).surface();
@@ -316,11 +322,11 @@ public abstract class InfoRowComposables {
          AppTheme.defaultTheme.getClass();
          Modifier bordered = Borders.border(background, Dimens.borderWidth, AppTheme.currentTheme(composer_impl).outlineColor(), cornerShape)
                .then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-         LineAlignment begin = Alignment.centerVertically;
+         LineAlignment begin = Alignment.Companion.getCenterVertically();
          MeasurePolicy2 spaceBetween = BoxMeasure.measurePolicy(Arrangement.spaceBetween, begin, composer_impl, 54);
          int hashCode2 = Long.hashCode(composer_impl.getCompoundKeyHash());
          CompositionContext compositionContext2 = composer_impl.currentContext();
-         Modifier left = ComposeLayoutModifier.materialize(composer_impl, bordered);
+         Modifier left = ComposedModifierKt.materializeModifier(composer_impl, bordered);
          composer_impl.startNode();
          if (composer_impl.getInserting()) {
             composer_impl.createNode(create);
@@ -328,10 +334,10 @@ public abstract class InfoRowComposables {
             composer_impl.useNode();
          }
 
-         ComposeNodeSetters.set(composer_impl, spaceBetween, setMeasurePolicy);
-         ComposeNodeSetters.set(composer_impl, compositionContext2, setLocalMap);
+         NodeUpdater.set(composer_impl, spaceBetween, setMeasurePolicy);
+         NodeUpdater.set(composer_impl, compositionContext2, setLocalMap);
          KeyHashSetter.setKeyHash(hashCode2, composer_impl, setKeyHash, composer_impl, updateKeyHash);
-         ComposeNodeSetters.set(composer_impl, left, setModifier);
+         NodeUpdater.set(composer_impl, left, setModifier);
 
          String s = StringResources.pluralString(2131755024, errorCode, new Object[]{errorCode}, composer_impl);
          AppTheme.typography.getClass();

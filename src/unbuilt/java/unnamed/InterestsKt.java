@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -288,12 +292,12 @@ public abstract class InterestsKt {
             // parameter slot.
             LocaleFormatter2 formatter = ShortcutAndWindowUtils.rememberCompactNumberFormatter(locale, composerImpl, dirty >> 9 & 0xe);
             ComposableLambda chipsContent = ComposableLambdaKt.rememberComposableLambda(-180867555, true, new ContentLambda(formatter, searchCountry, onToggleInterest, (byte) 20), composerImpl, 54);
-            FreeformList measurePolicy = RememberedPairs.columnMeasurePolicy(Arrangement.Top, StringAdapter.CenterHorizontally, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.compositionContext();
             Modifier resolvedModifier = NullableSerializers2.resolveModifier(composerImpl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Before inserting the column node, prepareNode must be called. A brand-new node is
             // created only while inserting; otherwise the existing one is reused.
             composerImpl.prepareNode();
@@ -302,11 +306,11 @@ public abstract class InterestsKt {
             } else {
                 composerImpl.useExistingNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeFactories.measurePolicySetter);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeFactories.contextSetter);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeFactories.hashSetter);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, resolvedModifier, ComposeNodeFactories.modifierSetter);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeNodeFactories.contextSetter);
+            NodeUpdater.set(composerImpl, hashCode, ComposeNodeFactories.hashSetter);
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.initBlock);
+            NodeUpdater.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             FacilityFilterContent.SectionDivider(composerImpl, 0);
             String title = BitmapDecoder.stringResource(composerImpl, 2131888321);
             ThemeDefaults.defaultTheme.getClass();

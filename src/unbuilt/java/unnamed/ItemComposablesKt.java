@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -69,44 +74,44 @@ public abstract class ItemComposablesKt {
             float sectionSpacing = Typography.sectionSpacing;
             SpacedArrangement verticalM10 = new SpacedArrangement(sectionSpacing, true, new TypeUtilities((byte) 1));
             HorizontalAlignment horizontalCenter = HorizontalBias.Center;
-            BoxMeasurePolicy boxMeasurePolicyRememberPair = RememberedPairs.rememberPair(verticalM10, horizontalCenter, composerImplH, 0);
+            MeasurePolicy boxMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(verticalM10, horizontalCenter, composerImplH, 0);
             int iHashCode = Long.hashCode(composerImplH.getCompoundKeyHash());
             CompositionLocalValues compositionM = composerImplH.getCurrentCompositionLocalMap();
-            Modifier contextElementV = ComposeUpdater.materialize(composerImplH, contextElementG);
+            Modifier contextElementV = ComposedModifierKt.materializeModifier(composerImplH, contextElementG);
             UiNode.companion.getClass();
-            Function0 function0 = ComposeNodeSetters.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImplH.startReusableNode();
             if (composerImplH.getInserting()) {
                 composerImplH.createNode(function0);
             } else {
                 composerImplH.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeHelpers.set(composerImplH, boxMeasurePolicyRememberPair, setMeasurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            ComposeHelpers.set(composerImplH, compositionM, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImplH, boxMeasurePolicyRememberPair, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImplH, compositionM, setLocalMap);
             Integer integer = iHashCode;
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeHelpers.set(composerImplH, integer, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImplH, integer, setCompositeKeyHash);
             ComposeNodeInit initNode = ComposeNodeSetters.initNode;
-            ComposeHelpers.init(composerImplH, initNode);
-            ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
-            ComposeHelpers.set(composerImplH, contextElementV, setModifier);
+            NodeUpdater.init(composerImplH, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImplH, contextElementV, setModifier);
             // Title sits in the outer column, above the inner one that holds the rows.
             SectionTitle.render(ResourceStrings.get(composerImplH, 2131888531), null, TextSize.Xs, null, false, null, null, composerImplH, 384, 122);
             float itemSpacing = Typography.itemSpacing;
-            BoxMeasurePolicy boxMeasurePolicyRememberPair2 = RememberedPairs.rememberPair(new SpacedArrangement(itemSpacing, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImplH, 0);
+            MeasurePolicy boxMeasurePolicyRememberPair2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(itemSpacing, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImplH, 0);
             int iHashCode2 = Long.hashCode(composerImplH.getCompoundKeyHash());
             CompositionLocalValues compositionM2 = composerImplH.getCurrentCompositionLocalMap();
-            Modifier contextElementV2 = ComposeUpdater.materialize(composerImplH, modifier);
+            Modifier contextElementV2 = ComposedModifierKt.materializeModifier(composerImplH, modifier);
             composerImplH.startReusableNode();
             if (composerImplH.getInserting()) {
                 composerImplH.createNode(function0);
             } else {
                 composerImplH.useNode();
             }
-            ComposeHelpers.set(composerImplH, boxMeasurePolicyRememberPair2, setMeasurePolicy);
-            ComposeHelpers.set(composerImplH, compositionM2, setLocalMap);
+            NodeUpdater.set(composerImplH, boxMeasurePolicyRememberPair2, setMeasurePolicy);
+            NodeUpdater.set(composerImplH, compositionM2, setLocalMap);
             ComposeUtils.updateKeyHash(iHashCode2, composerImplH, setCompositeKeyHash, composerImplH, initNode);
             // Applies the inner modifier, then iterates the list inside its own group; an empty
             // list yields only the title.

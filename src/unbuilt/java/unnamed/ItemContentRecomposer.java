@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class ItemContentRecomposer implements Function2 {
         ((Integer) int2).getClass();
         // Sets bit 0 of the stored elevation before use, so 6 becomes 7 while 7 stays 7.
         final int c = dvj.y(this.elevation | 1);
-        ButtonSection.FramedContainer(this.size, this.bgColor, this.isDisabled, this.element, this.modifier, this.content, (xk6) composer, c, this.applyShadowOverlay);
+        ButtonSection.FramedContainer(this.size, this.bgColor, this.isDisabled, this.element, this.modifier, this.content, (Composer) composer, c, this.applyShadowOverlay);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -74,12 +77,12 @@ public final class ItemDetailsContent implements ComposableBlock4 {
             float f = Dimens.sectionSpacing;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.f(emptyModifier, f);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, StringAdapter.start, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 nodeConstructor = ComposeNodeFactories.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion; on recomposition the existing one is
             // reused and only changed properties are applied.
             composerImpl.startNode();
@@ -88,12 +91,12 @@ public final class ItemDetailsContent implements ComposableBlock4 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeFactories.setCompositionLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Runs only on the first composition of this node.
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.onFirstComposition);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.onFirstComposition);
+            NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier fullWidthModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             String primaryText = this.primaryText;
             String secondaryText = this.secondaryText;
@@ -104,7 +107,7 @@ public final class ItemDetailsContent implements ComposableBlock4 {
             boolean enabled = this.enabled;
             ItemDetailsSections.Header(primaryText, secondaryText, amount, currencyCode, subtitle, footer, fullWidthModifier, enabled, composerImpl, 1572864);
             ImageDecoder2.Divider(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13), null, composerImpl, 0, 2);
-            ItemDetailsSections.TwoColumnRow(ComposableLambdaKt.rememberComposableLambda(-1430210271, true, new TitledTextContent(enabled, this.firstLabel, this.firstValue, (byte) 5), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1210819520, true, new TitledTextContent(enabled, this.secondLabel, this.secondValue, (byte) 6), composerImpl, 54), androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13), StringAdapter.centerVertically, composerImpl, 3126, 0);
+            ItemDetailsSections.TwoColumnRow(ComposableLambdaKt.rememberComposableLambda(-1430210271, true, new TitledTextContent(enabled, this.firstLabel, this.firstValue, (byte) 5), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1210819520, true, new TitledTextContent(enabled, this.secondLabel, this.secondValue, (byte) 6), composerImpl, 54), androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13), Alignment.Companion.getCenterVertically(), composerImpl, 3126, 0);
             ImageDecoder2.Divider(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13), null, composerImpl, 0, 2);
             // Wraps the variable-length row loop in its own group so later siblings keep stable
             // positions.

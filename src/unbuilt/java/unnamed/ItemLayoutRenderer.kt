@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -90,11 +92,11 @@ class ItemLayoutRenderer(
             val modifier = sized.then(placement)
 
             // Box layout node
-            val measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
+            val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
-            val materialized = ModifierMaterializer.materialize(composer, modifier)
-            val factory = NodeSetters.nodeFactory
+            val materialized = composer.materialize(modifier)
+            val factory = NodeSetters.Constructor
             // Creates the layout node on first insertion and reuses the existing one on
             // recomposition; setters then run in this fixed order.
             composer.startNode()
@@ -103,11 +105,11 @@ class ItemLayoutRenderer(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-            NodeUpdater.set(composer, locals, NodeSetters.setLocals)
-            NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
+            NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.update(composer, NodeSetters.attach)
-            NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+            NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
 
             val key = item.id
             val answer = filling.answers[key]

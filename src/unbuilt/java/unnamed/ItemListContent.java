@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -90,13 +95,13 @@ public final class ItemListContent implements ComposableBlock4 {
             float vertical = Dimens.verticalPadding;
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.g(base, horizontal, vertical);
-            ColumnLayoutPolicy policy = RememberedPairs.rememberPair(ArrangementSpecs.top, StringAdapter.CenterHorizontally, composerImpl, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.top, Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             // Compose key hash used to identify this layout node.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localValues = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeHolder.setters.getClass();
-            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // A new node is created on first insertion; on recomposition the existing one is
             // reused.
@@ -105,11 +110,11 @@ public final class ItemListContent implements ComposableBlock4 {
             } else {
               composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localValues, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SET_RESOLVED);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_RESOLVED);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Function1 itemMapper = BooleanAdapterBase.rememberItemMapper(composerImpl);
             RewardContent model = this.model;
             AnimationFrameCallback frameCallback = (AnimationFrameCallback) itemMapper.invoke(model.style);

@@ -51,7 +51,7 @@ public final class ItemRow implements ComposableLambda14 {
             // The index must be within the captured list, otherwise get throws.
             CardUpdateEvent cardUpdateEvent = (CardUpdateEvent) this.$this_itemElement.get(index);
             composerImpl.startReplaceableGroup(-992783606);
-            Modifier cardModifier = SwipeAnimationState.animated(swipeAnimationState, ModifierUtils.width(Modifier.Companion, VenueComponents.cardWidth));
+            Modifier cardModifier = SwipeAnimationState.animated(swipeAnimationState, SizeModifiers.width(Modifier.Companion, VenueComponents.cardWidth));
             String title = cardUpdateEvent.title;
             String subtitle = cardUpdateEvent.subtitle;
             String message = cardUpdateEvent.message;

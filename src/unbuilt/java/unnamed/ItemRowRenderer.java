@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -55,8 +57,8 @@ public final class ItemRowRenderer implements CalendarDayRenderer {
                 ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, StringAdapter3.startAlignment, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = Modifiers.materialize(composerImpl, listItemShape);
-                Function0 constructor = NodeUpdaters.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, listItemShape);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Reusable layout node: it is created on first insert and reused on recomposition;
                 // its measure policy, locals, key hash and modifier are then set.
                 composerImpl.startReusableNode();
@@ -65,11 +67,11 @@ public final class ItemRowRenderer implements CalendarDayRenderer {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, measurePolicy, NodeUpdaters.setMeasurePolicy);
-                NodeUpdater.set(composerImpl, localMap, NodeUpdaters.setCompositionLocalMap);
-                NodeUpdater.set(composerImpl, compositeKeyHash, NodeUpdaters.setCompositeKeyHash);
+                NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.apply(composerImpl, NodeUpdaters.applyOnAttach);
-                NodeUpdater.set(composerImpl, materialized, NodeUpdaters.setModifier);
+                NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Callbacks are cached and rebuilt only when the action function or the item
                 // instance changes.
                 boolean z2 = composerImpl.changed(function1) | composerImpl.changedInstance(activityItem);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
@@ -22,9 +27,9 @@ public final class LabeledTextComposable implements ComposableBlock4 {
     @Override
     public final Object invokeBlock(Object receiver, Object composerObject, Object flagsObject) {
         ModifierDecorator modifierDecorator = (ModifierDecorator) receiver;
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         modifierDecorator.getClass();
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Bit 0 of the flags is passed as the first argument; the group is executed unless the
         // 17-mask result equals exactly 16, otherwise it is skipped.
         if (composerImpl.shouldExecute((((Number) flagsObject).intValue() & 17) != 16, ((Integer) flagsObject).intValue() & 1)) {
@@ -32,12 +37,12 @@ public final class LabeledTextComposable implements ComposableBlock4 {
             ThemeTokens.spacing.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.g(filled, SpacingScale.horizontalInset, SpacingScale.verticalInset);
             HorizontalBias horizontalBias = StringAdapter.centerAlignment;
-            LayoutPolicy rememberPair = RememberedPairs.rememberPair(Arrangements.defaultArrangement, horizontalBias, composerImpl, 54);
+            MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(Arrangements.defaultArrangement, horizontalBias, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localValues = composerImpl.currentLocals();
-            Modifier modifier = NullableSerializers2.materialize(composerImpl, padded);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 function0 = ComposeNodeSetters.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused, and the setters below update only changed values.
@@ -46,11 +51,11 @@ public final class LabeledTextComposable implements ComposableBlock4 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rememberPair, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localValues, ComposeNodeSetters.setLocals);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.setHashKey);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onAttach);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, rememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.onAttach);
+            NodeUpdater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             ThemeTokens.typography.getClass();
             TextStyle textStyle3 = FeatureFlags.titleStyle;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,14 +31,14 @@ public final class LabeledToggleContent implements ComposableBlock4 {
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
         ButtonStyle2 style = ButtonStyle2.Tertiary;
         Modifier modifier = (Modifier) obj;
-        xk6 composer = (xk6) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         modifier.getClass();
         // Change state for the modifier is computed only when the caller left it unknown.
         if ((intValue & 6) == 0) {
-            intValue |= ((awb) composer).g(modifier) ? 4 : 2;
+            intValue |= ((Composer) composer).g(modifier) ? 4 : 2;
         }
-        awb composerImpl = (awb) composer;
+        Composer composerImpl = (Composer) composer;
         if (!composerImpl.V(intValue & 1, (intValue & 19) != 18)) {
             composerImpl.Y();
             return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.updateChangedFlags
 
@@ -42,19 +44,19 @@ class LambdaDispatcher(
         when (kind.toInt()) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                PayByLinkReceiptUi.StatusBanner(target as ClaimContent, target2 as Function0<Unit>, p1 as xk6, updateChangedFlags(1))
+                PayByLinkReceiptUi.StatusBanner(target as ClaimContent, target2 as Function0<Unit>, p1 as Composer, updateChangedFlags(1))
             }
             1 -> {
-                ReceiptScreensKt.BulletList(target as PayByLinkSaleDetails, target2 as fth, p1 as xk6, updateChangedFlags(1))
+                ReceiptScreensKt.BulletList(target as PayByLinkSaleDetails, target2 as Modifier, p1 as Composer, updateChangedFlags(1))
             }
             2 -> {
-                ReceiptScreensKt.PaymentFailureReceipt(target as PaymentFailureUiModel, target2 as fth, p1 as xk6, updateChangedFlags(1))
+                ReceiptScreensKt.PaymentFailureReceipt(target as PaymentFailureUiModel, target2 as Modifier, p1 as Composer, updateChangedFlags(1))
             }
             3 -> {
-                ReceiptScreensKt.AlreadyPaidReceipt(target as PayByLinkAlreadyPaid, target2 as fth, p1 as xk6, updateChangedFlags(1))
+                ReceiptScreensKt.AlreadyPaidReceipt(target as PayByLinkAlreadyPaid, target2 as Modifier, p1 as Composer, updateChangedFlags(1))
             }
             4 -> {
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 // Bit 0 of bits is passed as the first argument, and the second is true unless the
                 // low two bits equal 2. When the call returns false, the body is skipped and
@@ -67,7 +69,7 @@ class LambdaDispatcher(
                 }
             }
             5 -> {
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.V(bits and 1, (bits and 3) != 2)) {
                     (target as ae6).b((target2 as PaymentMethodListRowUiModel).rowId, composer, 0)
@@ -76,33 +78,33 @@ class LambdaDispatcher(
                 }
             }
             6 -> {
-                PaymentOptionsUi.PaymentOption(target as PaymentOptionUiModel, target2 as fth, p1 as xk6, updateChangedFlags(1))
+                PaymentOptionsUi.PaymentOption(target as PaymentOptionUiModel, target2 as Modifier, p1 as Composer, updateChangedFlags(1))
             }
             7 -> {
                 @Suppress("UNCHECKED_CAST")
-                ComposeHelpers6.PolicyOption(target as PaymentPolicyOption, target2 as Function0<Unit>, p1 as xk6, updateChangedFlags(1))
+                ComposeHelpers6.PolicyOption(target as PaymentPolicyOption, target2 as Function0<Unit>, p1 as Composer, updateChangedFlags(1))
             }
             8 -> {
-                HeaderReader.HeaderList(target as List<*>, target2 as LifecycleEvent, p1 as xk6, updateChangedFlags(1))
+                HeaderReader.HeaderList(target as List<*>, target2 as LifecycleEvent, p1 as Composer, updateChangedFlags(1))
             }
             9 -> {
-                SwitchActions.PhotoDetail(target as PhotoDetailViewModel, target2 as Function0<Unit>, p1 as xk6, updateChangedFlags(1))
+                SwitchActions.PhotoDetail(target as PhotoDetailViewModel, target2 as Function0<Unit>, p1 as Composer, updateChangedFlags(1))
             }
             10 -> {
-                PaymentMethodSheet.TextLabelPair(target as TextLabelViewItem, target2 as TextLabelViewItem, p1 as xk6, updateChangedFlags(1))
+                PaymentMethodSheet.TextLabelPair(target as TextLabelViewItem, target2 as TextLabelViewItem, p1 as Composer, updateChangedFlags(1))
             }
             11 -> {
-                ComposeHelpers5.DepositPolicyContent(target as DepositPolicy, target2 as fth, p1 as xk6, updateChangedFlags(1))
+                ComposeHelpers5.DepositPolicyContent(target as DepositPolicy, target2 as Modifier, p1 as Composer, updateChangedFlags(1))
             }
             12 -> {
-                FlowHelpers.SegmentContent(target as StateHolder10, target2 as SegmentAccumulator, p1 as xk6, updateChangedFlags(1))
+                FlowHelpers.SegmentContent(target as StateHolder10, target2 as SegmentAccumulator, p1 as Composer, updateChangedFlags(1))
             }
             13 -> {
-                AppMappers.TypedElementContent(target as TypedElement, target2 as Function1<*, *>, p1 as xk6, updateChangedFlags(1))
+                AppMappers.TypedElementContent(target as TypedElement, target2 as Function1<*, *>, p1 as Composer, updateChangedFlags(1))
             }
             14 -> {
                 @Suppress("UNCHECKED_CAST")
-                ChoiceComponents.ProfessionalCardContent(target as ProfessionalCard, target2 as Function0<Unit>, p1 as xk6, updateChangedFlags(1))
+                ChoiceComponents.ProfessionalCardContent(target as ProfessionalCard, target2 as Function0<Unit>, p1 as Composer, updateChangedFlags(1))
             }
             // Here p2 is the professional id and target2 supplies the service fields; p1 is
             // unused.
@@ -148,7 +150,7 @@ class LambdaDispatcher(
             18 -> {
                 val state = target as ContentState
                 val layerState = target2 as TextLayerState
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.V(bits and 1, (bits and 3) != 2)) {
                     if (state is ContentState2) {
@@ -167,7 +169,7 @@ class LambdaDispatcher(
                             layerBlock = SwipeState(layerState, 2)
                             composer.p0(layerBlock)
                         }
-                        var semantics: fth = dth.b
+                        var semantics: Modifier = dth.b
                         val modifier = androidx.compose.ui.graphics.b.a(semantics, layerBlock as Function1<*, *>)
                         // While the layer is visible, semantics stays dth.b. Only the hidden case
                         // adds the stored ActionRouter handler, which is created once and then
@@ -214,7 +216,7 @@ class LambdaDispatcher(
                 }
             }
             19 -> {
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.V(bits and 1, (bits and 3) != 2)) {
                     PackageCardPreviewsKt.PackageCard(
@@ -229,7 +231,7 @@ class LambdaDispatcher(
                 }
             }
             20 -> {
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.V(bits and 1, (bits and 3) != 2)) {
                     composer.g(target).let { changed ->
@@ -245,7 +247,7 @@ class LambdaDispatcher(
                 }
             }
             21 -> {
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.V(bits and 1, (bits and 3) != 2)) {
                     // Without an owner, the illegal state is reported and invoke returns null
@@ -312,7 +314,7 @@ class LambdaDispatcher(
                 return Unit
             }
             22 -> {
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.V(bits and 1, (bits and 3) != 2)) {
                     // A null state emits an empty group. A non-null state wraps its content in a
@@ -339,7 +341,7 @@ class LambdaDispatcher(
                 }
             }
             23 -> {
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.V(bits and 1, (bits and 3) != 2)) {
                     PaymentUiUtils.EventContent(
@@ -354,10 +356,10 @@ class LambdaDispatcher(
                 }
             }
             24 -> {
-                MessageTexts.BusinessShare(target as Args.BusinessById, target2 as Function1<*, *>, p1 as xk6, updateChangedFlags(1))
+                MessageTexts.BusinessShare(target as Args.BusinessById, target2 as Function1<*, *>, p1 as Composer, updateChangedFlags(1))
             }
             25 -> {
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.V(bits and 1, (bits and 3) != 2)) {
                     val state = target as ResultState
@@ -393,7 +395,7 @@ class LambdaDispatcher(
                 }
             }
             26 -> {
-                val composer = p1 as awb
+                val composer = p1 as Composer
                 val bits = p2 as Int
                 if (composer.V(bits and 1, (bits and 3) != 2)) {
                     val state = target as MarkerInterface3
@@ -426,15 +428,15 @@ class LambdaDispatcher(
                 NotificationSettingsScreens.NotificationSettings(
                     target2 as Function0<Unit>,
                     target as ProviderNotificationSettingsViewModel,
-                    p1 as xk6,
+                    p1 as Composer,
                     updateChangedFlags(1)
                 )
             }
             28 -> {
-                ComposeHelperG.WorkspaceContent(target as WorkspaceData, target2 as Function0<Unit>, p1 as xk6, updateChangedFlags(1))
+                ComposeHelperG.WorkspaceContent(target as WorkspaceData, target2 as Function0<Unit>, p1 as Composer, updateChangedFlags(1))
             }
             else -> {
-                ComposeUtils2.TitledItemContent(target as TitledItem, target2 as Function0<Unit>, p1 as xk6, updateChangedFlags(1))
+                ComposeUtils2.TitledItemContent(target as TitledItem, target2 as Function0<Unit>, p1 as Composer, updateChangedFlags(1))
             }
         }
         return Unit

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -410,12 +413,12 @@ public final class LambdaDispatcher2 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Modifier modifier = Sizing.fill(Modifier.Companion, 1.0f);
-                    LayoutPolicy measurePolicy = BoxMeasure.rememberPair(Arrangements.top, Alignments.start, composerImpl, 0);
+                    LayoutPolicy measurePolicy = BoxMeasure.rememberPair(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocals currentCompositionContext = composerImpl.getCurrentCompositionContext();
-                    Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposableSingletons.defaults.getClass();
-                    Function0 constructor = ComposeNodeFactories.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created while the composer is inserting and reused otherwise.
                     // The setters below then run in a fixed order: measure policy, composition
                     // context, composite key, initialization on the first composition only, and
@@ -426,11 +429,11 @@ public final class LambdaDispatcher2 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-                    ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, currentCompositionContext, ComposeNodeFactories.SetCompositionContext);
-                    ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeFactories.SetCompositionKey);
-                    ComposeNodeSetters.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.ApplyInitialization);
-                    ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeFactories.SetModifier);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, currentCompositionContext, ComposeNodeFactories.SetCompositionContext);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeNodeFactories.SetCompositionKey);
+                    NodeUpdater.init(composerImpl, ComposeNodeFactories.ApplyInitialization);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     String stringResource = StringResources_androidKt.stringResource(2131887185, composerImpl, 0);
                     Dimens dimens = AppTheme.dimens;
                     AppTheme.typography.getClass();

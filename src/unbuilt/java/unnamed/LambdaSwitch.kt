@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.updateChangedFlags
 
 import androidx.compose.runtime.Composer
@@ -200,8 +201,8 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                     // starts so they describe this position in the tree.
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
-                    val constructor = UiNodeSetters.CONSTRUCTOR
+                    val materialized = composerImpl.materialize(rowModifier)
+                    val constructor = NodeSetters.Constructor
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused and only its properties are set.
                     composerImpl.startReusableNode()
@@ -210,13 +211,13 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                     } else {
                         composerImpl.useNode()
                     }
-                    NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY)
-                    NodeUpdater.set(composerImpl, localMap, UiNodeSetters.SET_LOCALS)
-                    NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH)
+                    NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                     // The attach callback runs after the measure policy, locals and key hash are
                     // set and before the modifier is applied.
                     NodeUpdater.apply(composerImpl, UiNodeSetters.ON_ATTACH)
-                    NodeUpdater.set(composerImpl, materialized, UiNodeSetters.SET_MODIFIER)
+                    NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
                     content.render(RowScopes.DEFAULT, composerImpl, 54)
                     // endGroup(true) closes the node group opened by startReusableNode.
                     composerImpl.endNode()
@@ -447,19 +448,19 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                     )
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier)
-                    val constructor = UiNodeSetters.CONSTRUCTOR
+                    val materialized = composerImpl.materialize(paddedModifier)
+                    val constructor = NodeSetters.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor)
                     } else {
                         composerImpl.useNode()
                     }
-                    NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY)
-                    NodeUpdater.set(composerImpl, localMap, UiNodeSetters.SET_LOCALS)
-                    NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH)
+                    NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.apply(composerImpl, UiNodeSetters.ON_ATTACH)
-                    NodeUpdater.set(composerImpl, materialized, UiNodeSetters.SET_MODIFIER)
+                    NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
                     val style = TextStyles.caption
                     TextViews.text(
                         s, null, AppTheme.colors(composerImpl).subtitleColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style,

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
+import androidx.compose.ui.graphics.Color
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.ui.utils.extensions.Utils
 import com.solvelin.marketplace.android.common.exception.SolvelinException
@@ -48,11 +51,11 @@ class LambdaSwitch3 : TriFunction {
             val wallet = PaymentSource.Wallet
             // The wallet source fills only the width; every other source also fills the height.
             val columnModifier = fullWidth.then(if (source == wallet) root else SizeModifiers.fillHeight(root, 1.0f))
-            val policy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0)
+            val policy = ColumnPolicies.create(Arrangements.top, Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.localMap()
-            val materialized = ModifierMaterializer.materialize(composer, columnModifier)
-            val factory = NodeSetters.nodeFactory
+            val materialized = composer.materialize(columnModifier)
+            val factory = NodeSetters.Constructor
             // The node is created on the first composition and reused afterwards. The setters
             // below must run in this order and before any children are emitted.
             composer.startReusableNode()
@@ -61,15 +64,15 @@ class LambdaSwitch3 : TriFunction {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy)
-            NodeUpdater.set(composer, locals, NodeSetters.setLocals)
-            NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
+            NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
             // Runs between the key hash and the modifier setters, following the same order used in
             // every other layout block in this class.
             NodeUpdater.apply(composer, NodeSetters.reuseHook)
-            NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+            NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
             Spacers.spacer(composer, SizeModifiers.height(root, DesignSpacing.spaceLarge))
-            val centerHorizontally = Alignments.centerHorizontally
+            val centerHorizontally = Alignment.CenterHorizontally
             val alignModifier = HorizontalAlignModifier(centerHorizontally)
             val gutter = DesignSpacing.gutter
             BackButtons.backButton(onBack, androidx.compose.foundation.layout.a.h(alignModifier, gutter, 0.0f, 2), null, null, composer, 0, 12)
@@ -156,7 +159,7 @@ class LambdaSwitch3 : TriFunction {
         val shouldCompose = (flags and 0x13) != 18
         val force = flags and 1
         if (composer.shouldRun(force, shouldCompose)) {
-            val center = Alignments.center
+            val center = Alignment.Center
             RemoteImages.image(image, boxScope.align(ModifierRoot.EMPTY, center), null, center, null, null,
                 Lambdas.composable(1688390896, ContentLambda(title, subtitle, caption, 8), composer), composer,
                 1575936, 52)
@@ -184,22 +187,22 @@ class LambdaSwitch3 : TriFunction {
         val force = flags and 1
         if (composer.shouldRun(force, shouldCompose)) {
             val boxModifier = InsetModifiers.consume(androidx.compose.foundation.layout.a.e(ModifierRoot.EMPTY, padding), padding)
-            val policy = BoxPolicies.create(Alignments.topStart, false)
+            val policy = BoxPolicies.create(Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.localMap()
-            val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-            val factory = NodeSetters.nodeFactory
+            val materialized = composer.materialize(boxModifier)
+            val factory = NodeSetters.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy)
-            NodeUpdater.set(composer, locals, NodeSetters.setLocals)
-            NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
+            NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.apply(composer, NodeSetters.reuseHook)
-            NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+            NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
             // A null state throws after the node has been opened; there is no empty fallback.
             if (state == null) {
                 throw GroupErrors.unexpected(composer, -923968031, false)
@@ -270,22 +273,22 @@ class LambdaSwitch3 : TriFunction {
         val force = flags and 1
         if (composer.shouldRun(force, shouldCompose)) {
             val fillModifier = ScrollModifiers.fill(0.0f, composer, 1)
-            val policy = BoxPolicies.create(Alignments.topStart, false)
+            val policy = BoxPolicies.create(Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.localMap()
-            val materialized = ModifierMaterializer.materialize(composer, fillModifier)
-            val factory = NodeSetters.nodeFactory
+            val materialized = composer.materialize(fillModifier)
+            val factory = NodeSetters.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy)
-            NodeUpdater.set(composer, locals, NodeSetters.setLocals)
-            NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
+            NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.apply(composer, NodeSetters.reuseHook)
-            NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+            NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
             // Group balance: each branch opens one group that the shared endGroup below closes.
             // The selected branch also opens an inner group, which it closes itself.
             if (key == selectedKey) {
@@ -902,22 +905,22 @@ class LambdaSwitch3 : TriFunction {
                 val shouldCompose = (flags and 0x13) != 18
                 if (composer.shouldRun(flags and 1, shouldCompose)) {
                     val boxModifier = InsetModifiers.consume(androidx.compose.foundation.layout.a.e(root, padding), padding)
-                    val policy = BoxPolicies.create(Alignments.topStart, false)
+                    val policy = BoxPolicies.create(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.localMap()
-                    val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-                    val factory = NodeSetters.nodeFactory
+                    val materialized = composer.materialize(boxModifier)
+                    val factory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, locals, NodeSetters.setLocals)
-                    NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
+                    NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.apply(composer, NodeSetters.reuseHook)
-                    NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     // A null state throws after the node has been opened.
                     if (state == null) {
                         throw GroupErrors.unexpected(composer, 400929483, false)
@@ -963,22 +966,22 @@ class LambdaSwitch3 : TriFunction {
                 val shouldCompose = (flags and 0x13) != 18
                 if (composer.shouldRun(flags and 1, shouldCompose)) {
                     val boxModifier = KeyboardModifiers.imeAware(InsetModifiers.consume(androidx.compose.foundation.layout.a.e(root, padding), padding))
-                    val policy = BoxPolicies.create(Alignments.topStart, false)
+                    val policy = BoxPolicies.create(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.localMap()
-                    val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-                    val factory = NodeSetters.nodeFactory
+                    val materialized = composer.materialize(boxModifier)
+                    val factory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, locals, NodeSetters.setLocals)
-                    NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
+                    NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.apply(composer, NodeSetters.reuseHook)
-                    NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     // Loading is matched by equality with the single instance. A null state falls
                     // through to the error check and throws, because null is not DetailsError.
                     if (state is DetailsLoaded) {
@@ -1021,8 +1024,8 @@ class LambdaSwitch3 : TriFunction {
                     val contentPadding = Paddings(16.0f, 12.0f, 16.0f, 12.0f)
                     val utils = Utils
                     FilledButtons.button(onClick, buttonModifier, false, interactions,
-                        ButtonColorsFactory.colors(ColorConverter.toColor(utils.actionColor(designTokens)), ColorConverter.toColor(utils.inverseColor(designTokens)),
-                            ColorConverter.toColor(utils.disabledColor(designTokens)), ColorConverter.toColor(utils.disabledColor(designTokens)), composer, 0), null,
+                        ButtonColorsFactory.colors(Color(utils.actionColor(designTokens)), Color(utils.inverseColor(designTokens)),
+                            Color(utils.disabledColor(designTokens)), Color(utils.disabledColor(designTokens)), composer, 0), null,
                         contentPadding, null, Lambdas.composable(-25542944, LabelContentLambda(buttonLabel, 23), composer), composer, 817889328, 356)
                 } else {
                     composer.skipRest()
@@ -1173,22 +1176,22 @@ class LambdaSwitch3 : TriFunction {
                 val force = flags and 1
                 if (composer.shouldRun(force, shouldCompose)) {
                     val columnModifier = KeyboardModifiers.imeAware(InsetModifiers.consume(androidx.compose.foundation.layout.a.e(root, padding), padding))
-                    val policy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0)
+                    val policy = ColumnPolicies.create(Arrangements.top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.localMap()
-                    val materialized = ModifierMaterializer.materialize(composer, columnModifier)
-                    val factory = NodeSetters.nodeFactory
+                    val materialized = composer.materialize(columnModifier)
+                    val factory = NodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, locals, NodeSetters.setLocals)
-                    NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash)
+                    NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.apply(composer, NodeSetters.reuseHook)
-                    NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     RequestForms.form(state.name, state.email, state.phone, state.company, state.message, state.nameError,
                         state.emailError, state.phoneError, state.consent, onChange,
                         onSubmit, onNavigationClick, state.submitting, state.error, null, composer, 0, 0)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class LayoutCacheLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is set on the stored flags before the update, as the restart path requires.
         int updatedChanged = ChangedFlags.update(this.changed | 1);
         LayoutCache.render(this.expandedType, this.enabled, this.options, this.onAction, this.value, composer, updatedChanged, this.defaults);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import com.solvelin.marketplace.android.booking.data.model.common.action.BookingFlowActionButtonPress;
 import com.solvelin.marketplace.android.common.model.MyAddressType;
 import com.solvelin.marketplace.android.profile.api.AutocompleteAddressExtras;
@@ -37,7 +38,7 @@ public final class LazyValueFactory implements Function0 {
                 types.getClass();
                 return new EnumDescriptor("com.solvelin.marketplace.android.common.model.MyAddressType", types);
             case 6:
-                return new SolidColorBrush(ColorConverter.fromArgb(1308617531));
+                return new SolidColorBrush(ColorKt.Color(1308617531));
             case 7:
                 return StateFactory3.mutableStateOf(true);
             case 8:

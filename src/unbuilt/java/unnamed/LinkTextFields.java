@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -32,7 +39,7 @@ public abstract class LinkTextFields {
       text.getClass();
       onLinkClick.getClass();
       onConfirm.getClass();
-      ComposerState $composer = (ComposerState)composer;
+      Composer $composer = (Composer)composer;
       $composer.startRestartGroup(-745031993);
       // Each parameter owns a 3-bit slot in $dirty. In the low two bits of a slot, 4 means
       // changed, 2 means unchanged, and 0 means the caller left it unknown, so the composer is
@@ -143,14 +150,14 @@ public abstract class LinkTextFields {
          float topPadding = Typography.topPadding;
          float smallSpacing = Typography.smallSpacing;
          Modifier padded = androidx.compose.foundation.layout.a.i(background, screenPadding, topPadding, screenPadding, smallSpacing);
-         HorizontalAlignment start = StringAdapter.START;
+         HorizontalAlignment start = Alignment.Companion.getStart();
          VerticalArrangementPlacement top = Arrangements.TOP;
-         ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(top, start, $composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
          int keyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalsMap locals = $composer.currentLocals();
-         Modifier columnModifier = NullableSerializers2.materialize($composer, padded);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, padded);
          ComposeNodeSetters2.defaults.getClass();
-         Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Every layout node follows the same order: start the node, create or reuse it, then set
          // the measure policy, locals and key hash, run the update callback, and set the modifier.
          // Each node must be closed by a matching endGroup(true).
@@ -161,27 +168,27 @@ public abstract class LinkTextFields {
             $composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-         ComposeHelpers9.setValue($composer, columnPolicy, setMeasurePolicy);
-         NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
-         ComposeHelpers9.setValue($composer, locals, setLocals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdater.set($composer, locals, setLocals);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-         ComposeHelpers9.setValue($composer, keyHashValue, setKeyHash);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set($composer, keyHashValue, setKeyHash);
          NodeCallback updateCallback = ComposeNodeSetters.UPDATE_CALLBACK;
          ComposeHelpers9.runCallback($composer, updateCallback);
-         NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-         ComposeHelpers9.setValue($composer, columnModifier, setModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         NodeUpdater.set($composer, columnModifier, setModifier);
          Modifier cardWidth = SizeKt.fillMaxWidth(base, 1.0F);
          ButtonShape2 shape = LinkTextFields.DEFAULT_PADDING;
          // The shadow flags shift drawLockedIcon's slot (bits 21-23) down to bits 3-5 for the
          // callee's own slot layout.
          Modifier card = ComposeHelpersKt3.withColorFilter(androidx.compose.foundation.a.b(ColorConverter.border(ComposeHelpersKt3.withOptionalShadow(cardWidth, drawLockedIcon, shape, null, $composer,
                ($dirty >> 18 & 112 | 6) | 384, 12), 1.0F, ThemeDefaults.currentTheme($composer).borderColor(), shape), ThemeDefaults.currentTheme($composer).surfaceColor(), shape), shape);
-         ColumnMeasurePolicy cardPolicy = RememberedPairs.rememberPair(top, start, $composer, 0);
+         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
          int cardKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalsMap cardLocals = $composer.currentLocals();
-         Modifier cardModifier = NullableSerializers2.materialize($composer, card);
+         Modifier cardModifier = ComposedModifierKt.materializeModifier($composer, card);
          $composer.startNode();
          if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -189,19 +196,19 @@ public abstract class LinkTextFields {
             $composer.useNode();
          }
 
-         ComposeHelpers9.setValue($composer, cardPolicy, setMeasurePolicy);
-         ComposeHelpers9.setValue($composer, cardLocals, setLocals);
+         NodeUpdater.set($composer, cardPolicy, setMeasurePolicy);
+         NodeUpdater.set($composer, cardLocals, setLocals);
          ComposeUtils3.setupWithLayout(cardKeyHash, $composer, setKeyHash, $composer, updateCallback);
-         ComposeHelpers9.setValue($composer, cardModifier, setModifier);
+         NodeUpdater.set($composer, cardModifier, setModifier);
          Modifier itemsBoxBase = ComposeHelpersKt3.withDefaultLayer(SizeKt.fillMaxWidth(base, 1.0F));
          short duration = Typography.animationDuration;
          EasingCurve easing = Typography.animationEasing;
          Modifier itemsBox = Delays.animateSize(itemsBoxBase, AbstractBuffer.tween(duration, 0, easing, 2), 2);
-         BoxAlignment topStart = StringAdapter.TOP_START;
-         IntrinsicMeasurePolicy boxPolicy = BoxFactory.measurePolicy(topStart, false);
+         BoxAlignment topStart = Alignment.Companion.getTopStart();
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalsMap boxLocals = $composer.currentLocals();
-         Modifier boxModifier = NullableSerializers2.materialize($composer, itemsBox);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, itemsBox);
          $composer.startNode();
          if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -209,10 +216,10 @@ public abstract class LinkTextFields {
             $composer.useNode();
          }
 
-         ComposeHelpers9.setValue($composer, boxPolicy, setMeasurePolicy);
-         ComposeHelpers9.setValue($composer, boxLocals, setLocals);
+         NodeUpdater.set($composer, boxPolicy, setMeasurePolicy);
+         NodeUpdater.set($composer, boxLocals, setLocals);
          ComposeUtils3.setupWithLayout(boxKeyHash, $composer, setKeyHash, $composer, updateCallback);
-         ComposeHelpers9.setValue($composer, boxModifier, setModifier);
+         NodeUpdater.set($composer, boxModifier, setModifier);
          // The two replace groups use distinct keys, so switching between an empty and a non-empty
          // list swaps the slot group instead of reusing it.
          if (!items.isEmpty()) {
@@ -229,10 +236,10 @@ public abstract class LinkTextFields {
          // Closes the items box node.
          $composer.endNode();
          Modifier textBox = Delays.animateSizeAligned(ComposeHelpersKt3.withDefaultLayer(SizeKt.fillMaxWidth(base, 1.0F)), AbstractBuffer.tween(duration, 0, easing, 2), topStart, 4);
-         ColumnMeasurePolicy textPolicy = RememberedPairs.rememberPair(top, start, $composer, 0);
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
          int textKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalsMap textLocals = $composer.currentLocals();
-         Modifier textBoxModifier = NullableSerializers2.materialize($composer, textBox);
+         Modifier textBoxModifier = ComposedModifierKt.materializeModifier($composer, textBox);
          $composer.startNode();
          if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -240,10 +247,10 @@ public abstract class LinkTextFields {
             $composer.useNode();
          }
 
-         ComposeHelpers9.setValue($composer, textPolicy, setMeasurePolicy);
-         ComposeHelpers9.setValue($composer, textLocals, setLocals);
+         NodeUpdater.set($composer, textPolicy, setMeasurePolicy);
+         NodeUpdater.set($composer, textLocals, setLocals);
          ComposeUtils3.setupWithLayout(textKeyHash, $composer, setKeyHash, $composer, updateCallback);
-         ComposeHelpers9.setValue($composer, textBoxModifier, setModifier);
+         NodeUpdater.set($composer, textBoxModifier, setModifier);
          Modifier textWidth = SizeKt.fillMaxWidth(base, 1.0F);
          float contentPadding = Typography.contentPadding;
          Modifier textModifier = androidx.compose.foundation.layout.a.i(textWidth, contentPadding, Typography.textTopPadding, contentPadding, 0.0F);
@@ -255,11 +262,11 @@ public abstract class LinkTextFields {
          // Closes the text column node.
          $composer.endNode();
          Modifier rowModifier = androidx.compose.foundation.layout.a.i(SizeKt.fillMaxWidth(base, 1.0F), contentPadding, smallSpacing, smallSpacing, smallSpacing);
-         VerticalAlignment centerVertically = StringAdapter.CENTER_VERTICALLY;
+         VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
          CacheValue2 rowPolicy = CacheHolder2.rememberCache(Arrangements.START, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalsMap rowLocals = $composer.currentLocals();
-         Modifier rowNodeModifier = NullableSerializers2.materialize($composer, rowModifier);
+         Modifier rowNodeModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
          $composer.startNode();
          if ($composer.getInserting()) {
             $composer.createNode(constructor);
@@ -267,10 +274,10 @@ public abstract class LinkTextFields {
             $composer.useNode();
          }
 
-         ComposeHelpers9.setValue($composer, rowPolicy, setMeasurePolicy);
-         ComposeHelpers9.setValue($composer, rowLocals, setLocals);
+         NodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
+         NodeUpdater.set($composer, rowLocals, setLocals);
          ComposeUtils3.setupWithLayout(rowKeyHash, $composer, setKeyHash, $composer, updateCallback);
-         ComposeHelpers9.setValue($composer, rowNodeModifier, setModifier);
+         NodeUpdater.set($composer, rowNodeModifier, setModifier);
          String cancelLabel = StringResources_androidKt.stringResource(2131886628, $composer, 0);
          Painter cancelIcon = PainterResources_androidKt.painterResource(2131232931, $composer, 0);
          ButtonStyle2 tertiary = ButtonStyle2.Tertiary;

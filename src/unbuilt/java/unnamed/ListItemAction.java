@@ -60,7 +60,7 @@ public final class ListItemAction implements Function2 {
                 // Low two bits equal to 2 mean no parameter changed, so the body may be skipped.
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposerState composerState = (ComposerState) composer3;
+                Composer composerState = (Composer) composer3;
                 if (composerState.shouldExecute(parametersChanged, forceFlag)) {
                     Iterator it = this.items.iterator();
                     int i = 0;

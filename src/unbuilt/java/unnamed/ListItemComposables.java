@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -141,9 +145,9 @@ public abstract class ListItemComposables {
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedPolicy;
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
-            Modifier materialized = NullableSerializers2.materialize($composer2, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructorLambda = ComposeNodeSetters.constructorLambda;
+            Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             // Moves the content slot into the first slot position for the child call. The content
             // lambda ends up with its changed bit at 4 and the static marker 6 ORed in.
             int contentFlags = (dirty >> 6 & 0xe | dirty & 0x70) << 6 & 0x380 | 6;
@@ -156,13 +160,13 @@ public abstract class ListItemComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, localScope, ComposeNodeSetters.setCompositionLocals);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer2, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Density is set only when the node is first created and is not compared again on
             // later passes.
-            ComposeHelpers9.invokeOnFirstComposition($composer2, ComposeNodeSetters.setDensity);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.init($composer2, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeUtils3.invokeAndSet(contentFlags >> 6 & 0xe, content, $composer2, true);
         } else {
             $composer2.skipToGroupEnd();
@@ -209,20 +213,20 @@ public abstract class ListItemComposables {
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedPolicy;
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
-            Modifier materialized = NullableSerializers2.materialize($composer2, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructorLambda = ComposeNodeSetters.constructorLambda;
+            Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructorLambda);
             } else {
                 $composer2.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, localScope, ComposeNodeSetters.setCompositionLocals);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition($composer2, ComposeNodeSetters.setDensity);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer2, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init($composer2, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             RatingSize ratingSize = RatingSize.MEDIUM;
             RangeBound alignment = RangeBound.START;
             RatingStyle ratingStyle = RatingStyle.FADED;
@@ -346,20 +350,20 @@ public abstract class ListItemComposables {
                     centerAlignment, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
-            Modifier materialized = NullableSerializers2.materialize($composer2, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructorLambda = ComposeNodeSetters.constructorLambda;
+            Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructorLambda);
             } else {
                 $composer2.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, localScope, ComposeNodeSetters.setCompositionLocals);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition($composer2, ComposeNodeSetters.setDensity);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set($composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer2, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init($composer2, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             // Icon drawn from a fixed drawable resource id, sized standardSpacing (16) and tinted
             // with contentColor.
             Painter icon = PainterResources_androidKt.painterResource(2131231930, $composer2, 0);
@@ -454,24 +458,24 @@ public abstract class ListItemComposables {
             // its default.
             Modifier padded = androidx.compose.foundation.layout.a.j(background, horizontalPadding,
                     ThemeTokens.paddingTop, horizontalPadding, 0.0F, 8);
-            HorizontalAlignmentLine columnPolicy = RememberedPairs.rememberPair(ArrangementPresets.spacedArrangement,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.spacedArrangement,
                     StringAdapter.startBias, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
-            Modifier materialized = NullableSerializers2.materialize($composer2, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, padded);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructorLambda = ComposeNodeSetters.constructorLambda;
+            Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructorLambda);
             } else {
                 $composer2.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, localScope, ComposeNodeSetters.setCompositionLocals);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition($composer2, ComposeNodeSetters.setDensity);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer2, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init($composer2, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             LabelWithIcon(title, subtitle, showIcon, loading, onTitleClick, $composer2,
                     dirty & 0x1ffe | dirty1 << 3 & 0xe000);
             CoreUtilsKt.emitNode($composer2, SizeModifiers.spacerHeight(emptyModifier, ThemeTokens.spacingMedium));
@@ -519,26 +523,26 @@ public abstract class ListItemComposables {
             ThemeTokens theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             float rowSpacing = ThemeTokens.rowSpacing;
-            HorizontalAlignmentLine columnPolicy = RememberedPairs.rememberPair(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignedArrangement(rowSpacing, true, new TypeUtilities((byte) 1)),
                     StringAdapter.startBias, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = NullableSerializers2.materialize($composer2, emptyModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructorLambda = ComposeNodeSetters.constructorLambda;
+            Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructorLambda);
             } else {
                 $composer2.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, localScope, ComposeNodeSetters.setCompositionLocals);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition($composer2, ComposeNodeSetters.setDensity);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer2, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init($composer2, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             builder.append(title);
             if (showIcon) {
@@ -632,25 +636,25 @@ public abstract class ListItemComposables {
                     androidx.compose.foundation.layout.a.j(background, 0.0F, topPadding + badgeSpacing, 0.0F, 0.0F, 13),
                     ThemeTokens.paddingSmall, 0.0F, 2);
             HorizontalAlignmentSpec centerBias = StringAdapter.centerBias;
-            HorizontalAlignmentLine columnPolicy = RememberedPairs.rememberPair(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignedArrangement(badgeSpacing, true, new TypeUtilities((byte) 1)), centerBias,
                     $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
-            Modifier materialized = NullableSerializers2.materialize($composer2, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, padded);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructorLambda = ComposeNodeSetters.constructorLambda;
+            Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructorLambda);
             } else {
                 $composer2.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, localScope, ComposeNodeSetters.setCompositionLocals);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition($composer2, ComposeNodeSetters.setDensity);
-            ComposeHelpers9.updateAndApplyIfChanged($composer2, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer2, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init($composer2, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             Button3.render(StringResources_androidKt.stringResource(2131887543, $composer2, 0),
                     StringResources_androidKt.stringResource(2131887542, new Object[] { itemName }, $composer2, 0), null, false,
                     false, false, null, ListItemLambdas.errorIconContent, null, $composer2, 12782592, 340);

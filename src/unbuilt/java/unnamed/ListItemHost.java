@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -84,13 +89,13 @@ public abstract class ListItemHost {
       ThemeDefaults.defaultTheme.getClass();
       // Column arrangement with large vertical spacing and start alignment for the four field
       // groups.
-      ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(new SpacedAlignedArrangement(ThemeSpacing.SPACING_LARGE, true, new TypeUtilities((byte) 1)), StringAdapter.START, composerImpl, 0);
+      MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(ThemeSpacing.SPACING_LARGE, true, new TypeUtilities((byte) 1)), Alignment.Companion.getStart(), composerImpl, 0);
       int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
       PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
       Modifier.Companion emptyModifier = Modifier.Companion;
-      Modifier contextElementMaterialize = NullableSerializers2.materialize(composerImpl, emptyModifier);
+      Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
       ComposeNodeSetters2.defaults.getClass();
-      Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
+      Function0 function0 = ComposeUiNode.Companion.getConstructor();
       // A new node is created only while inserting; on recomposition the existing node is reused.
       // The setters then push only values that differ from the ones already applied.
       composerImpl.startReusableNode();
@@ -99,17 +104,17 @@ public abstract class ListItemHost {
       } else {
         composerImpl.useNode();
       }
-      SwitchedFunction2 switchedFunction2 = ComposeNodeSetters.SET_MEASURE_POLICY;
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnMeasurePolicyRememberPair, switchedFunction2);
-      SwitchedFunction2 switchedFunction22 = ComposeNodeSetters.SET_LOCAL_MAP;
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, persistentHashMapCurrentCompositionLocalScope, switchedFunction22);
-      SwitchedFunction2 switchedFunction23 = ComposeNodeSetters.SET_COMPOSITE_HASH;
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, Integer.valueOf(iHashCode), switchedFunction23);
+      Function2 switchedFunction2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+      NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, switchedFunction2);
+      Function2 switchedFunction22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, switchedFunction22);
+      Function2 switchedFunction23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      NodeUpdater.set(composerImpl, Integer.valueOf(iHashCode), switchedFunction23);
       SwitchFunction3 switchFunction3 = ComposeNodeSetters.SET_APPLY;
       // The apply setter runs only on first composition, not on every recomposition.
-      ComposeHelpers9.invokeOnFirstComposition(composerImpl, switchFunction3);
-      SwitchedFunction2 switchedFunction24 = ComposeNodeSetters.SET_MODIFIER;
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, contextElementMaterialize, switchedFunction24);
+      NodeUpdater.init(composerImpl, switchFunction3);
+      Function2 switchedFunction24 = ComposeUiNode.Companion.getSetModifier();
+      NodeUpdater.set(composerImpl, contextElementMaterialize, switchedFunction24);
       // The first focus handle is attached to the name field. Clicking the name field routes to
       // the second handle, which belongs to the number field.
       Modifier contextElementThen = ModifierChains.then(emptyModifier, border);
@@ -159,20 +164,20 @@ public abstract class ListItemHost {
       // Full-width row holding expiry and CVC, centred vertically with small spacing between them.
       Modifier contextElementFraction = ModifierUtils.fraction(emptyModifier, 1.0f);
       float spacingSmall = ThemeSpacing.SPACING_SMALL;
-      CacheValue2 cacheValue2RememberCache = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), StringAdapter.CENTER, composerImpl, 0);
+      CacheValue2 cacheValue2RememberCache = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenter(), composerImpl, 0);
       int iHashCode2 = Long.hashCode(composerImpl.currentCompositeKeyHash);
       PersistentHashMap persistentHashMapCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
-      Modifier contextElementMaterialize2 = NullableSerializers2.materialize(composerImpl, contextElementFraction);
+      Modifier contextElementMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, contextElementFraction);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(function0);
       } else {
         composerImpl.useNode();
       }
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue2RememberCache, switchedFunction2);
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, persistentHashMapCurrentCompositionLocalScope2, switchedFunction22);
+      NodeUpdater.set(composerImpl, cacheValue2RememberCache, switchedFunction2);
+      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope2, switchedFunction22);
       ComposeUtils3.setupWithLayout(iHashCode2, composerImpl, switchedFunction23, composerImpl, switchFunction3);
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, contextElementMaterialize2, switchedFunction24);
+      NodeUpdater.set(composerImpl, contextElementMaterialize2, switchedFunction24);
       // Weight must be positive and is capped at Float.MAX_VALUE. With the literal 1.0 the check
       // never throws and the cap never applies.
       if (1.0f <= 0.0d) {
@@ -257,24 +262,24 @@ public abstract class ListItemHost {
       // is enabled.
       AvailabilityState3 availabilityState3 = (str != null ? 1 : null) != null ? AvailabilityState3.Error : AvailabilityState3.Enabled;
       Arrangements arrangement = Arrangements.DEFAULT;
-      StringAdapter stringAdapter = StringAdapter.START;
-      ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(arrangement, stringAdapter, composerImpl, 0);
+      StringAdapter stringAdapter = Alignment.Companion.getStart();
+      MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, stringAdapter, composerImpl, 0);
       int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
       PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-      Modifier contextElementMaterialize = NullableSerializers2.materialize(composerImpl, contextElement);
+      Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
-      Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
+      Function0 function0 = ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(function0);
       } else {
         composerImpl.useNode();
       }
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnMeasurePolicyRememberPair, ComposeNodeSetters.SET_MEASURE_POLICY);
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeNodeSetters.SET_LOCAL_MAP);
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, Integer.valueOf(iHashCode), ComposeNodeSetters.SET_COMPOSITE_HASH);
-      ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SET_APPLY);
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, contextElementMaterialize, ComposeNodeSetters.SET_MODIFIER);
+      NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_APPLY);
+      NodeUpdater.set(composerImpl, contextElementMaterialize, ComposeUiNode.Companion.getSetModifier());
       // The label is the resource text followed by " *", which marks the field as required.
       String str2 = StringConcat.join(StringResources_androidKt.stringResource(R.string.payments_add_label_cardholder_name, composerImpl, 0), " *");
       ThemeSpacing theme = ThemeDefaults.defaultTheme;
@@ -318,24 +323,24 @@ public abstract class ListItemHost {
     if (composerImpl.shouldExecute((iBuild & 9363) != 9362, iBuild & 1)) {
       AvailabilityState3 availabilityState3 = (str != null ? 1 : null) != null ? AvailabilityState3.Error : AvailabilityState3.Enabled;
       Arrangements arrangement = Arrangements.DEFAULT;
-      StringAdapter stringAdapter = StringAdapter.START;
-      ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(arrangement, stringAdapter, composerImpl, 0);
+      StringAdapter stringAdapter = Alignment.Companion.getStart();
+      MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, stringAdapter, composerImpl, 0);
       int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
       PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-      Modifier contextElementMaterialize = NullableSerializers2.materialize(composerImpl, contextElement);
+      Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
-      Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
+      Function0 function0 = ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(function0);
       } else {
         composerImpl.useNode();
       }
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnMeasurePolicyRememberPair, ComposeNodeSetters.SET_MEASURE_POLICY);
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeNodeSetters.SET_LOCAL_MAP);
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, Integer.valueOf(iHashCode), ComposeNodeSetters.SET_COMPOSITE_HASH);
-      ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SET_APPLY);
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, contextElementMaterialize, ComposeNodeSetters.SET_MODIFIER);
+      NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_APPLY);
+      NodeUpdater.set(composerImpl, contextElementMaterialize, ComposeUiNode.Companion.getSetModifier());
       String str2 = StringConcat.join(StringResources_androidKt.stringResource(R.string.payments_add_label_card_number, composerImpl, 0), " *");
       ThemeSpacing theme = ThemeDefaults.defaultTheme;
       ThemeDefaults.defaultTypography.getClass();
@@ -377,24 +382,24 @@ public abstract class ListItemHost {
     if (composerImpl.shouldExecute((iBuild & 1171) != 1170, iBuild & 1)) {
       AvailabilityState3 availabilityState3 = (str != null ? 1 : null) != null ? AvailabilityState3.Error : AvailabilityState3.Enabled;
       Arrangements arrangement = Arrangements.DEFAULT;
-      StringAdapter stringAdapter = StringAdapter.START;
-      ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(arrangement, stringAdapter, composerImpl, 0);
+      StringAdapter stringAdapter = Alignment.Companion.getStart();
+      MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, stringAdapter, composerImpl, 0);
       int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
       PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-      Modifier contextElementMaterialize = NullableSerializers2.materialize(composerImpl, contextElement);
+      Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
-      Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
+      Function0 function0 = ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(function0);
       } else {
         composerImpl.useNode();
       }
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnMeasurePolicyRememberPair, ComposeNodeSetters.SET_MEASURE_POLICY);
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeNodeSetters.SET_LOCAL_MAP);
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, Integer.valueOf(iHashCode), ComposeNodeSetters.SET_COMPOSITE_HASH);
-      ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SET_APPLY);
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, contextElementMaterialize, ComposeNodeSetters.SET_MODIFIER);
+      NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_APPLY);
+      NodeUpdater.set(composerImpl, contextElementMaterialize, ComposeUiNode.Companion.getSetModifier());
       String str2 = StringConcat.join(StringResources_androidKt.stringResource(R.string.payments_add_label_expiration_date, composerImpl, 0), " *");
       ThemeSpacing theme = ThemeDefaults.defaultTheme;
       ThemeDefaults.defaultTypography.getClass();
@@ -435,24 +440,24 @@ public abstract class ListItemHost {
       // lambda is recreated only when this instance changes.
       ValueFlagger valueFlagger = (ValueFlagger) composerImpl.consume(CompositionLocals.LOCAL_FLAGGER);
       Arrangements arrangement = Arrangements.DEFAULT;
-      StringAdapter stringAdapter = StringAdapter.START;
-      ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(arrangement, stringAdapter, composerImpl, 0);
+      StringAdapter stringAdapter = Alignment.Companion.getStart();
+      MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, stringAdapter, composerImpl, 0);
       int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
       PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-      Modifier contextElementMaterialize = NullableSerializers2.materialize(composerImpl, contextElement);
+      Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
-      Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
+      Function0 function0 = ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(function0);
       } else {
         composerImpl.useNode();
       }
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnMeasurePolicyRememberPair, ComposeNodeSetters.SET_MEASURE_POLICY);
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeNodeSetters.SET_LOCAL_MAP);
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, Integer.valueOf(iHashCode), ComposeNodeSetters.SET_COMPOSITE_HASH);
-      ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SET_APPLY);
-      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, contextElementMaterialize, ComposeNodeSetters.SET_MODIFIER);
+      NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_APPLY);
+      NodeUpdater.set(composerImpl, contextElementMaterialize, ComposeUiNode.Companion.getSetModifier());
       String str2 = StringConcat.join(StringResources_androidKt.stringResource(R.string.payments_add_label_cvc, composerImpl, 0), " *");
       ThemeSpacing theme = ThemeDefaults.defaultTheme;
       ThemeDefaults.defaultTypography.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -37,27 +38,27 @@ public final class ListItemLambda implements ComposableLambda14 {
             case 0: {
                 ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                xk6 composer = (xk6) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // The scope bits (mask 6) are empty, so the scope is compared here; the result is
                 // 2 when it is unchanged and 4 when it changed.
                 if ((changed & 6) == 0) {
-                    dirty = (!((awb) composer).g(scope) ? 2 : scopeChanged) | changed;
+                    dirty = (!((Composer) composer).g(scope) ? 2 : scopeChanged) | changed;
                 } else {
                     dirty = changed;
                 }
                 // The index bits (mask 0x30) work the same way: 16 when unchanged, 32 when
                 // changed.
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((awb) composer).e(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).e(index) ? 32 : 16;
                 }
                 // 0x93 covers both argument slots plus the force bit. The value 146 (2|16|128)
                 // means both arguments are unchanged and nothing forces a run, so the item is
                 // skipped.
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int force = dirty & 1;
-                awb composerImpl = (awb) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.V(force, shouldRun)) {
                     // Throws if index is outside items; the list and the item count must stay in
                     // step.
@@ -91,20 +92,20 @@ public final class ListItemLambda implements ComposableLambda14 {
             default: {
                 ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                xk6 composer = (xk6) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (!((awb) composer).g(scope) ? 2 : scopeChanged) | changed;
+                    dirty = (!((Composer) composer).g(scope) ? 2 : scopeChanged) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((awb) composer).e(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).e(index) ? 32 : 16;
                 }
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int force = dirty & 1;
-                awb composerImpl = (awb) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.V(force, shouldRun)) {
                     ChoiceOption option = (ChoiceOption) items.get(index);
                     composerImpl.f0(2117973313);

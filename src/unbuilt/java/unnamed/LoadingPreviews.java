@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class LoadingPreviews {
     public static final ArchivedConversationItem skeletonState = new ArchivedConversationItem("skeleton", "Loading business name", (String) null, "Loading message preview", "", false);
 
-    public static final void LoadingPreview(ComposerState composerState, Function1 primaryAction, Function1 secondaryAction, Composer composer, int changed) {
+    public static final void LoadingPreview(Composer composerState, Function1 primaryAction, Function1 secondaryAction, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1316387575);
         // Each parameter gets two bits of the changed mask: 4/32/256 mean changed, 2/16/128 mean

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -56,13 +59,13 @@ public final class LocationButtonLambda implements ComposableBlock4 {
                 composerImplShouldExecute.updateRememberedValue(objRememberedValue);
             }
             Modifier contextElementPointerInputWith = PointerInputHelpers.pointerInputWith(contextElementApplyOptionalInterceptor, unit, (PointerInputEventHandler) objRememberedValue);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyCreateMeasurePolicy = BoxFactory.createMeasurePolicy(StringAdapter.TOP_START, false);
+            IntrinsicMeasurePolicy intrinsicMeasurePolicyCreateMeasurePolicy = BoxFactory.createMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImplShouldExecute.compositeKeyHash);
             PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImplShouldExecute.currentCompositionLocalScope();
-            Modifier contextElementMaterialize = NullableSerializers2.materialize(composerImplShouldExecute, contextElementPointerInputWith);
+            Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImplShouldExecute, contextElementPointerInputWith);
             ComposeNodeSetters2 composeNodeSetters2 = ComposeNodeSetters2.defaults;
             composeNodeSetters2.getClass();
-            Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // The node is created only while inserting and is reused after that; the setters below
             // run in both cases.
             composerImplShouldExecute.startNode();
@@ -71,13 +74,13 @@ public final class LocationButtonLambda implements ComposableBlock4 {
             } else {
                 composerImplShouldExecute.useNode();
             }
-            NodeUpdater.set(composerImplShouldExecute, intrinsicMeasurePolicyCreateMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImplShouldExecute, intrinsicMeasurePolicyCreateMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composerImplShouldExecute, persistentHashMapCurrentCompositionLocalScope, ComposeNodeSetters.SET_LOCAL_SCOPE);
-            NodeUpdater.set(composerImplShouldExecute, hashCode, ComposeNodeSetters.SET_KEY_HASH);
+            NodeUpdater.set(composerImplShouldExecute, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The node is initialised after the measure policy, local scope and key hash are set,
             // and before the modifier is.
             NodeUpdater.init(composerImplShouldExecute, ComposeNodeSetters.INIT_NODE);
-            NodeUpdater.set(composerImplShouldExecute, contextElementMaterialize, ComposeNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(composerImplShouldExecute, contextElementMaterialize, ComposeUiNode.Companion.getSetModifier());
             // The label "MyLocationButtonIcon" names the crossfade, and visible drives what it
             // shows; 27648 and 6 are the changed and default flag arguments.
             ScreenComposables.crossfadeContent(this.visible, null, null, "MyLocationButtonIcon", ComposableLambdaKt.rememberComposableLambda(1114817735, true, new ComposeLambda11(j, this.dualStoreHolder, this.onClick, this.cornerRadius), composerImplShouldExecute, 54), composerImplShouldExecute, 27648, 6);

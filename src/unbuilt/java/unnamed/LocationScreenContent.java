@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -94,7 +95,7 @@ public final class LocationScreenContent implements Function2 {
             if (composer.shouldExecute(shouldRender, changed & 1)) {
                Typography theme = ThemeDefaults.defaultTheme;
                ThemeDefaults.defaultShape.getClass();
-               Modifier iconModifier = ModifierUtils.size(modifier, Typography.iconSize);
+               Modifier iconModifier = SizeModifiers.size(modifier, Typography.iconSize);
                // The flags OR the painter's stability bits with 0x30, which marks the null second
                // argument as static for the callee.
                ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131231748, composer, 0), null, iconModifier, ThemeDefaults.currentTheme(composer).iconColor(), composer, Painter.$stable | 0x30, 0);
@@ -152,7 +153,7 @@ public final class LocationScreenContent implements Function2 {
                PersistentHashMap localMap = composer.currentCompositionLocalMap();
                Modifier resolvedModifier = NullableSerializers2.resolveModifier(composer, paddedModifier);
                ComposeNodeSetters2.defaults.getClass();
-               Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // startNode must be paired with the endGroup(true) at the end of this case.
                // Dropping either side corrupts the slot table.
                composer.startNode();
@@ -166,12 +167,12 @@ public final class LocationScreenContent implements Function2 {
 
                // Each setter is applied only when its value differs from the stored one, so
                // unchanged properties cost no work.
-               ComposeHelpers9.updateAndApplyIfChanged(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-               ComposeHelpers9.updateAndApplyIfChanged(composer, localMap, ComposeNodeSetters.setLocalMap);
-               ComposeHelpers9.updateAndApplyIfChanged(composer, keyHash, ComposeNodeSetters.setKeyHash);
+               NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                // This update runs only the first time the node is composed.
-               ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeSetters.firstCompositionUpdate);
-               ComposeHelpers9.updateAndApplyIfChanged(composer, resolvedModifier, ComposeNodeSetters.setModifier);
+               NodeUpdater.init(composer, ComposeNodeSetters.firstCompositionUpdate);
+               NodeUpdater.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                // Opens a replaceable group around the loop. It is closed by the endGroup(false)
                // that follows the loop.
                composer.startReplaceableGroup(1138653108);
@@ -244,7 +245,7 @@ public final class LocationScreenContent implements Function2 {
                // default.
                Painter painter = PainterResources_androidKt.painterResource(2131231915, composer, 0);
                ThemeDefaults.defaultShape.getClass();
-               ImageIconComposables.PainterIcon(painter, null, ModifierUtils.size(modifier, Typography.iconSize), 0L, composer, Painter.$stable | 0x30, 8);
+               ImageIconComposables.PainterIcon(painter, null, SizeModifiers.size(modifier, Typography.iconSize), 0L, composer, Painter.$stable | 0x30, 8);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -356,7 +361,7 @@ public abstract class LocationScreenKt {
      * callback.
      */
     public static final void showErrorState(SolvelinException solvelinException, Function0 function0, Modifier contextElement, Composer composer, int i) {
-        BoxAlignment alignment = StringAdapter.topStart;
+        BoxAlignment alignment = Alignment.Companion.getTopStart();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1946012433);
         // 147 masks the force bit plus slots 0..2. Skipping requires all three to equal 146 (each
@@ -366,12 +371,12 @@ public abstract class LocationScreenKt {
             Modifier filled = contextElement.plus(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             ThemeDefaults.INSTANCE.getClass();
             Modifier paddedModifier = androidx.compose.foundation.layout.a.h(filled, ThemeTokens.screenPadding, 0.0f, 2);
-            MeasurePolicy2 rememberBoxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.center, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValueMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             NodeFactory.setters.getClass();
-            Function0 function02 = ComposeNodeSetters.Constructor;
+            Function0 function02 = ComposeUiNode.Companion.getConstructor();
             // Node creation follows a fixed order: start the reusable node, create it only while
             // inserting (reuse otherwise), then apply the measure policy, locals, key hash, update
             // hook and modifier. end(true) at 329 closes this node and must stay paired with it.
@@ -381,11 +386,11 @@ public abstract class LocationScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rememberBoxMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionLocalMap, ComposeNodeSetters.SetCompositionLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.SetCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SetUpdate);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.SetModifier);
+            NodeUpdater.set(composerImpl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.SetUpdate);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Only NoWorkingLocationsException takes the informational branch. Subclass checks
             // make any subtype of it take that branch too.
             boolean z = solvelinException instanceof NoWorkingLocationsException;

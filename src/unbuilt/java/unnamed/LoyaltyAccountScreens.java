@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -519,14 +525,14 @@ public abstract class LoyaltyAccountScreens {
             }
             ListFactory.launchedEffect(composerImpl, logoUrl, (Function2) slotValue);
 
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxFactory.measurePolicy(StringAdapter.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElement = Modifier.Companion;
-            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, contextElement);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
 
             ComposeUiNodes.companion.getClass();
-            Function0 compose = ComposeNodeSetters.constructor;
+            Function0 compose = ComposeUiNode.Companion.getConstructor();
 
             // The box node is created in place when the composer is inserting and reused
             // otherwise. The setters below then update only the values that differ.
@@ -537,29 +543,25 @@ public abstract class LoyaltyAccountScreens {
                 composerImpl.useNode();
             }
 
-            ComposeUpdaters.set(
-                    composerImpl,
+            NodeUpdater.set(composerImpl,
                     boxMeasurePolicy,
-                    ComposeNodeSetters.setMeasurePolicy
+                    ComposeUiNode.Companion.getSetMeasurePolicy()
             );
 
-            ComposeUpdaters.set(
-                    composerImpl,
+            NodeUpdater.set(composerImpl,
                     localMap,
-                    ComposeNodeSetters.setLocals
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
 
-            ComposeUpdaters.set(
-                    composerImpl,
+            NodeUpdater.set(composerImpl,
                     compositeKeyHashCode,
-                    ComposeNodeSetters.setKeyHash
+                    ComposeUiNode.Companion.getSetCompositeKeyHash()
             );
 
             ComposeUpdaters.apply(composerImpl, ComposeNodeSetters.reconcile);
-            ComposeUpdaters.set(
-                    composerImpl,
+            NodeUpdater.set(composerImpl,
                     boxModifier,
-                    ComposeNodeSetters.setModifier
+                    ComposeUiNode.Companion.getSetModifier()
             );
 
             BackgroundGradient backgroundGradient = contentState.account.backgroundGradient;
@@ -595,7 +597,7 @@ public abstract class LoyaltyAccountScreens {
                 composerImpl.updateRememberedValue(slotValue2);
             }
             Modifier clippedModifier = ComposeJsonUtils.drawClipped(circularBgModifier, circleColor, (Function0) slotValue2);
-            Modifier finalModifier = SizeKt.fillMaxWidth(ModifierUtils.height(clippedModifier, totalHeight), 1.0f);
+            Modifier finalModifier = SizeKt.fillMaxWidth(SizeModifiers.height(clippedModifier, totalHeight), 1.0f);
 
             ImageComposables.Image(
                     painter,
@@ -737,14 +739,14 @@ public abstract class LoyaltyAccountScreens {
                     new TypeUtilities((byte) 1)
             );
 
-            MultiMeasurePolicy measurePolicy = RememberedPairs.rememberPair(arrangement, StringAdapter.CENTER_VERTICALLY, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 0);
             int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
             LocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
 
             ComposeUiNodes.companion.getClass();
-            Function0 compose = ComposeNodeSetters.constructor;
+            Function0 compose = ComposeUiNode.Companion.getConstructor();
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -753,11 +755,11 @@ public abstract class LoyaltyAccountScreens {
                 composerImpl.useNode();
             }
 
-            ComposeUpdaters.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeUpdaters.set(composerImpl, localMap, ComposeNodeSetters.setLocals);
-            ComposeUpdaters.set(composerImpl, compositeKeyHashCode, ComposeNodeSetters.setKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdaters.apply(composerImpl, ComposeNodeSetters.reconcile);
-            ComposeUpdaters.set(composerImpl, boxModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             ThemeDefaults.defaultTypography.getClass();
             TextStyle labelStyle = TextStyles.labelStyle;
@@ -856,7 +858,7 @@ public abstract class LoyaltyAccountScreens {
             ThemeDefaults.defaultShape.getClass();
             float width = Dimensions.largeIconSize;
 
-            Modifier sizedModifier = ModifierUtils.size(Modifier.Companion, width);
+            Modifier sizedModifier = SizeModifiers.size(Modifier.Companion, width);
 
             ImageIconComposables.PainterIcon(
                     painter,
@@ -889,7 +891,7 @@ public abstract class LoyaltyAccountScreens {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier shadowModifier = ShadowModifiers.withOptionalShadow(Modifier.Companion, enabled, null, null, composerImpl, (dirty & 112) | 6, 14);
             ThemeDefaults.defaultShape.getClass();
-            Modifier sizedModifier = ModifierUtils.size(shadowModifier, Dimensions.smallIconSize);
+            Modifier sizedModifier = SizeModifiers.size(shadowModifier, Dimensions.smallIconSize);
             ImageIconComposables.PainterIcon(
                     PainterResources_androidKt.painterResource(resId, composerImpl, dirty & 14),
                     null,

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -82,12 +87,12 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
         if (composer.shouldExecute(changed, force)) {
             HorizontalBias arrangementHorizontal = StringAdapter.columnAlignment;
             ArrangementSpec arrangementVertical = Arrangements.defaultVertical;
-            ColumnPolicy measurePolicy = RememberedPairs.rememberPair(arrangementVertical, arrangementHorizontal, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, arrangementHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalMap = composer.currentCompositionLocals();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = NullableSerializers2.materializeModifier(composer, companion);
-            Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused
             // and only its setters run again.
@@ -96,19 +101,19 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and modifier are applied in the same order as the
             // inner node below; the groups depend on this order staying fixed.
-            ComposeHelpers9.set(composer, measurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-            ComposeHelpers9.set(composer, currentCompositionLocalMap, setCompositionLocals);
+            NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, currentCompositionLocalMap, setCompositionLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeHelpers9.set(composer, keyHashValue, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, keyHashValue, setCompositeKeyHash);
             NodeUpdater reuseUpdater = ComposeNodeSetters.reuseUpdater;
             ComposeHelpers9.update(composer, reuseUpdater);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            ComposeHelpers9.set(composer, columnModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, columnModifier, setModifier);
             ThemeTokens theme = ThemeDefaults.defaultTheme;
             // The first shape level from the current theme is used for the card shadow.
             ShadowLayer shapeForLevel = (ShadowLayer) CollectionsKt.A(ThemeDefaults.currentTheme(composer).shapeLevels());
@@ -118,20 +123,20 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
             // one discards the remembered state under it.
             composer.startReplaceGroup(1908498427);
             Modifier shadowModifier = ViewModelResolver.shadow(androidx.compose.foundation.a.b(new BaseModifier(), ThemeDefaults.currentTheme(composer).backgroundColor(), ShapeDefaults.rectangle), shapeForLevel, null, false, true, 6);
-            ColumnPolicy measurePolicy2 = RememberedPairs.rememberPair(arrangementVertical, arrangementHorizontal, composer, 0);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangementVertical, arrangementHorizontal, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalMap2 = composer.currentCompositionLocals();
-            Modifier innerModifier = NullableSerializers2.materializeModifier(composer, shadowModifier);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, shadowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers9.set(composer, measurePolicy2, setMeasurePolicy);
-            ComposeHelpers9.set(composer, currentCompositionLocalMap2, setCompositionLocals);
+            NodeUpdater.set(composer, measurePolicy2, setMeasurePolicy);
+            NodeUpdater.set(composer, currentCompositionLocalMap2, setCompositionLocals);
             ComposeNodeHelpers.setKeyHashAndUpdate(keyHash2, composer, setCompositeKeyHash, composer, reuseUpdater);
-            ComposeHelpers9.set(composer, innerModifier, setModifier);
+            NodeUpdater.set(composer, innerModifier, setModifier);
             Function1 onClick = this.onClick;
             boolean clickChanged = composer.changed(onClick);
             Object remembered = composer.rememberedValue();
@@ -215,7 +220,7 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
             boolean labelChanged = stylesChanged | composer.changed(label);
             ResultState3 resultState3 = this.roundedCornerShape;
             boolean shapeChanged = labelChanged | composer.changedInstance(resultState3);
-            ComposerState composerState = this.modifier;
+            Composer composerState = this.modifier;
             boolean modifierChanged = shapeChanged | composer.changedInstance(composerState);
             int count = this.count;
             // Every value captured by the item renderer is compared, so the renderer is rebuilt

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -42,9 +44,9 @@ public abstract class LoyaltyComposables {
             LayoutPolicy t3hC = BoxFactory.createMeasurePolicy(StringAdapter.boxAlignment, false);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextM = composerImpl.currentCompositionLocalMap();
-            Modifier modifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 function0 = ComposeNodeSetters.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused on recomposition. After that the
             // measure policy, locals, key hash and modifier are set in the same order either way.
             composerImpl.startReusableNode();
@@ -53,11 +55,11 @@ public abstract class LoyaltyComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.set(composerImpl, t3hC, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.set(composerImpl, compositionContextM, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.set(composerImpl, iHashCode, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, t3hC, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContextM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.apply(composerImpl, ComposeNodeSetters.applyOnAttach);
-            ComposeHelpers9.set(composerImpl, modifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             Modifier alignedModifier = ModifierTransformer.INSTANCE.decorate(emptyModifier, StringAdapter.centerAlignment);
             String title = StringResources_androidKt.stringResource(2131887174, composerImpl, 0);
             int i3 = SolvelinException.DEFAULT_CODE;
@@ -386,20 +388,20 @@ public abstract class LoyaltyComposables {
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextM = composerImpl.currentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier = NullableSerializers2.materializeModifier(composerImpl, emptyModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 function0 = ComposeNodeSetters.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.set(composerImpl, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.set(composerImpl, compositionContextM, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.set(composerImpl, iHashCode, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContextM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.apply(composerImpl, ComposeNodeSetters.applyOnAttach);
-            ComposeHelpers9.set(composerImpl, modifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             ThemeDefaults.shapes.getClass();
             float cornerRadius = Typography.placeholderCornerRadius;
             CornerShape cornerShape = new CornerShape(cornerRadius);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,14 +23,14 @@ public abstract class LoyaltyScreenKt {
         rewardItems = listOf;
     }
 
-    public static final void LoyaltyScreen(final Function1 function1, final Function0 function0, final Function0 function02, final Function0 function03, RewardsCatalogViewModel rewardsCatalogViewModel, xk6 composer, final int i) {
+    public static final void LoyaltyScreen(final Function1 function1, final Function0 function0, final Function0 function02, final Function0 function03, RewardsCatalogViewModel rewardsCatalogViewModel, Composer composer, final int i) {
         int i2;
         RewardsCatalogViewModel rewardsCatalogViewModel2;
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(function0, "");
         Intrinsics.checkNotNullParameter(function02, "");
         Intrinsics.checkNotNullParameter(function03, "");
-        awb composerImplStartRestartGroup = (awb) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.h0(1896105446);
         // Each parameter owns a 3-bit slot in the flags, starting at bit 1: function1 bits 1-3,
         // function0 bits 4-6, function02 bits 7-9, function03 bits 10-12, rewardsCatalogViewModel
@@ -234,13 +236,13 @@ public abstract class LoyaltyScreenKt {
         }
     }
 
-    public static final void RewardDialog(final RewardDialogState rewardDialogState, final Function1 function1, final Function0 function0, final Function0 function02, xk6 composer, final int i) {
+    public static final void RewardDialog(final RewardDialogState rewardDialogState, final Function1 function1, final Function0 function0, final Function0 function02, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(rewardDialogState, "");
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(function0, "");
         Intrinsics.checkNotNullParameter(function02, "");
-        awb composerImplStartRestartGroup = (awb) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.h0(1703744420);
         // The slot is filled here only when the caller left it as 0 (unknown). Bit 8 selects which
         // of the two comparisons is used for the state object.
@@ -279,9 +281,9 @@ public abstract class LoyaltyScreenKt {
     /**
      * Unlike the other functions, no parameter is null-checked here.
      */
-    public static final void RewardCard(final rqj paddingValues, final boolean z, final RewardColor rewardColor, final String str, final String str2, final RewardItemList rewardItemList, final Function1 function1, xk6 composer, final int i) {
+    public static final void RewardCard(final rqj paddingValues, final boolean z, final RewardColor rewardColor, final String str, final String str2, final RewardItemList rewardItemList, final Function1 function1, Composer composer, final int i) {
         int i2;
-        awb composerImplStartRestartGroup = (awb) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.h0(246988672);
         // Each flags slot is filled only when the caller left it at 0. A caller that already knows
         // whether a parameter changed passes that value through untouched.
@@ -316,7 +318,7 @@ public abstract class LoyaltyScreenKt {
             ThemeDefaults.INSTANCE.getClass();
             float paddingHorizontal = ThemeDimens.PADDING_HORIZONTAL;
             float paddingVertical = ThemeDimens.PADDING_VERTICAL;
-            fth modifierG = androidx.compose.foundation.layout.a.g(dth.b, paddingHorizontal, paddingVertical);
+            Modifier modifierG = androidx.compose.foundation.layout.a.g(dth.b, paddingHorizontal, paddingVertical);
             // Each term is true when one captured parameter is marked changed: z, str2,
             // rewardColor, function1, rewardItemList and str. paddingValues is left out because it
             // is passed straight to the list call and is not captured by the remembered lambda.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -49,7 +50,7 @@ public abstract class LoyaltyTabs {
             resolvedModifier = emptyModifier;
             Modifier materializedModifier = NullableSerializers2.applyModifier(composerImpl, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 nodeConstructor = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created during insertion; on recomposition the existing node is
             // reused, so both paths must keep the same group structure.
             composerImpl.startNode();
@@ -60,10 +61,10 @@ public abstract class LoyaltyTabs {
             }
             // The measure policy, the composition locals and the key hash are written only when
             // they differ from the node's stored values.
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValueRememberCache, ComposeNodeSetters.CACHE);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, persistentHashMapCurrentCompositionLocals, ComposeNodeSetters.LOCALS);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, Integer.valueOf(keyHash), ComposeNodeSetters.KEY_HASH);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.BLOCK);
+            NodeUpdater.set(composerImpl, cacheValueRememberCache, ComposeNodeSetters.CACHE);
+            NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocals, ComposeNodeSetters.LOCALS);
+            NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeNodeSetters.KEY_HASH);
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.BLOCK);
             LayoutWeightElement layoutWeightElementCreateMeasurePolicy = ComposeUtils3.createMeasurePolicy(composerImpl, materializedModifier, ComposeNodeSetters.MEASURE_POLICY, 1.0f, true);
             ThemeDefaults.defaultTypography.getClass();
             TextStyle textStyle3 = FeatureFlags.labelStyle;

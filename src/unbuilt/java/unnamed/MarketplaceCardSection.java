@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -27,7 +30,7 @@ public abstract class MarketplaceCardSection {
             AmountList amounts,
             Function1 onAmountClick,
             Modifier modifier,
-            ComposerHandle composer,
+            Composer composer,
             int i
     ) {
         // Fails fast with a NullPointerException when the click callback is null.
@@ -86,7 +89,7 @@ public abstract class MarketplaceCardSection {
 
             BoxMeasurePolicy boxMeasurePolicy = BoxMeasure.remember(
                     new SpacedArrangement(borderWidth, true, new Logger4((byte) 1)),
-                    StringAdapter3.center,
+                    Alignment.Companion.getCenter(),
                     composerImpl,
                     0
             );
@@ -104,7 +107,7 @@ public abstract class MarketplaceCardSection {
 
             NodeFactoryHolder.instance.getClass();
 
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // Node setters below must run between beginNode and endNode, and the modifier is set
             // after the initializer.
@@ -118,11 +121,11 @@ public abstract class MarketplaceCardSection {
                 composerImpl.useNode();
             }
 
-            NodeUpdater.set(composerImpl, boxMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
-            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeNodeFactories.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerImpl, ComposeNodeFactories.initializer);
-            NodeUpdater.set(composerImpl, modifier5, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, modifier5, ComposeUiNode.Companion.getSetModifier());
 
             int resId = 2131888018;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -106,18 +112,18 @@ public final class MediaCardContent implements SuspendFunction3 {
           Modifier.Companion let = Modifier.Companion;
           Modifier fillModifier = interp.interpolate(1.0F, let, false);
 
-          HorizontalBias alignment = Alignments.start;
+          HorizontalBias alignment = Alignment.Companion.getStart();
 
           // The column uses top arrangement and start alignment; the same alignment is reused for
           // the inner sub-item column below.
-          ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangements.top, alignment, compImpl, 0);
+          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, compImpl, 0);
 
           int compKey = Long.hashCode(compImpl.compositeKeyHash);
           LocalValues compositionData = compImpl.currentLocals();
-          Modifier mergedModifier = NullableSerializers2.materialize(compImpl, fillModifier);
+          Modifier mergedModifier = ComposedModifierKt.materializeModifier(compImpl, fillModifier);
 
           UiNode.companion.getClass();
-          Function0 constructor = UiNodeCompanion.constructor;
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
           // Node creation and the updates that follow must stay in this order: create or reuse the
           // node, then measure policy, locals, key hash, attach callback, and finally the
@@ -130,21 +136,21 @@ public final class MediaCardContent implements SuspendFunction3 {
             compImpl.useNode();
           }
 
-          SwitchedFunction2 measurePolicyUpdater = UiNodeCompanion.setMeasurePolicy;
-          ComposeHelpers9.updateAndApplyIfChanged(compImpl, measurePolicy, measurePolicyUpdater);
+          Function2 measurePolicyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+          NodeUpdater.set(compImpl, measurePolicy, measurePolicyUpdater);
 
-          SwitchedFunction2 compDataUpdater = UiNodeCompanion.setLocals;
-          ComposeHelpers9.updateAndApplyIfChanged(compImpl, compositionData, compDataUpdater);
+          Function2 compDataUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+          NodeUpdater.set(compImpl, compositionData, compDataUpdater);
 
           Integer compKeyInt = compKey;
-          SwitchedFunction2 compKeyUpdater = UiNodeCompanion.setKeyHash;
-          ComposeHelpers9.updateAndApplyIfChanged(compImpl, compKeyInt, compKeyUpdater);
+          Function2 compKeyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+          NodeUpdater.set(compImpl, compKeyInt, compKeyUpdater);
 
           ComposeNodeSetter setContentFunc = UiNodeCompanion.onAttach;
-          ComposeHelpers9.invokeOnFirstComposition(compImpl, setContentFunc);
+          NodeUpdater.init(compImpl, setContentFunc);
 
-          SwitchedFunction2 modifierUpdater = UiNodeCompanion.setModifier;
-          ComposeHelpers9.updateAndApplyIfChanged(compImpl, mergedModifier, modifierUpdater);
+          Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
+          NodeUpdater.set(compImpl, mergedModifier, modifierUpdater);
 
           boolean selected = this.selected;
 
@@ -201,7 +207,7 @@ public final class MediaCardContent implements SuspendFunction3 {
               compImpl.startGroup(-1885044870);
 
               AppTheme.dimens.getClass();
-              Modifier chipModifier = ModifierUtils.height(let, Dimens.spacerHeight);
+              Modifier chipModifier = SizeModifiers.height(let, Dimens.spacerHeight);
               CoreUtilsKt.spacer(compImpl, chipModifier);
 
               String chipLabel = str;
@@ -231,11 +237,11 @@ public final class MediaCardContent implements SuspendFunction3 {
             AlignmentFunction alignFunction = new AlignmentFunction((byte) 1);
             SpacedArrangement spacedArrangement = new SpacedArrangement(dim8, true, alignFunction);
 
-            ColumnMeasurePolicy innerMeasurePolicy = RememberedPairs.rememberPair(spacedArrangement, alignment, compImpl, 0);
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, alignment, compImpl, 0);
 
             int innerCompKey = Long.hashCode(compImpl.compositeKeyHash);
             LocalValues innerData = compImpl.currentLocals();
-            Modifier innerModifier = NullableSerializers2.materialize(compImpl, outerPadding);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(compImpl, outerPadding);
 
             compImpl.startReusableNode();
             if (compImpl.getInserting()) {
@@ -244,8 +250,8 @@ public final class MediaCardContent implements SuspendFunction3 {
               compImpl.useNode();
             }
 
-            ComposeHelpers9.updateAndApplyIfChanged(compImpl, innerMeasurePolicy, measurePolicyUpdater);
-            ComposeHelpers9.updateAndApplyIfChanged(compImpl, innerData, compDataUpdater);
+            NodeUpdater.set(compImpl, innerMeasurePolicy, measurePolicyUpdater);
+            NodeUpdater.set(compImpl, innerData, compDataUpdater);
 
             NodeKeys.applyKeyHash(innerCompKey, compImpl, compKeyUpdater, compImpl, setContentFunc);
 

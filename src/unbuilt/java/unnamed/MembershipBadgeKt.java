@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -97,10 +99,10 @@ public abstract class MembershipBadgeKt {
             
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier composedPaddedModifier = ComposeLayoutModifier.materialize(composerImpl, paddedModifier);
+            Modifier composedPaddedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             
             ComposableSingletons.defaults.getClass();
-            Function0 factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             
             // Starts the layout node; it is created on first insertion and reused after that.
             composerImpl.startNode();
@@ -112,15 +114,15 @@ public abstract class MembershipBadgeKt {
             
             // Measure policy, locals, key hash and modifier are applied only when changed; the
             // initializer runs just on first composition.
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, rowArrangementObj, ComposeNodeFactories.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, rowArrangementObj, ComposeUiNode.Companion.getSetMeasurePolicy());
             
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, compositionLocalMap, ComposeNodeFactories.setCompositionLocalMap);
+            NodeUpdater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, compositeKeyHash, ComposeNodeFactories.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             
-            ComposeNodeSetters.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.initializer);
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.initializer);
             
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, composedPaddedModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, composedPaddedModifier, ComposeUiNode.Companion.getSetModifier());
             
             int levelOrdinal = level.ordinal();
             int imageRes;

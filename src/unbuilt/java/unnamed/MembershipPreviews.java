@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -105,10 +108,10 @@ public abstract class MembershipPreviews {
         if (p.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ThemeDefaults.defaultTheme.getClass();
             Modifier modifier = androidx.compose.foundation.layout.a.h(contextElement, Typography.v6, 0.0f, 2).plus(ModifierUtils.sizeModifier);
-            MeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter.boxAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(p.getCompositeKeyHashCode());
             PersistentHashMap currentCompositionLocalMap = p.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = NullableSerializers2.materialize(p, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(p, modifier);
             ComposeNodeSetters2.Companion.getClass();
             Function0 factory = ComposeNodeSetters.createNode;
             // Start the layout node, then either create it on first composition or reuse the
@@ -121,11 +124,11 @@ public abstract class MembershipPreviews {
             }
             // Each setter is applied only when its value differs from the one stored, so the
             // measure policy, locals, key hash and modifier update on their own.
-            ComposeHelpers9.updateAndApplyIfChanged(p, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(p, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(p, currentCompositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(p, ComposeNodeSetters.onFirstComposition);
-            ComposeHelpers9.updateAndApplyIfChanged(p, materializedModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(p, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(p, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(p, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(p, ComposeNodeSetters.onFirstComposition);
+            NodeUpdater.set(p, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion alignmentScope = Modifier.Companion;
             BiasAlignment alignment = StringAdapter.contentAlignment;
             Modifier decoration = ModifierTransformer.INSTANCE.decorate(alignmentScope, alignment);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,8 +44,8 @@ public abstract class MembershipUiKt {
      * Draws "<price>  •  <status label>" as one annotated string, with the label in the colour for
      * the membership's status.
      */
-    public static final void MembershipPrice(PartnerMembership membership, xk6 $composer, int $changed) {
-        awb $composer2 = (awb) $composer;
+    public static final void MembershipPrice(PartnerMembership membership, Composer $composer, int $changed) {
+        Composer $composer2 = (Composer) $composer;
         $composer2.h0(660989843);
         // The membership takes the low three-bit slot of $dirty: 4 when g(membership) is true, 2
         // otherwise, then the caller's $changed bits are merged in.
@@ -121,8 +123,8 @@ public abstract class MembershipUiKt {
      * Shows a membership as a list card. The membership drives the two content slots, and onClick
      * is wrapped in CardClick.
      */
-    public static final void MembershipCard(PartnerMembership membership, Function0 onClick, xk6 $composer, int $changed) {
-        awb $composer2 = (awb) $composer;
+    public static final void MembershipCard(PartnerMembership membership, Function0 onClick, Composer $composer, int $changed) {
+        Composer $composer2 = (Composer) $composer;
         $composer2.h0(268156073);
         // onClick takes the second three-bit slot: 32 when i(onClick) is true, 16 otherwise. 0x13
         // with 18 tests that slot together with the membership slot.
@@ -152,8 +154,8 @@ public abstract class MembershipUiKt {
      * Error state: a heading and a full-width button whose content lambda gets both state and
      * onRetry.
      */
-    public static final void ErrorContent(ItemList state, Function1 onRetry, fth modifier, xk6 $composer, int $changed) {
-        awb $composer2 = (awb) $composer;
+    public static final void ErrorContent(ItemList state, Function1 onRetry, Modifier modifier, Composer $composer, int $changed) {
+        Composer $composer2 = (Composer) $composer;
         $composer2.h0(-2139630439);
         int $dirty = $changed | ($composer2.g(state) ? 4 : 2) | ($composer2.i(onRetry) ? 32 : 16)
                 | ($composer2.g(modifier) ? 256 : 128);
@@ -165,7 +167,7 @@ public abstract class MembershipUiKt {
             p96 measurePolicy = o96.a(new ds1(spacingM, true, new fe0((byte) 1)), zgq.v, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.T);
             xcl localMap = $composer2.m();
-            fth layoutModifier = qm4.V($composer2, modifier);
+            Modifier layoutModifier = qm4.V($composer2, modifier);
             mk6.q.getClass();
             Function0 factory = lk6.b;
             $composer2.j0();
@@ -203,9 +205,9 @@ public abstract class MembershipUiKt {
      * Membership card with a gradient background, a title/price/status header row, and a
      * right-aligned footer with price, billing period and renewal text.
      */
-    public static final void MembershipItem(PartnerMembership membership, Function0 onClick, fth modifier, xk6 $composer,
+    public static final void MembershipItem(PartnerMembership membership, Function0 onClick, Modifier modifier, Composer $composer,
             int $changed) {
-        awb $composer2 = (awb) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.h0(-406326775);
         int $dirty = $changed | ($composer2.g(membership) ? 4 : 2) | ($composer2.i(onClick) ? 32 : 16)
                 | ($composer2.g(modifier) ? 256 : 128);
@@ -218,12 +220,12 @@ public abstract class MembershipUiKt {
             AppDimens dimensInstance = AppDimens.INSTANCE;
             // Aspect ratio 1.6 means a card 320 wide is 200 tall. The corner clip is applied
             // before the click modifier, so the clickable area follows the rounded shape.
-            fth clickableModifier = androidx.compose.foundation.c.d(
+            Modifier clickableModifier = androidx.compose.foundation.c.d(
                     t6d.g(t6d.f(modifier, 1.6F), k7q.a(AppDimens.cornerExpanded)), false, null, null, onClick, 15);
             t3h boxPolicy = in4.c(zgq.b, false);
             int compositeKeyHash = Long.hashCode($composer2.T);
             xcl localMap = $composer2.m();
-            fth layoutModifier = qm4.V($composer2, clickableModifier);
+            Modifier layoutModifier = qm4.V($composer2, clickableModifier);
             mk6.q.getClass();
             Function0 factory = lk6.b;
             $composer2.j0();
@@ -248,13 +250,13 @@ public abstract class MembershipUiKt {
             // Gradient background behind the card content, also the haze source
             in4.a(GradientModifiers.gradientBackground(f6z.u(boxScope.b(companion), hazeState),
                     MembershipGradients.brush(membership.gradient, $composer2), membership.overlay), $composer2, 0);
-            fth contentModifier = androidx.compose.foundation.layout.a.f(aus.c, AppDimens.cardPadding);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.f(aus.c, AppDimens.cardPadding);
             gr2 start = zgq.v;
             as1 top = gs1.c;
             p96 columnPolicy = o96.a(top, start, $composer2, 0);
             int compositeKeyHash1 = Long.hashCode($composer2.T);
             xcl localMap1 = $composer2.m();
-            fth layoutModifier1 = qm4.V($composer2, contentModifier);
+            Modifier layoutModifier1 = qm4.V($composer2, contentModifier);
             $composer2.j0();
             if ($composer2.S) {
                 $composer2.l(factory);
@@ -273,7 +275,7 @@ public abstract class MembershipUiKt {
             d8q headerRowPolicy = b8q.a(rowArrangement, verticalAlignment, $composer2, 0);
             int compositeKeyHash2 = Long.hashCode($composer2.T);
             xcl localMap2 = $composer2.m();
-            fth layoutModifier2 = qm4.V($composer2, companion);
+            Modifier layoutModifier2 = qm4.V($composer2, companion);
             $composer2.j0();
             if ($composer2.S) {
                 $composer2.l(factory);
@@ -294,7 +296,7 @@ public abstract class MembershipUiKt {
             p96 titleColumnPolicy = o96.a(top, start, $composer2, 0);
             int compositeKeyHash3 = Long.hashCode($composer2.T);
             xcl localMap3 = $composer2.m();
-            fth layoutModifier3 = qm4.V($composer2, weightModifier);
+            Modifier layoutModifier3 = qm4.V($composer2, weightModifier);
             $composer2.j0();
             if ($composer2.S) {
                 $composer2.l(factory);
@@ -347,7 +349,7 @@ public abstract class MembershipUiKt {
             p96 footerPolicy = o96.a(top, end, $composer2, 48);
             int compositeKeyHash4 = Long.hashCode($composer2.T);
             xcl localMap4 = $composer2.m();
-            fth layoutModifier4 = qm4.V($composer2, alignEnd);
+            Modifier layoutModifier4 = qm4.V($composer2, alignEnd);
             $composer2.j0();
             if ($composer2.S) {
                 $composer2.l(factory);
@@ -370,7 +372,7 @@ public abstract class MembershipUiKt {
                         $composer2, 0);
                 int compositeKeyHash5 = Long.hashCode($composer2.T);
                 xcl localMap5 = $composer2.m();
-                fth layoutModifier5 = qm4.V($composer2, companion);
+                Modifier layoutModifier5 = qm4.V($composer2, companion);
                 $composer2.j0();
                 if ($composer2.S) {
                     $composer2.l(factory);
@@ -432,8 +434,8 @@ public abstract class MembershipUiKt {
      * Empty rounded placeholder with the same 1.6 aspect and corner radius as MembershipItem,
      * filled with surfaceVariant.
      */
-    public static final void BackgroundBox(fth modifier, xk6 $composer, int $changed) {
-        awb $composer2 = (awb) $composer;
+    public static final void BackgroundBox(Modifier modifier, Composer $composer, int $changed) {
+        Composer $composer2 = (Composer) $composer;
         $composer2.h0(994514296);
         int $dirty = ($composer2.g(modifier) ? 4 : 2) | $changed;
         if ($composer2.V($dirty & 1, ($dirty & 3) != 2)) {
@@ -456,8 +458,8 @@ public abstract class MembershipUiKt {
      * Lazy list used for bottom sheet content. It fills the screen and is padded by insets, the
      * given padding and extra bottom-bar space.
      */
-    public static final void BottomSheetContent(rqj contentPadding, Function2 content, xk6 $composer, int $changed) {
-        awb $composer2 = (awb) $composer;
+    public static final void BottomSheetContent(rqj contentPadding, Function2 content, Composer $composer, int $changed) {
+        Composer $composer2 = (Composer) $composer;
         $composer2.h0(-1429465136);
         int $dirty;
         // A slot is only computed here when the caller left its bits at 0. Otherwise the caller's
@@ -472,7 +474,7 @@ public abstract class MembershipUiKt {
         }
         boolean z = true;
         if ($composer2.V($dirty & 1, ($dirty & 0x13) != 18)) {
-            fth sheetModifier;
+            Modifier sheetModifier;
             if (PaymentMethodSheet.isExpanded($composer2)) {
                 AppTheme.dimens.getClass();
                 // When expanded, the sheet is 400 plus twice spacingLarge wide; with spacingLarge
@@ -517,8 +519,8 @@ public abstract class MembershipUiKt {
      */
     public static final void PartnerMembershipsScreen(Function0 onBackClick, Function1 onNavigate,
             OpenMembershipHandler openMembershipHandler, ExploreMembershipsHandler exploreMembershipsHandler,
-            PartnerMembershipsViewModel viewModel, xk6 $composer, int $changed) {
-        awb $composer2 = (awb) $composer;
+            PartnerMembershipsViewModel viewModel, Composer $composer, int $changed) {
+        Composer $composer2 = (Composer) $composer;
         $composer2.h0(-2062917623);
         int $dirty = $changed | ($composer2.i(onBackClick) ? 4 : 2) | ($composer2.i(onNavigate) ? 32 : 16)
                 | ($composer2.i(openMembershipHandler) ? 256 : 128)
@@ -629,9 +631,9 @@ public abstract class MembershipUiKt {
      * through to the body.
      */
     public static final void PartnerMembershipsContent(PartnerMembershipsUiState state, Function0 onBackClick,
-            Function0 onRetryClick, Function1 onMembershipClick, Function0 onExploreMembershipsClick, xk6 $composer,
+            Function0 onRetryClick, Function1 onMembershipClick, Function0 onExploreMembershipsClick, Composer $composer,
             int $changed) {
-        awb $composer2 = (awb) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.h0(-1161198070);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -654,7 +656,7 @@ public abstract class MembershipUiKt {
         }
         if ($composer2.V($dirty & 1, ($dirty & 0x2493) != 9362)) {
             igl scrollBehavior = r6u.d(null, $composer2, 3);
-            fth scaffoldModifier = if8.l0(dth.b, scrollBehavior.c, null);
+            Modifier scaffoldModifier = if8.l0(dth.b, scrollBehavior.c, null);
             AppDimens dimens = AppTheme.dimens;
             long background = AppTheme.colors($composer2).getBackground();
             // Zero content insets; the body applies its own padding.
@@ -679,8 +681,8 @@ public abstract class MembershipUiKt {
      * "Memberships" section heading with spacingLarge horizontal padding and spacingSmall below.
      * Parameter order differs from the others: $changed comes first.
      */
-    public static final void SectionTitle(int $changed, xk6 $composer, fth modifier, boolean containerConstraints) {
-        awb $composer2 = (awb) $composer;
+    public static final void SectionTitle(int $changed, Composer $composer, Modifier modifier, boolean containerConstraints) {
+        Composer $composer2 = (Composer) $composer;
         $composer2.h0(-1836176164);
         // modifier sits in slot 1 (32 or 16); containerConstraints is never added to $dirty, so it
         // does not affect the skip check.
@@ -705,9 +707,9 @@ public abstract class MembershipUiKt {
      * Info banner. The body text and the dismiss action appear only when message is non-null; the
      * title always shows.
      */
-    public static final void StatusBanner(BannerMessage message, Function0 onDismiss, fth modifier, xk6 $composer,
+    public static final void StatusBanner(BannerMessage message, Function0 onDismiss, Modifier modifier, Composer $composer,
             int $changed) {
-        awb $composer2 = (awb) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.h0(-122315353);
         int $dirty = $changed | ($composer2.g(message) ? 4 : 2) | ($composer2.i(onDismiss) ? 32 : 16)
                 | ($composer2.g(modifier) ? 256 : 128);
@@ -727,7 +729,7 @@ public abstract class MembershipUiKt {
             }
             AppDimens dimens = AppTheme.dimens;
             AppTheme.dimens.getClass();
-            fth bannerModifier = qsx.i(modifier, AppDimens.borderWidth, AppTheme.colors($composer2).getDivider(),
+            Modifier bannerModifier = qsx.i(modifier, AppDimens.borderWidth, AppTheme.colors($composer2).getDivider(),
                     k7q.a(AppDimens.cornerSmall));
             ae6 icon = MembershipsSingletons.bannerIcon;
             // The dismiss action is only shown when there is a message

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -67,11 +73,11 @@ public abstract class ModalComposables {
             if (wide) {
                 composerImpl.startReplaceGroup(-392577350);
                 Modifier boxModifier = ModifierUtils.fillFraction(emptyModifier, 1.0f);
-                IntrinsicMeasurePolicy boxPolicy = BoxFactory.boxPolicy(StringAdapter.boxContentAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxContentAlignment, false);
                 int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValueMap locals = composerImpl.currentLocalMap();
-                Modifier materializedBox = NullableSerializers2.materialize(composerImpl, boxModifier);
-                Function0 nodeFactory = ComposeNodeFactories.nodeFactory;
+                Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Create a node while inserting, reuse the existing one during recomposition. This
                 // pairs with the end(true) that closes the node.
                 composerImpl.startReusableNode();
@@ -80,34 +86,34 @@ public abstract class ModalComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                SwitchedFunction2 setPolicy = ComposeNodeFactories.setPolicy;
-                ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, boxPolicy, setPolicy);
-                SwitchedFunction2 setLocals = ComposeNodeFactories.setLocals;
-                ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, locals, setLocals);
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                NodeUpdater.set(composerImpl, boxPolicy, setPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                NodeUpdater.set(composerImpl, locals, setLocals);
                 Integer boxedHash = hash;
-                SwitchedFunction2 setKeyHash = ComposeNodeFactories.setKeyHash;
-                ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, boxedHash, setKeyHash);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
                 ComposeNodeSetter firstComposition = ComposeNodeFactories.firstCompositionAction;
                 // Node setup order is policy, locals, key hash, first-composition action, then
                 // modifier. The modifier comes last so it is applied to a fully configured node.
-                ComposeNodeSetters.invokeOnFirstComposition(composerImpl, firstComposition);
-                SwitchedFunction2 setModifier = ComposeNodeFactories.setModifier;
-                ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materializedBox, setModifier);
+                NodeUpdater.init(composerImpl, firstComposition);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                NodeUpdater.set(composerImpl, materializedBox, setModifier);
                 Modifier columnModifier = ModifierUtils.fillFraction(emptyModifier, 1.0f);
-                ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(arrangement, columnAlignment, composerImpl, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composerImpl, 0);
                 int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValueMap columnLocals = composerImpl.currentLocalMap();
-                Modifier materializedColumn = NullableSerializers2.materialize(composerImpl, columnModifier);
+                Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, columnPolicy, setPolicy);
-                ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, columnLocals, setLocals);
+                NodeUpdater.set(composerImpl, columnPolicy, setPolicy);
+                NodeUpdater.set(composerImpl, columnLocals, setLocals);
                 ComposeUtils3.setupWithLayout(columnHash, composerImpl, setKeyHash, composerImpl, firstComposition);
-                ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materializedColumn, setModifier);
+                NodeUpdater.set(composerImpl, materializedColumn, setModifier);
                 // The item column is closed before the section is emitted. The section therefore
                 // becomes a sibling inside the box and draws over the column at the overlay
                 // alignment.
@@ -121,22 +127,22 @@ public abstract class ModalComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-392364411);
-                ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(arrangement, columnAlignment, composerImpl, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValueMap locals = composerImpl.currentLocalMap();
-                Modifier materialized = NullableSerializers2.materialize(composerImpl, emptyModifier);
-                Function0 nodeFactory = ComposeNodeFactories.nodeFactory;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, columnPolicy, ComposeNodeFactories.setPolicy);
-                ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, locals, ComposeNodeFactories.setLocals);
-                ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, hash, ComposeNodeFactories.setKeyHash);
-                ComposeNodeSetters.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.firstCompositionAction);
-                ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeFactories.setModifier);
+                NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.init(composerImpl, ComposeNodeFactories.firstCompositionAction);
+                NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 // In the narrow layout the section comes first, so it sits above the item content
                 // in the column.
                 sectionContent.invokeBlock(ModifierUtils.wrapContent(ModifierUtils.fillFraction(emptyModifier, 1.0f), StringAdapter.wrapAlignment, 2), composerImpl, flags);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -32,13 +36,13 @@ public final class ModalContentLambda implements ComposableBlock4 {
         int forceFlag = intValue & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(notSkippable, forceFlag)) {
-            ColumnMeasurePolicy measurePolicy = RememberedPairs.columnMeasurePolicy(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKey);
             PersistentHashMap locals = composerImpl.currentLocals();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier = NullableSerializers2.materialize(composerImpl, emptyModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeNodeSetters2 composeNodeSetters2 = ComposeNodeSetters2.INSTANCE;
-            Function0 function0 = ComposeNodeSetters.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Creates the column node on first composition and reuses the existing one on
             // recomposition.
             composerImpl.startReusableNode();
@@ -48,11 +52,11 @@ public final class ModalContentLambda implements ComposableBlock4 {
                 composerImpl.useNode();
             }
             // Setters run in this order, and initNode must come before the modifier is set.
-            ComposeHelpers9.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.set(composerImpl, locals, ComposeNodeSetters.setLocals);
-            ComposeHelpers9.set(composerImpl, hashCode, ComposeNodeSetters.setKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.apply(composerImpl, ComposeNodeSetters.initNode);
-            ComposeHelpers9.set(composerImpl, modifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             if (this.showBadge) {
                 // Both branches open a replace group with distinct keys, so toggling the badge
                 // swaps its slots cleanly.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -124,7 +126,7 @@ public final class ModalContentLambda2 implements SuspendFunction3 {
                     // runs it, 16 lets the composer decide, via V, whether to skip and replay the
                     // last output.
                     boolean shouldRun = (changed & 17) != 16;
-                    awb composer = (awb) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.V(changed & 1, shouldRun)) {
                         List entries = stack.entries;
                         // The back handler is enabled only when there is an entry to go back to;
@@ -144,7 +146,7 @@ public final class ModalContentLambda2 implements SuspendFunction3 {
                         t3h boxPolicy = in4.c(zgq.b, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         xcl boxLocals = composer.m();
-                        fth boxModifier = qm4.V(composer, fillMaxSize);
+                        Modifier boxModifier = qm4.V(composer, fillMaxSize);
                         Function0 nodeFactory = lk6.b;
                         // Each node is opened, created or reused depending on composer.S, then has
                         // its policy, locals, key hash and modifier set in that order, and is
@@ -169,7 +171,7 @@ public final class ModalContentLambda2 implements SuspendFunction3 {
                         p96 columnPolicy = o96.a(gs1.c, zgq.v, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         xcl columnLocals = composer.m();
-                        fth columnModifier = qm4.V(composer, fillMaxSize);
+                        Modifier columnModifier = qm4.V(composer, fillMaxSize);
                         composer.j0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -187,11 +189,11 @@ public final class ModalContentLambda2 implements SuspendFunction3 {
                         Function0 onConfirm = this.onConfirm;
                         if (size > 1) {
                             composer.f0(-1001109428);
-                            fth rowModifier = androidx.compose.foundation.layout.a.h(dth.b, Dimens.horizontalPadding, 0.0f, 2);
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.h(dth.b, Dimens.horizontalPadding, 0.0f, 2);
                             d8q rowPolicy = b8q.a(gs1.a, zgq.k, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
                             xcl rowLocals = composer.m();
-                            fth rowMaterialized = qm4.V(composer, rowModifier);
+                            Modifier rowMaterialized = qm4.V(composer, rowModifier);
                             composer.j0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -227,7 +229,7 @@ public final class ModalContentLambda2 implements SuspendFunction3 {
                             composer.f0(-999572541);
                             gr2 endAlignment = zgq.L;
                             xid alignEnd = new xid(endAlignment);
-                            fth closeModifier = androidx.compose.foundation.layout.a.h(alignEnd, Dimens.horizontalPadding, 0.0f, 2);
+                            Modifier closeModifier = androidx.compose.foundation.layout.a.h(alignEnd, Dimens.horizontalPadding, 0.0f, 2);
                             boolean closeChanged = composer.i(coroutineScope) | composer.g(sheetState) | composer.g(onConfirm);
                             Object closeAction = composer.Q();
                             if (closeChanged || closeAction == vk6.a) {
@@ -245,7 +247,7 @@ public final class ModalContentLambda2 implements SuspendFunction3 {
                         t7.h(CollectionsKt.L(entries), null, null, "modal-content", f6z.B(-58188001, new ScreenContentLambda3(this.contentSlot, this.footerSlot, this.onCancel, this.onSelect, coroutineScope, sheetState, onConfirm, this.onClose, headerSlot, bodySlot, onRetry, actionsSlot, onAction, trailingSlot, onDismissAll, dataHolder, onReset), composer), composer, 27656, 6);
                         composer.r(true);
                         ir2 snackbarAlignment = zgq.i;
-                        fth snackbarAnchor = nn4.a.a(dth.b, snackbarAlignment);
+                        Modifier snackbarAnchor = nn4.a.a(dth.b, snackbarAlignment);
                         // The snackbar host sits at the bottom of the outer box, drawn after the
                         // column so it lies on top of the content.
                         kyj.d(snackbarHost, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(snackbarAnchor, Dimens.snackbarHorizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.snackbarBottomPadding, 7), BookingUiComponents.snackbarContent, composer, 384, 0);
@@ -275,13 +277,13 @@ public final class ModalContentLambda2 implements SuspendFunction3 {
                     // When the caller gives no stability bits for the constraints, they are worked
                     // out here: 4 if they changed, 2 if not.
                     if ((changed & 6) == 0) {
-                        changed |= ((awb) composerArg).g(constraints) ? 4 : 2;
+                        changed |= ((Composer) composerArg).g(constraints) ? 4 : 2;
                     }
                     // Same skip rule as kind 0, but over bits 19 against 18 because the receiver
                     // now has its own changed bits.
                     boolean shouldRun = (changed & 19) != 18;
                     int force = changed & 1;
-                    awb composer = (awb) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Unit unit;
                     if (composer.V(force, shouldRun)) {
                         float maxWidth = constraints.d();
@@ -376,12 +378,12 @@ public final class ModalContentLambda2 implements SuspendFunction3 {
                             composer.p0(rememberedHeight);
                         }
                         f0i topBarHeight = (f0i) rememberedHeight;
-                        fth backgroundModifier = androidx.compose.foundation.a.b(aus.c, background, b7y.e);
+                        Modifier backgroundModifier = androidx.compose.foundation.a.b(aus.c, background, b7y.e);
                         gr2 startAlignment = zgq.v;
                         p96 outerPolicy = o96.a(gs1.c, startAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.T);
                         xcl outerLocals = composer.m();
-                        fth outerModifier = qm4.V(composer, backgroundModifier);
+                        Modifier outerModifier = qm4.V(composer, backgroundModifier);
                         Function0 nodeFactory = lk6.b;
                         composer.j0();
                         if (composer.S) {
@@ -400,7 +402,7 @@ public final class ModalContentLambda2 implements SuspendFunction3 {
                         wcj.w(composer, applyKeyHash);
                         t25 setModifier = lk6.d;
                         wcj.z(composer, outerModifier, setModifier);
-                        fth fullSize = q96.c(aus.e(dth.b, 1.0f), 1.0f);
+                        Modifier fullSize = q96.c(aus.e(dth.b, 1.0f), 1.0f);
                         WeakHashMap x = qax.x;
                         ek0 contentInsets = dvj.c(composer).c;
                         // the inline layout has no top bar to keep clear of
@@ -413,11 +415,11 @@ public final class ModalContentLambda2 implements SuspendFunction3 {
                         ika padding = b7y.h(0.0f, 0.0f, 0.0f, bottomInset, 7);
                         ew9 paddedInsets = new ew9(contentInsets, padding);
                         // The theme modifier is added only when a timer is present.
-                        fth contentModifier = pty.N(fullSize, new jaf(paddedInsets, 32)).f(timer != null ? ThemeHelper.apply(dth.b, timer) : dth.b);
+                        Modifier contentModifier = pty.N(fullSize, new jaf(paddedInsets, 32)).f(timer != null ? ThemeHelper.apply(dth.b, timer) : dth.b);
                         p96 innerPolicy = o96.a(gs1.c, startAlignment, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
                         xcl innerLocals = composer.m();
-                        fth innerModifier = qm4.V(composer, contentModifier);
+                        Modifier innerModifier = qm4.V(composer, contentModifier);
                         composer.j0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -435,7 +437,7 @@ public final class ModalContentLambda2 implements SuspendFunction3 {
                         Function0 onClose = this.onClose;
                         FormComposablesKt.FormHeader(fillingState, label, layoutSize, animatedValue, timer, background, onDismiss, onConfirm, onCancel, onSelect, onClose, strings, composer, 8);
                         String inlineTitle = inlineHeader ? message : null;
-                        fth formModifier = q96.c(aus.e(dth.b, 1.0f), 1.0f);
+                        Modifier formModifier = q96.c(aus.e(dth.b, 1.0f), 1.0f);
                         FormComposablesKt.FormContent(fillingState, appearance, layoutSize, formField, inlineTitle, animatedValue, timer, fieldRenderer, headerValues, this.contentSlot, bodyValues, this.footerSlot, actionsRenderer, trailingRenderer, strings, dataHolder, formModifier, composer, 8);
                         composer.r(true);
                         if (!inlineHeader) {
@@ -448,7 +450,7 @@ public final class ModalContentLambda2 implements SuspendFunction3 {
                                 heightCallback = new DensityStateCallback(density, topBarHeight, (byte) 1);
                                 composer.p0(heightCallback);
                             }
-                            fth topBarModifier = i8e.r(dth.b, (Function1) heightCallback);
+                            Modifier topBarModifier = i8e.r(dth.b, (Function1) heightCallback);
                             ek0 headerInsets = dvj.c(composer).g;
                             ek0 extraInsets = dvj.c(composer).b;
                             wiu topBarInsets = new wiu(headerInsets, extraInsets);

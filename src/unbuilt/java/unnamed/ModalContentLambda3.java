@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -47,12 +51,12 @@ public final class ModalContentLambda3 implements ComposableBlock4 {
          int skipFlag = changed & 1;
          Composer composerImpl = (Composer)composer;
          if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier materialized = NullableSerializers2.materializeModifier(composerImpl, modifier);
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created only when composing for the first time; otherwise the existing
             // node is reused.
@@ -63,11 +67,11 @@ public final class ModalContentLambda3 implements ComposableBlock4 {
             }
 
             // These updates apply only values that changed since the last composition.
-            NodeUpdater.update(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            NodeUpdater.update(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            NodeUpdater.update(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.update(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.update(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.update(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composerImpl, ComposeNodeSetters.onCompositionUpdate);
-            NodeUpdater.update(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.update(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(2131887666, composerImpl, 0);
             Typography theme = ThemeDefaults.defaultTheme;
             TextStyle titleStyle = FeatureFlags.titleStyle;

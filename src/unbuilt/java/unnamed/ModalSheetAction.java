@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -26,13 +27,13 @@ public final class ModalSheetAction implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch(this.kind) {
          case 0:
-            xk6 rowComposer = (xk6)composer;
+            Composer rowComposer = (Composer)composer;
             ((Integer)changed).getClass();
             int rowFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             CheckoutUiHelpers.ButtonGroupRow(this.owner, this.onSelect, this.onDismiss, this.modifier, rowComposer, rowFlags);
             return Unit.INSTANCE;
          default:
-            xk6 selectorComposer = (xk6)composer;
+            Composer selectorComposer = (Composer)composer;
             ((Integer)changed).getClass();
             int selectorFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             CheckoutUiHelpers.AvatarSelector(this.owner, this.onSelect, this.onDismiss, this.modifier, selectorComposer, selectorFlags);

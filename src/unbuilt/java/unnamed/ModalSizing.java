@@ -9,15 +9,15 @@ public abstract class ModalSizing {
     public static final qp9 shapeSmall = AnimatedVisibility.enterWith(AbstractBuffer.create(1.0f, 1600.0f, null, 4), 2);
     public static final sx9 shapeLarge = AnimatedVisibility.exitWith(AbstractBuffer.create(1.0f, 1600.0f, null, 4), 2);
 
-    public static final Modifier buildSection(ColorScheme2 scheme, Object target, SelectionProvider selection, AnimationFactory2 animation, xk6 composer, int flags) {
+    public static final Modifier buildSection(ColorScheme2 scheme, Object target, SelectionProvider selection, AnimationFactory2 animation, Composer composer, int flags) {
         scheme.getClass();
         target.getClass();
         selection.getClass();
         StateHolder4 state = ColorScheme2.stateFor(target, composer);
         // The cache is rebuilt when the animation argument differs from the last run, or the flags
         // say it changed.
-        boolean invalid = (flags & 7168 ^ 3072) > 2048 && ((awb)composer).g(animation) || (flags & 3072) == 2048;
-        awb composerImpl = (awb)composer;
+        boolean invalid = (flags & 7168 ^ 3072) > 2048 && ((Composer)composer).g(animation) || (flags & 3072) == 2048;
+        Composer composerImpl = (Composer)composer;
         Object remembered = composerImpl.rememberedValue();
         // An empty slot means the first composition, which also needs a new cache.
         if (invalid || remembered == Composer.Companion.getEmpty()) {

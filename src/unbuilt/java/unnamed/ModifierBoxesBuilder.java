@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsNode;
 
@@ -43,7 +44,7 @@ public abstract class ModifierBoxesBuilder {
         if (color == 16) {
             return null;
         }
-        long d = ColorConverter.toColor(color >> 32);
+        long d = ColorKt.Color(color >> 32);
         int first = ColorConverter.toArgb(d);
         // Alpha from 0–1 scaled to a byte, so 0.5 rounds to 128.
         int alphaByte = MathUtils.roundToInt(Color2.alpha(d) * 255.0f);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -276,7 +280,7 @@ public abstract class NailArtPreviews {
             // Passes the list-state pair of dirty bits, shifted down into the callee's first slot.
             Function0 stateCallback = PaymentUiComponents.rememberCallback(listState, engine, dirty2 >> 18 & 0xe);
             ModifierElement fillModifier = Modifiers.fill;
-            IntrinsicMeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(engine.compoundKeyHash);
             LocalValueMap localMap = engine.currentLocalMap();
             Modifier modifier = ComposeLayoutModifier.materialize(engine, fillModifier);
@@ -289,11 +293,11 @@ public abstract class NailArtPreviews {
             } else {
                 engine.useNode();
             }
-            ComposeNodeSetters.set(engine, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set(engine, localMap, ComposeNodeFactories.setLocalMap);
-            ComposeNodeSetters.set(engine, keyHash, ComposeNodeFactories.setKeyHash);
+            ComposeNodeSetters.set(engine, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeSetters.set(engine, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeSetters.set(engine, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetters.update(engine, ComposeNodeFactories.applyKeyHash);
-            ComposeNodeSetters.set(engine, modifier, ComposeNodeFactories.setModifier);
+            ComposeNodeSetters.set(engine, modifier, ComposeUiNode.Companion.getSetModifier());
             WindowInsetsHolder insets = Insets.current(engine);
             float bottomSpacing = Dimens.contentBottomPadding;
             ContentPadding contentPadding = PaddingMath.combine(insets,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.os.Build
 import android.view.View
 
@@ -407,7 +408,7 @@ class NavScreenBinder (
                 val argCallback1 = third as NavArgCallback
                 val argCallback2 = fourth as NavArgCallback
                 p1 as ChooseGiftExtras
-                val composer = p2 as ComposerHandle
+                val composer = p2 as Composer
                 p3 as Int
                 ChooseGiftScreen.content(function, argCallback, argCallback1, argCallback2, null, composer, 0)
                 return Unit
@@ -459,7 +460,7 @@ class NavScreenBinder (
                 val resources = third as LoginResources
                 val function1 = fourth as Function0<Unit>
                 val extras = p1 as LoginEntryNavigationExtras
-                val handle = p2 as ComposerHandle
+                val handle = p2 as Composer
                 p3 as Int
                 // The task scope is remembered before any other slot in this branch, so it keeps
                 // its position across recompositions.
@@ -725,7 +726,7 @@ class NavScreenBinder (
                 val itemCallback = third as NavItemCallback
                 val closeCallback = fourth as NavCloseCallback
                 p1 as BuyablePackageDetailsExtras
-                val composer = p2 as ComposerHandle
+                val composer = p2 as Composer
                 p3 as Int
                 PackageDetailsScreen.content(function, eventCallback, itemCallback, closeCallback, null, composer, 0)
                 return Unit
@@ -882,7 +883,7 @@ class NavScreenBinder (
                 val function = third as Function0<Unit>
                 val pairCallback = fourth as NavPairCallback
                 p1 as AddressPinExtras
-                val composer = p2 as ComposerHandle
+                val composer = p2 as Composer
                 p3 as Int
                 AddressPinScreen.content(actions, actions1, function, pairCallback, null, composer, 0)
                 return Unit

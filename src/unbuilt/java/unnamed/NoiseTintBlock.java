@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import android.content.Context;
 import android.graphics.BitmapShader;
 import android.graphics.Color;
@@ -42,7 +43,7 @@ public final class NoiseTintBlock implements Function1 {
             map.put("noiseAlpha", values);
         }
         values[0] = clamp;
-        long j = ColorConverter.fromArgb(ColorConverter.toArgb(this.tintColor));
+        long j = ColorKt.Color(ColorConverter.toArgb(this.tintColor));
         HashMap map2 = entryCaches.entriesByRef;
         Object obj3 = map2.get("tintColor");
         // The TintColor holder is created once and then mutated, so readers holding it see later

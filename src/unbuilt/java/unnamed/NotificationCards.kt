@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+
 object NotificationCards {
     val notifications: j3 =
         ListUtils.B(
@@ -47,14 +50,14 @@ object NotificationCards {
         onAction6: (Any?) -> Unit,
         onAction7: (Any?) -> Unit,
         onAction8: (Any?) -> Unit,
-        modifier: fth?,
+        modifier: Modifier?,
         snackbarController: SnackbarController?,
-        composer: xk6?,
+        composer: Composer?,
         changedFlags: Int,
         changedFlags1: Int,
         defaultFlags: Int,
     ) {
-        val composer2 = composer as awb
+        val composer2 = composer as Composer
         composer2.h0(-1387315090)
         // Compose change flags: two bits per parameter, marking whether each argument changed
         var actionSuppressionMask = changedFlags
@@ -99,7 +102,7 @@ object NotificationCards {
         } else {
             changedFlags1
         }
-        val cardKey: fth?
+        val cardKey: Modifier?
         if (composer2.V(
                 actionSuppressionMask and 1, actionSuppressionMask and 0x12492493 != 306783378 || suppressionScopeFlags and 3 != 2
             )

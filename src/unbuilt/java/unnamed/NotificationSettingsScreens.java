@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -118,13 +123,13 @@ public abstract class NotificationSettingsScreens {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // Vertical padding only, so rows in a list keep even spacing.
             Modifier modifierH$default = androidx.compose.foundation.layout.a.h(fillWidth, 0.0F, Typography.spacingSmall, 1);
-            VerticalAlignment centerStart = Alignments.centerStart;
+            VerticalAlignment centerStart = Alignment.Companion.getCenterStart();
             // The row centres its children vertically and starts them at the leading edge.
             RowMeasurePolicy rowPolicy = CacheHolder2.rememberCache(Arrangements.start, centerStart, startRestartGroup, 48);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier = ComposeNodeSetters2.resolveModifier(startRestartGroup, modifierH$default);
-            Function0 constructor = ComposeNodeSetters.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Reuses the existing layout node on recomposition and creates one only on first
             // insertion. The setters below must run in this order against the current node.
             startRestartGroup.startReusableNode();
@@ -133,20 +138,20 @@ public abstract class NotificationSettingsScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            Updater.set(startRestartGroup, rowPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-            Updater.set(startRestartGroup, currentCompositionLocalMap, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(startRestartGroup, rowPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(startRestartGroup, currentCompositionLocalMap, setCompositionLocals);
             Integer numValueOf = currentCompositeKeyHash;
-            NodeSetter setCompoundKeyHash = ComposeNodeSetters.setCompoundKeyHash;
-            Updater.set(startRestartGroup, numValueOf, setCompoundKeyHash);
+            Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(startRestartGroup, numValueOf, setCompoundKeyHash);
             NodeInitializer initializer = ComposeNodeSetters.initializer;
-            Updater.init(startRestartGroup, initializer);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            NodeUpdater.init(startRestartGroup, initializer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Sets the row's modifier and gives the text column the remaining width
             LayoutWeightElement contextElementWeight$default = LayoutHelpers.setModifierThenWeight(startRestartGroup, contextElementResolveModifier, setModifier, 1.0F, true);
             // The inner column holds the title and description, inside the weighted slot.
-            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.top, Alignments.centerHorizontally, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
             int currentCompositeKeyHash2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier2 = ComposeNodeSetters2.resolveModifier(startRestartGroup, contextElementWeight$default);
@@ -156,10 +161,10 @@ public abstract class NotificationSettingsScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, columnPolicy, setMeasurePolicy);
-            Updater.set(startRestartGroup, currentCompositionLocalMap2, setCompositionLocals);
+            NodeUpdater.set(startRestartGroup, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(startRestartGroup, currentCompositionLocalMap2, setCompositionLocals);
             LayoutHelpers.setKeyHashAndInit(currentCompositeKeyHash2, startRestartGroup, setCompoundKeyHash, startRestartGroup, initializer);
-            Updater.set(startRestartGroup, contextElementResolveModifier2, setModifier);
+            NodeUpdater.set(startRestartGroup, contextElementResolveModifier2, setModifier);
             TextStyle textStyle3 = FeatureFlags.settingB0;
             long textPrimary = ThemeDefaults.currentTheme(startRestartGroup).getTextPrimary();
             float f = Typography.elevationSmall;
@@ -254,22 +259,22 @@ public abstract class NotificationSettingsScreens {
             String formattedString = StringResources.getFormattedString(2131888172, new Object[]{groupTitle, channelLabel}, startRestartGroup);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierSizeDp = ModifierUtils.sizeDp(companion, 64.0F);
-            BoxMeasurePolicy boxPolicy = BoxFactory.createBoxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier = ComposeNodeSetters2.resolveModifier(startRestartGroup, modifierSizeDp);
-            Function0 constructor = ComposeNodeSetters.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
-            Updater.set(startRestartGroup, currentCompositeKeyHash, ComposeNodeSetters.setCompoundKeyHash);
-            Updater.init(startRestartGroup, ComposeNodeSetters.initializer);
-            Updater.set(startRestartGroup, contextElementResolveModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(startRestartGroup, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(startRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(startRestartGroup, ComposeNodeSetters.initializer);
+            NodeUpdater.set(startRestartGroup, contextElementResolveModifier, ComposeUiNode.Companion.getSetModifier());
             boolean zIsFlagSet = NullableSerializers2.isFlagSet(settings, channel);
             // Channels the provider does not offer are shown disabled
             boolean z2 = !zAllows;
@@ -338,22 +343,22 @@ public abstract class NotificationSettingsScreens {
             String string2 = StringResources_androidKt.stringResource(2131888181, startRestartGroup, 0);
             String string3 = StringResources_androidKt.stringResource(2131888184, startRestartGroup, 0);
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.top, Alignments.centerHorizontally, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier = ComposeNodeSetters2.resolveModifier(startRestartGroup, modifierFillWidth);
-            Function0 constructor = ComposeNodeSetters.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
-            Updater.set(startRestartGroup, currentCompositeKeyHash, ComposeNodeSetters.setCompoundKeyHash);
-            Updater.init(startRestartGroup, ComposeNodeSetters.initializer);
-            Updater.set(startRestartGroup, contextElementResolveModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(startRestartGroup, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(startRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(startRestartGroup, ComposeNodeSetters.initializer);
+            NodeUpdater.set(startRestartGroup, contextElementResolveModifier, ComposeUiNode.Companion.getSetModifier());
             String str2 = null;
             // Shifting flags by 6 moves the enabled slot (0x380) to bit 1, ChannelLabels' enabled
             // slot.
@@ -426,24 +431,24 @@ public abstract class NotificationSettingsScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Modifier modifierJ = androidx.compose.foundation.layout.a.j(fillWidth, 0.0F, 0.0F, 0.0F, Typography.bottomPadding, 7);
-            VerticalAlignment centerEnd = Alignments.centerEnd;
+            VerticalAlignment centerEnd = Alignment.Companion.getCenterEnd();
             RowMeasurePolicy rowPolicy = CacheHolder2.rememberCache(Arrangements.start, centerEnd, startRestartGroup, 48);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier = ComposeNodeSetters2.resolveModifier(startRestartGroup, modifierJ);
-            Function0 constructor = ComposeNodeSetters.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
-            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
-            Updater.set(startRestartGroup, currentCompositeKeyHash, ComposeNodeSetters.setCompoundKeyHash);
-            Updater.init(startRestartGroup, ComposeNodeSetters.initializer);
+            NodeUpdater.set(startRestartGroup, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(startRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(startRestartGroup, ComposeNodeSetters.initializer);
             // Empty weighted box pushes the labels to the end of the row
-            BoxFactory.box(LayoutHelpers.setModifierThenWeight(startRestartGroup, contextElementResolveModifier, ComposeNodeSetters.setModifier, 1.0F, true), startRestartGroup, 0);
+            BoxFactory.box(LayoutHelpers.setModifierThenWeight(startRestartGroup, contextElementResolveModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(2107394271);
             // Same three string ids and same order as the checkboxes in ChannelGroup. Changing one
             // list without the other misaligns the columns.
@@ -497,22 +502,22 @@ public abstract class NotificationSettingsScreens {
             Modifier scrollModifier = ScrollModifiers.attach(ComposeRemembers.verticalScroll(androidx.compose.foundation.layout.a.h(companion, f, 0.0F, 2), ComposeRemembers.rememberScrollState(startRestartGroup), false, 14),
                     ScrollStates.rememberNestedState(startRestartGroup));
             float spacing = Typography.spacingMedium;
-            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), Alignments.centerHorizontally, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier = ComposeNodeSetters2.resolveModifier(startRestartGroup, scrollModifier);
-            Function0 constructor = ComposeNodeSetters.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
-            Updater.set(startRestartGroup, currentCompositeKeyHash, ComposeNodeSetters.setCompoundKeyHash);
-            Updater.init(startRestartGroup, ComposeNodeSetters.initializer);
-            Updater.set(startRestartGroup, contextElementResolveModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(startRestartGroup, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(startRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(startRestartGroup, ComposeNodeSetters.initializer);
+            NodeUpdater.set(startRestartGroup, contextElementResolveModifier, ComposeUiNode.Companion.getSetModifier());
             String businessName;
             // A null provider yields a null name, which selects the generic intro text below.
             if (provider != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,8 +21,8 @@ public abstract class OnboardingScreens {
      * Resolves the view model, starts collecting its events and hands the current UI state to
      * ScreenContent. It re-registers itself with the same arguments so it can be recomposed later.
      */
-    public static final void AppointmentScreen(Function0 onBack, NavigationActions navigationActions, AppointmentFormsViewModel viewModel, xk6 composer, int changed) {
-        awb composerImpl = (awb) composer;
+    public static final void AppointmentScreen(Function0 onBack, NavigationActions navigationActions, AppointmentFormsViewModel viewModel, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-256362632);
         // Each parameter takes a two-bit slot in dirty. 4 means changed and 2 means unchanged for
         // onBack; 32 and 16 mean the same for navigationActions. The 0x80 bit marks the view model
@@ -109,8 +111,8 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void ScreenContent(AppointmentUiState uiState, Function0 onBack, Function0 onRetryClick, Function1 onFormClick, xk6 composer, int changed) {
-        awb composerImpl = (awb) composer;
+    public static final void ScreenContent(AppointmentUiState uiState, Function0 onBack, Function0 onRetryClick, Function1 onFormClick, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-1385161924);
         int dirty;
         // A slot already set by the caller is trusted as is. Bit 8 chooses how uiState is compared
@@ -152,8 +154,8 @@ public abstract class OnboardingScreens {
      * Shows one onboarding step as a list card. Only steps that are not complete get a click
      * handler.
      */
-    public static final void StepCard(StepData stepData, Function1 onClick, fth modifier, boolean enabled, xk6 composer, int changed) {
-        awb composerImpl = (awb) composer;
+    public static final void StepCard(StepData stepData, Function1 onClick, Modifier modifier, boolean enabled, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-243013545);
         int dirty = changed | (composerImpl.g(stepData) ? 4 : 2) | (composerImpl.i(onClick) ? 32 : 16) | (composerImpl.h(enabled) ? 2048 : 1024);
         if (composerImpl.V(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -197,8 +199,8 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void StepList(rqj contentPadding, j3 steps, Function1 onStepClick, boolean enabled, xk6 composer, int changed, int defaults) {
-        awb composerImpl = (awb) composer;
+    public static final void StepList(rqj contentPadding, j3 steps, Function1 onStepClick, boolean enabled, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-1021060468);
         int dirty;
         if ((changed & 6) == 0) {

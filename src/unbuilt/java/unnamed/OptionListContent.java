@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -72,21 +76,21 @@ public final class OptionListContent implements ComposableBlock4 {
                     ThemeDefaults.INSTANCE.getClass();
                     Modifier row = androidx.compose.foundation.layout.a.f(emptyModifier, Typography.contentPadding);
                     // Children are stacked from the top and aligned to the start edge.
-                    ColumnPolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.top, StringAdapter.startAlignment, composer2, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter.startAlignment, composer2, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     LocalValuesMap compositionLocals = composer2.currentLocalMap();
-                    Modifier contentModifier = NullableSerializers2.materialize(composer2, row);
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(composer2, row);
                     ComposeNodeSetters2.INSTANCE.getClass();
-                    Function0 ktLambda = ComposeNodeSetters.nodeFactory;
+                    Function0 ktLambda = ComposeUiNode.Companion.getConstructor();
                     // The column node is created when the composer is inserting and reused
                     // otherwise; its setters run only when their values change.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) { composer2.createNode(ktLambda); } else { composer2.useNode(); }
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, compositionLocals, ComposeNodeSetters.setLocalValues);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, currentCompositeKeyHash, ComposeNodeSetters.setKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composer2, ComposeNodeSetters.onNodeInit);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, contentModifier, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer2, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer2, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composer2, ComposeNodeSetters.onNodeInit);
+                    NodeUpdater.set(composer2, contentModifier, ComposeUiNode.Companion.getSetModifier());
                     // The group keys around the loop and each branch must stay stable so
                     // recomposition matches the same slots.
                     composer2.startReplaceGroup(-1815225931);

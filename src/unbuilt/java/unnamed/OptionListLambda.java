@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class OptionListLambda implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     switch (this.id) {
       case 0:
-        awb composer = (awb) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (!composer.V(intValue & 1, (intValue & 3) != 2)) {
           composer.Y();
@@ -98,7 +99,7 @@ public final class OptionListLambda implements Function2 {
         }
         return Unit.INSTANCE;
       default:
-        xk6 composer2 = (xk6) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
         FacilityFilterContent.CategorySection(this.selected, this.onSelect, this.primary, this.secondary, this.extraItems, this.onExtraSelect, composer2, dvj.y(1));
         return Unit.INSTANCE;

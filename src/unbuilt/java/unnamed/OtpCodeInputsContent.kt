@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
+
 /**
  * Composable body selected by tag: 0 renders the challenge content and 1 renders the row of OTP
  * inputs.
@@ -75,7 +79,7 @@ class OtpCodeInputsContent : Function2<Any?, Any?, Any?> {
                 val first = keyboardOptions as InputField
                 val second = focusRequester as InputField
                 val third = focusManagerState as InputField
-                val composer = p1 as ComposeContext
+                val composer = p1 as Composer
                 val flags = RecomposeFlags.update(49)
                 ChallengeScreens.content(state, style, this.enabled, onDismiss, first, second, third, isError, this.onFocusChange, composer, flags)
                 Unit
@@ -87,24 +91,24 @@ class OtpCodeInputsContent : Function2<Any?, Any?, Any?> {
                 val options = this.keyboardOptions as KeyboardSettings
                 val focus = this.focusRequester as FocusTarget
                 val focusStates = this.focusManagerState as List<*>
-                val composer = p1 as ComposeContext
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 // A low two-bit value of 2 means nothing changed, so the row may be skipped when
                 // the composer allows it.
                 val shouldRender = (changed and 3) != 2
                 val flag = changed and 1
-                val impl = composer as ComposeContextImpl
+                val impl = composer as Composer
                 if (impl.shouldExecute(shouldRender, flag)) {
                     val base = BaseModifier.instance
                     val fillWidth = SizeModifiers.fillWidth(base, 1.0f)
-                    val alignment = Alignments.centerHorizontally
+                    val alignment = Alignment.CenterHorizontally
                     // The inputs sit in a row spaced 6 apart and centred horizontally.
-                    val policy = RowPolicies.measurePolicy(SpacedArrangement(6.0f, true, AlignmentLambda(alignment, 2.toByte())), Alignments.top, impl, 6)
+                    val policy = RowPolicies.measurePolicy(SpacedArrangement(6.0f, true, AlignmentLambda(alignment, 2.toByte())), Alignment.Top, impl, 6)
                     val hash = impl.compositeKeyHashCode.hashCode()
                     val locals = impl.currentLocalMap()
-                    val modifier = ModifierMaterializer.materialize(impl, fillWidth)
+                    val modifier = impl.materialize(fillWidth)
                     val nodeOps = NodeOpsHolder.ops
-                    val factory = NodeOps.nodeFactory
+                    val factory = NodeSetters.Constructor
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
@@ -117,7 +121,7 @@ class OtpCodeInputsContent : Function2<Any?, Any?, Any?> {
                     if (impl.inserting || impl.rememberedValue() != hash) {
                         KeyUpdater.update(hash, impl, hash, setter)
                     }
-                    ModifierSetter.apply(impl, modifier, NodeOps.modifierSetter)
+                    ModifierSetter.apply(impl, modifier, NodeSetters.SetModifier)
                     // Every group opened here, including the reusable node, is closed by the two
                     // endGroup calls below.
                     impl.startReplaceGroup(-1455152346)

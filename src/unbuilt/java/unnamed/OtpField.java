@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -103,12 +107,12 @@ public abstract class OtpField {
             RoundedShape shape = ColorHolder.rounded(Dimens.cornerRadius);
             Modifier.Companion modifier4 = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.size(AnimationSpecs.border(modifier4, borderWidth, color, shape), 40.0f, 53.0f);
-            MeasurePolicy2 measurePolicy = BoxFactory.measurePolicy(StringAdapter3.BOX_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter3.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             UiNodeHolder.COMPANION.getClass();
-            Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // While inserting a new node is created with the constructor; otherwise the existing
             // node is reused.
@@ -117,13 +121,13 @@ public abstract class OtpField {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetters.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
-            ComposeNodeSetters.set(composerImpl, keyHash, ComposeNodeFactories.SET_KEY_HASH);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Node setters run in a fixed order, with the modifier applied after the node is
             // initialised.
-            ComposeNodeSetters.init(composerImpl, ComposeNodeFactories.INIT_NODE);
-            ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.INIT_NODE);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // A null character leaves the box empty, which is the case for positions past the end
             // of the entered text.
             if (ch != null) {
@@ -230,20 +234,20 @@ public abstract class OtpField {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier23 = ComposeLayoutModifier.materialize(composerImpl, companion);
+            Modifier modifier23 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             UiNodeHolder.COMPANION.getClass();
-            Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.set(composerImpl, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposeNodeSetters.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
-            ComposeNodeSetters.set(composerImpl, keyHash, ComposeNodeFactories.SET_KEY_HASH);
-            ComposeNodeSetters.init(composerImpl, ComposeNodeFactories.INIT_NODE);
-            ComposeNodeSetters.set(composerImpl, modifier23, ComposeNodeFactories.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.INIT_NODE);
+            NodeUpdater.set(composerImpl, modifier23, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(1525469427);
             // one box per code digit; the box at cursorIndex shows the cursor
             for (int i4 = 0; i4 < 6; i4++) {

@@ -390,7 +390,7 @@ public abstract class PackageCardPreviewsKt {
      * Scaffold with a collapsing top bar wired to a nested scroll, and a paged list body. The
      * parameter named function2 drives the top bar, and function3 handles item navigation.
      */
-    public static final void PackageContent(final ComposerState composerState, final Function0 function0, final Function0 function2, final Function2 function3, final Composer composer, final int n) {
+    public static final void PackageContent(final Composer composerState, final Function0 function0, final Function0 function2, final Function2 function3, final Composer composer, final int n) {
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(625227847);
         int dirty = n | (composerImpl.changedInstance(composerState) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function2) ? 256 : 128)

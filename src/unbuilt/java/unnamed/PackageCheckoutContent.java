@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.packages.api.PackageCheckoutExtras;
 
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class PackageCheckoutContent implements ComposableBlock4 {
     @Override
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
         PackageCheckoutExtras packageCheckoutExtras = (PackageCheckoutExtras) obj;
-        xk6 composer = (xk6) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         packageCheckoutExtras.getClass();
         // The condition is read again on each composition and decides which branch is shown. The

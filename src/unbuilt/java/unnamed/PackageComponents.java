@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -92,11 +97,11 @@ public abstract class PackageComponents {
             // Shifting by 6 moves the modifier and b slots down, so n7 & 0x70 carries b's bits
             // (0xC00 >> 6 = 0x30) into the shadow helper's second slot.
             final int n7 = n8 >> 6;
-            final ColumnMeasurePolicy measurePolicy = ItemSelectionKt.columnMeasurePolicy(Arrangement.top, StringAdapter.start, composerImpl, 0);
+            final ColumnMeasurePolicy measurePolicy = ItemSelectionKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            final Modifier materialize = LayoutModifier.materialize(composerImpl, modifier);
-            final Function0 invalidate = ComposeNodeSetters.constructor;
+            final Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            final Function0 invalidate = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first insertion; on recomposition the existing node
             // is reused and its setters run again.
             composerImpl.startReusableNode();
@@ -106,11 +111,11 @@ public abstract class PackageComponents {
             else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            Updater.set(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.setCompositionContext);
-            Updater.set(composerImpl, hashCode, ComposeNodeSetters.setCompoundHash);
-            Updater.init(composerImpl, ComposeNodeSetters.setInit);
-            Updater.set(composerImpl, materialize, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.setCompositionContext);
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.setInit);
+            NodeUpdater.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
             final Typography themeExtensions = ThemeDefaults.defaultTheme;
             final TextStyle titleStyle = FeatureFlags.headingStyle;
             final long primaryText = ThemeDefaults.currentTheme(composerImpl).getPrimaryText();
@@ -278,11 +283,11 @@ public abstract class PackageComponents {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             ComposeJsonUtils.trackVisibleCategory(rememberCategoryTabScroller, function2, (Function1)rememberedValue5, composerImpl, 0);
-            final BoxMeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter.topStart, false);
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            final Modifier materialize = LayoutModifier.materialize(composerImpl, Modifier.Companion);
-            final Function0 invalidate = ComposeNodeSetters.constructor;
+            final Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+            final Function0 invalidate = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(invalidate);
@@ -290,11 +295,11 @@ public abstract class PackageComponents {
             else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            Updater.set(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.setCompositionContext);
-            Updater.set(composerImpl, hashCode, ComposeNodeSetters.setCompoundHash);
-            Updater.init(composerImpl, ComposeNodeSetters.setInit);
-            Updater.set(composerImpl, materialize, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.setCompositionContext);
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.setInit);
+            NodeUpdater.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
             final ValueCursor0 valueCursor0 = (ValueCursor0)a.getValue();
             final SlotListState list = (SlotListState)o2.getValue();
             final AnimatedValue modifier = rememberCategoryTabScroller.listState;

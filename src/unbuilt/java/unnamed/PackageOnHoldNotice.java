@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -96,9 +98,9 @@ public abstract class PackageOnHoldNotice {
             MeasurePolicy measurePolicyColumn = ColumnKt.Column(Arrangement.top, StringJsonAdapter.start, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.compositionKey);
             PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier materializedModifier = NullableSerializers2.materialize(composerImpl, modifierA);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierA);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created on first insertion, and on recomposition the existing node is
             // reused.
@@ -107,11 +109,11 @@ public abstract class PackageOnHoldNotice {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicyColumn, NodeSetters.setMeasurePolicy);
-            Updater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, NodeSetters.setCompositionLocalMap);
-            Updater.set(composerImpl, iHashCode, NodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicyColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.initialize(composerImpl, NodeSetters.initializer);
-            Updater.set(composerImpl, materializedModifier, NodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Typography theme = ThemeDefaults.defaultTheme;
             long background = ThemeDefaults.currentTheme(composerImpl).getBackground();
             AlertDialogKt.AlertDialog(str, effectStateRememberEffectState, null, false, null, OutlineStyle.None, false, background, 0L, 0.0F, 0.0F,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
@@ -45,9 +47,9 @@ public abstract class PackageScreens {
         xxp.B(new String[]{"trendy-studio-soho"});
     }
 
-    public static final void PackageSummaryLine(final PartnerPackageRow item, xk6 composer, int changed) {
+    public static final void PackageSummaryLine(final PartnerPackageRow item, Composer composer, int changed) {
         final String str = item.providerName;
-        awb composerImplStartRestartGroup = (awb) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.h0(1727354057);
         // Each argument gets its own group of bits: 4 when g reports the item changed, 2 when it
         // did not, ORed with whatever the caller already passed in `changed`.
@@ -112,8 +114,8 @@ public abstract class PackageScreens {
         }
     }
 
-    public static final void PackageActionButton(final PartnerPackageRow item, final Function0 onClick, xk6 composer, int changed) {
-        awb composerImplStartRestartGroup = (awb) composer;
+    public static final void PackageActionButton(final PartnerPackageRow item, final Function0 onClick, Composer composer, int changed) {
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.h0(909293151);
         // Item uses bits 4/2 and onClick uses bits 32/16; mask 19 is 16|2|1, so 18 means both are
         // unchanged.
@@ -129,8 +131,8 @@ public abstract class PackageScreens {
         }
     }
 
-    public static final void SkeletonPlaceholder(xk6 composer, int changed) {
-        awb composerImplStartRestartGroup = (awb) composer;
+    public static final void SkeletonPlaceholder(Composer composer, int changed) {
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.h0(-1745336490);
         // There are no arguments to compare, so the body is skipped only when `changed` is 0.
         if (composerImplStartRestartGroup.V(changed & 1, changed != 0)) {
@@ -145,13 +147,13 @@ public abstract class PackageScreens {
         }
     }
 
-    public static final void SectionTitle(final fth modifier, xk6 composer, int changed) {
-        awb composerImpl = (awb) composer;
+    public static final void SectionTitle(final Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(1182086200);
         int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         if (composerImpl.V(dirty & 1, (dirty & 3) != 2)) {
             String title = StringResources_androidKt.stringResource(2131888696, composerImpl, 0);
-            fth paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifier, Dimens.contentPadding, 0.0f, 2), 0.0f, Dimens.titleTopPadding, 0.0f, Dimens.titleBottomPadding, 5);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifier, Dimens.contentPadding, 0.0f, 2), 0.0f, Dimens.titleTopPadding, 0.0f, Dimens.titleBottomPadding, 5);
             Object objRememberedValue = composerImpl.Q();
             // The lambda has no inputs, so it is created on the first pass and never rebuilt.
             if (objRememberedValue == vk6.a) {
@@ -168,8 +170,8 @@ public abstract class PackageScreens {
         }
     }
 
-    public static final void PackageErrorCard(final ResultPayload2 payload, final Function0 function0, final fth modifier, xk6 composer, int changed) {
-        awb composerImpl = (awb) composer;
+    public static final void PackageErrorCard(final ResultPayload2 payload, final Function0 function0, final Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(303132941);
         // Bits are 4/2 for payload, 32/16 for the callback and 256/128 for the modifier; mask 147
         // is 128|16|2|1, so 146 means all three are unchanged.
@@ -190,7 +192,7 @@ public abstract class PackageScreens {
                 annotatedText = new jn0(StringResources.getFormattedString(2131888731, new Object[]{payload.title}, composerImpl));
                 composerImpl.r(false);
             }
-            fth borderedModifier = qsx.i(modifier, Dimens.borderWidth, ThemeDefaults.currentTheme(composerImpl).errorBorderColor(), k7q.a(Dimens.errorCornerRadius));
+            Modifier borderedModifier = qsx.i(modifier, Dimens.borderWidth, ThemeDefaults.currentTheme(composerImpl).errorBorderColor(), k7q.a(Dimens.errorCornerRadius));
             ae6 icon = RoleValue.errorIcon;
             // The retry action is only built with a payload; a null payload gives a card with no
             // formatted text and no action.
@@ -212,8 +214,8 @@ public abstract class PackageScreens {
         }
     }
 
-    public static final void PackageDivider(final fth modifier, xk6 composer, int changed) {
-        awb composerImpl = (awb) composer;
+    public static final void PackageDivider(final Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-24444478);
         int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         if (composerImpl.V(dirty & 1, (dirty & 3) != 2)) {
@@ -228,22 +230,22 @@ public abstract class PackageScreens {
         }
     }
 
-    public static final void PackageDetailCard(final PartnerPackageCard packageItem, final Function0 onCardClick, final fth modifier, xk6 composer, int changed) {
+    public static final void PackageDetailCard(final PartnerPackageCard packageItem, final Function0 onCardClick, final Modifier modifier, Composer composer, int changed) {
         gr2 horizontalStart = zgq.L;
-        awb composerImpl = (awb) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-1975536607);
         int dirty = changed | (composerImpl.g(packageItem) ? 4 : 2) | (composerImpl.i(onCardClick) ? 32 : 16) | (composerImpl.g(modifier) ? 256 : 128);
         if (composerImpl.V(dirty & 1, (dirty & 147) != 146)) {
             final g8d blurState = f6z.C(composerImpl);
             j7q roundedShape = k7q.a(Dimens.cardCornerRadius);
-            fth cardModifier = androidx.compose.foundation.c.d(t6d.g(zzj.c(t6d.f(aus.e(modifier, 1.0f), 1.6f), ThemeDefaults.currentTheme(composerImpl).cardBackgroundColor(), roundedShape, false, false, 8), roundedShape), false, null, new g6q(0), onCardClick, 11);
+            Modifier cardModifier = androidx.compose.foundation.c.d(t6d.g(zzj.c(t6d.f(aus.e(modifier, 1.0f), 1.6f), ThemeDefaults.currentTheme(composerImpl).cardBackgroundColor(), roundedShape, false, false, 8), roundedShape), false, null, new g6q(0), onCardClick, 11);
             t3h boxMeasurePolicy = in4.c(zgq.b, false);
             // Every nested layout below follows the same order: read the key and locals, then j0,
             // then l(nodeFactory) when S is true or s0 otherwise, then set the policy, locals, key
             // and modifier. Each one is closed by a matching r(true).
             int hashCode = Long.hashCode(composerImpl.T);
             xcl localMap = composerImpl.m();
-            fth materialized = qm4.V(composerImpl, cardModifier);
+            Modifier materialized = qm4.V(composerImpl, cardModifier);
             Function0 nodeFactory = lk6.b;
             composerImpl.j0();
             if (composerImpl.S) {
@@ -268,13 +270,13 @@ public abstract class PackageScreens {
             in4.a(DarkeningModifiers.applyTreatment(f6z.u(boxScope.b(emptyModifier), blurState), BackgroundGradients.forAccent(packageItem.background, composerImpl), packageItem.cardTreatment), composerImpl, 0);
             jea fillModifier = aus.c;
             float innerPadding = Dimens.cardInnerPadding;
-            fth contentModifier = androidx.compose.foundation.layout.a.i(fillModifier, innerPadding, Dimens.contentPadding, innerPadding, innerPadding);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.i(fillModifier, innerPadding, Dimens.contentPadding, innerPadding, innerPadding);
             gr2 horizontalAlignment = zgq.v;
             as1 top = gs1.c;
             p96 columnMeasurePolicy = o96.a(top, horizontalAlignment, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
             xcl localMap2 = composerImpl.m();
-            fth materialized2 = qm4.V(composerImpl, contentModifier);
+            Modifier materialized2 = qm4.V(composerImpl, contentModifier);
             composerImpl.j0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);
@@ -289,7 +291,7 @@ public abstract class PackageScreens {
             d8q rowMeasurePolicy = b8q.a(new ds1(rowSpacing, true, new TypeUtilities((byte) 1)), zgq.k, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.T);
             xcl localMap3 = composerImpl.m();
-            fth materialized3 = qm4.V(composerImpl, emptyModifier);
+            Modifier materialized3 = qm4.V(composerImpl, emptyModifier);
             composerImpl.j0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);
@@ -305,7 +307,7 @@ public abstract class PackageScreens {
             p96 columnMeasurePolicy2 = o96.a(top, horizontalAlignment, composerImpl, 0);
             int hashCode4 = Long.hashCode(composerImpl.T);
             xcl localMap4 = composerImpl.m();
-            fth materialized4 = qm4.V(composerImpl, weightModifier);
+            Modifier materialized4 = qm4.V(composerImpl, weightModifier);
             composerImpl.j0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);
@@ -372,8 +374,8 @@ public abstract class PackageScreens {
         }
     }
 
-    public static final void PackageListContainer(final rqj contentPadding, final Function2 onPackageClick, xk6 composer, int changed) {
-        awb composerImplStartRestartGroup = (awb) composer;
+    public static final void PackageListContainer(final rqj contentPadding, final Function2 onPackageClick, Composer composer, int changed) {
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.h0(360655386);
         int dirty;
         // When the caller already set bits for a slot, those bits are trusted; the slot is only
@@ -387,7 +389,7 @@ public abstract class PackageScreens {
             dirty |= composerImplStartRestartGroup.i(onPackageClick) ? 32 : 16;
         }
         if (composerImplStartRestartGroup.V(dirty & 1, (dirty & 19) != 18)) {
-            fth widthModifier;
+            Modifier widthModifier;
             if (n7u.u(composerImplStartRestartGroup)) {
                 // When n7u.u is true the width is fixed at 400 plus padding on both sides, e.g. a
                 // content padding of 16 gives 432.
@@ -419,9 +421,9 @@ public abstract class PackageScreens {
         }
     }
 
-    public static final void PackagesScreen(final Function0 navController, final NavigationHandler showOverlay, final ExtrasNavigator extrasNavigator, final LambdaAdapter navigateToScreenRef, final PartnerPackagesViewModel partnerPackagesViewModel, xk6 composer, int changed) {
+    public static final void PackagesScreen(final Function0 navController, final NavigationHandler showOverlay, final ExtrasNavigator extrasNavigator, final LambdaAdapter navigateToScreenRef, final PartnerPackagesViewModel partnerPackagesViewModel, Composer composer, int changed) {
         PartnerPackagesViewModel partnerPackagesViewModel2;
-        awb composerImplStartRestartGroup = (awb) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.h0(30770199);
         // The view-model slot is always marked 0x2000 and never compared. Mask 9363 is
         // 8192|1024|128|16|2|1, so 9362 means every argument is unchanged.
@@ -514,8 +516,8 @@ public abstract class PackageScreens {
         }
     }
 
-    public static final void PackagesContent(final r1f state, final PagingResult items, final Function0 onBack, final Function0 onRetry, final Function2 onPackageClick, final Function0 onExplorePackagesClick, xk6 composer, int changed) {
-        awb composerImplStartRestartGroup = (awb) composer;
+    public static final void PackagesContent(final r1f state, final PagingResult items, final Function0 onBack, final Function0 onRetry, final Function2 onPackageClick, final Function0 onExplorePackagesClick, Composer composer, int changed) {
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.h0(1800949789);
         int dirty;
         if ((changed & 6) == 0) {
@@ -544,7 +546,7 @@ public abstract class PackageScreens {
         // unchanged.
         if (composerImplStartRestartGroup.V(dirty & 1, (74899 & dirty) != 74898)) {
             igl scrollBehavior = r6u.d(null, composerImplStartRestartGroup, 3);
-            fth scrollModifier = if8.l0(dth.b, scrollBehavior.c, null);
+            Modifier scrollModifier = if8.l0(dth.b, scrollBehavior.c, null);
             long backgroundColor = ThemeDefaults.currentTheme(composerImplStartRestartGroup).screenBackgroundColor();
             // Zero fixed insets are passed here because PackageListContainer applies the window
             // insets itself through its content padding.
@@ -560,8 +562,8 @@ public abstract class PackageScreens {
         }
     }
 
-    public static final void SectionHeader(int changed, xk6 composer, final fth modifier, final boolean enabled) {
-        awb composerImplStartRestartGroup = (awb) composer;
+    public static final void SectionHeader(int changed, Composer composer, final Modifier modifier, final boolean enabled) {
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.h0(200078630);
         // The modifier uses bits 32/16; `enabled` is never compared and relies only on the
         // caller's bits.

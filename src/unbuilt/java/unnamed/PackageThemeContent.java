@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.Modifier;
@@ -33,10 +36,10 @@ public final class PackageThemeContent implements ComposableBlock4 {
         switch (this.kind) {
             case 0: {
                 ((SwipeAnimationState) scopeArg).getClass();
-                xk6 cc = (xk6) composerArg;
+                Composer cc = (Composer) composerArg;
                 int mask = ((Integer) changedArg).intValue();
 
-                awb cs = (awb) cc;
+                Composer cs = (Composer) cc;
                 // Skips the body when nothing changed and the composer allows skipping; Y then
                 // keeps the previous output.
                 if (cs.V(mask & 1, (mask & 0x11) != 16)) {
@@ -72,13 +75,13 @@ public final class PackageThemeContent implements ComposableBlock4 {
             }
             default: {
                 ((SwipeAnimationState) scopeArg).getClass();
-                xk6 cc = (xk6) composerArg;
+                Composer cc = (Composer) composerArg;
                 int mask = ((Integer) changedArg).intValue();
 
-                awb cs = (awb) cc;
+                Composer cs = (Composer) cc;
                 if (cs.V(mask & 1, (mask & 0x11) != 16)) {
                     SectionCardDimens.INSTANCE.getClass();
-                    p96 policy = RememberedPairs.rememberPair(
+                    p96 policy = ColumnKt.columnMeasurePolicy(
                             new SpacedAlignedArrangement(
                                     SectionCard.DefaultAccentColorLight,
                                     true, new TypeUtilities((byte) 1)),
@@ -89,7 +92,7 @@ public final class PackageThemeContent implements ComposableBlock4 {
                             cs, Modifier.Companion);
 
                     ComposeNodeSetters.defaults.getClass();
-                    Function0 factory = ComposeNodeSetters2.nodeFactory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
 
                     // Creates the layout node when inserting, otherwise reuses the existing one.
                     cs.j0();
@@ -101,11 +104,11 @@ public final class PackageThemeContent implements ComposableBlock4 {
 
                     // The setters run only when their value differs from the one stored, so an
                     // unchanged node skips the work.
-                    ComposeHelpers9.updateAndApplyIfChanged(cs, policy, ComposeNodeSetters2.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(cs, ctx, ComposeNodeSetters2.setLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(cs, hash, ComposeNodeSetters2.setKeyHash);
+                    ComposeHelpers9.updateAndApplyIfChanged(cs, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeHelpers9.updateAndApplyIfChanged(cs, ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeHelpers9.updateAndApplyIfChanged(cs, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers9.invokeOnFirstComposition(cs, ComposeNodeSetters2.firstCompositionBlock);
-                    ComposeHelpers9.updateAndApplyIfChanged(cs, modifier, ComposeNodeSetters2.setModifier);
+                    ComposeHelpers9.updateAndApplyIfChanged(cs, modifier, ComposeUiNode.Companion.getSetModifier());
 
                     boolean show = this.showBadge;
                     String title = StringResources_androidKt.stringResource(2131887662, cs, 0);

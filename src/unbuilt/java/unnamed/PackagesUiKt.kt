@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import android.content.Context
@@ -139,7 +141,7 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun renderPlaceholder(parentComposer: AppComposer, changed: Int) {
+        fun renderPlaceholder(parentComposer: Composer, changed: Int) {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(2006656337)
             if (composer.shouldExecute(changed != 0, changed and 1)) {
@@ -160,7 +162,7 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun embeddedViewContent(state: EmbeddedViewState?, onClose: Function0<*>?, onMessage: Function2<*, *, *>?, parentComposer: AppComposer, changed: Int) {
+        fun embeddedViewContent(state: EmbeddedViewState?, onClose: Function0<*>?, onMessage: Function2<*, *, *>?, parentComposer: Composer, changed: Int) {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(920092816)
             // The incoming changed bits are ORed in first, so a caller that already knows a
@@ -186,10 +188,10 @@ abstract class PackagesUi {
                     ModifierExtensions.clip(androidx.compose.foundation.layout.a.g(sized, Dimens.spacingLarge, Dimens.spacingMedium), Shapes.rounded(Dimens.cornerRadius)),
                     !state!!.loaded, null, null, composer, 27648, 2
                 )
-                val policy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                val policy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(composer, modifier)
+                val nodeModifier = composer.materialize(modifier)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -197,11 +199,11 @@ abstract class PackagesUi {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.setNodeValue(composer, policy, UiNodeCallbacks.setMeasurePolicy)
-                ComposeHelpers.setNodeValue(composer, localMap, UiNodeCallbacks.setLocalMap)
-                ComposeHelpers.setNodeValue(composer, keyHash, UiNodeCallbacks.setKeyHash)
+                NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeHelpers.runNodeUpdate(composer, UiNodeCallbacks.initNode)
-                ComposeHelpers.setNodeValue(composer, nodeModifier, UiNodeCallbacks.setModifier)
+                NodeUpdater.set(composer, nodeModifier, NodeSetters.SetModifier)
                 // In inspection mode no real view is embedded. A plain surface-coloured box is
                 // drawn instead, so previews do not create the hosted view.
                 if (!(composer.consume(InspectionLocals.inspectionMode) as Boolean)) {
@@ -242,7 +244,7 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun embeddedViewOverlay(state: EmbeddedViewState?, onClose: Function0<*>, onBack: Function0<*>, onMessage: Function2<*, *, *>, parentComposer: AppComposer, changed: Int) {
+        fun embeddedViewOverlay(state: EmbeddedViewState?, onClose: Function0<*>, onBack: Function0<*>, onMessage: Function2<*, *, *>, parentComposer: Composer, changed: Int) {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(1814392535)
             val dirty = (if (composer.changed(state)) 4 else 2) or changed or (if (composer.changedInstance(onClose)) 32 else 16) or (if (composer.changedInstance(onBack)) 256 else 128) or (if (composer.changedInstance(onMessage)) 2048 else 1024)
@@ -261,7 +263,7 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun embeddedViewScreen(viewModel: EmbeddedViewModel?, onClose: Function0<*>, parentComposer: AppComposer, changed: Int) {
+        fun embeddedViewScreen(viewModel: EmbeddedViewModel?, onClose: Function0<*>, parentComposer: Composer, changed: Int) {
             var vm = viewModel
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(1365581497)
@@ -327,7 +329,7 @@ abstract class PackagesUi {
         fun loyaltyPointsTabsContent(
             padding: PaddingValuesRef?, enabled: Boolean, selectedFilter: String?, filter: RewardsFilter?, tab: LoyaltyPointsTab?,
             onTabSelect: Function1<*, *>?, rewardsState: RewardsListState?, waysToEarn: WaysToEarnState?, onWaysToEarnClick: Function1<*, *>?,
-            onRetryWaysToEarn: Function0<*>?, onRewardClick: Function1<*, *>?, parentComposer: AppComposer, changed: Int,
+            onRetryWaysToEarn: Function0<*>?, onRewardClick: Function1<*, *>?, parentComposer: Composer, changed: Int,
         ) {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(1681847393)
@@ -378,10 +380,10 @@ abstract class PackagesUi {
             if (composer.shouldExecute((dirtyAll and 0x12492493) != 306783378 || (dirtyExtra and 3) != 2, dirtyAll and 1)) {
                 val fill = SizeModifiers.fillMaxSize
                 val padded = androidx.compose.foundation.layout.a.e(fill, padding)
-                val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(composer, padded)
+                val nodeModifier = composer.materialize(padded)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -389,11 +391,11 @@ abstract class PackagesUi {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.setNodeValue(composer, policy, UiNodeCallbacks.setMeasurePolicy)
-                ComposeHelpers.setNodeValue(composer, localMap, UiNodeCallbacks.setLocalMap)
-                ComposeHelpers.setNodeValue(composer, keyHash, UiNodeCallbacks.setKeyHash)
+                NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeHelpers.runNodeUpdate(composer, UiNodeCallbacks.initNode)
-                ComposeHelpers.setNodeValue(composer, nodeModifier, UiNodeCallbacks.setModifier)
+                NodeUpdater.set(composer, nodeModifier, NodeSetters.SetModifier)
                 val fullWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
                 val headerModifier = androidx.compose.foundation.layout.a.g(fullWidth, Dimens.spacingHorizontal, Dimens.spacingLarge)
                 val selectedOption: SelectedOption?
@@ -448,7 +450,7 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun overflowMenu(changed: Int, parentComposer: AppComposer, onFirstAction: Function0<*>?, onSecondAction: Function0<*>?, enabled: Boolean) {
+        fun overflowMenu(changed: Int, parentComposer: Composer, onFirstAction: Function0<*>?, onSecondAction: Function0<*>?, enabled: Boolean) {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(-129819051)
             val dirty = changed or (if (composer.changedInstance(onFirstAction)) 4 else 2) or (if (composer.changedBoolean(enabled)) 32 else 16) or (if (composer.changedInstance(onSecondAction)) 256 else 128)
@@ -462,10 +464,10 @@ abstract class PackagesUi {
                     composer.updateRememberedValue(expandedHolder)
                 }
                 val expanded = expandedHolder as MutableStateValue
-                val policy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                val policy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(composer, Modifier)
+                val nodeModifier = composer.materialize(Modifier)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -473,11 +475,11 @@ abstract class PackagesUi {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.setNodeValue(composer, policy, UiNodeCallbacks.setMeasurePolicy)
-                ComposeHelpers.setNodeValue(composer, localMap, UiNodeCallbacks.setLocalMap)
-                ComposeHelpers.setNodeValue(composer, keyHash, UiNodeCallbacks.setKeyHash)
+                NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeHelpers.runNodeUpdate(composer, UiNodeCallbacks.initNode)
-                ComposeHelpers.setNodeValue(composer, nodeModifier, UiNodeCallbacks.setModifier)
+                NodeUpdater.set(composer, nodeModifier, NodeSetters.SetModifier)
                 var openMenu = composer.rememberedValue()
                 if (openMenu === empty) {
                     openMenu = MenuToggleLambda(expanded, 8.toByte())
@@ -509,7 +511,7 @@ abstract class PackagesUi {
             screenKey: String, embedded: Boolean, initialTab: LoyaltyPointsTab?, onBack: Function0<*>, onShowActivity: Function0<*>,
             onShowReward: Function1<*, *>, onShowVoucher: Function1<*, *>, onShowVenue: Function1<*, *>, onShowTerms: Function1<*, *>,
             onResult: Function0<*>, campaignId: String?, rewardId: String?, voucherId: String?, referrerId: String?,
-            viewModel: LoyaltyPointsViewModel?, parentComposer: AppComposer, changed: Int, defaults: Int,
+            viewModel: LoyaltyPointsViewModel?, parentComposer: Composer, changed: Int, defaults: Int,
         ) {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(1810354974)
@@ -800,7 +802,7 @@ abstract class PackagesUi {
         fun loyaltyPointsScaffold(
             uiState: LoyaltyPointsUiState, tab: LoyaltyPointsTab, onTabSelect: Function1<*, *>, onBack: Function0<*>, onRetry: Function0<*>,
             onActivityClick: Function0<*>, onTermsClick: Function0<*>, waysToEarn: WaysToEarnState?, onWaysToEarnClick: Function1<*, *>?,
-            onRetryWaysToEarn: Function0<*>?, onRewardClick: Function1<*, *>?, parentComposer: AppComposer, changed: Int, defaults: Int,
+            onRetryWaysToEarn: Function0<*>?, onRewardClick: Function1<*, *>?, parentComposer: Composer, changed: Int, defaults: Int,
         ) {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(1078854996)
@@ -907,7 +909,7 @@ abstract class PackagesUi {
         fun loyaltyPointsSection(
             padding: PaddingValuesRef?, enabled: Boolean, tab: LoyaltyPointsTab?, filter: RewardsFilter?, rewardsState: RewardsListState?,
             waysToEarn: WaysToEarnState?, onWaysToEarnClick: Function1<*, *>?, onRetryWaysToEarn: Function0<*>?, onRewardClick: Function1<*, *>?,
-            parentComposer: AppComposer, changed: Int,
+            parentComposer: Composer, changed: Int,
         ) {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(-484302646)
@@ -944,10 +946,10 @@ abstract class PackagesUi {
             if (composer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
                 val fill = SizeModifiers.fillMaxSize
                 val padded = androidx.compose.foundation.layout.a.e(fill, padding)
-                val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(composer, padded)
+                val nodeModifier = composer.materialize(padded)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -955,11 +957,11 @@ abstract class PackagesUi {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.setNodeValue(composer, policy, UiNodeCallbacks.setMeasurePolicy)
-                ComposeHelpers.setNodeValue(composer, localMap, UiNodeCallbacks.setLocalMap)
-                ComposeHelpers.setNodeValue(composer, keyHash, UiNodeCallbacks.setKeyHash)
+                NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeHelpers.runNodeUpdate(composer, UiNodeCallbacks.initNode)
-                ComposeHelpers.setNodeValue(composer, nodeModifier, UiNodeCallbacks.setModifier)
+                NodeUpdater.set(composer, nodeModifier, NodeSetters.SetModifier)
                 val fullWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
                 val headerModifier = androidx.compose.foundation.layout.a.h(fullWidth, Dimens.spacingHorizontal, 0.0f, 2)
                 val ordinal = tab!!.ordinal
@@ -1017,16 +1019,16 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun errorState(error: SolvelinException?, onRetry: Function0<*>?, modifier: Modifier?, parentComposer: AppComposer, changed: Int) {
+        fun errorState(error: SolvelinException?, onRetry: Function0<*>?, modifier: Modifier?, parentComposer: Composer, changed: Int) {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(1983322875)
             val dirty = changed or (if (composer.changedInstance(error)) 4 else 2) or (if (composer.changedInstance(onRetry)) 32 else 16) or (if (composer.changed(modifier)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val padded = androidx.compose.foundation.layout.a.h(modifier, Dimens.spacingHorizontal, 0.0f, 2).then(SizeModifiers.fillMaxSize)
-                val policy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                val policy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(composer, padded)
+                val nodeModifier = composer.materialize(padded)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1034,13 +1036,13 @@ abstract class PackagesUi {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.setNodeValue(composer, policy, UiNodeCallbacks.setMeasurePolicy)
-                ComposeHelpers.setNodeValue(composer, localMap, UiNodeCallbacks.setLocalMap)
-                ComposeHelpers.setNodeValue(composer, keyHash, UiNodeCallbacks.setKeyHash)
+                NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeHelpers.runNodeUpdate(composer, UiNodeCallbacks.initNode)
-                ComposeHelpers.setNodeValue(composer, nodeModifier, UiNodeCallbacks.setModifier)
+                NodeUpdater.set(composer, nodeModifier, NodeSetters.SetModifier)
                 val base = Modifier
-                val center = Alignments.center
+                val center = Alignment.Center
                 val aligned = BoxScopeImpl.INSTANCE.align(base, center)
                 val retryLabel = Strings.resource(composer, 2131887560)
                 ErrorViews.show(error, onRetry, aligned, retryLabel, null, null, false, false, false, composer, 8 or (dirty and 0xe) or (dirty and 0x70), 496)
@@ -1055,7 +1057,7 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun packageActivitiesScreen(onBack: Function0<*>, navigator: ActivityNavigator?, viewModel: PackageActivitiesViewModel?, parentComposer: AppComposer, changed: Int) {
+        fun packageActivitiesScreen(onBack: Function0<*>, navigator: ActivityNavigator?, viewModel: PackageActivitiesViewModel?, parentComposer: Composer, changed: Int) {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(-2109646505)
             // 0x80 marks the view model group as coming from defaults.
@@ -1156,7 +1158,7 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun packageActivitiesScaffold(title: String?, items: PagingItems?, onBack: Function0<*>?, onRefresh: Function0<*>?, onActivityClick: Function1<*, *>?, parentComposer: AppComposer,
+        fun packageActivitiesScaffold(title: String?, items: PagingItems?, onBack: Function0<*>?, onRefresh: Function0<*>?, onActivityClick: Function1<*, *>?, parentComposer: Composer,
             changed: Int) {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(1346069788)
@@ -1195,7 +1197,7 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun promoCodeInput(state: PromoCodeState?, onAction: Function1<*, *>, onApply: Function1<*, *>, onClose: Function0<*>, parentComposer: AppComposer, changed: Int) {
+        fun promoCodeInput(state: PromoCodeState?, onAction: Function1<*, *>, onApply: Function1<*, *>, onClose: Function0<*>, parentComposer: Composer, changed: Int) {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(-502691401)
             var dirty: Int
@@ -1254,7 +1256,7 @@ abstract class PackagesUi {
 
         @JvmStatic
         fun promoCodeContent(form: PromoCodeForm?, onAction: Function1<*, *>, onApply: Function1<*, *>, onClose: Function0<*>, placeholder: Boolean,
-            parentComposer: AppComposer, changed: Int, defaults: Int) {
+            parentComposer: Composer, changed: Int, defaults: Int) {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(-801027266)
             var dirty: Int
@@ -1314,10 +1316,10 @@ abstract class PackagesUi {
                 val keyboardConfig = keyboardHolder as KeyboardConfig
                 val clearAction = form.clearAction
                 val fill = SizeModifiers.fillMaxSize
-                val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(composer, fill)
+                val nodeModifier = composer.materialize(fill)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1325,11 +1327,11 @@ abstract class PackagesUi {
                 } else {
                     composer.useNode()
                 }
-                ComposeHelpers.setNodeValue(composer, policy, UiNodeCallbacks.setMeasurePolicy)
-                ComposeHelpers.setNodeValue(composer, localMap, UiNodeCallbacks.setLocalMap)
-                ComposeHelpers.setNodeValue(composer, keyHash, UiNodeCallbacks.setKeyHash)
+                NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeHelpers.runNodeUpdate(composer, UiNodeCallbacks.initNode)
-                ComposeHelpers.setNodeValue(composer, nodeModifier, UiNodeCallbacks.setModifier)
+                NodeUpdater.set(composer, nodeModifier, NodeSetters.SetModifier)
                 val title = form.title
                 val onClear: Function0<*>?
                 if (clearAction == null) {
@@ -1391,7 +1393,7 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun waysToEarnContent(state: WaysToEarnState?, onItemClick: Function1<*, *>?, onRetry: Function0<*>?, spacing: Float, parentComposer: AppComposer, changed: Int, defaults: Int) {
+        fun waysToEarnContent(state: WaysToEarnState?, onItemClick: Function1<*, *>?, onRetry: Function0<*>?, spacing: Float, parentComposer: Composer, changed: Int, defaults: Int) {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(-1828673489)
             var padding = spacing

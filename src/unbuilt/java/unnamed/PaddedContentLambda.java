@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,14 +27,14 @@ public final class PaddedContentLambda implements ComposableBlock4 {
         switch (this.kind) {
             case 0: {
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj;
-                xk6 composer = (xk6) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // If bits 1-2 carry no changed state yet, they are filled from a change check on
                 // the parameter: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((awb) composer).g(swipeAnimationState) ? 4 : 2;
+                    intValue |= ((Composer) composer).g(swipeAnimationState) ? 4 : 2;
                 }
-                awb composerImpl2 = (awb) composer;
+                Composer composerImpl2 = (Composer) composer;
                 // The body runs when bit 0 forces it or the (flags & 19) == 18 skip pattern does
                 // not hold. Otherwise the group is skipped.
                 if (composerImpl2.V(intValue & 1, (intValue & 19) != 18)) {
@@ -50,12 +51,12 @@ public final class PaddedContentLambda implements ComposableBlock4 {
             }
             default: {
                 ButtonComponent buttonComponent = (ButtonComponent) obj;
-                xk6 composer2 = (xk6) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((intValue2 & 8) == 0 ? ((awb) composer2).g(buttonComponent) : ((awb) composer2).i(buttonComponent)) ? 4 : 2;
+                    intValue2 |= ((intValue2 & 8) == 0 ? ((Composer) composer2).g(buttonComponent) : ((Composer) composer2).i(buttonComponent)) ? 4 : 2;
                 }
-                awb composerImpl3 = (awb) composer2;
+                Composer composerImpl3 = (Composer) composer2;
                 if (composerImpl3.V(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Either input changing invalidates the remembered click action. Otherwise it
                     // is reused from the slot table.

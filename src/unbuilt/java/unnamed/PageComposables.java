@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -79,14 +82,14 @@ public abstract class PageComposables {
             Modifier fillFraction = SizeModifiers.fillFraction(modifier, 1.0f);
             AppTheme.defaultTheme.getClass();
             Modifier h = androidx.compose.foundation.layout.a.h(fillFraction, Dimens.horizontalPadding, 0.0f, 2);
-            BoxMeasurePolicy rememberPair = RememberedPairs.rememberPair(Arrangement.center, StringAdapter3.centerAlignment, composerImpl, 0);
+            MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(Arrangement.center, StringAdapter3.centerAlignment, composerImpl, 0);
             // The compound key hash is captured before the node starts so it names this call
             // site's group.
             groupCompoundKeyPart = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.compositionContext();
             Modifier materialize = ComposeLayoutModifier.resolve(composerImpl, h);
             ComposableSingletons.defaults.getClass();
-            Function0 function0 = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only changed properties are reapplied.
@@ -95,11 +98,11 @@ public abstract class PageComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, rememberPair, ComposeNodeFactories.SET_POLICY);
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeFactories.SET_LOCALS);
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, groupCompoundKeyPart, ComposeNodeFactories.SET_HASH);
-            ComposeNodeSetters.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.UPDATE_BLOCK);
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materialize, ComposeNodeFactories.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, rememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, groupCompoundKeyPart, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.UPDATE_BLOCK);
+            NodeUpdater.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
             // Passes only the first lambda's change bits (mask & 14) to it.
             composableLambda.invoke(composerImpl, changedInstance & 14);
             Modifier.Companion modifierCompanion = Modifier.Companion;

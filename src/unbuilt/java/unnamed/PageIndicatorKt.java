@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -7,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class PageIndicatorKt {
     public static final ButtonShape2 textStyle = CornerRadiusHelper.roundedShape(ThemeDefaults.defaultTypography.cornerRadius);
-    public static final long backgroundColor = ColorConverter.toColor(2148341273L);
+    public static final long backgroundColor = ColorKt.Color(2148341273L);
 
     // Shows the one-based page position as "current/total" inside a rounded, tinted box.
     public static final void showPageIndicator(final int i, final int i2, final Modifier contextElement, Composer composer, final int i3) {
@@ -23,11 +28,11 @@ public abstract class PageIndicatorKt {
             // The background and shape are applied to the caller's element before it is
             // materialized, so they sit beneath the text and its padding.
             Modifier backgroundElement = androidx.compose.foundation.a.b(ComposeHelpersKt3.withColorFilter(contextElement, textStyle), backgroundColor, FlowLauncher.defaultShape);
-            LayoutPolicy layoutPolicy = BoxFactory.boxPolicy(StringAdapter.defaultAlignment, false);
+            MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.defaultAlignment, false);
             int i7 = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentLocalMap();
-            Modifier materializedElement = NullableSerializers2.materialize(composerImpl, backgroundElement);
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Modifier materializedElement = ComposedModifierKt.materializeModifier(composerImpl, backgroundElement);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node must be created on first composition and reused afterwards; the setters
             // below then update the existing node in place.
             composerImpl.startNode();
@@ -36,11 +41,11 @@ public abstract class PageIndicatorKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, layoutPolicy, ComposeNodeSetters.setPolicy);
-            Updater.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-            Updater.set(composerImpl, Integer.valueOf(i7), ComposeNodeSetters.setKeyHash);
+            NodeUpdater.set(composerImpl, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, Integer.valueOf(i7), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composerImpl, ComposeNodeSetters.reconcile);
-            Updater.set(composerImpl, materializedElement, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materializedElement, ComposeUiNode.Companion.getSetModifier());
             // The index i is zero-based while the label is one-based, so i = 2 with i2 = 5 shows
             // "3/5".
             int i9 = i + 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import kotlin.Lazy;
@@ -17,9 +18,9 @@ public abstract class PainterDefaults {
      * Resolves the factory to a path and picks a loader by extension: ".xml" gives a vector,
      * ".svg" gives svg, and anything else is treated as a bitmap. Extensions match without case.
      */
-    public static final bvj painterFor(m69 factory, xk6 composerParam, int changed) {
+    public static final bvj painterFor(m69 factory, Composer composerParam, int changed) {
         factory.getClass();
-        awb composer = (awb) composerParam;
+        Composer composer = (Composer) composerParam;
         composer.f0(-1508925367);
         x89 environmentLocal = tgp.b;
         ((rgp) composer.k(environmentLocal)).getClass();

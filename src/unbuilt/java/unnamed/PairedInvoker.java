@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -50,14 +51,14 @@ public final class PairedInvoker implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.variant) {
             case 0:
-                xk6 composer = (xk6) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 // Passes changed flags of 1 rather than the incoming value, so the callee is asked
                 // to recompose.
                 AppHelpers3.ActionButtons(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.$onDirectionsClicked, this.$onContactClicked, this.$onLinkClicked, this.$onMessageClicked, this.$showContact, this.$showLink);
                 return Unit.INSTANCE;
             default:
-                xk6 dialogComposer = (xk6) composerValue;
+                Composer dialogComposer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 ComposeScreens4.ActionsDialog(RecomposeScopeImplKt.updateChangedFlags(1), dialogComposer, this.$onDirectionsClicked, this.$onContactClicked, this.$onLinkClicked, this.$onMessageClicked, this.$showContact, this.$showLink);
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ParameterizedComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object composerInlineHelper) {
-        xk6 composer1 = (xk6) composer;
+        Composer composer1 = (Composer) composer;
         ((Integer) composerInlineHelper).getClass();
         AppMappers.LabeledChart(this.annotations, this.authCookie, this.elements, this.message, this.roundingRadius, true, this.userActivity, composer1, RecomposeScopeImplKt.updateChangedFlags(196993));
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ParameterizedUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xk6 composer = (xk6) obj;
+        Composer composer = (Composer) obj;
         // OR-ing 1 into the changed flags marks the call as forced before they are adjusted, so
         // the row is redrawn with the stored values.
         ComposeUiUtils.ListItemRow(this.label, this.enabled, this.selected, this.expanded, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

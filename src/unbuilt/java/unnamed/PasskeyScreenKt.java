@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -108,12 +111,12 @@ public abstract class PasskeyScreenKt {
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             ThemeDefaults.dimens.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.h(fullWidth, 0.0F, Dimens.itemPaddingVertical, 1);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues localValues = composerImpl.currentLocalValues();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emits a Box node. The node is created only while inserting and reused otherwise. The
             // setters below must run in this order before child content is emitted.
             composerImpl.startReusableNode();
@@ -122,11 +125,11 @@ public abstract class PasskeyScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.set(composerImpl, localValues, UiNodeSetters.setLocalValues);
-            ComposeHelpers9.set(composerImpl, compoundKeyHash, UiNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.init(composerImpl, UiNodeSetters.nodeAssertion);
-            ComposeHelpers9.set(composerImpl, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, UiNodeSetters.nodeAssertion);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             float horizontal = Dimens.contentPaddingHorizontal;
             float vertical = Dimens.contentPaddingVertical;
             PaddingInsets contentPadding = new PaddingInsets(horizontal, vertical, horizontal, vertical);

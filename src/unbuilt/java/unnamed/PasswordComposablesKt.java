@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -190,11 +195,11 @@ public abstract class PasswordComposablesKt {
         // 0x13 covers the force bit and the two parameter pairs; 18 means both are unchanged.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            Function0 constructor = NodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created on first insertion; on later passes the existing node is
             // reused and only updated.
@@ -203,18 +208,18 @@ public abstract class PasswordComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
-            NodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeFactories.setLocalMap;
-            NodeUpdates.set(composerImpl, localValues, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, localValues, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeFactories.setKeyHash;
-            NodeUpdates.set(composerImpl, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             NodeHook applyHook = NodeFactories.applyHook;
             NodeUpdates.run(composerImpl, applyHook);
-            NodeSetter setModifier = NodeFactories.setModifier;
-            NodeUpdates.set(composerImpl, materialized, setModifier);
-            HorizontalAlignment endAlignment = Alignments.end;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, materialized, setModifier);
+            HorizontalAlignment endAlignment = Alignment.Companion.getEnd();
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(endAlignment);
             Dimens dimens = ThemeDefaults.dimens;
             Modifier closeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.j(alignModifier, 0.0F,
@@ -234,21 +239,21 @@ public abstract class PasswordComposablesKt {
             // weight(1) makes the centred block take all height left between the close button and
             // the bottom button.
             Modifier contentModifier = ColumnScopeModifiers.weight(androidx.compose.foundation.layout.a.h(fullWidth, horizontalPadding, 0.0F, 2), 1.0F);
-            HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
-            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerAlignment, composerImpl, 54);
+            HorizontalAlignment centerAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerAlignment, composerImpl, 54);
             int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalValues contentLocalValues = composerImpl.currentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, contentPolicy, setMeasurePolicy);
-            NodeUpdates.set(composerImpl, contentLocalValues, setLocalMap);
+            NodeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, contentLocalValues, setLocalMap);
             NodeHelpers.setKeyHashAndRun(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
-            NodeUpdates.set(composerImpl, contentMaterialized, setModifier);
+            NodeUpdater.set(composerImpl, contentMaterialized, setModifier);
             Modifier iconPadding = androidx.compose.foundation.layout.a.j(root, 0.0F, 0.0F, 0.0F, Dimens.iconBottomPadding, 7);
             Modifier iconModifier = SizeModifiers.squareSize(iconPadding, Dimens.iconSize);
             PaintFactory.image(PainterResources_androidKt.painterResource(2131232685, composerImpl, 0), null, iconModifier, null, null, 0.0F, null, composerImpl,

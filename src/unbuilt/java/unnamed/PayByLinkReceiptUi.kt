@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
@@ -517,27 +519,27 @@ abstract class PayByLinkReceiptUi {
                 val paddedRow = androidx.compose.foundation.layout.a.f(clickableRow, Dimens.contentPadding)
                 val spacing = Dimens.rowSpacing
                 val rowPolicy = RowLayouts.rowMeasurePolicy(
-                    SpacedArrangement(spacing, true, CommonLambdas(1.toByte())), Alignments.centerVertically, cmp, 48
+                    SpacedArrangement(spacing, true, CommonLambdas(1.toByte())), Alignment.CenterVertically, cmp, 48
                 )
                 val keyHash = cmp.compoundKeyHash.hashCode()
                 val localMap = cmp.currentLocalMap()
-                val rowModifier = ModifierMaterializer.materialize(cmp, paddedRow)
-                val factory = NodeSetters.nodeFactory
+                val rowModifier = cmp.materialize(paddedRow)
+                val factory = NodeSetters.Constructor
                 cmp.startReusableNode()
                 if (cmp.inserting) {
                     cmp.createNode(factory)
                 } else {
                     cmp.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 ComposeUtils.updateNode(cmp, rowPolicy, setMeasurePolicy)
-                val setLocalMap = NodeSetters.setLocalMap
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                 ComposeUtils.updateNode(cmp, localMap, setLocalMap)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 ComposeUtils.updateNode(cmp, keyHash, setKeyHash)
                 val reuseKeyHash = NodeSetters.reuseKeyHash
                 ComposeUtils.initNode(cmp, reuseKeyHash)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 ComposeUtils.updateNode(cmp, rowModifier, setModifier)
                 // A remote image takes precedence over iconRes; when both are null, an empty group
                 // keeps the slot table structure the same.
@@ -566,10 +568,10 @@ abstract class PayByLinkReceiptUi {
                 }
                 // The text column takes the remaining width, which pins the chevron to the end.
                 val weight = LayoutWeight(1.0f, true)
-                val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, cmp, 0)
+                val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Start, cmp, 0)
                 val columnKeyHash = cmp.compoundKeyHash.hashCode()
                 val columnLocalMap = cmp.currentLocalMap()
-                val columnModifier = ModifierMaterializer.materialize(cmp, weight)
+                val columnModifier = cmp.materialize(weight)
                 cmp.startReusableNode()
                 if (cmp.inserting) {
                     cmp.createNode(factory)
@@ -688,22 +690,22 @@ abstract class PayByLinkReceiptUi {
                 val fill = Sizing.FILL_MAX_SIZE
                 val background =
                     androidx.compose.foundation.a.b(fill, AppTheme.colors(cmp).background(), LayoutDefaults.RECTANGLE)
-                val boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
+                val boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = cmp.compoundKeyHash.hashCode()
                 val localMap = cmp.currentLocalMap()
-                val boxModifier = ModifierMaterializer.materialize(cmp, background)
-                val factory = NodeSetters.nodeFactory
+                val boxModifier = cmp.materialize(background)
+                val factory = NodeSetters.Constructor
                 cmp.startReusableNode()
                 if (cmp.inserting) {
                     cmp.createNode(factory)
                 } else {
                     cmp.useNode()
                 }
-                ComposeUtils.updateNode(cmp, boxPolicy, NodeSetters.setMeasurePolicy)
-                ComposeUtils.updateNode(cmp, localMap, NodeSetters.setLocalMap)
-                ComposeUtils.updateNode(cmp, keyHash, NodeSetters.setKeyHash)
+                ComposeUtils.updateNode(cmp, boxPolicy, NodeSetters.SetMeasurePolicy)
+                ComposeUtils.updateNode(cmp, localMap, NodeSetters.SetResolvedCompositionLocals)
+                ComposeUtils.updateNode(cmp, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeUtils.initNode(cmp, NodeSetters.reuseKeyHash)
-                ComposeUtils.updateNode(cmp, boxModifier, NodeSetters.setModifier)
+                ComposeUtils.updateNode(cmp, boxModifier, NodeSetters.SetModifier)
                 val title = ComposeResources.stringResource(cmp, 2131887803)
                 val message = ComposeResources.stringResource(cmp, 2131887801)
                 cmp.startReplaceGroup(1531611560)
@@ -712,7 +714,7 @@ abstract class PayByLinkReceiptUi {
                 EmptyStates.emptyState(title, message, fill, false, false, false, null, null, retryContent, cmp, 3456, 240)
                 val closeLabel = ComposeResources.stringResource(cmp, 2131887800)
                 val buttonStyle = ButtonStyle.Tertiary
-                val topEnd = Alignments.topEnd
+                val topEnd = Alignment.TopEnd
                 val closeArea = Sizing.wrapContentWidth(
                     Sizing.height(InsetModifiers.statusBarsPadding(BoxScopeImpl.INSTANCE.align(BaseModifier.EMPTY, topEnd)), 64.0f),
                     false
@@ -742,25 +744,25 @@ abstract class PayByLinkReceiptUi {
                 val fullWidth = Sizing.fillMaxWidth(BaseModifier.EMPTY, 1.0f)
                 val padding = Dimens.contentPadding
                 val padded = androidx.compose.foundation.layout.a.g(fullWidth, padding, padding)
-                val horizontal = Alignments.centerHorizontally
+                val horizontal = Alignment.CenterHorizontally
                 val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontal, cmp, 48)
                 val keyHash = cmp.compoundKeyHash.hashCode()
                 val localMap = cmp.currentLocalMap()
-                val columnModifier = ModifierMaterializer.materialize(cmp, padded)
-                val factory = NodeSetters.nodeFactory
+                val columnModifier = cmp.materialize(padded)
+                val factory = NodeSetters.Constructor
                 cmp.startReusableNode()
                 if (cmp.inserting) {
                     cmp.createNode(factory)
                 } else {
                     cmp.useNode()
                 }
-                ComposeUtils.updateNode(cmp, columnPolicy, NodeSetters.setMeasurePolicy)
-                ComposeUtils.updateNode(cmp, localMap, NodeSetters.setLocalMap)
-                ComposeUtils.updateNode(cmp, keyHash, NodeSetters.setKeyHash)
+                ComposeUtils.updateNode(cmp, columnPolicy, NodeSetters.SetMeasurePolicy)
+                ComposeUtils.updateNode(cmp, localMap, NodeSetters.SetResolvedCompositionLocals)
+                ComposeUtils.updateNode(cmp, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeUtils.initNode(cmp, NodeSetters.reuseKeyHash)
                 // Sets the column modifier and returns an iterator over the items; every entry is
                 // expected to be a String.
-                val iterator = ListHelpers.setModifierAndIterate(cmp, columnModifier, NodeSetters.setModifier, 679293938, items)
+                val iterator = ListHelpers.setModifierAndIterate(cmp, columnModifier, NodeSetters.SetModifier, 679293938, items)
                 while (iterator.hasNext()) {
                     val line = iterator.next() as String
                     val captionStyle = TextStyles.caption
@@ -802,23 +804,23 @@ abstract class PayByLinkReceiptUi {
                 val padded = androidx.compose.foundation.layout.a.h(fullWidth, Dimens.contentPadding, 0.0f, 2)
                 val spacing = Dimens.headerSpacing
                 val columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    SpacedArrangement(spacing, true, CommonLambdas(1.toByte())), Alignments.start, cmp, 0
+                    SpacedArrangement(spacing, true, CommonLambdas(1.toByte())), Alignment.Start, cmp, 0
                 )
                 val keyHash = cmp.compoundKeyHash.hashCode()
                 val localMap = cmp.currentLocalMap()
-                val columnModifier = ModifierMaterializer.materialize(cmp, padded)
-                val factory = NodeSetters.nodeFactory
+                val columnModifier = cmp.materialize(padded)
+                val factory = NodeSetters.Constructor
                 cmp.startReusableNode()
                 if (cmp.inserting) {
                     cmp.createNode(factory)
                 } else {
                     cmp.useNode()
                 }
-                ComposeUtils.updateNode(cmp, columnPolicy, NodeSetters.setMeasurePolicy)
-                ComposeUtils.updateNode(cmp, localMap, NodeSetters.setLocalMap)
-                ComposeUtils.updateNode(cmp, keyHash, NodeSetters.setKeyHash)
+                ComposeUtils.updateNode(cmp, columnPolicy, NodeSetters.SetMeasurePolicy)
+                ComposeUtils.updateNode(cmp, localMap, NodeSetters.SetResolvedCompositionLocals)
+                ComposeUtils.updateNode(cmp, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeUtils.initNode(cmp, NodeSetters.reuseKeyHash)
-                ComposeUtils.updateNode(cmp, columnModifier, NodeSetters.setModifier)
+                ComposeUtils.updateNode(cmp, columnModifier, NodeSetters.SetModifier)
                 // The name, avatar size and icon bits are remapped to the avatar's slots 0, 2 and
                 // 4.
                 Avatars.avatar(
@@ -856,27 +858,27 @@ abstract class PayByLinkReceiptUi {
                     androidx.compose.foundation.a.b(fill, AppTheme.colors(cmp).background(), LayoutDefaults.RECTANGLE)
                 val spacing = Dimens.largeSpacing
                 val arrangement = SpacedArrangement(spacing, true, CommonLambdas(1.toByte()))
-                val start = Alignments.start
+                val start = Alignment.Start
                 val columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, start, cmp, 0)
                 val keyHash = cmp.compoundKeyHash.hashCode()
                 val localMap = cmp.currentLocalMap()
-                val columnModifier = ModifierMaterializer.materialize(cmp, background)
-                val factory = NodeSetters.nodeFactory
+                val columnModifier = cmp.materialize(background)
+                val factory = NodeSetters.Constructor
                 cmp.startReusableNode()
                 if (cmp.inserting) {
                     cmp.createNode(factory)
                 } else {
                     cmp.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 ComposeUtils.updateNode(cmp, columnPolicy, setMeasurePolicy)
-                val setLocalMap = NodeSetters.setLocalMap
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                 ComposeUtils.updateNode(cmp, localMap, setLocalMap)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 ComposeUtils.updateNode(cmp, keyHash, setKeyHash)
                 val reuseKeyHash = NodeSetters.reuseKeyHash
                 ComposeUtils.initNode(cmp, reuseKeyHash)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 ComposeUtils.updateNode(cmp, columnModifier, setModifier)
                 val base = BaseModifier.EMPTY
                 // The hero placeholder uses a 1.25 aspect ratio, matching HeroHeader, so the
@@ -895,7 +897,7 @@ abstract class PayByLinkReceiptUi {
                 )
                 val innerKeyHash = cmp.compoundKeyHash.hashCode()
                 val innerLocalMap = cmp.currentLocalMap()
-                val innerModifier = ModifierMaterializer.materialize(cmp, padded)
+                val innerModifier = cmp.materialize(padded)
                 cmp.startReusableNode()
                 if (cmp.inserting) {
                     cmp.createNode(factory)
@@ -938,23 +940,23 @@ abstract class PayByLinkReceiptUi {
                 val padded = androidx.compose.foundation.layout.a.h(fullWidth, Dimens.contentPadding, 0.0f, 2)
                 val spacing = Dimens.sectionSpacing
                 val columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    SpacedArrangement(spacing, true, CommonLambdas(1.toByte())), Alignments.start, cmp, 0
+                    SpacedArrangement(spacing, true, CommonLambdas(1.toByte())), Alignment.Start, cmp, 0
                 )
                 val keyHash = cmp.compoundKeyHash.hashCode()
                 val localMap = cmp.currentLocalMap()
-                val columnModifier = ModifierMaterializer.materialize(cmp, padded)
-                val factory = NodeSetters.nodeFactory
+                val columnModifier = cmp.materialize(padded)
+                val factory = NodeSetters.Constructor
                 cmp.startReusableNode()
                 if (cmp.inserting) {
                     cmp.createNode(factory)
                 } else {
                     cmp.useNode()
                 }
-                ComposeUtils.updateNode(cmp, columnPolicy, NodeSetters.setMeasurePolicy)
-                ComposeUtils.updateNode(cmp, localMap, NodeSetters.setLocalMap)
-                ComposeUtils.updateNode(cmp, keyHash, NodeSetters.setKeyHash)
+                ComposeUtils.updateNode(cmp, columnPolicy, NodeSetters.SetMeasurePolicy)
+                ComposeUtils.updateNode(cmp, localMap, NodeSetters.SetResolvedCompositionLocals)
+                ComposeUtils.updateNode(cmp, keyHash, NodeSetters.SetCompositeKeyHash)
                 ComposeUtils.initNode(cmp, NodeSetters.reuseKeyHash)
-                ComposeUtils.updateNode(cmp, columnModifier, NodeSetters.setModifier)
+                ComposeUtils.updateNode(cmp, columnModifier, NodeSetters.SetModifier)
                 val heading = ComposeResources.stringResource(cmp, 2131887841)
                 val headingStyle = TextStyles.sectionTitle
                 Texts.text(
@@ -1007,27 +1009,27 @@ abstract class PayByLinkReceiptUi {
                     ModifierExtras.clipToBounds(ModifierExtras.aspectRatio(Sizing.fillMaxWidth(base, 1.0f), 1.25f)),
                     imageTransform
                 )
-                val topStart = Alignments.topStart
+                val topStart = Alignment.TopStart
                 val outerPolicy = Boxes.boxMeasurePolicy(topStart, false)
                 val keyHash = cmp.compoundKeyHash.hashCode()
                 val localMap = cmp.currentLocalMap()
-                val outerModifier = ModifierMaterializer.materialize(cmp, outer)
-                val factory = NodeSetters.nodeFactory
+                val outerModifier = cmp.materialize(outer)
+                val factory = NodeSetters.Constructor
                 cmp.startReusableNode()
                 if (cmp.inserting) {
                     cmp.createNode(factory)
                 } else {
                     cmp.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 ComposeUtils.updateNode(cmp, outerPolicy, setMeasurePolicy)
-                val setLocalMap = NodeSetters.setLocalMap
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                 ComposeUtils.updateNode(cmp, localMap, setLocalMap)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 ComposeUtils.updateNode(cmp, keyHash, setKeyHash)
                 val reuseKeyHash = NodeSetters.reuseKeyHash
                 ComposeUtils.initNode(cmp, reuseKeyHash)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 ComposeUtils.updateNode(cmp, outerModifier, setModifier)
                 val boxScope = BoxScopeImpl.INSTANCE
                 val inner = SurfaceModifiers.clickableSurface(
@@ -1036,7 +1038,7 @@ abstract class PayByLinkReceiptUi {
                 val innerPolicy = Boxes.boxMeasurePolicy(topStart, false)
                 val innerKeyHash = cmp.compoundKeyHash.hashCode()
                 val innerLocalMap = cmp.currentLocalMap()
-                val innerModifier = ModifierMaterializer.materialize(cmp, inner)
+                val innerModifier = cmp.materialize(inner)
                 cmp.startReusableNode()
                 if (cmp.inserting) {
                     cmp.createNode(factory)
@@ -1103,7 +1105,7 @@ abstract class PayByLinkReceiptUi {
                 } else {
                     titleColor = ColorHelpers.groupedTextColor(cmp, 66050680, cmp, false)
                 }
-                val titleArea = boxScope.align(base, Alignments.bottomStart)
+                val titleArea = boxScope.align(base, Alignment.BottomStart)
                 Texts.text(
                     title,
                     ReceiptEffects.clickableTitle(
@@ -1250,32 +1252,32 @@ abstract class PayByLinkReceiptUi {
                 }
                 val style = if (isEmphasized) TextStyles.bodyBold else TextStyles.bodyMedium
                 val fullWidth = Sizing.fillMaxWidth(BaseModifier.EMPTY, 1.0f)
-                val centerVertically = Alignments.centerVertically
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, cmp, 48)
                 val keyHash = cmp.compoundKeyHash.hashCode()
                 val localMap = cmp.currentLocalMap()
-                val rowModifier = ModifierMaterializer.materialize(cmp, fullWidth)
-                val factory = NodeSetters.nodeFactory
+                val rowModifier = cmp.materialize(fullWidth)
+                val factory = NodeSetters.Constructor
                 cmp.startReusableNode()
                 if (cmp.inserting) {
                     cmp.createNode(factory)
                 } else {
                     cmp.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 ComposeUtils.updateNode(cmp, rowPolicy, setMeasurePolicy)
-                val setLocalMap = NodeSetters.setLocalMap
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                 ComposeUtils.updateNode(cmp, localMap, setLocalMap)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 ComposeUtils.updateNode(cmp, keyHash, setKeyHash)
                 val reuseKeyHash = NodeSetters.reuseKeyHash
                 ComposeUtils.initNode(cmp, reuseKeyHash)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 val weight = NodeHelpers.setModifierWithWeight(cmp, rowModifier, setModifier, 1.0f, true)
-                val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, cmp, 0)
+                val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Start, cmp, 0)
                 val columnKeyHash = cmp.compoundKeyHash.hashCode()
                 val columnLocalMap = cmp.currentLocalMap()
-                val columnModifier = ModifierMaterializer.materialize(cmp, weight)
+                val columnModifier = cmp.materialize(weight)
                 cmp.startReusableNode()
                 if (cmp.inserting) {
                     cmp.createNode(factory)

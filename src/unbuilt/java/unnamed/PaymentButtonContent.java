@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -85,13 +88,13 @@ public final class PaymentButtonContent implements ComposableBlock4 {
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
                     ContextElementUI padded = androidx.compose.foundation.layout.a.j(fullWidth, 0.0f, Typography.mediumSpacing, 0.0f, 0.0f, 13);
-                    HorizontalAlignment horizontal = StringAdapter.centerHorizontally;
+                    HorizontalAlignment horizontal = Alignment.Companion.getCenterHorizontally();
                     CacheValue2 measurePolicy = CacheHolder2.rememberCache(Arrangement.top, horizontal, composerImpl2, 48);
                     int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl2.currentCompositionLocalMap();
-                    Modifier materialized = ComposeLayoutModifier.materializeModifier(composerImpl2, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, padded);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 function0 = ComposeNodeFactories.constructor;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composerImpl2.startNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and its setters run only when values differ.
@@ -100,11 +103,11 @@ public final class PaymentButtonContent implements ComposableBlock4 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, localMap, ComposeNodeFactories.setCompositionLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, keyHash, ComposeNodeFactories.setCompositeKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl2, ComposeNodeFactories.applyOnFirstComposition);
-                    Modifier contextElementWithOptionalBackdrop = PackageScreenKt.withOptionalBackdrop(ComposeUtils3.createMeasurePolicy(composerImpl2, materialized, ComposeNodeFactories.setModifier, 1.0f, true), isEnabled);
+                    NodeUpdater.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl2, ComposeNodeFactories.applyOnFirstComposition);
+                    Modifier contextElementWithOptionalBackdrop = PackageScreenKt.withOptionalBackdrop(ComposeUtils3.createMeasurePolicy(composerImpl2, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0f, true), isEnabled);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle textStyle32 = FeatureFlags.bodyStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl2).contentColor();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -70,13 +74,13 @@ public abstract class PaymentCardFormFields {
             ImageUtils.emitEffect(g, 0);
             ThemeDefaults.defaultTheme.getClass();
             float labelSpacing = ThemeDimensions.labelSpacing;
-            ColumnMeasurePolicy materializerOf = RememberedPairs.rememberPair(new SpacedAlignedArrangement(labelSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.verticalAlignment, g, 0);
+            MeasurePolicy materializerOf = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(labelSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.verticalAlignment, g, 0);
             int hashCode = Long.hashCode(g.getCompoundKeyHash());
             PersistentHashMap localMap = g.compositionContext();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = NullableSerializers2.materialize(g, emptyModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(g, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The outer column node. It must be closed by the second endNode at the end, after the
             // inner row's endNode.
             g.startReusableNode();
@@ -85,17 +89,17 @@ public abstract class PaymentCardFormFields {
             } else {
                 g.useNode();
             }
-            SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeHelpers9.updateAndApplyIfChanged(g, materializerOf, setMeasurePolicy);
-            SwitchedFunction2 setDensity = ComposeNodeSetters.setDensity;
-            ComposeHelpers9.updateAndApplyIfChanged(g, localMap, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(g, materializerOf, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            NodeUpdater.set(g, localMap, setDensity);
             Integer hashCodeValue = hashCode;
-            SwitchedFunction2 setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
-            ComposeHelpers9.updateAndApplyIfChanged(g, hashCodeValue, setLayoutDirection);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            NodeUpdater.set(g, hashCodeValue, setLayoutDirection);
             SwitchFunction3 setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
-            ComposeHelpers9.invokeOnFirstComposition(g, setViewConfiguration);
-            SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-            ComposeHelpers9.updateAndApplyIfChanged(g, materialized, setModifier);
+            NodeUpdater.init(g, setViewConfiguration);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(g, materialized, setModifier);
             // Focus chain: name, number, expiry, CVC. Each click listener is remembered and keyed
             // on the requesters it references, so it is recreated when they change.
             Modifier nameFieldModifier = ScrollState.withFocusRequester(emptyModifier, border);
@@ -147,7 +151,7 @@ public abstract class PaymentCardFormFields {
             CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(fieldSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.keyAdapter, g, 0);
             int hashCode1 = Long.hashCode(g.getCompoundKeyHash());
             PersistentHashMap localMap1 = g.compositionContext();
-            Modifier materialized1 = NullableSerializers2.materialize(g, rowModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(g, rowModifier);
             // The inner row node. It is closed by the first of the two trailing endNode calls.
             g.startReusableNode();
             if (g.getInserting()) {
@@ -155,10 +159,10 @@ public abstract class PaymentCardFormFields {
             } else {
                 g.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(g, rowPolicy, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(g, localMap1, setDensity);
+            NodeUpdater.set(g, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(g, localMap1, setDensity);
             ComposeUtils3.setupWithLayout(hashCode1, g, setLayoutDirection, g, setViewConfiguration);
-            ComposeHelpers9.updateAndApplyIfChanged(g, materialized1, setModifier);
+            NodeUpdater.set(g, materialized1, setModifier);
             // Compose requires a layout weight greater than 0. Weights are clamped to
             // Float.MAX_VALUE before they are wrapped in LayoutWeightElement.
             if (!(1.0F > 0.0)) {
@@ -233,23 +237,23 @@ public abstract class PaymentCardFormFields {
         // 0x493 covers the four parameter slots. 1170 (0x492) means none of them changed.
         if (g.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             ValidationState validationState = str != null ? ValidationState.Error : ValidationState.Enabled;
-            ColumnMeasurePolicy materializerOf = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.verticalAlignment, g, 0);
+            MeasurePolicy materializerOf = ColumnKt.columnMeasurePolicy(Arrangement.Top, StringAdapter.verticalAlignment, g, 0);
             int hashCode = Long.hashCode(g.getCompoundKeyHash());
             PersistentHashMap localMap = g.compositionContext();
-            Modifier materialized = NullableSerializers2.materialize(g, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(g, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.getInserting()) {
                 g.createNode(constructor);
             } else {
                 g.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(g, materializerOf, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(g, localMap, ComposeNodeSetters.setDensity);
-            ComposeHelpers9.updateAndApplyIfChanged(g, hashCode, ComposeNodeSetters.setLayoutDirection);
-            ComposeHelpers9.invokeOnFirstComposition(g, ComposeNodeSetters.setViewConfiguration);
-            ComposeHelpers9.updateAndApplyIfChanged(g, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(g, materializerOf, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(g, localMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(g, hashCode, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.init(g, ComposeNodeSetters.setViewConfiguration);
+            NodeUpdater.set(g, materialized, ComposeUiNode.Companion.getSetModifier());
             String labelText = StringUtils.concat(StringResources_androidKt.stringResource(2131887884, g, 0), " *");
             ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTypography.getClass();
@@ -289,23 +293,23 @@ public abstract class PaymentCardFormFields {
                 | (g.changed(modifier) ? 2048 : 1024) | (g.changed(str) ? 16384 : 8192);
         if (g.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             ValidationState validationState = str != null ? ValidationState.Error : ValidationState.Enabled;
-            ColumnMeasurePolicy materializerOf = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.verticalAlignment, g, 0);
+            MeasurePolicy materializerOf = ColumnKt.columnMeasurePolicy(Arrangement.Top, StringAdapter.verticalAlignment, g, 0);
             int hashCode = Long.hashCode(g.getCompoundKeyHash());
             PersistentHashMap localMap = g.compositionContext();
-            Modifier materialized = NullableSerializers2.materialize(g, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(g, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.getInserting()) {
                 g.createNode(constructor);
             } else {
                 g.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(g, materializerOf, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(g, localMap, ComposeNodeSetters.setDensity);
-            ComposeHelpers9.updateAndApplyIfChanged(g, hashCode, ComposeNodeSetters.setLayoutDirection);
-            ComposeHelpers9.invokeOnFirstComposition(g, ComposeNodeSetters.setViewConfiguration);
-            ComposeHelpers9.updateAndApplyIfChanged(g, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(g, materializerOf, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(g, localMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(g, hashCode, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.init(g, ComposeNodeSetters.setViewConfiguration);
+            NodeUpdater.set(g, materialized, ComposeUiNode.Companion.getSetModifier());
             String labelText = StringUtils.concat(StringResources_androidKt.stringResource(2131887886, g, 0), " *");
             ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTypography.getClass();
@@ -350,23 +354,23 @@ public abstract class PaymentCardFormFields {
                 | (g.changed(str) ? 2048 : 1024);
         if (g.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             ValidationState validationState = str != null ? ValidationState.Error : ValidationState.Enabled;
-            ColumnMeasurePolicy materializerOf = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.verticalAlignment, g, 0);
+            MeasurePolicy materializerOf = ColumnKt.columnMeasurePolicy(Arrangement.Top, StringAdapter.verticalAlignment, g, 0);
             int hashCode = Long.hashCode(g.getCompoundKeyHash());
             PersistentHashMap localMap = g.compositionContext();
-            Modifier materialized = NullableSerializers2.materialize(g, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(g, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.getInserting()) {
                 g.createNode(constructor);
             } else {
                 g.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(g, materializerOf, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(g, localMap, ComposeNodeSetters.setDensity);
-            ComposeHelpers9.updateAndApplyIfChanged(g, hashCode, ComposeNodeSetters.setLayoutDirection);
-            ComposeHelpers9.invokeOnFirstComposition(g, ComposeNodeSetters.setViewConfiguration);
-            ComposeHelpers9.updateAndApplyIfChanged(g, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(g, materializerOf, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(g, localMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(g, hashCode, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.init(g, ComposeNodeSetters.setViewConfiguration);
+            NodeUpdater.set(g, materialized, ComposeUiNode.Companion.getSetModifier());
             String labelText = StringUtils.concat(StringResources_androidKt.stringResource(2131887882, g, 0), " *");
             ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTypography.getClass();
@@ -404,23 +408,23 @@ public abstract class PaymentCardFormFields {
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             ValidationState validationState = str != null ? ValidationState.Error : ValidationState.Enabled;
             InputController inputController = (InputController) composerImpl.consume(CompositionLocals.localInputController);
-            ColumnMeasurePolicy materializerOf = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.verticalAlignment, composerImpl, 0);
+            MeasurePolicy materializerOf = ColumnKt.columnMeasurePolicy(Arrangement.Top, StringAdapter.verticalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.compositionContext();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializerOf, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setDensity);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.setLayoutDirection);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.setViewConfiguration);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materializerOf, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.setViewConfiguration);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String labelText = StringUtils.concat(StringResources_androidKt.stringResource(2131887889, composerImpl, 0), " *");
             ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTypography.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -192,9 +194,9 @@ public abstract class PaymentComposables {
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, StringAdapter.alignmentStart, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
          PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillWidth);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
          ComposeUiNode.Companion.getClass();
-         Function0 constructor = UiNodeFactory.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Node creation follows the composer's contract: a new node is created while inserting,
          // and the existing node is reused otherwise. The setters below must run inside this node
          // group.
@@ -205,11 +207,11 @@ public abstract class PaymentComposables {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, measurePolicy, UiNodeFactory.setMeasurePolicy);
-         NodeUpdater.set(composerImpl, localMap, UiNodeFactory.setResolvedCompositionLocals);
-         NodeUpdater.set(composerImpl, keyHash, UiNodeFactory.setCompositeKeyHash);
-         NodeUpdater.apply(composerImpl, UiNodeFactory.setCompositionLocalMap);
-         NodeUpdater.set(composerImpl, materialized, UiNodeFactory.setModifier);
+         NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeUpdater.apply(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          // A null label is shown as empty text, so the title row keeps its height.
          String labelValue = label == null ? "" : labelText;
          ThemeTokens theme = ThemeDefaults.defaultTheme;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -116,14 +122,14 @@ public abstract class PaymentComposables2 {
                 impl.updateRememberedValue(cachedValue3);
             }
             CardContent.Handle(false, (Function0) cachedValue3, impl, 0, 1);
-            IntrinsicMeasurePolicy rootMeasure = BoxFactory.measurePolicy(StringAdapter.topStart, false);
+            MeasurePolicy rootMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long contentHash = impl.getCompoundKeyHash();
             int contentHashInt = Long.hashCode(contentHash);
             LocalValuesMap keyedMap = impl.currentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier composeModifier = NullableSerializers2.materialize(impl, emptyModifier);
+            Modifier composeModifier = ComposedModifierKt.materializeModifier(impl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 composeNodeFactory = ComposeNodeSetters.constructor;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emits a layout node, or reuses the existing one; the setters below must follow in
             // this order until end(true).
             impl.startReusableNode();
@@ -132,11 +138,11 @@ public abstract class PaymentComposables2 {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetters2Helper.updateAndApply(impl, rootMeasure, ComposeNodeSetters.setMeasurePolicy);
-            ComposeNodeSetters2Helper.updateAndApply(impl, keyedMap, ComposeNodeSetters.setLocals);
-            ComposeNodeSetters2Helper.updateAndApply(impl, contentHashInt, ComposeNodeSetters.setKeyHash);
+            NodeUpdater.set(impl, rootMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, keyedMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, contentHashInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetters2Helper.update(impl, ComposeNodeSetters.reconcile);
-            ComposeNodeSetters2Helper.updateAndApply(impl, composeModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(impl, composeModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier wrapContentModifier = Delays.withConnection(emptyModifier, effectState.connection, null);
             FixedInsets contentPadding = new FixedInsets(0, 0);
             SharedHelpers.DrawStyledContainer(wrapContentModifier,
@@ -211,25 +217,25 @@ public abstract class PaymentComposables2 {
             // Shifting by 3 moves noIndication's slot (0x180) down to 0x30, the slot placeholder()
             // expects as its second argument.
             int shiftedFlags = arranged >> 3;
-            ScaffoldMeasure alignment = RememberedPairs.columnMeasurePolicy(Arrangements.top, StringAdapter.start, impl, 0);
+            MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), impl, 0);
             long value = impl.getCompoundKeyHash();
             int dataIndex = Long.hashCode(value);
             LocalValuesMap emptyCompositionMap = impl.currentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier layoutNode = NullableSerializers2.materialize(impl, emptyModifier);
+            Modifier layoutNode = ComposedModifierKt.materializeModifier(impl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 onCreateLambda = ComposeNodeSetters.constructor;
+            Function0 onCreateLambda = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(onCreateLambda);
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetters2Helper.updateAndApply(impl, alignment, ComposeNodeSetters.setMeasurePolicy);
-            ComposeNodeSetters2Helper.updateAndApply(impl, emptyCompositionMap, ComposeNodeSetters.setLocals);
-            ComposeNodeSetters2Helper.updateAndApply(impl, dataIndex, ComposeNodeSetters.setKeyHash);
+            NodeUpdater.set(impl, alignment, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, emptyCompositionMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, dataIndex, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetters2Helper.update(impl, ComposeNodeSetters.reconcile);
-            ComposeNodeSetters2Helper.updateAndApply(impl, layoutNode, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(impl, layoutNode, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(2131886571, impl, 0);
             Dimens dimens = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
@@ -313,25 +319,25 @@ public abstract class PaymentComposables2 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier composeModifier = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2)
                     .then(ModifierUtils.fillMaxSizeElement);
-            IntrinsicMeasurePolicy rootMeasure = BoxFactory.measurePolicy(StringAdapter.topStart, false);
+            MeasurePolicy rootMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long contentHash = impl.getCompoundKeyHash();
             int contentHashInt = Long.hashCode(contentHash);
             LocalValuesMap keyedMap = impl.currentCompositionLocalMap();
-            Modifier applyEventScope = NullableSerializers2.materialize(impl, composeModifier);
+            Modifier applyEventScope = ComposedModifierKt.materializeModifier(impl, composeModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 composeNodeFactory = ComposeNodeSetters.constructor;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(composeNodeFactory);
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetters2Helper.updateAndApply(impl, rootMeasure, ComposeNodeSetters.setMeasurePolicy);
-            ComposeNodeSetters2Helper.updateAndApply(impl, keyedMap, ComposeNodeSetters.setLocals);
-            ComposeNodeSetters2Helper.updateAndApply(impl, contentHashInt, ComposeNodeSetters.setKeyHash);
+            NodeUpdater.set(impl, rootMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, keyedMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, contentHashInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetters2Helper.update(impl, ComposeNodeSetters.reconcile);
-            ComposeNodeSetters2Helper.updateAndApply(impl, applyEventScope, ComposeNodeSetters.setModifier);
-            Modifier makeList = ContentContainer.INSTANCE.align(emptyModifier, StringAdapter.center);
+            NodeUpdater.set(impl, applyEventScope, ComposeUiNode.Companion.getSetModifier());
+            Modifier makeList = ContentContainer.INSTANCE.align(emptyModifier, Alignment.Companion.getCenter());
             String title = StringResources_androidKt.stringResource(2131886578, impl, 0);
             int errorSize = SolvelinException.stability;
             TypographyHelper.showError(error, onRetry, makeList, title, null, null, false, false, false, impl,
@@ -373,25 +379,25 @@ public abstract class PaymentComposables2 {
         }
         // Skips only when all five parameter slots are marked unchanged.
         if (impl.shouldExecute((changed2 & 0x2493) != 9362, changed2 & 1)) {
-            ScaffoldMeasure alignment = RememberedPairs.columnMeasurePolicy(Arrangements.top, StringAdapter.start, impl, 0);
+            MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), impl, 0);
             long value = impl.getCompoundKeyHash();
             int hash = Long.hashCode(value);
             LocalValuesMap emptyCompositionMap = impl.currentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier layoutNode = NullableSerializers2.materialize(impl, emptyModifier);
+            Modifier layoutNode = ComposedModifierKt.materializeModifier(impl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 onCreateLambda = ComposeNodeSetters.constructor;
+            Function0 onCreateLambda = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(onCreateLambda);
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetters2Helper.updateAndApply(impl, alignment, ComposeNodeSetters.setMeasurePolicy);
-            ComposeNodeSetters2Helper.updateAndApply(impl, emptyCompositionMap, ComposeNodeSetters.setLocals);
-            ComposeNodeSetters2Helper.updateAndApply(impl, hash, ComposeNodeSetters.setKeyHash);
+            NodeUpdater.set(impl, alignment, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, emptyCompositionMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetters2Helper.update(impl, ComposeNodeSetters.reconcile);
-            ComposeNodeSetters2Helper.updateAndApply(impl, layoutNode, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(impl, layoutNode, ComposeUiNode.Companion.getSetModifier());
             OpcEnum action = OpcEnum.NONE;
             Dimens dimens = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();

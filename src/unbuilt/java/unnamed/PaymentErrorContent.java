@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -61,9 +63,9 @@ public final class PaymentErrorContent implements ComposableBlock4 {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, StringAdapter.startAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap localMap = composerImpl.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNodeFactory.companion.getClass();
-            Function0 nodeConstructor = UiNodeSetters.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Opens the column's layout node. A new node is created while inserting; otherwise the
             // existing one is reused. The end(true) after the primary button closes it.
             composerImpl.startReusableNode();
@@ -74,11 +76,11 @@ public final class PaymentErrorContent implements ComposableBlock4 {
             }
             // Measure policy, locals and key hash are applied before onAttach, and the modifier
             // comes last.
-            NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-            NodeUpdater.set(composerImpl, compoundKeyHash, UiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerImpl, UiNodeSetters.onAttach);
-            NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String closeLabel = ResourceLoader.stringResource(composerImpl, 2131886790);
             PainterRef painter = ResourceLoader.painterResource(2131231936, 0, composerImpl);
             ButtonSize size = ButtonSize.L;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -37,10 +41,10 @@ public final class PaymentLinkContent implements ComposableBlock4 {
                     float horizontal = (float) Typography.horizontalPadding;
                     Modifier.Companion fillMaxSize = Modifier.Companion;
                     Modifier m = androidx.compose.foundation.layout.a.h(fillMaxSize, horizontal, 0.0f, 2);
-                    ColumnMeasurePolicy columnMeasurePolicy = RememberedPairs.rememberPair(Arrangement.vertical, StringAdapter.alignment, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.vertical, StringAdapter.alignment, composer, 0);
                     int p = Long.hashCode(composer.getCompoundKeyHash());
                     PersistentHashMap m5 = composer.currentLocalMap();
-                    Modifier modifierC = NullableSerializers2.materialize(composer, m);
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, m);
                     function0 = ComposeNodeFactories.factory;
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -48,11 +52,11 @@ public final class PaymentLinkContent implements ComposableBlock4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, m5, ComposeNodeFactories.setLocals);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, p, ComposeNodeFactories.setKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeFactories.applyOnInsert);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, modifierC, ComposeNodeFactories.setModifier);
+                    NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, m5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, p, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composer, ComposeNodeFactories.applyOnInsert);
+                    NodeUpdater.set(composer, modifierC, ComposeUiNode.Companion.getSetModifier());
                     Modifier textFieldModifier = ComposeHelpersKt3.withOptionalShadow(fillMaxSize, this.enabled, null, null, composer, 6, 14);
                     String dialogButtonLabel = StringResources_androidKt.stringResource(2131888684, composer, 0);
                     String shortName = this.state.details.shortName;
@@ -69,7 +73,7 @@ public final class PaymentLinkContent implements ComposableBlock4 {
                             ComposableLambdaKt.rememberComposableLambda(1499563325, true, new DialogContentLambda2(this.onClick, (byte) 12), composer, 54),
                             null, composer, 100663344, 12582912, 392944);
                     float spacing = (float) Typography.spacing;
-                    Updater.spacer(composer, ModifierUtils.height(fillMaxSize, spacing));
+                    Updater.spacer(composer, SizeModifiers.height(fillMaxSize, spacing));
                     ExceptionMapper.divider(0.0f, 0, 3, ThemeDefaults.currentTheme(composer).dividerColor(), composer, null);
                     HashUtils.spacerThenEnd(fillMaxSize, spacing, composer, true);
                 } else {
@@ -84,10 +88,10 @@ public final class PaymentLinkContent implements ComposableBlock4 {
                     Modifier.Companion fillMaxSize2 = Modifier.Companion;
                     Modifier m2 = androidx.compose.foundation.layout.a.h(fillMaxSize2, horizontal2, 0.0f, 2);
                     Modifier m3 = SizeKt.fillMaxWidth(m2, 1.0f);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = RememberedPairs.rememberPair(Arrangement.vertical, StringAdapter.alignment, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.vertical, StringAdapter.alignment, composer2, 0);
                     int p2 = Long.hashCode(composer2.getCompoundKeyHash());
                     PersistentHashMap m6 = composer2.currentLocalMap();
-                    Modifier modifierC2 = NullableSerializers2.materialize(composer2, m3);
+                    Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, m3);
                     function0 = ComposeNodeFactories.factory;
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -95,18 +99,18 @@ public final class PaymentLinkContent implements ComposableBlock4 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, columnMeasurePolicy2, ComposeNodeFactories.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, m6, ComposeNodeFactories.setLocals);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, p2, ComposeNodeFactories.setKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composer2, ComposeNodeFactories.applyOnInsert);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, modifierC2, ComposeNodeFactories.setModifier);
+                    NodeUpdater.set(composer2, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer2, m6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer2, p2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composer2, ComposeNodeFactories.applyOnInsert);
+                    NodeUpdater.set(composer2, modifierC2, ComposeUiNode.Companion.getSetModifier());
                     String emptyMessage = StringResources_androidKt.stringResource(2131888666, composer2, 0);
                     TextStyle primaryBodyTextStyle = TextStyles.body;
                     float verticalPadding = (float) Typography.verticalPadding;
                     TextHelper.text(emptyMessage, ComposeHelpersKt3.withOptionalShadow(fillMaxSize2, this.enabled, null, new Dp(verticalPadding), composer2, 6, 10),
                             0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, primaryBodyTextStyle, composer2, 0, 0, 131068);
                     float spacing2 = (float) Typography.spacing;
-                    Updater.spacer(composer2, ModifierUtils.height(fillMaxSize2, spacing2));
+                    Updater.spacer(composer2, SizeModifiers.height(fillMaxSize2, spacing2));
                     ScheduledDelivery delivery = this.state.details.delivery;
                     if (delivery != null && !StringsKt.P(delivery.text)) {
                         composer2.startReplaceGroup(604096481);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -17,16 +19,16 @@ public abstract class PaymentOptionsUi {
   public static final void PaymentMethodSelector(
       PaymentMethodListUiModel paymentMethods,
       Function1 onPaymentMethodSelected,
-      fth modifier,
+      Modifier modifier,
       boolean enabled,
       ae6 content,
-      xk6 composer,
+      Composer composer,
       int changed,
       int defaultsRaw
    ) {
     Iterable paymentMethodsList = paymentMethods.rows;
     onPaymentMethodSelected.getClass();
-    awb composerImpl = (awb) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.h0(-1415635159);
     int changedInt;
     if ((changed & 6) == 0) {
@@ -55,7 +57,7 @@ public abstract class PaymentOptionsUi {
     } else {
       content2 = content;
     }
-    fth modifier2;
+    Modifier modifier2;
     if (composerImpl.V(dirty & 1, (dirty & 9363) != 9362)) {
       if (enabledDefault != 0) {
         enabled = true;
@@ -158,20 +160,20 @@ public abstract class PaymentOptionsUi {
       Function0 onRowDeleted,
       vyh interactionSource,
       Function0 onRowClick,
-      xk6 composer,
+      Composer composer,
       int changed
    ) {
     boolean isSelectable = row.selectable;
-    awb composerImpl = (awb) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.h0(-1698802584);
     int changedInt =
         changed | (composerImpl.g(row) ? 4 : 2) | (composerImpl.h(rowActive) ? 32 : 16) | (composerImpl.h(enabled) ? 256 : 128) | (composerImpl.d(dragOffset) ? 2048 : 1024) | (composerImpl.d(swipeThreshold) ? 16384 : 8192) | (composerImpl.i(onRowDeleted) ? 131072 : 65536) | (composerImpl.i(onRowClick) ? 8388608 : 4194304);
     if (composerImpl.V(changedInt & 1, (4793491 & changedInt) != 4793490)) {
       dth emptyModifier = dth.b;
-      fth fullWidth = aus.e(emptyModifier, 1.0F);
+      Modifier fullWidth = aus.e(emptyModifier, 1.0F);
       boolean rowEnabled = row.enabled;
       le0 empty = vk6.a;
-      fth selectionModifier;
+      Modifier selectionModifier;
       if (isSelectable) {
         composerImpl.f0(-1427744201);
         composerImpl.r(false);
@@ -194,22 +196,22 @@ public abstract class PaymentOptionsUi {
         selectionModifier = mxr.c(emptyModifier, true, (Function1) remembered);
         composerImpl.r(false);
       }
-      fth combined = fullWidth.f(selectionModifier);
+      Modifier combined = fullWidth.f(selectionModifier);
       boolean changedInstance = ((changedInt & 57344) == 16384) | ((458752 & changedInt) == 131072);
       Object rememberedOffset = composerImpl.Q();
       if (changedInstance || rememberedOffset == empty) {
         rememberedOffset = new SlideTransitionSpec(swipeThreshold, onRowDeleted, (byte) 2);
         composerImpl.p0(rememberedOffset);
       }
-      fth swipeModifier = dge.p(combined, (ntb) rememberedOffset);
+      Modifier swipeModifier = dge.p(combined, (ntb) rememberedOffset);
       ThemeDefaults.spacing.getClass();
       float horizontalPadding = ThemeSpacing.horizontalPadding;
       float verticalPadding = ThemeSpacing.verticalPadding;
-      fth paddedModifier = androidx.compose.foundation.layout.a.i(swipeModifier, horizontalPadding, dragOffset + verticalPadding, horizontalPadding, verticalPadding);
+      Modifier paddedModifier = androidx.compose.foundation.layout.a.i(swipeModifier, horizontalPadding, dragOffset + verticalPadding, horizontalPadding, verticalPadding);
       d8q rowMeasurePolicy = b8q.a(new ds1(verticalPadding, true, new TypeUtilities((byte) 1)), zgq.l, composerImpl, 48);
       int rowKeyHash = Long.hashCode(composerImpl.T);
       xcl rowLocalMap = composerImpl.m();
-      fth rowModifier = qm4.V(composerImpl, paddedModifier);
+      Modifier rowModifier = qm4.V(composerImpl, paddedModifier);
       mk6.q.getClass();
       Function0 nodeFactory = lk6.b;
       composerImpl.j0();
@@ -234,7 +236,7 @@ public abstract class PaymentOptionsUi {
       p96 columnMeasurePolicy = o96.a(gs1.c, zgq.v, composerImpl, 0);
       int hashCode = Long.hashCode(composerImpl.T);
       xcl columnLocalMap = composerImpl.m();
-      fth columnModifier = qm4.V(composerImpl, weight);
+      Modifier columnModifier = qm4.V(composerImpl, weight);
       composerImpl.j0();
       if (composerImpl.S) {
         composerImpl.l(nodeFactory);
@@ -304,9 +306,9 @@ public abstract class PaymentOptionsUi {
     }
   }
 
-  public static final void PaymentOptionIcon(Icon3 icon, fth modifier, xk6 composer, int changed) {
+  public static final void PaymentOptionIcon(Icon3 icon, Modifier modifier, Composer composer, int changed) {
     icon.getClass();
-    awb composerImpl = (awb) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.h0(332885328);
     int i = (composerImpl.g(icon) ? 4 : 2) | changed | 48;
     if (composerImpl.V(i & 1, (i & 19) != 18)) {
@@ -350,15 +352,15 @@ public abstract class PaymentOptionsUi {
       Function0 onToggle,
       float verticalPadding,
       ae6 content,
-      xk6 composer,
+      Composer composer,
       int changed
    ) {
-    awb composerImpl = (awb) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.h0(268281445);
     int i = (composerImpl.h(active) ? 4 : 2) | changed | (composerImpl.i(onToggle) ? 32 : 16) | (composerImpl.d(verticalPadding) ? 256 : 128);
     if (composerImpl.V(i & 1, (i & 1171) != 1170)) {
-      fth emptyModifier = dth.b;
-      fth filled = t6d.h(emptyModifier);
+      Modifier emptyModifier = dth.b;
+      Modifier filled = t6d.h(emptyModifier);
       boolean changedInstance = ((i & 896) == 256) | ((i & 112) == 32);
       Object rememberedOffset = composerImpl.Q();
       le0 empty = vk6.a;
@@ -366,14 +368,14 @@ public abstract class PaymentOptionsUi {
         rememberedOffset = new SlideTransitionSpec(verticalPadding, onToggle, (byte) 1);
         composerImpl.p0(rememberedOffset);
       }
-      fth offsetModifier = dge.p(filled, (ntb) rememberedOffset);
+      Modifier offsetModifier = dge.p(filled, (ntb) rememberedOffset);
       boolean activeChanged = (i & 14) == 4;
       Object rememberedSemantics = composerImpl.Q();
       if (activeChanged || rememberedSemantics == empty) {
         rememberedSemantics = new SemanticsWriter((byte) 7, active);
         composerImpl.p0(rememberedSemantics);
       }
-      fth add = ddk.r(gci.v(offsetModifier, (Function1) rememberedSemantics));
+      Modifier add = ddk.r(gci.v(offsetModifier, (Function1) rememberedSemantics));
       if (active) {
         composerImpl.f0(120458605);
       } else {
@@ -386,13 +388,13 @@ public abstract class PaymentOptionsUi {
         emptyModifier = mxr.b(emptyModifier, (Function1) rememberedInactive);
       }
       composerImpl.r(false);
-      fth combined = add.f(emptyModifier);
+      Modifier combined = add.f(emptyModifier);
       ThemeDefaults.spacing.getClass();
-      fth paddedModifier = androidx.compose.foundation.layout.a.h(combined, ThemeSpacing.horizontalPadding, 0.0F, 2);
+      Modifier paddedModifier = androidx.compose.foundation.layout.a.h(combined, ThemeSpacing.horizontalPadding, 0.0F, 2);
       p96 columnMeasurePolicy = o96.a(gs1.c, zgq.v, composerImpl, 0);
       int compositeKeyHash = Long.hashCode(composerImpl.T);
       xcl localMap = composerImpl.m();
-      fth layoutModifier = qm4.V(composerImpl, paddedModifier);
+      Modifier layoutModifier = qm4.V(composerImpl, paddedModifier);
       mk6.q.getClass();
       Function0 nodeFactory = lk6.b;
       composerImpl.j0();

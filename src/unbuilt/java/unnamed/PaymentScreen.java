@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -240,12 +243,12 @@ public abstract class PaymentScreen {
             // UI events are collected only while the lifecycle is active, so events emitted while
             // the screen is stopped are not handled by this collector.
             ComposeHelpers9.RepeatOnLifecycleEffect(uiEvents, null, collectEvents, composer, 0, 2);
-            MeasurePolicy defaultMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
+            MeasurePolicy defaultMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             PersistentHashMap localMap = composer.currentCompositionLocalScope();
-            Modifier modifier = NullableSerializers2.materialize(composer, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The box root node is created on first insertion and reused on later compositions;
             // the setters below apply only values that differ.
             composer.startReusableNode();
@@ -255,12 +258,12 @@ public abstract class PaymentScreen {
                 composer.useNode();
             }
 
-            ComposeHelpers9.updateAndApplyIfChanged(composer, defaultMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composer, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composer, hashCode, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composer, defaultMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The initializer runs only on the first composition of this node.
-            ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeSetters.initializer);
-            ComposeHelpers9.updateAndApplyIfChanged(composer, modifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.init(composer, ComposeNodeSetters.initializer);
+            NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             ContentModel3 contentModel = (ContentModel3) viewState.getValue();
             Function0 onNavigateBack = (Function0) currentOnPaymentClick.getValue();
             boolean closeChanged = composer.changedInstance(viewModel);

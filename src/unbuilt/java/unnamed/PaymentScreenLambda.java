@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -130,7 +131,7 @@ public final class PaymentScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xk6 composer = (xk6) obj;
+        Composer composer = (Composer) obj;
         // The low bit of the first flags word is forced on before recomputing, so the recomposed
         // call is treated as forced; the other two words are passed through unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.model.PaymentState
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
@@ -32,14 +34,14 @@ class PaymentStateContent(
                     )
                     val policy = ColumnPolicies.columnPolicy(
                         SpacedArrangement(16.0f, true, AlignmentLambda(1.toByte())),
-                        Alignments.start,
+                        Alignment.Start,
                         composerImpl,
                         6
                     )
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
-                    val factory = UiNodeSetters.nodeFactory
+                    val materialized = composerImpl.materialize(modifier)
+                    val factory = NodeSetters.Constructor
                     // This node stays open until endGroup(true) below, so header, extra and
                     // payment state sit inside the column and the footer is emitted after it.
                     composerImpl.startReusableNode()
@@ -48,15 +50,15 @@ class PaymentStateContent(
                     } else {
                         composerImpl.useNode()
                     }
-                    NodeUpdater.set(composerImpl, policy, UiNodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composerImpl, locals, UiNodeSetters.setLocals)
-                    val setKeyHash = UiNodeSetters.setKeyHash
+                    NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
+                    val setKeyHash = NodeSetters.SetCompositeKeyHash
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, so unchanged recompositions skip the update.
                     if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                         Outlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier)
+                    NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
                     val slots = sheet.slots
                     val header = slots.header
                     composerImpl.startReplaceGroup(-1802516314)

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -468,7 +470,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     currentModifier, interactionSource, Ripples.ripple(0.0f, 7, 0L, false), isEnabled, null, null,
                     onClick, 24
                 )
-                val alignment = Alignments.centerVertically
+                val alignment = Alignment.CenterVertically
                 // Size ordinal 0 (Sm) uses extra-small spacing and labelSmall text, and ordinal 1
                 // uses small spacing and labelMedium. Any other ordinal ends composition without
                 // emitting text.
@@ -488,8 +490,8 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, clickableModifier)
-                val factory = UiNodeCompanion.nodeFactory
+                val materialized = impl.materialize(clickableModifier)
+                val factory = NodeSetters.Constructor
                 // The row node is created on first insertion and reused afterwards. After that,
                 // the measure policy, locals, key hash and modifier are pushed in this fixed
                 // order.
@@ -499,11 +501,11 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdates.applyUpdate(impl, rowPolicy, UiNodeCompanion.setMeasurePolicy)
-                NodeUpdates.applyUpdate(impl, localMap, UiNodeCompanion.setLocalMap)
-                NodeUpdates.applyUpdate(impl, keyHash, UiNodeCompanion.setKeyHash)
+                NodeUpdater.set(impl, rowPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdates.applyKeyHash(impl, UiNodeCompanion.applyKeyHash)
-                NodeUpdates.applyUpdate(impl, materialized, UiNodeCompanion.setModifier)
+                NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                 impl.startReplaceGroup(-577281808)
                 impl.endReplaceGroup()
                 val sizeOrdinal = resolvedSize.ordinal
@@ -1128,29 +1130,29 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 }
                 val columnSpacing = ThemeDimens.spacingTiny
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(columnSpacing, true, SharedLambda(1.toByte())), Alignments.start, impl, 0
+                    SpacedArrangement(columnSpacing, true, SharedLambda(1.toByte())), Alignment.Start, impl, 0
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, modifier)
-                val factory = UiNodeCompanion.nodeFactory
+                val materialized = impl.materialize(modifier)
+                val factory = NodeSetters.Constructor
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                val setPolicy = UiNodeCompanion.setMeasurePolicy
-                NodeUpdates.applyUpdate(impl, columnPolicy, setPolicy)
-                val setMap = UiNodeCompanion.setLocalMap
-                NodeUpdates.applyUpdate(impl, localMap, setMap)
+                val setPolicy = NodeSetters.SetMeasurePolicy
+                NodeUpdater.set(impl, columnPolicy, setPolicy)
+                val setMap = NodeSetters.SetResolvedCompositionLocals
+                NodeUpdater.set(impl, localMap, setMap)
                 val boxedHash: Int? = keyHash
-                val setHash = UiNodeCompanion.setKeyHash
-                NodeUpdates.applyUpdate(impl, boxedHash, setHash)
+                val setHash = NodeSetters.SetCompositeKeyHash
+                NodeUpdater.set(impl, boxedHash, setHash)
                 val applyHash = UiNodeCompanion.applyKeyHash
                 NodeUpdates.applyKeyHash(impl, applyHash)
-                val setModifier = UiNodeCompanion.setModifier
-                NodeUpdates.applyUpdate(impl, materialized, setModifier)
+                val setModifier = NodeSetters.SetModifier
+                NodeUpdater.set(impl, materialized, setModifier)
                 val root = Modifier
                 // The label, and the field box further down, are covered by a placeholder while
                 // loading is true.
@@ -1189,24 +1191,24 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     root
                 }
                 val padded = androidx.compose.foundation.layout.a.h(framed.then(clickable), ThemeDimens.spacingMedium, 0.0f, 2)
-                val alignment = Alignments.centerVertically
+                val alignment = Alignment.CenterVertically
                 val rowSpacing = ThemeDimens.spacingSmall
                 val rowPolicy = RowPolicies.rowMeasurePolicy(
                     SpacedArrangement(rowSpacing, true, SharedLambda(1.toByte())), alignment, impl, 48
                 )
                 val rowHash = impl.compoundKeyHash.hashCode()
                 val rowMap = impl.currentLocalMap()
-                val rowModifier = ModifierMaterializer.materialize(impl, padded)
+                val rowModifier = impl.materialize(padded)
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdates.applyUpdate(impl, rowPolicy, setPolicy)
-                NodeUpdates.applyUpdate(impl, rowMap, setMap)
+                NodeUpdater.set(impl, rowPolicy, setPolicy)
+                NodeUpdater.set(impl, rowMap, setMap)
                 GroupHelpers.updateKeyHash(rowHash, impl, setHash, impl, applyHash)
-                NodeUpdates.applyUpdate(impl, rowModifier, setModifier)
+                NodeUpdater.set(impl, rowModifier, setModifier)
                 if (leading != null) {
                     impl.startReplaceGroup(204968085)
                     GroupShortcuts.invokeAndEnd((dirtyAll shr 24) and 0xe, leading, impl, false)
@@ -1217,20 +1219,20 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 // The content box takes all remaining row width, so leading and trailing keep
                 // their natural size.
                 val weight = WeightModifier(1.0f, true)
-                val boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
+                val boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false)
                 val boxHash = impl.compoundKeyHash.hashCode()
                 val boxMap = impl.currentLocalMap()
-                val boxModifier = ModifierMaterializer.materialize(impl, weight)
+                val boxModifier = impl.materialize(weight)
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdates.applyUpdate(impl, boxPolicy, setPolicy)
-                NodeUpdates.applyUpdate(impl, boxMap, setMap)
+                NodeUpdater.set(impl, boxPolicy, setPolicy)
+                NodeUpdater.set(impl, boxMap, setMap)
                 GroupHelpers.updateKeyHash(boxHash, impl, setHash, impl, applyHash)
-                NodeUpdates.applyUpdate(impl, boxModifier, setModifier)
+                NodeUpdater.set(impl, boxModifier, setModifier)
                 GroupHelpers.invokeContentAndEnd(6, content, impl, true)
                 if (trailing != null) {
                     impl.startReplaceGroup(205129781)
@@ -1473,12 +1475,12 @@ public abstract class PaymentUiComponents : UtilityHolder {
             if (impl.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
                 val root = Modifier
                 val fullWidth = Sizing.fillWidth(root, 1.0f)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, fullWidth)
+                val materialized = impl.materialize(fullWidth)
                 val nodeCompanion = UiNodeHolder.companion
-                val factory = UiNodeCompanion.nodeFactory
+                val factory = NodeSetters.Constructor
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
@@ -1491,7 +1493,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     KeyHashes.update(keyHash, impl, keyHash, hashUpdater)
                 }
-                NodeUpdates.applyUpdate(impl, materialized, UiNodeCompanion.setModifier)
+                NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                 val padded = androidx.compose.foundation.layout.a.h(root, 24.0f, 0.0f, 2)
                 val shifted = dirty shl 3
                 val shiftedDown = dirty shr 12
@@ -2281,23 +2283,23 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 )
                 val spacing = ThemeDimens.spacingMedium
                 val rowPolicy = RowPolicies.rowMeasurePolicy(
-                    SpacedArrangement(spacing, true, SharedLambda(1.toByte())), Alignments.top, impl, 48
+                    SpacedArrangement(spacing, true, SharedLambda(1.toByte())), Alignment.Top, impl, 48
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, bannerModifier)
-                val factory = UiNodeCompanion.nodeFactory
+                val materialized = impl.materialize(bannerModifier)
+                val factory = NodeSetters.Constructor
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdates.applyUpdate(impl, rowPolicy, UiNodeCompanion.setMeasurePolicy)
-                NodeUpdates.applyUpdate(impl, localMap, UiNodeCompanion.setLocalMap)
-                NodeUpdates.applyUpdate(impl, keyHash, UiNodeCompanion.setKeyHash)
+                NodeUpdater.set(impl, rowPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdates.applyKeyHash(impl, UiNodeCompanion.applyKeyHash)
-                NodeUpdates.applyUpdate(impl, materialized, UiNodeCompanion.setModifier)
+                NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                 Icons.icon(
                     Resources.painter(2131232811, 0, impl), null,
                     Sizing.size(Modifier, ThemeDimens.iconSizeSmall), Theme.colors(impl).bannerIcon(),
@@ -2522,29 +2524,29 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     impl.endReplaceGroup()
                 }
                 val rowModifier = Sizing.fillWidth(clickModifier, 1.0f).then(modifier)
-                val alignment = Alignments.centerVertically
+                val alignment = Alignment.CenterVertically
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, impl, 48)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, rowModifier)
-                val factory = UiNodeCompanion.nodeFactory
+                val materialized = impl.materialize(rowModifier)
+                val factory = NodeSetters.Constructor
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                val setPolicy = UiNodeCompanion.setMeasurePolicy
-                NodeUpdates.applyUpdate(impl, rowPolicy, setPolicy)
-                val setMap = UiNodeCompanion.setLocalMap
-                NodeUpdates.applyUpdate(impl, localMap, setMap)
+                val setPolicy = NodeSetters.SetMeasurePolicy
+                NodeUpdater.set(impl, rowPolicy, setPolicy)
+                val setMap = NodeSetters.SetResolvedCompositionLocals
+                NodeUpdater.set(impl, localMap, setMap)
                 val boxedHash: Int? = keyHash
-                val setHash = UiNodeCompanion.setKeyHash
-                NodeUpdates.applyUpdate(impl, boxedHash, setHash)
+                val setHash = NodeSetters.SetCompositeKeyHash
+                NodeUpdater.set(impl, boxedHash, setHash)
                 val applyHash = UiNodeCompanion.applyKeyHash
                 NodeUpdates.applyKeyHash(impl, applyHash)
-                val setModifier = UiNodeCompanion.setModifier
-                NodeUpdates.applyUpdate(impl, materialized, setModifier)
+                val setModifier = NodeSetters.SetModifier
+                NodeUpdater.set(impl, materialized, setModifier)
                 if (imageUrl != null) {
                     impl.startReplaceGroup(1707240170)
                     Avatars.initialsAvatar(
@@ -2618,20 +2620,20 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 val rowScope = RowScopeImpl.INSTANCE
                 val weighted = rowScope.weight(1.0f, root, true)
                 val padded = androidx.compose.foundation.layout.a.h(weighted, ThemeDimens.spacingLarge, 0.0f, 2)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, impl, 0)
                 val columnHash = impl.compoundKeyHash.hashCode()
                 val columnMap = impl.currentLocalMap()
-                val columnModifier = ModifierMaterializer.materialize(impl, padded)
+                val columnModifier = impl.materialize(padded)
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdates.applyUpdate(impl, columnPolicy, setPolicy)
-                NodeUpdates.applyUpdate(impl, columnMap, setMap)
+                NodeUpdater.set(impl, columnPolicy, setPolicy)
+                NodeUpdater.set(impl, columnMap, setMap)
                 GroupHelpers.updateKeyHash(columnHash, impl, setHash, impl, applyHash)
-                NodeUpdates.applyUpdate(impl, columnModifier, setModifier)
+                NodeUpdater.set(impl, columnModifier, setModifier)
                 val titleStyle = ThemeTypography.bodyRegular
                 val titleColor = Theme.colors(impl).textPrimary()
                 val radius = ThemeDimens.placeholderRadius
@@ -2714,7 +2716,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             composer: Composer,
             changed: Int
         ) {
-            val rowAlignment = Alignments.top
+            val rowAlignment = Alignment.Top
             val impl = composer as Composer
             impl.startRestartGroup(-380686709)
             var dirty = if ((changed and 6) == 0) (if (impl.changed(header)) 4 else 2) or changed else changed
@@ -2734,23 +2736,23 @@ public abstract class PaymentUiComponents : UtilityHolder {
             if (impl.shouldExecute((dirtyAll and 0x12493) != 74898, dirtyAll and 1)) {
                 val sectionSpacing = ThemeDimens.sectionSpacing
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    SpacedArrangement(sectionSpacing, true, SharedLambda(1.toByte())), Alignments.start, impl, 0
+                    SpacedArrangement(sectionSpacing, true, SharedLambda(1.toByte())), Alignment.Start, impl, 0
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, modifier)
-                val factory = UiNodeCompanion.nodeFactory
+                val materialized = impl.materialize(modifier)
+                val factory = NodeSetters.Constructor
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdates.applyUpdate(impl, columnPolicy, UiNodeCompanion.setMeasurePolicy)
-                NodeUpdates.applyUpdate(impl, localMap, UiNodeCompanion.setLocalMap)
-                NodeUpdates.applyUpdate(impl, keyHash, UiNodeCompanion.setKeyHash)
+                NodeUpdater.set(impl, columnPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdates.applyKeyHash(impl, UiNodeCompanion.applyKeyHash)
-                val iterator = LayoutIteration.setModifierAndIterate(impl, materialized, UiNodeCompanion.setModifier, 357012660, pairs)
+                val iterator = LayoutIteration.setModifierAndIterate(impl, materialized, NodeSetters.SetModifier, 357012660, pairs)
                 lateinit var arrangement: HorizontalArrangement
                 lateinit var root: Modifier
                 // root and arrangement are assigned before the loop exit check, so the header row
@@ -2768,19 +2770,19 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, rowAlignment, impl, 0)
                     val rowHash = impl.compoundKeyHash.hashCode()
                     val rowMap = impl.currentLocalMap()
-                    val rowModifier = ModifierMaterializer.materialize(impl, root)
-                    val rowFactory = UiNodeCompanion.nodeFactory
+                    val rowModifier = impl.materialize(root)
+                    val rowFactory = NodeSetters.Constructor
                     impl.startNode()
                     if (impl.inserting) {
                         impl.createNode(rowFactory)
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdates.applyUpdate(impl, rowPolicy, UiNodeCompanion.setMeasurePolicy)
-                    NodeUpdates.applyUpdate(impl, rowMap, UiNodeCompanion.setLocalMap)
-                    NodeUpdates.applyUpdate(impl, rowHash, UiNodeCompanion.setKeyHash)
+                    NodeUpdater.set(impl, rowPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(impl, rowMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(impl, rowHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdates.applyKeyHash(impl, UiNodeCompanion.applyKeyHash)
-                    NodeUpdates.applyUpdate(impl, rowModifier, UiNodeCompanion.setModifier)
+                    NodeUpdater.set(impl, rowModifier, NodeSetters.SetModifier)
                     val style = ThemeTypography.bodySmall
                     val labelColor = Theme.colors(impl).textSubtle()
                     val weight = WeightModifier(1.0f, true)
@@ -2805,25 +2807,25 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 val headerPolicy = RowPolicies.rowMeasurePolicy(arrangement, rowAlignment, impl, 0)
                 val headerHash = impl.compoundKeyHash.hashCode()
                 val headerMap = impl.currentLocalMap()
-                val headerModifier = ModifierMaterializer.materialize(impl, root)
-                val headerFactory = UiNodeCompanion.nodeFactory
+                val headerModifier = impl.materialize(root)
+                val headerFactory = NodeSetters.Constructor
                 impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(headerFactory)
                 } else {
                     impl.useNode()
                 }
-                val setPolicy = UiNodeCompanion.setMeasurePolicy
-                NodeUpdates.applyUpdate(impl, headerPolicy, setPolicy)
-                val setMap = UiNodeCompanion.setLocalMap
-                NodeUpdates.applyUpdate(impl, headerMap, setMap)
+                val setPolicy = NodeSetters.SetMeasurePolicy
+                NodeUpdater.set(impl, headerPolicy, setPolicy)
+                val setMap = NodeSetters.SetResolvedCompositionLocals
+                NodeUpdater.set(impl, headerMap, setMap)
                 val boxedHash: Int? = headerHash
-                val setHash = UiNodeCompanion.setKeyHash
-                NodeUpdates.applyUpdate(impl, boxedHash, setHash)
+                val setHash = NodeSetters.SetCompositeKeyHash
+                NodeUpdater.set(impl, boxedHash, setHash)
                 val applyHash = UiNodeCompanion.applyKeyHash
                 NodeUpdates.applyKeyHash(impl, applyHash)
-                val setModifier = UiNodeCompanion.setModifier
-                NodeUpdates.applyUpdate(impl, headerModifier, setModifier)
+                val setModifier = NodeSetters.SetModifier
+                NodeUpdater.set(impl, headerModifier, setModifier)
                 val headerStyle = ThemeTypography.bodyStrong
                 val headerColor = Theme.colors(impl).textPrimary()
                 // The weight is a constant 1, so this check always passes. The same holds for the
@@ -2858,17 +2860,17 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     val footerPolicy = RowPolicies.rowMeasurePolicy(arrangement, rowAlignment, impl, 0)
                     val footerHash = impl.compoundKeyHash.hashCode()
                     val footerMap = impl.currentLocalMap()
-                    val footerModifier = ModifierMaterializer.materialize(impl, root)
+                    val footerModifier = impl.materialize(root)
                     impl.startNode()
                     if (impl.inserting) {
                         impl.createNode(headerFactory)
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdates.applyUpdate(impl, footerPolicy, setPolicy)
-                    NodeUpdates.applyUpdate(impl, footerMap, setMap)
+                    NodeUpdater.set(impl, footerPolicy, setPolicy)
+                    NodeUpdater.set(impl, footerMap, setMap)
                     GroupHelpers.updateKeyHash(footerHash, impl, setHash, impl, applyHash)
-                    NodeUpdates.applyUpdate(impl, footerModifier, setModifier)
+                    NodeUpdater.set(impl, footerModifier, setModifier)
                     val footerLabel = Resources.string(impl, 2131886301)
                     val footerStyle = ThemeTypography.bodyRegular
                     val footerLabelColor = Theme.colors(impl).textSubtle()

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import android.app.Activity
 import android.content.ClipData
@@ -701,7 +703,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             iconDescription: String?,
             loading: Boolean,
             showTopBorder: Boolean,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int,
@@ -874,7 +876,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     Dimens.paddingHorizontal,
                     Dimens.paddingVertical,
                 )
-                val centerVertically = Alignments.centerVertically
+                val centerVertically = Alignment.CenterVertically
                 val spacing = Dimens.spacingSmall
                 val rowPolicy = RowPolicies.rowPolicy(
                     SpacedArrangement(spacing, true, CommonFunctions(1.toByte())),
@@ -884,7 +886,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, paddedModifier)
+                val materialized = composer.materialize(paddedModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -892,11 +894,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, rowPolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdater.set(composer, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composer, rowPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.update(composer, UiNodeSetters.checkNode)
-                NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                 if (resolvedIconClick != null) {
                     composer.startReplaceGroup(-564871633)
                     val size = ButtonSize.large
@@ -992,7 +994,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             viewModel: CardInputViewModel,
             onEvent: Function1<*, *>,
             modifier: Modifier?,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
         ) {
             val composer = handle as ComposerEngine
@@ -1073,7 +1075,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             onInputChange: Function2<*, *, *>,
             onValidationRequest: Function2<*, *, *>,
             modifier: Modifier,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
         ) {
             val composer = handle as ComposerEngine
@@ -1106,10 +1108,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 }
                 val semanticsModifier =
                     SemanticsModifiers.semantics(modifier, false, semanticsBlock as Function1<*, *>)
-                val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
+                val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, semanticsModifier)
+                val materialized = composer.materialize(semanticsModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1117,11 +1119,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdater.set(composer, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.update(composer, UiNodeSetters.checkNode)
-                NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                 CardFieldLayout.render(
                     state.fields,
                     null,
@@ -1154,7 +1156,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             loading: Boolean,
             reserveBadgeSpace: Boolean,
             style: AvatarStyle?,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -1261,7 +1263,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 // avatar box grows by S in height.
                 val gap = Dimens.spacingMedium - badgeOffset
                 val columnModifier = SizeModifiers.width(currentModifier, Avatars.sizeOf(avatarSize(scale)))
-                val centerHorizontally = Alignments.centerHorizontally
+                val centerHorizontally = Alignment.CenterHorizontally
                 val columnPolicy = ColumnPolicies.columnPolicy(
                     SpacedArrangement(gap, true, CommonFunctions(1.toByte())),
                     centerHorizontally,
@@ -1270,7 +1272,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, columnModifier)
+                val materialized = composer.materialize(columnModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1278,22 +1280,22 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                val setLocalMap = UiNodeSetters.setLocalMap
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                 NodeUpdater.set(composer, localMap, setLocalMap)
                 val boxedKeyHash: Int = keyHash
-                val setKeyHash = UiNodeSetters.setKeyHash
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 NodeUpdater.set(composer, boxedKeyHash, setKeyHash)
                 val checkNode = UiNodeSetters.checkNode
                 NodeUpdater.update(composer, checkNode)
-                val setModifier = UiNodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(composer, materialized, setModifier)
                 val boxModifier = SizeModifiers.height(base, Avatars.sizeOf(avatarSize(scale)) + badgeOffset)
-                val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
+                val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocalMap = composer.currentLocalMap()
-                val boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier)
+                val boxMaterialized = composer.materialize(boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(createNode)
@@ -1305,7 +1307,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 MixedHelpers.applyKeyHashAndCheck(boxKeyHash, composer, setKeyHash, composer, checkNode)
                 NodeUpdater.set(composer, boxMaterialized, setModifier)
                 val size = avatarSize(scale)
-                val center = Alignments.center
+                val center = Alignment.Center
                 val boxScope = BoxChildScope.INSTANCE
                 val avatarModifier = boxScope.align(base, center)
                 val shifted = dirty shr 3
@@ -1319,7 +1321,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     AvatarBadge(
                         ((dirty shr 9) and 0xe) or ((dirty shr 12) and 0x380),
                         composer,
-                        boxScope.align(base, Alignments.bottomEnd),
+                        boxScope.align(base, Alignment.BottomEnd),
                         badgeText,
                         isLoading,
                     )
@@ -1356,7 +1358,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
         }
 
         @JvmStatic
-        fun WebViewBottomSheet(changed: Int, handle: ComposerHandle, url: String, onDismiss: Function0<*>) {
+        fun WebViewBottomSheet(changed: Int, handle: Composer, url: String, onDismiss: Function0<*>) {
             val composer = handle as ComposerEngine
             composer.startRestartGroup(931905460)
             val dirty = (if (composer.changed(url)) 4 else 2) or changed or
@@ -1420,7 +1422,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
         }
 
         @JvmStatic
-        fun CardFieldInput(spec: CardFieldSpec, key: String, handle: ComposerHandle, changed: Int) {
+        fun CardFieldInput(spec: CardFieldSpec, key: String, handle: Composer, changed: Int) {
             val composer = handle as ComposerEngine
             composer.startRestartGroup(411804684)
             val dirty = (if (composer.changed(spec)) 4 else 2) or changed or (if (composer.changed(key)) 32 else 16)
@@ -1508,7 +1510,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             claimRequested: Boolean?,
             viewModel: GiftCardViewModel?,
             onExit: Function0<*>,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
         ) {
             val composer = handle as ComposerEngine
@@ -1580,10 +1582,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     composer.updateRememberedValue(eventEffect)
                 }
                 Effects.launched(composer, event, eventEffect as Function2<*, *, *>)
-                val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
+                val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, Modifier)
+                val materialized = composer.materialize(Modifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1591,11 +1593,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdater.set(composer, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.update(composer, UiNodeSetters.checkNode)
-                NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                 val screenState = uiState.value as GiftCardUiState
                 val closeChanged = composer.changedInstance(resolvedViewModel)
                 var closeAction = composer.rememberedValue()
@@ -1682,7 +1684,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             onFooterClick: Function0<*>,
             hideActions: Boolean,
             content: ComposableBlock,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
         ) {
             val title = model.title
@@ -1728,12 +1730,12 @@ abstract class PaymentUiUtils : ShapeTreatment {
             if (composer.shouldExecute((fullDirty and 0x92493) != 599186, fullDirty and 1)) {
                 val base = Modifier
                 val outerModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
-                val start = Alignments.start
+                val start = Alignment.Start
                 val top = Arrangements.top
                 val outerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
                 val outerHash = composer.compoundKeyHash.hashCode()
                 val outerLocals = composer.currentLocalMap()
-                val outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier)
+                val outerMaterialized = composer.materialize(outerModifier)
                 val setters = UiNodeFactory.setters
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
@@ -1748,7 +1750,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 if (composer.inserting || composer.rememberedValue() != outerHash) {
                     KeyHashUpdater.apply(outerHash, composer, outerHash, outerKeySetter)
                 }
-                val setModifier = UiNodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(composer, outerMaterialized, setModifier)
                 val formModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val utils = Utils.INSTANCE
@@ -1762,10 +1764,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     UiExtras.toColor(utils.borderColor(tokens)),
                     utils.toFormShape(tokens),
                 )
-                val formPolicy = ColumnPolicies.columnPolicy(top, Alignments.centerHorizontally, composer, 48)
+                val formPolicy = ColumnPolicies.columnPolicy(top, Alignment.CenterHorizontally, composer, 48)
                 val formHash = composer.compoundKeyHash.hashCode()
                 val formLocals = composer.currentLocalMap()
-                val formMaterialized = ModifierMaterializer.materialize(composer, styledModifier)
+                val formMaterialized = composer.materialize(styledModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(createNode)
@@ -1778,11 +1780,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 }
                 NodeUpdater.set(composer, formMaterialized, setModifier)
                 val headerModifier = androidx.compose.foundation.layout.a.i(base, 16.0f, 12.0f, 8.0f, 12.0f)
-                val centerVertically = Alignments.centerVertically
+                val centerVertically = Alignment.CenterVertically
                 val headerPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48)
                 val headerHash = composer.compoundKeyHash.hashCode()
                 val headerLocals = composer.currentLocalMap()
-                val headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier)
+                val headerMaterialized = composer.materialize(headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(createNode)
@@ -1845,7 +1847,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                         RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54)
                     val actionsHash = composer.compoundKeyHash.hashCode()
                     val actionsLocals = composer.currentLocalMap()
-                    val actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier)
+                    val actionsMaterialized = composer.materialize(actionsModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(createNode)
@@ -1878,7 +1880,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
         }
 
         @JvmStatic
-        fun SkeletonText(changed: Int, handle: ComposerHandle, text: String?, loading: Boolean) {
+        fun SkeletonText(changed: Int, handle: Composer, text: String?, loading: Boolean) {
             val composer = handle as ComposerEngine
             composer.startRestartGroup(-1967816649)
             val dirtyText = (if (composer.changed(text)) 4 else 2) or changed
@@ -1914,7 +1916,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             scale: AvatarScale,
             loading: Boolean,
             modifier: Modifier?,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
         ) {
             val composer = handle as ComposerEngine
@@ -1939,7 +1941,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 ) or 0x6000
             val finalModifier: Modifier?
             if (composer.shouldExecute((fullDirty and 0x2493) != 9362, fullDirty and 1)) {
-                val centerHorizontally = Alignments.centerHorizontally
+                val centerHorizontally = Alignment.CenterHorizontally
                 val spacing = Dimens.spacingTiny
                 val columnPolicy = ColumnPolicies.columnPolicy(
                     SpacedArrangement(spacing, true, CommonFunctions(1.toByte())),
@@ -1950,7 +1952,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
                 val base = Modifier
-                val materialized = ModifierMaterializer.materialize(composer, base)
+                val materialized = composer.materialize(base)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1958,11 +1960,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, columnPolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdater.set(composer, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.update(composer, UiNodeSetters.checkNode)
-                NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                 if (title != null) {
                     composer.startReplaceGroup(-776040456)
                     val shifted = fullDirty shr 6
@@ -2046,7 +2048,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
         @JvmStatic
         fun AccountPickerContent(
             changed: Int,
-            handle: ComposerHandle,
+            handle: Composer,
             accounts: AccountList,
             modifier: Modifier,
             email: String,
@@ -2106,11 +2108,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val bottomSpacing = Dimens.spacingXLarge
                 val contentModifier =
                     androidx.compose.foundation.layout.a.j(paddedModifier, 0.0f, 0.0f, 0.0f, bottomSpacing, 7)
-                val start = Alignments.start
+                val start = Alignment.Start
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, contentModifier)
+                val materialized = composer.materialize(contentModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2118,16 +2120,16 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                val setLocalMap = UiNodeSetters.setLocalMap
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                 NodeUpdater.set(composer, localMap, setLocalMap)
                 val boxedKeyHash: Int = keyHash
-                val setKeyHash = UiNodeSetters.setKeyHash
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 NodeUpdater.set(composer, boxedKeyHash, setKeyHash)
                 val checkNode = UiNodeSetters.checkNode
                 NodeUpdater.update(composer, checkNode)
-                val setModifier = UiNodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(composer, materialized, setModifier)
                 val heading = AppResources.string(composer, 2131887111)
                 val headingStyle = TextStyles.headingLarge
@@ -2156,7 +2158,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 )
                 val listHash = composer.compoundKeyHash.hashCode()
                 val listLocals = composer.currentLocalMap()
-                val listMaterialized = ModifierMaterializer.materialize(composer, base)
+                val listMaterialized = composer.materialize(base)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(createNode)
@@ -2198,7 +2200,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             onBack: Function0<*>,
             onAccountChosen: Function1<*, *>,
             viewModel: AccountPickerViewModel?,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
         ) {
             val composer = handle as ComposerEngine
@@ -2294,7 +2296,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             hostState: MessageHostState,
             onSelect: Function1<*, *>,
             onBack: Function0<*>,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
         ) {
             val composer = handle as ComposerEngine
@@ -2311,11 +2313,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
             }
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val scrollBehavior = TopBars.scrollBehavior(TopBarStates.remember(0, 7, composer), composer, 2)
-                val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
+                val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
                 val base = Modifier
-                val materialized = ModifierMaterializer.materialize(composer, base)
+                val materialized = composer.materialize(base)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2323,11 +2325,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, boxPolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdater.set(composer, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.update(composer, UiNodeSetters.checkNode)
-                NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                 val scrollModifier = SharedUtils.nestedScroll(base, scrollBehavior.connection, null)
                 val insets = InsetsValue(0, 0)
                 Scaffolds.render(
@@ -2345,7 +2347,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     805306416,
                     252,
                 )
-                val center = Alignments.center
+                val center = Alignment.Center
                 val hostModifier = WindowInsetModifiers.bottomInsetPadding(BoxChildScope.INSTANCE.align(base, center))
                 val spacing = Dimens.spacingLarge
                 MessageHosts.render(
@@ -2367,7 +2369,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
         }
 
         @JvmStatic
-        fun AccountChip(changed: Int, handle: ComposerHandle, label: String, onClick: Function0<*>, selected: Boolean) {
+        fun AccountChip(changed: Int, handle: Composer, label: String, onClick: Function0<*>, selected: Boolean) {
             val composer = handle as ComposerEngine
             composer.startRestartGroup(204450504)
             val dirty = changed or (if (composer.changed(label)) 4 else 2) or
@@ -2406,7 +2408,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             onClick: Function0<*>,
             modifier: Modifier,
             loading: Boolean,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int,
@@ -2477,11 +2479,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 )
                 val spacing = Dimens.spacingSmall
                 val arrangement = SpacedArrangement(spacing, true, CommonFunctions(1.toByte()))
-                val start = Alignments.start
+                val start = Alignment.Start
                 val columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, clickableModifier)
+                val materialized = composer.materialize(clickableModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2489,23 +2491,23 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                val setLocalMap = UiNodeSetters.setLocalMap
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                 NodeUpdater.set(composer, localMap, setLocalMap)
                 val boxedKeyHash: Int = keyHash
-                val setKeyHash = UiNodeSetters.setKeyHash
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 NodeUpdater.set(composer, boxedKeyHash, setKeyHash)
                 val checkNode = UiNodeSetters.checkNode
                 NodeUpdater.update(composer, checkNode)
-                val setModifier = UiNodeSetters.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(composer, materialized, setModifier)
-                val topStart = Alignments.topStart
+                val topStart = Alignment.TopStart
                 val boxPolicy = BoxLayouts.boxPolicy(topStart, false)
                 val boxHash = composer.compoundKeyHash.hashCode()
                 val boxLocals = composer.currentLocalMap()
                 val base = Modifier
-                val boxMaterialized = ModifierMaterializer.materialize(composer, base)
+                val boxMaterialized = composer.materialize(base)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(createNode)
@@ -2544,7 +2546,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                         composer,
                         0x30 or ((dirty shr 24) and 0xe),
                     )
-                    val favoriteModifier = boxScope.align(base, Alignments.topEnd)
+                    val favoriteModifier = boxScope.align(base, Alignment.TopEnd)
                     FavoriteButtons.render(
                         favorite,
                         FavoriteStyle.OnImage,
@@ -2568,7 +2570,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 )
                 val textsHash = composer.compoundKeyHash.hashCode()
                 val textsLocals = composer.currentLocalMap()
-                val textsMaterialized = ModifierMaterializer.materialize(composer, base)
+                val textsMaterialized = composer.materialize(base)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(createNode)
@@ -2580,7 +2582,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 MixedHelpers.applyKeyHashAndCheck(textsHash, composer, setKeyHash, composer, checkNode)
                 NodeUpdater.set(composer, textsMaterialized, setModifier)
                 val rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
-                val centerVertically = Alignments.centerVertically
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = RowPolicies.rowPolicy(
                     SpacedArrangement(spacing, true, CommonFunctions(1.toByte())),
                     centerVertically,
@@ -2589,7 +2591,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 )
                 val rowHash = composer.compoundKeyHash.hashCode()
                 val rowLocals = composer.currentLocalMap()
-                val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+                val rowMaterialized = composer.materialize(rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(createNode)
@@ -2657,7 +2659,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             iconRes: Int,
             icon: HeaderIcon,
             trailingText: String?,
-            handle: ComposerHandle,
+            handle: Composer,
             changed: Int,
         ) {
             val composer = handle as ComposerEngine
@@ -2671,10 +2673,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 (if (composer.changed(icon)) 8388608 else 4194304) or
                 (if (composer.changed(trailingText)) 67108864 else 33554432)
             if (composer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
-                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, Modifier)
+                val materialized = composer.materialize(Modifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2682,13 +2684,13 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, columnPolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiNodeSetters.setLocalMap)
-                val setKeyHash = UiNodeSetters.setKeyHash
+                NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                val setKeyHash = NodeSetters.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                 val shifted = dirty shr 3
                 SectionHeaders.render(
                     title, subtitle, highlighted, expanded, onToggle, iconRes, icon, trailingText, composer,
@@ -2714,7 +2716,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
         }
 
         @JvmStatic
-        fun AvatarBadge(changed: Int, handle: ComposerHandle, modifier: Modifier, text: String, loading: Boolean) {
+        fun AvatarBadge(changed: Int, handle: Composer, modifier: Modifier, text: String, loading: Boolean) {
             val composer = handle as ComposerEngine
             composer.startRestartGroup(-344364718)
             var dirty: Int = if ((changed and 6) == 0) {
@@ -2748,13 +2750,13 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val spacing = Dimens.spacingTiny
                 val rowPolicy = RowPolicies.rowPolicy(
                     SpacedArrangement(spacing, true, CommonFunctions(1.toByte())),
-                    Alignments.centerVertically,
+                    Alignment.CenterVertically,
                     composer,
                     48,
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, paddedModifier)
+                val materialized = composer.materialize(paddedModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2762,11 +2764,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, rowPolicy, UiNodeSetters.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiNodeSetters.setLocalMap)
-                NodeUpdater.set(composer, keyHash, UiNodeSetters.setKeyHash)
+                NodeUpdater.set(composer, rowPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.update(composer, UiNodeSetters.checkNode)
-                NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                 IconViews.icon(
                     AppResources.painter(2131233010, 0, composer),
                     null,

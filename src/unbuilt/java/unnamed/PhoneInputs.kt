@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -367,7 +368,7 @@ fun rememberValueHolder(
     block8: Any?,
     block: ComposerApi
 ): ValueHolder {
-    val composer = block as AppComposer
+    val composer = block as Composer
     var holder = composer.rememberedValue()
     // The value is created and stored only on first composition. Later calls return the stored
     // holder, and a changed block8 argument is ignored.
@@ -564,7 +565,7 @@ fun ClickableField(
     composer: ComposerApi,
     changed: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(1182666536)
     // Each parameter takes a 3-bit slot in dirty: 0b010 means unchanged and 0b100 means changed. A
     // slot already set in changed from the caller is trusted, and the comparison is skipped.
@@ -630,7 +631,7 @@ fun ClickableField(
 
 fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, changed: Int) {
     val start = Alignments.START_HORIZONTAL
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(-2097852714)
     // Both slots are always compared here; unlike ClickableField, caller-supplied stability bits
     // are not consulted.
@@ -640,19 +641,19 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentLocalMap()
         val base = EmptyUiModifier.INSTANCE
-        val materialized = ModifierMaterializer.materialize(c, base)
-        val factory = NodeOps.CONSTRUCTOR
+        val materialized = c.materialize(base)
+        val factory = NodeSetters.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, columnPolicy, NodeOps.SET_MEASURE_POLICY)
-        NodeUpdater.set(c, locals, NodeOps.SET_COMPOSITION_LOCALS)
-        NodeUpdater.set(c, keyHash, NodeOps.SET_COMPOSITE_KEY_HASH)
+        NodeUpdater.set(c, columnPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(c, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.applyDeferredHash(c, NodeOps.SET_KEY_HASH_DEFERRED)
-        val iterator = NodeListHelper.setModifierAndIterate(c, materialized, NodeOps.SET_MODIFIER, 2089358711, rows)
+        val iterator = NodeListHelper.setModifierAndIterate(c, materialized, NodeSetters.SetModifier, 2089358711, rows)
         var index = 0
         while (iterator.hasNext()) {
             val item = iterator.next()
@@ -675,23 +676,23 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
             val rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, Alignments.TOP_VERTICAL, c, 0)
             val rowHash = c.compoundKeyHash.hashCode()
             val rowLocals = c.currentLocalMap()
-            val rowMaterialized = ModifierMaterializer.materialize(c, paddedRow)
-            val rowFactory = NodeOps.CONSTRUCTOR
+            val rowMaterialized = c.materialize(paddedRow)
+            val rowFactory = NodeSetters.Constructor
             c.startReusableNode()
             if (c.inserting) {
                 c.createNode(rowFactory)
             } else {
                 c.useNode()
             }
-            val setPolicy = NodeOps.SET_MEASURE_POLICY
+            val setPolicy = NodeSetters.SetMeasurePolicy
             NodeUpdater.set(c, rowPolicy, setPolicy)
-            val setLocals = NodeOps.SET_COMPOSITION_LOCALS
+            val setLocals = NodeSetters.SetResolvedCompositionLocals
             NodeUpdater.set(c, rowLocals, setLocals)
-            val setHash = NodeOps.SET_COMPOSITE_KEY_HASH
+            val setHash = NodeSetters.SetCompositeKeyHash
             NodeUpdater.set(c, rowHash, setHash)
             val deferred = NodeOps.SET_KEY_HASH_DEFERRED
             NodeUpdater.applyDeferredHash(c, deferred)
-            val setModifier = NodeOps.SET_MODIFIER
+            val setModifier = NodeSetters.SetModifier
             NodeUpdater.set(c, rowMaterialized, setModifier)
             val labelWeight = 0.3f
             // Weights must be positive; the check mirrors the one made for any weight modifier,
@@ -704,7 +705,7 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
             val labelPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(columnGap, true, LayoutLambdas(1.toByte())), start, c, 0)
             val labelHash = c.compoundKeyHash.hashCode()
             val labelLocals = c.currentLocalMap()
-            val labelMaterialized = ModifierMaterializer.materialize(c, labelColumn)
+            val labelMaterialized = c.materialize(labelColumn)
             c.startReusableNode()
             if (c.inserting) {
                 c.createNode(rowFactory)
@@ -757,7 +758,7 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
             val valuePolicy = ColumnPolicies.columnPolicy(SpacedArrangement(columnGap, true, LayoutLambdas(1.toByte())), start, c, 0)
             val valueHash = c.compoundKeyHash.hashCode()
             val valueLocals = c.currentLocalMap()
-            val valueMaterialized = ModifierMaterializer.materialize(c, valueColumn)
+            val valueMaterialized = c.materialize(valueColumn)
             c.startReusableNode()
             if (c.inserting) {
                 c.createNode(rowFactory)
@@ -826,7 +827,7 @@ fun QuantitySelector(
     composer: ComposerApi,
     changed: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(2113844644)
     val dirty = changed or (if (c.changedInt(count)) 4 else 2) or (if (c.changedInstance(onDecrease)) 32 else 16) or
             (if (c.changedInstance(onIncrease)) 256 else 128) or 0xc00 or (if (c.changedInstance(range)) 16384 else 8192) or
@@ -874,7 +875,7 @@ fun LinkText(
     changed: Int,
     defaults: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(427250765)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) c.changed(data) else c.changedInstance(data)) 4 else 2) or changed
@@ -925,7 +926,7 @@ fun FlowScreen(
     composer: ComposerApi,
     changed: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(-1403802753)
     val dirty = changed or (if (c.changedInstance(viewModel)) 4 else 2) or (if (c.changedInstance(onEvent)) 32 else 16) or
             (if (c.changedInstance(onFinish)) 256 else 128)
@@ -1080,7 +1081,7 @@ fun SchemeChoiceView(
     composer: ComposerApi,
     changed: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(1635087309)
     val dirty = changed or (if (c.changedInstance(schemes)) 32 else 16) or (if (c.changedInstance(onSelect)) 256 else 128) or
             (if (c.changedInt(selected.ordinal)) 2048 else 1024) or (if (c.changedLong(tint)) 16384 else 8192)
@@ -1107,7 +1108,7 @@ fun SchemeChoiceView(
 }
 
 fun SectionHeader(title: String, loading: Boolean, trailing: RowContent?, composer: ComposerApi, changed: Int) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(704981636)
     val withTitle = if ((changed and 6) == 0) changed or (if (c.changed(title)) 4 else 2) else changed
     // Slot 0x180 is forced to static, so trailing never triggers a change.
@@ -1125,19 +1126,19 @@ fun SectionHeader(title: String, loading: Boolean, trailing: RowContent?, compos
         val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(gap, true, LayoutLambdas(1.toByte())), align, c, 48)
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(c, padded)
-        val factory = NodeOps.CONSTRUCTOR
+        val materialized = c.materialize(padded)
+        val factory = NodeSetters.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, rowPolicy, NodeOps.SET_MEASURE_POLICY)
-        NodeUpdater.set(c, locals, NodeOps.SET_COMPOSITION_LOCALS)
-        NodeUpdater.set(c, keyHash, NodeOps.SET_COMPOSITE_KEY_HASH)
+        NodeUpdater.set(c, rowPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(c, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.applyDeferredHash(c, NodeOps.SET_KEY_HASH_DEFERRED)
-        NodeUpdater.set(c, materialized, NodeOps.SET_MODIFIER)
+        NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
         val corner = Spacing.placeholderCorner
         val textModifier = Placeholders.placeholder(base, loading, null, RoundedCorners(corner), c, (dirty and 0x70) or 6, 10)
         val style = TextStyles.titleMedium
@@ -1166,7 +1167,7 @@ fun SchemeItem(
     composer: ComposerApi,
     changed: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(1949729348)
     val dirty = changed or (if (c.changed(icon)) 4 else 2) or (if (c.changedBoolean(selected)) 32 else 16) or
             (if (c.changedInstance(onClick)) 256 else 128) or (if (c.changedLong(tint)) 2048 else 1024) or
@@ -1200,7 +1201,7 @@ fun SchemeItem(
 }
 
 fun SectionTitle(title: String, modifier: Modifier?, composer: ComposerApi, changed: Int) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(2025199838)
     val dirty = changed or (if (c.changed(title)) 4 else 2) or 0x30
     val restartModifier: Modifier?
@@ -1209,19 +1210,19 @@ fun SectionTitle(title: String, modifier: Modifier?, composer: ComposerApi, chan
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentLocalMap()
         val base = EmptyUiModifier.INSTANCE
-        val materialized = ModifierMaterializer.materialize(c, base)
-        val factory = NodeOps.CONSTRUCTOR
+        val materialized = c.materialize(base)
+        val factory = NodeSetters.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, columnPolicy, NodeOps.SET_MEASURE_POLICY)
-        NodeUpdater.set(c, locals, NodeOps.SET_COMPOSITION_LOCALS)
-        NodeUpdater.set(c, keyHash, NodeOps.SET_COMPOSITE_KEY_HASH)
+        NodeUpdater.set(c, columnPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(c, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.applyDeferredHash(c, NodeOps.SET_KEY_HASH_DEFERRED)
-        NodeUpdater.set(c, materialized, NodeOps.SET_MODIFIER)
+        NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
         val style = TextStyles.titleSmall
         val color = AppTheme.colors(c).textPrimary()
         TextViews.text(
@@ -1245,7 +1246,7 @@ fun SectionTitle(title: String, modifier: Modifier?, composer: ComposerApi, chan
 
 fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, changed: Int) {
     val cancelled = item.isCancelled
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(-1913281075)
     val dirty = changed or (if (c.changed(item)) 4 else 2) or 0x30
     val restartModifier: Modifier?
@@ -1283,29 +1284,29 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
         val columnPolicy = ColumnPolicies.columnPolicy(spaced, start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentLocalMap()
-        val outerMaterialized = ModifierMaterializer.materialize(c, outer)
-        val factory = NodeOps.CONSTRUCTOR
+        val outerMaterialized = c.materialize(outer)
+        val factory = NodeSetters.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
         } else {
             c.useNode()
         }
-        val setPolicy = NodeOps.SET_MEASURE_POLICY
+        val setPolicy = NodeSetters.SetMeasurePolicy
         NodeUpdater.set(c, columnPolicy, setPolicy)
-        val setLocals = NodeOps.SET_COMPOSITION_LOCALS
+        val setLocals = NodeSetters.SetResolvedCompositionLocals
         NodeUpdater.set(c, locals, setLocals)
-        val setHash = NodeOps.SET_COMPOSITE_KEY_HASH
+        val setHash = NodeSetters.SetCompositeKeyHash
         NodeUpdater.set(c, keyHash, setHash)
         val deferred = NodeOps.SET_KEY_HASH_DEFERRED
         NodeUpdater.applyDeferredHash(c, deferred)
-        val setModifier = NodeOps.SET_MODIFIER
+        val setModifier = NodeSetters.SetModifier
         NodeUpdater.set(c, outerMaterialized, setModifier)
         val top = Alignments.TOP_VERTICAL
         val titleRowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, top, c, 0)
         val titleRowHash = c.compoundKeyHash.hashCode()
         val titleRowLocals = c.currentLocalMap()
-        val titleRowMaterialized = ModifierMaterializer.materialize(c, base)
+        val titleRowMaterialized = c.materialize(base)
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
@@ -1342,7 +1343,7 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
         val detailsRowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPACE_BETWEEN, top, c, 6)
         val detailsRowHash = c.compoundKeyHash.hashCode()
         val detailsRowLocals = c.currentLocalMap()
-        val detailsRowMaterialized = ModifierMaterializer.materialize(c, detailsRowModifier)
+        val detailsRowMaterialized = c.materialize(detailsRowModifier)
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
@@ -1361,7 +1362,7 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
         val descriptionPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, start, c, 0)
         val descriptionHash = c.compoundKeyHash.hashCode()
         val descriptionLocals = c.currentLocalMap()
-        val descriptionMaterialized = ModifierMaterializer.materialize(c, descriptionColumn)
+        val descriptionMaterialized = c.materialize(descriptionColumn)
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
@@ -1424,7 +1425,7 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
             val notesPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(notesGap, true, LayoutLambdas(1.toByte())), start, c, 0)
             val notesHash = c.compoundKeyHash.hashCode()
             val notesLocals = c.currentLocalMap()
-            val notesMaterialized = ModifierMaterializer.materialize(c, notesModifier)
+            val notesMaterialized = c.materialize(notesModifier)
             c.startReusableNode()
             if (c.inserting) {
                 c.createNode(factory)
@@ -1480,7 +1481,7 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
 }
 
 fun PriceBreakdownView(breakdown: PriceBreakdown, modifier: Modifier, composer: ComposerApi, changed: Int) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(719523735)
     val dirty = (if (c.changedInstance(breakdown)) 4 else 2) or changed or (if (c.changed(modifier)) 32 else 16)
     if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -1491,19 +1492,19 @@ fun PriceBreakdownView(breakdown: PriceBreakdown, modifier: Modifier, composer: 
         )
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(c, padded)
-        val factory = NodeOps.CONSTRUCTOR
+        val materialized = c.materialize(padded)
+        val factory = NodeSetters.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, columnPolicy, NodeOps.SET_MEASURE_POLICY)
-        NodeUpdater.set(c, locals, NodeOps.SET_COMPOSITION_LOCALS)
-        NodeUpdater.set(c, keyHash, NodeOps.SET_COMPOSITE_KEY_HASH)
+        NodeUpdater.set(c, columnPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(c, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.applyDeferredHash(c, NodeOps.SET_KEY_HASH_DEFERRED)
-        NodeUpdater.set(c, materialized, NodeOps.SET_MODIFIER)
+        NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
         val bottomGap = Spacing.spacingMedium
         Dividers.divider(
             androidx.compose.foundation.layout.a.j(EmptyUiModifier.INSTANCE, 0.0f, 0.0f, 0.0f, bottomGap, 7), null, c, 0, 2
@@ -1538,7 +1539,7 @@ fun PriceLineRow(
     defaults: Int
 ) {
     var emphasis = emphasized
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(-1826041690)
     val withLine = (if (c.changed(line)) 4 else 2) or changed
     var dirty = withLine or 0x30
@@ -1569,19 +1570,19 @@ fun PriceLineRow(
         val rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPACE_BETWEEN, Alignments.TOP_VERTICAL, c, 6)
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(c, rowModifier)
-        val factory = NodeOps.CONSTRUCTOR
+        val materialized = c.materialize(rowModifier)
+        val factory = NodeSetters.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, rowPolicy, NodeOps.SET_MEASURE_POLICY)
-        NodeUpdater.set(c, locals, NodeOps.SET_COMPOSITION_LOCALS)
-        NodeUpdater.set(c, keyHash, NodeOps.SET_COMPOSITE_KEY_HASH)
+        NodeUpdater.set(c, rowPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(c, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.applyDeferredHash(c, NodeOps.SET_KEY_HASH_DEFERRED)
-        NodeUpdater.set(c, materialized, NodeOps.SET_MODIFIER)
+        NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
         restartModifier = base
         TextViews.text(line.label, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066)
         TextViews.text(line.amount, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066)
@@ -1605,7 +1606,7 @@ fun ExpandableSection(
     changed: Int,
     defaults: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(-829823113)
     var withContent = changed or (if (c.changed(content)) 4 else 2)
     if ((changed and 0x30) == 0) {
@@ -1675,7 +1676,7 @@ fun ServiceListView(
     composer: ComposerApi,
     changed: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(-1167692974)
     val dirty = changed or (if (c.changed(services)) 4 else 2) or (if (c.changedBoolean(selectable)) 32 else 16) or 0xc00
     val restartModifier: Modifier?
@@ -1692,19 +1693,19 @@ fun ServiceListView(
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START_HORIZONTAL, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(c, restartModifier)
-        val factory = NodeOps.CONSTRUCTOR
+        val materialized = c.materialize(restartModifier)
+        val factory = NodeSetters.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
         } else {
             c.useNode()
         }
-        NodeUpdater.set(c, columnPolicy, NodeOps.SET_MEASURE_POLICY)
-        NodeUpdater.set(c, locals, NodeOps.SET_COMPOSITION_LOCALS)
-        NodeUpdater.set(c, keyHash, NodeOps.SET_COMPOSITE_KEY_HASH)
+        NodeUpdater.set(c, columnPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(c, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(c, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.applyDeferredHash(c, NodeOps.SET_KEY_HASH_DEFERRED)
-        NodeUpdater.set(c, materialized, NodeOps.SET_MODIFIER)
+        NodeUpdater.set(c, materialized, NodeSetters.SetModifier)
         val flat = services is FlatServiceList
         val empty = Composer.Empty
         if (flat) {
@@ -1837,7 +1838,7 @@ fun ServiceListView(
 }
 
 fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: Modifier?, composer: ComposerApi, changed: Int) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(-1246036613)
     var dirty = if ((changed and 6) == 0) (if (c.changed(banner)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1851,23 +1852,23 @@ fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: Modifier?, c
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, center, c, 48)
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(c, modifier)
-        val factory = NodeOps.CONSTRUCTOR
+        val materialized = c.materialize(modifier)
+        val factory = NodeSetters.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(factory)
         } else {
             c.useNode()
         }
-        val setPolicy = NodeOps.SET_MEASURE_POLICY
+        val setPolicy = NodeSetters.SetMeasurePolicy
         NodeUpdater.set(c, columnPolicy, setPolicy)
-        val setLocals = NodeOps.SET_COMPOSITION_LOCALS
+        val setLocals = NodeSetters.SetResolvedCompositionLocals
         NodeUpdater.set(c, locals, setLocals)
-        val setHash = NodeOps.SET_COMPOSITE_KEY_HASH
+        val setHash = NodeSetters.SetCompositeKeyHash
         NodeUpdater.set(c, keyHash, setHash)
         val deferred = NodeOps.SET_KEY_HASH_DEFERRED
         NodeUpdater.applyDeferredHash(c, deferred)
-        val setModifier = NodeOps.SET_MODIFIER
+        val setModifier = NodeSetters.SetModifier
         NodeUpdater.set(c, materialized, setModifier)
         val kind = banner.kind
         val actions = banner.actions
@@ -1925,7 +1926,7 @@ fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: Modifier?, c
             val actionsPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(gap, true, LayoutLambdas(1.toByte())), center, c, 48)
             val actionsHash = c.compoundKeyHash.hashCode()
             val actionsLocals = c.currentLocalMap()
-            val actionsMaterialized = ModifierMaterializer.materialize(c, base)
+            val actionsMaterialized = c.materialize(base)
             c.startReusableNode()
             if (c.inserting) {
                 c.createNode(factory)
@@ -1981,7 +1982,7 @@ fun PhoneInputRoute(
     composer: ComposerApi,
     changed: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(-2030472119)
     val dirty = changed or (if (c.changedInstance(navigator)) 4 else 2) or (if (c.changedInstance(onResult)) 32 else 16) or
             (if (c.changedInstance(onNavigate)) 256 else 128) or 0x400 or (if (c.changed(phoneNumber)) 16384 else 8192) or
@@ -2098,7 +2099,7 @@ fun PhoneInputContent(
     composer: ComposerApi,
     changed: Int
 ) {
-    val c = composer as AppComposer
+    val c = composer as Composer
     c.startRestartGroup(1394918520)
     var dirty = (if (c.changed(state)) 4 else 2) or changed
     if ((changed and 0x30) == 0) {
@@ -2194,7 +2195,7 @@ fun anchorWithOffset(anchor: SelectionAnchor, info: SelectableInfo, offset: Int)
 }
 
 fun rememberPressedState(source: InteractionTracker, composer: ComposerApi, changed: Int): MutableValueState {
-    val c = composer as AppComposer
+    val c = composer as Composer
     var remembered = c.rememberedValue()
     val empty = Composer.Empty
     if (remembered === empty) {

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -30,20 +32,20 @@ class PickerSearchList(
         if (composer.shouldExecute((flags and 19) != 18, flags and 1)) {
             val columnModifier: Modifier = androidx.compose.foundation.layout.a.e(ModifierUtils.fillModifier, padding)
             val measurePolicy: ColumnMeasurePolicy =
-                RememberedPairs.columnMeasurePolicy(Arrangement.top, StringAdapter.start, composer, 0)
+                RememberedPairs.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer, 0)
             val hashCode = composer.compoundKeyHash.hashCode()
             val compositionLocalMap = composer.currentCompositionLocalMap()
-            val materialized = NullableSerializers2.materialize(composer, columnModifier)
-            val composeUiNode = ComposeNodeSetters.nodeFactory
+            val materialized = composer.materialize(columnModifier)
+            val composeUiNode = NodeSetters.Constructor
             composer.startReusableNode()
             if (composer.inserting) composer.createNode(composeUiNode) else composer.useNode()
-            ComposeHelpers9.updateAndApplyIfChanged(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy)
-            ComposeHelpers9.updateAndApplyIfChanged(composer, compositionLocalMap, ComposeNodeSetters.setCompositionLocalMap)
-            val keyHashSetter = ComposeNodeSetters.setCompositeKeyHash
+            NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composer, compositionLocalMap, NodeSetters.SetResolvedCompositionLocals)
+            val keyHashSetter = NodeSetters.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
                 CommonUtils2.emitSlot(hashCode, composer, hashCode, keyHashSetter)
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composer, materialized, ComposeNodeSetters.setModifier)
+            NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
             // The search field always sits at the top of the column, whether or not results exist.
             CheckoutUiComposables.searchField(onSearchChanged, pickerState.getSearchField().value, pickerState.getSearchField().hint, "picker_search_view", composer, 3072)
             // The two branches use separate replace groups with fixed keys, so switching between

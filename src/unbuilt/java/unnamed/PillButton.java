@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -24,8 +28,8 @@ public abstract class PillButton {
         // stay equal.
         PILL_SHAPE = CornerRadiusHelper.of(Typography.PILL_RADIUS);
         SHADOWS = CollectionsKt.listOf(new ShadowLayer[]{
-            new ShadowLayer(4.0f, 12.0f, 0.0f, ColorConverter.fromArgb(135533588)),
-            new ShadowLayer(2.0f, 6.0f, 2.0f, ColorConverter.fromArgb(85201940))
+            new ShadowLayer(4.0f, 12.0f, 0.0f, ColorKt.Color(135533588)),
+            new ShadowLayer(2.0f, 6.0f, 2.0f, ColorKt.Color(85201940))
         });
     }
 
@@ -90,14 +94,14 @@ public abstract class PillButton {
             float verticalPadding = Typography.VERTICAL_PADDING;
             float iconSpacing = Typography.ICON_SPACING;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(clickableModifier, horizontalPadding, verticalPadding, iconSpacing, verticalPadding);
-            CrossAlignment centerVertically = StringAdapter.CENTER;
+            CrossAlignment centerVertically = Alignment.Companion.getCenter();
             CacheValue2 cacheValue = CacheHolder2.rememberCache(RowArrangements.DEFAULT, centerVertically, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
 
             CompositionLocalsMap compositionLocals = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = NullableSerializers2.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiNodeDefaults.instance.getClass();
-            Function0 executeBlock = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 executeBlock = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and updated below.
             composerImpl.startNode();
@@ -108,17 +112,17 @@ public abstract class PillButton {
             }
 
             // Each setter runs only if the value differs from what the node already holds.
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue, ComposeNodeSetters.SET_CACHE);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionLocals, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hash, ComposeNodeSetters.SET_HASH);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.ON_FIRST);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, cacheValue, ComposeNodeSetters.SET_CACHE);
+            NodeUpdater.set(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.ON_FIRST);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
             Painter chevronPainter = PainterResources_androidKt.painterResource(2131232963, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.a.f(companion, iconSpacing);
             ThemeDefaults.defaultShape.getClass();
-            ImageIconComposables.PainterIcon(chevronPainter, null, ModifierUtils.size(iconModifier, Typography.ICON_SIZE), ThemeDefaults.currentTheme(composerImpl).getIconTint(), composerImpl, Painter.$stable | 0x30, 0);
+            ImageIconComposables.PainterIcon(chevronPainter, null, SizeModifiers.size(iconModifier, Typography.ICON_SIZE), ThemeDefaults.currentTheme(composerImpl).getIconTint(), composerImpl, Painter.$stable | 0x30, 0);
 
             ThemeDefaults.defaultTypography.getClass();
             TextStyle pillTextStyle = FeatureFlags.labelStyle;
@@ -126,7 +130,7 @@ public abstract class PillButton {
             LayoutWeightElement labelWeight = new LayoutWeightElement(1.0f, true);
             int composeFlags2 = dirty & 0xE;
             TextHelper.BasicText(label, labelWeight, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, pillTextStyle, composerImpl, composeFlags2, 0, 131064);
-            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.width(companion, horizontalPadding));
+            CoreUtilsKt.emitNode(composerImpl, SizeModifiers.width(companion, horizontalPadding));
             // The button's flags are taken from the slots of value and onClick2 in dirty, shifted
             // into its first two slots.
             AlertDialogHelper.Button(value, onClick2, null, null, null, null, null, disabled ? ButtonState2.Disabled : ButtonState2.Enabled, false, false, ButtonShape3.Pill, false, null, composerImpl, ((dirty >> 3) & 0xE) | ((dirty >> 6) & 0x70), 6, 7036);

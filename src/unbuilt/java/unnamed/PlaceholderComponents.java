@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public abstract class PlaceholderComponents {
      * Renders a full-width secondary-colour small body label with small bottom padding; the
      * restart listener re-invokes this with the same text and the original changed flags.
      */
-    public static final void TextLabel(String text, Modifier modifier, ComposerHandle composer, int changed) {
+    public static final void TextLabel(String text, Modifier modifier, Composer composer, int changed) {
         ComposerEngine composerEngine = (ComposerEngine) composer;
         composerEngine.startRestartGroup(-2111683591);
         // Low bits of dirty record which parameters changed since the last composition.
@@ -50,7 +51,7 @@ public abstract class PlaceholderComponents {
      * Footer action button; options and onAction must be non-null, checked before any group
      * starts.
      */
-    public static final void ActionButton(String text, OptionsState options, ServerFlowFooter footer, Function1 onAction, Modifier modifier, ComposerHandle composer, int changed) {
+    public static final void ActionButton(String text, OptionsState options, ServerFlowFooter footer, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         options.getClass();
         onAction.getClass();
         ComposerEngine composerEngine = (ComposerEngine) composer;
@@ -87,7 +88,7 @@ public abstract class PlaceholderComponents {
     /**
      * Lazy list whose bottom content padding follows the window insets only while visible.
      */
-    public static final void LoadingOverlay(int changed, ComposerHandle composer, Modifier modifier, boolean visible) {
+    public static final void LoadingOverlay(int changed, Composer composer, Modifier modifier, boolean visible) {
         ComposerEngine composerEngine = (ComposerEngine) composer;
         composerEngine.startRestartGroup(854370434);
         int dirty = changed | 6;

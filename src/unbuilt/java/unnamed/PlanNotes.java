@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -67,13 +71,13 @@ public abstract class PlanNotes {
         // Skips only when every tracked parameter reports unchanged; otherwise the column node is
         // rebuilt or reused.
         if (composerImpl.shouldCompose(i11 & 1, (74899 & i11) != 74898)) {
-            ColumnMeasurePolicy rememberPair = RememberedPairs.rememberPair(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
+            MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
             int i12 = Long.hashCode(composerImpl.compositionKey);
             PersistentHashMap compositionLocals = composerImpl.compositionLocals();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialize = NullableSerializers2.materialize(composerImpl, emptyModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 function0 = ComposeNodeFactories.nodeFactory;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // A new node is created only on first insertion; on later recompositions the existing
             // node is reused.
@@ -82,11 +86,11 @@ public abstract class PlanNotes {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rememberPair, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionLocals, ComposeNodeFactories.setCompositionLocals);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, i12, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.onFirstComposition);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialize, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, rememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, i12, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.onFirstComposition);
+            NodeUpdater.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
             String sectionTitle = StringResources_androidKt.stringResource(R.string.membership_detail_renewal_section, composerImpl, 0);
             ThemeDefaults.defaultTheme.getClass();
             // Shifting the flags right by 9 moves the highlighted bits into the slot renderText

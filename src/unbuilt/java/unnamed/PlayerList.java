@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -37,9 +43,9 @@ public abstract class PlayerList {
             CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new HorizontalAlignmentFunction((byte) 1)), StringAdapter.rowAlignment, $composer, 0);
             int baseHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValuesMap currentContext = $composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = NullableSerializers2.materializeModifier($composer, scrollableModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier($composer, scrollableModifier);
             ComposeNodeSetters2.companion.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node must be created or reused before its setters run, and the setters then run
             // in a fixed order: measure policy, locals, key hash, init, modifier.
             $composer.startReusableNode();
@@ -48,11 +54,11 @@ public abstract class PlayerList {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetters.set($composer, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set($composer, currentContext, ComposeNodeFactories.setLocalMap);
-            ComposeNodeSetters.set($composer, baseHash, ComposeNodeFactories.setKeyHash);
-            ComposeNodeSetters.init($composer, ComposeNodeFactories.initNode);
-            ComposeNodeSetters.set($composer, resolvedModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer, currentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($composer, baseHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init($composer, ComposeNodeFactories.initNode);
+            NodeUpdater.set($composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The leading spacer is screenPadding minus itemSpacing, because the arrangement adds
             // itemSpacing before the first item as well, so the visible edge gap equals
             // screenPadding.
@@ -67,7 +73,7 @@ public abstract class PlayerList {
                 // list still shows a row of the same shape.
                 for (int i = 0; i < 5; i++) {
                     int marker = ItemDefaults.marker;
-                    Modifier listItemModifier = ModifierUtils.width(modifierCompanion, 80.0F);
+                    Modifier listItemModifier = SizeModifiers.width(modifierCompanion, 80.0F);
                     InitialsLink player = new InitialsLink("");
                     // The placeholder click has no inputs, so it is created once and reused; there
                     // is nothing to invalidate it.
@@ -83,7 +89,7 @@ public abstract class PlayerList {
                 $composer.startReplaceGroup(1333070604);
                 for (PortfolioGalleryTopHeaderCategory category : (Iterable<PortfolioGalleryTopHeaderCategory>) items) {
                     int marker = ItemDefaults.marker;
-                    Modifier listItemModifier2 = ModifierUtils.width(modifierCompanion, 80.0F);
+                    Modifier listItemModifier2 = SizeModifiers.width(modifierCompanion, 80.0F);
                     // The onSelect bit pair is 32 only when onSelect changed, so a new callback
                     // forces new click actions even if the category is equal.
                     int onSelectBits = $dirty & 0x70;
@@ -151,44 +157,44 @@ public abstract class PlayerList {
         // all of them are unchanged, which lets the body be skipped.
         if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             HorizontalAlignment alignment = StringAdapter.columnAlignment;
-            ColumnMeasurePolicy measurePolicy = RememberedPairs.columnMeasurePolicy(Arrangement.c, alignment, $composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, alignment, $composer, 48);
             int baseHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValuesMap currentContext = $composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = NullableSerializers2.materializeModifier($composer, modifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeNodeSetters2.companion.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            SwitchedFunction2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposeNodeSetters.set($composer, measurePolicy, setMeasurePolicy);
-            SwitchedFunction2 setLocalMap = ComposeNodeFactories.setLocalMap;
-            ComposeNodeSetters.set($composer, currentContext, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set($composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set($composer, currentContext, setLocalMap);
             Integer boxedHash = baseHash;
-            SwitchedFunction2 setKeyHash = ComposeNodeFactories.setKeyHash;
-            ComposeNodeSetters.set($composer, boxedHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set($composer, boxedHash, setKeyHash);
             SwitchFunction3 initNode = ComposeNodeFactories.initNode;
-            ComposeNodeSetters.init($composer, initNode);
-            SwitchedFunction2 setModifier = ComposeNodeFactories.setModifier;
-            ComposeNodeSetters.set($composer, resolvedModifier, setModifier);
-            BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(StringAdapter.boxAlignment, false);
+            NodeUpdater.init($composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set($composer, resolvedModifier, setModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValuesMap boxContext = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = NullableSerializers2.materializeModifier($composer, modifierCompanion);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetters.set($composer, boxPolicy, setMeasurePolicy);
-            ComposeNodeSetters.set($composer, boxContext, setLocalMap);
+            NodeUpdater.set($composer, boxPolicy, setMeasurePolicy);
+            NodeUpdater.set($composer, boxContext, setLocalMap);
             NodeUpdates.setKeyHashAndInit(boxHash, $composer, setKeyHash, $composer, initNode);
-            ComposeNodeSetters.set($composer, boxModifier, setModifier);
+            NodeUpdater.set($composer, boxModifier, setModifier);
             AvatarSize size = AvatarSize.XXXL;
             // The callback adapter is rebuilt only when the onClick pair reports "changed"
             // (0x4000), so an unchanged onClick keeps the remembered wrapper.
@@ -226,7 +232,7 @@ public abstract class PlayerList {
                 ThemeDefaults.defaultTokens.getClass();
                 Modifier infoSkeletonModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, Typography.labelTopPadding, 0.0F, 0.0F, 13), 1.0F);
                 ThemeDefaults.defaultShape.getClass();
-                CoreUtilsKt.emitNode($composer, ComposeHelpersKt3.withOptionalShadow(ModifierUtils.height(infoSkeletonModifier, Typography.skeletonHeight), true, null, null, $composer, 48, 14));
+                CoreUtilsKt.emitNode($composer, ComposeHelpersKt3.withOptionalShadow(SizeModifiers.height(infoSkeletonModifier, Typography.skeletonHeight), true, null, null, $composer, 48, 14));
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-821932528);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,8 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 public abstract class PortfolioComposables {
-    public static final void ClickableItemList(vxd items, Function1 onItemClick, fth modifier, xk6 composer, int changed) {
-        awb $composer = (awb) composer;
+    public static final void ClickableItemList(vxd items, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
         $composer.h0(-2007848616);
         // Each parameter owns a group of bits in dirty: 4 (or 32, 256) means the value differs
         // from the last pass and 2 (or 16, 128) means it is the same. The lowest bit is left for
@@ -35,12 +37,12 @@ public abstract class PortfolioComposables {
         // The body is skipped only when every group reads "same". With 0x93 as the mask, items=2,
         // onItemClick=16 and modifier=128 add up to 146.
         if ($composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            fth scrollModifier = f7y.V(aus.e(modifier, 1.0F), f7y.Y($composer), false, 14);
+            Modifier scrollModifier = f7y.V(aus.e(modifier, 1.0F), f7y.Y($composer), false, 14);
             float spacing = c2h.i8;
             d8q rowPolicy = b8q.a(new ds1(spacing, true, new fe0((byte) 1)), zgq.k, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             xcl localMap = $composer.m();
-            fth materialized = qm4.V($composer, scrollModifier);
+            Modifier materialized = qm4.V($composer, scrollModifier);
             Function0 nodeFactory = lk6.b;
             $composer.j0();
             if ($composer.S) {
@@ -60,7 +62,7 @@ public abstract class PortfolioComposables {
             s3j.c($composer, aus.r(companion, edgeSpacing));
             $composer.f0(-205691519);
             for (GalleryServiceCategory category : (Iterable<GalleryServiceCategory>) items) {
-                fth itemModifier = aus.m(companion, 80.0F);
+                Modifier itemModifier = aus.m(companion, 80.0F);
                 // The click lambda is rebuilt when either the callback or the category changes.
                 // Otherwise the stored one is reused, so each item's clickable modifier stays
                 // stable across passes.
@@ -70,7 +72,7 @@ public abstract class PortfolioComposables {
                     onClick = new qnk(onItemClick, category, (byte) 10);
                     $composer.p0(onClick);
                 }
-                fth clickableModifier = androidx.compose.foundation.c.d(itemModifier, false, null, null,
+                Modifier clickableModifier = androidx.compose.foundation.c.d(itemModifier, false, null, null,
                         (Function0) onClick, 15);
                 ImageLabel(category.name, category.imageUrl, clickableModifier, $composer, 0);
             }
@@ -90,8 +92,8 @@ public abstract class PortfolioComposables {
         }
     }
 
-    public static final void ImageLabel(String text, String imageUrl, fth modifier, xk6 composer, int changed) {
-        awb $composer = (awb) composer;
+    public static final void ImageLabel(String text, String imageUrl, Modifier modifier, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
         $composer.h0(-456577850);
         int dirty = changed | ($composer.g(text) ? 4 : 2) | ($composer.g(imageUrl) ? 32 : 16)
                 | ($composer.g(modifier) ? 256 : 128);
@@ -102,7 +104,7 @@ public abstract class PortfolioComposables {
             p96 columnPolicy = o96.a(gs1.c, horizontalAlignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             xcl localMap = $composer.m();
-            fth materialized = qm4.V($composer, modifier);
+            Modifier materialized = qm4.V($composer, modifier);
             Function0 nodeFactory = lk6.b;
             $composer.j0();
             if ($composer.S) {
@@ -118,7 +120,7 @@ public abstract class PortfolioComposables {
             c2h themeTokens = a2h.a;
             c2h tokens = c2h.a;
             dth companion = dth.b;
-            fth imageModifier = t6d.g(t6d.f(companion, 1.0F), k7q.a(c2h.j0));
+            Modifier imageModifier = t6d.g(t6d.f(companion, 1.0F), k7q.a(c2h.j0));
             bwd request = new bwd((Context) $composer.k(AndroidCompositionLocals_androidKt.b));
             request.c = imageUrl;
             // The request is set up before it is built. The built request goes to the image call
@@ -126,7 +128,7 @@ public abstract class PortfolioComposables {
             jzg.u(request, true, $composer);
             xcj.b(request.a(), null, imageModifier, t6d.u($composer), null, null, null, null, $composer,
                     bvj.$stable << 9 | 0x30, 6, 31728);
-            fth textModifier = androidx.compose.foundation.layout.a.j(companion, 0.0F, c2h.d8, 0.0F, 0.0F, 13);
+            Modifier textModifier = androidx.compose.foundation.layout.a.j(companion, 0.0F, c2h.d8, 0.0F, 0.0F, 13);
             bst textStyle = b2h.h0;
             // dirty & 0xe forwards only the text group, because text is the first parameter of the
             // callee too.
@@ -142,24 +144,24 @@ public abstract class PortfolioComposables {
         }
     }
 
-    public static final void CountBadge(int count, int changed, xk6 composer, fth modifier, String text) {
-        awb $composer = (awb) composer;
+    public static final void CountBadge(int count, int changed, Composer composer, Modifier modifier, String text) {
+        Composer $composer = (Composer) composer;
         $composer.h0(144459566);
         // 0x180 marks the third group as settled, so the modifier is never compared.
         int dirty = changed | ($composer.g(text) ? 4 : 2) | ($composer.e(count) ? 32 : 16) | 0x180;
-        fth usedModifier;
+        Modifier usedModifier;
         if ($composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             float topPadding = c2h.s8;
             float horizontalPadding = c2h.v6;
             dth companion = dth.b;
-            fth paddedModifier = androidx.compose.foundation.layout.a.j(companion, horizontalPadding, topPadding,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(companion, horizontalPadding, topPadding,
                     horizontalPadding, 0.0F, 8);
             hr2 verticalAlignment = zgq.l;
             float spacing = c2h.d8;
             d8q rowPolicy = b8q.a(new ds1(spacing, true, new fe0((byte) 1)), verticalAlignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             xcl localMap = $composer.m();
-            fth materialized = qm4.V($composer, paddedModifier);
+            Modifier materialized = qm4.V($composer, paddedModifier);
             Function0 nodeFactory = lk6.b;
             $composer.j0();
             if ($composer.S) {
@@ -189,9 +191,9 @@ public abstract class PortfolioComposables {
         }
     }
 
-    public static final void CategoryChips(vxd categories, int selectedIndex, Function1 onSelect, fth modifier,
-            xk6 composer, int changed) {
-        awb $composer = (awb) composer;
+    public static final void CategoryChips(vxd categories, int selectedIndex, Function1 onSelect, Modifier modifier,
+            Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
         $composer.h0(-785283152);
         int dirty;
         // Each group is compared only when the caller left it at 0. A nonzero group from the
@@ -215,8 +217,8 @@ public abstract class PortfolioComposables {
         // unchanged.
         if ($composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             c2h themeTokens = a2h.a;
-            fth backgroundModifier = androidx.compose.foundation.a.b(modifier, a2h.a($composer).w1(), b7y.e);
-            fth paddedModifier = androidx.compose.foundation.layout.a.j(backgroundModifier, 0.0F, 0.0F, 0.0F, c2h.g8,
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, a2h.a($composer).w1(), b7y.e);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(backgroundModifier, 0.0F, 0.0F, 0.0F, c2h.g8,
                     7);
             // The list is presized to the category count, or to 10 when that count cannot be read.
             ArrayList tabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
@@ -237,8 +239,8 @@ public abstract class PortfolioComposables {
     }
 
     public static final void PortfolioContent(vxd categories, vxd sections, Function1 onImageClick, cms sharedScope,
-            om0 visibilityScope, rqj padding, xk6 composer, int changed) {
-        awb $composer = (awb) composer;
+            om0 visibilityScope, rqj padding, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
         $composer.h0(879722620);
         int dirty;
         if ((changed & 6) == 0) {
@@ -368,7 +370,7 @@ public abstract class PortfolioComposables {
             t3h boxPolicy = in4.c(topStart, false);
             int keyHash = Long.hashCode($composer.T);
             xcl localMap = $composer.m();
-            fth materialized = qm4.V($composer, fillMaxSize);
+            Modifier materialized = qm4.V($composer, fillMaxSize);
             Function0 nodeFactory = lk6.b;
             $composer.j0();
             if ($composer.S) {
@@ -387,7 +389,7 @@ public abstract class PortfolioComposables {
             wcj.w($composer, applyKeyHash);
             t25 setModifier = lk6.d;
             wcj.z($composer, materialized, setModifier);
-            fth listModifier = if8.l0(androidx.compose.foundation.layout.a.e(fillMaxSize, padding),
+            Modifier listModifier = if8.l0(androidx.compose.foundation.layout.a.e(fillMaxSize, padding),
                     nestedScrollConnection, null);
             c2h themeTokens = a2h.a;
             float bottomSpacing = c2h.l8;
@@ -417,7 +419,7 @@ public abstract class PortfolioComposables {
                 // The chips sit below the top padding so they do not overlap the bar above.
                 float topPadding = padding.d();
                 dth companion = dth.b;
-                fth chipsModifier = t6d.h(zzj.d(
+                Modifier chipsModifier = t6d.h(zzj.d(
                         pty.J(androidx.compose.foundation.layout.a.j(companion, 0.0F, topPadding, 0.0F, 0.0F, 13)),
                         a2h.a($composer).B6(), null, 6));
                 Object rememberedLayer = $composer.Q();
@@ -427,11 +429,11 @@ public abstract class PortfolioComposables {
                     rememberedLayer = new dhk(derivedState, visibilityFlagState, (byte) 7);
                     $composer.p0(rememberedLayer);
                 }
-                fth layeredModifier = dge.p(chipsModifier, (ntb) rememberedLayer);
+                Modifier layeredModifier = dge.p(chipsModifier, (ntb) rememberedLayer);
                 t3h chipsBoxPolicy = in4.c(topStart, false);
                 int chipsKeyHash = Long.hashCode($composer.T);
                 xcl chipsLocalMap = $composer.m();
-                fth chipsMaterialized = qm4.V($composer, layeredModifier);
+                Modifier chipsMaterialized = qm4.V($composer, layeredModifier);
                 $composer.j0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -449,7 +451,7 @@ public abstract class PortfolioComposables {
                     rememberedSizeCallback = new l87(chipsHeightState, (byte) 4);
                     $composer.p0(rememberedSizeCallback);
                 }
-                fth sizeModifier = i8e.r(companion, (Function1) rememberedSizeCallback);
+                Modifier sizeModifier = i8e.r(companion, (Function1) rememberedSizeCallback);
                 int selectedIndex = selectedTabState.j();
                 // onSelect needs the same inputs as the list content for scrolling, and it is
                 // rebuilt when any of them changes.
@@ -480,20 +482,20 @@ public abstract class PortfolioComposables {
         }
     }
 
-    public static final void ErrorContent(SolvelinException error, Function0 onRetry, fth modifier, xk6 composer,
+    public static final void ErrorContent(SolvelinException error, Function0 onRetry, Modifier modifier, Composer composer,
             int changed) {
-        awb $composer = (awb) composer;
+        Composer $composer = (Composer) composer;
         $composer.h0(-1887258683);
         int dirty = changed | ($composer.i(error) ? 4 : 2) | ($composer.i(onRetry) ? 32 : 16)
                 | ($composer.g(modifier) ? 256 : 128);
         if ($composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             // The horizontal padding of v6 is applied before the fill size, so the content fills
             // what remains inside the padding.
-            fth contentModifier = androidx.compose.foundation.layout.a.h(modifier, c2h.v6, 0.0F, 2).f(aus.c);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifier, c2h.v6, 0.0F, 2).f(aus.c);
             t3h boxPolicy = in4.c(zgq.b, false);
             int keyHash = Long.hashCode($composer.T);
             xcl localMap = $composer.m();
-            fth materialized = qm4.V($composer, contentModifier);
+            Modifier materialized = qm4.V($composer, contentModifier);
             Function0 nodeFactory = lk6.b;
             $composer.j0();
             if ($composer.S) {
@@ -508,7 +510,7 @@ public abstract class PortfolioComposables {
             wcj.z($composer, materialized, lk6.d);
             dth companion = dth.b;
             ir2 center = zgq.f;
-            fth centeredModifier = nn4.a.a(companion, center);
+            Modifier centeredModifier = nn4.a.a(companion, center);
             String retryLabel = dvj.w($composer, 2131888023);
             int exceptionFlags = SolvelinException.a;
             t8.q(error, onRetry, centeredModifier, retryLabel, null, null, false, false, false, $composer,
@@ -524,8 +526,8 @@ public abstract class PortfolioComposables {
     }
 
     public static final void PortfolioImageCard(PortfolioImage2 image, String title, Function1 onClick,
-            cms sharedScope, om0 visibilityScope, fth modifier, xk6 composer, int changed) {
-        awb $composer = (awb) composer;
+            cms sharedScope, om0 visibilityScope, Modifier modifier, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
         $composer.h0(926572913);
         int dirty = changed | ($composer.i(image) ? 4 : 2) | ($composer.g(title) ? 32 : 16)
                 | ($composer.i(onClick) ? 256 : 128) | ($composer.g(sharedScope) ? 2048 : 1024)
@@ -534,14 +536,14 @@ public abstract class PortfolioComposables {
         if ($composer.V(dirty & 1, (0x12493 & dirty) != 74898)) {
             j7q shape = k7q.a(c2h.j0);
             String clickLabel = dvj.w($composer, 2131886722);
-            fth shapedModifier = t6d.g(t6d.f(aus.e(modifier, 1.0F), 1.0F), shape);
+            Modifier shapedModifier = t6d.g(t6d.f(aus.e(modifier, 1.0F), 1.0F), shape);
             // The shared-element key is built from the image id. The same id in another screen
             // links both for the transition.
             ams sharedContentState = cms.j(new nvb(image.id), $composer);
             dms clipShape = new dms(shape);
             // Enter and exit both use the same spring parameters (1.0F, 1600.0F), so the image
             // animates symmetrically.
-            fth sharedModifier = cms.g(sharedScope, shapedModifier, sharedContentState, visibilityScope,
+            Modifier sharedModifier = cms.g(sharedScope, shapedModifier, sharedContentState, visibilityScope,
                     kp9.g(jzg.w(1.0F, 1600.0F, null, 4), 2), kp9.h(jzg.w(1.0F, 1600.0F, null, 4), 2), clipShape, 496);
             // The click lambda is rebuilt when onClick (the 0x380 group) or the image changes.
             boolean invalid = (dirty & 0x380) == 256 | $composer.i(image);
@@ -550,11 +552,11 @@ public abstract class PortfolioComposables {
                 onImageClick = new cam(onClick, image, (byte) 2);
                 $composer.p0(onImageClick);
             }
-            fth clickableModifier = t7.y(sharedModifier, title, clickLabel, (Function0) onImageClick);
+            Modifier clickableModifier = t7.y(sharedModifier, title, clickLabel, (Function0) onImageClick);
             t3h boxPolicy = in4.c(zgq.b, false);
             int keyHash = Long.hashCode($composer.T);
             xcl localMap = $composer.m();
-            fth materialized = qm4.V($composer, clickableModifier);
+            Modifier materialized = qm4.V($composer, clickableModifier);
             Function0 nodeFactory = lk6.b;
             $composer.j0();
             if ($composer.S) {
@@ -567,7 +569,7 @@ public abstract class PortfolioComposables {
             wcj.z($composer, keyHash, lk6.g);
             wcj.w($composer, lk6.h);
             wcj.z($composer, materialized, lk6.d);
-            fth imageModifier = nn4.a.b(dth.b);
+            Modifier imageModifier = nn4.a.b(dth.b);
             bwd request = new bwd((Context) $composer.k(AndroidCompositionLocals_androidKt.b));
             request.c = image.imageUrl;
             jzg.u(request, true, $composer);
@@ -584,8 +586,8 @@ public abstract class PortfolioComposables {
         }
     }
 
-    public static final void PlaceholderList(rqj padding, xk6 composer, int changed) {
-        awb $composer = (awb) composer;
+    public static final void PlaceholderList(rqj padding, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
         $composer.h0(452506614);
         int dirty;
         if ((changed & 6) == 0) {
@@ -596,7 +598,7 @@ public abstract class PortfolioComposables {
         // Only one group exists here, so the skip check is (dirty & 3) != 2.
         if ($composer.V(dirty & 1, (dirty & 3) != 2)) {
             j7q shape = k7q.a(c2h.j0);
-            fth listModifier = androidx.compose.foundation.layout.a.e(aus.c, padding);
+            Modifier listModifier = androidx.compose.foundation.layout.a.e(aus.c, padding);
             boolean shapeChanged = $composer.g(shape);
             Object listContent = $composer.Q();
             // The placeholder content is rebuilt only when the shape compares different.
@@ -616,9 +618,9 @@ public abstract class PortfolioComposables {
     }
 
     public static final void ImageRow(PortfolioImage2 first, PortfolioImage2 second, String firstTitle,
-            String secondTitle, Function1 onClick, cms sharedScope, om0 visibilityScope, fth modifier, xk6 composer,
+            String secondTitle, Function1 onClick, cms sharedScope, om0 visibilityScope, Modifier modifier, Composer composer,
             int changed) {
-        awb $composer = (awb) composer;
+        Composer $composer = (Composer) composer;
         $composer.h0(995826128);
         int dirty = changed | ($composer.i(first) ? 4 : 2) | ($composer.i(second) ? 32 : 16)
                 | ($composer.g(firstTitle) ? 256 : 128) | ($composer.g(secondTitle) ? 2048 : 1024)
@@ -633,7 +635,7 @@ public abstract class PortfolioComposables {
             d8q rowPolicy = b8q.a(new ds1(spacing, true, new fe0((byte) 1)), zgq.k, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             xcl localMap = $composer.m();
-            fth materialized = qm4.V($composer, modifier);
+            Modifier materialized = qm4.V($composer, modifier);
             Function0 nodeFactory = lk6.b;
             $composer.j0();
             if ($composer.S) {
@@ -656,10 +658,10 @@ public abstract class PortfolioComposables {
             g8q rowScope = g8q.a;
             dth companion = dth.b;
             // Each image takes weight 1 in the row, so two images split the width evenly.
-            fth firstShaped = t6d.g(t6d.f(rowScope.a(1.0F, companion, true), 1.0F), shape);
+            Modifier firstShaped = t6d.g(t6d.f(rowScope.a(1.0F, companion, true), 1.0F), shape);
             ams firstContentState = cms.j(new nvb(first.id), $composer);
             dms firstClip = new dms(shape);
-            fth firstShared = cms.g(sharedScope, firstShaped, firstContentState, visibilityScope,
+            Modifier firstShared = cms.g(sharedScope, firstShaped, firstContentState, visibilityScope,
                     kp9.g(jzg.w(1.0F, 1600.0F, null, 4), 2), kp9.h(jzg.w(1.0F, 1600.0F, null, 4), 2), firstClip, 496);
             // onClick occupies the fifth group, so 16384 in this mask means it changed. Both image
             // lambdas depend on it.
@@ -671,12 +673,12 @@ public abstract class PortfolioComposables {
                 firstOnClick = new cam(onClick, first, (byte) 0);
                 $composer.p0(firstOnClick);
             }
-            fth firstClickable = t7.y(firstShared, firstTitle, clickLabel, (Function0) firstOnClick);
+            Modifier firstClickable = t7.y(firstShared, firstTitle, clickLabel, (Function0) firstOnClick);
             ir2 topStart = zgq.b;
             t3h firstBoxPolicy = in4.c(topStart, false);
             int firstKeyHash = Long.hashCode($composer.T);
             xcl firstLocalMap = $composer.m();
-            fth firstMaterialized = qm4.V($composer, firstClickable);
+            Modifier firstMaterialized = qm4.V($composer, firstClickable);
             $composer.j0();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -688,7 +690,7 @@ public abstract class PortfolioComposables {
             n57.x(firstKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             wcj.z($composer, firstMaterialized, setModifier);
             nn4 boxScope = nn4.a;
-            fth firstImageModifier = boxScope.b(companion);
+            Modifier firstImageModifier = boxScope.b(companion);
             x89 localContext = AndroidCompositionLocals_androidKt.b;
             bwd firstRequest = new bwd((Context) $composer.k(localContext));
             firstRequest.c = first.imageUrl;
@@ -702,10 +704,10 @@ public abstract class PortfolioComposables {
             // The second image is drawn only when both the image and its title are present.
             if (second != null && secondTitle != null) {
                 $composer.f0(-28540268);
-                fth secondShaped = t6d.g(t6d.f(rowScope.a(1.0F, companion, true), 1.0F), shape);
+                Modifier secondShaped = t6d.g(t6d.f(rowScope.a(1.0F, companion, true), 1.0F), shape);
                 ams secondContentState = cms.j(new nvb(second.id), $composer);
                 dms secondClip = new dms(shape);
-                fth secondShared = cms.g(sharedScope, secondShaped, secondContentState, visibilityScope,
+                Modifier secondShared = cms.g(sharedScope, secondShaped, secondContentState, visibilityScope,
                         kp9.g(jzg.w(1.0F, 1600.0F, null, 4), 2), kp9.h(jzg.w(1.0F, 1600.0F, null, 4), 2), secondClip,
                         496);
                 boolean secondInvalid = onClickChanged == 16384 | $composer.i(second);
@@ -714,11 +716,11 @@ public abstract class PortfolioComposables {
                     secondOnClick = new cam(onClick, second, (byte) 1);
                     $composer.p0(secondOnClick);
                 }
-                fth secondClickable = t7.y(secondShared, secondTitle, clickLabel, (Function0) secondOnClick);
+                Modifier secondClickable = t7.y(secondShared, secondTitle, clickLabel, (Function0) secondOnClick);
                 t3h secondBoxPolicy = in4.c(topStart, false);
                 int secondKeyHash = Long.hashCode($composer.T);
                 xcl secondLocalMap = $composer.m();
-                fth secondMaterialized = qm4.V($composer, secondClickable);
+                Modifier secondMaterialized = qm4.V($composer, secondClickable);
                 $composer.j0();
                 if ($composer.S) {
                     $composer.l(nodeFactory);
@@ -729,7 +731,7 @@ public abstract class PortfolioComposables {
                 wcj.z($composer, secondLocalMap, setLocalMap);
                 n57.x(secondKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                 wcj.z($composer, secondMaterialized, setModifier);
-                fth secondImageModifier = boxScope.b(companion);
+                Modifier secondImageModifier = boxScope.b(companion);
                 bwd secondRequest = new bwd((Context) $composer.k(localContext));
                 secondRequest.c = second.imageUrl;
                 jzg.u(secondRequest, true, $composer);
@@ -756,8 +758,8 @@ public abstract class PortfolioComposables {
     }
 
     public static final void PortfolioScreen(Function0 onBack, Function2 onEvent, cms sharedScope,
-            om0 visibilityScope, EventViewModel2 viewModel, xk6 composer, int changed) {
-        awb $composer = (awb) composer;
+            om0 visibilityScope, EventViewModel2 viewModel, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
         $composer.h0(356732374);
         int dirty = changed | ($composer.i(onBack) ? 4 : 2) | ($composer.i(onEvent) ? 32 : 16)
                 | ($composer.g(sharedScope) ? 256 : 128) | ($composer.g(visibilityScope) ? 2048 : 1024) | 0x2000;
@@ -855,8 +857,8 @@ public abstract class PortfolioComposables {
     }
 
     public static final void PortfolioStateContent(PortfolioState2 state, Function0 onBack, Function1 onImageClick,
-            Function0 onRetry, cms sharedScope, om0 visibilityScope, xk6 composer, int changed) {
-        awb $composer = (awb) composer;
+            Function0 onRetry, cms sharedScope, om0 visibilityScope, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
         $composer.h0(-1284413009);
         int dirty;
         if ((changed & 6) == 0) {
@@ -909,7 +911,7 @@ public abstract class PortfolioComposables {
             $composer.f0(-1665259194);
             // The scaffold is connected to the scroll behavior, so the top bar reacts to content
             // scrolling.
-            fth scaffoldModifier = if8.l0(dth.b, scrollBehavior.e, null);
+            Modifier scaffoldModifier = if8.l0(dth.b, scrollBehavior.e, null);
             c2h themeTokens = a2h.a;
             long containerColor = a2h.a($composer).w1();
             // Zero content insets leave inset handling to the content, which receives the padding

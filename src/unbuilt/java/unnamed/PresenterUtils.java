@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
 
@@ -28,7 +29,7 @@ public abstract class PresenterUtils {
         }
     }
 
-    public static final Marker rememberPresenter(TextKind settings, PresenterState mods, ComposerHandle context, int index) {
+    public static final Marker rememberPresenter(TextKind settings, PresenterState mods, Composer context, int index) {
         ComposerHandleImpl ref = (ComposerHandleImpl) context;
         // The group key must stay fixed so the composer matches remembered slots across
         // recompositions.

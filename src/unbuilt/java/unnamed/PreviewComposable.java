@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -188,15 +193,15 @@ public final class PreviewComposable implements ComposableBlock4 {
                         Modifier padded = androidx.compose.foundation.layout.a.e(modifier, paddingValues);
                         Modifier contentModifier = androidx.compose.foundation.layout.a.h(padded, Dimens.screenHorizontalPadding, 0.0F, 2);
                         float itemSpacing = Dimens.spacingMedium;
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
-                                new SpacedArrangement(itemSpacing, true, new SpacingAlignment((byte) 1)), Alignments.start, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+                                new SpacedArrangement(itemSpacing, true, new SpacingAlignment((byte) 1)), Alignment.Companion.getStart(), composerImpl, 0);
                         // The compound key hash, the composition locals and the materialized
                         // modifier are read before the node starts. All three are then written
                         // into the node by the setters below.
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composerImpl, contentModifier);
-                        Function0 constructor = UiNodeSetters.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Emit the column layout node, creating it on first composition
                         composerImpl.startReusableNode();
                         // On first composition a new layout node is created; on later passes the
@@ -207,14 +212,14 @@ public final class PreviewComposable implements ComposableBlock4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setCompositionLocals);
-                        NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash);
+                        NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         // init runs once, after the measure policy, the locals and the key hash
                         // are set and before the modifier is set. The modifier goes last so it can
                         // see the node's locals.
                         NodeUpdater.init(composerImpl, UiNodeSetters.initNode);
-                        NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // This replace group wraps the placeholder loop. It is closed by
                         // end(false) before end(true) closes the node, and reversing those two
                         // calls would break the group nesting.
@@ -320,12 +325,12 @@ public final class PreviewComposable implements ComposableBlock4 {
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Modifier padded = androidx.compose.foundation.layout.a.g(fillWidth, Dimens.spacingExtraSmall, Dimens.spacingSmall);
-                        HorizontalAlignment alignment = Alignments.centerHorizontally;
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
+                        HorizontalAlignment alignment = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
-                        Function0 constructor = UiNodeSetters.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Emit the column layout node, creating it on first composition
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -333,11 +338,11 @@ public final class PreviewComposable implements ComposableBlock4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setCompositionLocals);
-                        NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash);
+                        NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.init(composerImpl, UiNodeSetters.initNode);
-                        NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         Boxes.Box(Placeholders.placeholder(SizeModifiers.size(modifier, Dimens.iconSize), true, null, null, composerImpl, 48, 14), composerImpl, 0);
                         // The title line is 0.6 of the width and sits below the icon by the
                         // placeholder gap. Its height and corner radius come from the body text

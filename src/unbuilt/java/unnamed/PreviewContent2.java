@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.common.model.packages.PackageTheme;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class PreviewContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 // The low bits of changed decide whether this body may skip. If (changed & 3) == 2
                 // and the composer agrees, the else branch skips and nothing here is rebuilt. For
@@ -134,7 +135,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     // An empty static list turned into paged data, so these previews show the
@@ -197,7 +198,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     crj staticList = new crj(CollectionsKt.emptyList(), null);
@@ -257,7 +258,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     crj staticList = new crj(CollectionsKt.emptyList(), null);
@@ -317,7 +318,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     // Renders UiComponents.Content with all optional arguments null.
@@ -337,7 +338,7 @@ public final class PreviewContent2 implements Function2 {
             // makes them usable as empty slot content.
             case 28: {
                 // Empty slot content
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 // The condition is inverted here because there is no content to emit when the body
                 // runs.
@@ -347,7 +348,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     // Gift activity history covering the purchased, shared and claimed states, in
@@ -379,7 +380,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     PackageGiftActivity[] activities = new PackageGiftActivity[2];
@@ -404,7 +405,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     PackageGiftActivity[] activities = new PackageGiftActivity[2];
@@ -427,7 +428,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     // Data comes from createSamplePackage, so this preview follows any change to
@@ -466,7 +467,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     Object action1 = composer.Q();
@@ -489,7 +490,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     // Loads the painter and the content description from resource ids in this
@@ -504,7 +505,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     bvj painter = dvj.l(2131231957, 0, composer);
@@ -517,7 +518,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     bvj painter = dvj.l(2131231918, 0, composer);
@@ -531,7 +532,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     SectionComponents.Content(null, composer, 6);
@@ -541,7 +542,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     bvj painter = dvj.l(2131231815, 0, composer);
@@ -555,7 +556,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     bvj painter = dvj.l(2131231915, 0, composer);
@@ -568,7 +569,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     bvj painter = dvj.l(2131231930, 0, composer);
@@ -580,7 +581,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     bvj painter = dvj.l(2131231915, 0, composer);
@@ -592,7 +593,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     ScreenState state = PreviewScreensKt.sampleState();
@@ -615,7 +616,7 @@ public final class PreviewContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     ScreenState state = PreviewScreensKt.sampleState();
@@ -643,7 +644,7 @@ public final class PreviewContent2 implements Function2 {
             // icon with an xty.y modifier. A new variant number with no case of its own lands
             // here, not in an error.
             default: {
-                awb composer = (awb) (xk6) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     bvj painter = dvj.l(2131231918, 0, composer);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -124,15 +128,15 @@ public final class PreviewContent3 implements ComposableBlock4
                     final float itemSpacing5 = DimensionTokens.itemSpacing;
                     // Column with itemSpacing between children and horizontal alignment from
                     // StringAdapter.
-                    final ColumnPolicy columnPolicy = RememberedPairs.columnMeasurePolicy(new SpacedArrangement(itemSpacing5, true, new TypeUtilities((byte)1)), StringAdapter.horizontalAlignment, composerImpl19, 0);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(itemSpacing5, true, new TypeUtilities((byte)1)), StringAdapter.horizontalAlignment, composerImpl19, 0);
                     // The composite key hash is read before the node starts, so it matches this
                     // call site.
                     final int hashCode2 = Long.hashCode(composerImpl19.compositeKeyHash);
                     final LocalValuesMap localValuesMap = composerImpl19.currentCompositionLocalMap();
-                    final Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl19, h6);
+                    final Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl19, h6);
                     // Emit the column layout node and apply its properties.
                     ComposeUiNodeHolder.companion.getClass();
-                    final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+                    final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
                     composerImpl19.startReusableNode();
@@ -144,11 +148,11 @@ public final class PreviewContent3 implements ComposableBlock4
                     }
                     // Properties are set on the node that was just created or reused. The modifier
                     // is set last, after onAttach.
-                    ComposeHelpers9.set(composerImpl19, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.set(composerImpl19, localValuesMap, ComposeNodeSetters.setCompositionLocalMap);
-                    ComposeHelpers9.set(composerImpl19, hashCode2, ComposeNodeSetters.setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl19, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl19, localValuesMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl19, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers9.apply(composerImpl19, ComposeNodeSetters.onAttach);
-                    ComposeHelpers9.set(composerImpl19, materializedModifier, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl19, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     final String s24 = StringResources_androidKt.stringResource(2131888145, composerImpl19, 0);
                     ThemeDefaults.typography.getClass();
                     final TextStyle headlineStyle5 = FeatureFlags.headlineStyle;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -100,15 +106,15 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
                         ThemeDefaults.defaultTheme.getClass();
                         float spacing = ThemeDimensions.spacingSmall;
-                        VerticalAlignment center = StringAdapter.center;
+                        VerticalAlignment center = Alignment.Companion.getCenter();
                         // Column arrangement uses spacingSmall between children with vertical
                         // centering, and children are centered horizontally.
-                        ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, false, new DispatchHolder(center, (byte) 2)), centerHorizontally, composerImpl, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, false, new DispatchHolder(center, (byte) 2)), centerHorizontally, composerImpl, 48);
                         int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
                         PersistentHashMap localMap = composerImpl.getCompositionContext();
                         Modifier columnMaterialized = NullableSerializers2.composeModifier(composerImpl, columnModifier);
                         ComposeNodeSetters2.defaults.getClass();
-                        Function0 constructor = ComposeNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node start, create-or-reuse, the setter calls and the matching end(true)
                         // must stay paired in this order; a missing end leaves the group stack
                         // unbalanced.
@@ -121,21 +127,21 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-                        NodeUpdater setDensity = ComposeNodeSetters.setDensity;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, setDensity);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                        NodeUpdater.set(composerImpl, localMap, setDensity);
                         Integer hashValue = compositeHash;
-                        NodeUpdater setCompositeHash = ComposeNodeSetters.setCompositeHash;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashValue, setCompositeHash);
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composerImpl, hashValue, setCompositeHash);
                         SwitchFunction3 setCompositionLocal = ComposeNodeSetters.setCompositionLocal;
                         // This setter runs only on first composition, unlike the others, which
                         // apply again whenever their value changes.
-                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, setCompositionLocal);
-                        NodeUpdater setModifier = ComposeNodeSetters.setModifier;
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnMaterialized, setModifier);
+                        NodeUpdater.init(composerImpl, setCompositionLocal);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
                         Modifier boxModifier = ModifierUtils.testTag(emptyModifier, HeaderDefaults.headerTag);
-                        IntrinsicMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.boxCenter, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxCenter, false);
                         int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
                         PersistentHashMap boxLocalMap = composerImpl.getCompositionContext();
                         Modifier boxMaterialized = NullableSerializers2.composeModifier(composerImpl, boxModifier);
@@ -145,10 +151,10 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxLocalMap, setDensity);
+                        NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, boxLocalMap, setDensity);
                         ComposeNodeHelpers.applyCompositeHash(boxHash, composerImpl, setCompositeHash, composerImpl, setCompositionLocal);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxMaterialized, setModifier);
+                        NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
                         // Ordinal 0 shows the logo and ordinal 1 the error graphic; any other
                         // ordinal throws, so adding a HeaderState constant needs a branch here and
                         // at the title choice below.
@@ -227,23 +233,23 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         Modifier padded = androidx.compose.foundation.layout.a.e(ModifierUtils.fillMax, paddingValues);
                         ThemeDefaults.defaultTheme.getClass();
                         Modifier contentModifier = androidx.compose.foundation.layout.a.h(padded, ThemeDimensions.paddingMedium, 0.0F, 2);
-                        IntrinsicMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
                         PersistentHashMap localMap = composerImpl.getCompositionContext();
                         Modifier materialized = NullableSerializers2.composeModifier(composerImpl, contentModifier);
                         ComposeNodeSetters2.defaults.getClass();
-                        Function0 constructor = ComposeNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setDensity);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeHash, ComposeNodeSetters.setCompositeHash);
-                        ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.setCompositionLocal);
-                        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                        NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetDensity());
+                        NodeUpdater.set(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(composerImpl, ComposeNodeSetters.setCompositionLocal);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Placeholder is centered inside the box, although the box itself aligns
                         // content top-start.
                         Modifier placeholderModifier = BoxScope.INSTANCE.align(emptyModifier, StringAdapter.boxCenter);
@@ -568,7 +574,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         ThemeDefaults.defaultTheme.getClass();
                         // Emits a square spacer of the given theme size; only the size differs
                         // between these similar branches.
-                        CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingMedium));
+                        CoreUtilsKt.emitNode(composerImpl, SizeModifiers.size(emptyModifier, ThemeDimensions.spacingMedium));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -585,7 +591,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
-                        CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingXLarge));
+                        CoreUtilsKt.emitNode(composerImpl, SizeModifiers.size(emptyModifier, ThemeDimensions.spacingXLarge));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -621,7 +627,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
-                        CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingLarge));
+                        CoreUtilsKt.emitNode(composerImpl, SizeModifiers.size(emptyModifier, ThemeDimensions.spacingLarge));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -638,7 +644,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
-                        CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingXXLarge));
+                        CoreUtilsKt.emitNode(composerImpl, SizeModifiers.size(emptyModifier, ThemeDimensions.spacingXXLarge));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -655,7 +661,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
-                        CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingXXLarge));
+                        CoreUtilsKt.emitNode(composerImpl, SizeModifiers.size(emptyModifier, ThemeDimensions.spacingXXLarge));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -692,7 +698,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
-                        CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingXXLarge));
+                        CoreUtilsKt.emitNode(composerImpl, SizeModifiers.size(emptyModifier, ThemeDimensions.spacingXXLarge));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -711,7 +717,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
-                        CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingXXLarge));
+                        CoreUtilsKt.emitNode(composerImpl, SizeModifiers.size(emptyModifier, ThemeDimensions.spacingXXLarge));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.Unit;
@@ -33,14 +34,14 @@ public final class PreviewContentLambda implements Function2 {
      * creates.
      */
     private final Object margauxSalonChat(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         // Only the low two bits of the second argument matter here. For example, 2 gives false,
         // while 0, 1 and 3 give true.
         boolean changed = (intValue & 3) != 2;
         // Only the lowest bit is passed on. For example, 3 gives 1 and 2 gives 0.
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         // The body runs only when this call returns true. Otherwise control goes to the else
         // branch, which draws nothing.
         if (composer.V(flags, changed)) {
@@ -142,11 +143,11 @@ public final class PreviewContentLambda implements Function2 {
      * case ids.
      */
     private final Object margauxSalonChatPlain(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.V(flags, changed)) {
             iws emptyItems = iws.c;
             VenueChatContent content = new VenueChatContent("Birchwood Studio", null, emptyItems, false, false, null,
@@ -231,11 +232,11 @@ public final class PreviewContentLambda implements Function2 {
      * Toggle row preview with both boolean arguments false.
      */
     private final Object toggleDefault(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.V(flags, changed)) {
             // All three toggle previews share this one item list.
             j3 items = ToggleRows.EMPTY_ITEMS;
@@ -271,11 +272,11 @@ public final class PreviewContentLambda implements Function2 {
      * Toggle row preview with the first boolean set.
      */
     private final Object toggleChecked(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.V(flags, changed)) {
             j3 items = ToggleRows.EMPTY_ITEMS;
             Object rememberedValue = composer.Q();
@@ -309,11 +310,11 @@ public final class PreviewContentLambda implements Function2 {
      * instances rather than UnitLambda2.
      */
     private final Object toggleSelected(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.V(flags, changed)) {
             j3 items = ToggleRows.EMPTY_ITEMS;
             Object rememberedValue = composer.Q();
@@ -346,11 +347,11 @@ public final class PreviewContentLambda implements Function2 {
      * Delegates the whole body to a shared placeholder preview and passes 0 as its last argument.
      */
     private final Object screenPreview(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.V(flags, changed)) {
             GiftCardScreens2.PreviewPlaceholder(composer, 0);
         } else {
@@ -364,11 +365,11 @@ public final class PreviewContentLambda implements Function2 {
      * theme.
      */
     private final Object iconLabelEmptyState(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.V(flags, changed)) {
             // The resource ids are generated constants. They must match entries in the resource
             // tables or the lookup fails at runtime.
@@ -389,11 +390,11 @@ public final class PreviewContentLambda implements Function2 {
      * flags false.
      */
     private final Object statusBadgeSet(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.V(flags, changed)) {
             ContentState4 contentState = new ContentState4(NotificationCards.notifications, false, false);
             Object rememberedValue = composer.Q();
@@ -461,11 +462,11 @@ public final class PreviewContentLambda implements Function2 {
      * versus 115043760.
      */
     private final Object buttonSetOne(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.V(flags, changed)) {
             Object rememberedValue = composer.Q();
             le0 empty = vk6.a;
@@ -529,11 +530,11 @@ public final class PreviewContentLambda implements Function2 {
      * classes.
      */
     private final Object buttonSetTwo(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.V(flags, changed)) {
             Object rememberedValue = composer.Q();
             le0 empty = vk6.a;
@@ -596,11 +597,11 @@ public final class PreviewContentLambda implements Function2 {
      * Same layout as buttonSetOne with a third singleton state.
      */
     private final Object buttonSetThree(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.V(flags, changed)) {
             Object rememberedValue = composer.Q();
             le0 empty = vk6.a;
@@ -663,11 +664,11 @@ public final class PreviewContentLambda implements Function2 {
      * Intentionally draws nothing. It only takes the else branch when the body is not due to run.
      */
     private final Object emptyPlaceholder(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the check passes there is no content, so the method just returns.
         if (!composer.V(flags, changed)) {
             composer.Y();
@@ -680,11 +681,11 @@ public final class PreviewContentLambda implements Function2 {
      * fields are null.
      */
     private final Object errorCard(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.V(flags, changed)) {
             ErrorResult3 errorResult3 = new ErrorResult3(new SolvelinException(null, null, 3, null));
             Object rememberedValue = composer.Q();
@@ -720,11 +721,11 @@ public final class PreviewContentLambda implements Function2 {
      * filtered one uses (true, true).
      */
     private final Object glowStudioCardBadged(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.V(flags, changed)) {
             // The message list is the shared static list on ChatPreviewData, not a copy made per
             // preview.
@@ -760,11 +761,11 @@ public final class PreviewContentLambda implements Function2 {
      * Same as glowStudioCardBadged with the first flag cleared.
      */
     private final Object glowStudioCardPlain(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.V(flags, changed)) {
             ChatPreviewInfo chatPreviewInfo = new ChatPreviewInfo("Willow Nail Bar", null,
                     ChatPreviewData.previewMessages, false, false);
@@ -798,11 +799,11 @@ public final class PreviewContentLambda implements Function2 {
      * Same as glowStudioCardBadged with the second flag also set.
      */
     private final Object glowStudioCardFiltered(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.V(flags, changed)) {
             ChatPreviewInfo chatPreviewInfo = new ChatPreviewInfo("Willow Nail Bar", null,
                     ChatPreviewData.previewMessages, true, true);
@@ -836,11 +837,11 @@ public final class PreviewContentLambda implements Function2 {
      * List layout preview. It passes a singleton state, hence 3510 rather than 3504.
      */
     private final Object glowStudioListItem(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.V(flags, changed)) {
             Object rememberedValue = composer.Q();
             le0 empty = vk6.a;
@@ -873,11 +874,11 @@ public final class PreviewContentLambda implements Function2 {
      * Grid layout preview. It is otherwise identical to glowStudioListItem.
      */
     private final Object glowStudioGridItem(Object obj, Object obj2) {
-        xk6 composerArg = (xk6) obj;
+        Composer composerArg = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        awb composer = (awb) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.V(flags, changed)) {
             Object rememberedValue = composer.Q();
             le0 empty = vk6.a;
@@ -914,11 +915,11 @@ public final class PreviewContentLambda implements Function2 {
         switch (this.caseId) {
             // A single partner message with a chat header and the false/false flags.
             case 0: {
-                xk6 composerArg = (xk6) obj;
+                Composer composerArg = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                awb composer = (awb) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.V(flags, changed)) {
                     PartnerMessage[] partnerMessages = new PartnerMessage[1];
                     iws emptyItems = iws.c;
@@ -1006,11 +1007,11 @@ public final class PreviewContentLambda implements Function2 {
             // A venue chat with no messages and the fourth constructor flag set to true. The
             // trailing 32704 differs from case 0's 32736 because that slot is filled.
             case 1: {
-                xk6 composerArg = (xk6) obj;
+                Composer composerArg = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                awb composer = (awb) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.V(flags, changed)) {
                     iws emptyItems = iws.c;
                     VenueChatContent content = new VenueChatContent("Cedar Parlour", null, emptyItems, true, false,
@@ -1092,10 +1093,10 @@ public final class PreviewContentLambda implements Function2 {
             // Same message and content as case 0, except the trailing value is 16352 instead of
             // 32736.
             case 2: {
-                xk6 composerArg = (xk6) obj;
+                Composer composerArg = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
-                awb composer = (awb) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The low bit is passed inline here instead of through a local; the behaviour is
                 // the same as the other cases.
                 if (composer.V(intValue & 1, changed)) {
@@ -1182,11 +1183,11 @@ public final class PreviewContentLambda implements Function2 {
             }
             // Empty body, the same as emptyPlaceholder and case 9.
             case 3: {
-                xk6 composerArg = (xk6) obj;
+                Composer composerArg = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                awb composer = (awb) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (!composer.V(flags, changed)) {
                     composer.Y();
                 }
@@ -1195,10 +1196,10 @@ public final class PreviewContentLambda implements Function2 {
             // A conversation of a date separator, one partner message and one read text message,
             // in that display order.
             case 4: {
-                xk6 composerArg = (xk6) obj;
+                Composer composerArg = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
-                awb composer = (awb) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.V(intValue & 1, changed)) {
                     // The separator's second argument matches the id of the first message.
                     DateSeparator separator = new DateSeparator("Today", "msg-1");
@@ -1292,11 +1293,11 @@ public final class PreviewContentLambda implements Function2 {
             // Passes the ContentState3 singleton instead of a VenueChatContent. The list argument
             // is read after the lambdas are built, which does not change the result.
             case 5: {
-                xk6 composerArg = (xk6) obj;
+                Composer composerArg = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                awb composer = (awb) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.V(flags, changed)) {
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == empty) {
@@ -1379,10 +1380,10 @@ public final class PreviewContentLambda implements Function2 {
             // An error state wrapping an exception with only the 3 argument set, drawn through the
             // same dialog call as the chat cases.
             case 6: {
-                xk6 composerArg = (xk6) obj;
+                Composer composerArg = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
-                awb composer = (awb) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.V(intValue & 1, changed)) {
                     SolvelinException exception = new SolvelinException(null, null, 3, null);
                     ExceptionErrorState errorState = new ExceptionErrorState(exception);
@@ -1462,11 +1463,11 @@ public final class PreviewContentLambda implements Function2 {
             }
             // Image messages: the partner sends two URLs, and the user sends one with empty text.
             case 7: {
-                xk6 composerArg = (xk6) obj;
+                Composer composerArg = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                awb composer = (awb) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.V(flags, changed)) {
                     DateSeparator dateSeparator = new DateSeparator("Today", "msg-1");
                     j3 imageUrls = xxp.B(new String[]{"https://example.com/image1.jpg",
@@ -1560,11 +1561,11 @@ public final class PreviewContentLambda implements Function2 {
             // Ten alternating messages listed from newest (msg-10) to oldest (msg-1). The list
             // order is what the dialog receives, so reversing it changes the display.
             case 8: {
-                xk6 composerArg = (xk6) obj;
+                Composer composerArg = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                awb composer = (awb) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.V(flags, changed)) {
                     iws emptyItems = iws.c;
                     MessageStatus readStatus = MessageStatus.READ;
@@ -1673,11 +1674,11 @@ public final class PreviewContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                xk6 composerArg = (xk6) obj;
+                Composer composerArg = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                awb composer = (awb) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (!composer.V(flags, changed)) {
                     composer.Y();
                 }
@@ -1696,11 +1697,11 @@ public final class PreviewContentLambda implements Function2 {
             // Delegates to ScreenPreviews, which is a different target from case 16's
             // GiftCardScreens2 placeholder.
             case 15: {
-                xk6 composerArg = (xk6) obj;
+                Composer composerArg = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                awb composer = (awb) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.V(flags, changed)) {
                     ScreenPreviews.ScreenPreview(composer, 0);
                 } else {
@@ -1737,11 +1738,11 @@ public final class PreviewContentLambda implements Function2 {
             // Catches 29 and any other id, and renders a spaced box with default arguments. The
             // trailing 1 goes with the null first argument.
             default: {
-                xk6 composerArg = (xk6) obj;
+                Composer composerArg = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                awb composer = (awb) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.V(flags, changed)) {
                     ComposeUiUtils2.SpacedBox(null, composer, 0, 1);
                 } else {

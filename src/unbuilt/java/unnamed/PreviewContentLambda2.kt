@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import android.icu.util.Currency
 import com.solvelin.marketplace.android.common.exception.SolvelinException
@@ -19,11 +21,11 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             // This builds a layout node by hand. startReusableNode must be paired with end(true)
             // below. Removing either one leaves the composer's group stack unbalanced.
             val modifier = androidx.compose.foundation.layout.a.h(EmptyUiModifier.INSTANCE, horizontalPadding, 0.0f, 2)
-            val measurePolicy = RememberedPairs.rememberPair(Arrangements.top, StringAdapter.start, comp, 0)
+            val measurePolicy = RememberedPairs.rememberPair(Arrangements.top, Alignment.Start, comp, 0)
             val pointerId = java.lang.Long.hashCode(comp.compoundKeyHash)
             val compositionLocalMap = comp.currentCompositionLocalMap()
-            val materialized = NullableSerializers2.materialize(comp, modifier)
-            val nodeFactory = ComposeNodeSetters.nodeFactory
+            val materialized = comp.materialize(modifier)
+            val nodeFactory = NodeSetters.Constructor
             // When inserting, a new node is created from the factory. Otherwise the existing node
             // at this position is reused. Each setter below applies only when its value has
             // changed.
@@ -33,12 +35,12 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             } else {
                 comp.useNode()
             }
-            ComposeHelpers9.updateAndApplyIfChanged(comp, measurePolicy, ComposeNodeSetters.setMeasurePolicy)
-            ComposeHelpers9.updateAndApplyIfChanged(comp, compositionLocalMap, ComposeNodeSetters.setCompositionLocalMap)
-            ComposeHelpers9.updateAndApplyIfChanged(comp, pointerId, ComposeNodeSetters.setCompositeKeyHash)
+            NodeUpdater.set(comp, measurePolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(comp, compositionLocalMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(comp, pointerId, NodeSetters.SetCompositeKeyHash)
             // This runs only on the node's first composition, not on recompositions.
-            ComposeHelpers9.invokeOnFirstComposition(comp, ComposeNodeSetters.applyOnDeactivatedNodeAssertion)
-            ComposeHelpers9.updateAndApplyIfChanged(comp, materialized, ComposeNodeSetters.setModifier)
+            NodeUpdater.init(comp, ComposeNodeSetters.applyOnDeactivatedNodeAssertion)
+            NodeUpdater.set(comp, materialized, NodeSetters.SetModifier)
             // first throws NoSuchElementException if the preview state has no benefit with this
             // id. The preview depends on both "b-4" and "b-5" being present.
             val firstBenefit = BenefitsUi.previewState.benefits.first { it.id == "b-4" }
@@ -735,22 +737,22 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
                     val modifier = androidx.compose.foundation.layout.a.h(
                         EmptyUiModifier.INSTANCE, Spacing.horizontal, 0.0f, 2
                     )
-                    val measurePolicy = RememberedPairs.rememberPair(Arrangements.top, StringAdapter.start, comp, 0)
+                    val measurePolicy = RememberedPairs.rememberPair(Arrangements.top, Alignment.Start, comp, 0)
                     val pointerId = java.lang.Long.hashCode(comp.compoundKeyHash)
                     val compositionLocalMap = comp.currentCompositionLocalMap()
-                    val materialized = NullableSerializers2.materialize(comp, modifier)
-                    val nodeFactory = ComposeNodeSetters.nodeFactory
+                    val materialized = comp.materialize(modifier)
+                    val nodeFactory = NodeSetters.Constructor
                     comp.startReusableNode()
                     if (comp.inserting) {
                         comp.createNode(nodeFactory)
                     } else {
                         comp.useNode()
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(comp, measurePolicy, ComposeNodeSetters.setMeasurePolicy)
-                    ComposeHelpers9.updateAndApplyIfChanged(comp, compositionLocalMap, ComposeNodeSetters.setCompositionLocalMap)
-                    ComposeHelpers9.updateAndApplyIfChanged(comp, pointerId, ComposeNodeSetters.setCompositeKeyHash)
-                    ComposeHelpers9.invokeOnFirstComposition(comp, ComposeNodeSetters.applyOnDeactivatedNodeAssertion)
-                    ComposeHelpers9.updateAndApplyIfChanged(comp, materialized, ComposeNodeSetters.setModifier)
+                    NodeUpdater.set(comp, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(comp, compositionLocalMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(comp, pointerId, NodeSetters.SetCompositeKeyHash)
+                    NodeUpdater.init(comp, ComposeNodeSetters.applyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(comp, materialized, NodeSetters.SetModifier)
                     BenefitsUi.BenefitsHeader(
                         54, BenefitsComposableSingletons.headerTitle, BenefitsComposableSingletons.headerBody, comp, null
                     )
@@ -769,22 +771,22 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
                     val modifier = androidx.compose.foundation.layout.a.h(
                         EmptyUiModifier.INSTANCE, Spacing.horizontal, 0.0f, 2
                     )
-                    val measurePolicy = RememberedPairs.rememberPair(Arrangements.top, StringAdapter.start, comp, 0)
+                    val measurePolicy = RememberedPairs.rememberPair(Arrangements.top, Alignment.Start, comp, 0)
                     val pointerId = java.lang.Long.hashCode(comp.compoundKeyHash)
                     val compositionLocalMap = comp.currentCompositionLocalMap()
-                    val materialized = NullableSerializers2.materialize(comp, modifier)
-                    val nodeFactory = ComposeNodeSetters.nodeFactory
+                    val materialized = comp.materialize(modifier)
+                    val nodeFactory = NodeSetters.Constructor
                     comp.startReusableNode()
                     if (comp.inserting) {
                         comp.createNode(nodeFactory)
                     } else {
                         comp.useNode()
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(comp, measurePolicy, ComposeNodeSetters.setMeasurePolicy)
-                    ComposeHelpers9.updateAndApplyIfChanged(comp, compositionLocalMap, ComposeNodeSetters.setCompositionLocalMap)
-                    ComposeHelpers9.updateAndApplyIfChanged(comp, pointerId, ComposeNodeSetters.setCompositeKeyHash)
-                    ComposeHelpers9.invokeOnFirstComposition(comp, ComposeNodeSetters.applyOnDeactivatedNodeAssertion)
-                    ComposeHelpers9.updateAndApplyIfChanged(comp, materialized, ComposeNodeSetters.setModifier)
+                    NodeUpdater.set(comp, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(comp, compositionLocalMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(comp, pointerId, NodeSetters.SetCompositeKeyHash)
+                    NodeUpdater.init(comp, ComposeNodeSetters.applyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(comp, materialized, NodeSetters.SetModifier)
                     // This is the same lookup as the benefit selection. It also throws if either
                     // id is missing.
                     val firstBenefit = BenefitsUi.previewState.benefits.first { it.id == "b-4" }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ public final class PreviewContentLambda3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        awb composer = (awb) obj;
+        Composer composer = (Composer) obj;
         dth modifier = dth.b;
         le0 empty = vk6.a;
         // Any variant above 28 falls to default, which emits nothing and only skips when the
@@ -435,14 +437,14 @@ public final class PreviewContentLambda3 implements Function2 {
                     // The same spacing value is used both for the outer padding and as the
                     // arrangement gap in the column policy.
                     float f2 = ThemeTokens.spacingLarge;
-                    fth paddedModifier = androidx.compose.foundation.layout.a.f(modifier, f2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.f(modifier, f2);
                     TypeUtilities alignment = new TypeUtilities((byte) 1);
                     p96 measurePolicy = o96.a(new ds1(f2, true, alignment), zgq.v, composer, 0);
                     // The composite key hash, local map and materialized modifier are read before
                     // the node is started so they describe this call site.
                     int hashCode = Long.hashCode(composer.T);
                     xcl localMap = composer.m();
-                    fth materialized = qm4.V(composer, paddedModifier);
+                    Modifier materialized = qm4.V(composer, paddedModifier);
                     Function0 function014 = lk6.b;
                     // emit the layout node holding the phone number field variants
                     composer.j0();

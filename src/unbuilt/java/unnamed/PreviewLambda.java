@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -431,13 +434,13 @@ public final class PreviewLambda implements Function2 {
                         float horizontalPadding = Dimens.horizontalPadding;
                         // Only horizontal padding is given; the vertical amount is passed as 0.
                         Modifier modifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
-                        ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.CENTER, composer, 0);
+                        ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignment.Companion.getCenter(), composer, 0);
                         // The long compound key hash is folded to an int, because the node setter
                         // takes an int.
                         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValueScope localScope = composer.currentLocalScope();
-                        Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
-                        Function0 constructor = NodeSetters.constructor;
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Emits the column node, creating it when inserting or reusing the existing one otherwise.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -447,11 +450,11 @@ public final class PreviewLambda implements Function2 {
                         }
                         // The node properties are set after the node is created or reused, and
                         // before the child content is emitted.
-                        NodeUpdater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdater.set(composer, localScope, NodeSetters.setLocalScope);
-                        NodeUpdater.set(composer, compositeKeyHash, NodeSetters.setCompositeKeyHash);
+                        NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.init(composer, NodeSetters.initNode);
-                        NodeUpdater.set(composer, materializedModifier, NodeSetters.setModifier);
+                        NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         // The caption may be null. It falls back to an empty string before it is
                         // passed on.
                         String caption = GoldMembershipPreviewData.sampleMembership.caption;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -51,7 +54,7 @@ public final class PreviewScreenLambda implements Function2 {
                     ThemeTokens p0 = ThemeDefaults.defaultTheme;
                     long v2 = ThemeDefaults.currentTheme(composer).contentPrimary();
                     ThemeDefaults.defaultShape.getClass();
-                    Modifier sizeModifier = ModifierUtils.size(m, ThemeTokens.iconSize);
+                    Modifier sizeModifier = SizeModifiers.size(m, ThemeTokens.iconSize);
                     // Painter.$stable | 48 is passed as the changed mask for this call, and 0 as
                     // the default mask.
                     ImageIconComposables.PainterIcon(painter, null, sizeModifier, v2, composer, Painter.$stable | 48, 0);
@@ -275,7 +278,7 @@ public final class PreviewScreenLambda implements Function2 {
                     // rather than given as a tint argument as the icon cases do.
                     ColorFilterWrapper colorFilterWrapper = new ColorFilterWrapper(v22, 5);
                     ThemeDefaults.defaultShape.getClass();
-                    ImageComposables.Image(painter2, null, MiscHelpers.adjustModifier(1, composer, ModifierUtils.size(m, ThemeTokens.iconSize), false), null, null, 0.0F, colorFilterWrapper, composer, Painter.$stable | 48, 56);
+                    ImageComposables.Image(painter2, null, MiscHelpers.adjustModifier(1, composer, SizeModifiers.size(m, ThemeTokens.iconSize), false), null, null, 0.0F, colorFilterWrapper, composer, Painter.$stable | 48, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -691,7 +694,7 @@ public final class PreviewScreenLambda implements Function2 {
                     Painter painter4 = PainterResources_androidKt.painterResource(R.drawable.ic_login_frame, composer, 0);
                     ThemeTokens p03 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultShape.getClass();
-                    ImageIconComposables.PainterIcon(painter4, null, MiscHelpers.adjustModifier(1, composer, ModifierUtils.size(m, ThemeTokens.iconSize), false), ThemeDefaults.currentTheme(composer).iconAccent(), composer,
+                    ImageIconComposables.PainterIcon(painter4, null, MiscHelpers.adjustModifier(1, composer, SizeModifiers.size(m, ThemeTokens.iconSize), false), ThemeDefaults.currentTheme(composer).iconAccent(), composer,
                             Painter.$stable | 48, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -805,12 +808,12 @@ public final class PreviewScreenLambda implements Function2 {
                     // composite key hash, local map and materialized modifier must all be computed
                     // before the node is started.
                     Modifier f = androidx.compose.foundation.layout.a.f(m, ThemeTokens.screenPadding);
-                    MeasurePolicy v3 = BoxFactory.measurePolicy(StringAdapter3.defaultAlignment, false);
+                    MeasurePolicy v3 = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter3.defaultAlignment, false);
                     int u = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier p12 = NullableSerializers2.materializeModifier(composer, f);
+                    Modifier p12 = ComposedModifierKt.materializeModifier(composer, f);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 v4 = ComposeNodeSetters.constructor;
+                    Function0 v4 = ComposeUiNode.Companion.getConstructor();
 
                     // Inlined box layout node: create or reuse the node, then apply its properties
                     composer.startReusableNode();
@@ -822,15 +825,15 @@ public final class PreviewScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, v3, ComposeNodeSetters.setMeasurePolicy);
+                    NodeUpdater.set(composer, v3, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, localMap, ComposeNodeSetters.setCompositionLocalMap);
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     // The composite key hash and the local map are written before reconcile, and
                     // the modifier is written after it. This keeps the node's setter order intact.
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, u, ComposeNodeSetters.setCompositeKeyHash);
+                    NodeUpdater.set(composer, u, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers9.reconcile(composer, ComposeNodeSetters.reconcileNode);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, p12, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composer, p12, ComposeUiNode.Companion.getSetModifier());
                     // These three literal options are the whole choice list for the preview field.
                     ImmutableItemList list = ListFactory.persistentListOf(new String[]{"Female","Male","Other"});
                     ContentLambda39 contentLambda39 = new ContentLambda39((byte) 23);
@@ -892,7 +895,7 @@ public final class PreviewScreenLambda implements Function2 {
                     ThemeDefaults.defaultShape.getClass();
                     // This uses the close-icon size token, not the general icon size used by the
                     // other icon previews.
-                    Modifier margin = ModifierUtils.size(m, ThemeTokens.closeIconSize);
+                    Modifier margin = SizeModifiers.size(m, ThemeTokens.closeIconSize);
                     ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), null, margin, ThemeDefaults.currentTheme(composer).contentPrimary(), composer, Painter.$stable | 48, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -115,7 +116,7 @@ public final class ProcessInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is the composer that gets passed through to render.
-        xk6 composer = (xk6) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only widthDp gets the low bit set before adjusting; the other four int fields are
         // adjusted as they are. Keep this asymmetry so render receives the same flags as before.

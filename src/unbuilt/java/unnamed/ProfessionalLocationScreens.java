@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -35,11 +38,11 @@ public abstract class ProfessionalLocationScreens {
             // Only the theme's screen padding and 0 are passed here; the trailing 2 is the default
             // mask for the omitted argument.
             Modifier padded = androidx.compose.foundation.layout.a.h(filled, ThemeTokens.screenPadding, 0.0F, 2);
-            LayoutPolicy layoutPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+            LayoutPolicy layoutPolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
-            Function0 constructor = NodeOps.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emits the box node: created on first composition, reused afterwards.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -49,12 +52,12 @@ public abstract class ProfessionalLocationScreens {
             }
             // The policy, locals and key hash are set before the modifier so the materialized
             // modifier sees the node's final state.
-            ComposeSupport.set(composerImpl, layoutPolicy, NodeOps.setLayoutPolicy);
-            ComposeSupport.set(composerImpl, localMap, NodeOps.setLocals);
-            ComposeSupport.set(composerImpl, compositeKeyHash, NodeOps.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, layoutPolicy, NodeOps.setLayoutPolicy);
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.applyDeferred(composerImpl, NodeOps.applyOnDeferred);
-            ComposeSupport.set(composerImpl, materialized, NodeOps.setModifier);
-            Modifier aligned = BoxAlignScope.INSTANCE.align(EmptyContextElement.INSTANCE, Alignments.CENTER);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier aligned = BoxAlignScope.INSTANCE.align(EmptyContextElement.INSTANCE, Alignment.Companion.getCenter());
             // The message comes from a string resource and so follows the device locale.
             String message = StringResources_androidKt.stringResource(2131887065, composerImpl, 0);
             UiHelpers.ErrorState(exception, onRetry, aligned, message, null, null, false, false, false, composerImpl,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import android.icu.util.Currency
@@ -166,28 +167,28 @@ fun ProfileTopBar(
             2,
         )
         val arrangement = SpacedArrangement(spacing, true, AlignmentLambdas(1.toByte()))
-        val verticalAlignment = Alignments.centerVertically
+        val verticalAlignment = Alignment.CenterVertically
         val rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, runtime, 48)
         val rowKeyHash = runtime.compoundKey.hashCode()
         val rowLocals = runtime.localsMap()
         val rowNodeModifier = ModifierMaterializer.materialize(runtime, rowModifier)
-        val nodeFactory = UiNodeSetters.nodeFactory
+        val nodeFactory = NodeSetters.Constructor
         runtime.startNode()
         if (runtime.inserting) {
             runtime.createNode(nodeFactory)
         } else {
             runtime.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+        val setMeasurePolicy = NodeSetters.SetMeasurePolicy
         NodeUpdater.set(runtime, rowPolicy, setMeasurePolicy)
-        val setLocals = UiNodeSetters.setLocals
+        val setLocals = NodeSetters.SetResolvedCompositionLocals
         NodeUpdater.set(runtime, rowLocals, setLocals)
         val boxedRowKeyHash: Int? = rowKeyHash
-        val setKeyHash = UiNodeSetters.setKeyHash
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
         NodeUpdater.set(runtime, boxedRowKeyHash, setKeyHash)
         val applyKeyHash = UiNodeSetters.applyKeyHash
         NodeUpdater.apply(runtime, applyKeyHash)
-        val setModifier = UiNodeSetters.setModifier
+        val setModifier = NodeSetters.SetModifier
         NodeUpdater.set(runtime, rowNodeModifier, setModifier)
         // This mirrors the weight precondition. With a constant 1.0f the check always passes, but
         // the same guard must hold if the weight is ever made variable.
@@ -197,7 +198,7 @@ fun ProfileTopBar(
         // The weight is clamped to Float.MAX_VALUE, so an infinite weight cannot reach the layout.
         // For 1.0f the value is unchanged.
         val weight = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
-        val weightBoxPolicy = BoxPolicies.boxPolicy(Alignments.centerStart, false)
+        val weightBoxPolicy = BoxPolicies.boxPolicy(Alignment.CenterStart, false)
         val weightBoxKeyHash = runtime.compoundKey.hashCode()
         val weightBoxLocals = runtime.localsMap()
         val weightBoxNodeModifier = ModifierMaterializer.materialize(runtime, weight)
@@ -244,7 +245,7 @@ fun ProfileTopBar(
             semanticsModifier = base
         }
         val controlModifier = layerModifier.then(semanticsModifier)
-        val controlBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
+        val controlBoxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
         val controlBoxKeyHash = runtime.compoundKey.hashCode()
         val controlBoxLocals = runtime.localsMap()
         val controlBoxNodeModifier = ModifierMaterializer.materialize(runtime, controlModifier)
@@ -490,23 +491,23 @@ fun ProfileErrorState(error: SolvelinException, onRetry: () -> Unit, composer: C
     if (runtime.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
         val fillSize = SizeModifiers.fillSize
         val boxModifier = androidx.compose.foundation.layout.a.h(fillSize, Dimens.horizontalPadding, 0.0f, 2)
-        val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
+        val boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
         val keyHash = runtime.compoundKey.hashCode()
         val locals = runtime.localsMap()
         val boxNodeModifier = ModifierMaterializer.materialize(runtime, boxModifier)
-        val nodeFactory = UiNodeSetters.nodeFactory
+        val nodeFactory = NodeSetters.Constructor
         runtime.startNode()
         if (runtime.inserting) {
             runtime.createNode(nodeFactory)
         } else {
             runtime.useNode()
         }
-        NodeUpdater.set(runtime, boxPolicy, UiNodeSetters.setMeasurePolicy)
-        NodeUpdater.set(runtime, locals, UiNodeSetters.setLocals)
-        NodeUpdater.set(runtime, keyHash, UiNodeSetters.setKeyHash)
+        NodeUpdater.set(runtime, boxPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(runtime, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(runtime, keyHash, NodeSetters.SetCompositeKeyHash)
         NodeUpdater.apply(runtime, UiNodeSetters.applyKeyHash)
-        NodeUpdater.set(runtime, boxNodeModifier, UiNodeSetters.setModifier)
-        val center = Alignments.center
+        NodeUpdater.set(runtime, boxNodeModifier, NodeSetters.SetModifier)
+        val center = Alignment.Center
         val errorModifier = BoxScopeObject.align(ModifierBase.Empty, center)
         val message = StringResources.string(runtime, 2131888023)
         ErrorViews.errorContent(

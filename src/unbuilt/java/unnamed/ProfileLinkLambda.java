@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -85,12 +89,12 @@ public final class ProfileLinkLambda implements ComposableBlock4 {
                 if (ctrl.shouldExecute(flag1, changedFlags & 1)) {
                     float padding = Dimens.contentPadding;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, padding);
-                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.START, ctrl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), ctrl, 0);
                     int keyHash = Long.hashCode(ctrl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = ctrl.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = NullableSerializers2.withModifier(ctrl, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ctrl.startReusableNode();
                     // The node is created when inserting for the first time and reused on
                     // recomposition.
@@ -99,11 +103,11 @@ public final class ProfileLinkLambda implements ComposableBlock4 {
                     } else {
                         ctrl.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(ctrl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    ComposeHelpers9.updateAndApplyIfChanged(ctrl, localMap, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
-                    ComposeHelpers9.updateAndApplyIfChanged(ctrl, keyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
-                    ComposeHelpers9.invokeOnFirstComposition(ctrl, ComposeNodeSetters.SET_VALUE_BLOCK);
-                    ComposeHelpers9.updateAndApplyIfChanged(ctrl, nodeModifier, ComposeNodeSetters.SET_MODIFIER);
+                    NodeUpdater.set(ctrl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(ctrl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(ctrl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(ctrl, ComposeNodeSetters.SET_VALUE_BLOCK);
+                    NodeUpdater.set(ctrl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     long surfaceColor = ThemeDefaults.currentTheme(ctrl).surfaceColor();
                     boolean hasError = this.hasError;
                     MessageState error = this.error;

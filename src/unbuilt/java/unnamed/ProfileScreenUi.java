@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -237,16 +241,16 @@ public abstract class ProfileScreenUi {
                     composerImpl,
                     ((result0 >> 3) & 112) | 6,
                     10);
-            BoxMeasurePolicy measurePolicy =
-                    RememberedPairs.rememberPair(
-                            Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy measurePolicy =
+                    ColumnKt.columnMeasurePolicy(
+                            Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.hashSeed);
             LocalScopeMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierOf =
                     ComposeLayoutModifier.modifierOf(
                             composerImpl, emptyModifier);
             NodeDefaults.companion.getClass();
-            Function0 function0 = ComposeNodeFactories.nodeConstructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first insertion and the existing one is reused
             // afterwards. The setters that follow apply only values that have changed.
             composerImpl.startReusableNode();
@@ -255,14 +259,11 @@ public abstract class ProfileScreenUi {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.updateAndApplyIfChanged(
-                    composerImpl, currentCompositionLocalScope, ComposeNodeFactories.setLocals);
-            ComposeNodeSetters.updateAndApplyIfChanged(
-                    composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeNodeSetters.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.applyOnFirst);
-            ComposeNodeSetters.updateAndApplyIfChanged(
-                    composerImpl, modifierOf, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.applyOnFirst);
+            NodeUpdater.set(composerImpl, modifierOf, ComposeUiNode.Companion.getSetModifier());
             ThemeDefaults.textStyles.getClass();
             TextStyleSpec bodyStyle = FeatureFlags.body;
             // The label is drawn with rowModifier, so it carries the optional shadow. The low bits

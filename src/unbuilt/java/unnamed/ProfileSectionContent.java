@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -52,12 +57,12 @@ public final class ProfileSectionContent implements Function2 {
                     Modifier boxModifier = modifier.plus(fillElement);
                     Dimens androidThemeDefaultsDefaultTheme = ThemeDefaults.defaultTheme;
                     Modifier background = androidx.compose.foundation.a.b(boxModifier, ThemeDefaults.currentTheme(composer).getBackground(), ShapeDefaults.RECTANGLE);
-                    BoxLayout mMLayoutBoxRememberBox = BoxFactory.rememberBox(Alignments.TOP_START, false);
+                    MeasurePolicy mMLayoutBoxRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposeLayoutModifier.materialize(composer, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 constructor = ComposeNodeSetters.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node creation and the setter updates must follow startNode in this order;
                     // the matching end is the endReplaceableGroup(true) after the loading
                     // indicator.
@@ -67,11 +72,11 @@ public final class ProfileSectionContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, mMLayoutBoxRememberBox, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, compositionLocalMap, ComposeNodeSetters.SetDensity);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, iHashCode, ComposeNodeSetters.SetLayoutDirection);
-                    ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeSetters.SetViewConfiguration);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer, materialized, ComposeNodeSetters.SetModifier);
+                    NodeUpdater.set(composer, mMLayoutBoxRememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+                    NodeUpdater.set(composer, iHashCode, ComposeUiNode.Companion.getSetLayoutDirection());
+                    NodeUpdater.init(composer, ComposeNodeSetters.SetViewConfiguration);
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Object objM = composer.rememberedValue();
                     EmptyMarker empty = Composer.Companion.getEmpty();
                     // The sheet height starts at 0 and is then set by the size callback attached
@@ -94,7 +99,7 @@ public final class ProfileSectionContent implements Function2 {
                     Function0 onDismiss = (Function0) objDismiss;
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier fullWidth = ModifierUtils.fraction(emptyModifier, 1.0F);
-                    Alignment center = Alignments.CENTER;
+                    Alignment center = Alignment.Companion.getCenter();
                     ModifierTransformer boxScope = ModifierTransformer.INSTANCE;
                     Modifier sheetModifier = ComposableLambdaFactory.padded(boxScope.decorate(fullWidth, center), 0.0F);
                     Object objSize = composer.rememberedValue();
@@ -131,7 +136,7 @@ public final class ProfileSectionContent implements Function2 {
                     }
                     RemoteImages.RemoteImage(fullSizeUrl, imageModifier, thumbnailUrl, true, onImageState, (Function0) objM3, 0.2F, imageSpecWrapDrawable, composer, 14377008);
                     boolean booleanValue = (Boolean) bEmpty4.getValue();
-                    Modifier topModifier = boxScope.decorate(ModifierUtils.fraction(emptyModifier, 1.0F), Alignments.TOP_CENTER);
+                    Modifier topModifier = boxScope.decorate(ModifierUtils.fraction(emptyModifier, 1.0F), Alignment.Companion.getTopCenter());
                     // Fade-in uses stiffness 800 and fade-out uses 3800, so overlays hide faster
                     // than they appear.
                     EnterTransition enter = Transitions.fadeIn(AnimationSpecs.spring(1.0F, 800.0F, null, 4), 2);
@@ -141,7 +146,7 @@ public final class ProfileSectionContent implements Function2 {
                     ValueState visibleState = bEmpty4;
                     VisibilityAnimations.AnimatedVisibility(booleanValue, topModifier, enter, exit, null, topBar, composer, 196608, 16);
                     boolean booleanValue2 = (Boolean) visibleState.getValue();
-                    Modifier bottomModifier = boxScope.decorate(emptyModifier, Alignments.BOTTOM_CENTER);
+                    Modifier bottomModifier = boxScope.decorate(emptyModifier, Alignment.Companion.getBottomCenter());
                     ThemeDefaults.defaultTheme.getClass();
                     // Bottom padding adds the measured sheet height (in dp) to the theme's bottom
                     // spacing so the overlay stays above the sheet.

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +31,7 @@ public abstract class ProgressOverlayKt {
                                                    long accentColor, ComposableBlock trailingButton,
                                                    Function2 content, ComposeHost composer, int changed, int changed1,
                                                    int defaultFlags) {
-      Alignment2 contentAlignment = StringAdapter3.center;
+      Alignment2 contentAlignment = Alignment.Companion.getCenter();
       Shape2 shape = FlowLauncher.shape;
       progressBuffer.getClass();
       int resolvedChanged = changed;
@@ -214,12 +219,12 @@ public abstract class ProgressOverlayKt {
          // buffer offset and thereby collapse the overlay.
          Modifier columnModifier = InsetsModifiers.applyInsets(ScrollableModifiers.scrollable(backgroundModifier, dragState, orientation,
             resolvedColorFilterHost, false, false, (BufferFlingBehavior) flingBlock, null, 216), actionHandler);
-         BoxMeasurePolicy columnPolicy = BoxMeasure.measurePolicy(Arrangements.Start, StringAdapter3.centerVertically, $composer, 0);
+         BoxMeasurePolicy columnPolicy = BoxMeasure.measurePolicy(Arrangements.Start, Alignment.Companion.getCenterVertically(), $composer, 0);
          int keyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalValueMap localMap = $composer.currentCompositionLocalMap();
-         Modifier materialized = ComposeLayoutModifier.materialize($composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
          ComposableSingletons.defaults.getClass();
-         Function0 nodeConstructor = ComposeNodeFactories.constructor;
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeConstructor);
@@ -227,25 +232,25 @@ public abstract class ProgressOverlayKt {
             $composer.useNode();
          }
 
-         ComposeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-         Updater3.set($composer, columnPolicy, setMeasurePolicy);
-         ComposeUpdater setLocalMap = ComposeNodeFactories.setLocalMap;
-         Updater3.set($composer, localMap, setLocalMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdater.set($composer, localMap, setLocalMap);
          Integer boxedKeyHash = keyHash;
-         ComposeUpdater setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-         Updater3.set($composer, boxedKeyHash, setKeyHash);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set($composer, boxedKeyHash, setKeyHash);
          ComposeNodeSetter initializeHook = ComposeNodeFactories.initializeHook;
          Updater3.initialize($composer, initializeHook);
-         ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
-         Updater3.set($composer, materialized, setModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         NodeUpdater.set($composer, materialized, setModifier);
          if (resolvedLeadingButton != null) {
             $composer.startReplaceGroup(1468350592);
             Modifier leadingModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(
                SizeKt.fillMaxWidth(emptyModifier, 1.0F), padding, 0.0F, 2), 0.0F, Dimens.leadingTopPadding, 0.0F, 0.0F, 13);
-            MeasurePolicy2 leadingPolicy = BoxFactory.boxPolicy(contentAlignment, false);
+            MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int leadingKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValueMap leadingLocalMap = $composer.currentCompositionLocalMap();
-            Modifier leadingMaterialized = ComposeLayoutModifier.materialize($composer, leadingModifier);
+            Modifier leadingMaterialized = ComposedModifierKt.materializeModifier($composer, leadingModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                $composer.createNode(nodeConstructor);
@@ -253,10 +258,10 @@ public abstract class ProgressOverlayKt {
                $composer.useNode();
             }
 
-            Updater3.set($composer, leadingPolicy, setMeasurePolicy);
-            Updater3.set($composer, leadingLocalMap, setLocalMap);
+            NodeUpdater.set($composer, leadingPolicy, setMeasurePolicy);
+            NodeUpdater.set($composer, leadingLocalMap, setLocalMap);
             NodeUpdates.setKeyHash(leadingKeyHash, $composer, setKeyHash, $composer, initializeHook);
-            Updater3.set($composer, leadingMaterialized, setModifier);
+            NodeUpdater.set($composer, leadingMaterialized, setModifier);
             // Bits 24-27 of the change mask carry the leading button's group. Shifting by 24 and
             // masking with 14 re-bases it to slot 0 for the child call.
             ListFormatter.invokeInBox(resolvedChanged >> 24 & 14, resolvedLeadingButton, $composer, true, false);
@@ -265,13 +270,13 @@ public abstract class ProgressOverlayKt {
             $composer.endReplaceGroup();
          }
 
-         Modifier rowModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+         Modifier rowModifier = androidx.compose.foundation.layout.a.h(SizeModifiers.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
             Dimens.toolbarHeight), padding - progressWidth, 0.0F, 2);
-         ArrangementKey rowAlignment = StringAdapter3.start;
+         ArrangementKey rowAlignment = Alignment.Companion.getStart();
          ImageState rowPolicy = ImageStateFactory.rowPolicy(Arrangements.Top, rowAlignment, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalValueMap rowLocalMap = $composer.currentCompositionLocalMap();
-         Modifier rowMaterialized = ComposeLayoutModifier.materialize($composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeConstructor);
@@ -279,23 +284,23 @@ public abstract class ProgressOverlayKt {
             $composer.useNode();
          }
 
-         Updater3.set($composer, rowPolicy, setMeasurePolicy);
-         Updater3.set($composer, rowLocalMap, setLocalMap);
+         NodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
+         NodeUpdater.set($composer, rowLocalMap, setLocalMap);
          NodeUpdates.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer, initializeHook);
-         Updater3.set($composer, rowMaterialized, setModifier);
+         NodeUpdater.set($composer, rowMaterialized, setModifier);
          if (onLabelClick != null) {
             $composer.startReplaceGroup(-1949678125);
             BooleanAdapterBase.RenderLabelledIcon((IconVector) NavigationIcons.lazyIcon.getValue(), onLabelClick, contentDescription, $composer,
                resolvedChanged & 112 | resolvedChanged >> 6 & 896);
             DividerComposables.emitNode($composer,
-               ModifierUtils.width(emptyModifier, Dimens.iconSpacing - progressWidth));
+               SizeModifiers.width(emptyModifier, Dimens.iconSpacing - progressWidth));
             $composer.endReplaceGroup();
          } else {
             // Without a navigation icon, a spacer of progressWidth restores the inset that
             // rowModifier removed, so the title starts at the full padding.
             $composer.startReplaceGroup(-1949446214);
             DividerComposables.emitNode($composer,
-               ModifierUtils.width(emptyModifier, progressWidth));
+               SizeModifiers.width(emptyModifier, progressWidth));
             $composer.endReplaceGroup();
          }
 
@@ -331,7 +336,7 @@ public abstract class ProgressOverlayKt {
          if (resolvedTrailingButton != null) {
             $composer.startReplaceGroup(-1948807645);
             DividerComposables.emitNode($composer,
-               ModifierUtils.width(emptyModifier, Dimens.iconSpacing));
+               SizeModifiers.width(emptyModifier, Dimens.iconSpacing));
             Modifier actionsModifier = androidx.compose.foundation.layout.a.j(emptyModifier,
                0.0F, 0.0F, onSubtitleClick == null ? progressWidth : 0.0F, 0.0F, 11);
             float actionSpacing = Dimens.itemSpacing;
@@ -342,7 +347,7 @@ public abstract class ProgressOverlayKt {
             ImageState actionsPolicy = ImageStateFactory.rowPolicy(actionsArrangement, rowAlignment, $composer, 48);
             int actionsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValueMap actionsLocalMap = $composer.currentCompositionLocalMap();
-            Modifier actionsMaterialized = ComposeLayoutModifier.materialize($composer, actionsModifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier($composer, actionsModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                $composer.createNode(nodeConstructor);
@@ -350,10 +355,10 @@ public abstract class ProgressOverlayKt {
                $composer.useNode();
             }
 
-            Updater3.set($composer, actionsPolicy, setMeasurePolicy);
-            Updater3.set($composer, actionsLocalMap, setLocalMap);
+            NodeUpdater.set($composer, actionsPolicy, setMeasurePolicy);
+            NodeUpdater.set($composer, actionsLocalMap, setLocalMap);
             NodeUpdates.setKeyHash(actionsKeyHash, $composer, setKeyHash, $composer, initializeHook);
-            Updater3.set($composer, actionsMaterialized, setModifier);
+            NodeUpdater.set($composer, actionsMaterialized, setModifier);
             resolvedTrailingButton.invoke(rowScope, $composer, actionsChanged >> 6 & 112 | 6);
             // The first end closes the actions row node and the second closes its replace group.
             // Their order must mirror startReusableNode and startReplaceGroup.
@@ -367,7 +372,7 @@ public abstract class ProgressOverlayKt {
          if (onSubtitleClick != null) {
             $composer.startReplaceGroup(-1948219947);
             DividerComposables.emitNode($composer,
-               ModifierUtils.width(emptyModifier, Dimens.iconSpacing - progressWidth));
+               SizeModifiers.width(emptyModifier, Dimens.iconSpacing - progressWidth));
             BooleanAdapterBase.RenderLabelledIcon(LazyHolder4.getHolderValue(), onSubtitleClick, subtitleContentDescription,
                $composer, resolvedChanged >> 12 & 1008);
             $composer.endReplaceGroup();
@@ -387,10 +392,10 @@ public abstract class ProgressOverlayKt {
          }
 
          Modifier bodyModifier = ChannelFactory.onDragStopped(bodyBase, (DragStopHandler) dragStopBlock);
-         MeasurePolicy2 bodyPolicy = BoxFactory.boxPolicy(contentAlignment, false);
+         MeasurePolicy bodyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
          int bodyKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalValueMap bodyLocalMap = $composer.currentCompositionLocalMap();
-         Modifier bodyMaterialized = ComposeLayoutModifier.materialize($composer, bodyModifier);
+         Modifier bodyMaterialized = ComposedModifierKt.materializeModifier($composer, bodyModifier);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeConstructor);
@@ -398,10 +403,10 @@ public abstract class ProgressOverlayKt {
             $composer.useNode();
          }
 
-         Updater3.set($composer, bodyPolicy, setMeasurePolicy);
-         Updater3.set($composer, bodyLocalMap, setLocalMap);
+         NodeUpdater.set($composer, bodyPolicy, setMeasurePolicy);
+         NodeUpdater.set($composer, bodyLocalMap, setLocalMap);
          NodeUpdates.setKeyHash(bodyKeyHash, $composer, setKeyHash, $composer, initializeHook);
-         Updater3.set($composer, bodyMaterialized, setModifier);
+         NodeUpdater.set($composer, bodyMaterialized, setModifier);
          boolean offsetChanged = bufferChanged == 256;
          Object offsetBlock = $composer.rememberedValue();
          if (offsetChanged || offsetBlock == Composer.Companion.getEmpty()) {
@@ -430,10 +435,10 @@ public abstract class ProgressOverlayKt {
          }
 
          Modifier contentModifier = contentFade.then(contentSemantics);
-         MeasurePolicy2 contentPolicy = BoxFactory.boxPolicy(contentAlignment, false);
+         MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
          int contentKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalValueMap contentLocalMap = $composer.currentCompositionLocalMap();
-         Modifier contentMaterialized = ComposeLayoutModifier.materialize($composer, contentModifier);
+         Modifier contentMaterialized = ComposedModifierKt.materializeModifier($composer, contentModifier);
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeConstructor);
@@ -441,10 +446,10 @@ public abstract class ProgressOverlayKt {
             $composer.useNode();
          }
 
-         Updater3.set($composer, contentPolicy, setMeasurePolicy);
-         Updater3.set($composer, contentLocalMap, setLocalMap);
+         NodeUpdater.set($composer, contentPolicy, setMeasurePolicy);
+         NodeUpdater.set($composer, contentLocalMap, setLocalMap);
          NodeUpdates.setKeyHash(contentKeyHash, $composer, setKeyHash, $composer, initializeHook);
-         Updater3.set($composer, contentMaterialized, setModifier);
+         NodeUpdater.set($composer, contentMaterialized, setModifier);
          // Bits 9-11 of changed1 hold the content lambda's group, which is re-based to slot 0.
          content.invoke($composer, resolvedChanged1 >> 9 & 14);
          $composer.endNode();
@@ -534,12 +539,12 @@ public abstract class ProgressOverlayKt {
          Modifier columnModifier = androidx.compose.foundation.layout.a.j(paddedModifier, 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
          float spacing = Dimens.itemSpacing;
          BoxMeasurePolicy columnPolicy = BoxMeasure.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 1)),
-            StringAdapter3.centerVertically, $composer, 0);
+            Alignment.Companion.getCenterVertically(), $composer, 0);
          int keyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalValueMap localMap = $composer.currentCompositionLocalMap();
-         Modifier materialized = ComposeLayoutModifier.materialize($composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
          ComposableSingletons.defaults.getClass();
-         Function0 nodeConstructor = ComposeNodeFactories.constructor;
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeConstructor);
@@ -547,11 +552,11 @@ public abstract class ProgressOverlayKt {
             $composer.useNode();
          }
 
-         Updater3.set($composer, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
-         Updater3.set($composer, localMap, ComposeNodeFactories.setLocalMap);
-         Updater3.set($composer, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+         NodeUpdater.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          Updater3.initialize($composer, ComposeNodeFactories.initializeHook);
-         Updater3.set($composer, materialized, ComposeNodeFactories.setModifier);
+         NodeUpdater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
          if (resolvedSubtitle != null) {
             $composer.startReplaceGroup(2040672329);
             ThemeLocals.currentLocalValue.getClass();

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -83,18 +88,18 @@ public abstract class PromoCardsKt {
             float spacingSmall = Theme.spacingSmall;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(selectableModifier, spacingMedium, spacingSmall, spacingMedium, spacingSmall);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
-                new SpacedAlignedArrangement(spacingSmall, true, new AlignLambda((byte) 1)), StringAdapter.centerVertically, composerImpl, 48
+                new SpacedAlignedArrangement(spacingSmall, true, new AlignLambda((byte) 1)), Alignment.Companion.getCenterVertically(), composerImpl, 48
             );
 
             // The key hash and locals are read before the row node starts, so they belong to the
             // enclosing group.
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             BitSetKt rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
 
 
-            Function0 nodeConstructor = ComposeNodeSetters.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
 
             // A new node is created only while inserting. On recomposition the existing node is
@@ -105,17 +110,17 @@ public abstract class PromoCardsKt {
                 composerImpl.useNode();
             }
 
-            SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-            SwitchedFunction2 setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowLocals, setCompositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, rowLocals, setCompositionLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            SwitchedFunction2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowKeyHashValue, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, rowKeyHashValue, setCompositeKeyHash);
             SwitchFunction3 firstCompositionAction = ComposeNodeSetters.firstCompositionAction;
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, firstCompositionAction);
-            SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowModifier, setModifier);
+            NodeUpdater.init(composerImpl, firstCompositionAction);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, rowModifier, setModifier);
 
             // Icon drawable for the offer type
             int iconRes;
@@ -142,7 +147,7 @@ public abstract class PromoCardsKt {
             ImageIconComposables.Icon(
                 PainterResources_androidKt.painterResource(iconRes, composerImpl, 0),
                 null,
-                ComposableLambdaFactory.alpha(ModifierUtils.size(baseModifier, Theme.iconSize), alpha),
+                ComposableLambdaFactory.alpha(SizeModifiers.size(baseModifier, Theme.iconSize), alpha),
                 AppTheme.colors(composerImpl).contentPrimary(),
                 composerImpl,
                 Painter.$stable | 48,
@@ -151,10 +156,10 @@ public abstract class PromoCardsKt {
             // Weight 1 lets the text column take the width the icon and indicator leave, with the
             // same dimming as the icon.
             Modifier columnModifier = ComposableLambdaFactory.alpha(new LayoutWeightElement(1.0F, true), alpha);
-            MeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangement.top, StringAdapter.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             BitSetKt columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier materializedColumn = NullableSerializers2.materializeModifier(composerImpl, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -162,10 +167,10 @@ public abstract class PromoCardsKt {
                 composerImpl.useNode();
             }
 
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnLocals, setCompositionLocalMap);
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, columnLocals, setCompositionLocalMap);
             ComposeUtils3.setupWithLayout(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, firstCompositionAction);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedColumn, setModifier);
+            NodeUpdater.set(composerImpl, materializedColumn, setModifier);
             String label = row.label;
             AppTheme.typography.getClass();
             TextStyle titleStyle = AppTypography.titleStyle;

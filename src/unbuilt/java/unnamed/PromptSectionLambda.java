@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -57,7 +64,7 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                 // changed and the composer allows skipping, the whole body is skipped.
                 if (((Composer)composer).shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     Composer composer2 = (Composer)composer;
-                    Modifier contextElement = ModifierEffects.clipTo(ModifierUtils.size(Modifier.Companion, 80.0F), (ButtonShape2)this.payload);
+                    Modifier contextElement = ModifierEffects.clipTo(SizeModifiers.size(Modifier.Companion, 80.0F), (ButtonShape2)this.payload);
                     boolean changedInstance = ((Composer)composer).changedInstance((Function1)this.callback);
                     int changed = resId;
                     boolean changed2 = ((Composer)composer).changed(changed);
@@ -71,12 +78,12 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                         ((Composer)composer).updateRememberedValue(rememberedValue);
                     }
                     Modifier contextElement2 = androidx.compose.foundation.c.d(contextElement, false, null, null, (Function0)rememberedValue, 15);
-                    IntrinsicMeasurePolicy measurePolicy = BoxFactory.boxPolicy(StringAdapter.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                     int compositeHashCode = Long.hashCode(((Composer)composer).compoundKeyHash);
                     LocalValueMap compositionLocalMap = ((Composer)composer).currentCompositionLocalMap();
                     Modifier content = NullableSerializers2.materialize((Composer)composer, contextElement2);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 block = ComposeNodeSetters.nodeFactory;
+                    Function0 block = ComposeUiNode.Companion.getConstructor();
                     ((Composer)composer).startReusableNode();
                     // On the first composition a new layout node is created; on later passes the
                     // existing node is reused. Each startReusableNode must be closed by end(true).
@@ -85,20 +92,20 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                     } else {
                         composer2.useNode();
                     }
-                    SwitchedFunction2 update = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 update = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The node setters run in this order: measure policy, local map, key hash,
                     // first-composition hook, then modifier. Each is applied only when its value
                     // changed.
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, measurePolicy, update);
-                    SwitchedFunction2 update2 = ComposeNodeSetters.setLocalMap;
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, compositionLocalMap, update2);
+                    NodeUpdater.set(composer2, measurePolicy, update);
+                    Function2 update2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set(composer2, compositionLocalMap, update2);
                     Integer value = compositeHashCode;
-                    SwitchedFunction2 block2 = ComposeNodeSetters.setKeyHash;
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, value, block2);
+                    Function2 block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer2, value, block2);
                     SwitchFunction3 block3 = ComposeNodeSetters.onFirstComposition;
-                    ComposeHelpers9.invokeOnFirstComposition(composer2, block3);
-                    SwitchedFunction2 update3 = ComposeNodeSetters.setModifier;
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, content, update3);
+                    NodeUpdater.init(composer2, block3);
+                    Function2 update3 = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(composer2, content, update3);
                     FloatRatioCombiner empty = MultiModeAdapter.modeZero;
                     Modifier empty2 = ModifierTransformer.INSTANCE.decorateDefault(Modifier.Companion);
                     ComposeImageHelpers.asyncImage(label, null, empty2, empty, null, (Composer)composer, 1572912, 0, 1976);
@@ -112,7 +119,7 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                             FractionModifierElement size = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             ThemeTokens defaultTheme = ThemeDefaults.defaultTheme;
                             Modifier background = androidx.compose.foundation.a.b(size, ThemeDefaults.currentTheme(composer2).badgeBackground(), FlowLauncher.badgeShape);
-                            IntrinsicMeasurePolicy measurePolicy2 = BoxFactory.boxPolicy(StringAdapter.centerAlignment, false);
+                            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.centerAlignment, false);
                             int compositeHashCode2 = Long.hashCode(((Composer)composer).compoundKeyHash);
                             LocalValueMap compositionLocalMap2 = ((Composer)composer).currentCompositionLocalMap();
                             Modifier content2 = NullableSerializers2.materialize((Composer)composer, background);
@@ -122,14 +129,14 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                             } else {
                                 composer2.useNode();
                             }
-                            SwitchedFunction2 update4 = ComposeNodeSetters.setMeasurePolicy;
-                            ComposeHelpers9.updateAndApplyIfChanged(composer2, measurePolicy2, update4);
-                            SwitchedFunction2 update5 = ComposeNodeSetters.setLocalMap;
-                            ComposeHelpers9.updateAndApplyIfChanged(composer2, compositionLocalMap2, update5);
-                            SwitchedFunction2 block4 = ComposeNodeSetters.setKeyHash;
+                            Function2 update4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            NodeUpdater.set(composer2, measurePolicy2, update4);
+                            Function2 update5 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            NodeUpdater.set(composer2, compositionLocalMap2, update5);
+                            Function2 block4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             ComposeUtils3.setupWithLayout(compositeHashCode2, composer2, block4, composer2, block3);
-                            SwitchedFunction2 update6 = ComposeNodeSetters.setModifier;
-                            ComposeHelpers9.updateAndApplyIfChanged(composer2, content2, update6);
+                            Function2 update6 = ComposeUiNode.Companion.getSetModifier();
+                            NodeUpdater.set(composer2, content2, update6);
                             // The count is formatted into the string resource as its only
                             // argument.
                             String label = StringResources_androidKt.stringResource(2131886744, new Object[]{count}, composer2, 0);
@@ -175,29 +182,29 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                     float padding = ThemeTokens.itemPadding;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.g(Modifier.Companion, padding, padding);
                     float spacing = ThemeTokens.itemSpacing;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new AlignmentFunction((byte)1)), StringAdapter.rowCrossAlignment, composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing, true, new AlignmentFunction((byte)1)), StringAdapter.rowCrossAlignment, composer2, 48);
                     int compositeHashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     LocalValueMap compositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier content = NullableSerializers2.materialize(composer2, rowModifier);
+                    Modifier content = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 block = ComposeNodeSetters.nodeFactory;
+                    Function0 block = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(block);
                     } else {
                         composer2.useNode();
                     }
-                    SwitchedFunction2 update = ComposeNodeSetters.setMeasurePolicy;
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, rowPolicy, update);
-                    SwitchedFunction2 update2 = ComposeNodeSetters.setLocalMap;
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, compositionLocalMap, update2);
+                    Function2 update = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(composer2, rowPolicy, update);
+                    Function2 update2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set(composer2, compositionLocalMap, update2);
                     Integer value = compositeHashCode;
-                    SwitchedFunction2 block2 = ComposeNodeSetters.setKeyHash;
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, value, block2);
+                    Function2 block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer2, value, block2);
                     SwitchFunction3 block3 = ComposeNodeSetters.onFirstComposition;
-                    ComposeHelpers9.invokeOnFirstComposition(composer2, block3);
-                    SwitchedFunction2 update3 = ComposeNodeSetters.setModifier;
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, content, update3);
+                    NodeUpdater.init(composer2, block3);
+                    Function2 update3 = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(composer2, content, update3);
                     VerticalAlignment alignment = StringAdapter.itemAlignment;
                     AlignmentElement iconAlignment = new AlignmentElement(alignment);
                     // In this layout showBadge means loading, and it switches every placeholder in
@@ -209,20 +216,20 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                     float iconPadding = ThemeTokens.iconPadding;
                     IconComposables.icon(this.resId, this.count, iconModifier, iconSize, iconPadding, composer2, 0, 0);
                     Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, StringAdapter.columnCrossAlignment, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, StringAdapter.columnCrossAlignment, composer2, 0);
                     int compositeHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     LocalValueMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier content2 = NullableSerializers2.materialize(composer2, columnModifier);
+                    Modifier content2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(block);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, columnPolicy, update);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, compositionLocalMap2, update2);
+                    NodeUpdater.set(composer2, columnPolicy, update);
+                    NodeUpdater.set(composer2, compositionLocalMap2, update2);
                     ComposeUtils3.setupWithLayout(compositeHashCode2, composer2, block2, composer2, block3);
-                    ComposeHelpers9.updateAndApplyIfChanged(composer2, content2, update3);
+                    NodeUpdater.set(composer2, content2, update3);
                     float titleSize = ThemeTokens.titlePlaceholderSize;
                     // The placeholder width and the maxLines value of 1 keep the title on one line
                     // while loading.
@@ -242,7 +249,7 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                     // and non-null captions.
                     if (caption != null) {
                         composer2.startReplaceGroup(1649097308);
-                        SpacerComposables.spacer(composer2, ModifierUtils.height(Modifier.Companion, ThemeTokens.lineSpacing));
+                        SpacerComposables.spacer(composer2, SizeModifiers.height(Modifier.Companion, ThemeTokens.lineSpacing));
                         Modifier captionModifier = ModifierEffects.placeholder(Modifier.Companion, loading, null, new PlaceholderSize(detailSize), composer2, 6, 10);
                         TextStyle captionStyle = TextStyles.captionStyle;
                         TextHelper.text(caption, captionModifier, ThemeDefaults.currentTheme(composer2).primaryText(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 0,

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -97,13 +103,13 @@ public final class PurchaseStateContent implements ComposableLambda14 {
             // holding a banner, buttons, a date selector and the tags.
             composerImpl.startGroup(-1438800766);
             LayoutModifier columnModifier = androidx.compose.foundation.layout.a.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-            HorizontalBias startAlignment = StringAdapter.CENTER;
-            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(ArrangementPresets.START, startAlignment, composerImpl, 0);
+            HorizontalBias startAlignment = Alignment.Companion.getCenter();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.START, startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.currentCompositionKey);
             ComposeNodeSetters2 locals = composerImpl.currentCompositionLocalScope();
-            LayoutModifier materialized = NullableSerializers2.materialize(composerImpl, columnModifier);
+            LayoutModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             NodeFactoryHolder.COMPANION.getClass();
-            Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting. Each start must pair with the closing call at the end of the branch.
             composerImpl.startReusableNode();
@@ -113,21 +119,21 @@ public final class PurchaseStateContent implements ComposableLambda14 {
                composerImpl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             NodeSetter setDensity = ComposeNodeFactories.SET_DENSITY;
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, locals, setDensity);
+            NodeUpdater.set(composerImpl, locals, setDensity);
             Integer boxedKeyHash = keyHash;
             NodeSetter setLayoutDirection = ComposeNodeFactories.SET_LAYOUT_DIRECTION;
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, boxedKeyHash, setLayoutDirection);
+            NodeUpdater.set(composerImpl, boxedKeyHash, setLayoutDirection);
             NodeInitializer setViewConfiguration = ComposeNodeFactories.SET_VIEW_CONFIGURATION;
             ComposeNodeSetters.applyInitializer(composerImpl, setViewConfiguration);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, materialized, setModifier);
             DimensHolder.INSTANCE.getClass();
             float smallSpacing = Dimens.smallSpacing;
             Modifier.Companion base = Modifier.Companion;
-            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(base, smallSpacing));
+            CoreUtilsKt.emitNode(composerImpl, SizeModifiers.size(base, smallSpacing));
             String banner = model.patchTestCalloutBanner;
             // Both arms open a group with distinct keys, so slot positions stay consistent whether
             // or not the banner is present.
@@ -144,17 +150,17 @@ public final class PurchaseStateContent implements ComposableLambda14 {
             boolean calendarButtonEnabled = model.calendarButtonEnabled;
             float horizontalPadding = Dimens.horizontalPadding;
             ComposeUiUtils.SecondaryButtons(employeeSelection, calendarButtonEnabled, onSelect, onAction, androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2), enabled, composerImpl, 0);
-            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(base, Dimens.mediumSpacing));
+            CoreUtilsKt.emitNode(composerImpl, SizeModifiers.size(base, Dimens.mediumSpacing));
             String datesTitle = model.datesTitle;
             // A null title is shown as an empty string rather than being passed through as null.
             ListHeaders.CardSelector(datesTitle == null ? "" : datesTitle, model.dates, model.dateCarouselSelection, model.userScrollEnabled, style, onStateChange, null, enabled, composerImpl, 512);
             // Inner column takes the remaining height (weight 1, fill) so the tags sit below the
             // selector.
             LayoutModifier tagsModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.weight(new WeightElement(1.0F, true), 1.0F), horizontalPadding, 0.0F, 2);
-            ColumnMeasurePolicy tagsPolicy = RememberedPairs.rememberPair(ArrangementPresets.END, startAlignment, composerImpl, 6);
+            MeasurePolicy tagsPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.END, startAlignment, composerImpl, 6);
             int tagsKeyHash = Long.hashCode(composerImpl.currentCompositionKey);
             ComposeNodeSetters2 tagsLocals = composerImpl.currentCompositionLocalScope();
-            LayoutModifier tagsMaterialized = NullableSerializers2.materialize(composerImpl, tagsModifier);
+            LayoutModifier tagsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, tagsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
@@ -162,10 +168,10 @@ public final class PurchaseStateContent implements ComposableLambda14 {
                composerImpl.useNode();
             }
 
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, tagsPolicy, setMeasurePolicy);
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, tagsLocals, setDensity);
+            NodeUpdater.set(composerImpl, tagsPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, tagsLocals, setDensity);
             ComposeUtils3.setupWithLayout(tagsKeyHash, composerImpl, setLayoutDirection, composerImpl, setViewConfiguration);
-            ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, tagsMaterialized, setModifier);
+            NodeUpdater.set(composerImpl, tagsMaterialized, setModifier);
             // This cast always succeeds because the type check above already rejected anything
             // else.
             PaymentMethodInfo paymentMethod = (PaymentMethodInfo)day;

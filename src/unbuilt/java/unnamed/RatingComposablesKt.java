@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -180,7 +182,7 @@ public abstract class RatingComposablesKt {
             LocalValuesMap localMap = rootComposer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, paddedModifier);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             rootComposer.startReusableNode();
             // A new layout node is created only on first insertion; on later passes the existing
             // node is reused and only updated.
@@ -189,11 +191,11 @@ public abstract class RatingComposablesKt {
             } else {
                 rootComposer.useNode();
             }
-            NodeUpdater.set(rootComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(rootComposer, localMap, UiNodeSetters.setCompositionLocalMap);
-            NodeUpdater.set(rootComposer, compositeKeyHash, UiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(rootComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(rootComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(rootComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(rootComposer, UiNodeSetters.initNode);
-            NodeUpdater.set(rootComposer, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(rootComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             String linkText;
             // With a label, the link text is formatted with it; without one, a fixed string is
             // used.
@@ -277,23 +279,23 @@ public abstract class RatingComposablesKt {
             LocalValuesMap localMap = rootComposer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, rowModifier);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             rootComposer.startReusableNode();
             if (rootComposer.inserting) {
                 rootComposer.createNode(constructor);
             } else {
                 rootComposer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rootComposer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(rootComposer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(rootComposer, keyHash, setKeyHash);
             NodeInitializer initNode = UiNodeSetters.initNode;
             NodeUpdater.init(rootComposer, initNode);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rootComposer, materialized, setModifier);
             float spacingXSmall = Dimens.SPACING_XSMALL;
             SpacedArrangement columnArrangement = new SpacedArrangement(spacingXSmall, true, new Logger4((byte) 1));
@@ -408,18 +410,18 @@ public abstract class RatingComposablesKt {
             LocalValuesMap localMap = rootComposer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, modifier);
             UiNodeFactory.companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             rootComposer.startReusableNode();
             if (rootComposer.inserting) {
                 rootComposer.createNode(constructor);
             } else {
                 rootComposer.useNode();
             }
-            NodeUpdater.set(rootComposer, columnPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(rootComposer, localMap, UiNodeSetters.setCompositionLocalMap);
-            NodeUpdater.set(rootComposer, compositeKeyHash, UiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(rootComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(rootComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(rootComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(rootComposer, UiNodeSetters.initNode);
-            NodeUpdater.set(rootComposer, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(rootComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             rootComposer.startReplaceGroup(1134199495);
             // One row per star value: the label and a bar filled by count / maxCount
             for (Map.Entry entry : (Set<Map.Entry>) details.entrySet()) {
@@ -438,18 +440,18 @@ public abstract class RatingComposablesKt {
                 LocalValuesMap rowLocalMap = rootComposer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeLayoutModifier.materialize(rootComposer, rowModifier);
                 UiNodeFactory.companion.getClass();
-                Function0 rowConstructor = UiNodeSetters.constructor;
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 rootComposer.startReusableNode();
                 if (rootComposer.inserting) {
                     rootComposer.createNode(rowConstructor);
                 } else {
                     rootComposer.useNode();
                 }
-                NodeUpdater.set(rootComposer, rowPolicy, UiNodeSetters.setMeasurePolicy);
-                NodeUpdater.set(rootComposer, rowLocalMap, UiNodeSetters.setCompositionLocalMap);
-                NodeUpdater.set(rootComposer, rowKeyHash, UiNodeSetters.setCompositeKeyHash);
+                NodeUpdater.set(rootComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(rootComposer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(rootComposer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.init(rootComposer, UiNodeSetters.initNode);
-                NodeUpdater.set(rootComposer, rowMaterialized, UiNodeSetters.setModifier);
+                NodeUpdater.set(rootComposer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String starsText = String.valueOf(stars);
                 AppTheme.typography.getClass();
                 TextStyle bodyStyle = TextStyles.bodyStyle;

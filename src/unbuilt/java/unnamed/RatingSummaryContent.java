@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
@@ -55,9 +57,9 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                         // starts, so they describe the position of the node being emitted.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         UiNodeFactory.COMPANION.getClass();
-                        Function0 constructor = UiNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The node must be started before the setters run, and closed by end(true)
                         // below. Either the node is created while inserting or the existing one is
                         // reused, and the setters then update it in place.
@@ -67,13 +69,13 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composer, locals, UiNodeSetters.setLocalMap);
-                        NodeUpdater.set(composer, keyHash, UiNodeSetters.setCompositeKeyHash);
+                        NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         // applyKeyHash runs after the key hash is set and before the modifier is
                         // set, so the node already has its key when the modifier is applied.
                         NodeUpdater.apply(composer, UiNodeSetters.applyKeyHash);
-                        NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         boolean loading = this.isLoading;
                         // Only the stars and the text get placeholders; the row itself keeps its
                         // size while loading.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -28,7 +29,7 @@ public final class RecomposeAdapter2 implements Function2 {
         Modifier contextElement = this.content;
         switch (b) {
             case 0:
-                xk6 c = (xk6) obj;
+                Composer c = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set in the changed flags before they are adjusted, and the same is done
                 // in every case.
@@ -36,38 +37,38 @@ public final class RecomposeAdapter2 implements Function2 {
                 UiHelpers4.BackgroundBox(contextElement, composableLambda2, c, $changed$iv);
                 return Unit.INSTANCE;
             case 1:
-                xk6 c2 = (xk6) obj;
+                Composer c2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 UiHelpers4.LoadingBackground(contextElement, composableLambda2, c2, $changed$iv2);
                 return Unit.INSTANCE;
             case 2:
-                xk6 c3 = (xk6) obj;
+                Composer c3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv3 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 LayoutComposables.ContentBox(contextElement, composableLambda2, c3, $changed$iv3);
                 return Unit.INSTANCE;
             case 3:
-                xk6 c4 = (xk6) obj;
+                Composer c4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv4 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 UploadComponents.ScrollBox(contextElement, composableLambda2, c4, $changed$iv4);
                 return Unit.INSTANCE;
             case 4:
-                xk6 c5 = (xk6) obj;
+                Composer c5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv5 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 BookingUiUtils.renderCenteredContent(contextElement, composableLambda2, c5, $changed$iv5);
                 return Unit.INSTANCE;
             case 5:
-                xk6 c6 = (xk6) obj;
+                Composer c6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv6 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 CheckoutUiUtils.DrawSurface(contextElement, composableLambda2, c6, $changed$iv6);
                 return Unit.INSTANCE;
             // Any kind above 5 falls through to SectionContainer.
             default:
-                xk6 c7 = (xk6) obj;
+                Composer c7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int $changed$iv7 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 ListItemComposables.SectionContainer(contextElement, composableLambda2, c7, $changed$iv7);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class RecomposeCallback implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        xk6 composer = (xk6) obj;
+        Composer composer = (Composer) obj;
         int i = this.secondary;
         fyj.e(this.primary, this.size, this.style, this.active, this.timestamp, this.accent, this.enabled, this.label, this.visible, this.duration, composer, StringResources.y(i | 1), this.count);
         return Unit.INSTANCE;

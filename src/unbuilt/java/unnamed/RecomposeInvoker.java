@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -57,7 +58,7 @@ public final class RecomposeInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      ComposerState composer = (ComposerState)o;
+      Composer composer = (Composer)o;
       ((Integer)o1).intValue();
       // Bit 0 of the first changed mask is forced on before the flags are adjusted; the second
       // mask is adjusted unchanged.

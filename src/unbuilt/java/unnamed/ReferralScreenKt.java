@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -61,39 +68,39 @@ public abstract class ReferralScreenKt {
         if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.fillWithFraction(emptyModifier, 1.0F);
-            VerticalAlignment centerStart = StringAdapter.centerStart;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, centerStart, composerImpl, 48);
+            VerticalAlignment centerStart = Alignment.Companion.getCenterStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, centerStart, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNode.Companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             NodeHook attachHook = UiNodeSetters.attachHook;
             NodeUpdater.apply(composerImpl, attachHook);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             ThemeTokens tokens = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTypography.getClass();
             TextStyleSpec bodyStyle = TextStyles.body;
             // The icon box is as tall as one line of the step text.
             Modifier iconBoxModifier = ModifierUtils.withHeight(emptyModifier, TextUnits.toDp(bodyStyle.paragraphStyle.lineHeight));
-            LayoutPolicy boxPolicy = BoxFactory.createBoxPolicy(StringAdapter.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap boxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -179,28 +186,28 @@ public abstract class ReferralScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier columnModifier = ModifierUtils.fillWithFraction(modifier, 1.0F);
             HorizontalAlignment centerHorizontal = StringAdapter.centerHorizontal;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, centerHorizontal, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, centerHorizontal, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNode.Companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             NodeHook attachHook = UiNodeSetters.attachHook;
             NodeUpdater.apply(composerImpl, attachHook);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             ThemeDefaults.defaultTheme.getClass();
             float spacing = ThemeTokens.spacingLarge;
@@ -210,10 +217,10 @@ public abstract class ReferralScreenKt {
             // example, 2048 >> 6 = 32, which means changed.
             int itemFlags = dirty >> 6 & 0x70;
             ReferralNote(dirty & 0xe | itemFlags, composerImpl, titleModifier, title, isLoading);
-            ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new SharedLambda((byte) 1)), centerHorizontal, composerImpl, 0);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new SharedLambda((byte) 1)), centerHorizontal, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap listLocals = composerImpl.currentCompositionLocalMap();
-            Modifier listMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -271,35 +278,35 @@ public abstract class ReferralScreenKt {
             int backgroundRes = UiComponents.toIconResource(program.accentColor);
             HorizontalAlignment centerHorizontal = StringAdapter.centerHorizontal;
             VerticalArrangement vertical = Arrangements.vertical;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(vertical, centerHorizontal, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, centerHorizontal, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             UiNode.Companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             NodeHook attachHook = UiNodeSetters.attachHook;
             NodeUpdater.apply(composerImpl, attachHook);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier contentModifier = WeightModifiers.applyWeight(emptyModifier, 1.0F);
-            ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(vertical, centerHorizontal, composerImpl, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(vertical, centerHorizontal, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap contentLocals = composerImpl.currentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -597,23 +604,23 @@ public abstract class ReferralScreenKt {
             ThemeDefaults.defaultTheme.getClass();
             Modifier barModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ModifierUtils.withMinHeight(fullWidth, 0.0F, ThemeTokens.spacingXLarge,
                     0.0F, 13), ThemeDefaults.currentTheme(composerImpl).getCardBackground(), Shapes.rectangle), ThemeTokens.paddingTop, ThemeTokens.paddingBottom);
-            LayoutPolicy boxPolicy = BoxFactory.createBoxPolicy(StringAdapter.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, barModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, barModifier);
             UiNode.Companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, boxPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, locals, UiNodeSetters.setLocals);
-            NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash);
+            NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerImpl, UiNodeSetters.attachHook);
-            NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Buttons.outlinedButton(label, onClick, ModifierUtils.fillWithFraction(usedModifier, 1.0F), null, ButtonLevel.LOW, null, null, ButtonState.Enabled, false, isLoading, null, false, null, composerImpl,
                     dirtyAll & 0xe | 0xc06180 | dirtyAll & 0x70 | dirtyAll << 21 & 0x70000000, 0, 7528);
             composerImpl.endNode();
@@ -648,28 +655,28 @@ public abstract class ReferralScreenKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.fillWithFraction(emptyModifier, 1.0F);
             VerticalAlignment centerBox = StringAdapter.centerBox;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, centerBox, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, centerBox, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNode.Companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             NodeHook attachHook = UiNodeSetters.attachHook;
             NodeUpdater.apply(composerImpl, attachHook);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             // Moves isLoading (0x180) right by 3 into 0x30, which is the second slot of the
             // placeholder helper.
@@ -679,10 +686,10 @@ public abstract class ReferralScreenKt {
             ThemeTokens tokens = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultShape.getClass();
             UiComponents_androidKt.StepIcon(icon, iconVariant, iconModifier, ThemeTokens.sizeLarge, ThemeTokens.iconPadding, composerImpl, dirtyAll & 0x70, 0);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, StringAdapter.centerHorizontal, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, StringAdapter.centerHorizontal, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -730,28 +737,28 @@ public abstract class ReferralScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier columnModifier = ModifierUtils.fillWithFraction(modifier, 1.0F);
             HorizontalAlignment centerHorizontal = StringAdapter.centerHorizontal;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, centerHorizontal, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, centerHorizontal, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNode.Companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             NodeHook attachHook = UiNodeSetters.attachHook;
             NodeUpdater.apply(composerImpl, attachHook);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             ThemeDefaults.defaultTheme.getClass();
             float spacing = ThemeTokens.spacingLarge;
@@ -761,10 +768,10 @@ public abstract class ReferralScreenKt {
             ReferralNote(dirty & 0xe | dirty >> 6 & 0x70, composerImpl, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7), title,
                     isLoading);
             float itemSpacing = ThemeTokens.paddingBottom;
-            ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(itemSpacing, true, new SharedLambda((byte) 1)), centerHorizontal, composerImpl, 0);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(itemSpacing, true, new SharedLambda((byte) 1)), centerHorizontal, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap listLocals = composerImpl.currentCompositionLocalMap();
-            Modifier listMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -803,23 +810,23 @@ public abstract class ReferralScreenKt {
             float paddingSmall = ThemeTokens.paddingSmall;
             Modifier headerModifier = androidx.compose.foundation.layout.a.j(fullWidth, 0.0F, 0.0F, 0.0F, paddingSmall, 7);
             HorizontalAlignment centerAligned = StringAdapter.centerAligned;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, centerAligned, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, centerAligned, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             UiNode.Companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, locals, UiNodeSetters.setLocals);
-            NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.setKeyHash);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerImpl, UiNodeSetters.attachHook);
-            NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             int loadingFlags = dirty & 0x70;
             Modifier iconPlaceholder = ComposeHelpersKt.withOptionalShadow(emptyModifier, isLoading, null, null, composerImpl, loadingFlags | 6, 14);
             ThemeDefaults.defaultShape.getClass();

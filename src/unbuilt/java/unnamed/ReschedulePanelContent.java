@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -36,7 +41,7 @@ public final class ReschedulePanelContent implements ComposableBlock4 {
     public final SelectionProvider selectionProvider;
     public final Function0 onBack;
 
-    public ReschedulePanelContent(Function1 onSelect, MutableValueState mutableValueState, MutableValueState mutableValueState2, Marker45 marker45, Function1 onTileTap, Function2 onChange, ValueFlagger valueFlagger, Constraint constraint, Placeholder3 placeholder3, ComposerState composerState, AnimatedValue dimens, Function1 onReorder, Function1 onRemove, Function0 onRetry, Function1 onLongPress, Function0 onClose, Function1 onHeaderClick, MutableValueState mutableValueState3, Function0 onAction, ProgressCalculator progressCalculator, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, Function0 onBack) {
+    public ReschedulePanelContent(Function1 onSelect, MutableValueState mutableValueState, MutableValueState mutableValueState2, Marker45 marker45, Function1 onTileTap, Function2 onChange, ValueFlagger valueFlagger, Constraint constraint, Placeholder3 placeholder3, Composer composerState, AnimatedValue dimens, Function1 onReorder, Function1 onRemove, Function0 onRetry, Function1 onLongPress, Function0 onClose, Function1 onHeaderClick, MutableValueState mutableValueState3, Function0 onAction, ProgressCalculator progressCalculator, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, Function0 onBack) {
         this.onSelect = onSelect;
         this.checkedState = mutableValueState;
         this.expandedState = mutableValueState2;
@@ -132,15 +137,15 @@ public final class ReschedulePanelContent implements ComposableBlock4 {
                 composerImpl2.endReplaceGroup();
             }
             Modifier plus = baseModifier.plus(containedModifier);
-            BiasAlignment first = StringAdapter.TOP_START;
-            IntrinsicMeasurePolicy modifier = BoxFactory.boxMeasurePolicy(first, false);
+            BiasAlignment first = Alignment.Companion.getTopStart();
+            MeasurePolicy modifier = BoxKt.maybeCachedBoxMeasurePolicy(first, false);
             // The composite key hash, locals and modifier must be read before the node is created
             // so they describe this position.
             int access = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             xcl currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier modifier2 = NullableSerializers2.materialize(composerImpl2, plus);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl2, plus);
             ComposeNodeSetters2.Companion.getClass();
-            Function0 factory = ComposeNodeSetters.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl2.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
@@ -149,18 +154,18 @@ public final class ReschedulePanelContent implements ComposableBlock4 {
             } else {
                 composerImpl2.useNode();
             }
-            SwitchedFunction2 block = ComposeNodeSetters.SetMeasurePolicy;
+            Function2 block = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in fixed order: measure policy, locals, key hash, first-composition
             // hook, then modifier.
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, modifier, block);
-            SwitchedFunction2 block2 = ComposeNodeSetters.SetCompositionLocals;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, currentCompositionLocalScope, block2);
-            SwitchedFunction2 block3 = ComposeNodeSetters.SetCompositeKeyHash;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, access, block3);
+            NodeUpdater.set(composerImpl2, modifier, block);
+            Function2 block2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl2, currentCompositionLocalScope, block2);
+            Function2 block3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl2, access, block3);
             ComposeNodeSetter block4 = ComposeNodeSetters.OnFirstComposition;
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl2, block4);
-            SwitchedFunction2 name = ComposeNodeSetters.SetModifier;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, modifier2, name);
+            NodeUpdater.init(composerImpl2, block4);
+            Function2 name = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl2, modifier2, name);
             Placeholder3 placeholder3 = this.uiState;
             // A null state has no matching branch and throws.
             if (placeholder3 == null) {
@@ -231,22 +236,22 @@ public final class ReschedulePanelContent implements ComposableBlock4 {
                 // The error view gets its own box with the content padding applied, nested in the
                 // outer box.
                 Modifier applyPadding = PhysicalLayoutHelpers.applyPadding(androidx.compose.foundation.layout.a.e(baseModifier, contentPadding), contentPadding);
-                IntrinsicMeasurePolicy layoutNodeProvider = BoxFactory.boxMeasurePolicy(first, false);
+                MeasurePolicy layoutNodeProvider = BoxKt.maybeCachedBoxMeasurePolicy(first, false);
                 int hashProvider = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 xcl bindings = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier componentHooks = NullableSerializers2.materialize(composerImpl2, applyPadding);
+                Modifier componentHooks = ComposedModifierKt.materializeModifier(composerImpl2, applyPadding);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(factory);
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, layoutNodeProvider, block);
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, bindings, block2);
+                NodeUpdater.set(composerImpl2, layoutNodeProvider, block);
+                NodeUpdater.set(composerImpl2, bindings, block2);
                 // Key hash and first-composition hook are applied together here, in the same order
                 // as for the outer box.
                 ComposeUtils3.setupWithLayout(hashProvider, composerImpl2, block3, composerImpl2, block4);
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, componentHooks, name);
+                NodeUpdater.set(composerImpl2, componentHooks, name);
                 SolvelinException solvelinException = ((ErrorPlaceholder) placeholder3).exception;
                 SearchUiKt.ErrorState(solvelinException, this.onBack, composerImpl2, 8);
                 // Closes the inner error box node before its replace group.

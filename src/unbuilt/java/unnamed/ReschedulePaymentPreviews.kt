@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
 
@@ -130,7 +132,7 @@ fun ReschedulePaymentPreview(
     composer: ComposerApi,
     changed: Int,
 ) {
-    val composerState = composer as ComposerState
+    val composerState = composer as Composer
     composerState.startRestartGroup(324211668)
     // Each argument takes two flag bits: the higher one if it changed, the lower one if not. For
     // example, state adds 4 or 2. 0x30000000 marks the last two slots as unchanged.
@@ -165,8 +167,8 @@ fun ReschedulePaymentPreview(
         val measurePolicy = BoxPolicies.of(Alignments.BOX_DEFAULT, false)
         val keyHash = composerState.compoundKeyHash.hashCode()
         val locals = composerState.currentLocalMap()
-        val materializedModifier = ModifierMaterializer.materialize(composerState, boxModifier)
-        val createNode = NodeSetters.CONSTRUCTOR
+        val materializedModifier = composerState.materialize(boxModifier)
+        val createNode = NodeSetters.Constructor
         // Creates the node on first insertion and reuses it later. The modifier is set last, after
         // policy, locals and key hash.
         composerState.startReusableNode()
@@ -175,11 +177,11 @@ fun ReschedulePaymentPreview(
         } else {
             composerState.useNode()
         }
-        Updaters.set(composerState, measurePolicy, NodeSetters.SET_MEASURE_POLICY)
-        Updaters.set(composerState, locals, NodeSetters.SET_LOCALS)
-        Updaters.set(composerState, keyHash, NodeSetters.SET_KEY_HASH)
+        NodeUpdater.set(composerState, measurePolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composerState, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composerState, keyHash, NodeSetters.SetCompositeKeyHash)
         Updaters.update(composerState, NodeSetters.UPDATE_BLOCK)
-        Updaters.set(composerState, materializedModifier, NodeSetters.SET_MODIFIER)
+        NodeUpdater.set(composerState, materializedModifier, NodeSetters.SetModifier)
 
         // Only content states carry a title and visibility. Other states get an empty title and
         // Enabled.

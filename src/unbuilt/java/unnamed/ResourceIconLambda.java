@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -68,9 +70,9 @@ public final class ResourceIconLambda implements Function2 {
                     int iHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     PersistentHashMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     ApertureMachine apertureMachine = ApertureMachine.INSTANCE;
-                    Modifier modifier = NullableSerializers2.materialize(composerImpl2, apertureMachine);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl2, apertureMachine);
                     ComposeNodeSetters.defaults.getClass();
-                    Function0 constructor = ComposeNodeSetters2.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is started here and closed by r(true) after the icon, so every
                     // start and end call must stay paired.
                     composerImpl2.startReusableNode();
@@ -81,13 +83,13 @@ public final class ResourceIconLambda implements Function2 {
                     } else {
                         composerImpl2.createNode(constructor);
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, measurePolicy, ComposeNodeSetters2.updateImage);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, localMap, ComposeNodeSetters2.updateContext);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, iHashCode, ComposeNodeSetters2.updateHash);
+                    NodeUpdater.set(composerImpl2, measurePolicy, ComposeNodeSetters2.updateImage);
+                    NodeUpdater.set(composerImpl2, localMap, ComposeNodeSetters2.updateContext);
+                    NodeUpdater.set(composerImpl2, iHashCode, ComposeNodeSetters2.updateHash);
                     // The setters must run after the node exists and before the children, because
                     // the children read the applied modifier and measure policy.
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl2, ComposeNodeSetters2.onFirstComposition);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, modifier, ComposeNodeSetters2.updateModifier);
+                    NodeUpdater.init(composerImpl2, ComposeNodeSetters2.onFirstComposition);
+                    NodeUpdater.set(composerImpl2, modifier, ComposeNodeSetters2.updateModifier);
                     if (function != null) {
                         // Each branch opens its own group key so that slot positions stay stable
                         // when the child function appears or disappears.
@@ -101,7 +103,7 @@ public final class ResourceIconLambda implements Function2 {
                         composerImpl2.startReplaceGroup(1758202057);
                         // The icon is 24 dp, mirrored in right-to-left layouts, and takes the
                         // tinted flag only for its optional shadow.
-                        Modifier iconModifier = MiscHelpers.mirrorIfRtl(1, composerImpl2, ModifierUtils.size(ComposeHelpersKt3.withOptionalShadow(apertureMachine, this.tinted, null, null, composerImpl2, 6, 14), 24.0f), false);
+                        Modifier iconModifier = MiscHelpers.mirrorIfRtl(1, composerImpl2, SizeModifiers.size(ComposeHelpersKt3.withOptionalShadow(apertureMachine, this.tinted, null, null, composerImpl2, 6, 14), 24.0f), false);
                         ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131231918, composerImpl2, 0), null, iconModifier, ThemeDefaults.currentTheme(composerImpl2).iconTint(), composerImpl2, Painter.$stable | 48, 0);
                         composerImpl2.endReplaceGroup();
                     } else {

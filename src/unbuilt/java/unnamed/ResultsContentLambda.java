@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -85,11 +88,11 @@ public final class ResultsContentLambda implements SuspendFunction3 {
                 if (composer.shouldExecute(z, i2 & 1)) {
                     Modifier padded = androidx.compose.foundation.layout.a.f(companion, Dimens.contentPadding);
                     float itemSpacing = Dimens.itemSpacing;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(itemSpacing, true, new AlignmentLambda((byte) 1)), Alignments.start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(itemSpacing, true, new AlignmentLambda((byte) 1)), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionContext localMap = composer.currentCompositionContext();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, padded);
-                    Function0 constructor = ComposeUiNodeCallbacks.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node creation follows a fixed order. Start the reusable node, then create it
                     // or reuse it, then set the measure policy, locals, key hash and modifier.
                     // endGroup(true) below must close this node.
@@ -99,11 +102,11 @@ public final class ResultsContentLambda implements SuspendFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, ComposeUiNodeCallbacks.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeUiNodeCallbacks.setCompositionLocalMap);
-                    Updater.set(composer, hashCode, ComposeUiNodeCallbacks.setCompositeKeyHash);
-                    Updater.init(composer, ComposeUiNodeCallbacks.applyOnInit);
-                    Updater.set(composer, materialized, ComposeUiNodeCallbacks.setModifier);
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composer, ComposeUiNodeCallbacks.applyOnInit);
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // This group wraps the loop so the number of rows can change between
                     // compositions without breaking the group structure.
                     composer.startReplaceGroup(-516020485);

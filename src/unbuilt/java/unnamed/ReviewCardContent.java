@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -48,11 +53,11 @@ public abstract class ReviewCardContent {
                 contextElement = emptyModifier;
             }
             Modifier fillWidth = SizeKt.fillMaxWidth(contextElement, 1.0f);
-            HorizontalBias horizontalBias = StringAdapter.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = RememberedPairs.columnMeasurePolicy(Arrangement.verticalTop, horizontalBias, composeImpl, 48);
+            HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.verticalTop, horizontalBias, composeImpl, 48);
             int compositeKeyHash = Long.hashCode(composeImpl.compositeKeyHash);
             PersistentHashMap currentCompositionLocalMap = composeImpl.getCompositionLocalMap();
-            Modifier materializeModifier = NullableSerializers2.materializeModifier(composeImpl, fillWidth);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composeImpl, fillWidth);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeNodeSetters.createNodeFactory;
             // On first composition the layout node is created; on recomposition the existing node
@@ -63,15 +68,15 @@ public abstract class ReviewCardContent {
             } else {
                 composeImpl.useNode();
             }
-            ComposeHelpers9.update(composeImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.update(composeImpl, currentCompositionLocalMap, ComposeNodeSetters.setLocalMap);
-            ComposeHelpers9.update(composeImpl, Integer.valueOf(compositeKeyHash), ComposeNodeSetters.setCompositeHash);
-            ComposeHelpers9.init(composeImpl, ComposeNodeSetters.setFirstComposition);
-            ComposeHelpers9.update(composeImpl, materializeModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.update(composeImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.update(composeImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.update(composeImpl, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composeImpl, ComposeNodeSetters.setFirstComposition);
+            NodeUpdater.update(composeImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             Typography typography = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             SelectionBinder.bindOffset(null, new HorizontalOffset(Math.abs(Typography.borderWidth)), false, ComposableLambdaKt.rememberComposableLambda(-348831454, true, new ComposeLambda17(items, (byte) 0), composeImpl, 54), composeImpl, 3456, 1);
-            CoreUtilsKt.emitNode(composeImpl, ModifierUtils.height(emptyModifier, Typography.paddingLarge));
+            CoreUtilsKt.emitNode(composeImpl, SizeModifiers.height(emptyModifier, Typography.paddingLarge));
             ThemeDefaults.textStyles.getClass();
             TextStyle titleStyle = FeatureFlags.titleStyle;
             long j = ThemeDefaults.currentTheme(composeImpl).textPrimary();
@@ -83,7 +88,7 @@ public abstract class ReviewCardContent {
                 // Each branch opens a group with its own key so the subtitle can appear or
                 // disappear without disturbing the slots that follow.
                 composeImpl.startGroupKey(1763166000);
-                CoreUtilsKt.emitNode(composeImpl, ModifierUtils.height(emptyModifier, Typography.paddingSmall));
+                CoreUtilsKt.emitNode(composeImpl, SizeModifiers.height(emptyModifier, Typography.paddingSmall));
                 TextStyle captionStyle = FeatureFlags.captionStyle;
                 long j2 = ThemeDefaults.currentTheme(composeImpl).textSecondary();
                 Modifier subtitleModifier = androidx.compose.foundation.layout.a.h(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Typography.paddingHorizontal, 0.0f, 2);
@@ -94,13 +99,13 @@ public abstract class ReviewCardContent {
                 composeImpl.endBlock(false);
             }
             float f = Typography.spacing;
-            CoreUtilsKt.emitNode(composeImpl, ModifierUtils.height(emptyModifier, f));
+            CoreUtilsKt.emitNode(composeImpl, SizeModifiers.height(emptyModifier, f));
             // The rating, ratings and callback bits are shifted down into the first three slots of
             // the RatingSection call.
             RatingSection.RatingSection(selectedRating, ratings, onBubbleAction, null, composeImpl, ((dirty >> 6) & 126) | ((dirty >> 9) & 896));
             if (footer != null) {
                 composeImpl.startGroupKey(1763938954);
-                CoreUtilsKt.emitNode(composeImpl, ModifierUtils.height(emptyModifier, f));
+                CoreUtilsKt.emitNode(composeImpl, SizeModifiers.height(emptyModifier, f));
                 TextStyle footerStyle = FeatureFlags.captionStyle;
                 long j3 = ThemeDefaults.currentTheme(composeImpl).textSecondary();
                 Modifier footerModifier = androidx.compose.foundation.layout.a.h(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Typography.paddingHorizontal, 0.0f, 2);

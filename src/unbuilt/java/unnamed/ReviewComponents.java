@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -134,8 +136,8 @@ public abstract class ReviewComponents {
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     LocalValues localValues = composerImpl.currentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
-                    Function0 factory = ComposeNodeFactories.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // A new layout node is created only while inserting. Otherwise the existing
                     // node is reused and its setters update it.
@@ -144,11 +146,11 @@ public abstract class ReviewComponents {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetters.set(composerImpl, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
-                    ComposeNodeSetters.set(composerImpl, localValues, ComposeNodeFactories.setResolvedLocals);
-                    ComposeNodeSetters.set(composerImpl, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeSetters.update(composerImpl, ComposeNodeFactories.reconcileNode);
-                    ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.token_icon, composerImpl, 0);
                     long iconColor = ThemeDefaults3.colors(composerImpl).secondaryTextColor();
                     Icons.icon(painter, null, SizeModifiers.size(modifier, Dimensions.iconSize), iconColor, composerImpl, IconPainter.$stable | 0x30, 0);

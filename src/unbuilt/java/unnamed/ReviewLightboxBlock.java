@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -88,19 +91,19 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
     @Override
     public final Object invokeBlock(Object o, Object o1, Object o2) {
         ConstraintScope boxScope = (ConstraintScope) o;
-        ComposeContext context = (ComposeContext) o1;
+        Composer context = (Composer) o1;
         int intValue = (Integer) o2;
         boxScope.getClass();
         // Bits 1 and 2 of the change mask hold boxScope's state; when neither is known, ask the
         // composer and set 4 (changed) or 2 (same).
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposeContextImpl) context).changed(boxScope) ? 4 : 2;
+            intValue |= ((Composer) context).changed(boxScope) ? 4 : 2;
         }
         // Masking with 0x13 keeps the force bit and boxScope's two state bits; 18 means boxScope
         // is unchanged and nothing is forced, so the body may be skipped.
         boolean shouldRun = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Composer composer = (Composer) context;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             // The sheet height starts at half the box height. For an 800 dp box, that is 400 dp
             // before it is turned into pixels.
@@ -242,20 +245,20 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
             // endGroup(true) closes the node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, sharedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sharedModifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, locals, ComposeNodeSetters.SET_LOCALS);
-            NodeUpdater.set(composer, hashCode, ComposeNodeSetters.SET_COMPOSITE_HASH);
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composer, ComposeNodeSetters.UPDATE_NODE);
-            NodeUpdater.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             boolean dimmedNow = (Boolean) dimmedState.getValue();
             boolean modeChanged = composer.changedInt(splitMode.ordinal());

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -67,10 +70,10 @@ public final class ReviewSectionContent implements ComposableBlock {
                     VenueComponents.withHorizontalPadding(composerImpl, showGermanWarning && !showPastBookingsInGermany));
             float spacing = Dimens.spacingLarge;
             LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new SpacedArrangement(spacing, true, new TypeUtilities((byte) 1)), Alignments.start, composerImpl, 0);
+                    new SpacedArrangement(spacing, true, new TypeUtilities((byte) 1)), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory = NodeSetters.factory;
             // Emits the column node and applies its policy, locals, key hash and modifier.
             composerImpl.startNode();
@@ -81,11 +84,11 @@ public final class ReviewSectionContent implements ComposableBlock {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.setNodeValue(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
-            ComposeHelpers.setNodeValue(composerImpl, locals, NodeSetters.setLocals);
-            ComposeHelpers.setNodeValue(composerImpl, keyHash, NodeSetters.setKeyHash);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers.applyNodeUpdate(composerImpl, NodeSetters.applyKeyHash);
-            ComposeHelpers.setNodeValue(composerImpl, materialized, NodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             float horizontalPadding = Dimens.horizontalPadding;
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             Modifier headerModifier = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2);

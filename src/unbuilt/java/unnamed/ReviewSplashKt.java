@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -42,13 +48,13 @@ public abstract class ReviewSplashKt {
             // A spaced arrangement whose spacing is the negated gap pulls each child left over the
             // previous one.
             CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedArrangement(overlap, true, alignment),
-                    StringAdapter.centerVertically, composerImpl, 54);
+                    Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier rowModifier = NullableSerializers2.materializeModifier(composerImpl, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeNodeSetters2.companion.getClass();
-            Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node setters below must run in this order on every pass. The slot table expects
             // the same sequence whether the node is freshly created or reused.
             composerImpl.startReusableNode();
@@ -57,37 +63,37 @@ public abstract class ReviewSplashKt {
             } else {
                 composerImpl.useNode();
             }
-            SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeHelpers9.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-            SwitchedFunction2 setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-            ComposeHelpers9.setNodeValue(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hash;
-            SwitchedFunction2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeHelpers9.setNodeValue(composerImpl, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             SwitchFunction3 reuseHook = ComposeNodeSetters.reuseHook;
             ComposeHelpers9.applyReuseHook(composerImpl, reuseHook);
-            SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-            ComposeHelpers9.setNodeValue(composerImpl, rowModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, rowModifier, setModifier);
 
             IconKt.icon(PainterResources_androidKt.painterResource(2131232247, composerImpl, 0), null, null, IconSize.XXXXXL, true,
                     null, false, false, composerImpl, Painter.$stable | 0x186c00, 166);
 
-            BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = NullableSerializers2.materializeModifier(composerImpl, emptyModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposeHelpers9.setNodeValue(composerImpl, boxLocalMap, setLocalMap);
+            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, boxLocalMap, setLocalMap);
             // Combines the key-hash setter and the reuse hook in one call. This is equivalent to
             // the two separate calls used for the outer row.
             ComposeRuntimeHelpers.setKeyHashAndReuse(boxHash, composerImpl, setKeyHash, composerImpl, reuseHook);
-            ComposeHelpers9.setNodeValue(composerImpl, boxModifier, setModifier);
+            NodeUpdater.set(composerImpl, boxModifier, setModifier);
 
             long primaryColor = AppTheme.colors(composerImpl).highlightColor();
             SolidColorBrush2 brush = new SolidColorBrush2(primaryColor);
@@ -343,24 +349,24 @@ public abstract class ReviewSplashKt {
             Modifier chained = androidx.compose.foundation.a.b(radii, AppTheme.colors(composerImpl).backgroundColor(),
                     BasicShapes.rectangle);
 
-            BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = NullableSerializers2.materializeModifier(composerImpl, chained);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, chained);
 
             ComposeNodeSetters2.companion.getClass();
-            Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.setNodeValue(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.setNodeValue(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.setNodeValue(composerImpl, hash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.applyReuseHook(composerImpl, ComposeNodeSetters.reuseHook);
-            ComposeHelpers9.setNodeValue(composerImpl, boxModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             // The mask 0x7e passes both parameter slots (0x6 and 0x30) unchanged to StateContent.
             StateContent(uiState, handler, composerImpl, flags & 0x7e);
@@ -393,13 +399,13 @@ public abstract class ReviewSplashKt {
             CardContent.backHandler(false, onBack, composerImpl, dirty >> 6 & 0x70, 1);
 
             FractionModifierElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = NullableSerializers2.materializeModifier(composerImpl, fillMaxSize);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
 
             ComposeNodeSetters2.companion.getClass();
-            Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -407,11 +413,11 @@ public abstract class ReviewSplashKt {
                 composerImpl.useNode();
             }
 
-            ComposeHelpers9.setNodeValue(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.setNodeValue(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.setNodeValue(composerImpl, hash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.applyReuseHook(composerImpl, ComposeNodeSetters.reuseHook);
-            ComposeHelpers9.setNodeValue(composerImpl, boxModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             // A full-size spacer is drawn first in the box, so the prompt column is layered above
             // it.
@@ -477,13 +483,13 @@ public abstract class ReviewSplashKt {
             ListUtils.launchedEffect(composerImpl, unit, (Function2) effect);
 
             FractionModifierElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = NullableSerializers2.materializeModifier(composerImpl, fillMaxSize);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
 
             ComposeNodeSetters2.companion.getClass();
-            Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -491,11 +497,11 @@ public abstract class ReviewSplashKt {
                 composerImpl.useNode();
             }
 
-            ComposeHelpers9.setNodeValue(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.setNodeValue(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.setNodeValue(composerImpl, hash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.applyReuseHook(composerImpl, ComposeNodeSetters.reuseHook);
-            ComposeHelpers9.setNodeValue(composerImpl, boxModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             NullableSerializers2.spacer(fillMaxSize, composerImpl, 6, 0);
 
@@ -539,19 +545,19 @@ public abstract class ReviewSplashKt {
             // Applies horizontal screen padding only; the vertical padding is left at 0.
             Modifier padded = androidx.compose.foundation.layout.a.h(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
             float columnSpacing = Dimens.largeSpacing;
-            VerticalAlignment centerVertically = StringAdapter.centerVertically;
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
             // Items are spaced by largeSpacing, and the group is centred vertically within the
             // full-size column.
             SpacedArrangement columnArrangement = new SpacedArrangement(columnSpacing, false, new BoxStyle(centerVertically, (byte) 2));
-            HorizontalAlignment centerHorizontally = StringAdapter.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = RememberedPairs.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 48);
+            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 48);
 
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier columnModifier = NullableSerializers2.materializeModifier(composerImpl, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
 
             ComposeNodeSetters2.companion.getClass();
-            Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -559,54 +565,54 @@ public abstract class ReviewSplashKt {
                 composerImpl.useNode();
             }
 
-            SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeHelpers9.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            SwitchedFunction2 setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-            ComposeHelpers9.setNodeValue(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hash;
-            SwitchedFunction2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeHelpers9.setNodeValue(composerImpl, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             SwitchFunction3 reuseHook = ComposeNodeSetters.reuseHook;
             ComposeHelpers9.applyReuseHook(composerImpl, reuseHook);
-            SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-            ComposeHelpers9.setNodeValue(composerImpl, columnModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, columnModifier, setModifier);
 
             float rowSpacing = Dimens.mediumSpacing;
-            ColumnMeasurePolicy headerPolicy = RememberedPairs.columnMeasurePolicy(
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(rowSpacing, true, new AlignLambda((byte) 1)), centerHorizontally, composerImpl, 48);
             int headerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap headerLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier headerModifier = NullableSerializers2.materializeModifier(composerImpl, emptyModifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.setNodeValue(composerImpl, headerPolicy, setMeasurePolicy);
-            ComposeHelpers9.setNodeValue(composerImpl, headerLocalMap, setLocalMap);
+            NodeUpdater.set(composerImpl, headerPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, headerLocalMap, setLocalMap);
             ComposeRuntimeHelpers.setKeyHashAndReuse(headerHash, composerImpl, setKeyHash, composerImpl, reuseHook);
-            ComposeHelpers9.setNodeValue(composerImpl, headerModifier, setModifier);
+            NodeUpdater.set(composerImpl, headerModifier, setModifier);
 
             // The hero is a square circle tinted with the content colour at 10% alpha. The emoji
             // is centred inside it.
             Modifier finalL = androidx.compose.foundation.a.b(ModifierUtils.squareSize(emptyModifier, heroSize),
                     Color2.withAlpha(0.1F, AppTheme.colors(composerImpl).contentColor()), ColorHolder.circle);
-            BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = NullableSerializers2.materializeModifier(composerImpl, finalL);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, finalL);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposeHelpers9.setNodeValue(composerImpl, boxLocalMap, setLocalMap);
+            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, boxLocalMap, setLocalMap);
             ComposeRuntimeHelpers.setKeyHashAndReuse(boxHash, composerImpl, setKeyHash, composerImpl, reuseHook);
-            ComposeHelpers9.setNodeValue(composerImpl, boxModifier, setModifier);
+            NodeUpdater.set(composerImpl, boxModifier, setModifier);
 
             long emojiSize = ReviewSplashKt.textColor;
             resultModifier = emptyModifier;
@@ -626,21 +632,21 @@ public abstract class ReviewSplashKt {
 
             // The buttons column takes the maximum intrinsic height of its children.
             Modifier refMod = IntrinsicModifiers.height(resultModifier, MinMaxMode.Max);
-            ColumnMeasurePolicy buttonsPolicy = RememberedPairs.columnMeasurePolicy(
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(rowSpacing, true, new AlignLambda((byte) 1)), centerHorizontally, composerImpl, 48);
             int buttonsHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap buttonsLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier buttonsModifier = NullableSerializers2.materializeModifier(composerImpl, refMod);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composerImpl, refMod);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.setNodeValue(composerImpl, buttonsPolicy, setMeasurePolicy);
-            ComposeHelpers9.setNodeValue(composerImpl, buttonsLocalMap, setLocalMap);
+            NodeUpdater.set(composerImpl, buttonsPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, buttonsLocalMap, setLocalMap);
             ComposeRuntimeHelpers.setKeyHashAndReuse(buttonsHash, composerImpl, setKeyHash, composerImpl, reuseHook);
-            ComposeHelpers9.setNodeValue(composerImpl, buttonsModifier, setModifier);
+            NodeUpdater.set(composerImpl, buttonsModifier, setModifier);
 
             Modifier mRef = SizeKt.fillMaxWidth(resultModifier, 1.0F);
             // The primary label depends on hasText, so a change to hasText must recompose this
@@ -692,17 +698,17 @@ public abstract class ReviewSplashKt {
             AppTheme.dimens.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.h(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
             float spacing = Dimens.splashSpacing;
-            VerticalAlignment centerVertically = StringAdapter.centerVertically;
-            ColumnMeasurePolicy columnPolicy = RememberedPairs.columnMeasurePolicy(
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(spacing, false, new BoxStyle(centerVertically, (byte) 2)),
-                    StringAdapter.centerHorizontally, composerImpl, 48);
+                    Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
 
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier columnModifier = NullableSerializers2.materializeModifier(composerImpl, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
 
             ComposeNodeSetters2.companion.getClass();
-            Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -710,17 +716,17 @@ public abstract class ReviewSplashKt {
                 composerImpl.useNode();
             }
 
-            SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeHelpers9.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            SwitchedFunction2 setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-            ComposeHelpers9.setNodeValue(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hash;
-            SwitchedFunction2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeHelpers9.setNodeValue(composerImpl, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             SwitchFunction3 reuseHook = ComposeNodeSetters.reuseHook;
             ComposeHelpers9.applyReuseHook(composerImpl, reuseHook);
-            SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-            ComposeHelpers9.setNodeValue(composerImpl, columnModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, columnModifier, setModifier);
 
             // The row reuses the column's spacing value as its horizontal gap.
             CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedArrangement(spacing, true, new AlignLambda((byte) 1)),
@@ -728,21 +734,21 @@ public abstract class ReviewSplashKt {
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier rowModifier = NullableSerializers2.materializeModifier(composerImpl, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeHelpers9.setNodeValue(composerImpl, rowLocalMap, setLocalMap);
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
             ComposeRuntimeHelpers.setKeyHashAndReuse(rowHash, composerImpl, setKeyHash, composerImpl, reuseHook);
-            ComposeHelpers9.setNodeValue(composerImpl, rowModifier, setModifier);
+            NodeUpdater.set(composerImpl, rowModifier, setModifier);
 
             Painter image = PainterResources_androidKt.painterResource(2131231693, composerImpl, 0);
             long tint = AppTheme.colors(composerImpl).contentColor();
-            ImageIconComposables.icon(image, null, ModifierUtils.size(emptyModifier, ReviewSplashKt.imageWidth, ReviewSplashKt.imageHeight),
+            ImageIconComposables.icon(image, null, SizeModifiers.size(emptyModifier, ReviewSplashKt.imageWidth, ReviewSplashKt.imageHeight),
                     tint, composerImpl, Painter.$stable | 0x1b0, 0);
             LoadingDots(null, composerImpl, 0);
             CornerShape circle = ColorHolder.circle;
@@ -782,7 +788,7 @@ public abstract class ReviewSplashKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppTheme.spacing.getClass();
             float logoHeight = Dimens.logoHeight;
-            Modifier sized = ModifierUtils.size(modifier, Dimens.logoWidth, logoHeight);
+            Modifier sized = SizeModifiers.size(modifier, Dimens.logoWidth, logoHeight);
             long borderColor = AppTheme.colors(composerImpl).backgroundColor();
             AppTheme.dimens.getClass();
             // The border is applied before the circular background, so the border wraps the sized
@@ -791,13 +797,13 @@ public abstract class ReviewSplashKt {
                     ChannelFactory.border(sized, Dimens.borderWidth, borderColor, composerImpl, 0),
                     AppTheme.colors(composerImpl).logoBackgroundColor(), ColorHolder.circle);
 
-            BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = NullableSerializers2.materializeModifier(composerImpl, logoModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, logoModifier);
 
             ComposeNodeSetters2.companion.getClass();
-            Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -805,11 +811,11 @@ public abstract class ReviewSplashKt {
                 composerImpl.useNode();
             }
 
-            ComposeHelpers9.setNodeValue(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.setNodeValue(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.setNodeValue(composerImpl, hash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.applyReuseHook(composerImpl, ComposeNodeSetters.reuseHook);
-            ComposeHelpers9.setNodeValue(composerImpl, boxModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             Modifier iconModifier = ModifierUtils.squareSize(Modifier.Companion, Dimens.logoIconSize);
             ImageIconComposables.icon(PainterResources_androidKt.painterResource(2131233010, composerImpl, 0), null, iconModifier,
@@ -863,14 +869,14 @@ public abstract class ReviewSplashKt {
             AlignLambda alignment = new AlignLambda((byte) 1);
             float spacing = ReviewSplashKt.sectionSpacing;
             CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedArrangement(spacing, true, alignment),
-                    StringAdapter.centerVertically, composerImpl, 54);
+                    Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier rowModifier = NullableSerializers2.materializeModifier(composerImpl, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
 
             ComposeNodeSetters2.companion.getClass();
-            Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -878,11 +884,11 @@ public abstract class ReviewSplashKt {
                 composerImpl.useNode();
             }
 
-            ComposeHelpers9.setNodeValue(composerImpl, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.setNodeValue(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.setNodeValue(composerImpl, hash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.applyReuseHook(composerImpl, ComposeNodeSetters.reuseHook);
-            ComposeHelpers9.setNodeValue(composerImpl, rowModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
             long colMain = AppTheme.colors(composerImpl).contentColor();
             composerImpl.startReplaceGroup(-588432997);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 
@@ -7,8 +8,8 @@ import androidx.compose.ui.platform.LocalContext
  * Renders the reviews screen: observes view model flows, wires its methods as callbacks, runs two
  * keyed effects and shows the active sheet and profile modal.
  */
-fun ReviewsScreen(navigateBack: () -> Unit, clipboardAction: ClipboardAction?, jobA: ScreenAction?, delegate: DelegatingFunction2?, jobB: ScreenAction?, jobC: ScreenAction?, delegate2: DelegatingFunction2?, jobD: ScreenAction?, jobE: ScreenAction?, jobF: ScreenAction?, viewModel: ReviewsViewModel2, colorScheme: ColorScheme2?, selectionProvider: SelectionProvider, composer: xk6, changed: Int) {
-    val composerImpl = composer as awb
+fun ReviewsScreen(navigateBack: () -> Unit, clipboardAction: ClipboardAction?, jobA: ScreenAction?, delegate: DelegatingFunction2?, jobB: ScreenAction?, jobC: ScreenAction?, delegate2: DelegatingFunction2?, jobD: ScreenAction?, jobE: ScreenAction?, jobF: ScreenAction?, viewModel: ReviewsViewModel2, colorScheme: ColorScheme2?, selectionProvider: SelectionProvider, composer: Composer, changed: Int) {
+    val composerImpl = composer as Composer
     composerImpl.h0(2052246470)
     // Change flags for each parameter, combined with the caller's flags
     val dirtyFirst = changed or (if (composerImpl.i(navigateBack)) 4 else 2) or (if (composerImpl.i(clipboardAction)) 32 else 16)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -70,7 +71,7 @@ public final class RowContentLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         // The second argument is only null-checked; its value is unused, and the captured flags
         // are passed instead.
-        xk6 composer = (xk6) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).getClass();
 
         // Setting bit 0 of changed before adjusting marks this call as a forced recomposition;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ScopedAction2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.kind;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Recomposition flags are always recomputed from 1; the incoming int is only type-checked.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);

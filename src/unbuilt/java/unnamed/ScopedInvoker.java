@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ScopedInvoker implements ComposableBlock4 {
@@ -13,7 +14,7 @@ public final class ScopedInvoker implements ComposableBlock4 {
 
     @Override
     public final Object invokeBlock(Object scope, Object comp, Object changed) {
-        xk6 composer = (xk6) comp;
+        Composer composer = (Composer) comp;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:

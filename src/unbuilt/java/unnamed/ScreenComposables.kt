@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -612,10 +614,10 @@ fun TooltipBox(
             composer.updateRememberedValue(visibleValue)
         }
         val transitionVisible = visibleValue as MutableState
-        val policy = BoxMeasure.measurePolicy(Alignments.TopStart, false)
+        val policy = BoxMeasure.measurePolicy(Alignment.TopStart, false)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, Modifier)
+        val materialized = composer.materialize(Modifier)
         val constructor = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -623,15 +625,15 @@ fun TooltipBox(
         } else {
             composer.useNode()
         }
-        ComposeHelpers.set(composer, policy, NodeSetters.SetMeasurePolicy)
-        ComposeHelpers.set(composer, locals, NodeSetters.SetLocals)
-        val setKeyHash = NodeSetters.SetKeyHash
+        NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
         // The key hash is written again only on insert or when it differs from the stored one,
         // which avoids a node update on every recomposition.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeUtils.setKeyHashSlow(keyHash, composer, keyHash, setKeyHash)
         }
-        ComposeHelpers.set(composer, materialized, NodeSetters.SetModifier)
+        NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
         // The popup is composed only while the state reports it visible. Both branches open a
         // replace group, so the group structure matches across the switch.
         if (state.isVisible()) {
@@ -744,13 +746,13 @@ fun InfoSheetContent(state: InfoSheetState, onAction: Function0<*>, parentCompos
         // A single loading flag drives every shimmer placeholder and the button's loading state,
         // so they all switch together.
         val loading = data.loading
-        val horizontal = Alignments.Start
+        val horizontal = Alignment.Start
         val arrangement = Arrangements.Top
         val columnPolicy = ColumnMeasure.measurePolicy(arrangement, horizontal, composer, 0)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentCompositionLocalMap()
         val modifierCompanion = Modifier
-        val materialized = ModifierMaterializer.materialize(composer, modifierCompanion)
+        val materialized = composer.materialize(modifierCompanion)
         val constructor = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -759,12 +761,12 @@ fun InfoSheetContent(state: InfoSheetState, onAction: Function0<*>, parentCompos
             composer.useNode()
         }
         val setMeasurePolicy = NodeSetters.SetMeasurePolicy
-        ComposeHelpers.set(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = NodeSetters.SetLocals
-        ComposeHelpers.set(composer, locals, setLocals)
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = NodeSetters.SetResolvedCompositionLocals
+        NodeUpdater.set(composer, locals, setLocals)
         val boxedKeyHash: Int? = keyHash
-        val setKeyHash = NodeSetters.SetKeyHash
-        ComposeHelpers.set(composer, boxedKeyHash, setKeyHash)
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
+        NodeUpdater.set(composer, boxedKeyHash, setKeyHash)
         val applyDeactivation = NodeSetters.ApplyDeactivation
         ComposeHelpers.runHook(composer, applyDeactivation)
         val setModifier = NodeSetters.SetModifier
@@ -778,17 +780,17 @@ fun InfoSheetContent(state: InfoSheetState, onAction: Function0<*>, parentCompos
         val innerPolicy = ColumnMeasure.measurePolicy(arrangement, horizontal, composer, 0)
         val innerKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val innerLocals = composer.currentCompositionLocalMap()
-        val innerMaterialized = ModifierMaterializer.materialize(composer, paddedModifier)
+        val innerMaterialized = composer.materialize(paddedModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        ComposeHelpers.set(composer, innerPolicy, setMeasurePolicy)
-        ComposeHelpers.set(composer, innerLocals, setLocals)
+        NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, innerLocals, setLocals)
         LayoutHelpers.setKeyHashAndApply(innerKeyHash, composer, setKeyHash, composer, applyDeactivation)
-        ComposeHelpers.set(composer, innerMaterialized, setModifier)
+        NodeUpdater.set(composer, innerMaterialized, setModifier)
         val title = data.title
         val items = data.items
         val headingStyle = TextStyles.headingStyle
@@ -1246,10 +1248,10 @@ fun crossfadeTransition(
             composer.startReplaceGroup(322279296)
             composer.endReplaceGroup()
         }
-        val policy = BoxMeasure.measurePolicy(Alignments.TopStart, false)
+        val policy = BoxMeasure.measurePolicy(Alignment.TopStart, false)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, resolvedModifier)
+        val materialized = composer.materialize(resolvedModifier)
         val constructor = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1257,11 +1259,11 @@ fun crossfadeTransition(
         } else {
             composer.useNode()
         }
-        ComposeHelpers.set(composer, policy, NodeSetters.SetMeasurePolicy)
-        ComposeHelpers.set(composer, locals, NodeSetters.SetLocals)
-        ComposeHelpers.setInt(composer, keyHash, NodeSetters.SetKeyHash)
+        NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+        ComposeHelpers.setInt(composer, keyHash, NodeSetters.SetCompositeKeyHash)
         ComposeHelpers.runHook(composer, NodeSetters.ApplyDeactivation)
-        ComposeHelpers.set(composer, materialized, NodeSetters.SetModifier)
+        NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
         composer.startReplaceGroup(-1312707512)
         val size = visibleStates.size
         for (position in 0 until size) {
@@ -1635,13 +1637,13 @@ fun IconTextAction(
         val spaceScreen = Spacing.spaceScreen
         val spaceMedium = Spacing.spaceMedium
         val paddedModifier = androidx.compose.foundation.layout.a.g(semanticsModifier, spaceScreen, spaceMedium)
-        val vertical = Alignments.CenterVertically
+        val vertical = Alignment.CenterVertically
         val rowPolicy = RowMeasure.measurePolicy(
             SpacedArrangement(spaceMedium, true, Checks(1.toByte())), vertical, composer, 48
         )
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, paddedModifier)
+        val materialized = composer.materialize(paddedModifier)
         val constructor = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1649,11 +1651,11 @@ fun IconTextAction(
         } else {
             composer.useNode()
         }
-        ComposeHelpers.set(composer, rowPolicy, NodeSetters.SetMeasurePolicy)
-        ComposeHelpers.set(composer, locals, NodeSetters.SetLocals)
-        ComposeHelpers.set(composer, keyHash, NodeSetters.SetKeyHash)
+        NodeUpdater.set(composer, rowPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
         ComposeHelpers.runHook(composer, NodeSetters.ApplyDeactivation)
-        ComposeHelpers.set(composer, materialized, NodeSetters.SetModifier)
+        NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
         // dirty and 0xe passes iconRes's change bits, so the painter is rebuilt only when the
         // resource id changes.
         val painter = Resources.painterResource(iconRes, dirty and 0xe, composer)
@@ -1787,12 +1789,12 @@ fun OptionsContent(
     if (composer.shouldExecute((0x92493 and flags) != 599186, flags and 1)) {
         val modifierCompanion = Modifier
         val columnModifier = Sizing.fillMaxWidth(modifierCompanion, 1.0f)
-        val horizontal = Alignments.Start
+        val horizontal = Alignment.Start
         val arrangement = Arrangements.Top
         val columnPolicy = ColumnMeasure.measurePolicy(arrangement, horizontal, composer, 0)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, columnModifier)
+        val materialized = composer.materialize(columnModifier)
         val constructor = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1801,36 +1803,36 @@ fun OptionsContent(
             composer.useNode()
         }
         val setMeasurePolicy = NodeSetters.SetMeasurePolicy
-        ComposeHelpers.set(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = NodeSetters.SetLocals
-        ComposeHelpers.set(composer, locals, setLocals)
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = NodeSetters.SetResolvedCompositionLocals
+        NodeUpdater.set(composer, locals, setLocals)
         val boxedKeyHash: Int? = keyHash
-        val setKeyHash = NodeSetters.SetKeyHash
-        ComposeHelpers.set(composer, boxedKeyHash, setKeyHash)
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
+        NodeUpdater.set(composer, boxedKeyHash, setKeyHash)
         val applyDeactivation = NodeSetters.ApplyDeactivation
         ComposeHelpers.runHook(composer, applyDeactivation)
         val setModifier = NodeSetters.SetModifier
-        ComposeHelpers.set(composer, materialized, setModifier)
+        NodeUpdater.set(composer, materialized, setModifier)
         val headerWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0f)
         val spaceScreen = Spacing.spaceScreen
         val headerModifier = androidx.compose.foundation.layout.a.j(
             headerWidth, 0.0f, Spacing.spaceXXLarge, spaceScreen, Spacing.spaceMediumLarge, 1
         )
-        val vertical = Alignments.CenterVertically
+        val vertical = Alignment.CenterVertically
         val rowPolicy = RowMeasure.measurePolicy(Arrangements.RowArrangement, vertical, composer, 54)
         val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val rowLocals = composer.currentCompositionLocalMap()
-        val rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier)
+        val rowMaterialized = composer.materialize(headerModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        ComposeHelpers.set(composer, rowPolicy, setMeasurePolicy)
-        ComposeHelpers.set(composer, rowLocals, setLocals)
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, rowLocals, setLocals)
         LayoutHelpers.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyDeactivation)
-        ComposeHelpers.set(composer, rowMaterialized, setModifier)
+        NodeUpdater.set(composer, rowMaterialized, setModifier)
         val closeIcon = Resources.painterResource(2131231936, 0, composer)
         val buttonSize = IconButtonSize.L
         val variant = ButtonVariant.Tertiary
@@ -1848,17 +1850,17 @@ fun OptionsContent(
         val actionsPolicy = ColumnMeasure.measurePolicy(arrangement, horizontal, composer, 0)
         val actionsKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val actionsLocals = composer.currentCompositionLocalMap()
-        val actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier)
+        val actionsMaterialized = composer.materialize(actionsModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        ComposeHelpers.set(composer, actionsPolicy, setMeasurePolicy)
-        ComposeHelpers.set(composer, actionsLocals, setLocals)
+        NodeUpdater.set(composer, actionsPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, actionsLocals, setLocals)
         LayoutHelpers.setKeyHashAndApply(actionsKeyHash, composer, setKeyHash, composer, applyDeactivation)
-        ComposeHelpers.set(composer, actionsMaterialized, setModifier)
+        NodeUpdater.set(composer, actionsMaterialized, setModifier)
         val actionFlags: Int
         // Without a first option, only an empty group is emitted and the second option is laid out
         // directly below the header.
@@ -2114,11 +2116,11 @@ fun FinishSignUpContent(
         // The scroll behaviour keeps the top bar pinned and ties its colour change to scrolling.
         val scrollBehavior = TopBarDefaults.pinnedScrollBehavior(TopBarStates.rememberTopBarState(0, 7, composer), composer, 2)
         val focusManager = composer.consume(CompositionLocals.LocalFocusManager) as FocusManager
-        val policy = BoxMeasure.measurePolicy(Alignments.TopStart, false)
+        val policy = BoxMeasure.measurePolicy(Alignment.TopStart, false)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentCompositionLocalMap()
         val modifierCompanion = Modifier
-        val materialized = ModifierMaterializer.materialize(composer, modifierCompanion)
+        val materialized = composer.materialize(modifierCompanion)
         val constructor = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -2126,18 +2128,18 @@ fun FinishSignUpContent(
         } else {
             composer.useNode()
         }
-        ComposeHelpers.set(composer, policy, NodeSetters.SetMeasurePolicy)
-        ComposeHelpers.set(composer, locals, NodeSetters.SetLocals)
-        ComposeHelpers.set(composer, keyHash, NodeSetters.SetKeyHash)
+        NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
         ComposeHelpers.runHook(composer, NodeSetters.ApplyDeactivation)
-        ComposeHelpers.set(composer, materialized, NodeSetters.SetModifier)
+        NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
         Scaffolds.scaffold(
             null, composableLambdaInstance(804436400, true, FinishSignUpTopBar(scrollBehavior, onBack, 3.toByte())),
             null, null, null, 0, 0L, 0L, WindowInsetsSpec(0, 0),
             composableLambdaInstance(1678177413, true, FinishSignUpBody(state, onCountryCodeClick, focusManager, onCreateAccount, onLinkClick, 10.toByte())),
             composer, 805306416, 253
         )
-        val bottomCenter = Alignments.BottomCenter
+        val bottomCenter = Alignment.BottomCenter
         // The snackbar is placed at the bottom centre above the system bars, outside the scaffold,
         // so it sits on top of the content.
         val snackbarModifier = InsetsModifiers.systemBarsPadding(BoxScope.INSTANCE.align(modifierCompanion, bottomCenter))
@@ -2168,12 +2170,12 @@ fun EmptyStateText(modifier: Modifier?, parentComposer: Composer, changed: Int) 
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val spaceSmall = Spacing.spaceSmall
         val columnPolicy = ColumnMeasure.measurePolicy(
-            SpacedArrangement(spaceSmall, true, Checks(1.toByte())), Alignments.Start, composer, 0
+            SpacedArrangement(spaceSmall, true, Checks(1.toByte())), Alignment.Start, composer, 0
         )
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentCompositionLocalMap()
         val modifierCompanion = Modifier
-        val materialized = ModifierMaterializer.materialize(composer, modifierCompanion)
+        val materialized = composer.materialize(modifierCompanion)
         val constructor = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -2181,11 +2183,11 @@ fun EmptyStateText(modifier: Modifier?, parentComposer: Composer, changed: Int) 
         } else {
             composer.useNode()
         }
-        ComposeHelpers.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
-        ComposeHelpers.set(composer, locals, NodeSetters.SetLocals)
-        ComposeHelpers.set(composer, keyHash, NodeSetters.SetKeyHash)
+        NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
         ComposeHelpers.runHook(composer, NodeSetters.ApplyDeactivation)
-        ComposeHelpers.set(composer, materialized, NodeSetters.SetModifier)
+        NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
         val title = Resources.stringResource(composer, 2131886903)
         val headingStyle = TextStyles.headingStyle
         Texts.text(
@@ -2225,11 +2227,11 @@ fun ConsentCheckbox(checked: Boolean, onCheckedChange: Function1<*, *>, parentCo
         )
         val spaceMedium = Spacing.spaceMedium
         val rowPolicy = RowMeasure.measurePolicy(
-            SpacedArrangement(spaceMedium, true, Checks(1.toByte())), Alignments.Top, composer, 48
+            SpacedArrangement(spaceMedium, true, Checks(1.toByte())), Alignment.Top, composer, 48
         )
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, selectableModifier)
+        val materialized = composer.materialize(selectableModifier)
         val constructor = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -2237,11 +2239,11 @@ fun ConsentCheckbox(checked: Boolean, onCheckedChange: Function1<*, *>, parentCo
         } else {
             composer.useNode()
         }
-        ComposeHelpers.set(composer, rowPolicy, NodeSetters.SetMeasurePolicy)
-        ComposeHelpers.set(composer, locals, NodeSetters.SetLocals)
-        ComposeHelpers.set(composer, keyHash, NodeSetters.SetKeyHash)
+        NodeUpdater.set(composer, rowPolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+        NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
         ComposeHelpers.runHook(composer, NodeSetters.ApplyDeactivation)
-        ComposeHelpers.set(composer, materialized, NodeSetters.SetModifier)
+        NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
         Checkboxes.checkbox(checked, null, false, false, false, null, false, false, composer, (dirty and 0xe) or 0xc30000, 94)
         val label = Resources.stringResource(composer, 2131888472)
         Texts.text(
@@ -2561,10 +2563,10 @@ fun TooltipAnchor(
             ),
             TooltipLayoutLambda(state, transitionVisible, 4.toByte())
         )
-        val policy = BoxMeasure.measurePolicy(Alignments.TopStart, false)
+        val policy = BoxMeasure.measurePolicy(Alignment.TopStart, false)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, anchorModifier)
+        val materialized = composer.materialize(anchorModifier)
         val constructor = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -2572,13 +2574,13 @@ fun TooltipAnchor(
         } else {
             composer.useNode()
         }
-        ComposeHelpers.set(composer, policy, NodeSetters.SetMeasurePolicy)
-        ComposeHelpers.set(composer, locals, NodeSetters.SetLocals)
-        val setKeyHash = NodeSetters.SetKeyHash
+        NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeUtils.setKeyHashSlow(keyHash, composer, keyHash, setKeyHash)
         }
-        ComposeHelpers.set(composer, materialized, NodeSetters.SetModifier)
+        NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
         // (dirty shr 15) and 0xe passes content's change bits to the content call.
         LayoutHelpers.invokeContentAndEnd((dirty shr 15) and 0xe, content, composer, true)
     } else {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -63,12 +67,12 @@ public final class ScreenContent2 implements ComposableLambda14 {
                 ((Composer) composer).f0(-1103513020);
             }
             ((Composer) composer).r(false);
-            IntrinsicMeasurePolicy measurePolicyC = BoxFactory.measurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
+            MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
             Composer composerImpl2 = (Composer) composer;
             int i = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             LocalValueMap scopeMap = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier contextElementV = NullableSerializers2.materialize(composerImpl2, contextElement);
-            Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
+            Modifier contextElementV = ComposedModifierKt.materializeModifier(composerImpl2, contextElement);
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             ((Composer) composer).j0();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused, and the setters below update only the values that changed.
@@ -77,13 +81,13 @@ public final class ScreenContent2 implements ComposableLambda14 {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeHelpers9.set(composerImpl2, measurePolicyC, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposeHelpers9.set(composerImpl2, scopeMap, ComposeNodeSetters.SET_LOCALS);
-            ComposeHelpers9.set(composerImpl2, i, ComposeNodeSetters.SET_KEY_HASH);
+            NodeUpdater.set(composerImpl2, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl2, scopeMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl2, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // INIT runs between the key hash and the modifier, matching the order the node setters
             // expect.
-            ComposeHelpers9.init(composerImpl2, ComposeNodeSetters.INIT);
-            ComposeHelpers9.set(composerImpl2, contextElementV, ComposeNodeSetters.SET_MODIFIER);
+            NodeUpdater.init(composerImpl2, ComposeNodeSetters.INIT);
+            NodeUpdater.set(composerImpl2, contextElementV, ComposeUiNode.Companion.getSetModifier());
             ScopedStoreHolder localKey = CompositionLocals2.localKey;
             PayloadProvider payloadProviderRememberViewModelStore = ComposeImageHelpers.rememberViewModelStore(composerImpl2);
             // Content is shown with a view-model store provided for this node. The lambda key

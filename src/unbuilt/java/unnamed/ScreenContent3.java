@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -522,7 +526,7 @@ public final class ScreenContent3 implements Function2 {
             float iconSize = AppSpacing.iconSize;
             // The trailing 8 is a defaults mask for the icon call and goes together with the 0L
             // tint argument.
-            IconRenderer.renderIcon(painter, description, ModifierUtils.size(Modifier.Companion, iconSize), 0L, composerImpl, ResourcePainter.$stable, 8);
+            IconRenderer.renderIcon(painter, description, SizeModifiers.size(Modifier.Companion, iconSize), 0L, composerImpl, ResourcePainter.$stable, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1051,12 +1055,12 @@ public final class ScreenContent3 implements Function2 {
                     // policy, read the composition locals, materialize the modifier, then create a
                     // node when inserting or reuse one otherwise. Each setter is then applied only
                     // when its value has changed.
-                    ColumnMeasurePolicy measurePolicy = RememberedPairs.columnMeasurePolicy(ArrangementOf.TopArrangement, StringAdapter.StartAlignment, composerImpl11, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementOf.TopArrangement, StringAdapter.StartAlignment, composerImpl11, 0);
                     int hashCode = Long.hashCode(composerImpl11.getCompoundKeyHash());
                     PersistentHashMap currentCompositionLocalScope = composerImpl11.currentCompositionLocalScope();
-                    Modifier materialize = NullableSerializers2.materialize(composerImpl11, emptyModifier);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl11, emptyModifier);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 function015 = ComposeNodeSetters.Constructor;
+                    Function0 function015 = ComposeUiNode.Companion.getConstructor();
                     composerImpl11.startReusableNode();
                     // While inserting there is no existing node to reuse, so a new one is created.
                     // On recomposition the existing node is adopted.
@@ -1065,13 +1069,13 @@ public final class ScreenContent3 implements Function2 {
                     } else {
                         composerImpl11.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl11, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl11, currentCompositionLocalScope, ComposeNodeSetters.SetCompositionContext);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl11, hashCode, ComposeNodeSetters.SetCompositeKeyHash);
+                    NodeUpdater.set(composerImpl11, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl11, currentCompositionLocalScope, ComposeNodeSetters.SetCompositionContext);
+                    NodeUpdater.set(composerImpl11, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Reconcile runs only on the first composition. The modifier is set last,
                     // after the composite key hash, matching the usual layout emission order.
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl11, ComposeNodeSetters.Reconcile);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl11, materialize, ComposeNodeSetters.SetModifier);
+                    NodeUpdater.init(composerImpl11, ComposeNodeSetters.Reconcile);
+                    NodeUpdater.set(composerImpl11, materialize, ComposeUiNode.Companion.getSetModifier());
                     // A sample Mastercard tile showing a masked number and an expiry date.
                     PaymentCard2 paymentCard2 = new PaymentCard2("1", CardBrand.MASTER_CARD, "Mastercard", "MasterCard *5454", Boolean.FALSE, "Expires 12/2030");
                     Object rememberedValue20 = composerImpl11.rememberedValue();
@@ -1098,23 +1102,23 @@ public final class ScreenContent3 implements Function2 {
                 int intValue6 = ((Number) obj2).intValue();
                 Composer composerImpl12 = (Composer) composer12;
                 if (composerImpl12.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    ColumnMeasurePolicy measurePolicy2 = RememberedPairs.columnMeasurePolicy(ArrangementOf.TopArrangement, StringAdapter.StartAlignment, composerImpl12, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementOf.TopArrangement, StringAdapter.StartAlignment, composerImpl12, 0);
                     int hashCode2 = Long.hashCode(composerImpl12.getCompoundKeyHash());
                     PersistentHashMap currentCompositionLocalScope2 = composerImpl12.currentCompositionLocalScope();
-                    Modifier materialize2 = NullableSerializers2.materialize(composerImpl12, emptyModifier);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl12, emptyModifier);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 function017 = ComposeNodeSetters.Constructor;
+                    Function0 function017 = ComposeUiNode.Companion.getConstructor();
                     composerImpl12.startReusableNode();
                     if (composerImpl12.getInserting()) {
                         composerImpl12.createNode(function017);
                     } else {
                         composerImpl12.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl12, measurePolicy2, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl12, currentCompositionLocalScope2, ComposeNodeSetters.SetCompositionContext);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl12, hashCode2, ComposeNodeSetters.SetCompositeKeyHash);
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl12, ComposeNodeSetters.Reconcile);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl12, materialize2, ComposeNodeSetters.SetModifier);
+                    NodeUpdater.set(composerImpl12, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl12, currentCompositionLocalScope2, ComposeNodeSetters.SetCompositionContext);
+                    NodeUpdater.set(composerImpl12, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl12, ComposeNodeSetters.Reconcile);
+                    NodeUpdater.set(composerImpl12, materialize2, ComposeUiNode.Companion.getSetModifier());
                     // Three subscription rows (active, cancelled and pending cancellation)
                     // separated by section-height spacers. The final integer of each factory call
                     // is its defaults mask: 504 leaves most fields defaulted, while 384 and 128
@@ -1129,7 +1133,7 @@ public final class ScreenContent3 implements Function2 {
                     ThemeDefaults.defaultSpacing.getClass();
                     float f = AppSpacing.sectionSpacing;
                     // The same spacer height f is reused between both pairs of rows.
-                    ComposeCoreUtils.emitNode(composerImpl12, ModifierUtils.height(emptyModifier, f));
+                    ComposeCoreUtils.emitNode(composerImpl12, SizeModifiers.height(emptyModifier, f));
                     Subscription createPlanOption2 = UiComponents.createPlanOption("sub-cancelled", SubscriptionStatus2.CANCELLED, "Cancelled", "Stress Release", "Calm Studio", "NEUTRAL_RICH", "$80 / month", 384);
                     Object rememberedValue23 = composerImpl12.rememberedValue();
                     if (rememberedValue23 == emptyMarker) {
@@ -1137,7 +1141,7 @@ public final class ScreenContent3 implements Function2 {
                         composerImpl12.updateRememberedValue(rememberedValue23);
                     }
                     ComposeUtils.NotificationItem(createPlanOption2, (Function1) rememberedValue23, null, false, false, composerImpl12, 48, 28);
-                    ComposeCoreUtils.emitNode(composerImpl12, ModifierUtils.height(emptyModifier, f));
+                    ComposeCoreUtils.emitNode(composerImpl12, SizeModifiers.height(emptyModifier, f));
                     Subscription createPlanOption3 = UiComponents.createPlanOption("sub-legacy-pending-cancellation", SubscriptionStatus2.PENDING_CANCELLATION, "Cancelling", "Violet membership", "Lotus Spa", "PURPLE_VEIL", "$60 / month", 128);
                     Object rememberedValue24 = composerImpl12.rememberedValue();
                     if (rememberedValue24 == emptyMarker) {

@@ -39,7 +39,7 @@ public final class ScreenContentInvoker implements Function2 {
     public final MutableState $query$delegate;
     public final ComposerState $scrollState;
 
-    public ScreenContentInvoker(Placeholder3 placeholder3, ComposerState composerState, MutableState mutableState, AnimatedValue animatedValue, Function0 function0, Function1 function1, Function0 function02, Function1 function12, Function1 function13, Function0 function03, Function2 function2, Function1 function14, ColorScheme2 colorScheme2, SelectionProvider selectionsProvider, Function0 function04, Function1 function15, Function1 function16, Modifier contextElement, int i, int i2, int i3) {
+    public ScreenContentInvoker(Placeholder3 placeholder3, Composer composerState, MutableState mutableState, AnimatedValue animatedValue, Function0 function0, Function1 function1, Function0 function02, Function1 function12, Function1 function13, Function0 function03, Function2 function2, Function1 function14, ColorScheme2 colorScheme2, SelectionProvider selectionsProvider, Function0 function04, Function1 function15, Function1 function16, Modifier contextElement, int i, int i2, int i3) {
         this.$data = placeholder3;
         this.$scrollState = composerState;
         this.$query$delegate = mutableState;
@@ -71,7 +71,7 @@ public final class ScreenContentInvoker implements Function2 {
         // normalized for reuse.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
         Placeholder3 placeholder3 = this.$data;
-        ComposerState composerState = this.$scrollState;
+        Composer composerState = this.$scrollState;
         MutableState mutableState = this.$query$delegate;
         int i = this.$$dirty1;
         int i2 = this.$$dirty2;

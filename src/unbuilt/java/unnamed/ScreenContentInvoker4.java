@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -213,7 +214,7 @@ public final class ScreenContentInvoker4 implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerState composer = (ComposerState) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Only the first mask is ORed with 1 before updating; the other seven pass through
         // updateChangedFlags as they are.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -129,7 +130,7 @@ public final class ScreenContentInvoker5 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        xk6 composerScope = (xk6) composer;
+        Composer composerScope = (Composer) composer;
         // Bit 0 is forced on in the first word only, before updateChangedFlags rewrites the stored
         // flags for this re-invocation.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

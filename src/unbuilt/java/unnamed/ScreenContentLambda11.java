@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -122,10 +125,10 @@ public final class ScreenContentLambda11 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     StatusBarColor.apply(containerColor, composerImpl, 0);
                     Modifier background = androidx.compose.foundation.a.b(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), containerColor, NodeOps.rectangleShape);
-                    MeasurePolicy2 measurePolicy = BoxMeasure.measurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+                    MeasurePolicy2 measurePolicy = BoxMeasure.measurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext localMap = composerImpl.currentContext();
-                    Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
                     ComposableSingletons.Companion.getClass();
                     Function0 create = ComposeNodeFactories.create;
                     composerImpl.startNode();
@@ -134,11 +137,11 @@ public final class ScreenContentLambda11 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                    ComposeNodeSetters.set(composerImpl, localMap, ComposeNodeFactories.setLocalMap);
-                    ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.setKeyHash);
-                    ComposeNodeSetters.applyUpdate(composerImpl, ComposeNodeFactories.updateKeyHash);
-                    ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.set(composerImpl, ComposeNodeFactories.updateKeyHash);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     WeakHashMap insetsCache = CompositionLocals.insetsCache;
                     WindowInsets insets = StringResources.insetsHolder(composerImpl).insets;
                     // The title bar pads for the 0x10 side plus the 0xf sides of the system

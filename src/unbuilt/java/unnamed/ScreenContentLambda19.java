@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -31,7 +32,7 @@ public final class ScreenContentLambda19 implements Function2 {
         Function0 $onDismiss = this.$onDismiss;
         switch(type) {
             case 0:
-                awb $composer = (awb) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Integer) changed).intValue();
                 // Content is drawn only when V reports it should be; otherwise Y skips it. Low two
                 // bits equal to 2 mean nothing changed.
@@ -49,7 +50,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                $composer = (awb) composer;
+                $composer = (Composer) composer;
                 $changed = ((Integer) changed).intValue();
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
                     String title = StringResources_androidKt.stringResource(2131886996, $composer, 0);
@@ -63,7 +64,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                $composer = (awb) composer;
+                $composer = (Composer) composer;
                 $changed = ((Integer) changed).intValue();
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
                     String title = StringResources_androidKt.stringResource(2131887034, $composer, 0);
@@ -77,7 +78,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                $composer = (awb) composer;
+                $composer = (Composer) composer;
                 $changed = ((Integer) changed).intValue();
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
                     String title = StringResources_androidKt.stringResource(2131887045, $composer, 0);
@@ -92,7 +93,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                $composer = (awb) composer;
+                $composer = (Composer) composer;
                 $changed = ((Integer) changed).intValue();
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
                     // Case 4 alone adds a subtitle; its trailing mask differs from case 5 because
@@ -110,7 +111,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                $composer = (awb) composer;
+                $composer = (Composer) composer;
                 $changed = ((Integer) changed).intValue();
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
                     String title = StringResources_androidKt.stringResource(2131887603, $composer, 0);
@@ -125,7 +126,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                $composer = (awb) composer;
+                $composer = (Composer) composer;
                 $changed = ((Integer) changed).intValue();
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
                     c2h theme = ThemeDefaults.INSTANCE;
@@ -142,7 +143,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                $composer = (awb) composer;
+                $composer = (Composer) composer;
                 $changed = ((Integer) changed).intValue();
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
                     c2h theme = ThemeDefaults.INSTANCE;

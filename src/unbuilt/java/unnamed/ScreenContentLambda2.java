@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class ScreenContentLambda2 implements Function2 {
         switch (classId) {
             case 0: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     Object first = composer.Q();
                     if (first == empty) {
@@ -58,7 +59,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 1: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     SolvelinException exception = new SolvelinException(null, null, 3, null);
                     ErrorUiState errorState = new ErrorUiState(exception);
@@ -93,7 +94,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 2: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     bvj painter = StringResources.l(R.drawable.vector_incomplete_task, 0, composer);
                     long tint = ThemeDefaults.currentTheme(composer).iconTint();
@@ -106,7 +107,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 3: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     Object onItem = composer.Q();
                     if (onItem == empty) {
@@ -121,7 +122,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 4: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (!composer.V(changed & 1, (changed & 3) != 2)) {
                     composer.Y();
                 }
@@ -129,7 +130,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 5: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     RewardEntry[] rewards = new RewardEntry[4];
                     rewards[0] = new RewardEntry("Make a purchase", "10 points for every $1 spent", R.drawable.vector_star, R.drawable.ellipse_reward_light, RewardType.LeaveAReview);
@@ -162,7 +163,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 6: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     Object first = composer.Q();
                     if (first == empty) {
@@ -190,7 +191,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 7: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     SolvelinException exception = new SolvelinException(null, null, 3, null);
                     ErrorViewState errorState = new ErrorViewState(exception);
@@ -218,16 +219,16 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8:
-                TypographySet.TypographyPreview((xk6) obj, StringResources.y(1));
+                TypographySet.TypographyPreview((Composer) obj, StringResources.y(1));
                 return Unit.INSTANCE;
             case 9:
-                DialogActions.ActionsPreview((xk6) obj, StringResources.y(1));
+                DialogActions.ActionsPreview((Composer) obj, StringResources.y(1));
                 return Unit.INSTANCE;
             case 10:
-                DialogActions.DialogPreview((xk6) obj, StringResources.y(1));
+                DialogActions.DialogPreview((Composer) obj, StringResources.y(1));
                 return Unit.INSTANCE;
             case 11:
-                ConsentScreenKt.ConsentPreview((xk6) obj, StringResources.y(1));
+                ConsentScreenKt.ConsentPreview((Composer) obj, StringResources.y(1));
                 return Unit.INSTANCE;
             case 12: {
                 FullscreenImagesState it = (FullscreenImagesState) obj2;
@@ -245,33 +246,33 @@ public final class ScreenContentLambda2 implements Function2 {
                 return list;
             }
             case 13:
-                BookingScreenComponents.LoadingIndicator((xk6) obj, StringResources.y(1));
+                BookingScreenComponents.LoadingIndicator((Composer) obj, StringResources.y(1));
                 return Unit.INSTANCE;
             case 14:
-                GiftCardScreens2.PreviewPlaceholder((xk6) obj, StringResources.y(1));
+                GiftCardScreens2.PreviewPlaceholder((Composer) obj, StringResources.y(1));
                 return Unit.INSTANCE;
             case 15: {
                 vj8 pagerState = (vj8) obj2;
                 return CollectionsKt.listOf(new Object[]{pagerState.d.b.j(), MathUtils.clamp(pagerState.d.c.j(), -0.5f, 0.5f), pagerState.l()});
             }
             case 16:
-                DispatchC.Preview((xk6) obj, StringResources.y(1));
+                DispatchC.Preview((Composer) obj, StringResources.y(1));
                 return Unit.INSTANCE;
             case 17: {
                 long span = ehb.g(2);
                 return new q2d(span);
             }
             case 18:
-                BookingScreenComponents.LoadingSpinner((xk6) obj, StringResources.y(1));
+                BookingScreenComponents.LoadingSpinner((Composer) obj, StringResources.y(1));
                 return Unit.INSTANCE;
             case 19:
-                FacilityFilterContent.SectionDivider((xk6) obj, StringResources.y(1));
+                FacilityFilterContent.SectionDivider((Composer) obj, StringResources.y(1));
                 return Unit.INSTANCE;
             case 20:
-                FacilityFilterContent.PreviewFacilityFilter((xk6) obj, StringResources.y(1));
+                FacilityFilterContent.PreviewFacilityFilter((Composer) obj, StringResources.y(1));
                 return Unit.INSTANCE;
             case 21:
-                VisitQuestionScreens.previewQuestion((xk6) obj, StringResources.y(1));
+                VisitQuestionScreens.previewQuestion((Composer) obj, StringResources.y(1));
                 return Unit.INSTANCE;
             case 22: {
                 AllergyEditor it3 = (AllergyEditor) obj2;
@@ -318,7 +319,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return currentMatch + " out of " + matchesFound;
             }
             default:
-                DefaultPreviews.Preview((xk6) obj, StringResources.y(1));
+                DefaultPreviews.Preview((Composer) obj, StringResources.y(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import com.garvatro.components.rememberme.di.DiComponent
 
@@ -50,7 +51,7 @@ class ScreenContentLambda21(
                 val runtime = composer as ComposerRuntime
                 val keyHash = runtime.compoundKey.hashCode()
                 val locals = runtime.currentLocals()
-                val materialized = ModifierMaterializer.materialize(composer, columnModifier)
+                val materialized = composer.materialize(columnModifier)
                 val companion = UiNodes.companion
                 val factory = companion.nodeFactory
                 // Creates the node on first insertion and reuses it on later compositions.

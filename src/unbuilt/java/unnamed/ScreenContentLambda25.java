@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -37,13 +43,13 @@ public final class ScreenContentLambda25 implements ComposableBlock4 {
       switch (id) {
          case 0: {
             ButtonRowScope rowScope = (ButtonRowScope) scope;
-            ComposeContext context = (ComposeContext) composerArg;
+            Composer context = (Composer) composerArg;
             int changed = (Integer) changedArg;
             rowScope.getClass();
             // Masking with 17 keeps bits 0 and 4; when they equal 16, the inputs are unchanged and
             // rendering may be skipped.
             boolean shouldRun = (changed & 17) != 16;
-            ComposeContextImpl composer = (ComposeContextImpl) context;
+            Composer composer = (Composer) context;
             if (composer.shouldExecute(shouldRun, changed & 1)) {
                ThemeDefaults.defaultTheme.getClass();
                // The button fills the full width with horizontal screen padding; the two trailing
@@ -58,23 +64,23 @@ public final class ScreenContentLambda25 implements ComposableBlock4 {
          }
          case 1: {
             ColumnContentScope columnScope = (ColumnContentScope) scope;
-            ComposeContext context = (ComposeContext) composerArg;
+            Composer context = (Composer) composerArg;
             int changed = (Integer) changedArg;
             columnScope.getClass();
             boolean shouldRun = (changed & 17) != 16;
-            ComposeContextImpl composer = (ComposeContextImpl) context;
+            Composer composer = (Composer) context;
             if (composer.shouldExecute(shouldRun, changed & 1)) {
                ThemeDefaults.defaultTheme.getClass();
                float spacingLarge = Dimens.SPACING_LARGE;
                // Adds vertical padding of SPACING_LARGE only; the final argument marks which
                // padding values were left as defaults.
                Modifier paddedModifier = androidx.compose.foundation.layout.a.h(baseModifier, 0.0F, spacingLarge, 1);
-               ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(arrangement, StringAdapter.CENTER_HORIZONTALLY, composer, 0);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 0);
                int compositeKeyHash = Long.hashCode(composer.compositionKey);
                CompositionLocalScope localScope = composer.getCurrentCompositionLocalScope();
-               Modifier materializedModifier = NullableSerializers2.materializeModifier(composer, paddedModifier);
+               Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                ComposeNodeSetters2.Companion.getClass();
-               Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // A column node is either created on first insertion or reused on recomposition;
                // both paths must precede the setters below.
                composer.startReusableNode();
@@ -86,11 +92,11 @@ public final class ScreenContentLambda25 implements ComposableBlock4 {
 
                // Each setter updates the node only when its value changed, so their order matches
                // the node's expected properties.
-               ComposeHelpers9.updateAndApplyIfChanged(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-               ComposeHelpers9.updateAndApplyIfChanged(composer, localScope, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
-               ComposeHelpers9.updateAndApplyIfChanged(composer, compositeKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
-               ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeSetters.ON_FIRST_COMPOSITION);
-               ComposeHelpers9.updateAndApplyIfChanged(composer, materializedModifier, ComposeNodeSetters.SET_MODIFIER);
+               NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeUpdater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.init(composer, ComposeNodeSetters.ON_FIRST_COMPOSITION);
+               NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                // The list, a divider and the checklist are drawn in this order inside the column.
                CheckoutUiUtils.DrawList(0, composer, preselectedAction, onScrollStateChange, onDismissRequest);
                Dividers.DrawText(androidx.compose.foundation.layout.a.g(baseModifier, spacingLarge, Dimens.SPACING_MEDIUM), null, composer, 0, 2);
@@ -106,11 +112,11 @@ public final class ScreenContentLambda25 implements ComposableBlock4 {
          }
          case 2: {
             ButtonRowScope rowScope = (ButtonRowScope) scope;
-            ComposeContext context = (ComposeContext) composerArg;
+            Composer context = (Composer) composerArg;
             int changed = (Integer) changedArg;
             rowScope.getClass();
             boolean shouldRun = (changed & 17) != 16;
-            ComposeContextImpl composer = (ComposeContextImpl) context;
+            Composer composer = (Composer) context;
             if (composer.shouldExecute(shouldRun, changed & 1)) {
                ThemeDefaults.defaultTheme.getClass();
                // Unlike case 0, no button variant is given, and the default mask differs by the
@@ -125,21 +131,21 @@ public final class ScreenContentLambda25 implements ComposableBlock4 {
          // Any id other than 0, 1 or 2 runs this column block, identical to case 1.
          default: {
             ColumnContentScope columnScope = (ColumnContentScope) scope;
-            ComposeContext context = (ComposeContext) composerArg;
+            Composer context = (Composer) composerArg;
             int changed = (Integer) changedArg;
             columnScope.getClass();
             boolean shouldRun = (changed & 17) != 16;
-            ComposeContextImpl composer = (ComposeContextImpl) context;
+            Composer composer = (Composer) context;
             if (composer.shouldExecute(shouldRun, changed & 1)) {
                ThemeDefaults.defaultTheme.getClass();
                float spacingLarge = Dimens.SPACING_LARGE;
                Modifier paddedModifier = androidx.compose.foundation.layout.a.h(baseModifier, 0.0F, spacingLarge, 1);
-               ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(arrangement, StringAdapter.CENTER_HORIZONTALLY, composer, 0);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 0);
                int compositeKeyHash = Long.hashCode(composer.compositionKey);
                CompositionLocalScope localScope = composer.getCurrentCompositionLocalScope();
-               Modifier materializedModifier = NullableSerializers2.materializeModifier(composer, paddedModifier);
+               Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                ComposeNodeSetters2.Companion.getClass();
-               Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -147,11 +153,11 @@ public final class ScreenContentLambda25 implements ComposableBlock4 {
                   composer.useNode();
                }
 
-               ComposeHelpers9.updateAndApplyIfChanged(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-               ComposeHelpers9.updateAndApplyIfChanged(composer, localScope, ComposeNodeSetters.SET_COMPOSITION_LOCALS);
-               ComposeHelpers9.updateAndApplyIfChanged(composer, compositeKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
-               ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeSetters.ON_FIRST_COMPOSITION);
-               ComposeHelpers9.updateAndApplyIfChanged(composer, materializedModifier, ComposeNodeSetters.SET_MODIFIER);
+               NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeUpdater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.init(composer, ComposeNodeSetters.ON_FIRST_COMPOSITION);
+               NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                CheckoutUiUtils.DrawList(0, composer, preselectedAction, onScrollStateChange, onDismissRequest);
                Dividers.DrawText(androidx.compose.foundation.layout.a.g(baseModifier, spacingLarge, Dimens.SPACING_MEDIUM), null, composer, 0, 2);
                CheckoutUiUtils.DrawChecklist(summary, onDismissRequest, composer, 8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import java.util.List;
@@ -48,14 +50,14 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 1:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // A low two bits of 2 means nothing changed, so V may skip this group. Bit 0
                     // forces it to run anyway. Example: changed = 2 gives shouldRun false and
                     // forced 0; changed = 3 gives shouldRun true.
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When V reports the group can be skipped, the else branch calls Y instead of
                     // emitting content. Both branches must stay, so every call either renders or
                     // skips.
@@ -119,11 +121,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 2:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         ContentState13 sample = SampleStates.sample;
                         TabCarouselState tabCarousel = TabCarouselState.withSelectedIndex(sample.tabCarousel, 0);
@@ -174,11 +176,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 3:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         ContentState13 sample = SampleStates.sample;
                         // The carousel is rebuilt with only the sample's first category, starting
@@ -235,11 +237,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 4:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         ContentState13 sample = SampleStates.sample;
                         TabCarouselState tabCarousel = TabCarouselState.withSelectedIndex(sample.tabCarousel, 0);
@@ -294,12 +296,12 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 6:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // Same test as in the cases above; fallback is always false here.
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         // Renders the row with no remembered state, so this case reads no slots
                         // before the call.
@@ -311,11 +313,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 7:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         Object firstRemembered = composerImpl.Q();
                         if (firstRemembered == empty) {
@@ -333,11 +335,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 8:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         Object firstRemembered = composerImpl.Q();
                         if (firstRemembered == empty) {
@@ -355,11 +357,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 9:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         Object firstRemembered = composerImpl.Q();
                         if (firstRemembered == empty) {
@@ -376,11 +378,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 10:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         // Cases 10, 18 and 26 load the same drawable and tint it with the theme's
                         // primary color. They differ only in padding and in the drawing call.
@@ -400,11 +402,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 11:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         // Cases 11, 12 and 13 render the same list item in three states: this
                         // spacing state, idle and failure. Each uses its own remembered callbacks.
@@ -434,11 +436,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 12:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         Object firstRemembered = composerImpl.Q();
                         if (firstRemembered == empty) {
@@ -468,11 +470,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 13:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         // Builds a failure state from a fixed message, so the error layout can be
                         // previewed without a real request.
@@ -503,11 +505,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 14:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         // All fields start empty and the errors are built with their default mask,
                         // so this case shows the untouched form.
@@ -548,11 +550,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 15:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         SignUpFields fields = new SignUpFields("", "", "");
                         // Every error slot is filled, so all error messages show at once.
@@ -591,11 +593,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 16:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         // The enabled flag is read from the composer at each recomposition, while
                         // the callback is remembered once.
@@ -622,11 +624,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 18:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         bvj painter = dvj.l(2131231918, 0, composerImpl);
                         Dimens dimens = ThemeDefaults.defaultDimens;
@@ -642,11 +644,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 19:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         RewardOptionsKt.RewardOptionsContainer(RewardOptionsKt.REWARD_OPTIONS, BackgroundGradient.BLUE_RICH, null, false, 0.0F, null, composerImpl, 54, 60);
                     } else {
@@ -656,11 +658,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 20:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         // Requires REWARD_OPTIONS to hold at least three entries, or get(2)
                         // throws. The entry must also be an ActionArgument, or the cast fails.
@@ -672,11 +674,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 21:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Renders nothing. The skip call is still required when the group is
                     // skippable.
                     if (!composerImpl.V(forced, shouldRun)) {
@@ -686,11 +688,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 22:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         Object firstRemembered = composerImpl.Q();
                         if (firstRemembered == empty) {
@@ -708,11 +710,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 23:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         Object firstRemembered = composerImpl.Q();
                         if (firstRemembered == empty) {
@@ -729,11 +731,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 24:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Empty preview body; only the skip path does anything.
                     if (!composerImpl.V(forced, shouldRun)) {
                         composerImpl.Y();
@@ -742,11 +744,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 25:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Empty preview body, same as case 24.
                     if (!composerImpl.V(forced, shouldRun)) {
                         composerImpl.Y();
@@ -755,18 +757,18 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 26:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         bvj painter = dvj.l(2131231918, 0, composerImpl);
                         Dimens dimens = ThemeDefaults.defaultDimens;
                         long color = ThemeDefaults.getCurrentTheme(composerImpl).getPrimary();
                         // Here the flip is applied first and the icon padding afterwards, unlike
                         // case 10, which pads before flipping.
-                        fth flipped = MiscHelpers.flipIfRtl(1, composerImpl, modifier, false);
+                        Modifier flipped = MiscHelpers.flipIfRtl(1, composerImpl, modifier, false);
                         ThemeDefaults.dimensInstance.getClass();
                         // Draws with a plain tint color rather than a color filter object.
                         esd.b(painter, null, aus.n(flipped, Dimens.iconPadding), color, composerImpl, bvj.$stable | 0x30, 0);
@@ -777,11 +779,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 27:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         // Cases 27 and 28 differ only in the value passed to createGoldMemberCard:
                         // 0.75 here, 0.0 in the next case.
@@ -800,11 +802,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             case 28:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         // The same card as case 27, but built with 0.0.
                         MembershipCardState card = MembershipCardKt.createGoldMemberCard(0.0);
@@ -822,11 +824,11 @@ public final class ScreenContentLambda28 implements Function2 {
                 }
             default:
                 {
-                    xk6 composer = (xk6) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
-                    awb composerImpl = (awb) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.V(forced, shouldRun)) {
                         // Reached for any index not matched above. It builds a membership card
                         // from explicit tier, label and message values instead of the gold

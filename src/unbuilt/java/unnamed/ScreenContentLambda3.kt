@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import android.icu.util.Currency
 import com.solvelin.marketplace.android.common.exception.SolvelinException
@@ -289,11 +291,11 @@ class ScreenContentLambda3 : ComposableBlock4 {
                 val composer = composerContract as ActiveComposer
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     // Layout node that hosts the sheet body
-                    val measurePolicy = BoxMeasure.policy(Alignments.TOP_START, false)
+                    val measurePolicy = BoxMeasure.policy(Alignment.TopStart, false)
                     val keyHash = composer.compoundKey.hashCode()
                     val locals = composer.localMap()
-                    val modifier = ModifierMaterializer.materialize(composer, ModifierChain.NONE)
-                    val nodeFactory = NodeUpdaters.CONSTRUCTOR
+                    val modifier = composer.materialize(ModifierChain.NONE)
+                    val nodeFactory = NodeSetters.Constructor
                     composer.startNode()
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused and its properties are reapplied.
@@ -302,11 +304,11 @@ class ScreenContentLambda3 : ComposableBlock4 {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdates.set(composer, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY)
-                    NodeUpdates.set(composer, locals, NodeUpdaters.SET_LOCALS)
-                    NodeUpdates.set(composer, keyHash, NodeUpdaters.SET_KEY_HASH)
+                    NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdates.apply(composer, NodeUpdaters.ON_UPDATE)
-                    NodeUpdates.set(composer, modifier, NodeUpdaters.SET_MODIFIER)
+                    NodeUpdater.set(composer, modifier, NodeSetters.SetModifier)
                     // Subtypes are checked in order. Any other SheetContent subtype reaches the
                     // NavigationSheet check and throws.
                     if (content is InfoSheet) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -44,7 +46,7 @@ public final class ScreenContentLambda4 implements ComposableBlock4 {
                 BoxMeasurePolicy rememberPair = BoxMeasure.rememberPair(new BorderStroke(borderWidth, true, new Logger4((byte) 1)), StringAdapter3.DEFAULT, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.compositionKey);
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
-                Modifier materialize = ComposeLayoutModifier.materialize(composerImpl, Modifier.Companion);
+                Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                 ComposableSingletons.defaults.getClass();
                 Function0 nodeFactory = ComposeNodeFactories.createNodeFactory;
                 // A new node is created only while inserting; during recomposition the existing
@@ -55,12 +57,12 @@ public final class ScreenContentLambda4 implements ComposableBlock4 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, rememberPair, ComposeNodeFactories.setMeasurePolicy);
-                ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
-                ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
+                NodeUpdater.set(composerImpl, rememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
+                NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 // The root block runs only on first composition, not on every recomposition.
-                ComposeNodeSetters.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.setRootBlock);
-                ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materialize, ComposeNodeFactories.setModifier);
+                NodeUpdater.init(composerImpl, ComposeNodeFactories.setRootBlock);
+                NodeUpdater.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
                 // The group keys are fixed constants; changing them would break matching with the
                 // previous composition.
                 composerImpl.startReplaceableGroup(-1612910520);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -112,9 +115,9 @@ public final class ScreenContentLambda9 implements Function2 {
                     // Three separate paging states, created in this fixed order; reordering these
                     // calls would swap which remembered state each tab parameter receives on
                     // recomposition.
-                    ComposerState composerState = SearchComposablesKt.rememberPagingFlow(composerImpl);
-                    ComposerState composerState2 = SearchComposablesKt.rememberPagingFlow(composerImpl);
-                    ComposerState composerState3 = SearchComposablesKt.rememberPagingFlow(composerImpl);
+                    Composer composerState = SearchComposablesKt.rememberPagingFlow(composerImpl);
+                    Composer composerState2 = SearchComposablesKt.rememberPagingFlow(composerImpl);
+                    Composer composerState3 = SearchComposablesKt.rememberPagingFlow(composerImpl);
                     // The remembered handlers must be read in the same order on every pass,
                     // because each rememberedValue call consumes the next slot; inserting,
                     // removing or reordering one shifts every later slot and hands the wrong
@@ -209,9 +212,9 @@ public final class ScreenContentLambda9 implements Function2 {
                     List listOf = CollectionsKt.listOf(new BusinessSummary2[]{new BusinessSummary2("trendy-studio", 7, "Trendy Studio", "@TrendyStudio"), new BusinessSummary2("trendy-nails", 1, "Trendy Nails", null)});
                     SearchScreenState searchScreenState = new SearchScreenState("trendy", null, searchResults, listOf, null, null, 228);
                     AbstractPersistentList abstractPersistentList = SearchComposablesKt.searchTabs;
-                    ComposerState composerState = SearchComposablesKt.rememberPagingFlow(composerImpl);
-                    ComposerState composerState2 = SearchComposablesKt.rememberPagingFlow(composerImpl);
-                    ComposerState composerState3 = SearchComposablesKt.rememberPagingFlow(composerImpl);
+                    Composer composerState = SearchComposablesKt.rememberPagingFlow(composerImpl);
+                    Composer composerState2 = SearchComposablesKt.rememberPagingFlow(composerImpl);
+                    Composer composerState3 = SearchComposablesKt.rememberPagingFlow(composerImpl);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == spacingArrangement) {
                         rememberedValue = new ToggleHandler((byte) 26);
@@ -320,9 +323,9 @@ public final class ScreenContentLambda9 implements Function2 {
                     SearchResults searchResults = new SearchResults(allTabResults);
                     SearchScreenState searchScreenState = new SearchScreenState("blow dry", null, searchResults, null, null, null, 244);
                     AbstractPersistentList abstractPersistentList = SearchComposablesKt.searchTabs;
-                    ComposerState composerState = SearchComposablesKt.rememberPagingFlow(composerImpl);
-                    ComposerState composerState2 = SearchComposablesKt.rememberPagingFlow(composerImpl);
-                    ComposerState composerState3 = SearchComposablesKt.rememberPagingFlow(composerImpl);
+                    Composer composerState = SearchComposablesKt.rememberPagingFlow(composerImpl);
+                    Composer composerState2 = SearchComposablesKt.rememberPagingFlow(composerImpl);
+                    Composer composerState3 = SearchComposablesKt.rememberPagingFlow(composerImpl);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == spacingArrangement) {
                         rememberedValue = new ClassProbe((byte) 0);
@@ -423,9 +426,9 @@ public final class ScreenContentLambda9 implements Function2 {
                     List listOf = CollectionsKt.listOf(new HeaderBase[]{suggestionHeader, new SuggestedCategory(iconRegistry, "Hair & styling", null, "1"), new SuggestedCategory(iconRegistry, "Nails", null, "2")});
                     SearchScreenState searchScreenState = new SearchScreenState("blow", null, null, null, listOf, null, 220);
                     AbstractPersistentList abstractPersistentList = SearchComposablesKt.searchTabs;
-                    ComposerState composerState = SearchComposablesKt.rememberPagingFlow(composerImpl);
-                    ComposerState composerState2 = SearchComposablesKt.rememberPagingFlow(composerImpl);
-                    ComposerState composerState3 = SearchComposablesKt.rememberPagingFlow(composerImpl);
+                    Composer composerState = SearchComposablesKt.rememberPagingFlow(composerImpl);
+                    Composer composerState2 = SearchComposablesKt.rememberPagingFlow(composerImpl);
+                    Composer composerState3 = SearchComposablesKt.rememberPagingFlow(composerImpl);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == spacingArrangement) {
                         rememberedValue = new ClassProbe((byte) 4);
@@ -521,9 +524,9 @@ public final class ScreenContentLambda9 implements Function2 {
                     // other field takes its default.
                     SearchScreenState searchScreenState = new SearchScreenState("mira", null, null, null, null, null, 190);
                     AbstractPersistentList abstractPersistentList = SearchComposablesKt.searchTabs;
-                    ComposerState composerState = SearchComposablesKt.rememberPagingFlow(composerImpl);
-                    ComposerState composerState2 = SearchComposablesKt.rememberPagingFlow(composerImpl);
-                    ComposerState composerState3 = SearchComposablesKt.rememberPagingFlow(composerImpl);
+                    Composer composerState = SearchComposablesKt.rememberPagingFlow(composerImpl);
+                    Composer composerState2 = SearchComposablesKt.rememberPagingFlow(composerImpl);
+                    Composer composerState3 = SearchComposablesKt.rememberPagingFlow(composerImpl);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == spacingArrangement) {
                         rememberedValue = new ClassProbe((byte) 12);
@@ -638,9 +641,9 @@ public final class ScreenContentLambda9 implements Function2 {
                     ThemeDefaults.defaultTheme.getClass();
                     // Fixed-size placeholder box with the optional shadow turned on; the default
                     // theme and shape are touched only for class initialisation.
-                    Modifier width = ModifierUtils.width(emptyModifier, Typography.placeholderWidth);
+                    Modifier width = SizeModifiers.width(emptyModifier, Typography.placeholderWidth);
                     ThemeDefaults.defaultShape.getClass();
-                    BoxFactory.Box(ComposeHelpersKt3.withOptionalShadow(ModifierUtils.height(width, Typography.placeholderHeight), true, null, null, composerImpl, 48, 14), composerImpl, 0);
+                    BoxFactory.Box(ComposeHelpersKt3.withOptionalShadow(SizeModifiers.height(width, Typography.placeholderHeight), true, null, null, composerImpl, 48, 14), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -843,15 +846,15 @@ public final class ScreenContentLambda9 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Wraps the panel in a box 360 wide so it is drawn at a fixed width.
-                    Modifier width = ModifierUtils.width(emptyModifier, 360.0f);
-                    MeasurePolicy2 rememberBoxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.alignment, false);
+                    Modifier width = SizeModifiers.width(emptyModifier, 360.0f);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignment, false);
                     // The node receives the composite key hash, the local scope and the measure
                     // policy before its modifier, matching the setter order the node expects.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composerImpl.currentCompositionLocalScope();
                     Modifier layoutModifier = NullableSerializers2.layoutModifier(composerImpl, width);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // emits a layout node: created while inserting, reused otherwise
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -861,11 +864,11 @@ public final class ScreenContentLambda9 implements Function2 {
                     }
                     // Setters run on every pass; they apply to the node just created or reused
                     // above.
-                    ComposeHelpers9.set(composerImpl, rememberBoxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.set(composerImpl, compositionContext, ComposeNodeSetters.setCompositionLocalMap);
-                    ComposeHelpers9.set(composerImpl, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeHelpers9.init(composerImpl, ComposeNodeSetters.applyOnDeactivatedNodeAssertion);
-                    ComposeHelpers9.set(composerImpl, layoutModifier, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.applyOnDeactivatedNodeAssertion);
+                    NodeUpdater.set(composerImpl, layoutModifier, ComposeUiNode.Companion.getSetModifier());
                     SearchByType searchByType = SearchByType.VENUES;
                     FilterState4 filterState4 = new FilterState4(searchByType, null, 14);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -904,13 +907,13 @@ public final class ScreenContentLambda9 implements Function2 {
                 }
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
-                    Modifier width = ModifierUtils.width(emptyModifier, 360.0f);
-                    MeasurePolicy2 rememberBoxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.alignment, false);
+                    Modifier width = SizeModifiers.width(emptyModifier, 360.0f);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.alignment, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composerImpl.currentCompositionLocalScope();
                     Modifier layoutModifier = NullableSerializers2.layoutModifier(composerImpl, width);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // emits a layout node: created while inserting, reused otherwise
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -918,11 +921,11 @@ public final class ScreenContentLambda9 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.set(composerImpl, rememberBoxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.set(composerImpl, compositionContext, ComposeNodeSetters.setCompositionLocalMap);
-                    ComposeHelpers9.set(composerImpl, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeHelpers9.init(composerImpl, ComposeNodeSetters.applyOnDeactivatedNodeAssertion);
-                    ComposeHelpers9.set(composerImpl, layoutModifier, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.applyOnDeactivatedNodeAssertion);
+                    NodeUpdater.set(composerImpl, layoutModifier, ComposeUiNode.Companion.getSetModifier());
                     SearchByType searchByType = SearchByType.VENUES;
                     FilterState4 filterState4 = new FilterState4(searchByType, null, 14);
                     Object rememberedValue = composerImpl.rememberedValue();

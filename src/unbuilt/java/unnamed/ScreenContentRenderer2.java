@@ -74,7 +74,7 @@ public final class ScreenContentRenderer2 implements Function2 {
             // Typography.
             ThemeDefaults.dimensions.getClass();
             final float iconSize = Typography.iconSize;
-            ImageIconComposables.icon(painter, null, ModifierUtils.size(Modifier.Companion, iconSize), iconColor, composerImpl, Painter.$stable | 0x30, 0);
+            ImageIconComposables.icon(painter, null, SizeModifiers.size(Modifier.Companion, iconSize), iconColor, composerImpl, Painter.$stable | 0x30, 0);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class ScreenContentRenderer2 implements Function2 {
             final long iconColor = ThemeDefaults.colors(composerImpl).iconColor();
             ThemeDefaults.dimensions.getClass();
             final float iconSize = Typography.iconSize;
-            ImageIconComposables.icon(painter, null, ModifierUtils.size(Modifier.Companion, iconSize), iconColor, composerImpl, Painter.$stable | 0x30, 0);
+            ImageIconComposables.icon(painter, null, SizeModifiers.size(Modifier.Companion, iconSize), iconColor, composerImpl, Painter.$stable | 0x30, 0);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -888,7 +888,7 @@ public final class ScreenContentRenderer2 implements Function2 {
                     // Only a null check on the typography object; the height itself is read from a
                     // static field.
                     ThemeDefaults.typography.getClass();
-                    CoreUtilsKt.spacer(composerImpl, ModifierUtils.height(Modifier.Companion, Typography.spacerHeight));
+                    CoreUtilsKt.spacer(composerImpl, SizeModifiers.height(Modifier.Companion, Typography.spacerHeight));
                 }
                 else {
                     composerImpl.skipToGroupEnd();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -111,7 +114,7 @@ public final class ScreenLambda2 implements Function2 {
                      composerImpl.startReplaceGroup(-1557777122);
                      Modifier element = ConfirmDialogKt.applyDisabledOverlay(
                            SizeKt.fillMaxWidth(ContextElements.EMPTY, 1.0F), progress);
-                     ColumnLayoutPolicy policy = RememberedPairs.rememberPair(Arrangement.c, StringAdapter.defaultAlignment,
+                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.c, StringAdapter.defaultAlignment,
                            composerImpl, 0);
                      // The composite key hash is read before the node is started, so it matches
                      // the group being emitted.
@@ -119,7 +122,7 @@ public final class ScreenLambda2 implements Function2 {
                      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                      Modifier materialized = NullableSerializers2.materializeElement(composerImpl, element);
                      ComposeNodeSetters2.defaults.getClass();
-                     Function0 constructor = ComposeNodeFactories.constructor;
+                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                      // Node start must come before create or reuse, and the setters below must
                      // follow, or properties would apply to the wrong node.
                      composerImpl.startReusableNode();
@@ -129,11 +132,11 @@ public final class ScreenLambda2 implements Function2 {
                      } else {
                         composerImpl.useNode();
                      }
-                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, ComposeNodeFactories.setPolicy);
-                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeFactories.setLocals);
-                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeFactories.setKeyHash);
-                     ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.onAttach);
-                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeFactories.setElement);
+                     NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                     NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                     NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                     NodeUpdater.init(composerImpl, ComposeNodeFactories.onAttach);
+                     NodeUpdater.set(composerImpl, materialized, ComposeNodeFactories.setElement);
                      Typography theme = ThemeDefaults.defaultTheme;
                      ThemeDefaults.themeHolder.getClass();
                      TextStyle titleStyle = FeatureFlags.settingG0;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -286,7 +290,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     Typography typography = ThemeDefaults.defaultTheme;
                     // The flag mask ORs Painter.$stable into the bits for the first parameter,
                     // with 48 marking the second (null description) argument as static.
-                    ImageIconComposables.PainterIcon(painterResource, null, ModifierUtils.size(modifier, Typography.iconSizeLarge), primaryColor, composerImpl5, Painter.$stable | 48, 0);
+                    ImageIconComposables.PainterIcon(painterResource, null, SizeModifiers.size(modifier, Typography.iconSizeLarge), primaryColor, composerImpl5, Painter.$stable | 48, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -412,7 +416,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     UiScope triplet2 = ThemeDefaults.defaultShape;
                     triplet2.getClass();
                     Typography typography3 = ThemeDefaults.defaultTheme;
-                    ImageIconComposables.PainterIcon(painterResource2, null, ModifierUtils.size(modifier, Typography.iconSizeMedium), secondaryColor, composerImpl11, Painter.$stable | 48, 0);
+                    ImageIconComposables.PainterIcon(painterResource2, null, SizeModifiers.size(modifier, Typography.iconSizeMedium), secondaryColor, composerImpl11, Painter.$stable | 48, 0);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -429,7 +433,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     triplet3.getClass();
                     // The colour 0L and defaults mask 8 let PainterIcon fall back to its default
                     // tint, unlike the themed icons in cases 4 and 10.
-                    ImageIconComposables.PainterIcon(painterResource3, null, ModifierUtils.size(modifier, Typography.iconSizeSmall), 0L, composerImpl12, Painter.$stable | 48, 8);
+                    ImageIconComposables.PainterIcon(painterResource3, null, SizeModifiers.size(modifier, Typography.iconSizeSmall), 0L, composerImpl12, Painter.$stable | 48, 8);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -664,7 +668,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     Painter painterResource4 = PainterResources_androidKt.painterResource(R.drawable.solvelin_ic_clear, composerImpl18, 0);
                     UiScope triplet4 = ThemeDefaults.defaultShape;
                     triplet4.getClass();
-                    ImageIconComposables.PainterIcon(painterResource4, null, ModifierUtils.size(modifier, Typography.iconSizeSmall), 0L, composerImpl18, Painter.$stable | 48, 8);
+                    ImageIconComposables.PainterIcon(painterResource4, null, SizeModifiers.size(modifier, Typography.iconSizeSmall), 0L, composerImpl18, Painter.$stable | 48, 8);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -752,14 +756,14 @@ public final class ScreenPreviewLambda implements Function2 {
                     // A box is laid out by hand: the measure policy, composition context, key hash
                     // and modifier are gathered before the node starts, because the setters below
                     // need them.
-                    IntrinsicMeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.ALIGNMENT, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.ALIGNMENT, false);
                     // The 64-bit composite key hash is reduced to an int, since the setter stores
                     // an int.
                     int i27 = Long.hashCode(composerImpl25.compositeKeyHash);
                     CompositionContext compositionContext = composerImpl25.getCompositionContext();
-                    Modifier materialize = NullableSerializers2.materialize(composerImpl25, modifier);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl25, modifier);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 function036 = ComposeNodeSetters.Constructor;
+                    Function0 function036 = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode must be matched by the endNode below; an early return
                     // between them would leave the node stack unbalanced.
                     composerImpl25.startReusableNode();
@@ -772,15 +776,15 @@ public final class ScreenPreviewLambda implements Function2 {
                     }
                     // Each setter writes only when the value changed since the last run, so the
                     // order of these calls must stay the same on every run.
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl25, boxMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl25, compositionContext, ComposeNodeSetters.SetCompositionContext);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl25, i27, ComposeNodeSetters.SetCompositeKeyHash);
+                    NodeUpdater.set(composerImpl25, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl25, compositionContext, ComposeNodeSetters.SetCompositionContext);
+                    NodeUpdater.set(composerImpl25, i27, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Node init runs only the first time the node is composed, after the context
                     // and key hash are set.
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl25, ComposeNodeSetters.SetNodeInit);
+                    NodeUpdater.init(composerImpl25, ComposeNodeSetters.SetNodeInit);
                     // The modifier goes on last, after init, matching the setter order used for
                     // layout nodes.
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl25, materialize, ComposeNodeSetters.SetModifier);
+                    NodeUpdater.set(composerImpl25, materialize, ComposeUiNode.Companion.getSetModifier());
                     ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.solvelin_ic_up_chevron_delta, composerImpl25, 0), null, null, Color2.DEFAULT_COLOR, composerImpl25, Painter.$stable | 3120, 4);
                     // Closes the node opened by startReusableNode; the icon above becomes its only
                     // child.

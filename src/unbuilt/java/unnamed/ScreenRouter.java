@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -801,11 +805,11 @@ public final class ScreenRouter implements Function2 {
             // The box's layout node is emitted by hand. Every step up to endGroup(true) is one
             // unit.
             Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, sectionPadding);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeLayoutModifier.materialize(composerImpl, modifier);
-            Function0 function0 = ComposeNodeSetters.Constructor;
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node, creating it only while inserting.
             composerImpl.startReplaceGroup();
             // The node is created only while inserting. On recomposition the existing node is kept
@@ -817,12 +821,12 @@ public final class ScreenRouter implements Function2 {
             }
             // Each property is reapplied only if it changed since the last pass, so a steady
             // recomposition does no node updates.
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicyBoxMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap, ComposeNodeSetters.SetDensity);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.SetCompositeKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // This setter runs only on the first composition of the node.
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SetViewConfiguration);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifierMaterialize, ComposeNodeSetters.SetModifier);
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.SetViewConfiguration);
+            NodeUpdater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             // An empty vector makes the list render its empty state.
             SmallPersistentVector smallPersistentVector = SmallPersistentVector.EMPTY;
             Object remembered = composerImpl.rememberedValue();
@@ -860,22 +864,22 @@ public final class ScreenRouter implements Function2 {
         if (composerImpl.shouldExecute(shouldRender, forced)) {
             float sectionPadding = Dimens.sectionPadding;
             Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, sectionPadding);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeLayoutModifier.materialize(composerImpl, modifier);
-            Function0 function0 = ComposeNodeSetters.Constructor;
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReplaceGroup();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.skipCurrentGroup();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicyBoxMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap, ComposeNodeSetters.SetDensity);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.SetCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SetViewConfiguration);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifierMaterialize, ComposeNodeSetters.SetModifier);
+            NodeUpdater.set(composerImpl, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.SetViewConfiguration);
+            NodeUpdater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             // The file URIs are fixed sample paths. requireNonNull fails fast with
             // NullPointerException if parse returns null. Only the second photo passes true in its
             // fourth argument.
@@ -959,22 +963,22 @@ public final class ScreenRouter implements Function2 {
             // Items are spaced by the stroke width and aligned as the TypeUtilities argument sets.
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(strokeWidth, true, new TypeUtilities((byte) 1));
             Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, Dimens.horizontalPadding);
-            ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(arrangement, StringAdapter.DEFAULT_VERTICAL, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(arrangement, StringAdapter.DEFAULT_VERTICAL, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeLayoutModifier.materialize(composerImpl, modifier);
-            Function0 function0 = ComposeNodeSetters.Constructor;
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReplaceGroup();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.skipCurrentGroup();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnMeasurePolicyRememberPair, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap, ComposeNodeSetters.SetDensity);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.SetCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SetViewConfiguration);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifierMaterialize, ComposeNodeSetters.SetModifier);
+            NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.SetViewConfiguration);
+            NodeUpdater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             ToolbarState toolbarState = ToolbarStateFactory.create(null, null, true);
             // Twenty-eight handler slots follow, seven per bar. Their order fixes each slot's
             // stored type, so inserting or moving one breaks every later cast.

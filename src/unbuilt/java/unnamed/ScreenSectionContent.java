@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,12 +36,12 @@ public final class ScreenSectionContent implements Function2 {
             // changed, and only then may the composer skip, so z is true whenever work could be
             // needed.
             case 0:
-                xk6 composer = (xk6) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) flags).intValue();
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                awb composerImpl = (awb) composer;
+                Composer composerImpl = (Composer) composer;
                 // The composer decides from the low bit and z whether this group must run. When it
                 // returns false, the branch calls Y to skip and still returns Unit.
                 if (composerImpl.V(intValue & 1, z)) {
@@ -54,12 +55,12 @@ public final class ScreenSectionContent implements Function2 {
                 composerImpl.Y();
                 return Unit.INSTANCE;
             case 1:
-                xk6 composer2 = (xk6) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) flags).intValue();
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                awb composerImpl2 = (awb) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.V(intValue2 & 1, z)) {
                     // This is the same shape as kind 0, but it keeps the default outline and uses
                     // slot kind 15. The trailing integers are default masks that match exactly
@@ -71,12 +72,12 @@ public final class ScreenSectionContent implements Function2 {
                 composerImpl2.Y();
                 return Unit.INSTANCE;
             case 2:
-                xk6 composer3 = (xk6) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) flags).intValue();
                 if ((intValue3 & 3) != 2) {
                     z = true;
                 }
-                awb composerImpl3 = (awb) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.V(intValue3 & 1, z)) {
                     // Only this kind passes an explicit background colour, which is why its
                     // default mask, 511720, differs from the plain button's 519912.
@@ -86,12 +87,12 @@ public final class ScreenSectionContent implements Function2 {
                 composerImpl3.Y();
                 return Unit.INSTANCE;
             case 3:
-                xk6 composer4 = (xk6) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) flags).intValue();
                 if ((intValue4 & 3) != 2) {
                     z = true;
                 }
-                awb composerImpl4 = (awb) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.V(intValue4 & 1, z)) {
                     // This is the plain button shape shared by kinds 3 to 7, 10 and the default
                     // branch. Only the string resource differs between them.
@@ -101,12 +102,12 @@ public final class ScreenSectionContent implements Function2 {
                 composerImpl4.Y();
                 return Unit.INSTANCE;
             case 4:
-                xk6 composer5 = (xk6) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) flags).intValue();
                 if ((intValue5 & 3) != 2) {
                     z = true;
                 }
-                awb composerImpl5 = (awb) composer5;
+                Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.V(intValue5 & 1, z)) {
                     BackButton.showButton(dvj.w(composerImpl5, R.string.theme_Section_label), true, this.modifier, null, true, null, false, action, null, null, false, AppTheme.currentTheme(composerImpl5).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl5, 24624, 0, 519912);
                     return Unit.INSTANCE;
@@ -114,12 +115,12 @@ public final class ScreenSectionContent implements Function2 {
                 composerImpl5.Y();
                 return Unit.INSTANCE;
             case 5:
-                xk6 composer6 = (xk6) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) flags).intValue();
                 if ((intValue6 & 3) != 2) {
                     z = true;
                 }
-                awb composerImpl6 = (awb) composer6;
+                Composer composerImpl6 = (Composer) composer6;
                 if (composerImpl6.V(intValue6 & 1, z)) {
                     BackButton.showButton(dvj.w(composerImpl6, R.string.translation_widget_target), true, this.modifier, null, true, null, false, action, null, null, false, AppTheme.currentTheme(composerImpl6).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl6, 24624, 0, 519912);
                     return Unit.INSTANCE;
@@ -127,12 +128,12 @@ public final class ScreenSectionContent implements Function2 {
                 composerImpl6.Y();
                 return Unit.INSTANCE;
             case 6:
-                xk6 composer7 = (xk6) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) flags).intValue();
                 if ((intValue7 & 3) != 2) {
                     z = true;
                 }
-                awb composerImpl7 = (awb) composer7;
+                Composer composerImpl7 = (Composer) composer7;
                 if (composerImpl7.V(intValue7 & 1, z)) {
                     BackButton.showButton(dvj.w(composerImpl7, R.string.simulator_Screen_name), true, this.modifier, null, true, null, false, action, null, null, false, AppTheme.currentTheme(composerImpl7).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl7, 24624, 0, 519912);
                     return Unit.INSTANCE;
@@ -140,12 +141,12 @@ public final class ScreenSectionContent implements Function2 {
                 composerImpl7.Y();
                 return Unit.INSTANCE;
             case 7:
-                xk6 composer8 = (xk6) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) flags).intValue();
                 if ((intValue8 & 3) != 2) {
                     z = true;
                 }
-                awb composerImpl8 = (awb) composer8;
+                Composer composerImpl8 = (Composer) composer8;
                 if (composerImpl8.V(intValue8 & 1, z)) {
                     BackButton.showButton(dvj.w(composerImpl8, R.string.labels_Elements), true, this.modifier, null, true, null, false, action, null, null, false, AppTheme.currentTheme(composerImpl8).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl8, 24624, 0, 519912);
                     return Unit.INSTANCE;
@@ -153,12 +154,12 @@ public final class ScreenSectionContent implements Function2 {
                 composerImpl8.Y();
                 return Unit.INSTANCE;
             case 8:
-                xk6 composer9 = (xk6) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) flags).intValue();
                 if ((intValue9 & 3) != 2) {
                     z = true;
                 }
-                awb composerImpl9 = (awb) composer9;
+                Composer composerImpl9 = (Composer) composer9;
                 if (composerImpl9.V(intValue9 & 1, z)) {
                     // Kind 8 is the only button with a line outline and the extra true flag. That
                     // is why both of its change masks differ from the plain shape.
@@ -168,12 +169,12 @@ public final class ScreenSectionContent implements Function2 {
                 composerImpl9.Y();
                 return Unit.INSTANCE;
             case 9:
-                xk6 composer10 = (xk6) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) flags).intValue();
                 if ((intValue10 & 3) != 2) {
                     z = true;
                 }
-                awb composerImpl10 = (awb) composer10;
+                Composer composerImpl10 = (Composer) composer10;
                 if (composerImpl10.V(intValue10 & 1, z)) {
                     long contentColor10 = AppTheme.currentTheme(composerImpl10).getContentColor();
                     // Here the action goes inside a ComposeLambda2 of kind 4 rather than a
@@ -184,12 +185,12 @@ public final class ScreenSectionContent implements Function2 {
                 composerImpl10.Y();
                 return Unit.INSTANCE;
             case 10:
-                xk6 composer11 = (xk6) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) flags).intValue();
                 if ((intValue11 & 3) != 2) {
                     z = true;
                 }
-                awb composerImpl11 = (awb) composer11;
+                Composer composerImpl11 = (Composer) composer11;
                 if (composerImpl11.V(intValue11 & 1, z)) {
                     BackButton.showButton(dvj.w(composerImpl11, R.string.global_Placeholder), true, this.modifier, null, true, null, false, action, null, null, false, AppTheme.currentTheme(composerImpl11).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl11, 24624, 0, 519912);
                     return Unit.INSTANCE;
@@ -197,12 +198,12 @@ public final class ScreenSectionContent implements Function2 {
                 composerImpl11.Y();
                 return Unit.INSTANCE;
             case 11:
-                xk6 composer12 = (xk6) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) flags).intValue();
                 if ((intValue12 & 3) != 2) {
                     z = true;
                 }
-                awb composerImpl12 = (awb) composer12;
+                Composer composerImpl12 = (Composer) composer12;
                 if (composerImpl12.V(intValue12 & 1, z)) {
                     String title12 = dvj.w(composerImpl12, R.string.sourcename_widget_title);
                     long contentColor12 = AppTheme.currentTheme(composerImpl12).getContentColor();
@@ -214,12 +215,12 @@ public final class ScreenSectionContent implements Function2 {
                 composerImpl12.Y();
                 return Unit.INSTANCE;
             case 12:
-                xk6 composer13 = (xk6) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) flags).intValue();
                 if ((intValue13 & 3) != 2) {
                     z = true;
                 }
-                awb composerImpl13 = (awb) composer13;
+                Composer composerImpl13 = (Composer) composer13;
                 if (composerImpl13.V(intValue13 & 1, z)) {
                     long contentColor13 = AppTheme.currentTheme(composerImpl13).getContentColor();
                     // Unlike kind 9, the action slot goes in the fourth parameter of
@@ -230,12 +231,12 @@ public final class ScreenSectionContent implements Function2 {
                 composerImpl13.Y();
                 return Unit.INSTANCE;
             default:
-                xk6 composer14 = (xk6) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) flags).intValue();
                 if ((intValue14 & 3) != 2) {
                     z = true;
                 }
-                awb composerImpl14 = (awb) composer14;
+                Composer composerImpl14 = (Composer) composer14;
                 if (composerImpl14.V(intValue14 & 1, z)) {
                     BackButton.showButton(dvj.w(composerImpl14, R.string.spanwrapping_statement_created_title), true, this.modifier, null, true, null, false, action, null, null, false, AppTheme.currentTheme(composerImpl14).getContentColor(), 0L, 0.0f, 0.0f, null, null, null, composerImpl14, 24624, 0, 519912);
                     return Unit.INSTANCE;

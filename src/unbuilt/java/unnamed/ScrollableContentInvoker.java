@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -48,7 +49,7 @@ public final class ScrollableContentInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ScrollAxis vertical = ScrollAxis.Vertical;
-        xk6 composerScope = (xk6) composer;
+        Composer composerScope = (Composer) composer;
         // Only flagsA gets bit 0 forced on; flagsB is passed through updateChangedFlags as is.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
         int updated1 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);

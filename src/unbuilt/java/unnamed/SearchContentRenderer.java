@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.Modifier;
@@ -87,18 +88,18 @@ public final class SearchContentRenderer implements ComposableBlock4 {
                     Function1 navController = (Function1)this.onSelect;
                     Function1 keyboardController = (Function1)this.onClear;
                     ContentPadding paddingValues = (ContentPadding)paddingArg;
-                    ComposeContext composer = (ComposeContext)composerArg;
+                    Composer composer = (Composer)composerArg;
                     int changed = (Integer)changedArg;
                     paddingValues.getClass();
                     // Record whether the padding argument changed since the last composition
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposeContextImpl)composer).changed(paddingValues) ? 4 : 2;
+                        changed |= ((Composer)composer).changed(paddingValues) ? 4 : 2;
                     }
                     // A masked value of 18 means padding is unchanged and no forced recomposition
                     // bit is set, so the composer may skip this group.
                     boolean shouldRender = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
-                    ComposeContextImpl composer3 = (ComposeContextImpl)composer;
+                    Composer composer3 = (Composer)composer;
                     if (composer3.shouldExecute(shouldRender, skipFlag)) {
                         Modifier contextElement = PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(Modifier.Companion, paddingValues), paddingValues).then(ModifierUtils.baseModifier);
                         // The two branches open replace groups with distinct keys so the composer
@@ -171,15 +172,15 @@ public final class SearchContentRenderer implements ComposableBlock4 {
                     ValueState searchUiState = (MutableValueState)this.onSelect;
                     ValueState navigateState = (MutableValueState)this.onClear;
                     ContentPadding paddingValues = (ContentPadding)paddingArg;
-                    ComposeContext composer = (ComposeContext)composerArg;
+                    Composer composer = (Composer)composerArg;
                     int changed = (Integer)changedArg;
                     paddingValues.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposeContextImpl)composer).changed(paddingValues) ? 4 : unchangedFlag;
+                        changed |= ((Composer)composer).changed(paddingValues) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (changed & 0x13) != 18 ? true : notRendering;
                     int skipFlag = changed & 1;
-                    ComposeContextImpl composer3 = (ComposeContextImpl)composer;
+                    Composer composer3 = (Composer)composer;
                     if (composer3.shouldExecute(shouldRender, skipFlag)) {
                         ContentState12 contentState = (ContentState12)searchUiState.getValue();
                         ItemList2 searchRecommendationsResult = ((SearchInputUiState)navigateState.getValue()).searchRecommendationsUiState.result;

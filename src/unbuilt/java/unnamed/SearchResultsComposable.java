@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -59,15 +61,15 @@ public final class SearchResultsComposable implements ComposableBlock4 {
          // never share slots.
          if (!empty) {
             composerImpl.startReplaceGroup(2073990085);
-            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, 14.0F));
+            CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(modifier, 14.0F));
             ThemeDefaults.defaultTheme.getClass();
             float itemSpacing = Spacing.itemSpacing;
             CacheValue2 cacheValue2 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(itemSpacing, true, new TypeUtilities((byte)1)), StringAdapter.horizontalStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap compositionLocals = composerImpl.currentCompositionLocalMap();
-            Modifier nodeModifier = NullableSerializers2.materializeModifier(composerImpl, modifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is only created on first insertion; on recomposition the existing node is
             // reused.
@@ -78,11 +80,11 @@ public final class SearchResultsComposable implements ComposableBlock4 {
             }
 
             // The setters apply only values that changed since the last composition.
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, cacheValue2, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionLocals, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyOnFirstComposition);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, nodeModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, cacheValue2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.applyOnFirstComposition);
+            NodeUpdater.set(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             // The click label is looked up once and shared by every photo.
             String clickLabel = StringResources_androidKt.stringResource(2131886270, composerImpl, 0);
             composerImpl.startReplaceGroup(1571217151);
@@ -138,7 +140,7 @@ public final class SearchResultsComposable implements ComposableBlock4 {
          if (moderationStatus != null) {
             composerImpl.startReplaceGroup(2075120035);
             ThemeDefaults.defaultTheme.getClass();
-            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, Spacing.sectionSpacing));
+            CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(modifier, Spacing.sectionSpacing));
             ButtonShapes.ModerationNotice(moderationStatus, this.onModerationClick, composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else {

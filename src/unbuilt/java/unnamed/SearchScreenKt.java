@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.common.model.packages.PackageTheme;
 
 import java.util.ArrayList;
@@ -60,7 +62,7 @@ public abstract class SearchScreenKt {
      */
     public static final void SearchScreen(Function0 onBack, Function1 onNavigate, Function1 onEvent,
             Function1 onPackageSelected, NavigationHandler navigationHandler, Function1 onInit, Function1 onError,
-            Function2 onReset, BookingListViewModel viewModel, xk6 composer, int changed) {
+            Function2 onReset, BookingListViewModel viewModel, Composer composer, int changed) {
         // These getClass calls throw NullPointerException on a null argument before any
         // composition work starts.
         onBack.getClass();
@@ -70,7 +72,7 @@ public abstract class SearchScreenKt {
         onInit.getClass();
         onError.getClass();
         onReset.getClass();
-        awb composerImpl = (awb) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-714124238);
         // Each parameter owns a slot in dirty: 4 means changed and 2 means unchanged. Example:
         // onBack sits in bits 1-3 and onNavigate in bits 4-6, so their values are 32 or 16.
@@ -252,7 +254,7 @@ public abstract class SearchScreenKt {
     public static final void SearchResults(ActivitySearchUiState searchState, r1f state, Function0 onBack,
             Function2 onItemClick, Function1 onSelect, Function2 onPackageClick, Function2 onNavigate,
             Function2 onItemAction, Function2 onItemSecondaryAction, Function2 onItemTertiaryAction,
-            Function1 onQueryChange, Function0 onCancelSearch, Function1 onTabClick, Function0 onRetry, xk6 composer,
+            Function1 onQueryChange, Function0 onCancelSearch, Function1 onTabClick, Function0 onRetry, Composer composer,
             int changed, int changed2) {
         searchState.getClass();
         state.getClass();
@@ -268,7 +270,7 @@ public abstract class SearchScreenKt {
         onCancelSearch.getClass();
         onTabClick.getClass();
         onRetry.getClass();
-        awb composerImpl = (awb) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-367288063);
         // The slot bits mean the same as in SearchScreen. A slot already set by the caller
         // (non-zero under its mask) is trusted and not compared again.
@@ -346,8 +348,8 @@ public abstract class SearchScreenKt {
      * keeps its text state in sync with serviceName.
      */
     public static final void ServiceCard(String serviceName, igl colors, Function1 onServiceClick,
-            Function0 onNavigationClick, Function0 onClear, xk6 composer, int changed) {
-        awb composerImpl = (awb) composer;
+            Function0 onNavigationClick, Function0 onClear, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-1209264626);
         int dirty = changed | (composerImpl.g(serviceName) ? 4 : 2) | (composerImpl.g(colors) ? 32 : 16)
                 | (composerImpl.i(onServiceClick) ? 256 : 128) | (composerImpl.i(onNavigationClick) ? 2048 : 1024)
@@ -406,9 +408,9 @@ public abstract class SearchScreenKt {
      * Text input with a minimum size. Bit 4 of defaults marks placeholder as omitted; an omitted
      * placeholder becomes the empty string.
      */
-    public static final void InputField(int changed, int defaults, xk6 composer, fth modifier, String value,
+    public static final void InputField(int changed, int defaults, Composer composer, Modifier modifier, String value,
             String placeholder) {
-        awb composerImpl = (awb) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-1266446673);
         int dirty;
         if ((changed & 6) == 0) {
@@ -449,13 +451,13 @@ public abstract class SearchScreenKt {
         }
     }
 
-    public static final void ConfirmDialog(int changed, xk6 composer, fth modifier, Function0 onConfirm) {
-        awb composerImpl = (awb) composer;
+    public static final void ConfirmDialog(int changed, Composer composer, Modifier modifier, Function0 onConfirm) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-545046390);
         int dirty = (composerImpl.i(onConfirm) ? 4 : 2) | changed | (composerImpl.g(modifier) ? 32 : 16);
         if (composerImpl.V(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeDefaults.tokens.getClass();
-            fth modifier2 = androidx.compose.foundation.layout.a.g(modifier, Typography.minWidth, Typography.minHeight);
+            Modifier modifier2 = androidx.compose.foundation.layout.a.g(modifier, Typography.minWidth, Typography.minHeight);
             ComponentFactory.textInput(dvj.w(composerImpl, 2131886125), dvj.w(composerImpl, 2131886158), modifier2, false,
                     false, false, null, DateTimeConverter.actionStyle,
                     f6z.B(-1895105741, new ContentLambda10(onConfirm, (byte) 8), composerImpl), composerImpl, 113249280,
@@ -469,8 +471,8 @@ public abstract class SearchScreenKt {
         }
     }
 
-    public static final void PlaceholderMessage(fth modifier, xk6 composer, int changed) {
-        awb composerImpl = (awb) composer;
+    public static final void PlaceholderMessage(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-1866943942);
         int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         if (composerImpl.V(dirty & 1, (dirty & 3) != 2)) {
@@ -486,8 +488,8 @@ public abstract class SearchScreenKt {
         }
     }
 
-    public static final void SectionContainer(fth modifier, xk6 composer, int changed) {
-        awb composerImpl = (awb) composer;
+    public static final void SectionContainer(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(-383517134);
         int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         if (composerImpl.V(dirty & 1, (dirty & 3) != 2)) {
@@ -518,8 +520,8 @@ public abstract class SearchScreenKt {
         }
     }
 
-    public static final void PlaceholderButton(xk6 composer, int changed) {
-        awb composerImpl = (awb) composer;
+    public static final void PlaceholderButton(Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(232641980);
         // With no parameters, this composes only when the caller's flags are non-zero.
         if (composerImpl.V(changed & 1, changed != 0)) {
@@ -541,8 +543,8 @@ public abstract class SearchScreenKt {
         }
     }
 
-    public static final void HintField(String label, fth modifier, xk6 composer, int changed) {
-        awb composerImpl = (awb) composer;
+    public static final void HintField(String label, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.h0(1035696978);
         int dirty = (composerImpl.g(label) ? 4 : 2) | changed | (composerImpl.g(modifier) ? 32 : 16);
         if (composerImpl.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -563,7 +565,7 @@ public abstract class SearchScreenKt {
      * Builds paging data that holds one static empty page with the default load states. It is
      * created once per slot and collected into lazy items.
      */
-    public static final r1f rememberSearchResults(awb composerImpl) {
+    public static final r1f rememberSearchResults(Composer composerImpl) {
         Object remembered = composerImpl.Q();
         if (remembered == vk6.a) {
             List list = CollectionsKt.emptyList();

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -165,12 +171,12 @@ public final class SearchToolbarContent implements ComposableBlock4 {
          Modifier rowModifier = ModifierUtils.combine(SizeKt.fillMaxWidth(emptyModifier, 1.0F), ButtonContent2.HorizontalPadding(DividerSize.Sm));
          boolean elevated = this.elevated;
          Modifier boxModifier = ShadowModifiers.withOptionalShadow(rowModifier, elevated, null, null, composerImpl, 0, 14);
-         IntrinsicMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.defaultAlignment, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.defaultAlignment, false);
          int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
          LocalScope boxLocals = composerImpl.currentCompositionLocalScope();
-         Modifier boxMaterialized = NullableSerializers2.materialize(composerImpl, boxModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
          ComposeNodeSetters2.defaults.getClass();
-         Function0 constructor = ComposeNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startNode();
          // A new node is created only on the first composition; later passes reuse the existing
          // node.
@@ -180,23 +186,23 @@ public final class SearchToolbarContent implements ComposableBlock4 {
             composerImpl.useNode();
          }
 
-         SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, setMeasurePolicy);
-         SwitchedFunction2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxLocals, setCompositionLocals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdater.set(composerImpl, boxLocals, setCompositionLocals);
          Integer boxHash = boxKeyHash;
-         SwitchedFunction2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxHash, setCompositeKeyHash);
-         SwitchFunction3 setLayoutDirection = ComposeNodeSetters.setLayoutDirection;
-         ComposeHelpers9.invokeOnFirstComposition(composerImpl, setLayoutDirection);
-         SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxMaterialized, setModifier);
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set(composerImpl, boxHash, setCompositeKeyHash);
+         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+         NodeUpdater.init(composerImpl, setLayoutDirection);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
          FillMaxModifier fillHeight = ModifierUtils.fillHeight;
-         ArrangementKey verticalAlignment = StringAdapter.centerVertically;
+         ArrangementKey verticalAlignment = Alignment.Companion.getCenterVertically();
          CacheValue2 rowPolicy = CacheHolder2.rememberCache(Arrangement.start, verticalAlignment, composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
          LocalScope rowLocals = composerImpl.currentCompositionLocalScope();
-         Modifier rowMaterialized = NullableSerializers2.materialize(composerImpl, fillHeight);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillHeight);
          composerImpl.startNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -204,11 +210,11 @@ public final class SearchToolbarContent implements ComposableBlock4 {
             composerImpl.useNode();
          }
 
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowLocals, setCompositionLocals);
+         NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+         NodeUpdater.set(composerImpl, rowLocals, setCompositionLocals);
          ComposeUtils3.setupWithLayout(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, setLayoutDirection);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowMaterialized, setModifier);
-         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(emptyModifier, toolbarHeight));
+         NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
+         CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(emptyModifier, toolbarHeight));
          // The filter button appears only in the expanded state, and its enabled state follows
          // toolbarState.disabled.
          if (toolbarState.expanded) {

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -132,35 +137,35 @@ public abstract class SectionCardKt {
             CacheValue2 rowPolicy = CacheHolder2.rememberCache(rowArrangement, centerAlignment, composerImpl, 48);
             int compositeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
-            Modifier rowMaterialized = ComposeLayoutModifier.materialize(composerImpl, paddedModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 function0 = ComposeNodeSetters.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.ensureNodeStarted();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeSetters.setCompositionContext);
+            NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeNodeSetters.setCompositionContext);
             Integer compositeHashValue = compositeHash;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeHashValue, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.reapply);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowMaterialized, ComposeNodeSetters.setModifier);
-            IntrinsicMeasurePolicy boxPolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.centerOfBox, false);
+            NodeUpdater.set(composerImpl, compositeHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.reapply);
+            NodeUpdater.set(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.centerOfBox, false);
             int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap boxContext = composerImpl.currentCompositionContext();
-            Modifier boxMaterialized = ComposeLayoutModifier.materialize(composerImpl, emptyModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.ensureNodeStarted();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxContext, ComposeNodeSetters.setCompositionContext);
-            ComposeUtils3.setupWithLayout(boxHash, composerImpl, ComposeNodeSetters.setCompositeKeyHash, composerImpl, ComposeNodeSetters.reapply);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxMaterialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, boxContext, ComposeNodeSetters.setCompositionContext);
+            ComposeUtils3.setupWithLayout(boxHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeSetters.reapply);
+            NodeUpdater.set(composerImpl, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             ClothingSize clothingSize = ClothingSize.XL;
             // Moves the placeholder slot down to the position the shadow helper expects for its
             // own argument.
@@ -187,35 +192,35 @@ public abstract class SectionCardKt {
             }
             float maxWeight = Float.MAX_VALUE;
             LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAligned(0.0F, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(0.0F, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap columnContext = composerImpl.currentCompositionContext();
-            Modifier columnMaterialized = ComposeLayoutModifier.materialize(composerImpl, columnWeight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnWeight);
             composerImpl.ensureNodeStarted();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnContext, ComposeNodeSetters.setCompositionContext);
-            ComposeUtils3.setupWithLayout(columnHash, composerImpl, ComposeNodeSetters.setCompositeKeyHash, composerImpl, ComposeNodeSetters.reapply);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnMaterialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, columnContext, ComposeNodeSetters.setCompositionContext);
+            ComposeUtils3.setupWithLayout(columnHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeSetters.reapply);
+            NodeUpdater.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier titleRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             CacheValue2 titleRowPolicy = CacheHolder2.rememberCache(Arrangements.rowArrangement, centerAlignment, composerImpl, 54);
             int titleRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap titleRowContext = composerImpl.currentCompositionContext();
-            Modifier titleRowMaterialized = ComposeLayoutModifier.materialize(composerImpl, titleRowModifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleRowModifier);
             composerImpl.ensureNodeStarted();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, titleRowPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, titleRowContext, ComposeNodeSetters.setCompositionContext);
-            ComposeUtils3.setupWithLayout(titleRowHash, composerImpl, ComposeNodeSetters.setCompositeKeyHash, composerImpl, ComposeNodeSetters.reapply);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, titleRowMaterialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, titleRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, titleRowContext, ComposeNodeSetters.setCompositionContext);
+            ComposeUtils3.setupWithLayout(titleRowHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeSetters.reapply);
+            NodeUpdater.set(composerImpl, titleRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             ThemeDefaults.defaultTextStyles.getClass();
             TextStyle titleStyle = FeatureFlags.settingB0;
             long titleColor = ThemeDefaults.currentTheme(composerImpl).getPrimary();
@@ -235,23 +240,23 @@ public abstract class SectionCardKt {
                 CacheValue2 captionRowPolicy = CacheHolder2.rememberCache(new SpacedAligned(smallSpacing, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 48);
                 int captionRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 PersistentHashMap captionRowContext = composerImpl.currentCompositionContext();
-                Modifier captionRowMaterialized = ComposeLayoutModifier.materialize(composerImpl, emptyModifier);
+                Modifier captionRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                 composerImpl.ensureNodeStarted();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(function0);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, captionRowPolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, captionRowContext, ComposeNodeSetters.setCompositionContext);
-                ComposeUtils3.setupWithLayout(captionRowHash, composerImpl, ComposeNodeSetters.setCompositeKeyHash, composerImpl, ComposeNodeSetters.reapply);
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, captionRowMaterialized, ComposeNodeSetters.setModifier);
+                NodeUpdater.set(composerImpl, captionRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, captionRowContext, ComposeNodeSetters.setCompositionContext);
+                ComposeUtils3.setupWithLayout(captionRowHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeSetters.reapply);
+                NodeUpdater.set(composerImpl, captionRowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 TextStyle captionStyle = FeatureFlags.settingL0;
                 TextHelper.text(caption, null, ThemeDefaults.currentTheme(composerImpl).getOnSurfaceVariant(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, dirty >> 9 & 0xe,
                         0, 131066);
                 if (showIndicator) {
                     composerImpl.startReplaceableGroup(171539317);
-                    BoxFactory.drawBox(androidx.compose.foundation.a.b(ModifierUtils.size(emptyModifier, cardPadding), ThemeDefaults.currentTheme(composerImpl).getOutline(), CornerRadiusHelper.defaultShape), composerImpl, 0);
+                    BoxFactory.drawBox(androidx.compose.foundation.a.b(SizeModifiers.size(emptyModifier, cardPadding), ThemeDefaults.currentTheme(composerImpl).getOutline(), CornerRadiusHelper.defaultShape), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(171950625);
@@ -293,34 +298,34 @@ public abstract class SectionCardKt {
         composerImpl.startRestartGroup(2008745344);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier sized = ModifierUtils.size(modifier, contentPadding);
+            Modifier sized = SizeModifiers.size(modifier, contentPadding);
             Modifier clipped = ComposeHelpersKt3.clip(sized, CornerRadiusHelper.defaultShape);
             Typography typography = ThemeDefaults.defaultTypography;
             long surfaceVariant = ThemeDefaults.currentTheme(composerImpl).getSurfaceVariant();
             Shape shape = FlowLauncher.roundedShape;
             Modifier iconModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(ComposeHelpersKt3.clip(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(clipped,
                     surfaceVariant, shape), horizontalInset), CornerRadiusHelper.defaultShape), ThemeDefaults.currentTheme(composerImpl).getBorder(), shape), bottomSpacing);
-            IntrinsicMeasurePolicy boxPolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.topStartAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.topStartAlignment, false);
             int compositeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
-            Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, iconModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 function0 = ComposeNodeSetters.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.ensureNodeStarted();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, ComposeNodeSetters.setCompositionContext);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.reapply);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionContext, ComposeNodeSetters.setCompositionContext);
+            NodeUpdater.set(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.reapply);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources_androidKt.painterResource(2131231788, composerImpl, 0);
             String description = StringResources_androidKt.stringResource(2131886622, composerImpl, 0);
             long tint = ThemeDefaults.currentTheme(composerImpl).getOnSurfaceVariant();
-            IconComponents.icon(painter, description, ModifierUtils.size(Modifier.Companion, indicatorPadding), tint, composerImpl, Painter.$stable | 0x180, 0);
+            IconComponents.icon(painter, description, SizeModifiers.size(Modifier.Companion, indicatorPadding), tint, composerImpl, Painter.$stable | 0x180, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

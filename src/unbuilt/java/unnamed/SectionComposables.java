@@ -20,7 +20,7 @@ public abstract class SectionComposables {
    * Renders one favourite image row. The changed bits of each parameter are packed three bits
    * apart in flags/dirty (item 0x6, index 0x30, state 0x180, block 0xc00, callback 0x6000).
    */
-  public static final void PlaceholderSection(FavouriteImageItem favouriteImageItem, int index, ComposerState composerState, ComposableBlock4 composableBlock4, Function1 function1, Composer composer, int flags) {
+  public static final void PlaceholderSection(FavouriteImageItem favouriteImageItem, int index, Composer composerState, ComposableBlock4 composableBlock4, Function1 function1, Composer composer, int flags) {
     Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-817636436);
     int dirty;
@@ -217,7 +217,7 @@ public abstract class SectionComposables {
   }
 
   // Adds the trailing item that matches the append load state
-  public static final void addResultSection(ContentBuilder contentBuilder, ComposerState composerState, Function1 function1) {
+  public static final void addResultSection(ContentBuilder contentBuilder, Composer composerState, Function1 function1) {
     // A null page state falls through to the no-branch-matched error, just like an unknown state
     // type.
     PageState state = composerState.getState().pageState;
@@ -257,7 +257,7 @@ public abstract class SectionComposables {
     ContentBuilder.addIndexedSection(contentBuilder, count, new WorkDatabaseAction(str, (byte) 18), new KindedFunction1((byte) 23), PaymentMethodSheet.DEFAULT_BLOCK, 4);
   }
 
-  public static final void addNamedSection(ContentBuilder contentBuilder, String str, ComposerState composerState) {
+  public static final void addNamedSection(ContentBuilder contentBuilder, String str, Composer composerState) {
     KindedFunction1 contentType = new KindedFunction1((byte) 22);
     RetryInvoker retryInvoker = new RetryInvoker(composerState, (byte) 1);
     // str is used as the item key, so it must be unique within the list.

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -82,15 +86,15 @@ public final class SectionContent implements ComposableBlock4 {
                 Modifier withSpringAnimation = SwipeAnimationState.withSpringAnimation(swipeAnimationState,
                     VenueComponents.withHorizontalPadding(composerImpl, !enabled));
                 ThemeDefaults.defaultTheme.getClass();
-                ColumnMeasurePolicy rememberPair = RememberedPairs.rememberPair(
+                MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignedArrangement(Typography.g8, true,
                         new TypeUtilities((byte) 1)), StringAdapter.defaultAlignment, composerImpl,
                     0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 PersistentHashMap m = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composed = NullableSerializers2.materializeModifier(composerImpl, withSpringAnimation);
+                Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, withSpringAnimation);
                 ComposeNodeSetters2.defaults.getClass();
-                Function0 function0 = ComposeNodeSetters.nodeFactory;
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 // A new layout node is created only while the composer is inserting; otherwise the
                 // existing node is reused, and the setters below run only for values that changed.
                 composerImpl.startReusableNode();
@@ -99,11 +103,11 @@ public final class SectionContent implements ComposableBlock4 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdates.updateAndApplyIfChanged(composerImpl, rememberPair, ComposeNodeSetters.setMeasurePolicy);
-                NodeUpdates.updateAndApplyIfChanged(composerImpl, m, ComposeNodeSetters.setCompositionLocals);
-                NodeUpdates.updateAndApplyIfChanged(composerImpl, Integer.valueOf(hashCode), ComposeNodeSetters.setCompositeKeyHash);
-                NodeUpdates.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
-                NodeUpdates.updateAndApplyIfChanged(composerImpl, composed, ComposeNodeSetters.setModifier);
+                NodeUpdater.set(composerImpl, rememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.init(composerImpl, ComposeNodeSetters.onFirstComposition);
+                NodeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
                 ButtonContent.label(StringResources_androidKt.stringResource(2131887057, composerImpl, 0),
                     androidx.compose.foundation.layout.a.h(modifier, Typography.v6, 0.0f, 2), screenSize, null, z3,
                     null, null, composerImpl, 384, 104);
@@ -361,24 +365,24 @@ public final class SectionContent implements ComposableBlock4 {
                 Modifier g5 = androidx.compose.foundation.layout.a.g(e, Typography.k8,
                     Typography.d8);
                 AlignmentValue centerAlignment = StringAdapter.centerAlignment;
-                ColumnMeasurePolicy a5 = RememberedPairs.rememberPair(Arrangement.e, centerAlignment, composerImpl4, 54);
+                MeasurePolicy a5 = ColumnKt.columnMeasurePolicy(Arrangement.e, centerAlignment, composerImpl4, 54);
                 int hashCode2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                 PersistentHashMap m2 = composerImpl4.getCurrentCompositionLocalMap();
-                Modifier composed2 = NullableSerializers2.materializeModifier(composerImpl4,
+                Modifier composed2 = ComposedModifierKt.materializeModifier(composerImpl4,
                     g5);
                 ComposeNodeSetters2.defaults.getClass();
-                Function0 function04 = ComposeNodeSetters.nodeFactory;
+                Function0 function04 = ComposeUiNode.Companion.getConstructor();
                 composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(function04);
                 } else {
                     composerImpl4.useNode();
                 }
-                NodeUpdates.updateAndApplyIfChanged(composerImpl4, a5, ComposeNodeSetters.setMeasurePolicy);
-                NodeUpdates.updateAndApplyIfChanged(composerImpl4, m2, ComposeNodeSetters.setCompositionLocals);
-                NodeUpdates.updateAndApplyIfChanged(composerImpl4, Integer.valueOf(hashCode2), ComposeNodeSetters.setCompositeKeyHash);
-                NodeUpdates.invokeOnFirstComposition(composerImpl4, ComposeNodeSetters.onFirstComposition);
-                NodeUpdates.updateAndApplyIfChanged(composerImpl4, composed2, ComposeNodeSetters.setModifier);
+                NodeUpdater.set(composerImpl4, a5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl4, m2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerImpl4, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.init(composerImpl4, ComposeNodeSetters.onFirstComposition);
+                NodeUpdater.set(composerImpl4, composed2, ComposeUiNode.Companion.getSetModifier());
                 ThemeDefaults.defaultTypography.getClass();
                 TextStyle textStyle3 = FeatureFlags.settingB0;
                 long j;

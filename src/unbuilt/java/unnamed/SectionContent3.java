@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -49,25 +54,25 @@ public final class SectionContent3 implements ComposableBlock3 {
                     if (composerImpl.shouldExecute(shouldRun, flags)) {
                         ThemeDefaults.INSTANCE.getClass();
                         Modifier modifier = androidx.compose.foundation.layout.a.g(emptyModifier, Dimens.sectionHorizontalPadding, Dimens.sectionVerticalPadding);
-                        ColumnPolicy policy = RememberedPairs.columnPolicy(top, StringAdapter.START, composerImpl, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocals locals = composerImpl.currentLocals();
-                        Modifier materialized = NullableSerializers2.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         UiNodeFactory.Companion.getClass();
-                        Function0 function0 = UiNodeSetters.CONSTRUCTOR;
+                        Function0 function0 = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(function0);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdates.set(composerImpl, policy, UiNodeSetters.SET_POLICY);
-                        NodeUpdates.set(composerImpl, locals, UiNodeSetters.SET_LOCALS);
-                        NodeUpdates.set(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH);
+                        NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdates.reconcile(composerImpl, UiNodeSetters.CHECK_CHILDREN);
                         // Starts the column's child group and returns an iterator over the items.
                         // The group that opens here is closed by end(false) after the loop.
-                        Iterator iterator = LayoutLoops.beginItems(composerImpl, materialized, UiNodeSetters.SET_MODIFIER, -1965257858, items);
+                        Iterator iterator = LayoutLoops.beginItems(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), -1965257858, items);
                         while (iterator.hasNext()) {
                             NamedNode node = (NamedNode) iterator.next();
                             // The click action for each item is cached per item, and it is rebuilt
@@ -100,25 +105,25 @@ public final class SectionContent3 implements ComposableBlock3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, flags)) {
                         Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                        ColumnPolicy policy = RememberedPairs.columnPolicy(top, StringAdapter.START, composerImpl, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocals locals = composerImpl.currentLocals();
-                        Modifier materialized = NullableSerializers2.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         UiNodeFactory.Companion.getClass();
-                        Function0 function0 = UiNodeSetters.CONSTRUCTOR;
+                        Function0 function0 = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(function0);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdates.set(composerImpl, policy, UiNodeSetters.SET_POLICY);
-                        NodeUpdates.set(composerImpl, locals, UiNodeSetters.SET_LOCALS);
-                        NodeUpdates.set(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH);
+                        NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdates.reconcile(composerImpl, UiNodeSetters.CHECK_CHILDREN);
                         // This group uses a different key from kind 0, so that the two layouts
                         // never share slot state.
-                        Iterator iterator = LayoutLoops.beginItems(composerImpl, materialized, UiNodeSetters.SET_MODIFIER, -1909295047, items);
+                        Iterator iterator = LayoutLoops.beginItems(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), -1909295047, items);
                         while (iterator.hasNext()) {
                             ChoiceCardEntry choiceCardEntry = (ChoiceCardEntry) iterator.next();
                             String title = choiceCardEntry.title;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Build
@@ -717,10 +719,10 @@ abstract class SectionHeader : JsonAdapter {
             onDismiss: Function0<*>,
             onOpenGiftCard: Function0<*>,
             onOpenPayment: Function0<*>?,
-            composer: xk6,
+            composer: Composer,
             changed: Int
         ) {
-            val impl = composer as awb
+            val impl = composer as Composer
             impl.h0(-1668763637)
             val dirty = changed or (if (impl.i(viewModel)) 4 else 2) or (if (impl.i(onDismiss)) 32 else 16) or
                 (if (impl.i(onOpenGiftCard)) 256 else 128) or (if (impl.i(onOpenPayment)) 2048 else 1024)
@@ -795,16 +797,16 @@ abstract class SectionHeader : JsonAdapter {
             onBack: Function0<*>,
             onHelp: Function0<*>?,
             onSubmit: Function0<*>,
-            modifier: fth?,
-            composer: xk6,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int
         ) {
-            val impl = composer as awb
+            val impl = composer as Composer
             impl.h0(314802579)
             val dirty = changed or (if (impl.g(state)) 4 else 2) or (if (impl.i(onCodeChange)) 32 else 16) or
                 (if (impl.i(onBack)) 256 else 128) or (if (impl.i(onHelp)) 2048 else 1024) or
                 (if (impl.i(onSubmit)) 16384 else 8192) or 0x30000
-            val resultModifier: fth?
+            val resultModifier: Modifier?
             if (impl.V(dirty and 1, (dirty and 0x12493) != 74898)) {
                 val buttonState = if (state.isLoading) x4t.Disabled else x4t.Enabled
                 val b = dth.b
@@ -876,12 +878,12 @@ abstract class SectionHeader : JsonAdapter {
         }
 
         @JvmStatic
-        fun TextLabel(label: crt, text: jn0, modifier: fth?, composer: xk6, changed: Int) {
+        fun TextLabel(label: crt, text: jn0, modifier: Modifier?, composer: Composer, changed: Int) {
             val style = label.a
-            val impl = composer as awb
+            val impl = composer as Composer
             impl.h0(367964463)
             val dirty = changed or (if (impl.g(label)) 4 else 2) or (if (impl.g(text)) 32 else 16) or 0x180
-            val resultModifier: fth?
+            val resultModifier: Modifier?
             if (impl.V(dirty and 1, (dirty and 0x93) != 146)) {
                 val b = dth.b
                 val textModifier = style.a.f(b)
@@ -912,8 +914,8 @@ abstract class SectionHeader : JsonAdapter {
          * returns without drawing.
          */
         @JvmStatic
-        fun ErrorMessage(error: ErrorContent?, decoration: oo4?, composer: xk6, changed: Int) {
-            val impl = composer as awb
+        fun ErrorMessage(error: ErrorContent?, decoration: oo4?, composer: Composer, changed: Int) {
+            val impl = composer as Composer
             impl.h0(-61145244)
             val dirty = (if (impl.g(error)) 4 else 2) or changed or (if (impl.g(decoration)) 32 else 16)
             if (impl.V(dirty and 1, (dirty and 0x13) != 18)) {
@@ -985,8 +987,8 @@ abstract class SectionHeader : JsonAdapter {
          * only when their group is zero.
          */
         @JvmStatic
-        fun ErrorBottomSheet(viewState: ErrorSheetState, decoration: oo4?, onDismiss: Function0<*>, composer: xk6, changed: Int) {
-            val impl = composer as awb
+        fun ErrorBottomSheet(viewState: ErrorSheetState, decoration: oo4?, onDismiss: Function0<*>, composer: Composer, changed: Int) {
+            val impl = composer as Composer
             impl.h0(-969503172)
             var dirty = if ((changed and 6) == 0) {
                 (if (impl.g(viewState)) 4 else 2) or changed
@@ -1030,14 +1032,14 @@ abstract class SectionHeader : JsonAdapter {
         @JvmStatic
         fun HeaderWithSubtitle(
             changed: Int,
-            composer: xk6,
+            composer: Composer,
             titleStyle: vx9?,
             title: String?,
             body: String?,
             onIconClick: Function0<*>?,
             hasShadow: Boolean
         ) {
-            val impl = composer as awb
+            val impl = composer as Composer
             impl.h0(431659459)
             val dirty = changed or (if (impl.g(title)) 4 else 2) or (if (impl.i(onIconClick)) 32 else 16) or
                 (if (impl.g(titleStyle)) 256 else 128) or (if (impl.h(hasShadow)) 2048 else 1024) or
@@ -1045,7 +1047,7 @@ abstract class SectionHeader : JsonAdapter {
             if (impl.V(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val b = dth.b
                 val fillWidth = aus.e(b, 1.0f)
-                val shadow: fth
+                val shadow: Modifier
                 if (hasShadow) {
                     impl.f0(435158772)
                     shadow = zzj.d(b, AppTheme.colors(impl).shadow(), null, 6)
@@ -1102,8 +1104,8 @@ abstract class SectionHeader : JsonAdapter {
         }
 
         @JvmStatic
-        fun IconBadge(iconRes: Int, decoration: oo4?, composer: xk6, changed: Int) {
-            val impl = composer as awb
+        fun IconBadge(iconRes: Int, decoration: oo4?, composer: Composer, changed: Int) {
+            val impl = composer as Composer
             impl.h0(224944786)
             val dirty = (if (impl.e(iconRes)) 4 else 2) or changed or (if (impl.g(decoration)) 32 else 16)
             if (impl.V(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1147,10 +1149,10 @@ abstract class SectionHeader : JsonAdapter {
             viewModel: BookingFlowViewModel,
             onNavigate: NavigationCallback?,
             onExit: ExitCallback?,
-            composer: xk6,
+            composer: Composer,
             changed: Int
         ) {
-            val impl = composer as awb
+            val impl = composer as Composer
             impl.h0(-530848)
             val dirty = changed or (if (impl.i(viewModel)) 4 else 2) or (if (impl.i(onNavigate)) 32 else 16) or
                 (if (impl.i(onExit)) 256 else 128)
@@ -1227,11 +1229,11 @@ abstract class SectionHeader : JsonAdapter {
             emailHint: HintItem?,
             smsHint: HintItem?,
             onHintSelected: Function1<*, *>,
-            composer: xk6,
+            composer: Composer,
             changed: Int
         ) {
             val emailText = texts.h
-            val impl = composer as awb
+            val impl = composer as Composer
             impl.h0(1364065141)
             // Bits 8, 0x40 and so on mark an unstable parameter: those are compared by identity
             // (i), the others by equality (g).
@@ -1379,10 +1381,10 @@ abstract class SectionHeader : JsonAdapter {
             onSecondaryAction: Function0<*>,
             onSelect: Function0<*>,
             onRetry: Function0<*>,
-            composer: xk6,
+            composer: Composer,
             changed: Int
         ) {
-            val impl = composer as awb
+            val impl = composer as Composer
             impl.h0(-1310316423)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) impl.g(state) else impl.i(state)) 4 else 2) or changed
@@ -1430,16 +1432,16 @@ abstract class SectionHeader : JsonAdapter {
             onDismiss: Function0<*>,
             config: OptionListConfig,
             actions: OptionListActions,
-            modifier: fth?,
-            composer: xk6,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int
         ) {
-            val impl = composer as awb
+            val impl = composer as Composer
             impl.h0(-1282449855)
             val dirty = changed or (if (impl.g(state)) 4 else 2) or (if (impl.i(onSelect)) 32 else 16) or
                 (if (impl.i(onDismiss)) 256 else 128) or (if (impl.g(config)) 2048 else 1024) or
                 (if (impl.g(actions)) 16384 else 8192) or 0x30000
-            val resultModifier: fth?
+            val resultModifier: Modifier?
             if (impl.V(dirty and 1, (0x12493 and dirty) != 74898)) {
                 val shape = k7q.a(AppDimens.optionCornerRadius)
                 val contentPadding = androidx.compose.foundation.layout.a.a(AppDimens.horizontalPadding, 0.0f, 2)
@@ -1472,10 +1474,10 @@ abstract class SectionHeader : JsonAdapter {
             tokens: DesignTokens?,
             state: PaymentState?,
             testTag: String?,
-            composer: xk6,
+            composer: Composer,
             changed: Int
         ) {
-            val impl = composer as awb
+            val impl = composer as Composer
             impl.h0(2031653698)
             var dirty = if ((changed and 6) == 0) {
                 (if (impl.g(label)) 4 else 2) or changed
@@ -1566,8 +1568,8 @@ abstract class SectionHeader : JsonAdapter {
         }
 
         @JvmStatic
-        fun BorderDivider(tokens: DesignTokens?, composer: xk6, changed: Int) {
-            val impl = composer as awb
+        fun BorderDivider(tokens: DesignTokens?, composer: Composer, changed: Int) {
+            val impl = composer as Composer
             impl.h0(156193474)
             val dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) impl.g(tokens) else impl.i(tokens)) 4 else 2) or changed
@@ -1588,10 +1590,10 @@ abstract class SectionHeader : JsonAdapter {
             onNavigate: NavigationCallback?,
             onClose: Function0<*>,
             viewModel: ReplyPreviewViewModel,
-            composer: xk6,
+            composer: Composer,
             changed: Int
         ) {
-            val impl = composer as awb
+            val impl = composer as Composer
             impl.h0(-1711567187)
             val dirty = changed or (if (impl.i(onBack)) 4 else 2) or (if (impl.i(onNavigate)) 32 else 16) or
                 (if (impl.i(onClose)) 256 else 128) or (if (impl.i(viewModel)) 2048 else 1024)
@@ -1656,15 +1658,15 @@ abstract class SectionHeader : JsonAdapter {
         @JvmStatic
         fun GradientIcon(
             icon: bvj?,
-            modifier: fth?,
+            modifier: Modifier?,
             tint: t86?,
             hasGradient: Boolean,
             isShimmering: Boolean,
-            composer: xk6,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            val impl = composer as awb
+            val impl = composer as Composer
             impl.h0(-1654476451)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) impl.g(icon) else impl.i(icon)) 4 else 2) or changed
@@ -1702,7 +1704,7 @@ abstract class SectionHeader : JsonAdapter {
             }
             var gradient = hasGradient
             var shimmering = isShimmering
-            val resultModifier: fth?
+            val resultModifier: Modifier?
             if (impl.V(dirty2 and 1, (0x12493 and dirty2) != 74898)) {
                 currentTint = if (tintDefault != 0) null else currentTint
                 if (gradientDefault != 0) {
@@ -1720,7 +1722,7 @@ abstract class SectionHeader : JsonAdapter {
                     val shimmerModifier = t6d.r(b, shimmering, null, null, impl, (dirty2 shr 6 and 0xe) or (dirty2 shr 12 and 0x70), 14)
                     val iconSize = AppDimens.iconSize
                     val sizedModifier = aus.n(shimmerModifier, iconSize)
-                    val gradientModifier: fth
+                    val gradientModifier: Modifier
                     if (gradient) {
                         impl.f0(-669624009)
                         val density = impl.k(dm6.h) as fp8
@@ -1769,12 +1771,12 @@ abstract class SectionHeader : JsonAdapter {
          * The pressed state starts as false and is kept across recompositions.
          */
         @JvmStatic
-        fun CheckableRow(changed: Int, composer: xk6, modifier: fth?, label: String, onToggle: Function0<*>, isChecked: Boolean) {
-            val impl = composer as awb
+        fun CheckableRow(changed: Int, composer: Composer, modifier: Modifier?, label: String, onToggle: Function0<*>, isChecked: Boolean) {
+            val impl = composer as Composer
             impl.h0(1608680351)
             val dirty = (if (impl.h(isChecked)) 4 else 2) or changed or (if (impl.g(label)) 32 else 16) or
                 (if (impl.i(onToggle)) 256 else 128) or 0xc00
-            val resultModifier: fth?
+            val resultModifier: Modifier?
             if (impl.V(dirty and 1, (dirty and 0x493) != 1170)) {
                 val haptics = impl.k(dm6.l) as s5d
                 var remembered = impl.Q()
@@ -1800,18 +1802,18 @@ abstract class SectionHeader : JsonAdapter {
             onOptionSelected: Function1<*, *>,
             onClear: Function0<*>,
             onOpen: Function0<*>,
-            modifier: fth?,
+            modifier: Modifier?,
             padding: gyh?,
-            composer: xk6,
+            composer: Composer,
             changed: Int
         ) {
-            val impl = composer as awb
+            val impl = composer as Composer
             impl.h0(47414441)
             val dirty = changed or (if (impl.g(state)) 4 else 2) or (if (impl.i(onValueChange)) 32 else 16) or
                 (if (impl.i(onOptionSelected)) 256 else 128) or (if (impl.i(onClear)) 2048 else 1024) or
                 (if (impl.i(onOpen)) 16384 else 8192) or 0x30000 or (if (impl.g(padding)) 1048576 else 524288)
             var isLoading = false
-            val resultModifier: fth?
+            val resultModifier: Modifier?
             if (impl.V(dirty and 1, (0x92493 and dirty) != 599186)) {
                 impl.a0()
                 // When called with default modifier handling and composition cannot skip defaults,
@@ -1856,8 +1858,8 @@ abstract class SectionHeader : JsonAdapter {
         }
 
         @JvmStatic
-        fun GiftCardCodeForm(state: GiftCardFormState, onCodeChange: Function1<*, *>?, onSubmit: Function0<*>?, composer: xk6, changed: Int) {
-            val impl = composer as awb
+        fun GiftCardCodeForm(state: GiftCardFormState, onCodeChange: Function1<*, *>?, onSubmit: Function0<*>?, composer: Composer, changed: Int) {
+            val impl = composer as Composer
             impl.h0(-1284786063)
             var dirty = if ((changed and 6) == 0) {
                 (if (impl.g(state)) 4 else 2) or changed
@@ -1941,12 +1943,12 @@ abstract class SectionHeader : JsonAdapter {
         }
 
         @JvmStatic
-        fun OutlineActionCard(iconRes: Int, changed: Int, composer: xk6, modifier: fth?, title: String?, onClick: Function0<*>?) {
-            val impl = composer as awb
+        fun OutlineActionCard(iconRes: Int, changed: Int, composer: Composer, modifier: Modifier?, title: String?, onClick: Function0<*>?) {
+            val impl = composer as Composer
             impl.h0(-314174416)
             val dirty = changed or (if (impl.g(title)) 4 else 2) or (if (impl.e(iconRes)) 32 else 16) or
                 (if (impl.i(onClick)) 256 else 128) or 0xc00
-            val resultModifier: fth?
+            val resultModifier: Modifier?
             if (impl.V(dirty and 1, (dirty and 0x493) != 1170)) {
                 val contentColor = AppTheme.colors(impl).primaryText()
                 val style = mff.Outline
@@ -1966,12 +1968,12 @@ abstract class SectionHeader : JsonAdapter {
         }
 
         @JvmStatic
-        fun LoadingActionCard(modifier: fth?, composer: xk6, changed: Int) {
-            val impl = composer as awb
+        fun LoadingActionCard(modifier: Modifier?, composer: Composer, changed: Int) {
+            val impl = composer as Composer
             impl.h0(1419762849)
             // Bits 6 are forced because the body never reads the modifier argument.
             val dirty = changed or 6
-            val resultModifier: fth?
+            val resultModifier: Modifier?
             if (impl.V(dirty and 1, (dirty and 3) != 2)) {
                 val style = mff.Outline
                 val b = dth.b
@@ -1989,8 +1991,8 @@ abstract class SectionHeader : JsonAdapter {
         }
 
         @JvmStatic
-        fun SpacedColumn(content: ae6, composer: xk6, changed: Int) {
-            val impl = composer as awb
+        fun SpacedColumn(content: ae6, composer: Composer, changed: Int) {
+            val impl = composer as Composer
             impl.h0(-1335403706)
             if (impl.V(changed and 1, (changed and 3) != 2)) {
                 val spacing = AppDimens.columnSpacing
@@ -2020,13 +2022,13 @@ abstract class SectionHeader : JsonAdapter {
         }
 
         @JvmStatic
-        fun TitleWithDescription(changed: Int, composer: xk6, modifier: fth?, name: String?, isLoading: Boolean) {
-            val impl = composer as awb
+        fun TitleWithDescription(changed: Int, composer: Composer, modifier: Modifier?, name: String?, isLoading: Boolean) {
+            val impl = composer as Composer
             impl.h0(744663723)
             // Bits 0x180 are forced because the body always starts from the default modifier and
             // ignores the argument.
             val dirty = (if ((changed and 6) == 0) changed or (if (impl.g(name)) 4 else 2) else changed) or 0x180
-            val resultModifier: fth?
+            val resultModifier: Modifier?
             if (impl.V(dirty and 1, (dirty and 0x93) != 146)) {
                 val bottomPadding = AppDimens.bottomPadding
                 val b = dth.b

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -60,11 +64,11 @@ public final class SectionLambda implements Function2 {
                     Modifier bordered = androidx.compose.foundation.layout.a.j(BorderModifiers.border(sized, Dimens.borderWidth, AppTheme.colors(groupComposer).borderColor(),
                             CornerShapes.rounded(Dimens.cornerRadius)), Dimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
                     VerticalAlignment centerVertically = BuiltInAdapter.centerVertically;
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, groupComposer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, groupComposer, 48);
                     int keyHash = Long.hashCode(groupComposer.compoundKey);
                     LocalsMap locals = groupComposer.currentLocals();
-                    Modifier materialized = LazyTypedNodeKt.materializeModifier(groupComposer, bordered);
-                    Function0 constructor = NodeOps.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, bordered);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Reusable nodes are created on first insertion and reused after that; the
                     // setters below must run between start and endNode.
                     groupComposer.startReusableNode();
@@ -73,13 +77,13 @@ public final class SectionLambda implements Function2 {
                     } else {
                         groupComposer.useNode();
                     }
-                    NodeUpdater.set(groupComposer, rowPolicy, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(groupComposer, locals, NodeOps.setLocals);
-                    NodeUpdater.set(groupComposer, keyHash, NodeOps.setKeyHash);
+                    NodeUpdater.set(groupComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(groupComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(groupComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.apply(groupComposer, NodeOps.updateNode);
                     // The title gets weight 1 and fills the space, which pushes the icon button to
                     // the end of the row.
-                    WeightModifier weighted = RowSupport.applyModifierWithWeight(groupComposer, materialized, NodeOps.setModifier, 1.0F, true);
+                    WeightModifier weighted = RowSupport.applyModifierWithWeight(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
                     String text = TextFormatting.format(this.title);
                     TextAppearance style = TextStyles.body;
                     TextComposables.Text(text, weighted, AppTheme.colors(groupComposer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, groupComposer, 0, 0,

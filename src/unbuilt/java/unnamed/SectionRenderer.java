@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -50,12 +55,12 @@ public final class SectionRenderer implements ComposableBlock4 {
                Modifier fillWidth = SizeKt.fillMaxWidth(empty, 1.0F);
                Typography theme = ThemeDefaults.defaultTheme;
                Modifier background = androidx.compose.foundation.a.b(fillWidth, ThemeDefaults.currentTheme(composerImpl).backgroundColor(), FlowLauncher.rectangleShape);
-               ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(top, StringAdapter.start, composerImpl, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-               Modifier materialized = NullableSerializers2.materialize(composerImpl, background);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
                ComposeNodeSetters2.defaults.getClass();
-               Function0 constructor = ComposeNodeSetters.constructor;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
@@ -63,11 +68,11 @@ public final class SectionRenderer implements ComposableBlock4 {
                   composerImpl.useNode();
                }
 
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-               ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+               NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.init(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
+               NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                long dividerColor = ThemeDefaults.currentTheme(composerImpl).outlineColor();
                ThemeDefaults.defaultTheme.getClass();
                Dividers.HorizontalDivider(Typography.dividerThickness, 0, 1, dividerColor, composerImpl, null);
@@ -117,12 +122,12 @@ public final class SectionRenderer implements ComposableBlock4 {
                float thickness = Typography.dividerThickness;
                // The border replaces the top and bottom dividers used by variant 0.
                Modifier bordered = BorderModifiers.edgeBorder(BorderModifiers.lineBorder(thickness, 0, 4, ThemeDefaults.currentTheme(composerImpl).outlineColor(), composerImpl, background), thickness, ThemeDefaults.currentTheme(composerImpl).outlineColor(), composerImpl, 0);
-               ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(top, StringAdapter.start, composerImpl, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-               Modifier materialized = NullableSerializers2.materialize(composerImpl, bordered);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, bordered);
                ComposeNodeSetters2.defaults.getClass();
-               Function0 constructor = ComposeNodeSetters.constructor;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
@@ -130,11 +135,11 @@ public final class SectionRenderer implements ComposableBlock4 {
                   composerImpl.useNode();
                }
 
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-               ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+               NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.init(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
+               NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                composerImpl.startReplaceGroup(-245565731);
                Iterator iterator = item.getItems().iterator();
                int index = 0;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -86,18 +89,18 @@ public abstract class SegmentedControlStyles {
             int hashCode = Long.hashCode(startRestartGroup.compositionKeyHash);
             LocalValuesMap localValuesMap = startRestartGroup.compositionContext();
             Modifier materializeModifier = ComposeUtils3.composed(startRestartGroup, r3);
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.updateAndApplyIfChanged(startRestartGroup, rowMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            NodeUpdater.updateAndApplyIfChanged(startRestartGroup, localValuesMap, ComposeNodeSetters.setLocalMap);
-            NodeUpdater.updateAndApplyIfChanged(startRestartGroup, Integer.valueOf(hashCode), ComposeNodeSetters.setHash);
-            NodeUpdater.invokeOnFirstComposition(startRestartGroup, ComposeNodeSetters.setInvalidate);
-            NodeUpdater.updateAndApplyIfChanged(startRestartGroup, materializeModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(startRestartGroup, localValuesMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(startRestartGroup, ComposeNodeSetters.setInvalidate);
+            NodeUpdater.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             // Created once and never invalidated, because it captures only the remembered holder.
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -214,28 +217,28 @@ public abstract class SegmentedControlStyles {
                     return;
             }
             HorizontalAlignment centerHorizontally = CommonValues.centerHorizontally;
-            ColumnMeasurePolicy r5 = RememberedPairs.rememberPair(new SpacedArrangement(spacing, true, new ArrangementAlignLambda((byte) 1)), centerHorizontally, startRestartGroup, 48);
+            MeasurePolicy r5 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignLambda((byte) 1)), centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.compositionKeyHash);
             LocalValuesMap localValuesMap = startRestartGroup.compositionContext();
             Modifier materializeModifier = ComposeUtils3.composed(startRestartGroup, modifier2);
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            NodeUpdater.updateAndApplyIfChanged(startRestartGroup, r5, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            NodeUpdater.updateAndApplyIfChanged(startRestartGroup, localValuesMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(startRestartGroup, r5, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(startRestartGroup, localValuesMap, setLocalMap);
             Integer integer = hashCode;
-            NodeSetter setHash = ComposeNodeSetters.setHash;
-            NodeUpdater.updateAndApplyIfChanged(startRestartGroup, integer, setHash);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(startRestartGroup, integer, setHash);
             FirstCompositionAction setInvalidate = ComposeNodeSetters.setInvalidate;
-            NodeUpdater.invokeOnFirstComposition(startRestartGroup, setInvalidate);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            NodeUpdater.updateAndApplyIfChanged(startRestartGroup, materializeModifier, setModifier);
+            NodeUpdater.init(startRestartGroup, setInvalidate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(startRestartGroup, materializeModifier, setModifier);
             // Flag set by the onMeasured callback below. It starts false, and its value is a key
             // of the effect.
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -287,7 +290,7 @@ public abstract class SegmentedControlStyles {
             // one instance across recompositions.
             SegmentTab(str, ratingDecorationSet, z, fadeBlinker, r20, startRestartGroup, ((i2 >> 3) & 14) | 24576 | (i7 & 896));
             float titleSpacing = Spacings.titleSpacing;
-            ColumnMeasurePolicy r55 = RememberedPairs.rememberPair(new SpacedArrangement(titleSpacing, true, new ArrangementAlignLambda((byte) 1)), centerHorizontally, startRestartGroup, 48);
+            MeasurePolicy r55 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(titleSpacing, true, new ArrangementAlignLambda((byte) 1)), centerHorizontally, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.compositionKeyHash);
             LocalValuesMap localValuesMap4 = startRestartGroup.compositionContext();
             Modifier.Companion companion = Modifier.Companion;
@@ -298,10 +301,10 @@ public abstract class SegmentedControlStyles {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.updateAndApplyIfChanged(startRestartGroup, r55, setMeasurePolicy);
-            NodeUpdater.updateAndApplyIfChanged(startRestartGroup, localValuesMap4, setLocalMap);
+            NodeUpdater.set(startRestartGroup, r55, setMeasurePolicy);
+            NodeUpdater.set(startRestartGroup, localValuesMap4, setLocalMap);
             NodeUpdateHelpers.updateHashAndInvalidate(hashCode3, startRestartGroup, setHash, startRestartGroup, setInvalidate);
-            NodeUpdater.updateAndApplyIfChanged(startRestartGroup, materializeModifier5, setModifier);
+            NodeUpdater.set(startRestartGroup, materializeModifier5, setModifier);
             TextStyle titleStyle = TextStyles.title;
             long r15 = ThemeDefaults.currentTheme(startRestartGroup).getContentColor();
             Modifier r13 = SelectionModifiers.selectionToggle(companion, function1);
@@ -433,7 +436,7 @@ public abstract class SegmentedControlStyles {
             i2 |= startRestartGroup.changed((Object) modifier2) ? 16384 : 8192;
         }
         if (startRestartGroup.needsRecompose(i2 & 1, (i2 & 9363) != 9362)) {
-            Modifier modifier22 = ModifierUtils.height(ModifierUtils.width(modifier2, ratingDecorationSet.width), 88.0f);
+            Modifier modifier22 = SizeModifiers.height(SizeModifiers.width(modifier2, ratingDecorationSet.width), 88.0f);
             // The remembered layer lambda captures z2, fadeBlinker and z. It is rebuilt when any
             // of their slots reports "changed".
             boolean b = ((i2 & 896) == 256) | ((i2 & 7168) == 2048) | ((i2 & 112) == 32);
@@ -443,22 +446,22 @@ public abstract class SegmentedControlStyles {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Modifier r5 = GraphicsLayerModifierKt.graphicsLayer(modifier22, (Function1) rememberedValue);
-            MeasurePolicy measurePolicy = BoxFactory.measurePolicy(boxAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(startRestartGroup.compositionKeyHash);
             LocalValuesMap localValuesMap = startRestartGroup.compositionContext();
             Modifier materializeModifier = ComposeUtils3.composed(startRestartGroup, r5);
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.updateAndApplyIfChanged(startRestartGroup, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            NodeUpdater.updateAndApplyIfChanged(startRestartGroup, localValuesMap, ComposeNodeSetters.setLocalMap);
-            NodeUpdater.updateAndApplyIfChanged(startRestartGroup, Integer.valueOf(hashCode), ComposeNodeSetters.setHash);
-            NodeUpdater.invokeOnFirstComposition(startRestartGroup, ComposeNodeSetters.setInvalidate);
-            NodeUpdater.updateAndApplyIfChanged(startRestartGroup, materializeModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(startRestartGroup, localValuesMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(startRestartGroup, ComposeNodeSetters.setInvalidate);
+            NodeUpdater.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             // The loop sits in a replace group so a different item count does not misalign later
             // slots. end(false) closes that group before end(true) closes the node.
             startRestartGroup.startReplaceGroup(-1940449438);
@@ -466,7 +469,7 @@ public abstract class SegmentedControlStyles {
                 Painter painter = UiResources.painterResource(segmentItem.icon, 0, startRestartGroup);
                 Modifier.Companion companion = Modifier.Companion;
                 ImageComposables.Image(painter, null,
-                        GraphicsLayerModifierKt.graphicsLayer(ModifierUtils.size(PaddingModifiers.padding(ModifierTransformer.INSTANCE.decorate(companion, boxAlignment), segmentItem.offsetX, segmentItem.offsetY), segmentItem.size),
+                        GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size(PaddingModifiers.padding(ModifierTransformer.INSTANCE.decorate(companion, boxAlignment), segmentItem.offsetX, segmentItem.offsetY), segmentItem.size),
                         new DrawLambda(z2, fadeBlinker, segmentItem, z, ratingDecorationSet)), null, null, 0.0f, null, startRestartGroup, Painter.$stable | 48, 120);
             }
             startRestartGroup.endReplaceGroup();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -190,8 +195,8 @@ public abstract class SegmentedControls {
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) policy;
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalValues localValues = $composer.currentCompositionLocalMap();
-            Modifier materializedModifier = NullableSerializers2.materializeModifier($composer, containerModifier);
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, containerModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and only its properties are set.
@@ -200,11 +205,11 @@ public abstract class SegmentedControls {
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers9.set($composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.set($composer, localValues, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.set($composer, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.update($composer, ComposeNodeSetters.applyOnDeactivated);
-            ComposeHelpers9.set($composer, materializedModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The layoutId string lets the measure policy tell the indicator apart from the
             // segment children; the indicator is emitted first.
             Modifier indicatorModifier = androidx.compose.foundation.a.b(
@@ -346,22 +351,22 @@ public abstract class SegmentedControls {
             }
             Modifier modifier = androidx.compose.foundation.layout.a.g(selectable, horizontalPadding,
                     verticalPadding);
-            IntrinsicMeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalValues localValues = $composer.currentCompositionLocalMap();
-            Modifier materializedModifier = NullableSerializers2.materializeModifier($composer, modifier);
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers9.set($composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.set($composer, localValues, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.set($composer, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.update($composer, ComposeNodeSetters.applyOnDeactivated);
-            ComposeHelpers9.set($composer, materializedModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // A null label item throws while the node group is still open.
             if (segmentedControlLabelItem == null) {
                 throw ComposerErrors.invalidGroup($composer, 1949625549, false);

@@ -86,7 +86,7 @@ public final class SelectableItemRenderer implements ComposableLambda14 {
                     composerImpl.startReplaceGroup(-1294291226);
                     AbstractPersistentList emptyItems = PersistentLists.empty;
                     // Each place card is given a fixed width of 320.
-                    Modifier modifier = ModifierUtils.width(emptyModifier, 320.0f);
+                    Modifier modifier = SizeModifiers.width(emptyModifier, 320.0f);
                     String title = card.title;
                     String subtitle = card.subtitle;
                     int cardType = card.cardType();

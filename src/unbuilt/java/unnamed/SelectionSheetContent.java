@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -47,11 +51,11 @@ public final class SelectionSheetContent implements ComposableBlock3 {
       int skipFlag = $changed & 1;
       Composer composerImpl = (Composer) $composer;
       if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-         ColumnMeasurePolicy measurePolicy$iv = RememberedPairs.columnMeasurePolicy(Arrangement.top, StringAdapter.start, composerImpl, 0);
+         ColumnMeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
          int compositeKeyHash$iv = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap$iv = composerImpl.currentCompositionLocalMap();
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier$iv = NullableSerializers2.materializeModifier(composerImpl, companion);
+         Modifier modifier$iv = ComposedModifierKt.materializeModifier(composerImpl, companion);
          ComposeNodeSetters2.Companion.getClass();
          Function0 factory$iv = ComposeNodeSetters.constructor;
          composerImpl.startReusableNode();
@@ -61,11 +65,11 @@ public final class SelectionSheetContent implements ComposableBlock3 {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, measurePolicy$iv, ComposeNodeSetters.setMeasurePolicy);
-         NodeUpdater.set(composerImpl, localMap$iv, ComposeNodeSetters.setCompositionLocalMap);
-         NodeUpdater.set(composerImpl, compositeKeyHash$iv, ComposeNodeSetters.setCompositeKeyHash);
+         NodeUpdater.set(composerImpl, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composerImpl, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composerImpl, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.update(composerImpl, ComposeNodeSetters.applyOnCreate);
-         NodeUpdater.set(composerImpl, modifier$iv, ComposeNodeSetters.setModifier);
+         NodeUpdater.set(composerImpl, modifier$iv, ComposeUiNode.Companion.getSetModifier());
          if (this.showProgress) {
             // Each optional section opens its own replace group, even when empty. This keeps group
             // keys stable when a section appears or disappears.

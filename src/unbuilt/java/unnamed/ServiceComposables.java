@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -55,7 +58,7 @@ public abstract class ServiceComposables {
             ThemeDefaults.typography.getClass();
             float badgeSize = Typography.iconContainerSize;
             Modifier.Companion base = Modifier.Companion;
-            Modifier chipModifier = ModifierUtils.size(base, badgeSize);
+            Modifier chipModifier = SizeModifiers.size(base, badgeSize);
             long background = ThemeDefaults.currentTheme(c).iconContainerBackground();
             float cornerRadius = Typography.iconContainerCornerRadius;
             // The shadow flag's two change bits (0x1800 after the 0x180 modifier bits) shifted
@@ -68,12 +71,12 @@ public abstract class ServiceComposables {
                     c,
                     handle_int >> 6 & 0x70,
                     12);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocals locals = c.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(c, resolvedChipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, resolvedChipModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation must come before the setters below; the setters assume a current node
             // exists, whether it was just created or reused.
             c.startReusableNode();
@@ -82,12 +85,12 @@ public abstract class ServiceComposables {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(c, locals, ComposeNodeSetters.setCompositionLocals);
-            NodeUpdater.set(c, hashCode, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(c, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(c, ComposeNodeSetters.nodeInitializer);
-            NodeUpdater.set(c, materialized, ComposeNodeSetters.setModifier);
-            Modifier iconModifier = ModifierUtils.size(base, Typography.iconSize);
+            NodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier iconModifier = SizeModifiers.size(base, Typography.iconSize);
             Modifier brushModifier;
             // A null brush, or a brush overlay that yields null, falls back to the plain modifier
             // so the icon is drawn untinted.
@@ -237,23 +240,23 @@ public abstract class ServiceComposables {
             float verticalPadding = Typography.verticalPadding;
             Modifier centeredModifier = androidx.compose.foundation.layout.a.g(Modifier.Companion, cursorWidth,
                     verticalPadding).then(ModifierUtils.fillMaxWidthModifier);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocals locals = c.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(c, centeredModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, centeredModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(c, locals, ComposeNodeSetters.setCompositionLocals);
-            NodeUpdater.set(c, hashCode, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(c, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(c, ComposeNodeSetters.nodeInitializer);
-            NodeUpdater.set(c, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
             ThemeDefaults.textStyles.getClass();
             TextStyle style = TextStyles.bodySmall;
             TextView.text(title, null, ThemeDefaults.currentTheme(c).textSecondary(), 0L, 0L, null, new TextAlignment(3),
@@ -428,37 +431,37 @@ public abstract class ServiceComposables {
         if (c.shouldExecute((handle_int2 & 0x12492493) != 306783378 || (changed & 0x493) != 1170, handle_int2 & 1)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, c, 0);
+            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), c, 0);
             int hashCode = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocals locals = c.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(c, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(c, locals, ComposeNodeSetters.setCompositionLocals);
-            NodeUpdater.set(c, hashCode, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(c, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(c, ComposeNodeSetters.nodeInitializer);
-            NodeUpdater.set(c, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
             Typography defaultTypography = ThemeDefaults.typography;
             ThemeDefaults.typography.getClass();
             String closeDescription = SpacerHelpers.spacerAndString(base, Typography.mediumSpacing, c, 2131886790, c);
             ImagePainter closeIcon = Painters.painterResource(2131231936, 0, c);
             ButtonSize buttonSize = ButtonSize.L;
             ButtonVariant buttonVariant = ButtonVariant.Tertiary;
-            HorizontalAlignment alignment = Alignment.centerHorizontally;
+            HorizontalAlignment alignment = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(alignment);
             float sideMargin = Typography.horizontalPadding;
             IconButtonView.iconButton(onErrorRetry, closeDescription,
                     androidx.compose.foundation.layout.a.h(alignModifier, sideMargin, 0.0F, 2), closeIcon, false,
                     buttonSize, buttonVariant, null, null, false, false, ButtonShape.Circle, true, false, null, null, null,
                     null, c, handle_int2 >> 27 & 0xe | 0x1b0000 | ImagePainter.$stable << 9, 432, 255888);
-            SpacerView.spacer(c, ModifierUtils.height(base, Typography.smallSpacing));
+            SpacerView.spacer(c, SizeModifiers.height(base, Typography.smallSpacing));
             Modifier titleModifier = androidx.compose.foundation.layout.a.h(base, sideMargin, 0.0F, 2);
             ThemeDefaults.textStyles.getClass();
             TextStyle titleStyle = TextStyles.titleLarge;

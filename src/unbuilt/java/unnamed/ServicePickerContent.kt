@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.solvelin.marketplace.android.common.exception.SolvelinException
@@ -223,11 +225,11 @@ class ServicePickerContent : ComposableContent {
 					val spacing = Spacing.itemSpacing
 					val alignment = AlignmentLambda(1.toByte())
 					val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-						SpacedArrangement(spacing, true, alignment), Alignments.start, composerImpl, 0
+						SpacedArrangement(spacing, true, alignment), Alignment.Start, composerImpl, 0
 					)
 					val keyHash = composerImpl.compoundKeyHash.hashCode()
 					val localMap = composerImpl.currentCompositionLocalMap()
-					val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
+					val materialized = composerImpl.materialize(modifier)
 					val factory = ComposeUiNodeSetters.factory
 					// Column node setup: a new node is created on first insertion and reused on
 					// recomposition, then its measure policy, locals, key hash and modifier are
@@ -238,11 +240,11 @@ class ServicePickerContent : ComposableContent {
 					} else {
 						composerImpl.useNode()
 					}
-					NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy)
-					NodeUpdater.set(composerImpl, localMap, ComposeUiNodeSetters.setCompositionLocalMap)
-					NodeUpdater.setHash(composerImpl, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
+					NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+					NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+					NodeUpdater.setHash(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
 					NodeUpdater.update(composerImpl, ComposeUiNodeSetters.onAttach)
-					NodeUpdater.set(composerImpl, materialized, ComposeUiNodeSetters.setModifier)
+					NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
 					val line1Label = StringResources.stringResource(composerImpl, 2131888468)
 					val line1Value = line1Text.value as String
 					val errors = form.errors
@@ -420,11 +422,11 @@ class ServicePickerContent : ComposableContent {
 					val spacing = Spacing.itemSpacing
 					val alignment = AlignmentLambda(1.toByte())
 					val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-						SpacedArrangement(spacing, true, alignment), Alignments.start, composerImpl, 0
+						SpacedArrangement(spacing, true, alignment), Alignment.Start, composerImpl, 0
 					)
 					val keyHash = composerImpl.compoundKeyHash.hashCode()
 					val localMap = composerImpl.currentCompositionLocalMap()
-					val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
+					val materialized = composerImpl.materialize(modifier)
 					val factory = ComposeUiNodeSetters.factory
 					composerImpl.startReusableNode()
 					if (composerImpl.inserting) {
@@ -432,11 +434,11 @@ class ServicePickerContent : ComposableContent {
 					} else {
 						composerImpl.useNode()
 					}
-					NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy)
-					NodeUpdater.set(composerImpl, localMap, ComposeUiNodeSetters.setCompositionLocalMap)
-					NodeUpdater.setHash(composerImpl, keyHash, ComposeUiNodeSetters.setCompositeKeyHash)
+					NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+					NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+					NodeUpdater.setHash(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
 					NodeUpdater.update(composerImpl, ComposeUiNodeSetters.onAttach)
-					NodeUpdater.set(composerImpl, materialized, ComposeUiNodeSetters.setModifier)
+					NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
 					val line1Modifier = FocusModifiers.focusRequester(modifier, line1Focus)
 					val line1HandlerChanged = composerImpl.changed(line2Focus)
 					var line1KeyHandler = composerImpl.rememberedValue()

@@ -22,8 +22,8 @@ public abstract class ServicePreviews {
                 new ActionItemEmployee("www.google.com", "John Wick", 2, "2", false, false, null))}))});
     }
 
-    public static final void ServicesScreenPreview(ServiceListState state, ComposerHandle composer, int changed) {
-        ComposerState composerState = (ComposerState) composer;
+    public static final void ServicesScreenPreview(ServiceListState state, Composer composer, int changed) {
+        Composer composerState = (Composer) composer;
         composerState.startRestartGroup(979091093);
         int dirty;
         // When the caller has not settled the state's bits, compare it now: 4 means changed, 2

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -120,9 +122,9 @@ public abstract class ServiceTiersScreen {
             final RowContentColumnPositionMeasurePolicy m = ColumnHelpers.rememberPair(new SpacedAlignedArrangement(verticalPadding, true, new TypeUtilities((byte) 1)), NullableSerializers2.defaultAlignment, composerImpl, 0);
             final int compositeHash = Long.hashCode(composerImpl.compositionId);
             final PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            final Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // A new layout node is created only on first insertion. On recomposition the existing
             // node is reused and updated through the setters below.
@@ -132,11 +134,11 @@ public abstract class ServiceTiersScreen {
             else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, m, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, m, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.initBlock);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // n2 & 0x70 passes on z's change bits, which sit in the same position in TierTitle's
             // mask.
@@ -196,9 +198,9 @@ public abstract class ServiceTiersScreen {
             final RowContentColumnPositionMeasurePolicy m = ColumnHelpers.rememberPair(new SpacedAlignedArrangement(verticalPadding, true, new TypeUtilities((byte) 1)), NullableSerializers2.defaultAlignment, composerImpl, 0);
             final int compositeHash = Long.hashCode(composerImpl.compositionId);
             final PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            final Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
-            final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -206,11 +208,11 @@ public abstract class ServiceTiersScreen {
             else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, m, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, m, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.initBlock);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
             TierTitle(n2 & 0x70, composerImpl, StringResources_androidKt.stringResource(2131888491, composerImpl, 0), z);
             // Each branch uses its own replaceable group key, so switching between empty and
@@ -340,9 +342,9 @@ public abstract class ServiceTiersScreen {
             final RowContentColumnPositionMeasurePolicy rememberPair = ColumnHelpers.rememberPair(ColumnMeasurePolicy.Top, NullableSerializers2.defaultAlignment, composerImpl, 0);
             final int compositeHash = Long.hashCode(composerImpl.compositionId);
             final PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            final Modifier materialized = ComposedModifiers.materialize(composerImpl, j);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, j);
             ComposeNodeSetters2.defaults.getClass();
-            final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -350,11 +352,11 @@ public abstract class ServiceTiersScreen {
             else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rememberPair, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initBlock);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, rememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.initBlock);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             final Iterable items = tiersContent.items;
             // The list is presized to the item count, or to 10 when the size can't be known.
             final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -35,12 +39,12 @@ public abstract class ServiceTileCatalog {
         if (impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ListHost host = (ListHost)impl.consume(UiLocals.listHost);
             Modifier fillModifier = SizeModifiers.fill(modifier, 1.0F);
-            LayoutPolicy policy = RememberedPairs.measurePolicy(LayoutArrangements.defaultArrangement, StringAdapter3.defaultAlignment, impl, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutArrangements.defaultArrangement, StringAdapter3.defaultAlignment, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues locals = impl.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(impl, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
             ComposeNodeSetters2.companion.getClass();
-            Function0 factory = ComposeNodeSetters.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -48,11 +52,11 @@ public abstract class ServiceTileCatalog {
                 impl.useNode();
             }
 
-            NodeUpdater.set(impl, policy, ComposeNodeSetters.setPolicy);
-            NodeUpdater.set(impl, locals, ComposeNodeSetters.setLocals);
-            NodeUpdater.set(impl, keyHash, ComposeNodeSetters.setKeyHash);
+            NodeUpdater.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(impl, ComposeNodeSetters.keyHashCheck);
-            NodeUpdater.set(impl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             ThemeDimens dimens = AppTheme.dimens;
             AppTheme.textStyles.getClass();
             TextStyle style = TextStyles.bodyStyle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.booking.data.model.common.action.BookingFlowUIElementLink;
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException;
@@ -103,7 +104,7 @@ public abstract class SharedHelpers2 {
      * Emits a spacer first and then returns the looked-up string, so both calls happen in this
      * order on every use.
      */
-    public static String formatWithResource(EmptyModifier companionObject, float abstractDateSelector, awb components, int integer, awb $serializer) {
+    public static String formatWithResource(EmptyModifier companionObject, float abstractDateSelector, Composer components, int integer, Composer $serializer) {
         SpacerComposables.c(components, ModifierUtils.f(companionObject, abstractDateSelector));
         return StringResources.w($serializer, integer);
     }
@@ -146,7 +147,7 @@ public abstract class SharedHelpers2 {
      * Updates the node first, then passes the offset to f0 on the composer, then returns a fresh
      * iterator over the list.
      */
-    public static Iterator setupAndIterate(awb components, Modifier editor, SwitchedFunction2 required, int offenseStartOffset, ItemList2 citips) {
+    public static Iterator setupAndIterate(Composer components, Modifier editor, SwitchedFunction2 required, int offenseStartOffset, ItemList2 citips) {
         ComposeHelpers9.updateAndApplyIfChanged(components, editor, required);
         components.f0(offenseStartOffset);
         return citips.iterator();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import android.content.Context
@@ -97,26 +99,26 @@ abstract class SharedUiUtils {
                 val spacing = Dimens.rowSpacing
                 val rowPolicy = RowPolicies.rowPolicy(
                     SpacedArrangement(spacing, true, AlignmentLambda(1.toByte())),
-                    LayoutAlignments.centerVertically,
+                    Alignment.CenterVertically,
                     impl,
                     0
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentLocalMap()
                 val base = EmptyUiModifier.INSTANCE
-                val materialized = ModifierMaterializer.materialize(impl, base)
-                val constructor = NodeOps.constructor
+                val materialized = impl.materialize(base)
+                val constructor = NodeSetters.Constructor
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, rowPolicy, NodeOps.setMeasurePolicy)
-                NodeUpdater.set(impl, localMap, NodeOps.setLocalMap)
-                NodeUpdater.set(impl, keyHash, NodeOps.setCompositeKeyHash)
+                NodeUpdater.set(impl, rowPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                 NodeUpdater.run(impl, NodeOps.attach)
-                NodeUpdater.set(impl, materialized, NodeOps.setModifier)
+                NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                 val style = TypeScale.caption
                 val color: Long
                 // The highlighted colour is read inside its own replace group, because reading the
@@ -279,39 +281,39 @@ abstract class SharedUiUtils {
             val flags1 = (if ((changed1 and 0x180) == 0) dirty1 or (if (impl.changedBoolean(compactPrice)) 256 else 128) else dirty1) or 0xc00
             val usedModifier: Modifier?
             if (impl.shouldExecute((0x12492493 and dirty) != 306783378 || (flags1 and 0x493) != 1170, dirty and 1)) {
-                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, LayoutAlignments.start, impl, 0)
+                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentLocalMap()
                 val base = EmptyUiModifier.INSTANCE
-                val materialized = ModifierMaterializer.materialize(impl, base)
-                val constructor = NodeOps.constructor
+                val materialized = impl.materialize(base)
+                val constructor = NodeSetters.Constructor
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeOps.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 NodeUpdater.set(impl, columnPolicy, setMeasurePolicy)
-                val setLocalMap = NodeOps.setLocalMap
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                 NodeUpdater.set(impl, localMap, setLocalMap)
-                val setCompositeKeyHash = NodeOps.setCompositeKeyHash
+                val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
                 NodeUpdater.set(impl, keyHash, setCompositeKeyHash)
                 val attach = NodeOps.attach
                 NodeUpdater.run(impl, attach)
-                val setModifier = NodeOps.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(impl, materialized, setModifier)
                 val fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val headerSpacing = Dimens.headerSpacing
                 val rowPolicy = RowPolicies.rowPolicy(
                     SpacedArrangement(headerSpacing, true, AlignmentLambda(1.toByte())),
-                    LayoutAlignments.centerVertically,
+                    Alignment.CenterVertically,
                     impl,
                     0
                 )
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocalMap = impl.currentLocalMap()
-                val rowMaterialized = ModifierMaterializer.materialize(impl, fullWidth)
+                val rowMaterialized = impl.materialize(fullWidth)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
@@ -693,27 +695,27 @@ abstract class SharedUiUtils {
                 // Clicks are turned off while loading, but the clickable modifier stays attached
                 // so the tree shape does not change.
                 val clickableModifier = androidx.compose.foundation.c.d(cardModifier, clickEnabled, null, null, clickAction as () -> Unit, 14)
-                val topStart = LayoutAlignments.topStart
+                val topStart = Alignment.TopStart
                 val boxPolicy = BoxPolicies.boxPolicy(topStart, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, clickableModifier)
-                val constructor = NodeOps.constructor
+                val materialized = impl.materialize(clickableModifier)
+                val constructor = NodeSetters.Constructor
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                val setMeasurePolicy = NodeOps.setMeasurePolicy
+                val setMeasurePolicy = NodeSetters.SetMeasurePolicy
                 NodeUpdater.set(impl, boxPolicy, setMeasurePolicy)
-                val setLocalMap = NodeOps.setLocalMap
+                val setLocalMap = NodeSetters.SetResolvedCompositionLocals
                 NodeUpdater.set(impl, localMap, setLocalMap)
-                val setCompositeKeyHash = NodeOps.setCompositeKeyHash
+                val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
                 NodeUpdater.set(impl, keyHash, setCompositeKeyHash)
                 val attach = NodeOps.attach
                 NodeUpdater.run(impl, attach)
-                val setModifier = NodeOps.setModifier
+                val setModifier = NodeSetters.SetModifier
                 NodeUpdater.set(impl, materialized, setModifier)
                 val surface = Theme.colors(impl).surface()
                 val rectangle = ShapeConstants.RECTANGLE
@@ -721,10 +723,10 @@ abstract class SharedUiUtils {
                 val backgroundModifier = androidx.compose.foundation.a.b(base, surface, rectangle)
                 // Horizontal padding only: the trailing 2 selects defaults for the other sides.
                 val paddedModifier = androidx.compose.foundation.layout.a.h(backgroundModifier, Dimens.horizontalPadding, 0.0f, 2)
-                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, LayoutAlignments.start, impl, 0)
+                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocalMap = impl.currentLocalMap()
-                val columnMaterialized = ModifierMaterializer.materialize(impl, paddedModifier)
+                val columnMaterialized = impl.materialize(paddedModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
@@ -738,7 +740,7 @@ abstract class SharedUiUtils {
                 val imageBoxPolicy = BoxPolicies.boxPolicy(topStart, false)
                 val imageKeyHash = impl.compoundKeyHash.hashCode()
                 val imageLocalMap = impl.currentLocalMap()
-                val imageBoxMaterialized = ModifierMaterializer.materialize(impl, base)
+                val imageBoxMaterialized = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
@@ -802,7 +804,7 @@ abstract class SharedUiUtils {
                 // The favorite button is hidden while loading, even when showFavorite is true.
                 if (showFavoriteValue && !loading) {
                     impl.startReplaceGroup(-1134765582)
-                    val favoriteModifier = boxScope.align(base, LayoutAlignments.topEnd)
+                    val favoriteModifier = boxScope.align(base, Alignment.TopEnd)
                     val favoriteStyle = FavoriteStyle.OnImage
                     // 1048576 is the "changed" pattern for the onFavoriteChange slot. A changed
                     // callback rebuilds the toggle wrapper.
@@ -941,25 +943,25 @@ abstract class SharedUiUtils {
                 // keeps an empty group so the slot layout stays stable.
                 if (!options!!.isEmpty()) {
                     impl.startReplaceGroup(434418266)
-                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, LayoutAlignments.start, impl, 0)
+                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Start, impl, 0)
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val localMap = impl.currentLocalMap()
                     val base = EmptyUiModifier.INSTANCE
-                    val materialized = ModifierMaterializer.materialize(impl, base)
-                    val constructor = NodeOps.constructor
+                    val materialized = impl.materialize(base)
+                    val constructor = NodeSetters.Constructor
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(constructor)
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(impl, columnPolicy, NodeOps.setMeasurePolicy)
-                    NodeUpdater.set(impl, localMap, NodeOps.setLocalMap)
-                    NodeUpdater.set(impl, keyHash, NodeOps.setCompositeKeyHash)
+                    NodeUpdater.set(impl, columnPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(impl, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.run(impl, NodeOps.attach)
                     // startChildren sets the column modifier and opens a group keyed -62608621. It
                     // returns an iterator over options, and each option becomes a row.
-                    val iterator: Iterator<*> = ChildrenHelper.startChildren(impl, materialized, NodeOps.setModifier, -62608621, options)
+                    val iterator: Iterator<*> = ChildrenHelper.startChildren(impl, materialized, NodeSetters.SetModifier, -62608621, options)
                     var index = 0
                     while (iterator.hasNext()) {
                         val item = iterator.next()
@@ -1044,22 +1046,22 @@ abstract class SharedUiUtils {
                     val paddedModifier = androidx.compose.foundation.layout.a.j(fullWidth, 0.0f, Dimens.listTopPadding, 0.0f, 0.0f, 13)
                     val buttonRadius = Dimens.buttonRadius
                     val buttonModifier = Placeholders.placeholder(paddedModifier, loading, null, RoundedShape(buttonRadius), impl, (flags shl 3) and 0x70, 10)
-                    val boxPolicy = BoxPolicies.boxPolicy(LayoutAlignments.topStart, false)
+                    val boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
                     val buttonKeyHash = impl.compoundKeyHash.hashCode()
                     val buttonLocalMap = impl.currentLocalMap()
-                    val buttonMaterialized = ModifierMaterializer.materialize(impl, buttonModifier)
-                    val buttonConstructor = NodeOps.constructor
+                    val buttonMaterialized = impl.materialize(buttonModifier)
+                    val buttonConstructor = NodeSetters.Constructor
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(buttonConstructor)
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(impl, boxPolicy, NodeOps.setMeasurePolicy)
-                    NodeUpdater.set(impl, buttonLocalMap, NodeOps.setLocalMap)
-                    NodeUpdater.set(impl, buttonKeyHash, NodeOps.setCompositeKeyHash)
+                    NodeUpdater.set(impl, boxPolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(impl, buttonLocalMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(impl, buttonKeyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.run(impl, NodeOps.attach)
-                    NodeUpdater.set(impl, buttonMaterialized, NodeOps.setModifier)
+                    NodeUpdater.set(impl, buttonMaterialized, NodeSetters.SetModifier)
                     ActionButtons.primaryButton(buttonLabel, onBook, null, null, null, false, impl, (flags shr 6) and 0x7e, 252)
                     // Closes the button box, the column node and the replace group opened for the
                     // non-empty list.
@@ -1211,7 +1213,7 @@ abstract class SharedUiUtils {
             changed: Int
         ) {
             val fitScale = ImageFits.fit
-            val centerAlignment = LayoutAlignments.center
+            val centerAlignment = Alignment.Center
             val impl = composer as Composer
             impl.startRestartGroup(470590359)
             var dirty = if ((changed and 6) == 0) (if (impl.changed(model)) 4 else 2) or changed else changed
@@ -1346,24 +1348,24 @@ abstract class SharedUiUtils {
                         semanticsModifier = Semantics.semantics(semanticsModifier, false, ContentDescriptionSetter(contentDescription, 22.toByte()))
                     }
                 }
-                val boxPolicy = BoxPolicies.boxPolicy(LayoutAlignments.topStart, true)
+                val boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, true)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, semanticsModifier)
-                val constructor = NodeOps.constructor
+                val materialized = impl.materialize(semanticsModifier)
+                val constructor = NodeSetters.Constructor
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, boxPolicy, NodeOps.setMeasurePolicy)
-                NodeUpdater.set(impl, localMap, NodeOps.setLocalMap)
-                val setCompositeKeyHash = NodeOps.setCompositeKeyHash
+                NodeUpdater.set(impl, boxPolicy, NodeSetters.SetMeasurePolicy)
+                NodeUpdater.set(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     HashUpdater.updateHash(keyHash, impl, keyHash, setCompositeKeyHash)
                 }
-                NodeUpdater.set(impl, materialized, NodeOps.setModifier)
+                NodeUpdater.set(impl, materialized, NodeSetters.SetModifier)
                 val content = result.content
                 val placeholderPainter = result.placeholder
                 val contentReady: Boolean

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -41,10 +43,10 @@ internal class SheetContentComposable(
         }
         @Suppress("UNCHECKED_CAST")
         val semanticsModifier = SemanticsModifiers.semantics(fillModifier, false, semanticsBlock as (Any?) -> Unit)
-        val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
+        val measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false)
         val compositeKeyHash: Int = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materializedModifier = ModifierMaterializer.materialize(composer, semanticsModifier)
+        val materializedModifier = composer.materialize(semanticsModifier)
         val createNode = NodeUpdaters.create
         // Layout node that hosts the scrim and the sheet content
         composer.startReusableNode()
@@ -54,14 +56,14 @@ internal class SheetContentComposable(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, measurePolicy, NodeUpdaters.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, NodeUpdaters.setLocals)
-        val setKeyHash = NodeUpdaters.setKeyHash
+        NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+        NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+        val setKeyHash = NodeSetters.SetCompositeKeyHash
         // The key hash is rewritten only on insert or when the remembered one differs.
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             SharedHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composer, materializedModifier, NodeUpdaters.setModifier)
+        NodeUpdater.set(composer, materializedModifier, NodeSetters.SetModifier)
         val sheetState = this.sheetState
         // The scrim counts as visible in every sheet state except Hidden.
         val visible = (sheetState.draggableState.currentValue as SnapshotState).value as SheetValue != SheetValue.Hidden

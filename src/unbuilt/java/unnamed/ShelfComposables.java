@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -64,12 +71,12 @@ public abstract class ShelfComposables {
          Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, Typography.horizontalPadding, 0.0F, 2);
          float spacing = Typography.itemSpacing;
          // The outer column spaces its children by itemSpacing and aligns them to the start.
-         ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte)1)), StringAdapter.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte)1)), Alignment.Companion.getStart(), composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier materialized = NullableSerializers2.materialize(composerImpl, paddedModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
          ComposeNodeSetters2.defaults.getClass();
-         Function0 constructor = ComposeNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Node emission pattern: create the layout node on first composition, otherwise reuse the
          // existing one, then push policy, locals, key hash and modifier into it in this order.
          composerImpl.startReusableNode();
@@ -79,12 +86,12 @@ public abstract class ShelfComposables {
             composerImpl.useNode();
          }
 
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+         NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          // The composite key hash is applied only on the first composition of this node.
-         ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+         NodeUpdater.init(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
+         NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          if (loading) {
             composerImpl.startReplaceGroup(755929593);
             // The placeholder rows mirror the split used for real items: rowSize tiles first, the
@@ -102,13 +109,13 @@ public abstract class ShelfComposables {
                Iterable row = (List)rows.next();
                ThemeDefaults.defaultTheme.getClass();
                float rowSpacing = Typography.itemSpacing;
-               CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(rowSpacing, true, new TypeUtilities((byte)1)), StringAdapter.top, composerImpl, 0);
+               CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(rowSpacing, true, new TypeUtilities((byte)1)), Alignment.Companion.getTop(), composerImpl, 0);
                int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                PersistentHashMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                Modifier.Companion empty = Modifier.Companion;
-               Modifier rowModifier = NullableSerializers2.materialize(composerImpl, empty);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, empty);
                ComposeNodeSetters2.defaults.getClass();
-               Function0 rowConstructor = ComposeNodeSetters.constructor;
+               Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
                   composerImpl.createNode(rowConstructor);
@@ -116,17 +123,17 @@ public abstract class ShelfComposables {
                   composerImpl.useNode();
                }
 
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowLocalMap, ComposeNodeSetters.setCompositionLocalMap);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowKeyHash, ComposeNodeSetters.setCompositeKeyHash);
-               ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
-               ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowModifier, ComposeNodeSetters.setModifier);
+               NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeUpdater.set(composerImpl, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               NodeUpdater.set(composerImpl, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.init(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
+               NodeUpdater.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
                composerImpl.startReplaceGroup(196446620);
 
                // Every tile gets a fixed 72dp width, so the row width depends on the tile count
                // rather than on the label lengths.
                for (LabelledAction action : (Iterable<LabelledAction>)row) {
-                  ShelfAction(action, ModifierUtils.width(empty, 72.0F), composerImpl, 48);
+                  ShelfAction(action, SizeModifiers.width(empty, 72.0F), composerImpl, 48);
                }
 
                // Closes the replace group around the tiles; the following end(true) closes the row
@@ -178,13 +185,13 @@ public abstract class ShelfComposables {
 
          // The action label doubles as the click label for accessibility.
          Modifier clickable = androidx.compose.foundation.c.d(clipped, false, label, role, (Function0)onClick, 9);
-         HorizontalBias centerHorizontally = StringAdapter.centerHorizontally;
-         ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangement.top, centerHorizontally, composerImpl, 48);
+         HorizontalBias centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier materialized = NullableSerializers2.materialize(composerImpl, clickable);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
          ComposeNodeSetters2.defaults.getClass();
-         Function0 constructor = ComposeNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -192,30 +199,30 @@ public abstract class ShelfComposables {
             composerImpl.useNode();
          }
 
-         SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-         SwitchedFunction2 setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, setLocalMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdater.set(composerImpl, localMap, setLocalMap);
          Integer boxedKeyHash = keyHash;
-         SwitchedFunction2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxedKeyHash, setKeyHash);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
          SwitchFunction3 applyKeyHash = ComposeNodeSetters.applyCompositeKeyHash;
-         ComposeHelpers9.invokeOnFirstComposition(composerImpl, applyKeyHash);
-         SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, setModifier);
+         NodeUpdater.init(composerImpl, applyKeyHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         NodeUpdater.set(composerImpl, materialized, setModifier);
          Typography theme = ThemeDefaults.defaultTheme;
          ThemeDefaults.defaultShape.getClass();
          float boxSize = Typography.iconBoxSize;
          Modifier.Companion empty = Modifier.Companion;
-         Modifier sized = ModifierUtils.size(empty, boxSize);
+         Modifier sized = SizeModifiers.size(empty, boxSize);
          ButtonShape2 shape = spacingDp;
          // Clip, fill with the container colour, then draw a 1dp outline border, all with the same
          // shape so the fill and the border line up.
          Modifier boxModifier = ColorConverter.border(androidx.compose.foundation.a.b(ComposeHelpersKt3.withColorFilter(sized, shape), ThemeDefaults.currentTheme(composerImpl).containerColor(), shape), 1.0F, ThemeDefaults.currentTheme(composerImpl).outlineColor(), shape);
-         BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.center, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          PersistentHashMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-         Modifier boxMaterialized = NullableSerializers2.materialize(composerImpl, boxModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -223,17 +230,17 @@ public abstract class ShelfComposables {
             composerImpl.useNode();
          }
 
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxPolicy, setMeasurePolicy);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxLocalMap, setLocalMap);
+         NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+         NodeUpdater.set(composerImpl, boxLocalMap, setLocalMap);
          // Applies the box node's key hash through the shared helper rather than the inline setter
          // calls.
          ComposeUtils3.setupWithLayout(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxMaterialized, setModifier);
-         ImageContent.Content(action, ModifierUtils.size(empty, Typography.iconSize), composerImpl, actionFlags);
+         NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
+         ImageContent.Content(action, SizeModifiers.size(empty, Typography.iconSize), composerImpl, actionFlags);
          // Closes the icon box; the label is then emitted into the outer column.
          composerImpl.endNode();
          ThemeDefaults.defaultTheme.getClass();
-         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(empty, Typography.labelSpacing));
+         CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(empty, Typography.labelSpacing));
          String text = action.getLabel();
          long textColor = ThemeDefaults.currentTheme(composerImpl).textColor();
          ThemeDefaults.defaultTypography.getClass();
@@ -260,13 +267,13 @@ public abstract class ShelfComposables {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(1626304724);
       if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-         HorizontalBias centerHorizontally = StringAdapter.centerHorizontally;
-         ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangement.top, centerHorizontally, composerImpl, 48);
+         HorizontalBias centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-         Modifier materialized = NullableSerializers2.materialize(composerImpl, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeNodeSetters2.defaults.getClass();
-         Function0 constructor = ComposeNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -274,15 +281,15 @@ public abstract class ShelfComposables {
             composerImpl.useNode();
          }
 
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-         ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+         NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeUpdater.init(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
+         NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          ThemeDefaults.defaultShape.getClass();
          float boxSize = Typography.iconBoxSize;
          Modifier.Companion empty = Modifier.Companion;
-         BoxFactory.Box(ComposeHelpersKt3.placeholder(ModifierUtils.size(empty, boxSize), true, spacingDp, null, composerImpl, 432, 12), composerImpl, 0);
+         BoxFactory.Box(ComposeHelpersKt3.placeholder(SizeModifiers.size(empty, boxSize), true, spacingDp, null, composerImpl, 432, 12), composerImpl, 0);
          ThemeDefaults.defaultTheme.getClass();
          Modifier labelModifier = ComposeUtils3.combineSizes(empty, Typography.labelSpacing, composerImpl, empty, 1.0F);
          float placeholderRadius = Typography.placeholderRadius;
@@ -315,13 +322,13 @@ public abstract class ShelfComposables {
       if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
          ThemeDefaults.defaultTheme.getClass();
          float spacing = Typography.itemSpacing;
-         CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte)1)), StringAdapter.top, composerImpl, 0);
+         CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte)1)), Alignment.Companion.getTop(), composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier.Companion empty = Modifier.Companion;
-         Modifier materialized = NullableSerializers2.materialize(composerImpl, empty);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
          ComposeNodeSetters2.defaults.getClass();
-         Function0 constructor = ComposeNodeSetters.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -329,15 +336,15 @@ public abstract class ShelfComposables {
             composerImpl.useNode();
          }
 
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-         ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
-         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+         NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeUpdater.init(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
+         NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          composerImpl.startReplaceGroup(1224014026);
 
          for (int index = 0; index < count; index++) {
-            ShelfHeader(ModifierUtils.width(empty, 72.0F), composerImpl, 6);
+            ShelfHeader(SizeModifiers.width(empty, 72.0F), composerImpl, 6);
          }
 
          composerImpl.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -14,11 +15,11 @@ public abstract class ShopCardComposables {
      * Composable screen body; the last three integers are change flags for the first ten
      * parameters, change flags for enabled, and a bitmask of parameters left at their defaults.
      */
-    public static final void ShopCardContent(String countryCode, int index, ItemList items, Function0 onHidden, Function1 onProceed, Modifier modifier, FilterState5 phoneNumberPrefix, FilterState5 phoneNumberSupportingText, Function1 onOtpChange, Function1 onPhoneNumberChange, boolean enabled, xk6 composer, int changed, int changed1, int defaults) {
+    public static final void ShopCardContent(String countryCode, int index, ItemList items, Function0 onHidden, Function1 onProceed, Modifier modifier, FilterState5 phoneNumberPrefix, FilterState5 phoneNumberSupportingText, Function1 onOtpChange, Function1 onPhoneNumberChange, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         // These calls throw a NullPointerException early when items or onProceed is null.
         items.getClass();
         onProceed.getClass();
-        awb composer2 = (awb) composer;
+        Composer composer2 = (Composer) composer;
         composer2.h0(-2122623386);
         // Change flags: two or three bits per parameter telling whether it changed since the last composition.
         int dirty;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -73,12 +77,12 @@ public final class SizedLambda implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, f2);
                     // The vertical arrangement spaces children by size, so size 8 puts 8 units
                     // between items.
-                    ColumnMeasurePolicy rememberedValue = RememberedPairs.rememberPair(new SpacedAlignedArrangement(f, true, new TypeUtilities((byte) 1)), StringAdapter.v, composerImpl, 0);
+                    MeasurePolicy rememberedValue = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(f, true, new TypeUtilities((byte) 1)), StringAdapter.v, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentHashMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier$default = NullableSerializers2.materialize(composerImpl, modifier);
+                    Modifier modifier$default = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 function0 = ComposeNodeSetters.constructor;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // S is checked to create a new node while inserting, and to reuse the existing
                     // one otherwise.
@@ -87,13 +91,13 @@ public final class SizedLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rememberedValue, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalScope, ComposeNodeSetters.setCompositionLocalMap);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, Integer.valueOf(compositeKeyHash), ComposeNodeSetters.setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl, rememberedValue, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // initNode runs only on first composition; the other setters run again only
                     // when their value changes.
-                    ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initNode);
-                    ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier$default, ComposeNodeSetters.setModifier);
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.initNode);
+                    NodeUpdater.set(composerImpl, modifier$default, ComposeUiNode.Companion.getSetModifier());
                     // Flags 6 are passed to the column content.
                     Integer num = 6;
                     composableLambda2.b(WeightModifiers.columnScope, composerImpl, num);

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -43,14 +50,14 @@ public abstract class SkeletonPreviews {
             float horizontalSpacing = Typography.horizontalSpacing;
             float smallSpacing = Typography.smallSpacing;
             Modifier sizedModifier = androidx.compose.foundation.layout.a.g(paddedModifier, horizontalSpacing, smallSpacing);
-            Alignment alignment = StringAdapter.topStart;
-            ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(smallSpacing, false, new DispatchHolder(alignment, (byte) 2)),
-                    StringAdapter.centerHorizontally, composerImpl, 0);
+            Alignment alignment = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(smallSpacing, false, new DispatchHolder(alignment, (byte) 2)),
+                    Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
-            Modifier modifierWithLayout = NullableSerializers2.materialize(composerImpl, sizedModifier);
+            Modifier modifierWithLayout = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Reuses the existing node on recomposition and creates it only on first insertion;
             // the setters below apply only values that changed.
             composerImpl.startNode();
@@ -59,35 +66,35 @@ public abstract class SkeletonPreviews {
             } else {
                 composerImpl.useNode();
             }
-            SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
             SwitchedFunction2 setCompositionContext = ComposeNodeSetters.SET_COMPOSITION_CONTEXT;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext, setCompositionContext);
+            NodeUpdater.set(composerImpl, compositionContext, setCompositionContext);
             Integer hashCodeBoxed = hashCode;
-            SwitchedFunction2 setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCodeBoxed, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, hashCodeBoxed, setCompositeKeyHash);
             SwitchFunction3 setOnFirstComposition = ComposeNodeSetters.SET_ON_FIRST_COMPOSITION;
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, setOnFirstComposition);
-            SwitchedFunction2 setModifier = ComposeNodeSetters.SET_MODIFIER;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifierWithLayout, setModifier);
+            NodeUpdater.init(composerImpl, setOnFirstComposition);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, modifierWithLayout, setModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Header row takes weight 1 with vertical padding of smallSpacing, matching the
             // column's own spacing.
             Modifier fillModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.weight(emptyModifier, 1.0F), 0.0F, smallSpacing, 1);
-            IntrinsicMeasurePolicy boxMeasure = BoxFactory.createBoxPolicy(StringAdapter.centerVertically, false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterVertically(), false);
             int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContext1 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierWithLayout1 = NullableSerializers2.materialize(composerImpl, fillModifier);
+            Modifier modifierWithLayout1 = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxMeasure, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext1, setCompositionContext);
+            NodeUpdater.set(composerImpl, boxMeasure, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, compositionContext1, setCompositionContext);
             ComposeUtils3.setupWithLayout(hashCode1, composerImpl, setCompositeKeyHash, composerImpl, setOnFirstComposition);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifierWithLayout1, setModifier);
+            NodeUpdater.set(composerImpl, modifierWithLayout1, setModifier);
             String text = StringResources_androidKt.stringResource(2131886639, composerImpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             TextStyle textStyle = FeatureFlags.labelStyle;

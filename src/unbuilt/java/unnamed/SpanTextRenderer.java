@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -15,10 +17,10 @@ public abstract class SpanTextRenderer {
     }
 
     // Emits one layout node per span, rendering the span's slice of the text.
-    public static final void renderSpans(AnnotatedText annotatedText, List list, xk6 composer, int i) {
+    public static final void renderSpans(AnnotatedText annotatedText, List list, Composer composer, int i) {
         int i2;
         int i3 = i;
-        awb startRestartGroup = (awb) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.h0(-1794596951);
         if ((i3 & 6) == 0) {
             i2 = (startRestartGroup.g(annotatedText) ? 4 : 2) | i3;
@@ -43,7 +45,7 @@ public abstract class SpanTextRenderer {
                 IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedValue;
                 int hashCode = Long.hashCode(startRestartGroup.T);
                 xcl compositionLocalScope = startRestartGroup.m();
-                Modifier materialize = NullableSerializers2.materialize(startRestartGroup, Modifier.Companion);
+                Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, Modifier.Companion);
                 mk6.q.getClass();
                 Function0 function0 = lk6.b;
                 startRestartGroup.j0();
@@ -52,11 +54,11 @@ public abstract class SpanTextRenderer {
                 } else {
                     startRestartGroup.s0();
                 }
-                ComposeHelpers9.set(startRestartGroup, measurePolicy, lk6.f);
-                ComposeHelpers9.set(startRestartGroup, compositionLocalScope, lk6.e);
-                ComposeHelpers9.set(startRestartGroup, hashCode, lk6.g);
+                NodeUpdater.set(startRestartGroup, measurePolicy, lk6.f);
+                NodeUpdater.set(startRestartGroup, compositionLocalScope, lk6.e);
+                NodeUpdater.set(startRestartGroup, hashCode, lk6.g);
                 ComposeHelpers9.update(startRestartGroup, lk6.h);
-                ComposeHelpers9.set(startRestartGroup, materialize, lk6.d);
+                NodeUpdater.set(startRestartGroup, materialize, lk6.d);
                 composableBlock4.invokeBlock(annotatedText.subSequence(i5, i6).text, startRestartGroup, 0);
                 startRestartGroup.r(true);
             }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -91,9 +94,9 @@ public final class StateContent implements ComposableFunction3 {
             IntrinsicMeasurePolicy measurePolicy = BoxFactory.createBoxMeasurePolicy(defaultAlignment, false);
             int compositeKey = Long.hashCode(composerImpl.compositionKey);
             CompositionLocals compositionLocals = composerImpl.getCompositionContext();
-            Modifier materializedModifier = NullableSerializers2.materialize(composerImpl, contentModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused after that. The setters below then
             // update only values that changed.
             composerImpl.startNode();
@@ -102,18 +105,18 @@ public final class StateContent implements ComposableFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            SwitchedFunction2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
             SwitchedFunction2 setCompositionContext = ComposeNodeFactories.SET_COMPOSITION_CONTEXT;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionLocals, setCompositionContext);
+            NodeUpdater.set(composerImpl, compositionLocals, setCompositionContext);
             Integer compositeKeyValue = compositeKey;
             SwitchedFunction2 setHashCode = ComposeNodeFactories.SET_HASH_CODE;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyValue, setHashCode);
+            NodeUpdater.set(composerImpl, compositeKeyValue, setHashCode);
             SwitchFunction3 setReusableInstance = ComposeNodeFactories.SET_INSTANCE;
             // The reusable-instance setter runs only on the first composition of this node.
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, setReusableInstance);
-            SwitchedFunction2 setModifier = ComposeNodeFactories.SET_MODIFIER;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, setModifier);
+            NodeUpdater.init(composerImpl, setReusableInstance);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, materializedModifier, setModifier);
             BaseModel2 state = this.state;
             // A null state takes the same exhaustive-when failure as an unknown state type.
             if (state == null) {
@@ -303,19 +306,19 @@ public final class StateContent implements ComposableFunction3 {
                 IntrinsicMeasurePolicy errorMeasurePolicy = BoxFactory.createBoxMeasurePolicy(defaultAlignment, false);
                 int errorCompositeKey = Long.hashCode(composerImpl.compositionKey);
                 CompositionLocals errorCompositionLocals = composerImpl.getCompositionContext();
-                Modifier errorMaterializedModifier = NullableSerializers2.materialize(composerImpl, errorModifier);
+                Modifier errorMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, errorModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, errorMeasurePolicy, setMeasurePolicy);
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, errorCompositionLocals, setCompositionContext);
+                NodeUpdater.set(composerImpl, errorMeasurePolicy, setMeasurePolicy);
+                NodeUpdater.set(composerImpl, errorCompositionLocals, setCompositionContext);
                 // This sets the hash code and the reusable instance in one call. It is equivalent
                 // to the two separate calls in the outer box.
                 ComposeUtils3.setupWithLayout(errorCompositeKey, composerImpl, setHashCode, composerImpl, setReusableInstance);
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, errorMaterializedModifier, setModifier);
+                NodeUpdater.set(composerImpl, errorMaterializedModifier, setModifier);
                 Modifier fillModifier = boxScope.align(emptyModifier, StringAdapter.ERROR_ALIGNMENT);
                 SolvelinException error = ((ErrorStateModel) state).error;
                 String str = StringResources_androidKt.stringResource(2131888054, composerImpl, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
@@ -26,9 +27,9 @@ public final class StatusChipContent implements ComposableBlock4 {
 
     @Override
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
-        xk6 composer = (xk6) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
-        awb composerImpl = (awb) composer;
+        Composer composerImpl = (Composer) composer;
         // Skips the body unless bit 0 forces it or the parameter is reported changed.
         if (composerImpl.V(iIntValue & 1, (iIntValue & 17) != 16)) {
             h9x imeInset;

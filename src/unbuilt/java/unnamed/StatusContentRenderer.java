@@ -12,7 +12,7 @@ public final class StatusContentRenderer implements ComposableLambda14 {
     public final byte variant;
     public final ComposerState stateHolder;
 
-    public StatusContentRenderer(ComposerState composerState, byte variant) {
+    public StatusContentRenderer(Composer composerState, byte variant) {
         this.variant = variant;
         this.stateHolder = composerState;
     }

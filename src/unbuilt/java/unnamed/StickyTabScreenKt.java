@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -35,7 +36,7 @@ public abstract class StickyTabScreenKt {
             final Function1 onEvent,
             final FallbackModal fallbackModal,
             final String clientCorrelationId,
-            xk6 composer,
+            Composer composer,
             final int changed
     ) {
         // Fails fast with a NullPointerException when a required argument is null; navigator,
@@ -46,7 +47,7 @@ public abstract class StickyTabScreenKt {
         onButtonPress.getClass();
         onLink.getClass();
         onEvent.getClass();
-        final awb $composer = (awb) composer;
+        final Composer $composer = (Composer) composer;
         $composer.h0(-663062781);
         // Change bits of every parameter, used to decide whether this call can be skipped.
         int $dirty;

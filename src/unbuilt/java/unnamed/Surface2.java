@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -88,12 +92,12 @@ public abstract class Surface2 implements JsonAdapter2 {
             final Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.ui.draw.a.a(modifier, (Function1)o), Dimens.horizontalPadding, 0.0f, 2);
             final Modifier empty = Modifier.Companion;
             final Modifier combined = padded.then(showTop ? androidx.compose.foundation.layout.a.j(empty, 0.0f, verticalPadding, 0.0f, 0.0f, 13) : empty).then(showBottom ? androidx.compose.foundation.layout.a.j(empty, 0.0f, 0.0f, 0.0f, verticalPadding, 7) : empty);
-            final ColumnMeasurePolicy measurePolicy = RememberedPairs.columnMeasurePolicy(Arrangement.top, Image2.start, composerImpl, 0);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Image2.start, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             final CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            final Modifier materialized = NullableSerializers2.materialize(composerImpl, combined);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, combined);
             ComposeNodeSetters2.Companion.getClass();
-            final Function0 constructor = ComposeNodeFactories.constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A fresh node is created while inserting; otherwise the existing node at this
             // position is reused.
             composerImpl.startReusableNode();
@@ -103,11 +107,11 @@ public abstract class Surface2 implements JsonAdapter2 {
             else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.set(composerImpl, localMap, ComposeNodeFactories.setCompositionLocalMap);
-            ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeNodeSetters.init(composerImpl, ComposeNodeFactories.nodeInit);
-            ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.nodeInit);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             final Integer contentChanged = 54;
             content.render(WeightModifiers.INSTANCE, composerImpl, contentChanged);
             composerImpl.endNode();

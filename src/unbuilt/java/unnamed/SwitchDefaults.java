@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -270,12 +273,12 @@ public abstract class SwitchDefaults {
             // interaction or semantics are attached.
             if (isLoading) {
                 composerImpl.startReplaceGroup(-738791132);
-                Modifier controlSizedContainerBase = ModifierUtils.size(modifier, minHeight);
+                Modifier controlSizedContainerBase = SizeModifiers.size(modifier, minHeight);
                 BoxMeasurePolicy31 measurePolicy = BoxLayouts.measurePolicy(alignment, false);
                 int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = NullableSerializers2.materializeModifier(composerImpl, controlSizedContainerBase);
-                Function0 factory = ComposeNodeSetters.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, controlSizedContainerBase);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -283,13 +286,13 @@ public abstract class SwitchDefaults {
                     composerImpl.useNode();
                 }
 
-                ComposeHelpers9.setValue(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeHelpers9.setValue(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                ComposeHelpers9.setValue(composerImpl, keyHash, ComposeNodeSetters.setKeyHash);
+                NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeHelpers9.runUpdate(composerImpl, ComposeNodeSetters.applyUpdate);
-                ComposeHelpers9.setValue(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Placeholder track shown while loading
-                SwitchKt.emptyBox(composerImpl, ComposeHelpersKt3.placeholder(ComposeHelpersKt3.clip(ModifierUtils.size(baseModifier, trackSize), shape), true, null, null, composerImpl, 48, 14));
+                SwitchKt.emptyBox(composerImpl, ComposeHelpersKt3.placeholder(ComposeHelpersKt3.clip(SizeModifiers.size(baseModifier, trackSize), shape), true, null, null, composerImpl, 48, 14));
                 // Closes the container node and then the replace group that was opened above.
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -297,7 +300,7 @@ public abstract class SwitchDefaults {
                 float thumbSize = SwitchPadding;
                 if (isEnabled) {
                     composerImpl.startReplaceGroup(-738438197);
-                    Modifier controlSizedContainerBase = ModifierUtils.size(modifier, minHeight);
+                    Modifier controlSizedContainerBase = SizeModifiers.size(modifier, minHeight);
                     // A slot value of 256 means title changed, so the semantics block is rebuilt.
                     // Otherwise the cached block is reused.
                     int titleChanged = ($dirty & 0x380) == 256 ? 1 : 0;
@@ -311,8 +314,8 @@ public abstract class SwitchDefaults {
                     BoxMeasurePolicy31 measurePolicy = BoxLayouts.measurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = NullableSerializers2.materializeModifier(composerImpl, withSemantics);
-                    Function0 factory = ComposeNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, withSemantics);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -320,26 +323,26 @@ public abstract class SwitchDefaults {
                         composerImpl.useNode();
                     }
 
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    ComposeHelpers9.setValue(composerImpl, measurePolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-                    ComposeHelpers9.setValue(composerImpl, localMap, setLocalMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set(composerImpl, localMap, setLocalMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                    ComposeHelpers9.setValue(composerImpl, boxedKeyHash, setKeyHash);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
                     NodeUpdate applyUpdate = ComposeNodeSetters.applyUpdate;
                     ComposeHelpers9.runUpdate(composerImpl, applyUpdate);
-                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
-                    ComposeHelpers9.setValue(composerImpl, materialized, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(composerImpl, materialized, setModifier);
                     // The order matters: shadow and border first, then background, clip, size, and
                     // finally the 1.0F modifier. The track is filled with trackColor and clipped
                     // to the rounded shape.
-                    Modifier track = androidx.compose.foundation.layout.a.f(ModifierUtils.size(ComposeHelpersKt3.clip(androidx.compose.foundation.a.b(shadowed.plus(bordered),
+                    Modifier track = androidx.compose.foundation.layout.a.f(SizeModifiers.size(ComposeHelpersKt3.clip(androidx.compose.foundation.a.b(shadowed.plus(bordered),
                             trackColor, shape), shape), trackSize), 1.0F);
                     BoxMeasurePolicy31 trackMeasurePolicy = BoxLayouts.measurePolicy(alignment, false);
                     int trackKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap trackLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materializedTrack = NullableSerializers2.materializeModifier(composerImpl, track);
+                    Modifier materializedTrack = ComposedModifierKt.materializeModifier(composerImpl, track);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -347,17 +350,17 @@ public abstract class SwitchDefaults {
                         composerImpl.useNode();
                     }
 
-                    ComposeHelpers9.setValue(composerImpl, trackMeasurePolicy, setMeasurePolicy);
-                    ComposeHelpers9.setValue(composerImpl, trackLocalMap, setLocalMap);
+                    NodeUpdater.set(composerImpl, trackMeasurePolicy, setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, trackLocalMap, setLocalMap);
                     ComposeUtils3.setKeyHashAndUpdate(trackKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
-                    ComposeHelpers9.setValue(composerImpl, materializedTrack, setModifier);
+                    NodeUpdater.set(composerImpl, materializedTrack, setModifier);
                     // The thumb is a circular progress indicator tinted with the icon color and
                     // drawn with StrokeWidth.
-                    ProgressIndicatorKt.circularIndicator(ModifierUtils.size(baseModifier, thumbSize), thumbIconColor, StrokeWidth, 0L, 0, 0.0F, composerImpl, 390, 56);
+                    ProgressIndicatorKt.circularIndicator(SizeModifiers.size(baseModifier, thumbSize), thumbIconColor, StrokeWidth, 0L, 0, 0.0F, composerImpl, 390, 56);
                     ComposeEnds.endNodes(composerImpl, true, true, false);
                 } else {
                     composerImpl.startReplaceGroup(-737571933);
-                    Modifier controlSizedContainerBase = ModifierUtils.size(modifier, minHeight);
+                    Modifier controlSizedContainerBase = SizeModifiers.size(modifier, minHeight);
                     RoleValue role = new RoleValue(1);
                     // 131072 is the "changed" value of the onCheckedChange slot. The remembered
                     // wrapper is recreated only when that callback changes.
@@ -384,8 +387,8 @@ public abstract class SwitchDefaults {
                     BoxMeasurePolicy31 measurePolicy = BoxLayouts.measurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = NullableSerializers2.materializeModifier(composerImpl, withSemantics);
-                    Function0 factory = ComposeNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, withSemantics);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -393,25 +396,25 @@ public abstract class SwitchDefaults {
                         composerImpl.useNode();
                     }
 
-                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    ComposeHelpers9.setValue(composerImpl, measurePolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-                    ComposeHelpers9.setValue(composerImpl, localMap, setLocalMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set(composerImpl, localMap, setLocalMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                    ComposeHelpers9.setValue(composerImpl, boxedKeyHash, setKeyHash);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
                     NodeUpdate applyUpdate = ComposeNodeSetters.applyUpdate;
                     ComposeHelpers9.runUpdate(composerImpl, applyUpdate);
-                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
-                    ComposeHelpers9.setValue(composerImpl, materialized, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(composerImpl, materialized, setModifier);
                     // The indication is read from the composition local and bound to the shared
                     // interactionSource, so press feedback matches the chosen state.
-                    Modifier track = IndicationModifiers.indication(ModifierUtils.size(ComposeHelpersKt3.clip(androidx.compose.foundation.a.b(shadowed.plus(bordered), trackColor, shape), shape), trackSize),
+                    Modifier track = IndicationModifiers.indication(SizeModifiers.size(ComposeHelpersKt3.clip(androidx.compose.foundation.a.b(shadowed.plus(bordered), trackColor, shape), shape), trackSize),
                             interactionSource, (Indication) composerImpl.consume(IndicationModifiers.localIndication));
                     BoxMeasurePolicy31 trackMeasurePolicy = BoxLayouts.measurePolicy(alignment, false);
                     int trackKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap trackLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materializedTrack = NullableSerializers2.materializeModifier(composerImpl, track);
+                    Modifier materializedTrack = ComposedModifierKt.materializeModifier(composerImpl, track);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -419,12 +422,12 @@ public abstract class SwitchDefaults {
                         composerImpl.useNode();
                     }
 
-                    ComposeHelpers9.setValue(composerImpl, trackMeasurePolicy, setMeasurePolicy);
-                    ComposeHelpers9.setValue(composerImpl, trackLocalMap, setLocalMap);
+                    NodeUpdater.set(composerImpl, trackMeasurePolicy, setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, trackLocalMap, setLocalMap);
                     ComposeUtils3.setKeyHashAndUpdate(trackKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
-                    ComposeHelpers9.setValue(composerImpl, materializedTrack, setModifier);
+                    NodeUpdater.set(composerImpl, materializedTrack, setModifier);
                     // Draws the on or off icon resource at thumb size, tinted with thumbIconColor.
-                    CardKt.image(PainterResources_androidKt.painterResource(thumbIconResId, composerImpl, 0), null, ModifierUtils.size(baseModifier, thumbSize), null, null, 0.0F, new ColorFilterWrapper(thumbIconColor, 5), composerImpl,
+                    CardKt.image(PainterResources_androidKt.painterResource(thumbIconResId, composerImpl, 0), null, SizeModifiers.size(baseModifier, thumbSize), null, null, 0.0F, new ColorFilterWrapper(thumbIconColor, 5), composerImpl,
                             Painter.$stable | 0x1b0, 56);
                     ComposeEnds.endNodes(composerImpl, true, true, false);
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -115,7 +119,7 @@ public abstract class SwitchKt {
             float switchHeight = SwitchKt.SwitchHeight;
             // Height is passed before width, so the track size follows the argument order of
             // ModifierUtils.size.
-            Modifier sized = ModifierUtils.size(combined, switchHeight, switchWidth);
+            Modifier sized = SizeModifiers.size(combined, switchHeight, switchWidth);
             float borderWidth = ThemeTokens.trackBorderWidth;
             boolean pressed = (Boolean) pressedState.getValue();
             long borderColor;
@@ -191,12 +195,12 @@ public abstract class SwitchKt {
             }
             Modifier trackModifier = androidx.compose.foundation.a.b(bordered, trackColor,
                     StateColor.rectangleShape);
-            MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = NullableSerializers2.materializeModifier(composerImpl, trackModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
             ComposeNodeSetters2.companion.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emits the box node for the track; on first insertion it is created, otherwise the
             // existing node is reused before its properties are set.
             composerImpl.startReusableNode();
@@ -205,11 +209,11 @@ public abstract class SwitchKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.set(composerImpl, localMap, ComposeNodeSetters.setCompositionLocalMap);
-            ComposeHelpers9.set(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.update(composerImpl, ComposeNodeSetters.initializeNode);
-            ComposeHelpers9.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ThemeDefaults.tokens.getClass();
             float thumbSize = ThemeTokens.thumbSize;
             float thumbPadding = ThemeTokens.thumbPadding;
@@ -222,7 +226,7 @@ public abstract class SwitchKt {
             ValueHolder26 scaleState = WorkSource.animateFloat(
                     ((Boolean) pressedState.getValue()).booleanValue() ? (float) ThemeTokens.pressedThumbScale : 1.0F,
                     SpringSpecs.spring(1.0F, 1400.0F, null, 4), "switchThumbScale", composerImpl, 3120, 20);
-            AlignmentValue center = StringAdapter.center;
+            AlignmentValue center = Alignment.Companion.getCenter();
             Modifier thumbModifier = ModifierUtils.squareSize(
                     ModifierTransformer.INSTANCE.decorate(thumbBase, center), thumbSize);
             boolean offsetChanged = composerImpl.changedValue(offsetState);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.updateChangedFlags
@@ -180,7 +181,7 @@ class SwitchLambda12(
                     val policy = ColumnLayouts.measurePolicy(Arrangements.top, ColumnMeasurePolicy.start, composer, 0)
                     val hashCode = composer.groupKeyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, element)
+                    val materialized = composer.materialize(element)
                     val factory = NodeSetters.factory
                     composer.startNode()
                     // A node is created on first composition and reused on recomposition; doing
@@ -190,15 +191,15 @@ class SwitchLambda12(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, locals, NodeSetters.setLocals)
-                    val keySetter = NodeSetters.setKeyHash
+                    NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    val keySetter = NodeSetters.SetCompositeKeyHash
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant node updates.
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
                         CommonHelpers.updateKeyHash(hashCode, composer, hashCode, keySetter)
                     }
-                    NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     // This empty group keeps the group structure in the same shape as other call
                     // sites that use the same layout.
                     composer.startGroup(1299062041)
@@ -424,7 +425,7 @@ class SwitchLambda12(
                     val locals = composer.currentLocals()
                     // The empty modifier is used, so this column adds no padding or size of its
                     // own.
-                    val materialized = ModifierMaterializer.materialize(composer, ContextElementDefaults.EMPTY)
+                    val materialized = composer.materialize(ContextElementDefaults.EMPTY)
                     val factory = NodeSetters.factory
                     composer.startNode()
                     if (composer.inserting) {
@@ -432,13 +433,13 @@ class SwitchLambda12(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, locals, NodeSetters.setLocals)
-                    NodeUpdater.set(composer, hashCode, NodeSetters.setKeyHash)
+                    NodeUpdater.set(composer, policy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, hashCode, NodeSetters.SetCompositeKeyHash)
                     // The attach callback runs after the key hash is set and before the modifier
                     // is set.
                     NodeUpdater.run(composer, NodeSetters.onAttach)
-                    NodeUpdater.set(composer, materialized, NodeSetters.setModifier)
+                    NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     lambda.invoke(composer, 6)
                     // The caption is shown only when it is non-null, limited by the 2 and 2
                     // arguments passed to text.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import android.net.Uri
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
@@ -40,7 +41,7 @@ class SwitchLambda9(
      * which is the accessory row.
      */
     override operator fun invoke(p1: Any?, p2: Any?) {
-        // Branches that declare `composer` as awb draw their own layout. Branches that use xk6
+        // Branches that declare `composer` as Composer draw their own layout. Branches that use Composer
         // forward everything to one composable, so p2 is only cast to check that it is an Int.
         val selected = kind; if (selected == 17.toByte()) {
             val comments = a0 as ReviewComments
@@ -48,7 +49,7 @@ class SwitchLambda9(
             val extraInfo = a2 as ExtraInfo?
             val secondCallback = a3 as Function1<*, *>
             val state = a4 as f0i<ReviewContent>
-            val composer = p1 as awb
+            val composer = p1 as Composer
             val changed = p2 as Int
             // When the composer reports that this call need not run, Y skips the whole body. Every
             // branch with this check must keep all of its drawing inside the else block.
@@ -214,7 +215,7 @@ class SwitchLambda9(
             val secondCallback = a2 as () -> Unit
             val thirdCallback = a3 as (ReviewMarketplace) -> Unit
             val modifier = a4 as Modifier
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Int).javaClass
             // The fixed numbers passed through StringResources.y in these forwarding branches are
             // changed-flags that belong to the callee. Keep them as they are unless the callee's
@@ -226,7 +227,7 @@ class SwitchLambda9(
             val rewardHint = a2 as RewardHintUiModel
             val callback = a3 as () -> Unit
             val secondCallback = a4 as () -> Unit
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Int).javaClass
             BookingScreensKt.C(text, iconSource, rewardHint, a5, callback, secondCallback, composer, StringResources.y(1))
         } else if (selected == 20.toByte()) {
@@ -235,7 +236,7 @@ class SwitchLambda9(
             val modifier = a2 as Modifier
             val displayMode = a3 as DisplayMode
             val displayConfig = a4 as DisplayConfig?
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Int).javaClass
             // This branch passes a different fixed value to StringResources.y than most branches.
             // Keep it tied to this callee.
@@ -246,7 +247,7 @@ class SwitchLambda9(
             val secondCallback = a2 as () -> Unit
             val eventCallback = a3 as (VenueEvent, VenueEventParams) -> Unit
             val storeHolder = a4 as DualStoreHolder
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Int).javaClass
             VenueComposables.b(venueContent, a5, callback, secondCallback, eventCallback, storeHolder, composer, StringResources.y(385))
         } else if (selected == 22.toByte()) {
@@ -255,7 +256,7 @@ class SwitchLambda9(
             val callback = a2 as (Any?) -> Unit
             val updateCallback = a3 as (Int, (UserReport.ReportIssueInput) -> UserReport.ReportIssueInput) -> Unit
             val modifier = a4 as Modifier
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Int).javaClass
             ProfileScreenUi.a(addresses, type, a5, callback, updateCallback, modifier, composer, StringResources.y(49))
         } else if (selected == 1.toByte()) {
@@ -264,7 +265,7 @@ class SwitchLambda9(
             val thirdText = a2 as String
             val modifier = a3 as Modifier
             val fourthText = a4 as String
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Int).javaClass
             BookingFlowContentKt.a(text, secondText, thirdText, modifier, fourthText, a5, composer, StringResources.y(1))
         } else if (selected == 2.toByte()) {
@@ -273,7 +274,7 @@ class SwitchLambda9(
             val callback = a2 as () -> Unit
             val text = a3 as String
             val state = a4 as f0i<Boolean>
-            val composer = p1 as awb
+            val composer = p1 as Composer
             val changed = p2 as Int
             if (!(composer.V(changed and 1, (changed and 3) != 2))) { composer.Y() } else {
             val emptyModifier = Modifier
@@ -329,7 +330,7 @@ class SwitchLambda9(
             val modelHolder = a2 as ModelHolder3
             val callback = a3 as (String) -> Unit
             val secondCallback = a4 as (Boolean) -> Unit
-            val composer = p1 as awb
+            val composer = p1 as Composer
             val changed = p2 as Int
             if (!(composer.V(changed and 1, (changed and 3) != 2))) { composer.Y() } else {
             val modelFlag = modelHolder.b()
@@ -350,7 +351,7 @@ class SwitchLambda9(
             val modifier = a2 as Modifier
             val modifierHolder = a3 as ModifierHolder
             val secondCallback = a4 as (SizeHolderEvent) -> Unit
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Int).javaClass
             SizeHolderComposables.c(sizeHolder, callback, modifier, a5, modifierHolder, secondCallback, composer, StringResources.y(1))
         } else if (selected == 5.toByte()) {
@@ -359,7 +360,7 @@ class SwitchLambda9(
             val tokens = a2 as DesignTokens
             val callback = a3 as () -> Unit
             val component = a4 as DiComponent
-            val composer = p1 as awb
+            val composer = p1 as Composer
             val changed = p2 as Int
             if (!(composer.V(changed and 1, (changed and 3) != 2))) { composer.Y() } else {
             val emptyModifier = Modifier
@@ -436,7 +437,7 @@ class SwitchLambda9(
             val callback = a2 as (Boolean) -> Unit
             val modifier = a3 as Modifier
             val validationState = a4 as CardValidationState
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Int).javaClass
             BookingUiUtils.f(addresses, text, a5, callback, modifier, validationState, composer, StringResources.y(1))
         } else if (selected == 7.toByte()) {
@@ -445,7 +446,7 @@ class SwitchLambda9(
             val secondCallback = a2 as () -> Unit
             val thirdCallback = a3 as () -> Unit
             val modifier = a4 as Modifier
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Int).javaClass
             GiftCardComponents.i(content, a5, callback, secondCallback, thirdCallback, modifier, composer, StringResources.y(1))
         } else if (selected == 8.toByte()) {
@@ -454,7 +455,7 @@ class SwitchLambda9(
             val secondCallback = a2 as () -> Unit
             val thirdCallback = a3 as () -> Unit
             val modifier = a4 as Modifier
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Int).javaClass
             DateParser.f(dateSelection, a5, callback, secondCallback, thirdCallback, modifier, composer, StringResources.y(1))
         } else if (selected == 9.toByte()) {
@@ -463,7 +464,7 @@ class SwitchLambda9(
             val callback = a2 as (Long) -> Unit
             val secondCallback = a3 as () -> Unit
             val thirdCallback = a4 as (Long) -> Unit
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Int).javaClass
             ListSection.b(listState, text, a5, callback, secondCallback, thirdCallback, composer, StringResources.y(1))
         } else if (selected == 10.toByte()) {
@@ -472,7 +473,7 @@ class SwitchLambda9(
             val secondCallback = a2 as (PaymentOptionEvent) -> Unit
             val modifier = a3 as Modifier
             val paymentMode = a4 as PaymentMode
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Int).javaClass
             CheckoutComposables.d(optionState, a5, callback, secondCallback, modifier, paymentMode, composer, StringResources.y(1))
         } else if (selected == 11.toByte()) {
@@ -481,7 +482,7 @@ class SwitchLambda9(
             val callback = a2 as () -> Unit
             val secondCallback = a3 as () -> Unit
             val reward = a4 as RefereeReward
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Int).javaClass
             ScreenComponents.m(text, a5, rewardColor, callback, secondCallback, reward, composer, StringResources.y(1))
         } else if (selected == 12.toByte()) {
@@ -490,7 +491,7 @@ class SwitchLambda9(
             val callback = a2 as (ConfirmationEvent) -> Unit
             val secondCallback = a3 as () -> Unit
             val thirdCallback = a4 as () -> Unit
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Int).javaClass
             JsonAndComposeUtilsKt.s(confirmation, a5, cardState, callback, secondCallback, thirdCallback, composer, StringResources.y(1))
         } else if (selected == 13.toByte()) {
@@ -499,7 +500,7 @@ class SwitchLambda9(
             val callback = a2 as (ConfirmationEvent) -> Unit
             val secondCallback = a3 as () -> Unit
             val thirdCallback = a4 as () -> Unit
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Int).javaClass
             JsonAndComposeUtilsKt.t(emojiPicker, confirmation, a5, callback, secondCallback, thirdCallback, composer, StringResources.y(1))
         } else if (selected == 14.toByte()) {
@@ -508,7 +509,7 @@ class SwitchLambda9(
             val secondCallback = a2 as (Uri) -> Unit
             val thirdCallback = a3 as (Uri) -> Unit
             val fourthCallback = a4 as (String) -> Unit
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Int).javaClass
             ColorActions.g(attachments, a5, callback, secondCallback, thirdCallback, fourthCallback, composer, StringResources.y(1))
         } else if (selected == 15.toByte()) {
@@ -517,7 +518,7 @@ class SwitchLambda9(
             val text = a2 as String
             val modifierHolder = a3 as ModifierHolder2
             val callback = a4 as () -> Unit
-            val composer = p1 as awb
+            val composer = p1 as Composer
             val changed = p2 as Int
             if (!(composer.V(changed and 1, (changed and 3) != 2))) { composer.Y() } else {
             // The colour-scheme modifier is applied before the two effects that invoker.a
@@ -539,7 +540,7 @@ class SwitchLambda9(
             val alertConfig = a2 as AlertConfig
             val actionConfig = a3 as ActionConfig
             val callback = a4 as (ActionField) -> Unit
-            val composer = p1 as awb
+            val composer = p1 as Composer
             val changed = p2 as Int
             if (!(composer.V(changed and 1, (changed and 3) != 2))) { composer.Y() } else {
             ThemeDefaults.a.javaClass
@@ -621,7 +622,7 @@ class SwitchLambda9(
             val flagger = a2 as ValueFlagger
             val callback = a3 as Function2<*, *, *>
             val state = a4 as f0i<Boolean>
-            val composer = p1 as awb
+            val composer = p1 as Composer
             val changed = p2 as Int
             if (!(composer.V(changed and 1, (changed and 3) != 2))) { composer.Y() } else {
             val value = buttonState.d
@@ -649,7 +650,7 @@ class SwitchLambda9(
             val accessory = a2 as RowAccessory
             val callback = a3 as () -> Unit
             val modifier = a4 as Modifier
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Int).javaClass
             AccessoryRows.b(text, secondText, accessory, a5, callback, modifier, composer, StringResources.y(1))
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -42,22 +46,22 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
             case 0:
                 {
                     ModifierDecorator scope = (ModifierDecorator) p1;
-                    xk6 composerArg = (xk6) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     // The body is skipped only when the change bits show nothing changed and the
                     // composer allows skipping.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    awb composer = (awb) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ThemeDefaults.defaultTheme.getClass();
                         Modifier modifier = androidx.compose.foundation.layout.a.f(baseModifier, SpaceTokens.d8);
-                        ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(verticalArrangement, zgq.CENTER, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, zgq.CENTER, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         xcl localMap = composer.currentLocalMap();
-                        Modifier materializedModifier = ComposeLayoutModifier.materialize(composer, modifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNodeSetters2.defaults.getClass();
-                        Function0 factory = ComposeNodeSetters.nodeFactory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Reuses an existing node on recomposition and creates one only while
                         // inserting; the setters below then apply only changed values.
                         composer.startReusableNode();
@@ -66,14 +70,14 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composer, localMap, ComposeNodeSetters.setLocalMap);
-                        ComposeHelpers9.updateAndApplyIfChanged(composer, keyHash, ComposeNodeSetters.setKeyHash);
-                        ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeSetters.onAttach);
+                        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(composer, ComposeNodeSetters.onAttach);
                         // The group key here must stay distinct per variant so the two layouts
                         // never share slot state.
                         Iterator iterator = SharedHelpers2.setupAndIterate(composer,
-                                materializedModifier, ComposeNodeSetters.setModifier, -1828520527, itemsState);
+                                materializedModifier, ComposeUiNode.Companion.getSetModifier(), -1828520527, itemsState);
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -126,33 +130,33 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
             default:
                 {
                     ModifierDecorator scope = (ModifierDecorator) p1;
-                    xk6 composerArg = (xk6) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    awb composer = (awb) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         ThemeDefaults.defaultTheme.getClass();
                         Modifier modifier = androidx.compose.foundation.layout.a.f(baseModifier, SpaceTokens.d8);
-                        ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(verticalArrangement, zgq.CENTER, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, zgq.CENTER, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         xcl localMap = composer.currentLocalMap();
-                        Modifier materializedModifier = ComposeLayoutModifier.materialize(composer, modifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNodeSetters2.defaults.getClass();
-                        Function0 factory = ComposeNodeSetters.nodeFactory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers9.updateAndApplyIfChanged(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                        ComposeHelpers9.updateAndApplyIfChanged(composer, localMap, ComposeNodeSetters.setLocalMap);
-                        ComposeHelpers9.updateAndApplyIfChanged(composer, keyHash, ComposeNodeSetters.setKeyHash);
-                        ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeSetters.onAttach);
+                        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(composer, ComposeNodeSetters.onAttach);
                         Iterator iterator = SharedHelpers2.setupAndIterate(composer,
-                                materializedModifier, ComposeNodeSetters.setModifier, -2130583731, itemsState);
+                                materializedModifier, ComposeUiNode.Companion.getSetModifier(), -2130583731, itemsState);
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -67,7 +73,7 @@ public final class SwitchedLambda implements Function2 {
                     String title = (String) second;
                     Function0 onConfirm = (Function0) third;
                     Function0 onCancel = (Function0) fourth;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // updateChangedFlags(1) marks the call as forced, so the callee recomposes
                     // instead of skipping on unchanged arguments.
@@ -81,7 +87,7 @@ public final class SwitchedLambda implements Function2 {
                     Function1 handler = (Function1) first;
                     Function1 otherHandler = (Function1) second;
                     DualVerificationViewModel viewModel = (DualVerificationViewModel) fourth;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     SignupRoutes.SignupRoute(action, handler, otherHandler, viewModel, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
@@ -93,7 +99,7 @@ public final class SwitchedLambda implements Function2 {
                     Function1 handler = (Function1) first;
                     Function0 otherAction = (Function0) fourth;
                     EditEmailViewModel viewModel = (EditEmailViewModel) second;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     EmailInputKt.EmailInputRoute(action, handler, otherAction, viewModel, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
@@ -105,7 +111,7 @@ public final class SwitchedLambda implements Function2 {
                     Function1 handler = (Function1) second;
                     ImageMapper imageMapper = (ImageMapper) third;
                     Function1 otherHandler = (Function1) fourth;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     AppHelpersKt.renderStateContent(content, handler, imageMapper, otherHandler, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
@@ -117,7 +123,7 @@ public final class SwitchedLambda implements Function2 {
                     ApplicationProxyWithPlugin proxy = (ApplicationProxyWithPlugin) first;
                     GestureDetectorWithLongPress detector = (GestureDetectorWithLongPress) second;
                     GraphicStyle style = (GraphicStyle) fourth;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     GraphicSet.ShowGraphic(action, proxy, detector, style, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -128,7 +134,7 @@ public final class SwitchedLambda implements Function2 {
                     Function1 onSelect = (Function1) second;
                     Modifier rowModifier = (Modifier) third;
                     RatingStyle style = (RatingStyle) fourth;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // Here the fixed flag word is 1572913 rather than 1. This branch forwards more
                     // argument-state bits than the plain forced flag.
@@ -142,7 +148,7 @@ public final class SwitchedLambda implements Function2 {
                     AllergyStrings strings = (AllergyStrings) second;
                     Function0 action = (Function0) third;
                     Function0 otherAction = (Function0) fourth;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     AllergyComposablesKt.AllergyCard(entry, strings, action, otherAction, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
@@ -154,7 +160,7 @@ public final class SwitchedLambda implements Function2 {
                     AllergyStrings strings = (AllergyStrings) second;
                     MutableValueState selection = (MutableValueState) third;
                     Function1 onRemove = (Function1) fourth;
-                    ComposerHandle handle = (ComposerHandle) p1;
+                    Composer handle = (Composer) p1;
                     int flags = (Integer) p2;
                     // (flags & 3) == 2 means nothing changed. The body may then be skipped, but
                     // only if shouldExecute also agrees; bit 0 is the forced bit.
@@ -212,7 +218,7 @@ public final class SwitchedLambda implements Function2 {
                     Function0 action = (Function0) third;
                     Function1 onOpen = (Function1) second;
                     AttachmentStrings strings = (AttachmentStrings) fourth;
-                    ComposerHandle handle = (ComposerHandle) p1;
+                    Composer handle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     ComposerRuntime composer = (ComposerRuntime) handle;
@@ -314,7 +320,7 @@ public final class SwitchedLambda implements Function2 {
                     ContactLabels labels = (ContactLabels) second;
                     Function0 action = (Function0) third;
                     Function0 otherAction = (Function0) fourth;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     FormContactElementKt.contactFieldRow(field, labels, action, otherAction, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
@@ -328,7 +334,7 @@ public final class SwitchedLambda implements Function2 {
                     FormStrings strings = (FormStrings) third;
                     ClockSource dimensions = (ClockSource) fourth;
                     String text = (String) second;
-                    ComposerHandle handle = (ComposerHandle) p1;
+                    Composer handle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int skipBit = flags & 1;
@@ -337,12 +343,12 @@ public final class SwitchedLambda implements Function2 {
                     // it. The two end(true) calls at the bottom close them in reverse order.
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        BoxMeasurePolicy boxPolicy = BoxFactory.rememberBox(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap locals = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         UiNode.COMPANION.getClass();
-                        Function0 constructor = ComposeNodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // inserting is true on first composition, which creates the node. On later
                         // passes the existing node is reused and the setters below only update it.
@@ -351,18 +357,18 @@ public final class SwitchedLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeNodeSetters.SetCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, locals, setLocals);
                         Integer hashKey = keyHash;
-                        NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, hashKey, setKeyHash);
                         NodeInitializer initialize = ComposeNodeSetters.InitializeNode;
                         // InitializeNode runs only on first composition. The other setters reapply
                         // whenever their value differs.
-                        NodeUpdater.invokeOnFirstComposition(composer, initialize);
-                        NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+                        NodeUpdater.init(composer, initialize);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, boxMaterialized, setModifier);
                         String title = state.title;
                         // A count of 1 or less shows the bare title. A count above 1 passes title,
@@ -372,10 +378,10 @@ public final class SwitchedLambda implements Function2 {
                             title = (String) strings.countFormatter.format(title, state.unit, count);
                         }
                         Modifier columnModifier = ModifierUtils.padding(modifier, 0.0F, dimensions.verticalPadding, 1);
-                        ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, Alignments.start, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -415,7 +421,7 @@ public final class SwitchedLambda implements Function2 {
                     String title = (String) second;
                     SectionStyle style = (SectionStyle) third;
                     Function2 content = (Function2) fourth;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     SectionComposables.section(sectionModifier, title, style, content, composer,
                             RecomposeScopeImplKt.updateChangedFlags(3073));
@@ -466,7 +472,7 @@ public final class SwitchedLambda implements Function2 {
                     SheetState sheetState = (SheetState) second;
                     SheetContent content = (SheetContent) fourth;
                     Function0 action = (Function0) third;
-                    ComposerHandle handle = (ComposerHandle) p1;
+                    Composer handle = (Composer) p1;
                     int flags = (Integer) p2;
                     // fallback is always false here, so this is the same test as the other kinds:
                     // the body may be skipped only when nothing changed.
@@ -493,7 +499,7 @@ public final class SwitchedLambda implements Function2 {
                     Function1 handler = (Function1) first;
                     Function1 otherHandler = (Function1) second;
                     SearchState searchState = (SearchState) fourth;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     SearchScreenKt.SearchScreen(action, handler, otherHandler, searchState, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
@@ -505,7 +511,7 @@ public final class SwitchedLambda implements Function2 {
                     PackageTheme theme = (PackageTheme) second;
                     Function0 action = (Function0) third;
                     Modifier cardModifier = (Modifier) fourth;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     SurfaceComposables.PackageCard(summary, theme, action, cardModifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
@@ -517,7 +523,7 @@ public final class SwitchedLambda implements Function2 {
                     Function0 action = (Function0) third;
                     Function0 otherAction = (Function0) fourth;
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) second;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     SubscriptionScreenKt.SubscriptionScreen(handler, action, otherAction, viewModel, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
@@ -529,7 +535,7 @@ public final class SwitchedLambda implements Function2 {
                     ContentModel content = (ContentModel) first;
                     InfoBottomSheetViewStyleState style = (InfoBottomSheetViewStyleState) second;
                     Modifier sheetModifier = (Modifier) fourth;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     InfoBottomSheetKt.InfoBottomSheet(action, content, style, sheetModifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
@@ -541,7 +547,7 @@ public final class SwitchedLambda implements Function2 {
                     CardNumberViewModel stateSource = (CardNumberViewModel) second;
                     ValueState schemesState = (MutableValueState) third;
                     ValueState selectedState = (MutableValueState) fourth;
-                    ComposerHandle handle = (ComposerHandle) p1;
+                    Composer handle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int skipBit = flags & 1;
@@ -581,7 +587,7 @@ public final class SwitchedLambda implements Function2 {
                     Function0 action = (Function0) third;
                     Function1 handler = (Function1) second;
                     Function0 otherAction = (Function0) fourth;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ToggleComposables.ToggleableRow(toggleState, action, handler, otherAction, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
@@ -593,7 +599,7 @@ public final class SwitchedLambda implements Function2 {
                     Function0 action = (Function0) third;
                     Function0 otherAction = (Function0) fourth;
                     Function2 content = (Function2) second;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     DialogComposables.ConfirmDialog(loadingState, action, otherAction, content, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
@@ -605,7 +611,7 @@ public final class SwitchedLambda implements Function2 {
                     Function1 handler = (Function1) second;
                     Function0 action = (Function0) third;
                     Modifier itemModifier = (Modifier) fourth;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     SearchEngineComposables.SearchEngineListItem(engine, handler, action, itemModifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
@@ -617,7 +623,7 @@ public final class SwitchedLambda implements Function2 {
                     InterestStyle style = (InterestStyle) second;
                     Set selectedIds = (IdSet) third;
                     Function1 onToggle = (Function1) fourth;
-                    ComposerHandle handle = (ComposerHandle) p1;
+                    Composer handle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int skipBit = flags & 1;
@@ -650,7 +656,7 @@ public final class SwitchedLambda implements Function2 {
                     String title = (String) second;
                     Modifier headerModifier = (Modifier) third;
                     Function2 content = (Function2) fourth;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     HeaderComposables.drawSectionHeader(icon, title, headerModifier, content, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
@@ -681,7 +687,7 @@ public final class SwitchedLambda implements Function2 {
                     Function1 otherHandler = (Function1) second;
                     LabelModel label = (LabelModel) third;
                     LabelStyle style = (LabelStyle) fourth;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     LabelComposables.labelEditor(handler, otherHandler, label, style, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
@@ -693,7 +699,7 @@ public final class SwitchedLambda implements Function2 {
                     NavigationEntry entry = (NavigationEntry) first;
                     String subtitle = (String) fourth;
                     Function0 onBack = (Function0) third;
-                    ComposerHandle handle = (ComposerHandle) p1;
+                    Composer handle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int skipBit = flags & 1;
@@ -706,26 +712,26 @@ public final class SwitchedLambda implements Function2 {
                         // start, top and end arguments as defaults.
                         Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, 0.0F, 0.0F, 0.0F,
                                 ThemeTokens.bottomSpacing, 7);
-                        ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, Alignments.start, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNode.COMPANION.getClass();
-                        Function0 constructor = ComposeNodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
-                        NodeUpdater.set(composer, locals, ComposeNodeSetters.SetCompositionLocals);
+                        NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         // This sets the key hash directly, where case 10's column uses
                         // KeyHashUpdater. The root node of this branch is wired like case 10's
                         // box.
-                        NodeUpdater.set(composer, keyHash, ComposeNodeSetters.SetCompositeKeyHash);
-                        NodeUpdater.invokeOnFirstComposition(composer, ComposeNodeSetters.InitializeNode);
-                        NodeUpdater.set(composer, materialized, ComposeNodeSetters.SetModifier);
+                        NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(composer, ComposeNodeSetters.InitializeNode);
+                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         long barColor = AppTheme.current(composer).barColor();
                         TopBars.titleBar(title, entry, null, false, null, BarMode.None, false, barColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(668771461, true, new BackActionLambda(onBack, (byte) 25), composer, 54),
@@ -749,7 +755,7 @@ public final class SwitchedLambda implements Function2 {
                     Function1 handler = (Function1) second;
                     Function0 action = (Function0) third;
                     Modifier sheetModifier = (Modifier) fourth;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ActivityFilterComposables.FilterSheet(filterState, handler, action, sheetModifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(9));
@@ -761,7 +767,7 @@ public final class SwitchedLambda implements Function2 {
                     Function0 onClose = (Function0) third;
                     LoyaltyAccountActivityFilterState filterState = (LoyaltyAccountActivityFilterState) second;
                     Function0 action = (Function0) fourth;
-                    ComposerHandle handle = (ComposerHandle) p1;
+                    Composer handle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int skipBit = flags & 1;
@@ -786,7 +792,7 @@ public final class SwitchedLambda implements Function2 {
                     Function0 action = (Function0) third;
                     Function1 handler = (Function1) second;
                     Function0 otherAction = (Function0) fourth;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     GroupComposables.GroupContent(groupState, action, handler, otherAction, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));

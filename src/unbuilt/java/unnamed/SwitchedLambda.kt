@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.KSerializer
 
@@ -19,9 +20,9 @@ public class SwitchedLambda(
         when (mode) {
             0.toByte() -> {
                 p1 as ContentScope
-                val composer = p2 as ComposeContext
+                val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val composerImpl = composer as ComposeContextImpl
+                val composerImpl = composer as Composer
                 // The start and end group calls must stay paired around the read of the captured
                 // value.
                 composerImpl.startGroup(955869654)

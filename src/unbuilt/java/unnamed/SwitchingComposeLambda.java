@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
@@ -116,14 +119,14 @@ public final class SwitchingComposeLambda implements Function2 {
                         float itemSpacing = SpacingTokens.itemSpacing;
                         ColumnPolicy policy = AnchorStateFlowHelper.textLayoutInput(
                                 new SpacedAlignedArrangement(itemSpacing, true, new AlignmentHolder((byte) 1)),
-                                Alignment2.center, composerImpl, 0);
+                                Alignment.Companion.getCenter(), composerImpl, 0);
                         // The compound key hash is narrowed to int so it can be stored as the
                         // node's key hash.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalsMap locals = composerImpl.currentLocals();
-                        Modifier materialized = ModifierUtils.materialize(composerImpl, fillModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2.companion.getClass();
-                        Function0 constructor = ComposeNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node setup must run in this order: create or reuse the node, then set
                         // measure policy, locals, key hash, reuse action and modifier.
                         composerImpl.startReusableNode();
@@ -134,11 +137,11 @@ public final class SwitchingComposeLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdater.set(composerImpl, policy, ComposeNodeSetters.setMeasurePolicy);
-                        ComposeUpdater.set(composerImpl, locals, ComposeNodeSetters.setLocals);
-                        ComposeUpdater.set(composerImpl, hashCode, ComposeNodeSetters.setKeyHash);
+                        NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeUpdater.apply(composerImpl, ComposeNodeSetters.reuse);
-                        ComposeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Each branch opens a replace group with its own key, so switching flag
                         // swaps the subtree instead of diffing it.
                         if (flag) {
@@ -254,30 +257,30 @@ public final class SwitchingComposeLambda implements Function2 {
                         Modifier padded = androidx.compose.foundation.layout.a.f(companion, outerSpacing);
                         SpacedAlignedArrangement arrangement =
                                 new SpacedAlignedArrangement(outerSpacing, true, new AlignmentHolder((byte) 1));
-                        HorizontalAlignment alignment = Alignment2.center;
+                        HorizontalAlignment alignment = Alignment.Companion.getCenter();
                         ColumnPolicy policy = AnchorStateFlowHelper.textLayoutInput(arrangement, alignment, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalsMap locals = composerImpl.currentLocals();
-                        Modifier materialized = ModifierUtils.materialize(composerImpl, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                         ComposeNodeSetters2.companion.getClass();
-                        Function0 constructor = ComposeNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        ComposeUpdater.set(composerImpl, policy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeNodeSetters.setLocals;
-                        ComposeUpdater.set(composerImpl, locals, setLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdater.set(composerImpl, policy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdater.set(composerImpl, locals, setLocals);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                        ComposeUpdater.set(composerImpl, keyHash, setKeyHash);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composerImpl, keyHash, setKeyHash);
                         NodeAction reuse = ComposeNodeSetters.reuse;
                         ComposeUpdater.apply(composerImpl, reuse);
-                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
-                        ComposeUpdater.set(composerImpl, materialized, setModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater.set(composerImpl, materialized, setModifier);
                         // Sections are emitted in order venue, appointment, items, price summary,
                         // action, line items, deposit split, each optional one preceded by its own
                         // divider.
@@ -318,15 +321,15 @@ public final class SwitchingComposeLambda implements Function2 {
                                     alignment, composerImpl, 0);
                             int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalsMap innerLocals = composerImpl.currentLocals();
-                            Modifier innerMaterialized = ModifierUtils.materialize(composerImpl, companion);
+                            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUpdater.set(composerImpl, innerPolicy, setMeasurePolicy);
-                            ComposeUpdater.set(composerImpl, innerLocals, setLocals);
+                            NodeUpdater.set(composerImpl, innerPolicy, setMeasurePolicy);
+                            NodeUpdater.set(composerImpl, innerLocals, setLocals);
                             // Sets key hash then applies reuse, the same order as for the outer
                             // node.
                             NodeUpdaterHelpers.setKeyHashAndReuse(innerHashCode, composerImpl, setKeyHash, composerImpl, reuse);

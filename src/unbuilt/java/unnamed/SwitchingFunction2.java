@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -33,9 +34,9 @@ public final class SwitchingFunction2 implements Function2 {
         switch (kind) {
             case 0: {
                 {
-                    // Every branch casts its first argument to xk6, so invoke must only be called
+                    // Every branch casts its first argument to Composer, so invoke must only be called
                     // with a composer of that type.
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // The incoming changed value is unboxed but unused; a non-Integer argument
                     // still fails here with a ClassCastException.
                     int changed = (Integer) changedObject;
@@ -56,7 +57,7 @@ public final class SwitchingFunction2 implements Function2 {
             }
             case 1: {
                 {
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     PaymentCardFormFields.ExpiryDateField(
@@ -71,7 +72,7 @@ public final class SwitchingFunction2 implements Function2 {
             }
             case 2: {
                 {
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     PaymentCardFormFields.RequiredFieldInput(
@@ -86,7 +87,7 @@ public final class SwitchingFunction2 implements Function2 {
             }
             case 3: {
                 {
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CardFormComponents.CvcField(
@@ -101,7 +102,7 @@ public final class SwitchingFunction2 implements Function2 {
             }
             case 4: {
                 {
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CardFormKt.RequiredField(
@@ -116,7 +117,7 @@ public final class SwitchingFunction2 implements Function2 {
             }
             case 5: {
                 {
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     PaymentCardFormFields.CvcField(
@@ -131,7 +132,7 @@ public final class SwitchingFunction2 implements Function2 {
             }
             case 6: {
                 {
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CardFormKt.CvcField(
@@ -146,7 +147,7 @@ public final class SwitchingFunction2 implements Function2 {
             }
             case 7: {
                 {
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CardFormComponents.NameField(
@@ -163,7 +164,7 @@ public final class SwitchingFunction2 implements Function2 {
             // above resolve to.
             default: {
                 {
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CardFormKt.ExpiryField(

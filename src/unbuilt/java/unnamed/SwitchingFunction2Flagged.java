@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class SwitchingFunction2Flagged implements Function2 {
                 {
                     String buttonText = (String) value;
                     Function0 onClick = (Function0) action;
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Setting bit 1 on the stored flags forces recomposition of the target, while
                     // the rest of the caller's flags are kept.
@@ -51,7 +52,7 @@ public final class SwitchingFunction2Flagged implements Function2 {
                 {
                     String buttonText = (String) value;
                     Function0 onClick = (Function0) action;
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     FlowHelpers.SecondaryPillButton(
@@ -69,7 +70,7 @@ public final class SwitchingFunction2Flagged implements Function2 {
                     // Here action must be a Function2; with other kinds it must be a Function0, or
                     // the cast fails.
                     Function2 content = (Function2) action;
-                    xk6 composer = (xk6) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ComposeScreens.ListContent(

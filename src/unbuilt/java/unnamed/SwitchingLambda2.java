@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -261,9 +263,9 @@ public final class SwitchingLambda2 implements Function2 {
                     BoxMeasurePolicy boxMeasurePolicy = BoxFactory.createMeasurePolicy(StringAdapter.alignment, true);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalScopeMap localScopeMap = composerImpl.currentLocalScope();
-                    Modifier contextElementMaterialize = NullableSerializers2.materialize(composerImpl, contextElementWithOnClick);
+                    Modifier contextElementMaterialize = ComposedModifierKt.materializeModifier(composerImpl, contextElementWithOnClick);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node steps must stay in this order: start, then create or reuse depending on
                     // whether the composer is inserting, then apply setters, then emit the
                     // content.
@@ -273,11 +275,11 @@ public final class SwitchingLambda2 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers9.setValue(composerImpl, boxMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    ComposeHelpers9.setValue(composerImpl, localScopeMap, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-                    ComposeHelpers9.setValue(composerImpl, hashCode, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
+                    NodeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localScopeMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers9.runUpdate(composerImpl, ComposeNodeSetters.INIT_BLOCK);
-                    ComposeHelpers9.setValue(composerImpl, contextElementMaterialize, ComposeNodeSetters.SET_MODIFIER);
+                    NodeUpdater.set(composerImpl, contextElementMaterialize, ComposeUiNode.Companion.getSetModifier());
                     ComposeUtils3.renderContent(0, composableLambda2, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -327,7 +329,7 @@ public final class SwitchingLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposerState composerState = (ComposerState) this.subject;
+                Composer composerState = (Composer) this.subject;
                 Function1 onNavigate = (Function1) this.owner;
                 Function1 onSearch = (Function1) this.extra;
                 ((Integer) changed).getClass();

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 
 import kotlin.jvm.internal.Lambda
@@ -15,7 +16,7 @@ class SyncLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
         0 -> {
-            val composer = p1 as xk6
+            val composer = p1 as Composer
             (p2 as Number).toInt()
             EmptyStateView.ProvideViewModelOwners(
                 args,

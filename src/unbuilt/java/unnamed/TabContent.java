@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -978,11 +984,11 @@ public final class TabContent implements ComposableBlock4 {
                   // to dp with the current density. The loader therefore keeps the width of the
                   // row it replaces. Before any measurement that value is 0.
                   Modifier boxModifier = ModifierUtils.sizeIn(emptyModifier, ((DensityConverter) composer.consume(UiLocals.localDensity)).pxToDpInt(measuredSize.getIntValue()), 0.0F, 2);
-                  LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.centerStart, false);
+                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   LocalMap locals = composer.currentLocals();
-                  Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                  Function0 nodeFactory = ComposeNodeSetters.Constructor;
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                  Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   // A reused node is updated in place and a new one is created only while
                   // inserting. The setters below then apply only the values that changed.
                   composer.startReusableNode();
@@ -991,13 +997,13 @@ public final class TabContent implements ComposableBlock4 {
                   } else {
                      composer.useNode();
                   }
-                  ComposeHelpers9.updateAndApplyIfChanged(composer, boxPolicy, ComposeNodeSetters.SetMeasurePolicy);
-                  ComposeHelpers9.updateAndApplyIfChanged(composer, locals, ComposeNodeSetters.SetDensity);
-                  ComposeHelpers9.updateAndApplyIfChanged(composer, keyHash, ComposeNodeSetters.SetCompositeKeyHash);
+                  NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetDensity());
+                  NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                   // The initializer runs once, when the node is first composed, not on later
                   // recompositions.
-                  ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeSetters.SetInitializer);
-                  ComposeHelpers9.updateAndApplyIfChanged(composer, materialized, ComposeNodeSetters.SetModifier);
+                  NodeUpdater.init(composer, ComposeNodeSetters.SetInitializer);
+                  NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                   // The loader is drawn in the resolved color and is animated or styled by
                   // isEnabled.
                   ComposeUtils3.DotsLoader(color, null, this.isEnabled, composer, 0, 2);
@@ -1022,30 +1028,30 @@ public final class TabContent implements ComposableBlock4 {
                   // Wraps the full-width row so that its measured size is stored in measuredSize.
                   // A later switch to the loader reads that value.
                   Modifier measuredModifier = AppHelpers4.mapModifier(rowModifier, (Function1) sizeCallback);
-                  VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                  VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
                   // Start arrangement, with children centered vertically.
-                  RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   LocalMap locals = composer.currentLocals();
-                  Modifier materialized = ModifierMaterializer.materialize(composer, measuredModifier);
-                  Function0 nodeFactory = ComposeNodeSetters.Constructor;
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, measuredModifier);
+                  Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-                  ComposeHelpers9.updateAndApplyIfChanged(composer, rowPolicy, setMeasurePolicy);
-                  NodeSetter setDensity = ComposeNodeSetters.SetDensity;
-                  ComposeHelpers9.updateAndApplyIfChanged(composer, locals, setDensity);
+                  Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                  NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                  Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                  NodeUpdater.set(composer, locals, setDensity);
                   Integer boxedKeyHash = keyHash;
-                  NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                  ComposeHelpers9.updateAndApplyIfChanged(composer, boxedKeyHash, setKeyHash);
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
                   NodeCallback initializer = ComposeNodeSetters.SetInitializer;
-                  ComposeHelpers9.invokeOnFirstComposition(composer, initializer);
-                  NodeSetter setModifier = ComposeNodeSetters.SetModifier;
-                  ComposeHelpers9.updateAndApplyIfChanged(composer, materialized, setModifier);
+                  NodeUpdater.init(composer, initializer);
+                  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                  NodeUpdater.set(composer, materialized, setModifier);
                   // The tint filter exists only in the row branch and only when hasShadow is set.
                   // Otherwise the slots receive null.
                   if (this.hasShadow) {
@@ -1062,22 +1068,22 @@ public final class TabContent implements ComposableBlock4 {
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-619820164);
-                     LayoutPolicy iconPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
+                     MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                      int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                      LocalMap iconLocals = composer.currentLocals();
-                     Modifier iconModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                     Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                      composer.startReusableNode();
                      if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();
                      }
-                     ComposeHelpers9.updateAndApplyIfChanged(composer, iconPolicy, setMeasurePolicy);
-                     ComposeHelpers9.updateAndApplyIfChanged(composer, iconLocals, setDensity);
+                     NodeUpdater.set(composer, iconPolicy, setMeasurePolicy);
+                     NodeUpdater.set(composer, iconLocals, setDensity);
                      // Applies the key hash and the first-composition initializer in one call, to
                      // the icon's own box node.
                      ComposeShortcuts.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, initializer);
-                     ComposeHelpers9.updateAndApplyIfChanged(composer, iconModifier, setModifier);
+                     NodeUpdater.set(composer, iconModifier, setModifier);
                      // The icon content is invoked inside its own box, with top-start alignment
                      // and no modifier.
                      CommonUtils.invokeAndSet(0, iconContent, composer, true);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
@@ -44,13 +48,13 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             MinMaxMode maxMode = MinMaxMode.Max;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             Modifier columnShadow = StateFlowFactory.intrinsicWidth(modifier, maxMode);
-            ColumnPolicy columnPolicy = RememberedPairs.rememberPair(ArrangementSet.defaultVertical, horizontal, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSet.defaultVertical, horizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKey);
             CompositionLocals compositionLocalMap = composerImpl.currentLocals();
-            Modifier columnLayout = NullableSerializers2.materialize(composerImpl, columnShadow);
+            Modifier columnLayout = ComposedModifierKt.materializeModifier(composerImpl, columnShadow);
             ArrayLayout factory = ComposeNodeSetters2.defaults;
             factory.getClass();
-            Function0 applier = ComposeNodeSetters.nodeFactory;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             // Every node must start with startNode. A new node is created on the first
             // composition, and the existing one is reused on recompositions.
             composerImpl.startNode();
@@ -59,11 +63,11 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             } else {
                 composerImpl.reuseNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionLocalMap, ComposeNodeSetters.setLocals);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, Integer.valueOf(hashCode), ComposeNodeSetters.setKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onAttach);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnLayout, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.onAttach);
+            NodeUpdater.set(composerImpl, columnLayout, ComposeUiNode.Companion.getSetModifier());
             Modifier contentText = StateFlowFactory.intrinsicHeight(modifier, MinMaxMode.Min);
             Typography defaultTheme = ThemeDefaults.typography;
             defaultTheme.getClass();
@@ -75,17 +79,17 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             CacheValue2 rowPolicy = CacheHolder2.rememberRow(spacedRowPolicy, verticalAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKey);
             CompositionLocals rowCompLocals = composerImpl.currentLocals();
-            Modifier rowLayout = NullableSerializers2.materialize(composerImpl, contentText);
+            Modifier rowLayout = ComposedModifierKt.materializeModifier(composerImpl, contentText);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.reuseNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowCompLocals, ComposeNodeSetters.setLocals);
-            ComposeUtils3.setupWithLayout(hashCode2, composerImpl, ComposeNodeSetters.setKeyHash, composerImpl, ComposeNodeSetters.onAttach);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowLayout, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, rowCompLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUtils3.setupWithLayout(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeSetters.onAttach);
+            NodeUpdater.set(composerImpl, rowLayout, ComposeUiNode.Companion.getSetModifier());
             String text = this.text;
             long color = this.color;
             TextStyle style = this.style;
@@ -107,9 +111,9 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             }
             // Closes the row node. The endGroup at the end of the method closes the column.
             composerImpl.endGroup(true);
-            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, dp));
+            CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(modifier, dp));
             Modifier divider = SizeKt.fillMaxWidth(modifier, 1.0f);
-            Modifier dividerPadded = ModifierUtils.height(divider, 2.0f);
+            Modifier dividerPadded = SizeModifiers.height(divider, 2.0f);
             StandardResults themedShape = ThemeDefaults.currentTheme(composerImpl);
             long solidBorder = themedShape.dividerColor();
             Modifier dividerFinal = androidx.compose.foundation.a.b(dividerPadded, solidBorder, FlowLauncher.rectangleShape);

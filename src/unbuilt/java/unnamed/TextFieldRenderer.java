@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -97,7 +98,7 @@ public final class TextFieldRenderer implements Function2 {
         // after the switch.
         switch (this.kind) {
             default: {
-                xk6 composer = (xk6)object;
+                Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 // Setting bit 1 of changed forces the callee to recompose; changed1 and defaults
                 // pass through.
@@ -105,7 +106,7 @@ public final class TextFieldRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                xk6 composer = (xk6)object;
+                Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 // The casts fail if this object came from the other constructor.
                 AnimateUtils.renderStringField(this.label, this.modifier, this.clickHandler, (String)this.content, (ComposableLambda)this.placeholder, this.leadingIcon, this.trailingIcon, this.style, this.priority, this.enabled, this.readOnly, this.textStyle, this.textColor, this.cursorColor, this.horizontalPadding, (ButtonShape2)this.shape, this.verticalPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
@@ -113,7 +114,7 @@ public final class TextFieldRenderer implements Function2 {
             }
             case 1: 
         }
-        xk6 composer = (xk6)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         AnimateUtils.renderAnnotatedField((AnnotatedText)this.content, this.modifier, this.clickHandler, this.label, this.leadingIcon, this.trailingIcon, this.placeholder, this.style, this.priority, this.enabled, this.readOnly, this.textStyle, this.textColor, this.cursorColor, this.horizontalPadding, this.shape, this.verticalPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,16 +39,16 @@ public final class TextInputSlot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xk6 $composer = (xk6) obj;
+        Composer $composer = (Composer) obj;
         int $dirty = (Integer) obj2;
-        awb composerImpl = (awb) $composer;
+        Composer composerImpl = (Composer) $composer;
         // Bit 0 of $dirty tells V whether this call must run; when bits 0 and 1 read 2, nothing
         // changed and the body may be skipped.
         if (composerImpl.V($dirty & 1, ($dirty & 3) != 2)) {
-            fth contextElement2 = dth.b;
+            Modifier contextElement2 = dth.b;
             // Full width first, then the text style's modifier when one is given; a null style
             // adds nothing.
-            fth modifier = aus.e(contextElement2, 1.0F).f(this.textStyle != null ? fyj.l(contextElement2, this.textStyle) : contextElement2);
+            Modifier modifier = aus.e(contextElement2, 1.0F).f(this.textStyle != null ? fyj.l(contextElement2, this.textStyle) : contextElement2);
             if (this.focusRequester != null) {
                 // Each branch opens and closes its own group with a distinct key, so the slot
                 // table stays aligned whichever branch runs.
@@ -65,7 +67,7 @@ public final class TextInputSlot implements Function2 {
                 composerImpl.f0(537527056);
                 composerImpl.r(false);
             }
-            fth fullModifier = modifier.f(contextElement2);
+            Modifier fullModifier = modifier.f(contextElement2);
             c2h theme = a2h.a;
             a2h.c.getClass();
             // Copies the base text style with only the color overridden; the final mask marks

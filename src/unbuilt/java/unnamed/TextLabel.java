@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -121,9 +124,9 @@ public final class TextLabel
       CacheValue2 measurePolicy = CacheHolder2.rememberCache(arrangement, aligner, $composer, 48);
       int hashCode = Long.hashCode($composer.compositionKey);
       PersistentHashMap localMap = $composer.compositionLocals();
-      Modifier reifiedModifier = NullableSerializers2.materialize($composer, shadowMod);
+      Modifier reifiedModifier = ComposedModifierKt.materializeModifier($composer, shadowMod);
       ComposeNodeSetters2.defaults.getClass();
-      Function0 ctor = ComposeNodeSetters.constructor;
+      Function0 ctor = ComposeUiNode.Companion.getConstructor();
       // Node setup follows a fixed order: start the reusable node, create or reuse it, then apply
       // policy, locals, key hash, init block and modifier. endGroup(true) further down closes this
       // node, so every path past here has to reach it.
@@ -135,12 +138,12 @@ public final class TextLabel
       } else {
         $composer.useNode();
       }
-      ComposeHelpers9.updateAndApplyIfChanged($composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-      ComposeHelpers9.updateAndApplyIfChanged($composer, localMap, ComposeNodeSetters.setCompositionLocals);
-      ComposeHelpers9.updateAndApplyIfChanged($composer, hashCode, ComposeNodeSetters.setCompositeKeyHash);
+      NodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
       // The init block runs only when the node is first composed, never on later passes.
-      ComposeHelpers9.invokeOnFirstComposition($composer, ComposeNodeSetters.initBlock);
-      ComposeHelpers9.updateAndApplyIfChanged($composer, reifiedModifier, ComposeNodeSetters.setModifier);
+      NodeUpdater.init($composer, ComposeNodeSetters.initBlock);
+      NodeUpdater.set($composer, reifiedModifier, ComposeUiNode.Companion.getSetModifier());
       Painter painter = PainterResources_androidKt.painterResource(2131232829, $composer, 0);
       long tint = ThemeDefaults.currentTheme($composer).getTextColor();
       Modifier.Companion mod1 = Modifier.Companion;
@@ -304,20 +307,20 @@ public final class TextLabel
           ColumnPolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(fallbackAlignment, StringAdapter.startAlignment, $composer, 0);
           int hashCode = Long.hashCode($composer.compositionKey);
           PersistentHashMap localMap = $composer.compositionLocals();
-          Modifier reifiedModifier = NullableSerializers2.materialize($composer, padded);
+          Modifier reifiedModifier = ComposedModifierKt.materializeModifier($composer, padded);
           ComposeNodeSetters2.defaults.getClass();
-          Function0 ctor = ComposeNodeSetters.constructor;
+          Function0 ctor = ComposeUiNode.Companion.getConstructor();
           $composer.startReusableNode();
           if ($composer.getInserting()) {
             $composer.createNode(ctor);
           } else {
             $composer.useNode();
           }
-          ComposeHelpers9.updateAndApplyIfChanged($composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-          ComposeHelpers9.updateAndApplyIfChanged($composer, localMap, ComposeNodeSetters.setCompositionLocals);
-          ComposeHelpers9.updateAndApplyIfChanged($composer, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-          ComposeHelpers9.invokeOnFirstComposition($composer, ComposeNodeSetters.initBlock);
-          ComposeHelpers9.updateAndApplyIfChanged($composer, reifiedModifier, ComposeNodeSetters.setModifier);
+          NodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          NodeUpdater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          NodeUpdater.set($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          NodeUpdater.init($composer, ComposeNodeSetters.initBlock);
+          NodeUpdater.set($composer, reifiedModifier, ComposeUiNode.Companion.getSetModifier());
           String label = StringResources_androidKt.stringResource(2131886369, $composer, 0);
           ThemeDefaults.defaultTypography.getClass();
           TextStyle titleStyle = FeatureFlags.titleStyle;
@@ -494,20 +497,20 @@ public final class TextLabel
           ColumnPolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(fallbackAlignment, StringAdapter.startAlignment, $composer, 0);
           int hashCode = Long.hashCode($composer.compositionKey);
           PersistentHashMap localMap = $composer.compositionLocals();
-          Modifier reifiedModifier = NullableSerializers2.materialize($composer, padded);
+          Modifier reifiedModifier = ComposedModifierKt.materializeModifier($composer, padded);
           ComposeNodeSetters2.defaults.getClass();
-          Function0 ctor = ComposeNodeSetters.constructor;
+          Function0 ctor = ComposeUiNode.Companion.getConstructor();
           $composer.startReusableNode();
           if ($composer.getInserting()) {
             $composer.createNode(ctor);
           } else {
             $composer.useNode();
           }
-          ComposeHelpers9.updateAndApplyIfChanged($composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-          ComposeHelpers9.updateAndApplyIfChanged($composer, localMap, ComposeNodeSetters.setCompositionLocals);
-          ComposeHelpers9.updateAndApplyIfChanged($composer, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-          ComposeHelpers9.invokeOnFirstComposition($composer, ComposeNodeSetters.initBlock);
-          ComposeHelpers9.updateAndApplyIfChanged($composer, reifiedModifier, ComposeNodeSetters.setModifier);
+          NodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          NodeUpdater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          NodeUpdater.set($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          NodeUpdater.init($composer, ComposeNodeSetters.initBlock);
+          NodeUpdater.set($composer, reifiedModifier, ComposeUiNode.Companion.getSetModifier());
           String label = StringResources_androidKt.stringResource(2131887417, $composer, 0);
           ThemeDefaults.defaultTypography.getClass();
           TextStyle bodyStyle = FeatureFlags.bodyStyle;
@@ -641,27 +644,27 @@ public final class TextLabel
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTheme.getClass();
           Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, Typography.contentPadding);
-          HorizontalAlignment centered = StringAdapter.centerHorizontally;
+          HorizontalAlignment centered = Alignment.Companion.getCenterHorizontally();
           float spacing = Typography.largeSpacing;
           // Children are centred horizontally and spaced by largeSpacing; 48 in the flags tells
           // the remember call that the alignment argument is static.
           ColumnPolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), centered, $composer, 48);
           int hashCode = Long.hashCode($composer.compositionKey);
           PersistentHashMap localMap = $composer.compositionLocals();
-          Modifier reifiedModifier = NullableSerializers2.materialize($composer, padded);
+          Modifier reifiedModifier = ComposedModifierKt.materializeModifier($composer, padded);
           ComposeNodeSetters2.defaults.getClass();
-          Function0 ctor = ComposeNodeSetters.constructor;
+          Function0 ctor = ComposeUiNode.Companion.getConstructor();
           $composer.startReusableNode();
           if ($composer.getInserting()) {
             $composer.createNode(ctor);
           } else {
             $composer.useNode();
           }
-          ComposeHelpers9.updateAndApplyIfChanged($composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-          ComposeHelpers9.updateAndApplyIfChanged($composer, localMap, ComposeNodeSetters.setCompositionLocals);
-          ComposeHelpers9.updateAndApplyIfChanged($composer, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-          ComposeHelpers9.invokeOnFirstComposition($composer, ComposeNodeSetters.initBlock);
-          ComposeHelpers9.updateAndApplyIfChanged($composer, reifiedModifier, ComposeNodeSetters.setModifier);
+          NodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          NodeUpdater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          NodeUpdater.set($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          NodeUpdater.init($composer, ComposeNodeSetters.initBlock);
+          NodeUpdater.set($composer, reifiedModifier, ComposeUiNode.Companion.getSetModifier());
           String title = StringResources_androidKt.stringResource(2131888714, $composer, 0);
           ThemeDefaults.defaultTypography.getClass();
           TextStyle titleStyle = FeatureFlags.titleStyle;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
@@ -15,14 +16,14 @@ class TextLayoutAction(
     flags: Int,
     separator: Int,
     private val firstTextLength: Int
-) : Lambda<Unit>(2), Function2<ComposerHandle, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     // only the low 16 bits are kept
     private val separator: Char = separator.toChar()
 
     /**
      * The Int argument p1 is ignored.
      */
-    override fun invoke(composer: ComposerHandle, p1: Int) {
+    override fun invoke(composer: Composer, p1: Int) {
         BoxLayout.LottieAnimation(
             model,
             renderer,

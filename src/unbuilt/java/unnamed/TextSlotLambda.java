@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -99,7 +101,7 @@ public final class TextSlotLambda implements Function2 {
                     CacheValue2 measurePolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(Typography.rowSpacing, true, new AlignmentLambda((byte) 1)), StringAdapter.verticalAlignment, composerImpl4, 0);
                     int keyHash = Long.hashCode(composerImpl4.getCompoundKeyHash());
                     CompositionLocals locals = composerImpl4.currentLocals();
-                    Modifier materialized = NullableSerializers2.materialize(composerImpl4, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl4, rowModifier);
                     ComposeNode.setters.getClass();
                     Function0 function0 = ComposeNodeSetters.factory;
                     // Opens the layout node that holds the row; it must be closed by the end(true)
@@ -112,13 +114,13 @@ public final class TextSlotLambda implements Function2 {
                     } else {
                         composerImpl4.useNode();
                     }
-                    ComposeHelpers9.set(composerImpl4, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.set(composerImpl4, locals, ComposeNodeSetters.setLocals);
+                    NodeUpdater.set(composerImpl4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl4, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // The key hash is set after the measure policy and locals, and before the
                     // modifier.
-                    ComposeHelpers9.set(composerImpl4, keyHash, ComposeNodeSetters.setKeyHash);
-                    ComposeHelpers9.applyUpdate(composerImpl4, ComposeNodeSetters.keyHashUpdate);
-                    ComposeHelpers9.set(composerImpl4, materialized, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl4, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.set(composerImpl4, ComposeNodeSetters.keyHashUpdate);
+                    NodeUpdater.set(composerImpl4, materialized, ComposeUiNode.Companion.getSetModifier());
                     composerImpl4.startReplaceGroup(2012907952);
                     // Closes the replace group right away, so the text below is emitted directly
                     // inside the row node.

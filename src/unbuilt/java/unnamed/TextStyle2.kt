@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
 import com.garvatro.components.interfaces.uicustomisation.font.FontFamily
 import com.garvatro.components.interfaces.uicustomisation.font.FontStyle
 import com.garvatro.components.interfaces.uicustomisation.font.FontWeight
@@ -15,7 +16,7 @@ data class TextStyle2(
     val fontStyle: FontStyle = FontStyle.Normal,
     val fontWeight: FontWeight = FontWeight.Normal,
     val color: Long = 0xFF000000,
-    val textAlign: Alignment2 = Alignment2.Start,
+    val textAlign: Alignment2 = Alignment.Start,
     val maxLines: Int = Int.MAX_VALUE,
     val maxLength: Int? = null,
     val lineHeight: Int? = null,

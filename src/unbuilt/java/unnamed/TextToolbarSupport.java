@@ -42,7 +42,7 @@ public final class TextToolbarSupport implements RippleAnimator {
         // Skips the body only when the drawable is unchanged and bit 0 of the flags does not force
         // execution.
         if (composerImpl.shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
-            final Modifier modifier = ModifierUtils.size(Modifier.Companion, ThemeDefaults5.defaultXLargeSize);
+            final Modifier modifier = SizeModifiers.size(Modifier.Companion, ThemeDefaults5.defaultXLargeSize);
             final boolean drawableChanged = composerImpl.changedInstance(drawable);
             Object remembered = composerImpl.rememberedValue();
             // The draw lambda is rebuilt only when the drawable instance changes or nothing has

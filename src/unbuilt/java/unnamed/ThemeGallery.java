@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -61,12 +67,12 @@ public abstract class ThemeGallery {
             float borderWidth = Dimens.spacingMedium;
             ItemSpacing borderStroke_card1 = new ItemSpacing(
                     borderWidth, true, new Logger4((byte) 1));
-            AlignmentSpec boxAlignment_card1 = StringAdapter3.start;
+            AlignmentSpec boxAlignment_card1 = Alignment.Companion.getStart();
             MeasurePolicy2 measurePolicy_card1 = BoxMeasure.rememberPair(
                     borderStroke_card1, boxAlignment_card1, composer1, 0);
             int compositeHash = Long.hashCode(composer1.keyHash);
             LocalValueMap compositionLocal = composer1.currentLocals();
-            Modifier modifier1 = ComposeLayoutModifier.materialize(composer1, modifier);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer1, modifier);
             ComposableSingletons.defaults.getClass();
             Function0 factory = ComposeNodeFactories.create;
             composer1.beginNode();
@@ -75,14 +81,14 @@ public abstract class ThemeGallery {
             } else {
                 composer1.reuseNode();
             }
-            ComposeNodeSetters.update(composer1, measurePolicy_card1, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.update(composer1, compositionLocal, ComposeNodeFactories.setLocals);
+            NodeUpdater.update(composer1, measurePolicy_card1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.update(composer1, compositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer num = compositeHash;
-            ComposeNodeSetters.update(composer1, num, ComposeNodeFactories.setKeyHash);
+            NodeUpdater.update(composer1, num, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter applyHash = ComposeNodeFactories.applyKeyHash;
             ComposeNodeSetters.apply(composer1, applyHash);
-            ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
-            ComposeNodeSetters.update(composer1, modifier1, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.update(composer1, modifier1, setModifier);
             CornerShape cornerShape_card1 = ColorHolder.rounded(Dimens.cornerLarge);
             String string_card1 = StringResources_androidKt.stringResource(2131888143, composer1, 0);
             Modifier.Companion modifier2 = Modifier.Companion;
@@ -103,20 +109,20 @@ public abstract class ThemeGallery {
                 onClick_card1 = stringActionFunction;
             }
             Modifier transformWhen_card1 = FlowOps.transformWhen(border_card1, false, (Function1) onClick_card1);
-            BoxMeasurePolicy rowMeasure_item = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
+            MeasurePolicy rowMeasure_item = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash_item = Long.hashCode(composer1.keyHash);
             LocalValueMap local_item = composer1.currentLocals();
-            Modifier toolbarBackground_item = ComposeLayoutModifier.materialize(composer1, transformWhen_card1);
+            Modifier toolbarBackground_item = ComposedModifierKt.materializeModifier(composer1, transformWhen_card1);
             composer1.beginNode();
             if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
                 composer1.reuseNode();
             }
-            ComposeNodeSetters.update(composer1, rowMeasure_item, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.update(composer1, local_item, ComposeNodeFactories.setLocals);
-            StringBuilderFactory.updateKeyHash(hash_item, composer1, ComposeNodeFactories.setKeyHash, composer1, applyHash);
-            ComposeNodeSetters.update(composer1, toolbarBackground_item, setModifier);
+            NodeUpdater.update(composer1, rowMeasure_item, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.update(composer1, local_item, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            StringBuilderFactory.updateKeyHash(hash_item, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, applyHash);
+            NodeUpdater.update(composer1, toolbarBackground_item, setModifier);
             // A null section or the loading state shows nothing inside the image box; the two
             // replace groups keep distinct keys so the slot table stays consistent when the branch
             // flips.
@@ -138,17 +144,17 @@ public abstract class ThemeGallery {
                     borderStroke_card2, boxAlignment_card1, composer1, 0);
             int hash_card2 = Long.hashCode(composer1.keyHash);
             LocalValueMap local_card2 = composer1.currentLocals();
-            Modifier modifier3 = ComposeLayoutModifier.materialize(composer1, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer1, modifier2);
             composer1.beginNode();
             if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
                 composer1.reuseNode();
             }
-            ComposeNodeSetters.update(composer1, measurePolicy_card2, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.update(composer1, local_card2, ComposeNodeFactories.setLocals);
-            StringBuilderFactory.updateKeyHash(hash_card2, composer1, ComposeNodeFactories.setKeyHash, composer1, applyHash);
-            ComposeNodeSetters.update(composer1, modifier3, setModifier);
+            NodeUpdater.update(composer1, measurePolicy_card2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.update(composer1, local_card2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            StringBuilderFactory.updateKeyHash(hash_card2, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, applyHash);
+            NodeUpdater.update(composer1, modifier3, setModifier);
 
             // A null selectedSection renders as an empty line rather than skipping the text, so
             // the layout height stays the same.
@@ -237,11 +243,11 @@ public abstract class ThemeGallery {
             ItemSpacing borderStroke_card = new ItemSpacing(
                     Dimens.spacingMedium, true, new Logger4((byte) 1));
             MeasurePolicy2 measurePolicy_box = BoxMeasure.rememberPair(
-                    borderStroke_card, StringAdapter3.start, composer1, 0);
+                    borderStroke_card, Alignment.Companion.getStart(), composer1, 0);
             int hash_box = Long.hashCode(composer1.keyHash);
             LocalValueMap local_box = composer1.currentLocals();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifier1 = ComposeLayoutModifier.materialize(composer1, modifier);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer1, modifier);
             ComposableSingletons.defaults.getClass();
             Function0 factory = ComposeNodeFactories.create;
             composer1.beginNode();
@@ -250,13 +256,13 @@ public abstract class ThemeGallery {
             } else {
                 composer1.reuseNode();
             }
-            ComposeNodeSetters.update(composer1, measurePolicy_box, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.update(composer1, local_box, ComposeNodeFactories.setLocals);
-            ComposeNodeSetters.update(composer1, hash_box, ComposeNodeFactories.setKeyHash);
+            NodeUpdater.update(composer1, measurePolicy_box, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.update(composer1, local_box, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.update(composer1, hash_box, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter applyHash = ComposeNodeFactories.applyKeyHash;
             ComposeNodeSetters.apply(composer1, applyHash);
-            ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
-            ComposeNodeSetters.update(composer1, modifier1, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.update(composer1, modifier1, setModifier);
 
             String groupLabel = group.label;
             AppTheme.defaultTypography.getClass();
@@ -413,10 +419,10 @@ public abstract class ThemeGallery {
                 composer1.writeRemembered(onClick_card);
             }
             Modifier transformWhen_card1 = FlowOps.transformWhen(selectable_card1, false, (Function1) onClick_card);
-            BoxMeasurePolicy rowMeasure_item = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
+            MeasurePolicy rowMeasure_item = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash_item = Long.hashCode(composer1.keyHash);
             LocalValueMap local_item = composer1.currentLocals();
-            Modifier toolbarBackground_item = ComposeLayoutModifier.materialize(composer1, transformWhen_card1);
+            Modifier toolbarBackground_item = ComposedModifierKt.materializeModifier(composer1, transformWhen_card1);
             ComposableSingletons.defaults.getClass();
             Function0 factory = ComposeNodeFactories.create;
             composer1.beginNode();
@@ -425,14 +431,14 @@ public abstract class ThemeGallery {
             } else {
                 composer1.reuseNode();
             }
-            ComposeNodeSetters.update(composer1, rowMeasure_item, ComposeNodeFactories.setMeasurePolicy);
-            ComposeNodeSetters.update(composer1, local_item, ComposeNodeFactories.setLocals);
-            ComposeUpdater setHash = ComposeNodeFactories.setKeyHash;
-            ComposeNodeSetters.update(composer1, hash_item, setHash);
+            NodeUpdater.update(composer1, rowMeasure_item, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.update(composer1, local_item, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.update(composer1, hash_item, setHash);
             ComposeNodeSetter applyHash = ComposeNodeFactories.applyKeyHash;
             ComposeNodeSetters.apply(composer1, applyHash);
-            ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
-            ComposeNodeSetters.update(composer1, toolbarBackground_item, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.update(composer1, toolbarBackground_item, setModifier);
 
             // The image is drawn only when enabled is false, inset by the small spacing and
             // clipped to the smaller corner; section is dereferenced here, so it must be non-null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class ThemedContentInvoker implements Function2 {
         switch (this.mode) {
             case 0: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 is passed through, and the body is skipped when the low two bits equal 2,
                 // meaning nothing changed and the scope was not forced.
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
@@ -40,7 +41,7 @@ public final class ThemedContentInvoker implements Function2 {
             }
             case 1: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     // In this mode actionHandler is cast to Function1, its declared type.
                     ComposeCallSite.LoadStateContent((LoadState7) this.state, this.contentBuilder, (Function1) this.actionHandler, composer, 0);
@@ -51,7 +52,7 @@ public final class ThemedContentInvoker implements Function2 {
             }
             case 2: {
                 int changed = (Integer) obj2;
-                awb composerImpl = (awb) obj;
+                Composer composerImpl = (Composer) obj;
                 if (composerImpl.V(changed & 1, (changed & 3) != 2)) {
                     // This branch reads the captured fields directly, without this; the values are
                     // the same.
@@ -93,7 +94,7 @@ public final class ThemedContentInvoker implements Function2 {
             }
             case 3: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     AnimateUtils.ScopedStateContent((ScopedStateHolder) this.state, this.contentBuilder, actionHandler, composer, 0);
                 } else {
@@ -104,7 +105,7 @@ public final class ThemedContentInvoker implements Function2 {
             // Every mode from 4 upward renders the collector content.
             default: {
                 int changed = (Integer) obj2;
-                awb composer = (awb) obj;
+                Composer composer = (Composer) obj;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     ComposeScreens2.CollectorContent((ExtendedCollector) this.state, this.contentBuilder, this.actionHandler, composer, 0);
                 } else {

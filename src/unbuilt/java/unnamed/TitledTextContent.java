@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -49,7 +54,7 @@ public final class TitledTextContent implements ComposableBlock {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                    HorizontalBias alignment = StringAdapter.centerHorizontally;
+                    HorizontalBias alignment = Alignment.Companion.getCenterHorizontally();
                     FillElement fillWidth = ModifierUtils.fillWidth;
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
@@ -58,16 +63,16 @@ public final class TitledTextContent implements ComposableBlock {
                     Modifier padded = androidx.compose.foundation.layout.a.g(fillWidth, Typography.spacingLarge, Typography.spacingMedium);
                     // The column centres its children both vertically and horizontally. 54 is the
                     // flags value passed to rememberPair.
-                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.center, alignment, composerImpl, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, alignment, composerImpl, 54);
                     // The node setup that follows is repeated in every branch. startReusableNode,
                     // then create or reuse, then the setters, then end(true). The order of the
                     // setters is kept the same throughout, and the end(true) must close this node
                     // after its children.
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeNode.companion.getClass();
-                    Function0 constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, so the setters below apply only values that changed.
@@ -76,11 +81,11 @@ public final class TitledTextContent implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeUpdaters.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.onFirstComposition);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle titleStyle = FeatureFlags.headlineStyle;
                     long titleColor = ThemeDefaults.currentTheme(composerImpl).textPrimary();
@@ -146,23 +151,23 @@ public final class TitledTextContent implements ComposableBlock {
                         composerImpl.startReplaceGroup(-1711986443);
                         MinSizeDefaults.INSTANCE.getClass();
                         Modifier sized = ModifierUtils.defaultMinSize(emptyModifier, 0.0F, Typography.minRowHeight, 1);
-                        BoxMeasurePolicy measurePolicy = BoxFactory.rememberMeasurePolicy(StringAdapter.center, false);
+                        BoxMeasurePolicy measurePolicy = BoxFactory.rememberMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap localMap = composerImpl.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, sized);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sized);
                         ComposeNode.companion.getClass();
-                        Function0 constructor = ComposeNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdaters.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                        ComposeUpdaters.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                        ComposeUpdaters.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-                        ComposeUpdaters.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
-                        ComposeUpdaters.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                        NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(composerImpl, ComposeNodeSetters.onFirstComposition);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         lambda.invoke(composerImpl, childFlags);
                         // end(true) closes the box node and end(false) closes the replace group.
                         // The two must stay in this order.
@@ -170,23 +175,23 @@ public final class TitledTextContent implements ComposableBlock {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1711825987);
-                        BoxMeasurePolicy measurePolicy = BoxFactory.rememberMeasurePolicy(StringAdapter.topStart, false);
+                        BoxMeasurePolicy measurePolicy = BoxFactory.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap localMap = composerImpl.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                         ComposeNode.companion.getClass();
-                        Function0 constructor = ComposeNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdaters.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                        ComposeUpdaters.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                        ComposeUpdaters.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-                        ComposeUpdaters.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
-                        ComposeUpdaters.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                        NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(composerImpl, ComposeNodeSetters.onFirstComposition);
+                        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         lambda.invoke(composerImpl, childFlags);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
@@ -214,23 +219,23 @@ public final class TitledTextContent implements ComposableBlock {
                     // Weight 1 with fill=true makes the column take all the remaining space in the
                     // parent row.
                     Modifier weighted = scope.weight(1.0F, base, true);
-                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(top, StringAdapter.start, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, weighted);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
                     ComposeNode.companion.getClass();
-                    Function0 constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeUpdaters.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.onFirstComposition);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultDimens.getClass();
                     float titleRadius = Typography.radiusSmall;
@@ -272,24 +277,24 @@ public final class TitledTextContent implements ComposableBlock {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     // The column aligns its children to the end, and its content is not weighted.
-                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(top, StringAdapter.end, composerImpl, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocalMap();
                     Modifier.Companion base = Modifier.Companion;
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, base);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, base);
                     ComposeNode.companion.getClass();
-                    Function0 constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeUpdaters.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.onFirstComposition);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultDimens.getClass();
                     float titleRadius = Typography.radiusSmall;
@@ -337,23 +342,23 @@ public final class TitledTextContent implements ComposableBlock {
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier weighted = scope.weight(1.0F, base, true);
-                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(top, StringAdapter.start, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, weighted);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
                     ComposeNode.companion.getClass();
-                    Function0 constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeUpdaters.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.onFirstComposition);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultDimens.getClass();
                     float titleRadius = Typography.radiusSmall;
@@ -404,23 +409,23 @@ public final class TitledTextContent implements ComposableBlock {
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier weighted = scope.weight(1.0F, base, true);
-                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(top, StringAdapter.start, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, weighted);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
                     ComposeNode.companion.getClass();
-                    Function0 constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeUpdaters.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.onFirstComposition);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultDimens.getClass();
                     float titleRadius = Typography.radiusSmall;
@@ -453,24 +458,24 @@ public final class TitledTextContent implements ComposableBlock {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(top, StringAdapter.end, composerImpl, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocalMap();
                     Modifier.Companion base = Modifier.Companion;
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, base);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, base);
                     ComposeNode.companion.getClass();
-                    Function0 constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeUpdaters.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.onFirstComposition);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultDimens.getClass();
                     // This case uses radiusMedium for both the title and the subtitle shapes, and
@@ -517,23 +522,23 @@ public final class TitledTextContent implements ComposableBlock {
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier weighted = scope.weight(1.0F, base, true);
-                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(top, StringAdapter.start, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, weighted);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
                     ComposeNode.companion.getClass();
-                    Function0 constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeUpdaters.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.onFirstComposition);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultDimens.getClass();
                     float titleRadius = Typography.radiusSmall;
@@ -581,23 +586,23 @@ public final class TitledTextContent implements ComposableBlock {
                     ThemeDefaults.defaultTheme.getClass();
                     float padding = Typography.spacingMedium;
                     Modifier padded = androidx.compose.foundation.layout.a.g(fullWidth, padding, padding);
-                    ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(top, StringAdapter.centerHorizontally, composerImpl, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeNode.companion.getClass();
-                    Function0 constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeUpdaters.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
-                    ComposeUpdaters.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.onFirstComposition);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle titleStyle = FeatureFlags.titleStyle;
                     long titleColor;

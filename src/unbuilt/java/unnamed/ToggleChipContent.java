@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -43,20 +45,20 @@ public final class ToggleChipContent implements Function2 {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeNodeSetters2.Companion.getClass();
-            Function0 constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.set(composerImpl, cacheValue2, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeHelpers9.set(composerImpl, localMap, ComposeNodeSetters.SetResolvedCompositionLocals);
-            ComposeHelpers9.set(composerImpl, keyHash, ComposeNodeSetters.SetCompositeKeyHash);
+            NodeUpdater.set(composerImpl, cacheValue2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers9.applyNodeUpdate(composerImpl, ComposeNodeSetters.NodeUpdateCheck);
-            ComposeHelpers9.set(composerImpl, modifier, ComposeNodeSetters.SetModifier);
+            NodeUpdater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             boolean z2 = this.selected;
             String text = this.label;
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -140,12 +143,12 @@ public abstract class ToggleItem {
                 // Loading: a shimmering placeholder box of the item's size.
                 composerImpl.startReplaceGroup(1397626881);
                 Modifier boxModifier = modifier.plus(touchTarget);
-                MeasurePolicy measurePolicy = BoxFactory.measurePolicy(center, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, boxModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 ComposableSingletons.defaults.getClass();
-                Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 // A node is created on first insertion and reused on recomposition. The setters
                 // then push measure policy, locals and modifier onto it.
@@ -154,13 +157,13 @@ public abstract class ToggleItem {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                ComposeNodeSetters.set(composerImpl, localMap, ComposeNodeFactories.SET_DENSITY);
-                ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.SET_LAYOUT_DIRECTION);
-                ComposeNodeSetters.applyUpdate(composerImpl, ComposeNodeFactories.SET_COMPOSITE);
-                ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.SET_MODIFIER);
+                NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, localMap, ComposeNodeFactories.SET_DENSITY);
+                NodeUpdater.set(composerImpl, hashCode, ComposeNodeFactories.SET_LAYOUT_DIRECTION);
+                NodeUpdater.set(composerImpl, ComposeNodeFactories.SET_COMPOSITE);
+                NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 CoreUtilsKt.placeholder(composerImpl, ShapeModifiers.shimmer(
-                        ShapeModifiers.clip(ModifierUtils.size(emptyModifier, size), shape), true, null, null,
+                        ShapeModifiers.clip(SizeModifiers.size(emptyModifier, size), shape), true, null, null,
                         composerImpl, 48, 14));
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();

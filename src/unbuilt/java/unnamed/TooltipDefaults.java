@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -13,8 +14,8 @@ public abstract class TooltipDefaults {
     * Each bit of defaults marks a parameter to take from the theme: 8 for shape, 0x10 for content
     * colour, 0x20 for container colour.
     */
-   public static final void TooltipBox(TooltipCaretScope scope, Modifier modifier, float maxWidth, AnimationFactory2 shape, long contentColor, long containerColor, ComposableBlock content, ComposeContext composer, int changed, int defaults) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+   public static final void TooltipBox(TooltipCaretScope scope, Modifier modifier, float maxWidth, AnimationFactory2 shape, long contentColor, long containerColor, ComposableBlock content, Composer composer, int changed, int defaults) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-343758958);
       // per-argument change bits, used to decide whether the body can be skipped
       int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(scope) : composerImpl.changedInstance(scope)) ? 4 : 2) | changed : changed) | 0xdb0;
@@ -122,8 +123,8 @@ public abstract class TooltipDefaults {
    /**
     * Bit 8 of defaults means the modifier is defaulted to the empty element.
     */
-   public static final void TooltipArea(TooltipPositionProvider positionProvider, ComposableBlock tooltip, GestureState state, Modifier modifier, boolean focusable, ComposableBlock content, ComposeContext composer, int changed, int defaults) {
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+   public static final void TooltipArea(TooltipPositionProvider positionProvider, ComposableBlock tooltip, GestureState state, Modifier modifier, boolean focusable, ComposableBlock content, Composer composer, int changed, int defaults) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-293753984);
       int dirty;
       if ((changed & 6) == 0) {
@@ -199,12 +200,12 @@ public abstract class TooltipDefaults {
       return new GestureState(true, mutex);
    }
 
-   public static final GestureState rememberPersistentTooltipState(ComposeContext composer) {
+   public static final GestureState rememberPersistentTooltipState(Composer composer) {
       TooltipMutex mutex = SharedInstanceHolder4.INSTANCE;
       // Change checks on the constant false and the shared mutex run on every call, which keeps
       // the composer's slots aligned.
-      boolean invalid = ((ComposeContextImpl) composer).changedBoolean(false) | ((ComposeContextImpl) composer).changed(mutex);
-      ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+      boolean invalid = ((Composer) composer).changedBoolean(false) | ((Composer) composer).changed(mutex);
+      Composer composerImpl = (Composer) composer;
       Object remembered = composerImpl.rememberedValue();
       if (invalid || remembered == SizeConstants.DEFAULT_SIZE) {
          remembered = new GestureState(false, mutex);

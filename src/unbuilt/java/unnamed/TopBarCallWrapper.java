@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class TopBarCallWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ComposerHandle composer = (ComposerHandle) p1;
+      Composer composer = (Composer) p1;
       // A constant changed mask is used instead of anything captured, so each call is passed the
       // same flags.
       int changed = RecomposeFlags.update(24577);

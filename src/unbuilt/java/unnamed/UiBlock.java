@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -62,14 +67,14 @@ public final class UiBlock implements ComposableBlock4 {
                     Modifier background = androidx.compose.foundation.a.b(ModifierUtils.fillWidthElement, ThemeLocals.currentTheme(composerImpl).N0(), FlowLauncher.backgroundShape);
                     ThemeLocals.defaultLocalValue.getClass();
                     Modifier padded = androidx.compose.foundation.layout.a.f(background, c2h.d8);
-                    BoxMeasurePolicy rowPolicy = RememberedPairs.measurePolicy(new SpacedAlignedArrangement(c2h.p8, false, new BoxStyle(StringAdapter.spacingAlignment, (byte) 2)), StringAdapter.rowAlignment, composerImpl, 48);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(c2h.p8, false, new BoxStyle(StringAdapter.spacingAlignment, (byte) 2)), StringAdapter.rowAlignment, composerImpl, 48);
                     // The composite key hash, local map and materialized modifier are read before
                     // j0 so they reflect this position, not the child node that follows.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     xcl localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = NullableSerializers2.materializeModifier(composerImpl, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 nodeFactory = ComposeNodeSetters.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // On the S path a new node is created with the factory; otherwise the existing
                     // node is reused, and the setters below apply in both cases.
@@ -80,14 +85,14 @@ public final class UiBlock implements ComposableBlock4 {
                     }
                     // Setter order matches the other layout cases here: measure policy, locals,
                     // key hash, init, then modifier; keep the same order when adding a case.
-                    ComposeHelpers9.set(composerImpl, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeHelpers9.set(composerImpl, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeHelpers9.init(composerImpl, ComposeNodeSetters.initNode);
-                    ComposeHelpers9.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl, ComposeNodeSetters.initNode);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon = (ImageVector) AppIcons.chipIcon.getValue();
                     ThemeLocals.sizeLocalValue.getClass();
-                    pty.a(icon, ModifierUtils.size(Modifier.Companion, c2h.m7), null, composerImpl, 48, 120);
+                    pty.a(icon, SizeModifiers.size(Modifier.Companion, c2h.m7), null, composerImpl, 48, 120);
                     ThemeLocals.currentLocalValue.getClass();
                     TextStyle badgeStyle = c2h.hb;
                     long textColor = ThemeLocals.currentTheme(composerImpl).f();
@@ -121,7 +126,7 @@ public final class UiBlock implements ComposableBlock4 {
                     ThemeDefaults.defaultTypography.getClass();
                     TextHelper.annotatedText(parsed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, FeatureFlags.bodyStyle, composerImpl2, 0, 0, 262142);
                     ThemeDefaults.defaultTheme.getClass();
-                    CoreUtilsKt.spacer(composerImpl2, ModifierUtils.height(Modifier.Companion, c2h.n8));
+                    CoreUtilsKt.spacer(composerImpl2, SizeModifiers.height(Modifier.Companion, c2h.n8));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -263,23 +268,23 @@ public final class UiBlock implements ComposableBlock4 {
                     // This column holds a divider and then the text; the divider adds bottom
                     // padding only.
                     Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, c2h.i8);
-                    BoxMeasurePolicy columnPolicy = RememberedPairs.measurePolicy(ArrangementKey.verticalArrangement, StringAdapter.columnAlignment, composerImpl7, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKey.verticalArrangement, StringAdapter.columnAlignment, composerImpl7, 0);
                     int hashCode = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                     xcl localMap = composerImpl7.getCurrentCompositionLocalMap();
-                    Modifier materialized = NullableSerializers2.materializeModifier(composerImpl7, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl7, padded);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 nodeFactory = ComposeNodeSetters.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl7.startReusableNode();
                     if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(nodeFactory);
                     } else {
                         composerImpl7.useNode();
                     }
-                    ComposeHelpers9.set(composerImpl7, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.set(composerImpl7, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeHelpers9.set(composerImpl7, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeHelpers9.init(composerImpl7, ComposeNodeSetters.initNode);
-                    ComposeHelpers9.set(composerImpl7, materialized, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl7, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl7, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl7, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl7, ComposeNodeSetters.initNode);
+                    NodeUpdater.set(composerImpl7, materialized, ComposeUiNode.Companion.getSetModifier());
                     UiHelpers.divider(androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, c2h.d8, 7), composerImpl7, 0, 0);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle bodyStyle = FeatureFlags.bodyStyle;
@@ -373,23 +378,23 @@ public final class UiBlock implements ComposableBlock4 {
                 if (!composerImpl13.shouldExecute((changed13 & 19) != 18, changed13 & 1)) {
                     composerImpl13.skipToGroupEnd();
                 } else {
-                    IntrinsicMeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(StringAdapter.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                     int hashCode = Long.hashCode(composerImpl13.getCompositeKeyHashCode());
                     xcl localMap = composerImpl13.getCurrentCompositionLocalMap();
-                    Modifier materialized = NullableSerializers2.materializeModifier(composerImpl13, Modifier.Companion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl13, Modifier.Companion);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 nodeFactory = ComposeNodeSetters.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl13.startReusableNode();
                     if (composerImpl13.getInserting()) {
                         composerImpl13.createNode(nodeFactory);
                     } else {
                         composerImpl13.useNode();
                     }
-                    ComposeHelpers9.set(composerImpl13, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.set(composerImpl13, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeHelpers9.set(composerImpl13, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeHelpers9.init(composerImpl13, ComposeNodeSetters.initNode);
-                    ComposeHelpers9.set(composerImpl13, materialized, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl13, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl13, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl13, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl13, ComposeNodeSetters.initNode);
+                    NodeUpdater.set(composerImpl13, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Placeholder shown behind the content while the text is empty
                     if (text.length() == 0) {
                         // The hint is emitted before the content inside the same box, so the
@@ -597,23 +602,23 @@ public final class UiBlock implements ComposableBlock4 {
                     ThemeDefaults.defaultTheme.getClass();
                     Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(insetPadded, c2h.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, c2h.i8, 7);
                     // The column lays out the title label and then the text, spaced apart.
-                    BoxMeasurePolicy columnPolicy = RememberedPairs.measurePolicy(new SpacedAlignedArrangement(c2h.g8, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl23, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(c2h.g8, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl23, 0);
                     int hashCode = Long.hashCode(composerImpl23.getCompositeKeyHashCode());
                     xcl localMap = composerImpl23.getCurrentCompositionLocalMap();
-                    Modifier materialized = NullableSerializers2.materializeModifier(composerImpl23, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl23, padded);
                     ComposeNodeSetters2.defaults.getClass();
-                    Function0 nodeFactory = ComposeNodeSetters.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl23.startReusableNode();
                     if (composerImpl23.getInserting()) {
                         composerImpl23.createNode(nodeFactory);
                     } else {
                         composerImpl23.useNode();
                     }
-                    ComposeHelpers9.set(composerImpl23, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeHelpers9.set(composerImpl23, localMap, ComposeNodeSetters.setLocalMap);
-                    ComposeHelpers9.set(composerImpl23, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeHelpers9.init(composerImpl23, ComposeNodeSetters.initNode);
-                    ComposeHelpers9.set(composerImpl23, materialized, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composerImpl23, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl23, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl23, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.init(composerImpl23, ComposeNodeSetters.initNode);
+                    NodeUpdater.set(composerImpl23, materialized, ComposeUiNode.Companion.getSetModifier());
                     ButtonContent.label(StringResources_androidKt.stringResource(2131887148, composerImpl23, 0), null, ScreenSize.Lg, null, false, null, null, composerImpl23, 384, 122);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle secondaryStyle = FeatureFlags.secondaryStyle;
@@ -658,7 +663,7 @@ public final class UiBlock implements ComposableBlock4 {
                     ThemeDefaults.defaultTheme.getClass();
                     // The spacer goes above the warning badge, and the badge only gets horizontal
                     // padding.
-                    CoreUtilsKt.spacer(composerImpl25, ModifierUtils.height(Modifier.Companion, c2h.l8));
+                    CoreUtilsKt.spacer(composerImpl25, SizeModifiers.height(Modifier.Companion, c2h.l8));
                     Modifier horizontalPadded = androidx.compose.foundation.layout.a.h(Modifier.Companion, c2h.v6, 0.0f, 2);
                     BookingUtils.badge(BadgeTone.Warning, text, horizontalPadded, false, null, composerImpl25, 6, 56);
                 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -31,7 +35,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
     * Draws str with the given action and callback inside an outlined, rounded surface that uses
     * the current theme's surface and outline colors.
     */
-   public static final void StyledLabel(String str, ActionIdButtonPress actionIdButtonPress, Function1 function1, Modifier modifier, ComposerHandle composer, int i) {
+   public static final void StyledLabel(String str, ActionIdButtonPress actionIdButtonPress, Function1 function1, Modifier modifier, Composer composer, int i) {
       ComposerSession composerImpl = (ComposerSession) composer;
       composerImpl.startRestartGroup(636503212);
       // Bit flags recording which parameters changed since the last composition.
@@ -61,7 +65,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
     * Draws an optional title above a full-width, tappable field that holds str2 and a trailing
     * icon.
     */
-   public static final void OptionRow(String str, String str2, AvailabilityState3 availabilityState3, boolean z, Function0 function0, Modifier modifier, ComposerHandle composer, int i) {
+   public static final void OptionRow(String str, String str2, AvailabilityState3 availabilityState3, boolean z, Function0 function0, Modifier modifier, Composer composer, int i) {
       ComposerSession composerImpl = (ComposerSession) composer;
       composerImpl.startRestartGroup(966027840);
       int i3 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16)
@@ -81,9 +85,9 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          // records its position in the composition.
          int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
          LocalValueMap localMap = composerImpl.currentLocalMap();
-         Modifier resolvedModifier = NullableSerializers2.materializeModifier(composerImpl, modifier);
+         Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeNodeHolder.factories.getClass();
-         Function0 constructor = ComposeNodeFactories.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          // On first composition a new layout node is built. On later passes the existing node is
          // reused and only its setters run.
@@ -92,19 +96,19 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          } else {
             composerImpl.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          // The setters run in this order: measure policy, locals, key hash, then the modifier. The
          // modifier must be materialized against the same locals.
-         NodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy);
-         NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
-         NodeUpdates.set(composerImpl, localMap, setLocalMap);
+         NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdater.set(composerImpl, localMap, setLocalMap);
          Integer integer = hashCode;
-         NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-         NodeUpdates.set(composerImpl, integer, setCompositeKeyHash);
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.set(composerImpl, integer, setCompositeKeyHash);
          KeyHashUpdater applyCompositeKeyHash = ComposeNodeFactories.applyCompositeKeyHash;
          NodeUpdates.updateKeyHash(composerImpl, applyCompositeKeyHash);
-         NodeSetter setModifier = ComposeNodeFactories.setModifier;
-         NodeUpdates.set(composerImpl, resolvedModifier, setModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         NodeUpdater.set(composerImpl, resolvedModifier, setModifier);
          Modifier.Companion empty = Modifier.Companion;
          // A null title still opens and closes an empty replace group. This keeps group structure
          // stable when str switches between null and non-null.
@@ -138,15 +142,15 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          CacheValue2 rowPolicy = CacheHolder2.rememberRow(RowArrangements.start, centerVertically, composerImpl, 48);
          int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
          LocalValueMap localMap1 = composerImpl.currentLocalMap();
-         Modifier resolvedFieldModifier = NullableSerializers2.materializeModifier(composerImpl, fieldModifier);
+         Modifier resolvedFieldModifier = ComposedModifierKt.materializeModifier(composerImpl, fieldModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
-         NodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
-         NodeUpdates.set(composerImpl, localMap1, setLocalMap);
+         NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+         NodeUpdater.set(composerImpl, localMap1, setLocalMap);
          NodeHelpers.setKeyHash(hashCode1, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
          // The text takes weight 1 with fill, so it absorbs the free width and leaves the icon at
          // its fixed size at the end.
@@ -175,7 +179,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
     * Shows a sheet bound to content35's footer state. The flags in i2 mark defaulted parameters;
     * only z has a default, which is false.
     */
-   public static final void FormSheet(Content35 content35, Function1 function1, Function1 function12, Function1 function13, boolean z, ComposerHandle composer, int i, int i2) {
+   public static final void FormSheet(Content35 content35, Function1 function1, Function1 function12, Function1 function13, boolean z, Composer composer, int i, int i2) {
       content35.getClass();
       function1.getClass();
       function12.getClass();
@@ -244,7 +248,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
     * Shows a date option and a time option side by side with equal widths. A delete action
     * follows, animated in only when the slot has a delete action and z is false.
     */
-   public static final void TwoFieldRow(WaitlistDateAndTimeSlot waitlistDateAndTimeSlot, String str, String str2, AvailabilityState3 availabilityState3, AvailabilityState3 availabilityState32, boolean z, Function0 function0, Function0 function02, Function0 function03, ComposerHandle composer, int i) {
+   public static final void TwoFieldRow(WaitlistDateAndTimeSlot waitlistDateAndTimeSlot, String str, String str2, AvailabilityState3 availabilityState3, AvailabilityState3 availabilityState32, boolean z, Function0 function0, Function0 function02, Function0 function03, Composer composer, int i) {
       ComposerSession composerImpl = (ComposerSession) composer;
       composerImpl.startRestartGroup(-1360904784);
       int i1 = i | (composerImpl.changed(waitlistDateAndTimeSlot) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128)
@@ -260,20 +264,20 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          CacheValue2 rowPolicy = CacheHolder2.rememberRow(new SpacedAlignedArrangement(fieldSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.alignTop, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
          LocalValueMap localMap = composerImpl.currentLocalMap();
-         Modifier resolvedModifier = NullableSerializers2.materializeModifier(composerImpl, Modifier.Companion);
+         Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
          ComposeNodeHolder.factories.getClass();
-         Function0 constructor = ComposeNodeFactories.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
-         NodeUpdates.set(composerImpl, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
-         NodeUpdates.set(composerImpl, localMap, ComposeNodeFactories.setLocalMap);
-         NodeUpdates.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
+         NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdates.updateKeyHash(composerImpl, ComposeNodeFactories.applyCompositeKeyHash);
-         NodeUpdates.set(composerImpl, resolvedModifier, ComposeNodeFactories.setModifier);
+         NodeUpdater.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
          float f = 1.0F;
          // Inlined weight validation: each field takes an equal share of the row.
          if (!(1.0F > 0.0)) {
@@ -309,7 +313,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
     * Wraps the slot row content in a default button. 306783378 (0x12492492) is the all-unchanged
     * pattern for ten parameters.
     */
-   public static final void ConsentPanel(ItemList2 itemList2, String str, String str2, AvailabilityState3 availabilityState3, AvailabilityState3 availabilityState32, boolean z, Function1 function1, Function1 function12, Function1 function13, Modifier modifier, ComposerHandle composer, int i) {
+   public static final void ConsentPanel(ItemList2 itemList2, String str, String str2, AvailabilityState3 availabilityState3, AvailabilityState3 availabilityState32, boolean z, Function1 function1, Function1 function12, Function1 function13, Modifier modifier, Composer composer, int i) {
       ComposerSession composerImpl = (ComposerSession) composer;
       composerImpl.startRestartGroup(1036484992);
       int i1 = i | (composerImpl.changed(itemList2) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128)
@@ -330,7 +334,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
       }
    }
 
-   public static final void StatePicker(State state, List list, Function1 function1, Function1 function12, Function0 function0, StatePickerViewState statePickerViewState, ComposerHandle composer, int i) {
+   public static final void StatePicker(State state, List list, Function1 function1, Function1 function12, Function0 function0, StatePickerViewState statePickerViewState, Composer composer, int i) {
       list.getClass();
       function1.getClass();
       function12.getClass();

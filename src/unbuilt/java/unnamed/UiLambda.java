@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -176,16 +180,16 @@ public final class UiLambda implements ComposableBlock4 {
         ThemeDefaults.defaultTheme.getClass();
         float spacing = Dimens.spacingMedium;
         Modifier.Companion emptyModifier = Modifier.Companion;
-        CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(emptyModifier, spacing));
+        CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(emptyModifier, spacing));
         Modifier padded = androidx.compose.foundation.layout.a.h(emptyModifier, Dimens.screenPadding, 0.0F, 2);
-        MeasurePolicy measurePolicy = ButtonBar.rememberBoxMeasurePolicy(Alignments.topStart, false);
+        MeasurePolicy measurePolicy = ButtonBar.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         // The compound key hash, composition locals and materialized modifier must be read before
         // the node is started so they describe this position in the tree.
         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
         LocalValues locals = composerImpl.currentCompositionLocals();
-        Modifier materialized = NullableSerializers2.materialize(composerImpl, padded);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
         ComposeNodeSetters2.defaults.getClass();
-        Function0 factory = ComposeNodeSetters.constructor;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Emits the box node that wraps the button
         composerImpl.startReusableNode();
         // While inserting, a new layout node is created from the factory; on recomposition the
@@ -197,11 +201,11 @@ public final class UiLambda implements ComposableBlock4 {
         }
         // Setter order matters: measure policy and locals first, then the compound hash, the
         // one-time init block, and the modifier last.
-        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals, ComposeNodeSetters.setLocalMap);
-        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.setCompoundHash);
-        ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initBlock);
-        ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+        NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        NodeUpdater.init(composerImpl, ComposeNodeSetters.initBlock);
+        NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
         ButtonShape3 buttonShape3 = ButtonShape3.Pill;
         Painter icon = PainterResources_androidKt.painterResource(2131232933, composerImpl, 0);
         Level2 size = Level2.M;
@@ -492,13 +496,13 @@ public final class UiLambda implements ComposableBlock4 {
                 Modifier padded = androidx.compose.foundation.layout.a.f(fillWidth, Dimens.spacingMedium);
                 float spacing = Dimens.spacingSmall;
                 ScopeHelper arrangement = new ScopeHelper(spacing, true, new LocaleUtils((byte) 1));
-                HorizontalAlignment start = Alignments.start;
-                ColumnMeasurePolicy outerPolicy = RememberedPairs.rememberPair(arrangement, start, composerImpl, 0);
+                HorizontalAlignment start = Alignment.Companion.getStart();
+                MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValues locals = composerImpl.currentCompositionLocals();
-                Modifier materialized = NullableSerializers2.materialize(composerImpl, padded);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                 ComposeNodeSetters2.defaults.getClass();
-                Function0 factory = ComposeNodeSetters.constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Outer column node
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -506,24 +510,24 @@ public final class UiLambda implements ComposableBlock4 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, outerPolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals, setLocalMap);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                NodeUpdater.set(composerImpl, outerPolicy, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                NodeUpdater.set(composerImpl, locals, setLocalMap);
                 Integer hash = hashCode;
-                NodeSetter setCompoundHash = ComposeNodeSetters.setCompoundHash;
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hash, setCompoundHash);
+                Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeUpdater.set(composerImpl, hash, setCompoundHash);
                 NodeInitializer initBlock = ComposeNodeSetters.initBlock;
-                ComposeHelpers9.invokeOnFirstComposition(composerImpl, initBlock);
-                NodeSetter setModifier = ComposeNodeSetters.setModifier;
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, setModifier);
-                ColumnMeasurePolicy innerPolicy = RememberedPairs.rememberPair(Arrangements.top, start, composerImpl,
+                NodeUpdater.init(composerImpl, initBlock);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                NodeUpdater.set(composerImpl, materialized, setModifier);
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composerImpl,
                         0);
                 // The inner column reads its own compound hash and locals after the outer node is
                 // started, because these depend on its position inside the outer column.
                 int innerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValues innerLocals = composerImpl.currentCompositionLocals();
-                Modifier innerModifier = NullableSerializers2.materialize(composerImpl, baseModifier);
+                Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
                 // Inner column node holding the title and subtitle
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -531,10 +535,10 @@ public final class UiLambda implements ComposableBlock4 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, innerPolicy, setMeasurePolicy);
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, innerLocals, setLocalMap);
+                NodeUpdater.set(composerImpl, innerPolicy, setMeasurePolicy);
+                NodeUpdater.set(composerImpl, innerLocals, setLocalMap);
                 NodeHashUpdater.applyCompoundHash(innerHash, composerImpl, setCompoundHash, composerImpl, initBlock);
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, innerModifier, setModifier);
+                NodeUpdater.set(composerImpl, innerModifier, setModifier);
                 String title = item.title;
                 ThemeDefaults.defaultTypography.getClass();
                 TextStyle titleStyle = TypeScale.title;
@@ -667,24 +671,24 @@ public final class UiLambda implements ComposableBlock4 {
                 Modifier fillWidth = ModifierUtils.fillFraction(baseModifier, 1.0F);
                 ThemeDefaults.defaultTheme.getClass();
                 float spacing = Dimens.spacingSmall;
-                ColumnMeasurePolicy policy = RememberedPairs.rememberPair(
-                        new ScopeHelper(spacing, true, new LocaleUtils((byte) 1)), Alignments.start, composerImpl, 0);
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
+                        new ScopeHelper(spacing, true, new LocaleUtils((byte) 1)), Alignment.Companion.getStart(), composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValues locals = composerImpl.currentCompositionLocals();
-                Modifier materialized = NullableSerializers2.materialize(composerImpl, fillWidth);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
                 ComposeNodeSetters2.defaults.getClass();
-                Function0 factory = ComposeNodeSetters.constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals, ComposeNodeSetters.setLocalMap);
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.setCompoundHash);
-                ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initBlock);
-                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
+                NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.init(composerImpl, ComposeNodeSetters.initBlock);
+                NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 String title = group.title;
                 boolean loadingState = this.loading;
                 // The two group keys keep the slot table distinct whether or not a title is

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -39,8 +41,8 @@ public final class UiSlotLambda implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = ComposeLayoutModifier.materialize(composerImpl, modifierCompanion);
-                    Function0 nodeFactory = ComposeNodeFactories.nodeFactory;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node start, create-or-reuse and the setters must run in this order; each
                     // setter writes into the node opened here.
                     composerImpl.startReusableNode();
@@ -51,12 +53,12 @@ public final class UiSlotLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetters.set(composerImpl, imageState, ComposeNodeFactories.setMeasurePolicy);
-                    ComposeNodeSetters.set(composerImpl, localMap, ComposeNodeFactories.setLocalMap);
-                    ComposeNodeSetters.set(composerImpl, keyHash, ComposeNodeFactories.setKeyHash);
+                    NodeUpdater.set(composerImpl, imageState, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // Runs after the key hash is set so the update sees the current hash.
                     ComposeNodeSetters.runUpdate(composerImpl, ComposeNodeFactories.keyHashUpdate);
-                    ComposeNodeSetters.set(composerImpl, modifier, ComposeNodeFactories.setModifier);
+                    NodeUpdater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     Modifier heightModifier = FlowFactory.intrinsicHeight(modifierCompanion, MinMaxMode.Min);
                     Object remembered = composerImpl.rememberedValue();
                     EmptyMarker empty = Composer.Companion.getEmpty();

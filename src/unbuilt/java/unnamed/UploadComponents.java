@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -121,33 +127,33 @@ public abstract class UploadComponents {
             }
             ThemeLocals.sizes.getClass();
             Modifier sizedModifier = SizeModifiers.size(modifier, Dimens.uploadTileSize);
-            Alignment topStart = Alignments.topStart;
-            MeasurePolicy outerPolicy = BoxFactory.measurePolicy(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             // Node emission order matters here: start the reusable node, create it when inserting
             // or reuse it otherwise, then set the measure policy, locals and key hash, init, and
             // set the modifier last. end(true) closes the node.
             int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
-            Modifier outerModifier = ComposeUpdater.materialize(composerImpl, sizedModifier);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
             ComposeNodeSetters2.instance.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            Updater.set(composerImpl, outerPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setCompositionLocalMap;
-            Updater.set(composerImpl, outerLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, outerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, outerLocals, setLocals);
             Integer outerKeyHashValue = outerKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            Updater.set(composerImpl, outerKeyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, outerKeyHashValue, setKeyHash);
             NodeInitializer initNode = ComposeNodeFactories.initNode;
-            Updater.init(composerImpl, initNode);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            Updater.set(composerImpl, outerModifier, setModifier);
+            NodeUpdater.init(composerImpl, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, outerModifier, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.instance;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The border and clip share tileShape, so the outline follows the rounded corners. A
@@ -179,20 +185,20 @@ public abstract class UploadComponents {
             }
             Modifier innerSemantics = SemanticsModifier.semantics(combinedModifier, true, (Function1) semanticsBlock);
             int contentFlags = dirty >> 12 & 0x1c00;
-            MeasurePolicy innerPolicy = BoxFactory.measurePolicy(topStart, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
-            Modifier innerModifier = ComposeUpdater.materialize(composerImpl, innerSemantics);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, innerSemantics);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, innerPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, innerLocals, setLocals);
+            NodeUpdater.set(composerImpl, innerPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, innerLocals, setLocals);
             NodeHelpers.setKeyHashAndInit(innerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            Updater.set(composerImpl, innerModifier, setModifier);
+            NodeUpdater.set(composerImpl, innerModifier, setModifier);
             // Shifting right by 12 takes the content slot (7, bits 22-24) down to slot 3. Shifting
             // right by 6 then lands it in slot 1, which is the composer argument's neighbour. The
             // 6 marks the box scope in slot 0 as static.
@@ -205,7 +211,7 @@ public abstract class UploadComponents {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1108415849);
-                Modifier badgeModifier = boxScope.align(modifierCompanion, Alignments.topEnd);
+                Modifier badgeModifier = boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd());
                 // The badge is pulled out by spacingSmall to the right and upward, so it overlaps
                 // the tile's top-end corner.
                 float badgeOffset = Dimens.spacingSmall;
@@ -267,30 +273,30 @@ public abstract class UploadComponents {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier outerSemantics = SemanticsModifier.semantics(clickable, false, (Function1) semanticsBlock);
-            Alignment center = Alignments.center;
-            MeasurePolicy outerPolicy = BoxFactory.measurePolicy(center, false);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
-            Modifier outerModifier = ComposeUpdater.materialize(composerImpl, outerSemantics);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, outerSemantics);
             ComposeNodeSetters2.instance.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            Updater.set(composerImpl, outerPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setCompositionLocalMap;
-            Updater.set(composerImpl, outerLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, outerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, outerLocals, setLocals);
             Integer outerKeyHashValue = outerKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            Updater.set(composerImpl, outerKeyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, outerKeyHashValue, setKeyHash);
             NodeInitializer initNode = ComposeNodeFactories.initNode;
-            Updater.init(composerImpl, initNode);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            Updater.set(composerImpl, outerModifier, setModifier);
+            NodeUpdater.init(composerImpl, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, outerModifier, setModifier);
             Modifier overlayModifier = androidx.compose.foundation.layout.a.f(
                     BoxScopeInstance.instance.matchParentSize(modifierCompanion), Dimens.spacingSmall);
             int badgeStyle = style.badgeStyle.ordinal();
@@ -320,20 +326,20 @@ public abstract class UploadComponents {
                     SizeModifiers.size(shadowModifier(modifierCompanion, circle, composerImpl), Dimens.badgeSize),
                     ThemeLocals.colors(composerImpl).surface(), circle), borderWidth,
                     ThemeLocals.colors(composerImpl).outline(), circle);
-            MeasurePolicy badgePolicy = BoxFactory.measurePolicy(center, false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composerImpl.currentCompositionLocalMap();
-            Modifier badgeModifier = ComposeUpdater.materialize(composerImpl, badgeSurface);
+            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composerImpl, badgeSurface);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, badgePolicy, setMeasurePolicy);
-            Updater.set(composerImpl, badgeLocals, setLocals);
+            NodeUpdater.set(composerImpl, badgePolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, badgeLocals, setLocals);
             NodeHelpers.setKeyHashAndInit(badgeKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            Updater.set(composerImpl, badgeModifier, setModifier);
+            NodeUpdater.set(composerImpl, badgeModifier, setModifier);
             ImageVector icon = (ImageVector) UploadIcons.remove.getValue();
             long iconColor = ThemeLocals.colors(composerImpl).onSurface();
             IconComponents.VectorIcon(icon, null, SizeModifiers.size(modifierCompanion, Dimens.badgeIconSize), iconColor,
@@ -437,29 +443,29 @@ public abstract class UploadComponents {
             ThemeLocals.dimens.getClass();
             Modifier columnPadding = androidx.compose.foundation.layout.a.j(columnWidth, 0.0F, 0.0F, 0.0F,
                     Dimens.spacingLarge, 7);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeUpdater.materialize(composerImpl, columnPadding);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
             ComposeNodeSetters2.instance.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setCompositionLocalMap;
-            Updater.set(composerImpl, columnLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            Updater.set(composerImpl, columnKeyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, columnKeyHashValue, setKeyHash);
             NodeInitializer initNode = ComposeNodeFactories.initNode;
-            Updater.init(composerImpl, initNode);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            Updater.set(composerImpl, columnModifier, setModifier);
+            NodeUpdater.init(composerImpl, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, columnModifier, setModifier);
             Modifier headerWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float spacingMedium = Dimens.spacingMedium;
             Modifier headerPadding = androidx.compose.foundation.layout.a.j(headerWidth, 0.0F, Dimens.headerTopPadding,
@@ -468,20 +474,20 @@ public abstract class UploadComponents {
             // modifier is overwritten with the companion so the restart lambda captures that value
             // after a body run.
             modifier = modifierCompanion;
-            RowPolicy rowPolicy = CacheHolder2.rowMeasurePolicy(start, Alignments.top, composerImpl, 6);
+            RowPolicy rowPolicy = CacheHolder2.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = ComposeUpdater.materialize(composerImpl, headerPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, headerPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, rowLocals, setLocals);
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, rowLocals, setLocals);
             NodeHelpers.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            Updater.set(composerImpl, rowModifier, setModifier);
+            NodeUpdater.set(composerImpl, rowModifier, setModifier);
             // A right shift by 12 moves the onAddExisting slot (5) to slot 1. secondaryLabel keeps
             // slot 2.
             TouchHandler.header(ContainerViewId.icon(), onAddExisting, secondaryLabel, composerImpl,
@@ -544,49 +550,49 @@ public abstract class UploadComponents {
             Modifier outlined = androidx.compose.foundation.layout.a.f(
                     androidx.compose.ui.draw.a.a(fullWidth, new OutlineDrawer(borderWidth, cornerRadius, borderColor)),
                     Dimens.spacingSmall);
-            MeasurePolicy boxPolicy = BoxFactory.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = ComposeUpdater.materialize(composerImpl, outlined);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, outlined);
             ComposeNodeSetters2.instance.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setCompositionLocalMap;
-            Updater.set(composerImpl, boxLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, boxLocals, setLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            Updater.set(composerImpl, boxKeyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, boxKeyHashValue, setKeyHash);
             NodeInitializer initNode = ComposeNodeFactories.initNode;
-            Updater.init(composerImpl, initNode);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            Updater.set(composerImpl, boxModifier, setModifier);
+            NodeUpdater.init(composerImpl, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, boxModifier, setModifier);
             Modifier innerBackground = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     ThemeLocals.colors(composerImpl).surfaceVariant(),
                     CornerRadiusHelper.rounded(Dimens.dropZoneInnerCornerRadius));
             float spacingLarge = Dimens.spacingLarge;
             Modifier columnPadding = androidx.compose.foundation.layout.a.f(innerBackground, spacingLarge);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement.top, centerHorizontally, composerImpl, 48);
+            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeUpdater.materialize(composerImpl, columnPadding);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, columnLocals, setLocals);
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, columnLocals, setLocals);
             NodeHelpers.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            Updater.set(composerImpl, columnModifier, setModifier);
+            NodeUpdater.set(composerImpl, columnModifier, setModifier);
             ImageVector icon = (ImageVector) UploadIcons.upload.getValue();
             long iconColor = ThemeLocals.colors(composerImpl).onSurface();
             IconComponents.VectorIcon(icon, null, SizeModifiers.size(baseModifier, Dimens.dropZoneIconSize), iconColor,
@@ -699,30 +705,30 @@ public abstract class UploadComponents {
                 composerImpl.endReplaceGroup();
                 clickModifier = modifierCompanion;
             }
-            Alignment center = Alignments.center;
-            MeasurePolicy outerPolicy = BoxFactory.measurePolicy(center, false);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
-            Modifier outerModifier = ComposeUpdater.materialize(composerImpl, modifier);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.instance.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            Updater.set(composerImpl, outerPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.setCompositionLocalMap;
-            Updater.set(composerImpl, outerLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, outerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, outerLocals, setLocals);
             Integer outerKeyHashValue = outerKeyHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            Updater.set(composerImpl, outerKeyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, outerKeyHashValue, setKeyHash);
             NodeInitializer initNode = ComposeNodeFactories.initNode;
-            Updater.init(composerImpl, initNode);
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
-            Updater.set(composerImpl, outerModifier, setModifier);
+            NodeUpdater.init(composerImpl, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, outerModifier, setModifier);
             // With expandedTouchTarget, the click modifier is taken off the badge and applied to
             // an overlay box sized to the minimum touch target.
             boolean showShadow = style.showShadow;
@@ -748,20 +754,20 @@ public abstract class UploadComponents {
             Modifier badgePadding = androidx.compose.foundation.layout.a.f(BorderModifiers.border(background,
                     Dimens.borderWidth, ThemeLocals.colors(composerImpl).outline(), circle)
                     .then(expandedTouchTarget ? modifierCompanion : clickModifier), Dimens.tileContentPadding);
-            MeasurePolicy badgePolicy = BoxFactory.measurePolicy(center, false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composerImpl.currentCompositionLocalMap();
-            Modifier badgeModifier = ComposeUpdater.materialize(composerImpl, badgePadding);
+            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composerImpl, badgePadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, badgePolicy, setMeasurePolicy);
-            Updater.set(composerImpl, badgeLocals, setLocals);
+            NodeUpdater.set(composerImpl, badgePolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, badgeLocals, setLocals);
             NodeHelpers.setKeyHashAndInit(badgeKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            Updater.set(composerImpl, badgeModifier, setModifier);
+            NodeUpdater.set(composerImpl, badgeModifier, setModifier);
             ThemeLocals.sizes.getClass();
             float iconSize = Dimens.statusIconSize;
             int phaseOrdinal = phase.ordinal();
@@ -800,20 +806,20 @@ public abstract class UploadComponents {
                         composerImpl.endReplaceGroup();
                     }
                     Modifier progressArea = sized.then(labelModifier == null ? modifierCompanion : labelModifier);
-                    MeasurePolicy progressPolicy = BoxFactory.measurePolicy(Alignments.topStart, false);
+                    MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int progressKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap progressLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier progressModifier = ComposeUpdater.materialize(composerImpl, progressArea);
+                    Modifier progressModifier = ComposedModifierKt.materializeModifier(composerImpl, progressArea);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, progressPolicy, setMeasurePolicy);
-                    Updater.set(composerImpl, progressLocals, setLocals);
+                    NodeUpdater.set(composerImpl, progressPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, progressLocals, setLocals);
                     NodeHelpers.setKeyHashAndInit(progressKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-                    Updater.set(composerImpl, progressModifier, setModifier);
+                    NodeUpdater.set(composerImpl, progressModifier, setModifier);
                     // progressStyle 0 uses the platform circular indicator and 1 uses the custom
                     // Spinner. Any other value throws.
                     int progressStyle = style.progressStyle.ordinal();
@@ -1259,24 +1265,24 @@ public abstract class UploadComponents {
             // Horizontal padding and vertical spacingMedium wrap the full-width clickable row.
             Modifier rowPadding = androidx.compose.foundation.layout.a.g(clickable, horizontalPadding, spacing);
             RowPolicy rowPolicy = CacheHolder2.rowMeasurePolicy(
-                    new SpacedArrangement(spacing, true, new ErrorUtils((byte) 1)), Alignments.centerVertically,
+                    new SpacedArrangement(spacing, true, new ErrorUtils((byte) 1)), Alignment.Companion.getCenterVertically(),
                     composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = ComposeUpdater.materialize(composerImpl, rowPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
             ComposeNodeSetters2.instance.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater.set(composerImpl, rowLocals, ComposeNodeFactories.setCompositionLocalMap);
-            Updater.set(composerImpl, rowKeyHash, ComposeNodeFactories.setCompositeKeyHash);
-            Updater.init(composerImpl, ComposeNodeFactories.initNode);
-            Updater.set(composerImpl, rowModifier, ComposeNodeFactories.setModifier);
+            NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeFactories.initNode);
+            NodeUpdater.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             ThemeLocals.sizes.getClass();
             // imageVector keeps slot 0, and 0x30 marks the null description as static.
             // highlightColor moves from slot 2 to slot 3 (left shift by 3).

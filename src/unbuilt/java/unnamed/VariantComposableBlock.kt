@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -304,7 +305,7 @@ final class VariantComposableBlock : ComposableBlock4 {
                     )
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
-                    val nodeModifier = ModifierMaterializer.materialize(composer, padded)
+                    val nodeModifier = composer.materialize(padded)
                     val factory = UiNodeOps.create
                     // Emits the row's layout node.
                     composer.startReusableNode()
@@ -315,11 +316,11 @@ final class VariantComposableBlock : ComposableBlock4 {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, UiNodeOps.setLocalMap)
-                    NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash)
+                    NodeUpdater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    NodeUpdater.set(composer, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdater.reconcile(composer, UiNodeOps.deactivationCheck)
-                    NodeUpdater.set(composer, nodeModifier, UiNodeOps.setModifier)
+                    NodeUpdater.set(composer, nodeModifier, NodeSetters.SetModifier)
                     // Null or empty text shows the placeholder in the placeholder colour;
                     // shownText is the placeholder, which may itself be null.
                     val showPlaceholder = text == null || text.length == 0

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.Composer
@@ -75,8 +76,8 @@ class VenueListItemContent(
             val measurePolicy = BoxFactory.policy(ColorUtils.defaultAlignment, false)
             val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentLocalMap()
-            val materializedModifier = ComposableLambdas.materializeModifier(composerImpl, boxModifier)
-            val nodeFactory = ComposeNodeSetters.constructor
+            val materializedModifier = composerImpl.materialize(boxModifier)
+            val nodeFactory = NodeSetters.Constructor
             // A reusable node is started here and must be closed by the endGroup(true) at the end
             // of this branch. Every early return below leaves it open.
             composerImpl.startReusableNode()
@@ -89,11 +90,11 @@ class VenueListItemContent(
             }
             // These setters push the policy, locals, key hash and modifier onto the current node.
             // They must run after createNode or useNode, so a node exists to receive them.
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy)
-            NodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap)
-            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash)
+            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+            NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            NodeUpdater.set(composerImpl, compositeKeyHash, NodeSetters.SetCompositeKeyHash)
             NodeUpdater.reconcile(composerImpl, ComposeNodeSetters.setAttachment)
-            NodeUpdater.set(composerImpl, materializedModifier, ComposeNodeSetters.setModifier)
+            NodeUpdater.set(composerImpl, materializedModifier, NodeSetters.SetModifier)
             val currentState = state
             val isLoading = currentState is LoadingState22
             val colors = palette

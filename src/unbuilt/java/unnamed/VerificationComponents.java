@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -44,12 +50,12 @@ public abstract class VerificationComponents {
             float f = Typography.paddingVertical;
             float f2 = Typography.paddingHorizontal;
             Modifier contextElement2 = androidx.compose.foundation.layout.a.g(clickable, f2, f);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(f2, true, new TypeUtilities((byte) 1)), StringAdapter.CENTER, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(f2, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenter(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, contextElement2);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, contextElement2);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 function02 = ComposeNodeSetters.Constructor;
+            Function0 function02 = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. Otherwise the existing node is reused and
             // only changed setters are applied.
             composerImpl.startReusableNode();
@@ -58,37 +64,37 @@ public abstract class VerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            SwitchedFunction2 setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-            SwitchedFunction2 setDensity = ComposeNodeSetters.SetDensity;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalMap, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap, setDensity);
             Integer valueOf = hashCode;
             SwitchedFunction2 setKey = ComposeNodeSetters.SetKey;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, valueOf, setKey);
+            NodeUpdater.set(composerImpl, valueOf, setKey);
             SwitchFunction3 setCompositeKey = ComposeNodeSetters.SetCompositeKey;
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, setCompositeKey);
-            SwitchedFunction2 setModifier = ComposeNodeSetters.SetModifier;
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializeModifier, setModifier);
+            NodeUpdater.init(composerImpl, setCompositeKey);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, materializeModifier, setModifier);
             Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, i4 & 14);
             ThemeDefaults.iconTokens.getClass();
-            IconKt.Icon(painter, null, ModifierUtils.size(emptyModifier, Typography.iconSize), primaryColor, composerImpl, Painter.$stable | 48, 0);
+            IconKt.Icon(painter, null, SizeModifiers.size(emptyModifier, Typography.iconSize), primaryColor, composerImpl, Painter.$stable | 48, 0);
             // Weight 1 lets the text column fill the width left after the icon.
             RowColumnParentData weightHolder = new RowColumnParentData(1.0f, true);
             float f3 = Typography.spacing;
-            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(f3, true, new TypeUtilities((byte) 1)), StringAdapter.TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(f3, true, new TypeUtilities((byte) 1)), Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentHashMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(composerImpl, weightHolder);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, weightHolder);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalMap2, setDensity);
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap2, setDensity);
             ComposeOutlines.setCompositeKey(hashCode2, composerImpl, setKey, composerImpl, setCompositeKey);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializeModifier2, setModifier);
+            NodeUpdater.set(composerImpl, materializeModifier2, setModifier);
             ThemeDefaults.defaultTypography.getClass();
             TextHelper.Text(str, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyTokens.titleStyle, composerImpl, i4 >> 3 & 14, 0, 131066);
             TextHelper.Text(str2, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyTokens.subtitleStyle, composerImpl, i5 & 14, 0, 131066);
@@ -129,23 +135,23 @@ public abstract class VerificationComponents {
             Typography theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             Modifier contextElement = ModifierUtils.fillFraction(androidx.compose.foundation.layout.a.h(scrollModifier, Typography.defaultSpacing, 0.0F, 2), 1.0F);
-            ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.top, StringAdapter.TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, contextElement);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.SetDensity);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.SetKey);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SetCompositeKey);
-            ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializeModifier, ComposeNodeSetters.SetModifier);
+            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(composerImpl, hashCode, ComposeNodeSetters.SetKey);
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.SetCompositeKey);
+            NodeUpdater.set(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(2131888618, composerImpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             TextStyle headerStyle = TypographyTokens.headerStyle;
@@ -154,7 +160,7 @@ public abstract class VerificationComponents {
             String description = SpacerHelpers.spacerThenString(emptyModifier, itemSpacing, composerImpl, 2131888617, composerImpl);
             TextStyle subtitleStyle = TypographyTokens.subtitleStyle;
             TextHelper.Text(description, null, ThemeDefaults.currentTheme(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
-            Spacers.spacer(composerImpl, ModifierUtils.height(emptyModifier, Typography.defaultSize));
+            Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, Typography.defaultSize));
             EmptyValue empty = ComposerCompanion.Empty;
             // Both phone rows are hidden when phoneNumber is null, whatever the show flags say.
             if (phoneNumber != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ public final class VerticalGapInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        xk6 composerScope = (xk6) composer;
+        Composer composerScope = (Composer) composer;
         // Bit 0 is forced on in the mode flags before they are updated for the replayed call.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
         PaymentUiComponents.VerticalGap(this.count, updated, this.duration, this.scale, composerScope, this.modifier);

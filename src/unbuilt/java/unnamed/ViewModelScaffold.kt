@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 
@@ -240,11 +241,11 @@ fun ViewModelScaffold(
 		val loadingState = collectState(vm.loading, composerImpl)
 		// Layout node that hosts the screen content and the loading overlay
 		val boxModifier = fillSize(Modifiers.EMPTY)
-		val measurePolicy = boxMeasurePolicy(Alignments.START, false)
+		val measurePolicy = boxMeasurePolicy(Alignment.Start, false)
 		val keyHash = currentKeyHash(composerImpl).hashCode()
 		val localMap = composerImpl.currentLocalMap()
 		val materializedModifier = materializeModifier(composerImpl, boxModifier)
-		val nodeConstructor = NodeOps.CONSTRUCTOR
+		val nodeConstructor = NodeSetters.Constructor
 		// Reuses the existing layout node on recomposition and only creates one while inserting.
 		composerImpl.startReusableNode()
 		if (composerImpl.inserting()) {
@@ -252,12 +253,12 @@ fun ViewModelScaffold(
 		} else {
 			composerImpl.useNode()
 		}
-		setNodeValue(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY)
-		setNodeValue(composerImpl, localMap, NodeOps.SET_LOCAL_MAP)
-		setNodeValue(composerImpl, keyHash, NodeOps.SET_KEY_HASH)
+		setNodeValue(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+		setNodeValue(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+		setNodeValue(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
 		// The key hash update must follow its value so the node picks up the new key.
 		applyNodeUpdate(composerImpl, NodeOps.KEY_HASH_UPDATE)
-		setNodeValue(composerImpl, materializedModifier, NodeOps.SET_MODIFIER)
+		setNodeValue(composerImpl, materializedModifier, NodeSetters.SetModifier)
 		val uiStateValue = uiState.value
 		val stackValue = stackState.value
 		val actionsEnabled = vm.actionsEnabled

@@ -88,7 +88,7 @@ public abstract class WaitlistScreensKt {
     /**
      * Wraps content in a scaffold whose top bar collapses as nested content scrolls.
      */
-    public static final void ScreenScaffold(ComposerState composerState, Function1 function1, Composer composer, int i) {
+    public static final void ScreenScaffold(Composer composerState, Function1 function1, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1654569341);
         // Unlike PaddedContent, both parameters are always compared here, whatever the incoming

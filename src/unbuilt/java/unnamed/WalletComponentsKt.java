@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -116,13 +121,13 @@ public abstract class WalletComponentsKt {
         // 19 = 1 + 2 + 16. The function is treated as unchanged only when bit 0 is clear and both
         // the str slot and the next slot carry their low bits (18).
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            HorizontalBias horizontalBias = StringAdapter.CENTER_START;
-            ColumnMeasurePolicy columnMeasurePolicy = RememberedPairs.rememberPair(Arrangement.CENTER, horizontalBias, composerImpl, 48);
+            HorizontalBias horizontalBias = Alignment.Companion.getCenterStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.CENTER, horizontalBias, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementApplyModifier = NullableSerializers2.applyModifier(composerImpl, Modifier.Companion);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node setup from here on must stay in this order. Measure policy, locals, key
             // hash, the first-composition hook and the modifier are each written once the node
             // exists, and the branch on S picks between creating it with constructor and the
@@ -133,11 +138,11 @@ public abstract class WalletComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.setValue(composerImpl, columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.setValue(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-            ComposeHelpers9.setValue(composerImpl, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
-            ComposeHelpers9.setValue(composerImpl, contextElementApplyModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
+            NodeUpdater.set(composerImpl, contextElementApplyModifier, ComposeUiNode.Companion.getSetModifier());
             Typography typography = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTypography.getClass();
             TextStyle titleStyle = FeatureFlags.sectionTitle;
@@ -226,7 +231,7 @@ public abstract class WalletComponentsKt {
             ThemeDefaults.defaultTheme.getClass();
             float f = Typography.itemSpacing;
             SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(f, true, new TypeUtilities((byte) 1));
-            ArrangementKey arrangementKey = StringAdapter.CENTER;
+            ArrangementKey arrangementKey = Alignment.Companion.getCenter();
             ThemeDefaults.defaultShape.getClass();
             float f2 = Typography.rowShadowElevation;
             Dp dp = new Dp(f2);
@@ -239,18 +244,18 @@ public abstract class WalletComponentsKt {
             PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementApplyModifier = NullableSerializers2.applyModifier(composerImpl, contextElementWithOptionalShadow);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.setValue(composerImpl, cacheValueRememberCache, ComposeNodeSetters.setMeasurePolicy);
-            ComposeHelpers9.setValue(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-            ComposeHelpers9.setValue(composerImpl, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
-            ComposeHelpers9.setValue(composerImpl, contextElementApplyModifier, ComposeNodeSetters.setModifier);
+            NodeUpdater.set(composerImpl, cacheValueRememberCache, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
+            NodeUpdater.set(composerImpl, contextElementApplyModifier, ComposeUiNode.Companion.getSetModifier());
             WalletPartnerLoyaltyIcon walletPartnerLoyaltyIcon = walletPartnerLoyaltyLine.icon;
             // The two group keys differ by one, so a null icon and a present icon occupy separate
             // slots.
@@ -463,29 +468,29 @@ public abstract class WalletComponentsKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier contextElementClipped = BackgroundModifiers.drawClipped(
                     FormComposablesKt.withOnClick(ModifierUtils.withFraction(emptyModifier, 1.0f), animationUpdater), cardBackground, function0);
-            BoxMeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementApplyModifier = NullableSerializers2.applyModifier(composerImpl, contextElementClipped);
             ComposeNodeSetters2.defaults.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeHelpers9.setValue(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-            ComposeHelpers9.setValue(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer numValueOf = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeHelpers9.setValue(composerImpl, numValueOf, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, numValueOf, setCompositeKeyHash);
             NodeAction applyCompositeKeyHash = ComposeNodeSetters.applyCompositeKeyHash;
-            ComposeHelpers9.invokeOnFirstComposition(composerImpl, applyCompositeKeyHash);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
-            ComposeHelpers9.setValue(composerImpl, contextElementApplyModifier, setModifier);
+            NodeUpdater.init(composerImpl, applyCompositeKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, contextElementApplyModifier, setModifier);
             // The background painter is drawn inside the outer Box before the content column, so
             // it sits beneath the rest.
             BoxFactory.Box(androidx.compose.ui.draw.a.d(
@@ -505,8 +510,8 @@ public abstract class WalletComponentsKt {
                     Typography.balanceBottomPadding);
             float f2 = Typography.balanceSpacing;
             SpacedAlignedArrangement columnArrangement = new SpacedAlignedArrangement(f2, true, new TypeUtilities((byte) 1));
-            HorizontalBias horizontalBias = StringAdapter.CENTER_END;
-            ColumnMeasurePolicy columnMeasurePolicy = RememberedPairs.rememberPair(columnArrangement, horizontalBias, composerImpl, 0);
+            HorizontalBias horizontalBias = Alignment.Companion.getCenterEnd();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementApplyModifier2 = NullableSerializers2.applyModifier(composerImpl, contextElementI);
@@ -516,15 +521,15 @@ public abstract class WalletComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.setValue(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            ComposeHelpers9.setValue(composerImpl, localMap2, setLocalMap);
+            NodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap2, setLocalMap);
             // setupWithLayout replaces the separate key-hash write and first-composition hook used
             // in the first node. Its arguments must keep the same setters.
             ComposeUtils3.setupWithLayout(hashCode1, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
-            ComposeHelpers9.setValue(composerImpl, contextElementApplyModifier2, setModifier);
+            NodeUpdater.set(composerImpl, contextElementApplyModifier2, setModifier);
             float f3 = Typography.itemSpacing;
             CacheValue2 cacheValueRememberCache = CacheHolder2.rememberCache(new SpacedAlignedArrangement(f3, true, new TypeUtilities((byte) 1)),
-                    StringAdapter.TOP, composerImpl, 0);
+                    Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementApplyModifier3 = NullableSerializers2.applyModifier(composerImpl, emptyModifier);
@@ -534,13 +539,13 @@ public abstract class WalletComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.setValue(composerImpl, cacheValueRememberCache, setMeasurePolicy);
-            ComposeHelpers9.setValue(composerImpl, localMap3, setLocalMap);
+            NodeUpdater.set(composerImpl, cacheValueRememberCache, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap3, setLocalMap);
             ComposeUtils3.setupWithLayout(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             // createMeasurePolicy is given weight 1.0f and true, and its result becomes the
             // modifier of the inner column, so the digits column takes the remaining row width.
             LayoutWeightElement layoutWeightElement = ComposeUtils3.createMeasurePolicy(composerImpl, contextElementApplyModifier3, setModifier, 1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy2 = RememberedPairs.rememberPair(Arrangement.CENTER, horizontalBias, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.CENTER, horizontalBias, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentHashMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementApplyModifier4 = NullableSerializers2.applyModifier(composerImpl, layoutWeightElement);
@@ -550,10 +555,10 @@ public abstract class WalletComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers9.setValue(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
-            ComposeHelpers9.setValue(composerImpl, localMap4, setLocalMap);
+            NodeUpdater.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap4, setLocalMap);
             ComposeUtils3.setupWithLayout(hashCode3, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
-            ComposeHelpers9.setValue(composerImpl, contextElementApplyModifier4, setModifier);
+            NodeUpdater.set(composerImpl, contextElementApplyModifier4, setModifier);
             DigitAnimationKt.DigitsContainer(immutableList3, walletCurrencySwitcher, ThemeDefaults.currentTheme(composerImpl).textOnCard(), z,
                     null, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, f3, 7), null, null, composerImpl,
                     (i4 & 126) | (i6 & 7168), 208);

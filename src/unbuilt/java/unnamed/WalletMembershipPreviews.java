@@ -156,7 +156,7 @@ public abstract class WalletMembershipPreviews {
      * Lays out the screen with an app bar that reacts to scrolling, a state slot, and the
      * subscription list.
      */
-    public static final void d(ComposerState composerState, Function0 function0, Function0 function02, Function1 function1, Composer composer, int i) {
+    public static final void d(Composer composerState, Function0 function0, Function0 function02, Function1 function1, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1608289512);
         int i2 = i | (composerImpl.changedInstance(composerState) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024);

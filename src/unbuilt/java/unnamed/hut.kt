@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import java.util.ArrayList
 
 import kotlin.jvm.internal.Ref
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Ref
 val a: x89 = x89(i9t(23.toByte()), 0.toByte())
 
 fun a(
-    modifier: fth,
+    modifier: Modifier,
     layoutConfig: gwj,
     stateHolder: j0i,
     paneConfig: fut,
@@ -18,10 +20,10 @@ fun a(
     secondaryContent: ae6,
     paneRouting: qvj?,
     tertiaryContent: ae6,
-    composer: xk6,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as awb
+    val composerImpl = composer as Composer
     composerImpl.h0(1879465207)
     // Each parameter has its own field in the changed bits; 4 marks it as different from the last
     // call and 2 as the same.
