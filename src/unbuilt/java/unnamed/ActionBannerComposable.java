@@ -96,7 +96,7 @@ public final class ActionBannerComposable implements ComposableBlock4 {
                             221184, 0, 8140);
                     // Closes the node opened by startReusableNode. The start and end calls must
                     // stay paired.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

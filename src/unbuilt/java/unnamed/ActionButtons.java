@@ -88,10 +88,10 @@ public abstract class ActionButtons {
          if (appState == waitlist) {
             composer.startReplaceGroup(769903618);
             border = ActionButtonCompositions.border(border, ThemeDefaults.currentTheme(composer).borderColor(), roundedCornerShape, 4);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(770085960);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          // trackingIdFallback both dims the button and turns off clicks.
          ActionButtonKt.Button(androidx.compose.foundation.ClickableKt.clickable(ComposeHelpersKt3.applyDisabled(ComposeHelpersKt3.clipTo(shadow.then(border), roundedCornerShape), trackingIdFallback), !trackingIdFallback, null, new RoleValue(0), enabledFallback, 10),

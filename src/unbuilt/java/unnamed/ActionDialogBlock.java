@@ -131,8 +131,8 @@ public final class ActionDialogBlock implements ComposableBlock4 {
             AlertDialogHelper.show(StringResources_androidKt.stringResource(R.string.rewarded_ad_buy, composerImpl4, 0), this.secondaryAction, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), null, Level2.LOW, null, null, null, false, false, null, false, null, composerImpl4, 24576, 0, 8168);
             // Two endNode calls close the inner row and then the outer column; they must match the
             // two prepareNode calls in reverse order.
-            composerImpl4.endNode(true);
-            composerImpl4.endNode(true);
+            composerImpl4.endNode();
+            composerImpl4.endNode();
         } else {
             composerImpl4.skipToGroupEnd();
         }

@@ -119,31 +119,31 @@ public abstract class ActivityCards {
                 PackedColor color2 = new PackedColor(ThemeDefaults.currentTheme(composerStartRestartGroup).firstToneBackground());
                 PackedColor color22 = new PackedColor(ThemeDefaults.currentTheme(composerStartRestartGroup).firstToneContent());
                 pairTo = TuplesKt.to(color2, color22);
-                composerStartRestartGroup.endReplaceGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else if (iOrdinal == 1) {
                 composerStartRestartGroup.startReplaceGroup(1463293270);
                 PackedColor color23 = new PackedColor(ThemeDefaults.currentTheme(composerStartRestartGroup).secondToneBackground());
                 PackedColor color24 = new PackedColor(ThemeDefaults.currentTheme(composerStartRestartGroup).secondToneContent());
                 pairTo = TuplesKt.to(color23, color24);
-                composerStartRestartGroup.endReplaceGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else if (iOrdinal == 2) {
                 composerStartRestartGroup.startReplaceGroup(1463297622);
                 PackedColor color25 = new PackedColor(ThemeDefaults.currentTheme(composerStartRestartGroup).thirdToneBackground());
                 PackedColor color26 = new PackedColor(ThemeDefaults.currentTheme(composerStartRestartGroup).thirdToneContent());
                 pairTo = TuplesKt.to(color25, color26);
-                composerStartRestartGroup.endReplaceGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else if (iOrdinal == 3) {
                 composerStartRestartGroup.startReplaceGroup(1463302008);
                 PackedColor color27 = new PackedColor(ThemeDefaults.currentTheme(composerStartRestartGroup).fourthToneBackground());
                 PackedColor color28 = new PackedColor(ThemeDefaults.currentTheme(composerStartRestartGroup).fourthToneContent());
                 pairTo = TuplesKt.to(color27, color28);
-                composerStartRestartGroup.endReplaceGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else if (iOrdinal == 4) {
                 composerStartRestartGroup.startReplaceGroup(1463306456);
                 PackedColor color29 = new PackedColor(ThemeDefaults.currentTheme(composerStartRestartGroup).fifthToneBackground());
                 PackedColor color210 = new PackedColor(ThemeDefaults.currentTheme(composerStartRestartGroup).fifthToneContent());
                 pairTo = TuplesKt.to(color29, color210);
-                composerStartRestartGroup.endReplaceGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 throw CommonUtils.newNoWhenBranchException(composerStartRestartGroup, 1463286963, false);
             }
@@ -209,8 +209,8 @@ public abstract class ActivityCards {
             ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(i2, composerStartRestartGroup, (i4 >> 3) & 14), null, SizeModifiers.size(Modifier.Companion, Dimens.badgeIconSize), jValue2, composerStartRestartGroup, Painter.$stable | 48, 0);
             // Two group ends close the badge box and then the outer container box, in reverse
             // order of opening.
-            composerStartRestartGroup.endReplaceGroup(true);
-            composerStartRestartGroup.endReplaceGroup(true);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -239,18 +239,18 @@ public abstract class ActivityCards {
             // aligned when str switches between null and non-null.
             if (str == null) {
                 composerImplStartRestartGroup.startReplaceGroup(-2024492039);
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
                 objStringResourceArgs = null;
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-2024492038);
                 objStringResourceArgs = StringResources.stringResourceArgs(2131887630, new Object[]{str}, composerImplStartRestartGroup);
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             if (objStringResourceArgs == null) {
                 objStringResourceArgs = CommonUtils.formatWithWriter(composerImplStartRestartGroup, -1312229363, 2131887631, composerImplStartRestartGroup, false);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-1312232928);
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             // i2 & 1008 passes on the change bits for the three declared parameters only.
             PackageOnHoldNotice.PackageOnHoldDialog(i2 & 1008, composerImplStartRestartGroup, null, objStringResourceArgs, str2, function0);
@@ -309,10 +309,10 @@ public abstract class ActivityCards {
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 contextElementTransform = FlowOps.transform(Modifier.Companion, (Function1) objRememberedValue);
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-293986394);
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
                 contextElementTransform = Modifier.Companion;
             }
             Modifier c00613;
@@ -329,10 +329,10 @@ public abstract class ActivityCards {
                 // With z set, the whole row carries the semantic action built from both callbacks
                 // and labels. With z clear, the row adds no extra behaviour.
                 c00613 = FlowOps.transformWhen(Modifier.Companion, true, (Function1) objRememberedValue2);
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-522750572);
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
                 c00613 = Modifier.Companion;
             }
             Modifier contextElementPlus = contextElementN.plus(c00613);
@@ -439,20 +439,20 @@ public abstract class ActivityCards {
                 String str = ((GiftReceived) named).name;
                 if (str == null) {
                     composerImplStartRestartGroup.startReplaceGroup(891889200);
-                    composerImplStartRestartGroup.endReplaceGroup(false);
+                    composerImplStartRestartGroup.endReplaceGroup();
                     strFormatWithWriter = null;
                 } else {
                     composerImplStartRestartGroup.startReplaceGroup(891889201);
                     strFormatWithWriter = StringResources.stringResourceArgs(2131887608, new Object[]{str}, composerImplStartRestartGroup);
-                    composerImplStartRestartGroup.endReplaceGroup(false);
+                    composerImplStartRestartGroup.endReplaceGroup();
                 }
                 if (strFormatWithWriter == null) {
                     strFormatWithWriter = CommonUtils.formatWithWriter(composerImplStartRestartGroup, 1829889783, 2131887609, composerImplStartRestartGroup, false);
                 } else {
                     composerImplStartRestartGroup.startReplaceGroup(1829884482);
-                    composerImplStartRestartGroup.endReplaceGroup(false);
+                    composerImplStartRestartGroup.endReplaceGroup();
                 }
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else if (isPurchased) {
                 strFormatWithWriter = CommonUtils.formatWithWriter(composerImplStartRestartGroup, 1829893619, 2131887611, composerImplStartRestartGroup, false);
             } else if (named instanceof Redeemed) {
@@ -477,19 +477,19 @@ public abstract class ActivityCards {
                 if (i9 > 1 && str2 != null) {
                     composerImplStartRestartGroup.startReplaceGroup(1829922302);
                     strFormatWithWriter = StringResources.pluralStringResource(2131755031, i9, new Object[]{Integer.valueOf(i9), str2}, composerImplStartRestartGroup);
-                    composerImplStartRestartGroup.endReplaceGroup(false);
+                    composerImplStartRestartGroup.endReplaceGroup();
                 } else if (str2 != null) {
                     composerImplStartRestartGroup.startReplaceGroup(1829933156);
                     strFormatWithWriter = StringResources.stringResourceArgs(2131887614, new Object[]{str2}, composerImplStartRestartGroup);
-                    composerImplStartRestartGroup.endReplaceGroup(false);
+                    composerImplStartRestartGroup.endReplaceGroup();
                 } else if (i9 > 1) {
                     composerImplStartRestartGroup.startReplaceGroup(1829937965);
                     strFormatWithWriter = StringResources.pluralStringResource(2131755030, i9, new Object[]{Integer.valueOf(i9)}, composerImplStartRestartGroup);
-                    composerImplStartRestartGroup.endReplaceGroup(false);
+                    composerImplStartRestartGroup.endReplaceGroup();
                 } else {
                     strFormatWithWriter = CommonUtils.formatWithWriter(composerImplStartRestartGroup, 1829941842, 2131887613, composerImplStartRestartGroup, false);
                 }
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 if (!(named instanceof RewardUsageAdjusted)) {
                     throw CommonUtils.newNoWhenBranchException(composerImplStartRestartGroup, 1829872816, false);
@@ -501,16 +501,16 @@ public abstract class ActivityCards {
                 if (i10 > 0) {
                     composerImplStartRestartGroup.startReplaceGroup(893820439);
                     strFormatWithWriter = StringResources.pluralStringResource(2131755032, i10, new Object[]{Integer.valueOf(i10)}, composerImplStartRestartGroup);
-                    composerImplStartRestartGroup.endReplaceGroup(false);
+                    composerImplStartRestartGroup.endReplaceGroup();
                 } else {
                     composerImplStartRestartGroup.startReplaceGroup(893973765);
                     Object[] objArr = new Object[1];
                     int iAbs = Math.abs(i10);
                     objArr[0] = Integer.valueOf(iAbs);
                     strFormatWithWriter = StringResources.pluralStringResource(2131755033, iAbs, objArr, composerImplStartRestartGroup);
-                    composerImplStartRestartGroup.endReplaceGroup(false);
+                    composerImplStartRestartGroup.endReplaceGroup();
                 }
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             ThemeDefaults.typography.getClass();
             TextStyleSpec textStyle3 = TextStyles.titleStyle;
@@ -520,7 +520,7 @@ public abstract class ActivityCards {
             // usage shows a fixed resource string instead.
             if (isActivated || (named instanceof Cancelled) || (named instanceof ExpiredItem) || isPurchased || (named instanceof Redeemed) || (named instanceof ActivityItemTimed) || (named instanceof UsedItem) || (named instanceof RewardUsageAdjusted) || (named instanceof GiftReceived) || (named instanceof PausedState) || (named instanceof ResumedItem)) {
                 composerImplStartRestartGroup.startReplaceGroup(1829986986);
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
                 name = named.getName();
             } else {
                 if (!(named instanceof RewardUsageReserved)) {
@@ -541,8 +541,8 @@ public abstract class ActivityCards {
                     composerImplStartRestartGroup.startReplaceGroup(-1139971063);
                     c006132 = StringResources.stringResourceArgs(2131887618, new Object[]{str3}, composerImplStartRestartGroup);
                 }
-                composerImplStartRestartGroup.endReplaceGroup(false);
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
+                composerImplStartRestartGroup.endReplaceGroup();
             } else if (named instanceof ResumedItem) {
                 composerImplStartRestartGroup.startReplaceGroup(-1139821240);
                 String str4 = ((ResumedItem) named).endsOn;
@@ -552,45 +552,45 @@ public abstract class ActivityCards {
                     composerImplStartRestartGroup.startReplaceGroup(-1139821240);
                     c006132 = StringResources.stringResourceArgs(2131887621, new Object[]{str4}, composerImplStartRestartGroup);
                 }
-                composerImplStartRestartGroup.endReplaceGroup(false);
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 boolean z3 = isActivated || (named instanceof Cancelled) || (named instanceof ExpiredItem) || (named instanceof GiftReceived) || isPurchased || (named instanceof Redeemed) || (named instanceof ActivityItemTimed) || (named instanceof UsedItem) || (named instanceof RewardUsageReserved) || (named instanceof RewardUsageAdjusted);
                 if (!z3) {
                     throw CommonUtils.newNoWhenBranchException(composerImplStartRestartGroup, 1210150530, false);
                 }
                 composerImplStartRestartGroup.startReplaceGroup(-1139352180);
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             if (c006132 == null) {
                 composerImplStartRestartGroup.startReplaceGroup(895427137);
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(895427138);
                 TextHelper.text(c006132, null, ThemeDefaults.currentTheme(composerImplStartRestartGroup).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImplStartRestartGroup, 0, 0, 131066);
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             // A button is drawn only for a non-null callback. i4 & 112 and (i4 >> 3) & 112 line
             // each callback's change bits up with the button's onClick slot.
             if (function0 != null) {
                 composerImplStartRestartGroup.startReplaceGroup(895745384);
                 PaymentUiComponents.AccentButton(strStringResource, function0, contextElementTransform, null, null, false, composerImplStartRestartGroup, i4 & 112, 248);
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(895914954);
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             if (function02 != null) {
                 composerImplStartRestartGroup.startReplaceGroup(895984766);
                 PaymentUiComponents.AccentButton(strStringResource2, function02, contextElementTransform, null, null, false, composerImplStartRestartGroup, (i4 >> 3) & 112, 248);
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(896163946);
-                composerImplStartRestartGroup.endReplaceGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             // Closes the text column and then the row.
-            composerImplStartRestartGroup.endReplaceGroup(true);
-            composerImplStartRestartGroup.endReplaceGroup(true);
+            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
             contextElementN = modifierB;
@@ -646,7 +646,7 @@ public abstract class ActivityCards {
             NodeUpdater.set(composerImplStartRestartGroup, rowMeasurePolicy, switchedFunction2);
             Function2 switchedFunction22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImplStartRestartGroup, compositionLocalScope, switchedFunction22);
-            Function2 switchedFunction23 = ComposeUiNode.Companion.getSetDensity();
+            Function2 switchedFunction23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImplStartRestartGroup, Integer.valueOf(hashCodeHashCode), switchedFunction23);
             Function2 composeNodeSetter = ComposeUiNode.Companion.getSetLayoutDirection();
             NodeUpdater.init(composerImplStartRestartGroup, composeNodeSetter);
@@ -676,8 +676,8 @@ public abstract class ActivityCards {
             TextHelper.text("_______________", contextElementWithOptionalShadow, ThemeDefaults.currentTheme(composerImplStartRestartGroup).primaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, composerImplStartRestartGroup, 6, 0, 131064);
             Modifier contextElementWithOptionalShadow2 = ShadowModifiers.withOptionalShadow(Modifier.Companion, true, null, new DividerHeight(Dimens.placeholderSubtitleWidth), composerImplStartRestartGroup, 54, 10);
             TextHelper.text("_______________", contextElementWithOptionalShadow2, ThemeDefaults.currentTheme(composerImplStartRestartGroup).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle, composerImplStartRestartGroup, 6, 0, 131064);
-            composerImplStartRestartGroup.endReplaceGroup(true);
-            composerImplStartRestartGroup.endReplaceGroup(true);
+            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

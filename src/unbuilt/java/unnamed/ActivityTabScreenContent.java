@@ -262,13 +262,13 @@ public final class ActivityTabScreenContent implements Function2 {
                                 composerRuntime.updateRememberedValue(indicatorLayoutLambda);
                             }
                             PagerIndicators.indicatorRow(items, progress, backgroundColor, tabHandler, ModifierUtils.onLayout(layered, (Function1) indicatorLayoutLambda), composerRuntime, 24648);
-                            composerRuntime.endGroup(false);
+                            composerRuntime.endReplaceGroup();
                         } else {
                             composerRuntime.startReplaceGroup(-841844805);
-                            composerRuntime.endGroup(false);
+                            composerRuntime.endReplaceGroup();
                         }
                         // Closes the column node opened above.
-                        composerRuntime.endGroup(true);
+                        composerRuntime.endNode();
                     } else {
                         composerRuntime.skipToGroupEnd();
                     }

@@ -649,10 +649,10 @@ public abstract class AddressEditorKt {
                 AddressNameInput(customAddressName, searchQuery, userAddress, onSearchQueryChange,
                         onCustomAddressNameClear, composerimpl,
                         flagsAll >> 6 & 0x3fe | flagsAll >> 12 & 0x1c00 | flags3 << 15 & 0x70000);
-                composerimpl.endReplaceableGroup(false);
+                composerimpl.endReplaceGroup();
             } else {
                 composerimpl.beginReplaceableGroup(-1113651892);
-                composerimpl.endReplaceableGroup(false);
+                composerimpl.endReplaceGroup();
             }
             float sectionSpacing = ThemeDimens.sectionSpacing;
             clickableAddressRow(flags3 >> 6 & 0x3f0, composerimpl,
@@ -671,7 +671,7 @@ public abstract class AddressEditorKt {
                     flags3 >> 9 & 0xe | 0x6000 | flagsAll & 0x70 | 0x200 | flagsAll >> 18 & 0x1c00
                             | flagsAll << 15 & 0x70000);
             // Closes the scrolling column opened above; the footer is a sibling below it.
-            composerimpl.endReplaceableGroup(true);
+            composerimpl.endNode();
 
             MeasurePolicy footerMeasure = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerimpl, 0);
             int footerHash = Long.hashCode(composerimpl.compositeKeyHash);
@@ -726,8 +726,8 @@ public abstract class AddressEditorKt {
             FormFieldOptionsBlock.primaryButton(saveLabel, (Function0) saveAction, buttonModifier, null, buttonStyle,
                     null, null, buttonState, false, false, null, false, null, composerimpl, 24576, 0, 8040);
             // The two ends close the button box and the footer column, in that order.
-            composerimpl.endReplaceableGroup(true);
-            composerimpl.endReplaceableGroup(true);
+            composerimpl.endNode();
+            composerimpl.endNode();
 
             Modifier sheetModifier = WeightModifiers.applyModifier(modifier, 1.0F);
             Object enterLambda = composerimpl.rememberedValue();
@@ -748,7 +748,7 @@ public abstract class AddressEditorKt {
             FormFieldOptionsBlock.showColumnSheet(WeightModifiers.INSTANCE, isSearching, sheetModifier, enter, exit,
                     null, sheetContent, composerimpl, 0x186c06 | flagsAll >> 12 & 0x70, 16);
             // Closes the outer full-size column.
-            composerimpl.endReplaceableGroup(true);
+            composerimpl.endNode();
         } else {
             composerimpl.skipToGroupEnd();
         }
@@ -881,7 +881,7 @@ public abstract class AddressEditorKt {
             TextComposables.text(hint, hintModifier, ThemeDefaults.currentTheme(composerimpl).getSecondaryTextColor(),
                     0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerimpl, flags5 >> 6 & 0xe, 0, 131064);
             // Closes the label row before the input row starts.
-            composerimpl.endReplaceableGroup(true);
+            composerimpl.endNode();
 
             MeasurePolicy inputRowMeasure = RowKt.rowMeasurePolicy(horizontal, top, composerimpl, 0);
             int inputRowHash = Long.hashCode(composerimpl.compositeKeyHash);
@@ -940,15 +940,15 @@ public abstract class AddressEditorKt {
                 Modifier iconPosition = boxScope.align(modifier, center);
                 IconImage.draw(PainterResources_androidKt.painterResource(2131231925, composerimpl, 0), null, iconPosition, 0L,
                         composerimpl, ResourcePainter.$stable | 0x30, 8);
-                composerimpl.endReplaceableGroup(false);
+                composerimpl.endReplaceGroup();
             } else {
                 composerimpl.beginReplaceableGroup(1461565339);
                 TextComposables.text(label, boxScope.align(modifier, center),
                         ThemeDefaults.currentTheme(composerimpl).getPrimaryTextColor(), 0L, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyStyle, composerimpl, flags5 >> 3 & 0xe, 0, 131064);
-                composerimpl.endReplaceableGroup(false);
+                composerimpl.endReplaceGroup();
             }
-            composerimpl.endReplaceableGroup(true);
+            composerimpl.endNode();
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -963,8 +963,8 @@ public abstract class AddressEditorKt {
                     fieldModifier, null, null, null, null, new KeyboardSettings(2, 0, 0, 126), null, null, null, false,
                     composerimpl, flags5 & 0xe | 0x6000000 | flags5 >> 3 & 0x380, 0, 7920);
             // Closes the input row, then the outer column.
-            composerimpl.endReplaceableGroup(true);
-            composerimpl.endReplaceableGroup(true);
+            composerimpl.endNode();
+            composerimpl.endNode();
         } else {
             composerimpl.skipToGroupEnd();
         }
@@ -1266,11 +1266,11 @@ public abstract class AddressEditorKt {
             if (!(Boolean) composerimpl.consume(Codecs.codec)) {
                 composerimpl.beginReplaceableGroup(-615325822);
                 containerColor = ThemeDefaults.currentTheme(composerimpl).getCardColor();
-                composerimpl.endReplaceableGroup(false);
+                composerimpl.endReplaceGroup();
             } else {
                 composerimpl.beginReplaceableGroup(-615213106);
                 containerColor = ThemeDefaults.currentTheme(composerimpl).getPreviewColor();
-                composerimpl.endReplaceableGroup(false);
+                composerimpl.endReplaceGroup();
             }
 
             Modifier editorBg = androidx.compose.foundation.a.b(colorFilter, containerColor,
@@ -1318,12 +1318,12 @@ public abstract class AddressEditorKt {
                         composerimpl,
                         flags1 >> 15 & 0x70
                 );
-                composerimpl.endReplaceableGroup(false);
+                composerimpl.endReplaceGroup();
             } else {
                 composerimpl.beginReplaceableGroup(-613308404);
-                composerimpl.endReplaceableGroup(false);
+                composerimpl.endReplaceGroup();
             }
-            composerimpl.endReplaceableGroup(true);
+            composerimpl.endNode();
 
             Modifier blockBorderBg = ComposeHelpersKt3.clipIfEnabled(modifier, hideAddressType);
             // Bits 10-12 of flags1 equal 2048 only when onDetailsChanged changed instance; the
@@ -1417,7 +1417,7 @@ public abstract class AddressEditorKt {
 
             // The postcode is drawn as-is, with no blank filtering, unlike the two joined lines.
             drawTextRow(textFlags, composerimpl, editAddressInput.postcode, hideAddressType);
-            composerimpl.endReplaceableGroup(true);
+            composerimpl.endNode();
 
             ThemeDefaults.defaultTheme.getClass();
             float radius = ThemeDimens.placeholderRadius;
@@ -1437,10 +1437,10 @@ public abstract class AddressEditorKt {
             );
             // These four ends close, in reverse, the text column, row, details box and outer box
             // groups opened above; their count must match the openings.
-            composerimpl.endReplaceableGroup(true);
-            composerimpl.endReplaceableGroup(true);
-            composerimpl.endReplaceableGroup(true);
-            composerimpl.endReplaceableGroup(true);
+            composerimpl.endNode();
+            composerimpl.endNode();
+            composerimpl.endNode();
+            composerimpl.endNode();
         } else {
             composerimpl.skipToGroupEnd();
         }
@@ -1564,7 +1564,7 @@ public abstract class AddressEditorKt {
                     200064,
                     18);
             // Closes the box that holds the badge and the sheet.
-            composerimpl.endReplaceableGroup(true);
+            composerimpl.endNode();
         } else {
             composerimpl.skipToGroupEnd();
         }

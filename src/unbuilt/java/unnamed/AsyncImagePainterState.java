@@ -84,7 +84,7 @@ public final class AsyncImagePainterState {
             }
 
             ThrottledChannel2 stack = (ThrottledChannel2) remembered;
-            $composer$iv.endGroup(false);
+            $composer$iv.endReplaceGroup();
             $composer$iv.startReplaceGroup(-1878998491);
             changed = ($dirty & 14) == 4 | $composer$iv.changedInstance(stack);
             remembered = $composer$iv.rememberedValue();
@@ -94,7 +94,7 @@ public final class AsyncImagePainterState {
             }
 
             Function2 firstEffect = (Function2) remembered;
-            $composer$iv.endGroup(false);
+            $composer$iv.endReplaceGroup();
             ListFactory.effect($composer$iv, stack, firstEffect);
             $composer$iv.startReplaceGroup(-1878998491);
             changed = $composer$iv.changedInstance(stack) | ($dirty & 14) == 4;
@@ -105,7 +105,7 @@ public final class AsyncImagePainterState {
             }
 
             Function2 secondEffect = (Function2) remembered;
-            $composer$iv.endGroup(false);
+            $composer$iv.endReplaceGroup();
             ListFactory.effect($composer$iv, stack, secondEffect);
         } else {
             $composer$iv.skipCurrentGroup();

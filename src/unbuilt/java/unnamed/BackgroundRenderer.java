@@ -35,11 +35,11 @@ public abstract class BackgroundRenderer {
         executor.execute(new BackgroundTextMeasurer(textStyle, layoutDirection, list, annotatedText, density, fontFamilyResolver, z));
       } catch (RejectedExecutionException unused) {
       }
-      activeComposer.endGroup(false);
+      activeComposer.endReplaceGroup();
       return;
     }
     activeComposer.startGroup(317137883);
-    activeComposer.endGroup(false);
+    activeComposer.endReplaceGroup();
   }
 
   public static final boolean canRunOnExecutor(int i) {

@@ -59,7 +59,7 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                   // While loading, a rounded full-width placeholder with a 1.6 aspect ratio is
                   // drawn in place of the card.
                   LoadingPlaceholder.draw(ComposeHelpersKt3.withOptionalShadow(ComposeHelpersKt3.withAspectRatio(fullWidth, 1.6F), true, CornerShapes.rounded(Dimens.CORNER_RADIUS), null, composer, 48, 12), composer, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(-1687032112);
                   boolean selected = this.isSelected;
@@ -88,7 +88,7 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                         statusLabel = ComposeHelpers4.getLabelForKind(status, composer);
                      }
 
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      CardTreatment cardTreatment = uiState.cardTreatment;
                      BackgroundPaint background = BackgroundGradients.gradientFor(uiState.background, composer);
                      String validUntilLabel = uiState.validUntilLabel;
@@ -96,7 +96,7 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                      // Only the selected card gets the click modifier, the price and the Glass
                      // surface.
                      ComposeHelpers4.renderListItem(name, provider, background, statusLabel, cardTreatment, validUntil, itemModifier, uiState.priceFormatted, null, null, null, true, ListItemSurface.Glass, composer, BackgroundPaint.$stable << 6, 432, 1792);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(-1686258538);
                      String name = uiState.name;
@@ -110,16 +110,16 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                         statusLabel = ComposeHelpers4.getLabelForKind(status, composer);
                      }
 
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      CardTreatment cardTreatment = uiState.cardTreatment;
                      BackgroundPaint background = BackgroundGradients.gradientFor(uiState.background, composer);
                      String validUntilLabel = uiState.validUntilLabel;
                      String validUntil = validUntilLabel == null ? "" : validUntilLabel;
                      ComposeHelpers4.renderListItem(name, provider, background, statusLabel, cardTreatment, validUntil, null, null, null, null, null, false, null, composer, BackgroundPaint.$stable << 6, 0, 8128);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
 
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                   composer.startReplaceableGroup(-421068598);
                   // While loading, only the package label is shown, without the padded column.
                   PackageScreenKt.PackageLabel(0, composer, uiState.description, selected);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(-420901601);
                   float labelPadding = Dimens.LABEL_PADDING;
@@ -193,8 +193,8 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                   TextHelper.Text(description, labelModifier, ThemeDefaults.currentTheme(composer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                   // endGroup(true) closes the node opened by startReusableNode, and the following
                   // call closes the replaceable group.
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();

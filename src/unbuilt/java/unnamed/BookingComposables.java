@@ -146,10 +146,10 @@ public abstract class BookingComposables {
                 // instance.
                 int shifted = i2 << 6;
                 ExtraInfoSheet(extraInfo2, label, (Function0) rememberedValue2, function1, function0, composerImpl, 8 | (shifted & 7168) | (shifted & 57344));
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-572297545);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -222,16 +222,16 @@ public abstract class BookingComposables {
                 composerImpl.startReplaceableGroup(1765606945);
                 float borderWidth = Dimens.borderWidth;
                 modifier2 = ComposeHelpersKt3.withOptionalShadow(modifier, true, null, new Dp(borderWidth), composerImpl, 54, 10);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1765755745);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 modifier2 = new LayoutWeightElement(1.0f, true);
             }
             // Text is capped at one line. (i2 >> 3) & 14 passes str's change bits as BasicText's
             // first slot.
             BasicTextKt.BasicText(str, modifier2, color2, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composerImpl, (i2 >> 3) & 14, 24960, 110584);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -283,7 +283,7 @@ public abstract class BookingComposables {
                 // Each null/non-null pair uses two group keys that differ by one, so switching
                 // between them is seen as a replacement rather than an update.
                 composerImpl.startReplaceableGroup(-585761624);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-585761623);
                 Painter painterResource = PainterResources_androidKt.painterResource(2131231815, composerImpl, 0);
@@ -291,19 +291,19 @@ public abstract class BookingComposables {
                 // (i2 << 3) & 896 moves z from slot 32/16 to 256/128, IconTextRow's third slot.
                 // Painter.$stable marks the painter's stability.
                 IconTextRow(painterResource, availabilityText, z, composerImpl, (i2 << 3) & 896 | i4);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String cancellationText = menuModel.cancellationText;
             if (cancellationText == null) {
                 composerImpl.startReplaceableGroup(-585505781);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-585505780);
                 int i5 = Painter.$stable;
                 IconTextRow(PainterResources_androidKt.painterResource(2131231930, composerImpl, 0), cancellationText, z, composerImpl, (i2 << 3) & 896 | i5);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -343,7 +343,7 @@ public abstract class BookingComposables {
             // installed before the early return, or the composer's group stack is left unbalanced.
             if (data instanceof Loading2) {
                 composerImpl.startReplaceableGroup(1388371715);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     ActionLambda14 actionLambda14 = new ActionLambda14(appliedInterface, function1, z, i, (byte) 0);
@@ -362,7 +362,7 @@ public abstract class BookingComposables {
                         StringResources_androidKt.stringResource(2131886347, composerImpl, 0),
                         titleOnly.action
                 );
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(data instanceof Applied)) {
                     throw CommonUtils.newNoWhenBranchException(composerImpl, -1340688327, false);
@@ -375,7 +375,7 @@ public abstract class BookingComposables {
                         StringResources_androidKt.stringResource(2131886348, composerImpl, 0),
                         applied.action
                 );
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier modifier = Modifier.Companion;
             Modifier fraction = SizeModifiers.fraction(modifier, 1.0f);
@@ -422,15 +422,15 @@ public abstract class BookingComposables {
             String str = discountsRowData2.subtitle;
             if (str == null) {
                 composerImpl.startReplaceableGroup(-1917372877);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1917372876);
                 TextStyle2 textStyle23 = TextStyles.smallText;
                 BasicTextKt.BasicText(str, null, AppTheme.currentTheme(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, 0, 0, 131066);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the text column. The box that follows is a sibling inside the row.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             Modifier boxModifier = ComposeHelpersKt3.withOptionalShadow(modifier, z, null, null, composerImpl, shadowFlags, 14);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter3.boxAlignment, false);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -458,8 +458,8 @@ public abstract class BookingComposables {
             }
             ActionButton.showAlert(discountsRowData2.buttonLabel, (Function0) nonNull, null, null, ButtonColors3.M, ButtonStyle4.Secondary, null, buttonState, false, false, ButtonShape3.Pill, false, null, composerImpl, 221184, 6, 6988);
             // The two ends close the box and then the row, in the reverse of their opening order.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -540,11 +540,11 @@ public abstract class BookingComposables {
             String imageUrl = menuModel.imageUrl;
             if (imageUrl == null) {
                 composerImpl.startReplaceableGroup(1896472761);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1896472762);
                 ButtonSection.NetworkImage(imageUrl, null, ClothingSize.XXL, null, null, null, null, null, null, null, composerImpl, 384, 1018);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Weight 1 lets the text column take all width not used by the image.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
@@ -571,7 +571,7 @@ public abstract class BookingComposables {
             LocationReviewData locationReviewData = menuModel.locationReviewData;
             if (locationReviewData == null) {
                 composerImpl.startReplaceableGroup(-1342434748);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1342434747);
                 double reviewCount = locationReviewData.reviewCount;
@@ -584,21 +584,21 @@ public abstract class BookingComposables {
                     valueOf = null;
                 }
                 RatingView.RatingRow(reviewCount, reviewCountText, valueOf != null ? CommonUtils2.concatIntSuffix("(", valueOf.intValue(), ")") : null, "", TextSize.SMALL, TextColor.FADED, null, true, null, false, false, null, null, composerImpl, 12807168, 0, 8000);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String supplyMessage = menuModel.supplyMessage;
             if (supplyMessage == null) {
                 composerImpl.startReplaceableGroup(-1341922845);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1341922844);
                 TextStyle2 textStyle23 = TextStyles.captionText;
                 BasicTextKt.BasicText(supplyMessage, null, AppTheme.currentTheme(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle23, composerImpl, 0, 24960, 110586);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the text column first, then the outer row.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -835,7 +835,7 @@ public abstract class BookingComposables {
             int shadowFlags2 = shadowFlags | 6;
             BasicTextKt.BasicText(payNowPrice, ComposeHelpersKt3.withOptionalShadow(modifier, z, null, dp2, composerImpl, shadowFlags2, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
             // Closes the pay-now row before the pay-at-venue row opens as its sibling.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             Modifier fill2 = SizeModifiers.fraction(modifier, 1.0f);
             MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(startArrangement, t, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -861,8 +861,8 @@ public abstract class BookingComposables {
             String payAtVenuePrice = paymentModel.payAtVenuePrice;
             long color4 = AppTheme.currentTheme(composerImpl).getTextColor();
             BasicTextKt.BasicText(payAtVenuePrice, ComposeHelpersKt3.withOptionalShadow(modifier, z, null, new Dp(borderWidthThin), composerImpl, shadowFlags2, 10), color4, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, 0, 0, 131064);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

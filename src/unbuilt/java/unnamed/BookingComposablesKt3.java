@@ -471,7 +471,7 @@ public abstract class BookingComposablesKt3 {
                 comp.useNode();
             }
             NodeUpdater.set(comp, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.setMarker(comp, ComposeNodeSetters.setComposeNode);
             NodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -689,7 +689,7 @@ public abstract class BookingComposablesKt3 {
                 comp.useNode();
             }
             NodeUpdater.set(comp, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.setMarker(comp, ComposeNodeSetters.setComposeNode);
             NodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -1416,7 +1416,7 @@ public abstract class BookingComposablesKt3 {
                 comp.useNode();
             }
             NodeUpdater.set(comp, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.setMarker(comp, ComposeNodeSetters.setComposeNode);
             NodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -1571,7 +1571,7 @@ public abstract class BookingComposablesKt3 {
                 comp.useNode();
             }
             NodeUpdater.set(comp, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.setMarker(comp, ComposeNodeSetters.setComposeNode);
             NodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -1690,7 +1690,7 @@ public abstract class BookingComposablesKt3 {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(comp, columnPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(comp, localMap, setDensity);
             Integer keyHashBoxed = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -1901,7 +1901,7 @@ public abstract class BookingComposablesKt3 {
                 comp.useNode();
             }
             NodeUpdater.set(comp, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(comp, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.setMarker(comp, ComposeNodeSetters.setComposeNode);
             NodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());

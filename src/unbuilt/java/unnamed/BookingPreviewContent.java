@@ -863,7 +863,7 @@ public final class BookingPreviewContent implements Function2 {
           TextHelper.text(body, null, ThemeDefaults.currentTheme(composer).textSecondary(), 0L, 0L, null, null, 0L, 0,
               false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
           // Closes the node opened above. Both texts are emitted as its children.
-          composer.endNode(true);
+          composer.endNode();
         } else {
           composer.skipGroup();
         }

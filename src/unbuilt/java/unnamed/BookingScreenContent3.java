@@ -189,7 +189,7 @@ public final class BookingScreenContent3 implements ComposableLambda14 {
                         this.$onClose, this.$actions, onEinsatzClick, onDismissEinsatz, onConfirmEinsatz,
                         this.$rendererProvider, this.$contentRenderer, footerHeight, pl, xk3, 0, 0x6000030,
                         flags & 0xe, 0);
-                xk3.endReplaceGroup(false);
+                xk3.endReplaceGroup();
             } else {
                 xk3.startReplaceGroup(404031082);
                 // The first argument's change bits are shifted by 21 into the slot the callee
@@ -198,7 +198,7 @@ public final class BookingScreenContent3 implements ComposableLambda14 {
                         fullscreenImagesState.messageKey, fullscreenImagesState.senderName,
                         fullscreenImagesState.senderAvatarUrl, fullscreenImagesState.time, footerHeight, pl,
                         this.$attachment, xk3, ((flags << 21) & 0x1c00000) | 0x6000000);
-                xk3.endReplaceGroup(false);
+                xk3.endReplaceGroup();
             }
         } else {
             // Nothing changed, so the previous output for this group is kept.

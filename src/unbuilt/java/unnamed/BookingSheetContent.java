@@ -214,8 +214,8 @@ public final class BookingSheetContent implements ComposableLambda14 {
                   composerImpl.useNode();
                }
                NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetDensity());
-               NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetLayoutDirection());
+               NodeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeHelpers9.setNoValue(composerImpl, ComposeNodeSetters.SetViewConfiguration);
                NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                ContentState13Item footerAction = state.footerAction;

@@ -260,7 +260,7 @@ public abstract class ButtonSection {
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(590445193);
             ButtonShape shape = cornerShape(size);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // Order matters: the modifier is sized first, then clipped, then painted with the
             // background painter, then padded. The padding shrinks only the content area, not the
             // painted background.
@@ -290,7 +290,7 @@ public abstract class ButtonSection {
             // slot into the image's second slot.
             ImageFactory.image(iconPainter, description, SizeModifiers.size(Modifier.Companion, innerSize(size)), null, MultiModeAdapter.modeFour, 0.0F, new ColorFilterWrapper(iconTint, 5), composerImpl,
                     Painter.$stable | 0x6000 | dirty2 & 0xe | dirty2 >> 15 & 0x70, 40);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -334,7 +334,7 @@ public abstract class ButtonSection {
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(1345208471);
             ButtonShape cornerShapeForSize = cornerShape(size);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier sized = ClipHelpers.clip(SizeModifiers.size(modifier, iconSize(size)), cornerShapeForSize);
             // The array is turned into a list for the gradient shader. The order of colors is the
             // order of the gradient stops.
@@ -364,7 +364,7 @@ public abstract class ButtonSection {
             NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageFactory.image(painter, null, SizeModifiers.size(Modifier.Companion, innerSize(size)), null, MultiModeAdapter.modeFour, 0.0F, new ColorFilterWrapper(tintColor, 5), composerImpl,
                     Painter.$stable | 0x6000 | dirty2 & 0xe | dirty2 >> 15 & 0x70, 40);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -544,12 +544,12 @@ public abstract class ButtonSection {
                 // With a request key, the loader receives the built Store instead of the raw
                 // string.
                 model = (Store) rememberedValue;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same whichever branch runs. Without
                 // it, toggling requestKey would misalign remembered slots.
                 composerImpl.startReplaceableGroup(-1515786047);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Typography typography = ThemeDefaults.defaultTheme;
             long surfaceColor = ThemeDefaults.currentTheme(composerImpl).getSurfaceColor();
@@ -589,7 +589,7 @@ public abstract class ButtonSection {
                 composerImpl.startReplaceableGroup(-901241735);
                 if (onResult2 == null) {
                     composerImpl.startReplaceableGroup(-901241736);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     function1 = null;
                 } else {
                     composerImpl.startReplaceableGroup(-901241735);
@@ -600,9 +600,9 @@ public abstract class ButtonSection {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     function1 = (Function1) rememberedValue;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-901198676);
                 // (dirty & 0x70000000) == 536870912 tests whether the onResult slot reads
@@ -614,11 +614,11 @@ public abstract class ButtonSection {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 function1 = (Function1) rememberedValue;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             AsyncImages.image(model, description, imageModifier, placeholder, errorPainter, fallbackPainter, null, function1, composerImpl,
                     shifted & 0x70 | Painter.$stable << 9 | 0x48000, 6, 31424);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             requestKey2 = requestKey;
@@ -731,13 +731,13 @@ public abstract class ButtonSection {
             // corner.
             if (squareCorners) {
                 composerImpl.startReplaceableGroup(323751616);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 ThemeDefaults.defaultTheme.getClass();
                 shape = CornerRadiusHelper.roundedShape(Typography.cornerNone);
             } else {
                 composerImpl.startReplaceableGroup(323834355);
                 shape = cornerShape(size);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier clipped = ClipHelpers.clip(SizeModifiers.size(modifier, iconSize(size)), shape);
             // Outlined containers use the theme's fill instead of the given color
@@ -746,10 +746,10 @@ public abstract class ButtonSection {
                 composerImpl.startReplaceableGroup(1673020390);
                 Typography typography = ThemeDefaults.defaultTheme;
                 fillColor = ThemeDefaults.currentTheme(composerImpl).getBorderColor();
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1673021186);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 fillColor = color;
             }
             // The fill is applied after the clip, so its color stays within the shape.
@@ -762,10 +762,10 @@ public abstract class ButtonSection {
                 // The border is drawn with the theme divider color and shares the fill's shape, so
                 // both outlines match.
                 border = ColorConverter.border(border, Typography.borderWidth, ThemeDefaults.currentTheme(composerImpl).getDividerColor(), shape);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(324395455);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The border is chained after the fill, so it draws over the fill. The padding comes
             // last, so the content is inset by iconPadding on each side.
@@ -809,21 +809,21 @@ public abstract class ButtonSection {
                 composerImpl.startReplaceableGroup(-588106643);
                 Typography typography = ThemeDefaults.defaultTheme;
                 long iconTintPrimary = ThemeDefaults.currentTheme(composerImpl).getIconTintPrimary();
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 return iconTintPrimary;
             case 1:
                 Composer composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceableGroup(-588104086);
                 Typography typography2 = ThemeDefaults.defaultTheme;
                 long iconTintSecondary = ThemeDefaults.currentTheme(composerImpl2).getIconTintSecondary();
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceGroup();
                 return iconTintSecondary;
             case 2:
                 Composer composerImpl3 = (Composer) composer;
                 composerImpl3.startReplaceableGroup(-588101585);
                 Typography typography3 = ThemeDefaults.defaultTheme;
                 long iconTintTertiary = ThemeDefaults.currentTheme(composerImpl3).getIconTintTertiary();
-                composerImpl3.endReplaceableGroup(false);
+                composerImpl3.endReplaceGroup();
                 return iconTintTertiary;
             default:
                 throw CommonUtils.newNoWhenBranchException((Composer) composer, -588108527, false);
@@ -904,7 +904,7 @@ public abstract class ButtonSection {
                 composerImpl.startReplaceableGroup(-499442957);
                 Typography typography = ThemeDefaults.defaultTheme;
                 long backgroundPrimary = ThemeDefaults.currentTheme(composerImpl).getBackgroundPrimary();
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 return backgroundPrimary;
             case 1:
                 Composer composerImpl2 = (Composer) composer;
@@ -916,7 +916,7 @@ public abstract class ButtonSection {
                 composerImpl3.startReplaceableGroup(-499438091);
                 Typography typography3 = ThemeDefaults.defaultTheme;
                 long backgroundTertiary = ThemeDefaults.currentTheme(composerImpl3).getBackgroundTertiary();
-                composerImpl3.endReplaceableGroup(false);
+                composerImpl3.endReplaceGroup();
                 return backgroundTertiary;
             default:
                 throw CommonUtils.newNoWhenBranchException((Composer) composer, -499444847, false);

@@ -17,7 +17,7 @@ public enum ButtonStyle3 {
                     Composer composer2 = (Composer) composer;
                     composer2.startReplaceGroup(-193576790);
                     long color = ThemeDefaults.currentTheme(composer2).j2();
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     return color;
                 }
                 throw CommonUtils.newNoWhenBranchException((Composer) composer, -193587975, false);
@@ -25,13 +25,13 @@ public enum ButtonStyle3 {
             Composer composer3 = (Composer) composer;
             composer3.startReplaceGroup(-193582925);
             long color = ThemeDefaults.currentTheme(composer3).C2();
-            composer3.endReplaceGroup(false);
+            composer3.endReplaceGroup();
             return color;
         }
         Composer composer4 = (Composer) composer;
         composer4.startReplaceGroup(-193586315);
         long color = ThemeDefaults.currentTheme(composer4).M();
-        composer4.endReplaceGroup(false);
+        composer4.endReplaceGroup();
         return color;
     }
 
@@ -41,7 +41,7 @@ public enum ButtonStyle3 {
         if (ordinal != 0) {
             if (ordinal == 1) {
                 ((Composer) composer).startReplaceGroup(-2034360544);
-                ((Composer) composer).endReplaceGroup(false);
+                ((Composer) composer).endReplaceGroup();
                 return null;
             }
             if (ordinal != 2) {
@@ -50,13 +50,13 @@ public enum ButtonStyle3 {
             Composer composer2 = (Composer) composer;
             composer2.startReplaceGroup(-1451095954);
             long themeColor = ThemeDefaults.currentTheme(composer2).V3();
-            composer2.endReplaceGroup(false);
+            composer2.endReplaceGroup();
             color = themeColor;
         } else {
             Composer composer3 = (Composer) composer;
             composer3.startReplaceGroup(-1451100333);
             color = ThemeDefaults.currentTheme(composer3).j5();
-            composer3.endReplaceGroup(false);
+            composer3.endReplaceGroup();
         }
         return new Color2(color);
     }

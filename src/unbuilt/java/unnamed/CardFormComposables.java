@@ -131,7 +131,7 @@ public final class CardFormComposables {
          // Each branch opens its own replace group so the slot table keeps both layouts apart.
          if (rememberMe == null) {
             runtime.startReplaceGroup(-1335856220);
-            runtime.endGroup(false);
+            runtime.endReplaceGroup();
          } else {
             runtime.startReplaceGroup(1203833853);
             ComposableLambda cvvField = ComposableLambdaKt.rememberComposableLambda(-1671070748, true, new CardFormComposableLambda(this, (byte) 5), runtime, 54);
@@ -175,7 +175,7 @@ public final class CardFormComposables {
             // The final argument carries the stability bits for the remember-me parameter.
             rememberMe.RememberMeView(null, cvvField, cvvRow, onSubmit, onUpdate, isTokenizing, (Function0) (FunctionHandle) metadata, runtime,
                   CheckoutRememberMe.$stable << 21 | 0x1b0, 1);
-            runtime.endGroup(false);
+            runtime.endReplaceGroup();
             shown = Unit.INSTANCE;
          }
 
@@ -183,10 +183,10 @@ public final class CardFormComposables {
          if (shown == null) {
             runtime.startReplaceGroup(1203856034);
             ShowCardholderNameField(runtime, dirty & 0xe);
-            runtime.endGroup(false);
+            runtime.endReplaceGroup();
          } else {
             runtime.startReplaceGroup(1203832164);
-            runtime.endGroup(false);
+            runtime.endReplaceGroup();
          }
       } else {
          runtime.skipToGroupEnd();

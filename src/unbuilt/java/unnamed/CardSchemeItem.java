@@ -67,7 +67,7 @@ public final class CardSchemeItem implements ItemContentLambda {
             Function0 function0 = (Function0) rememberedValue;
             CardScheme cardScheme2 = this.selectedScheme;
             ViewHelpersKt.cardSchemeOption(imageStyle, z, function0, this.color, cardScheme2, composerImpl, 0);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

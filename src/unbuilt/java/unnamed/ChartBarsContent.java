@@ -75,7 +75,7 @@ public final class ChartBarsContent implements ComposableBlock4 {
                 composerImpl.startReplaceableGroup(-1087286406);
                 baseColor = ThemeLocals.currentTheme(composerImpl).baseColor();
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ButtonShape2 shape = CornerRadiusHelper.roundedCorner(Typography.cornerRadius);
             float maxHeight = boxWithConstraintsScope.getMaxHeight();
             LayoutResolver textMeasurer = Preconditions4.currentTextMeasurer(composerImpl);
@@ -194,7 +194,7 @@ public final class ChartBarsContent implements ComposableBlock4 {
             } else {
                 composerImpl.startReplaceableGroup(654098266);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             float totalWidth = this.totalWidth;
             float itemHeight;
             // A positive total width doubles as the item height; zero or negative falls back to
@@ -215,7 +215,7 @@ public final class ChartBarsContent implements ComposableBlock4 {
                 Modifier clipped = ComposeHelpersKt3.clipToShape(SizeKt.fillMaxWidth(emptyModifier, 1.0F), shape);
                 Typography themeValue = ThemeLocals.defaultLocalValue;
                 modifier = ColorConverter.surface(androidx.compose.foundation.a.b(clipped, ThemeLocals.currentTheme(composerImpl).backgroundColor(), defaultShape), gap, baseColor, shape);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 dividerWidth = gap;
             } else {
                 composerImpl.startReplaceableGroup(654499655);
@@ -226,7 +226,7 @@ public final class ChartBarsContent implements ComposableBlock4 {
                 long backgroundColor = ThemeLocals.currentTheme(composerImpl).backgroundColor();
                 modifier = androidx.compose.ui.draw.a.c(androidx.compose.ui.graphics.b.b(sized, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1, 983039),
                         new BarDrawModifier(totalWidth, scrollState, cornerRadius, dividerWidth = gap, baseColor, itemHeight, backgroundColor));
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
@@ -261,8 +261,8 @@ public final class ChartBarsContent implements ComposableBlock4 {
                         ComposableLambdaKt.rememberComposableLambda(915009916, true, new ComposeContentLambda25(option, this.styles, this.onItemClick, this.enabled), composerImpl, 54),
                         composerImpl, 14352384);
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -178,7 +178,7 @@ public final class ComposableBlock2 implements ComposableBlock4 {
                         pending.target = null;
                     }
                     holder.pending = null;
-                    session.endGroup(false);
+                    session.endReplaceGroup();
                     result = holder;
                 }
                 break;

@@ -116,7 +116,7 @@ public final class ComposableContent implements ComposableBlock4 {
                     // The dialog is emitted as the child of the box node, between startNode and
                     // endNode.
                     ContinuationUtils.showDialog(StringResources_androidKt.stringResource(2131886433, composerImpl3, 0), StringResources_androidKt.stringResource(2131886432, composerImpl3, 0), null, false, false, false, null, ScrollState.defaultState, null, composerImpl3, 12585984, 372);
-                    composerImpl3.endNode(true);
+                    composerImpl3.endNode();
                 } else {
                     ((Composer) composer3).skipToGroupEnd();
                 }

@@ -131,11 +131,11 @@ public final class ComposableContent10 implements ComposableBlock4 {
                                 return unit;
                         }
                         AddressScreens.SectionHeader(iconRes, l3, true, composer, i2 << 3 & 0x70 | 0x180);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1910850603);
                         CardSchemeLookup.showText(emoji, null, composer, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -205,11 +205,11 @@ public final class ComposableContent10 implements ComposableBlock4 {
                     if (suggestedCategory.imageUrl != null) {
                         composer.startReplaceableGroup(963803204);
                         ButtonSection.Label(suggestedCategory.imageUrl, null, Tone.Accent, null, true, composer, 24960, 42);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(963999248);
                         SearchComposablesKt.SearchIcon(composer, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -228,11 +228,11 @@ public final class ComposableContent10 implements ComposableBlock4 {
                     if (taxonomy.iconUrl != null) {
                         composer.startReplaceableGroup(-421822406);
                         ButtonSection.Label(taxonomy.iconUrl, null, Tone.Accent, ClothingSize.M, true, composer, 28032, 34);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-421601903);
                         SearchComposablesKt.SearchIcon(composer, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -291,39 +291,39 @@ public final class ComposableContent10 implements ComposableBlock4 {
                 // Hidden content starts at 0.8 scale and visible content at 1.0; opacity later
                 // uses 0.0 and 1.0.
                 float initialScale = currentVisible ? 1.0F : 0.8F;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 Float initialScaleValue = initialScale;
                 boolean targetVisible = (Boolean) targetState.getValue();
                 composer.startReplaceableGroup(-1553362193);
                 float targetScale = targetVisible ? 1.0F : 0.8F;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 Float targetScaleValue = targetScale;
                 // Reset before each deferred animation so the scale animation and the alpha
                 // animation each start from their own values.
                 transition.reset();
                 composer.startReplaceableGroup(386845748);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 AnimationResult result = ComposeHelpers7.rememberDeferredTransition(transition, initialScaleValue, targetScaleValue, spatialSpec, converter, composer, 196608);
                 boolean currentShown = (Boolean) transition.transitionState.getCurrentState();
                 composer.startReplaceableGroup(2073045083);
                 float initialAlpha = currentShown ? 1.0F : 0.0F;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 Float initialAlphaValue = initialAlpha;
                 boolean targetShown = (Boolean) targetState.getValue();
                 composer.startReplaceableGroup(2073045083);
                 float targetAlpha = !targetShown ? 0.0F : f;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 Float targetAlphaValue = targetAlpha;
                 transition.reset();
                 composer.startReplaceableGroup(-281714272);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 AnimationResult animateFloat22 = ComposeHelpers7.rememberDeferredTransition(transition, initialAlphaValue, targetAlphaValue, effectsSpec, converter, composer, 196608);
                 // The same animated value is used for both horizontal and vertical scale, so the
                 // content scales evenly about its centre.
                 Modifier layered = androidx.compose.ui.graphics.b.c(modifier, ((Number) result.valueState.getValue()).floatValue(),
                         ((Number) result.valueState.getValue()).floatValue(), ((Number) animateFloat22.valueState.getValue()).floatValue(), 0.0F,
                         null, 131064);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 return layered;
             }
         }

@@ -82,7 +82,7 @@ public final class ComposableItemRenderer implements CalendarDayRenderer {
                 DiscountComponents.DiscountItemCard(title, subtitle, benefits, type, isSelected, isEnabled, statusText, isHighlighted, loading, (Function0) nextSlot, this.animationAllowed, composerImpl, 0);
                 // Must pair with startReplaceGroup above; the skip path returns before the group
                 // opens, so it ends nothing.
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             // Same change-tracking as case 0, applied to LoyaltyReward items with their own group
@@ -127,7 +127,7 @@ public final class ComposableItemRenderer implements CalendarDayRenderer {
                 // The changed-flags value 196608 is passed as given by the caller contract of
                 // PaymentStatusRow.
                 DateInput.PaymentStatusRow(title, captionLines, kind, themeColor, isSelected, loading, (Function0) nextSlot, this.animationAllowed, null, composerImpl, 196608);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
         }

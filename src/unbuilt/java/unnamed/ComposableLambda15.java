@@ -278,10 +278,10 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                 composerImpl.startReplaceableGroup(-1455859217);
                 ItemSize size = ItemSize.M;
                 ListComposables.itemRow(images, ItemRowDefaults.style, null, size, false, composerImpl, 3128, 4);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1455591098);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (this.flag) {
                 composerImpl.startReplaceableGroup(-1455516264);
@@ -300,14 +300,14 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                 String subtitleText = subtitle == null ? "" : subtitle;
                 TextStyle2 subtitleStyle = TextStyles.caption;
                 CellStyle2.touchDefaults(subtitleText, subtitleModifier, AppTheme.currentTheme(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131064);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1454180474);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Passing true closes the column node opened above. It has to come after the inner
             // groups close.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -434,7 +434,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                 // key keeps the two shapes apart.
                 if (onInfo == null) {
                     composerImpl.startReplaceableGroup(1745351397);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     infoAction = null;
                 } else {
                     composerImpl.startReplaceableGroup(1745351398);
@@ -445,27 +445,27 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         composerImpl.updateRememberedValue(rememberedInfo);
                     }
                     infoAction = (Function0) rememberedInfo;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 ListRows.creditRow(credit, this.flag, clickAction, infoAction, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 // Draws a divider after every row except the last. For 3 credits, dividers follow
                 // indexes 0 and 1 only, and an empty list draws none.
                 if (index < credits.size() - 1) {
                     composerImpl.startReplaceableGroup(1745469632);
                     AppTheme.defaultTheme.getClass();
                     Dividers.divider(androidx.compose.foundation.layout.a.h(modifier, Dimens.horizontalInset, 0.0F, 2), null, composerImpl, 0, 2);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1745595523);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 index = nextIndex;
             }
             // The first call closes the per-item replaceable group, and the second, with true,
             // closes the column node.
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -590,10 +590,10 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                 }
                 ActionButtonRow.button(primaryLabel, (Function0) remembered, null, icon, null, false, null, size, shape, style, null, null, false, loading, false,
                         false, false, null, null, composerImpl, BoundsBox.$stable << 9 | 0x30000000, 54, 2060788);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1419876483);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String secondaryLabel = actions.secondaryLabel;
             String secondaryValue = actions.secondaryValue;
@@ -611,10 +611,10 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                 }
                 ActionButtonRow.button(secondaryLabel, (Function0) remembered, null, icon, null, false, null, size, shape, style, null, null, false, loading, false,
                         false, false, null, null, composerImpl, BoundsBox.$stable << 9 | 0x30000000, 54, 2060788);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1419235651);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -759,18 +759,18 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                 float bodyWidth = Dimens.bodyPlaceholderWidth;
                                 CellStyle2.touchDefaults(subtitle, LoadingModifiers.skeleton(weight, subtitleLoading, null, new MarginDp(bodyWidth), composerImpl, 0, 10), subtleColor, 0L, 0L, null, null, 0L,
                                         2, false, 1, 0, null, caption, composerImpl, 0, 24960, 110584);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceableGroup(-1198081243);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                             // The first call, with true, closes the row node, and the second
                             // closes the visible-branch group.
-                            composerImpl.endReplaceableGroup(true);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-41319996);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -834,10 +834,10 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 clickAction = new ClickAction(onClick);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceableGroup(-2044914416);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endReplaceGroup();
                                 clickAction = null;
                             }
                             ComposableContent trailing = !options.isEmpty() ? ListItemIcons.trailingIcon : null;
@@ -846,8 +846,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                     ComposableLambdaKt.rememberComposableLambda(-165631245, true, new FilterItemContent(loading = this.flag, filter, resolvedStyle, (byte) 3), composerImpl, 54), trailing, type, null,
                                     false, loading, null, new Color2(color), null, null, null, null, composerImpl, 12779520, 0, 125714);
                         }
-                        composerImpl.endReplaceableGroup(false);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1073,16 +1073,16 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                         composerImpl, 0, 0, 131064);
                                 // The first call, with true, closes the overlay box node, and the
                                 // second closes the count branch group.
-                                composerImpl.endReplaceableGroup(true);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endNode();
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceableGroup(177529651);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(177543539);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1129,7 +1129,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         int flags = BoundsBox.$stable << 9 | 0x30000000;
                         ActionButtonRow.button(label, onClick, null, icon, null, false, null, size, shape, style, null, null, false, this.flag,
                                 false, false, false, null, null, composerImpl, flags, 54, 2060788);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1160,11 +1160,11 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         if (resolution == messageResolution) {
                             composerImpl.startReplaceableGroup(570565386);
                             AddPaymentMethodComposables.messageContent(loading, composerImpl, 0);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(570740474);
                             AddPaymentMethodComposables.formContent(message, inputState, loading, onChange, composerImpl, 0);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1313,10 +1313,10 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                 composerImpl.updateRememberedValue(rememberedSecondary);
                             }
                             ToggleBox.button(secondaryItem, (Function0) rememberedSecondary, null, false, null, null, composerImpl, 6, 508);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(401244152);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1471,10 +1471,10 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         float bodyWidth = Dimens.bodyPlaceholderWidth;
                         CellStyle2.touchDefaults(subtitle, LoadingModifiers.skeleton(rootModifier, loading, null, new MarginDp(bodyWidth), composerImpl, 6, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, null, caption, composerImpl, 0, 0, 131064);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                         // Closes the inner title column node. The outer column stays open until
                         // the later call with true.
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         boolean changed = composerImpl.changed(item) | composerImpl.changedInstance(launchScope) | composerImpl.changed(onPrimary);
                         Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == empty) {
@@ -1497,7 +1497,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         }
                         BottomActions.actionBar(onPrimaryClick, primaryLabel, secondaryLabel, badges, item.showPrimary, item.showSecondary, loading, composerImpl, 35840, 1312);
                         // Closes the outer column node opened at the start of this case.
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

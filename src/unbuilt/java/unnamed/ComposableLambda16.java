@@ -75,7 +75,7 @@ public final class ComposableLambda16 implements ComposableBlock4 {
                   locationName = CommonUtils.formatWithWriter(composer, -2110626286, 2131887064, composer, false);
                } else {
                   composer.startReplaceGroup(-2110627433);
-                  composer.endReplaceGroup(false);
+                  composer.endReplaceGroup();
                }
 
                // Shifting by 6 and masking 896 moves the controller's change bits to its parameter

@@ -51,7 +51,7 @@ public final class ComposableLambdaImpl5 implements ComposableBlock4 {
                     } else {
                         composer.startReplaceGroup(1618261946);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // index must be a valid position in sampleTransactions or get throws.
                     GiftCardComposables3.TransactionItem((GiftCardTransaction) GiftCardComposables3.sampleTransactions.get(this.index), true, composer, 48);
                 } else {

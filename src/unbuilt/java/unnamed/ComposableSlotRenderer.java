@@ -73,7 +73,7 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                     AlignmentValue center = UiConstants.center;
                     Modifier iconModifier = SizeKt.fillMaxWidth(SizeKt.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), 144.0F), 1.0F);
                     CorvusIconsKt.VectorIcon(AndroidDrawableResources_androidKt.painterResource(composerImpl, R.drawable.ic_explore_eyecatcher_steep), null, iconModifier, ColorTokens.iconTint, composerImpl, 48, 0);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                         // slot groups. This lets a switch between them recompose correctly.
                         composerImpl.startReplaceableGroup(-2103497039);
                         navEntry.content(composerImpl, intValue & 14);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-2103446323);
                         boolean changed = composerImpl.changed(navEntry.contentKey);
@@ -376,7 +376,7 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         Updater.titledScreen(str, (OwnEventRegistry) rememberedValue, ComposableLambdaKt.composableLambda(-1261284046, new NavEntryContent(navEntry, (byte) 3), composerImpl), composerImpl, 384, 0);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -253,8 +253,8 @@ class ComposeBlock2 : TriFunction {
 			)
 			// These two calls close the Column node and then the Box node. Removing either leaves
 			// the group stack unbalanced.
-			composerImpl.endReplaceableGroup(true)
-			composerImpl.endReplaceableGroup(true)
+			composerImpl.endNode()
+			composerImpl.endNode()
 		} else {
 			// On the skip path nothing is emitted, and the previous slots are kept as they are.
 			composerImpl.skipToGroupEnd()
@@ -288,7 +288,7 @@ class ComposeBlock2 : TriFunction {
 				// Only the padding bits (changed and 0xe) are forwarded. The callee re-checks its
 				// other parameters itself.
 				ListingViews.ListingContent(padding, listing.content, onSelect, false, composerImpl, changed and 0xe, 8)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (listing is ListingFailed) {
 				composerImpl.startReplaceableGroup(-322609742)
 				val error: SolvelinException? = listing.error
@@ -296,7 +296,7 @@ class ComposeBlock2 : TriFunction {
 				val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FillMaxSize, padding)
 				val paddedModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.screenPadding, 0.0f, 2)
 				ErrorStates.ErrorView(error, onRetry, paddedModifier, title, null, null, false, false, false, composerImpl, 8, 496)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				// Null and any unknown subtype end up here and throw, because neither equals the
 				// loading singleton.
@@ -321,7 +321,7 @@ class ComposeBlock2 : TriFunction {
 					(changed and 0xe) or 0xd80,
 					0
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			}
 		} else {
 			composerImpl.skipToGroupEnd()
@@ -415,7 +415,7 @@ class ComposeBlock2 : TriFunction {
 				// The loading state renders the real content layout fed with preview data, with
 				// the placeholder flag set to true.
 				OverviewViews.OverviewContent(preview, remembered as Function1<Any?, Unit>, modifier, true, composerImpl, 3126, 0)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (overview is OverviewLoaded) {
 				composerImpl.startReplaceableGroup(1837872310)
 				OverviewViews.OverviewContent(
@@ -427,7 +427,7 @@ class ComposeBlock2 : TriFunction {
 					0,
 					8
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (overview is OverviewFailed) {
 				// The failed branch adds a Box node so the error view can be centred. It must end
 				// the node group (true) before the replaceable group (false).
@@ -453,8 +453,8 @@ class ComposeBlock2 : TriFunction {
 				val error: SolvelinException? = overview.error
 				val errorModifier = BoxScopeImpl.INSTANCE.align(base, center)
 				ErrorStates.ErrorView(error, onRetry, errorModifier, null, null, null, false, false, false, composerImpl, 8, 504)
-				composerImpl.endReplaceableGroup(true)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endNode()
+				composerImpl.endReplaceGroup()
 			} else {
 				// An unknown subtype throws with the same key as the null case above.
 				if (overview !is OverviewEmpty) {
@@ -494,8 +494,8 @@ class ComposeBlock2 : TriFunction {
 					12586032,
 					372
 				)
-				composerImpl.endReplaceableGroup(true)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endNode()
+				composerImpl.endReplaceGroup()
 			}
 		} else {
 			composerImpl.skipToGroupEnd()
@@ -532,12 +532,12 @@ class ComposeBlock2 : TriFunction {
 					composerImpl,
 					0
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (detail is DetailLoaded) {
 				composerImpl.startReplaceableGroup(1959759061)
 				val modifier = androidx.compose.foundation.layout.a.e(base, padding).then(SizeModifiers.FillMaxSize)
 				DetailViews.DetailContent(detail, modifier, false, composerImpl, 0, 4)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (detail is DetailMessage) {
 				composerImpl.startReplaceableGroup(1960044509)
 				val message = detail.message
@@ -550,7 +550,7 @@ class ComposeBlock2 : TriFunction {
 					message,
 					onAction
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				if (detail !is DetailFailed) {
 					throw ComposeErrors.invalidState(composerImpl, -1183718009, false)
@@ -580,8 +580,8 @@ class ComposeBlock2 : TriFunction {
 				// The error view gets the plain fill modifier, not the padded one used for the
 				// Box.
 				ErrorStates.ErrorView(error, onRetry, fill, null, null, null, false, false, false, composerImpl, 392, 504)
-				composerImpl.endReplaceableGroup(true)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endNode()
+				composerImpl.endReplaceGroup()
 			}
 		} else {
 			composerImpl.skipToGroupEnd()
@@ -623,11 +623,11 @@ class ComposeBlock2 : TriFunction {
 						composerImpl,
 						0
 					)
-					composerImpl.endReplaceableGroup(false)
+					composerImpl.endReplaceGroup()
 				} else if (hasContent) {
 					composerImpl.startReplaceableGroup(2026387315)
 					ProfileViews.ProfileContent(padding, profile, onSelect, false, composerImpl, changed and 0xe, 8)
-					composerImpl.endReplaceableGroup(false)
+					composerImpl.endReplaceGroup()
 				} else {
 					// A loaded profile with no content and no notice shows the empty view.
 					composerImpl.startReplaceableGroup(2026592256)
@@ -637,10 +637,10 @@ class ComposeBlock2 : TriFunction {
 						composerImpl,
 						0
 					)
-					composerImpl.endReplaceableGroup(false)
+					composerImpl.endReplaceGroup()
 				}
 				// This closes the outer loaded group that wraps the three inner branches.
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (profile is ProfileFailed) {
 				composerImpl.startReplaceableGroup(2026916950)
 				val error: SolvelinException? = profile.error
@@ -648,7 +648,7 @@ class ComposeBlock2 : TriFunction {
 				val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FillMaxSize, padding)
 				val paddedModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.screenPadding, 0.0f, 2)
 				ErrorStates.ErrorView(error, onRetry, paddedModifier, title, null, null, false, false, false, composerImpl, 8, 496)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				// Null and unknown states throw here.
 				if (profile != ProfileLoading.INSTANCE) {
@@ -670,7 +670,7 @@ class ComposeBlock2 : TriFunction {
 					(changed and 0xe) or 0xd80,
 					0
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			}
 		} else {
 			composerImpl.skipToGroupEnd()
@@ -702,7 +702,7 @@ class ComposeBlock2 : TriFunction {
 				// For example, a mask of 0x4 becomes 0x20 after (changed shl 3) and 0x70, which is
 				// padding marked as different in parameter slot 1.
 				CatalogViews.CatalogContent(catalog, padding, onSelect, false, composerImpl, (changed shl 3) and 0x70, 8)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (catalog == CatalogLoading.INSTANCE) {
 				composerImpl.startReplaceableGroup(117200387)
 				val preview = CatalogViews.previewState
@@ -720,7 +720,7 @@ class ComposeBlock2 : TriFunction {
 					0xd80 or ((changed shl 3) and 0x70),
 					0
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				// Null and any unknown type throw, because null fails both the singleton and the
 				// subtype checks.
@@ -733,7 +733,7 @@ class ComposeBlock2 : TriFunction {
 				val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FillMaxSize, padding)
 				val paddedModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.screenPadding, 0.0f, 2)
 				ErrorStates.ErrorView(error, onRetry, paddedModifier, title, null, null, false, false, false, composerImpl, 8, 496)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			}
 		} else {
 			composerImpl.skipToGroupEnd()
@@ -774,11 +774,11 @@ class ComposeBlock2 : TriFunction {
 					((changed shl 3) and 0x70) or 0xc06,
 					0
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (feed is FeedLoaded) {
 				composerImpl.startReplaceableGroup(201352390)
 				FeedViews.FeedContent(feed, padding, onSelect, false, composerImpl, (changed shl 3) and 0x70, 8)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				if (feed !is FeedFailed) {
 					throw ComposeErrors.invalidState(composerImpl, 1807599597, false)
@@ -789,7 +789,7 @@ class ComposeBlock2 : TriFunction {
 				val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FillMaxSize, padding)
 				val paddedModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.screenPadding, 0.0f, 2)
 				ErrorStates.ErrorView(error, onRetry, paddedModifier, title, null, null, false, false, false, composerImpl, 8, 496)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			}
 		} else {
 			composerImpl.skipToGroupEnd()
@@ -818,7 +818,7 @@ class ComposeBlock2 : TriFunction {
 			if (library is LibraryLoaded) {
 				composerImpl.startReplaceableGroup(-826723075)
 				LibraryViews.LibraryContent(library.content, padding, onSelect, false, composerImpl, (changed shl 3) and 0x70, 8)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (library == LibraryLoading.INSTANCE) {
 				composerImpl.startReplaceableGroup(-826542624)
 				LibraryViews.LibraryContent(
@@ -830,7 +830,7 @@ class ComposeBlock2 : TriFunction {
 					0xc00 or ((changed shl 3) and 0x70),
 					0
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				if (library !is LibraryFailed) {
 					throw ComposeErrors.invalidState(composerImpl, -719406919, false)
@@ -841,7 +841,7 @@ class ComposeBlock2 : TriFunction {
 				val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FillMaxSize, padding)
 				val paddedModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.screenPadding, 0.0f, 2)
 				ErrorStates.ErrorView(error, onRetry, paddedModifier, title, null, null, false, false, false, composerImpl, 8, 496)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			}
 		} else {
 			composerImpl.skipToGroupEnd()
@@ -891,11 +891,11 @@ class ComposeBlock2 : TriFunction {
 			// across a switch to results or failure.
 			if (suggestions == SuggestionIdle.INSTANCE) {
 				composerImpl.startReplaceableGroup(-1522572532)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (suggestions is SuggestionResults) {
 				composerImpl.startReplaceableGroup(-1522570412)
 				SuggestionViews.SuggestionList(suggestions.items, onSelect, composerImpl, 0)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				// The failed state is a singleton without an error payload, so the error view
 				// receives null and shows only the title.
@@ -919,10 +919,10 @@ class ComposeBlock2 : TriFunction {
 					6,
 					496
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			}
 			// This closes the Box node opened above, after whichever inner group ran.
-			composerImpl.endReplaceableGroup(true)
+			composerImpl.endNode()
 		} else {
 			composerImpl.skipToGroupEnd()
 		}
@@ -1147,11 +1147,11 @@ class ComposeBlock2 : TriFunction {
 			if (collection == CollectionLoading.INSTANCE) {
 				composerImpl.startReplaceableGroup(-793906637)
 				CollectionViews.Placeholder(composerImpl, 0)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (collection is CollectionLoaded) {
 				composerImpl.startReplaceableGroup(-793904089)
 				CollectionViews.CollectionContent(0, 4, composerImpl, collection.items, collection.selected, actions, false)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				// Null and unknown states throw.
 				if (collection !is CollectionFailed) {
@@ -1159,7 +1159,7 @@ class ComposeBlock2 : TriFunction {
 				}
 				composerImpl.startReplaceableGroup(-793897059)
 				CommonViews.ErrorContent(collection.error, function1, composerImpl, ErrorModes.Standard)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			}
 		} else {
 			composerImpl.skipToGroupEnd()
@@ -1190,7 +1190,7 @@ class ComposeBlock2 : TriFunction {
 			if (dialog == DialogLoading.INSTANCE) {
 				composerImpl.startReplaceableGroup(940589233)
 				LoadingViews.Spinner(composerImpl, 0)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				if (dialog !is DialogFailed) {
 					throw ComposeErrors.invalidState(composerImpl, 1000171614, false)
@@ -1226,7 +1226,7 @@ class ComposeBlock2 : TriFunction {
 					8,
 					472
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			}
 		} else {
 			composerImpl.skipToGroupEnd()
@@ -1273,7 +1273,7 @@ class ComposeBlock2 : TriFunction {
 					composerImpl,
 					(changed and 0xe) or 0x1b6db0
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (points is PointsLoaded) {
 				composerImpl.startReplaceableGroup(655102767)
 				val balance = points.balance
@@ -1292,7 +1292,7 @@ class ComposeBlock2 : TriFunction {
 					composerImpl,
 					(changed and 0xe) or 0x30
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				if (points !is PointsFailed) {
 					throw ComposeErrors.invalidState(composerImpl, -255981140, false)
@@ -1304,7 +1304,7 @@ class ComposeBlock2 : TriFunction {
 				// Unlike its siblings, this error modifier is not offset by the scaffold padding.
 				val modifier = androidx.compose.foundation.layout.a.h(fill, Dimens.screenPadding, 0.0f, 2)
 				ErrorStates.ErrorView(error, onRetry, modifier, title, null, null, false, false, false, composerImpl, 8, 496)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			}
 		} else {
 			composerImpl.skipToGroupEnd()
@@ -1356,7 +1356,7 @@ class ComposeBlock2 : TriFunction {
 				composerImpl.startReplaceableGroup(-274495663)
 				// The loading header uses fixed sample text with the placeholder flag set to true.
 				SharedViews.BusinessHeader("000", "A business name", null, true, ColumnScope.fillWidth(base, 1.0f), composerImpl, 3510)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (business is BusinessLoaded) {
 				composerImpl.startReplaceableGroup(80943335)
 				SharedViews.BusinessHeader(
@@ -1392,11 +1392,11 @@ class ComposeBlock2 : TriFunction {
 					0,
 					8040
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (business is BusinessMessage) {
 				composerImpl.startReplaceableGroup(-274450228)
 				SharedViews.MessageBanner(business.message, composerImpl, 0)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				if (business !is BusinessFailed) {
 					throw ComposeErrors.invalidState(composerImpl, -274496060, false)
@@ -1406,10 +1406,10 @@ class ComposeBlock2 : TriFunction {
 				val title = Strings.resource(composerImpl, 2131888148)
 				val errorModifier = androidx.compose.foundation.layout.a.g(base, Dimens.screenPadding, Dimens.bottomSpacing)
 				ErrorStates.ErrorView(error, onRetry, errorModifier, title, null, null, false, false, false, composerImpl, 8, 496)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			}
 			// This closes the Column node opened above, after the inner group.
-			composerImpl.endReplaceableGroup(true)
+			composerImpl.endNode()
 		} else {
 			composerImpl.skipToGroupEnd()
 		}
@@ -1464,11 +1464,11 @@ class ComposeBlock2 : TriFunction {
 				// The loading state passes a remembered no-op callback and preview data with the
 				// placeholder flag set to true.
 				HeaderViews.HeaderContent(summary, details, true, mode, remembered as Function2<Any?, Any?, Unit>, null, composerImpl, 28080)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (header is HeaderLoaded) {
 				composerImpl.startReplaceableGroup(-1267272689)
 				HeaderViews.HeaderContent(header.summary, header.details, false, header.mode, function2, null, composerImpl, 384)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				if (header !is HeaderFailed) {
 					throw ComposeErrors.invalidState(composerImpl, -1267286452, false)
@@ -1481,11 +1481,11 @@ class ComposeBlock2 : TriFunction {
 				val alignedModifier = BoxScopeImpl.INSTANCE.align(fill, center)
 				val errorModifier = androidx.compose.foundation.layout.a.h(alignedModifier, Dimens.screenPadding, 0.0f, 2)
 				ErrorStates.ErrorView(uiForDialogState, event, errorModifier, str, null, null, false, false, false, composerImpl, 8, 496)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			}
 			// This closes the Box node. The inner groups each close their own replaceable group
 			// first.
-			composerImpl.endReplaceableGroup(true)
+			composerImpl.endNode()
 		} else {
 			composerImpl.skipToGroupEnd()
 		}
@@ -1516,11 +1516,11 @@ class ComposeBlock2 : TriFunction {
 					composerImpl.updateRememberedValue(remembered)
 				}
 				ProgressViews.ProgressContent(sample, remembered as Function1<Any?, Unit>, null, true, composerImpl, 3126, 4)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (progress is ProgressLoaded) {
 				composerImpl.startReplaceableGroup(1069874672)
 				ProgressViews.ProgressContent(progress, function1, null, false, composerImpl, 0, 12)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				if (progress !is ProgressFailed) {
 					throw ComposeErrors.invalidState(composerImpl, 1069865309, false)
@@ -1549,8 +1549,8 @@ class ComposeBlock2 : TriFunction {
 				val uiForProgressState: SolvelinException? = progress.error
 				ErrorStates.ErrorView(uiForProgressState, event, errorModifier, null, null, null, false, false, false, composerImpl, 8, 504)
 				// The node group is closed first, then the replaceable group for the failed state.
-				composerImpl.endReplaceableGroup(true)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endNode()
+				composerImpl.endReplaceGroup()
 			}
 		} else {
 			composerImpl.skipToGroupEnd()
@@ -1575,11 +1575,11 @@ class ComposeBlock2 : TriFunction {
 			if (card == CardLoading.INSTANCE) {
 				composerImpl.startReplaceableGroup(407114930)
 				CardViews.CardPlaceholder(48, composerImpl, null, true)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (card is CardLoaded) {
 				composerImpl.startReplaceableGroup(407119053)
 				CardViews.CardContent(card.payload, card.tone, card.size, function1, null, composerImpl, 0)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				if (card !is CardFailed) {
 					throw ComposeErrors.invalidState(composerImpl, 407107304, false)
@@ -1607,8 +1607,8 @@ class ComposeBlock2 : TriFunction {
 				val errorModifier = boxScope.align(BaseModifier.INSTANCE, center)
 				val error: SolvelinException? = card.error
 				ErrorStates.ErrorView(error, event, errorModifier, null, null, null, false, false, false, composerImpl, 8, 504)
-				composerImpl.endReplaceableGroup(true)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endNode()
+				composerImpl.endReplaceGroup()
 			}
 		} else {
 			composerImpl.skipToGroupEnd()
@@ -1633,11 +1633,11 @@ class ComposeBlock2 : TriFunction {
 			if (section == FormSectionLoading.INSTANCE) {
 				composerImpl.startReplaceableGroup(1271983823)
 				FormSectionViews.Placeholder(composerImpl, 0)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (section is FormSectionLoaded) {
 				composerImpl.startReplaceableGroup(1271987344)
 				SharedViews.OptionList(section.payload, section.tone, section.size, function1, null, false, composerImpl, 0, 48)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				if (section !is FormSectionFailed) {
 					throw ComposeErrors.invalidState(composerImpl, 1271982141, false)
@@ -1665,8 +1665,8 @@ class ComposeBlock2 : TriFunction {
 				val errorModifier = boxScope.align(BaseModifier.INSTANCE, center)
 				val error: SolvelinException? = section.error
 				ErrorStates.ErrorView(error, event, errorModifier, null, null, null, false, false, false, composerImpl, 8, 504)
-				composerImpl.endReplaceableGroup(true)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endNode()
+				composerImpl.endReplaceGroup()
 			}
 		} else {
 			composerImpl.skipToGroupEnd()
@@ -1691,7 +1691,7 @@ class ComposeBlock2 : TriFunction {
 			if (notice == NoticeLoading.INSTANCE) {
 				composerImpl.startReplaceableGroup(175043702)
 				NoticeViews.NoticePlaceholder(48, composerImpl, null, true)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (notice is NoticeLoaded) {
 				composerImpl.startReplaceableGroup(175047745)
 				NoticeViews.NoticeContent(
@@ -1703,7 +1703,7 @@ class ComposeBlock2 : TriFunction {
 					composerImpl,
 					0
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				if (notice !is NoticeFailed) {
 					throw ComposeErrors.invalidState(composerImpl, 175038941, false)
@@ -1731,8 +1731,8 @@ class ComposeBlock2 : TriFunction {
 				val errorModifier = boxScope.align(BaseModifier.INSTANCE, center)
 				val error: SolvelinException? = notice.error
 				ErrorStates.ErrorView(error, event, errorModifier, null, null, null, false, false, false, composerImpl, 8, 504)
-				composerImpl.endReplaceableGroup(true)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endNode()
+				composerImpl.endReplaceGroup()
 			}
 		} else {
 			composerImpl.skipToGroupEnd()
@@ -1810,7 +1810,7 @@ class ComposeBlock2 : TriFunction {
 			if (account is AccountLoaded) {
 				composerImpl.startReplaceableGroup(-652985190)
 				AccountViews.AccountContent(padding, account, function1, false, composerImpl, changed and 0xe, 8)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (account is AccountFailed) {
 				composerImpl.startReplaceableGroup(-652674446)
 				val error: SolvelinException? = account.error
@@ -1818,7 +1818,7 @@ class ComposeBlock2 : TriFunction {
 				val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FillMaxSize, padding)
 				val paddedModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.screenPadding, 0.0f, 2)
 				ErrorStates.ErrorView(error, event, paddedModifier, str, null, null, false, false, false, composerImpl, 8, 496)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				if (account != AccountLoading.INSTANCE) {
 					throw ComposeErrors.invalidState(composerImpl, -1683633304, false)
@@ -1839,7 +1839,7 @@ class ComposeBlock2 : TriFunction {
 					(changed and 0xe) or 0xd80,
 					0
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			}
 		} else {
 			composerImpl.skipToGroupEnd()
@@ -1960,7 +1960,7 @@ class ComposeBlock2 : TriFunction {
 					emailConfirmed,
 					true
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (contact is ContactLoaded) {
 				composerImpl.startReplaceableGroup(1534812230)
 				ContactViews.ContactContent(
@@ -1973,7 +1973,7 @@ class ComposeBlock2 : TriFunction {
 					contact.emailConfirmed,
 					contact.placeholder
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				if (contact !is ContactFailed) {
 					// Null and unknown states throw.
@@ -1996,9 +1996,9 @@ class ComposeBlock2 : TriFunction {
 					6,
 					504
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			}
-			composerImpl.endReplaceableGroup(true)
+			composerImpl.endNode()
 		} else {
 			composerImpl.skipToGroupEnd()
 		}
@@ -2026,7 +2026,7 @@ class ComposeBlock2 : TriFunction {
 			if (promo is PromoLoaded) {
 				composerImpl.startReplaceableGroup(1674651443)
 				PromoViews.PromoContent(promo, padding, function1, false, composerImpl, (changed shl 3) and 0x70, 8)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (promo == PromoLoading.INSTANCE) {
 				composerImpl.startReplaceableGroup(1674912711)
 				val preview = PromoViews.previewState
@@ -2044,7 +2044,7 @@ class ComposeBlock2 : TriFunction {
 					0xd80 or ((changed shl 3) and 0x70),
 					0
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				if (promo !is PromoFailed) {
 					throw ComposeErrors.invalidState(composerImpl, 885303808, false)
@@ -2055,7 +2055,7 @@ class ComposeBlock2 : TriFunction {
 				val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FillMaxSize, padding)
 				val paddedModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.screenPadding, 0.0f, 2)
 				ErrorStates.ErrorView(error, event, paddedModifier, str, null, null, false, false, false, composerImpl, 8, 496)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			}
 		} else {
 			composerImpl.skipToGroupEnd()
@@ -2101,7 +2101,7 @@ class ComposeBlock2 : TriFunction {
 					114822198,
 					52
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else if (gallery is GalleryLoaded) {
 				composerImpl.startReplaceableGroup(-2106083521)
 				// The model is mapped again on every execution of this branch. It is not
@@ -2127,14 +2127,14 @@ class ComposeBlock2 : TriFunction {
 					114819072,
 					60
 				)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				if (gallery !is GalleryFailed) {
 					throw ComposeErrors.invalidState(composerImpl, 1178973303, false)
 				}
 				composerImpl.startReplaceableGroup(1179012415)
 				CommonViews.ErrorContent(gallery.error, onRetry, composerImpl, ErrorModes.Standard)
-				composerImpl.endReplaceableGroup(false)
+				composerImpl.endReplaceGroup()
 			}
 		} else {
 			composerImpl.skipToGroupEnd()

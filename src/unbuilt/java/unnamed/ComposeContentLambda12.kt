@@ -58,12 +58,12 @@ class ComposeContentLambda12 : Function2<Any?, Any?, Any?> {
             val color: Long = if (transaction.isCredit == true) {
               active.startReplaceableGroup(-1000987652)
               val themeColor = ThemeDefaults.currentTheme(active).creditColor()
-              active.endReplaceableGroup(false)
+              active.endReplaceGroup()
               themeColor
             } else {
               active.startReplaceableGroup(-1000872456)
               val themeColor = ThemeDefaults.currentTheme(active).defaultColor()
-              active.endReplaceableGroup(false)
+              active.endReplaceGroup()
               themeColor
             }
             val style: TextOverflow = TypeScaleKt.H0
@@ -73,10 +73,10 @@ class ComposeContentLambda12 : Function2<Any?, Any?, Any?> {
                 text, modifier, color, 0L, 0L, null, null, 0L, 0, false,
                 0, 0, null, style, active, 0, 0, 131064
             )
-            active.endReplaceableGroup(false)
+            active.endReplaceGroup()
           } else {
             active.startReplaceableGroup(-1000371062)
-            active.endReplaceableGroup(false)
+            active.endReplaceGroup()
           }
         } else {
           active.skipToGroupEnd()

@@ -144,11 +144,11 @@ public final class ComposeContentLambda19 implements Function2 {
                         // switching between null and non-null swaps groups cleanly.
                         composerImpl.startReplaceGroup(-884055576);
                         color = CompactTheme.colors(composerImpl).secondaryColor();
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-883976371);
                         color = CompactTheme.colors(composerImpl).primaryColor();
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     TextComposables.text(text, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, valueTextStyle, composerImpl, 0, 0, 131066);
                 } else {

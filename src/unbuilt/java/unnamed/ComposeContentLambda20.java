@@ -87,7 +87,7 @@ public final class ComposeContentLambda20 implements ComposableBlock4 {
                         composer2.startReplaceableGroup(-387723555);
                         ThemeDefaults.defaultTheme.getClass();
                         Surface2.SurfaceContent(false, true, androidx.compose.foundation.layout.a.h(modifier, Typography.spacingLarge, f2, 2), BookingComposablesKt3.summaryContent, composer2, 3126);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-387713550);
                         ThemeDefaults.defaultTheme.getClass();
@@ -98,7 +98,7 @@ public final class ComposeContentLambda20 implements ComposableBlock4 {
                             f5 = 0.0f;
                         }
                         PackageScreens.PackageDivider(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifier, Typography.spacingLarge, f2, 2), 0.0f, f5, 0.0f, 0.0f, 13), composer2, 0);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -263,10 +263,10 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                         ContentScreens.mapView(fillModifier, false, cameraState, (Function0) remembered, mapSettings, uiOptions, null, onMapClick, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(2120098787, true, new SwitchingLambda2(title, position, onAction, (byte) 11), composerImpl, 54), composerImpl, 4102,
                                 817889280, 391830);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-923174478);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     if (enabled) {
                         composerImpl.startReplaceGroup(-923065327);
@@ -304,11 +304,11 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                         LocaleNames2.actionRow(0, composerImpl, null, title, (Function0) onClick, hasAction);
                         // The first endGroup closes the node opened by startNode; the second
                         // closes the replace group.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-922756846);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     // Skipped: the previous output of this group is kept as is.
@@ -340,12 +340,12 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     // insets. In both branches the group is closed before the insets are used.
                     if (contentState != null) {
                         composerImpl.startReplaceGroup(-1242391367);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         insets = new FixedInsets(0, 0);
                     } else {
                         composerImpl.startReplaceGroup(-1242390406);
                         insets = FlowHelpers.rememberInsets(composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     ThemeDefaults.defaultTheme.getClass();
                     float horizontalPadding = ThemeTokens.horizontalPadding;
@@ -505,24 +505,24 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     // rendered.
                     if (!enabled && StringsKt.P(subtitle)) {
                         composerImpl.startReplaceGroup(798751956);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(798330077);
                         PaymentUiUtils.infoText(subtitle, FeatureFlags.secondaryStyle, ThemeTokens.secondaryTextColor, true, enabled, composerImpl, 3072);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // The note row is rendered only for a non-null note.
                     if (note != null) {
                         composerImpl.startReplaceGroup(798808221);
                         PaymentUiUtils.infoText(note, FeatureFlags.secondaryStyle, ThemeTokens.secondaryTextColor, true, enabled, composerImpl, 3072);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(799230100);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the inner text column first, then the outer column.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -608,7 +608,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     PaymentUiComponents.MultiLineField(text, valueChange, fullWidth, placeholder, null, null, false, false, false, enabled, null, null, null, null,
                             onDone, leadingSlot, trailingSlot, null, composerImpl, 432, 14155776, 294384);
                     ComposeHelpers6.ToggleListItem(secondField, selectedLabel, items, enabled, onToggle, SizeKt.fillMaxWidth(baseModifier, 1.0F), composerImpl, 197120);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -642,11 +642,11 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     if (policy == now) {
                         composerImpl.startReplaceGroup(-1391633044);
                         JsonEncodeHelper.nowContent(enabled, items, resolution, onResolve, selectedLabel, inputField, onChange, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1391104215);
                         JsonEncodeHelper.scheduledContent(selectedLabel, inputField, enabled, onChange, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -739,10 +739,10 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                         Card2.card(SizeKt.fillMaxWidth(modifier, 1.0F), shape, containerColor, 0L, 0.0F, 4.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(1617655204, true, new UiContentLambda(searchState, this.enabled, flagger, onQueryChange, onFirst, onSelect, onSecond), composerImpl, 54), composerImpl,
                                 12779526, 88);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-348771832);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

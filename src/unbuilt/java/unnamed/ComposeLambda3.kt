@@ -89,7 +89,7 @@ class ComposeLambda3(
                         recorder.updateRememberedValue(onClick)
                     }
                     ItemCards.ItemCard(region, countText, selected, onClick as Function0<*>?, recorder, 0)
-                    recorder.endGroup(false)
+                    recorder.endReplaceGroup()
                 } else {
                     // Keeps the slot table in step when the body is skipped; a skip without it
                     // would misalign later groups.
@@ -141,7 +141,7 @@ class ComposeLambda3(
                         request.build(), null, clickableModifier, ImageScaling.crop, null,
                         recorder, 1572912, 0, 1976,
                     )
-                    recorder.endGroup(false)
+                    recorder.endReplaceGroup()
                 } else {
                     recorder.skipToGroupEnd()
                 }
@@ -171,7 +171,7 @@ class ComposeLambda3(
                         secondary as ColorTheme?, tertiary as ChoiceStyle?, number, lowerText, upperText,
                         topPadding, recorder, 196608,
                     )
-                    recorder.endGroup(false)
+                    recorder.endReplaceGroup()
                 } else {
                     recorder.skipToGroupEnd()
                 }
@@ -198,7 +198,7 @@ class ComposeLambda3(
                         recorder.updateRememberedValue(onClick)
                     }
                     PackageDiscountRows.PackageDiscountRow(item, enabled, contentDescription, onClick as Function0<*>?, recorder, 0)
-                    recorder.endGroup(false)
+                    recorder.endReplaceGroup()
                 } else {
                     recorder.skipToGroupEnd()
                 }
@@ -233,7 +233,7 @@ class ComposeLambda3(
                         label, themes, selectedThemeId, onThemeSelected, selection,
                         onChange as Function1<*, *>?, recorder, 196608,
                     )
-                    recorder.endGroup(false)
+                    recorder.endReplaceGroup()
                 } else {
                     recorder.skipToGroupEnd()
                 }
@@ -274,16 +274,16 @@ class ComposeLambda3(
                     // No divider after the last row unless a footer follows
                     if (position >= (tertiary as ArrayList<*>).size - 1 && (secondary as Function1<*, *>?) == null) {
                         recorder.startGroup(-85117037)
-                        recorder.endGroup(false)
+                        recorder.endReplaceGroup()
                     } else {
                         recorder.startGroup(-85325574)
                         ListRows.RowDivider(
                             androidx.compose.foundation.layout.a.h(rowRoot, horizontal, 0.0f, 2),
                             null, recorder, 0, 2,
                         )
-                        recorder.endGroup(false)
+                        recorder.endReplaceGroup()
                     }
-                    recorder.endGroup(false)
+                    recorder.endReplaceGroup()
                 } else {
                     recorder.skipToGroupEnd()
                 }
@@ -321,12 +321,12 @@ class ComposeLambda3(
                             androidx.compose.foundation.layout.a.j(BaseModifier.instance, horizontal, top, horizontal, 0.0f, 8),
                             recorder, 384, 0,
                         )
-                        recorder.endGroup(false)
+                        recorder.endReplaceGroup()
                     } else {
                         recorder.startGroup(-1603517878)
-                        recorder.endGroup(false)
+                        recorder.endReplaceGroup()
                     }
-                    recorder.endGroup(false)
+                    recorder.endReplaceGroup()
                 } else {
                     recorder.skipToGroupEnd()
                 }
@@ -364,10 +364,10 @@ class ComposeLambda3(
                             androidx.compose.foundation.layout.a.j(rowRoot, horizontal, top, horizontal, 0.0f, 8),
                             recorder, 0,
                         )
-                        recorder.endGroup(false)
+                        recorder.endReplaceGroup()
                         // Two endGroup calls close both the branch group and the outer item group
                         // opened above.
-                        recorder.endGroup(false)
+                        recorder.endReplaceGroup()
                     } else {
                         // An entry that is neither a single nor a two-image row aborts composition
                         // the same way as null.
@@ -389,8 +389,8 @@ class ComposeLambda3(
                             androidx.compose.foundation.layout.a.j(rowRoot, horizontal, top, horizontal, 0.0f, 8),
                             recorder, 0,
                         )
-                        recorder.endGroup(false)
-                        recorder.endGroup(false)
+                        recorder.endReplaceGroup()
+                        recorder.endReplaceGroup()
                     }
                 } else {
                     recorder.skipToGroupEnd()
@@ -413,13 +413,13 @@ class ComposeLambda3(
                     // count swaps groups cleanly; a null count leaves countLabel null.
                     if (count == null) {
                         recorder.startGroup(2068566087)
-                        recorder.endGroup(false)
+                        recorder.endReplaceGroup()
                     } else {
                         recorder.startGroup(2068566088)
                         // count picks the plural form, and countText is the value inserted into
                         // the text.
                         countLabel = StringResources.pluralString(2131755057, count.toInt(), arrayOf<Any?>(salon.countText), recorder)
-                        recorder.endGroup(false)
+                        recorder.endReplaceGroup()
                     }
                     // Cards have a fixed width of 240 dp.
                     val cardModifier = SizeModifiers.width(root, 240.0f)
@@ -447,7 +447,7 @@ class ComposeLambda3(
                         onClick as Function0<*>?, highlighted, availability, cardModifier, false, tag, countLabel,
                         tagStyle, false, false, null, recorder, 0, 12582960, 331776,
                     )
-                    recorder.endGroup(false)
+                    recorder.endReplaceGroup()
                 } else {
                     recorder.skipToGroupEnd()
                 }

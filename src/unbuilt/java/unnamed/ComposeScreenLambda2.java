@@ -224,8 +224,8 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            NodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
-                            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+                            NodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             NodeUpdater.init(composer, ComposeNodeFactories.setViewConfig);
                             NodeUpdater.set(composer, composeModifierFor, ComposeUiNode.Companion.getSetModifier());
                             ActionError actionError = (ActionError) screenContent;
@@ -280,10 +280,10 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, currentCompositionLocalMap, setDensity);
                         Integer boxedKeyHash = keyHash;
-                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, boxedKeyHash, setLayoutDirection);
                         SwitchFunction3 setViewConfig = ComposeNodeFactories.setViewConfig;
                         NodeUpdater.init(composer, setViewConfig);
@@ -483,8 +483,8 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
-                        NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+                        NodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.init(composer, ComposeNodeFactories.setViewConfig);
                         NodeUpdater.set(composer, composeModifierFor, ComposeUiNode.Companion.getSetModifier());
                         ThemeDefaults.defaultTypography.getClass();
@@ -626,8 +626,8 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
-                        NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+                        NodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.init(composer, ComposeNodeFactories.setViewConfig);
                         NodeUpdater.set(composer, composeModifierFor, ComposeUiNode.Companion.getSetModifier());
                         // The form content and both slot lambdas are wrapped into one composable

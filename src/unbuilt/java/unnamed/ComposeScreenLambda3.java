@@ -176,14 +176,14 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                         composerImpl.startGroup(1620453676);
                         CheckoutComposables2.CheckoutContent((PackageOfferContent) marker46, function0, function02, function2, function22, function03, function04,
                                 androidx.compose.foundation.layout.a.e(placeholder, paddingValues), false, function23, composerImpl, 0, 256);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (marker46 instanceof ErrorState14) {
                         composerImpl.startGroup(1621097670);
                         SolvelinException solvelinException = ((ErrorState14) marker46).exception;
                         Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a.e(placeholder, paddingValues).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                         int i2 = SolvelinException.DEFAULT_CODE;
                         CheckoutComposables2.ErrorContent(solvelinException, function05, modifierFillMaxSize, composerImpl, 8);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!(marker46 instanceof PriceEmpty)) {
                             throw CommonUtils.newNoWhenBranchException(composerImpl, -1194654689, false);
@@ -193,7 +193,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                         // The padding is applied to every branch so content never draws under the
                         // scaffold bars.
                         CheckoutComposables2.EmptyContent(0, composerImpl, androidx.compose.foundation.layout.a.e(placeholder, paddingValues), z);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                     // cached action, which also gets that callback.
                     PaymentUiUtils.PaymentButtonRow(modifierJ, string4, (Function0) objRememberedValue5, null, null, string5, function06, null, null, null, null, null, false,
                             false, composerImpl3, 0, 3072, 8088);
-                    composerImpl3.endGroup(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -413,11 +413,11 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                             composerImpl5.updateRememberedValue(objRememberedValue7);
                         }
                         ComposeComponents.DeleteAccountSection(deleteAccountHolder, (Function0) objRememberedValue7, function09, composerImpl5, 0);
-                        composerImpl5.endGroup(false);
+                        composerImpl5.endReplaceGroup();
                         // Each branch closes its own group and then the column node's group; the
                         // node group is closed inside every branch, so any new branch must do the
                         // same or the composer groups will not balance.
-                        composerImpl5.endGroup(true);
+                        composerImpl5.endNode();
                     } else if (abstractBaseHolder2 instanceof PrimaryActionHolder) {
                         composerImpl5.startGroup(1404076591);
                         PrimaryActionHolder primaryActionHolder = (PrimaryActionHolder) abstractBaseHolder2;
@@ -428,8 +428,8 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                             composerImpl5.updateRememberedValue(objRememberedValue8);
                         }
                         UiHelpers2.PrimaryActionCard(primaryActionHolder, (Function0) objRememberedValue8, function010, composerImpl5, 0);
-                        composerImpl5.endGroup(false);
-                        composerImpl5.endGroup(true);
+                        composerImpl5.endReplaceGroup();
+                        composerImpl5.endNode();
                     } else if (abstractBaseHolder2 instanceof ProfileUpdateHolder) {
                         composerImpl5.startGroup(1404466478);
                         ProfileUpdateHolder profileUpdateHolder = (ProfileUpdateHolder) abstractBaseHolder2;
@@ -440,16 +440,16 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                             composerImpl5.updateRememberedValue(objRememberedValue9);
                         }
                         SwitchActions.ProfileUpdateSection(profileUpdateHolder, (Function0) objRememberedValue9, function011, composerImpl5, 0);
-                        composerImpl5.endGroup(false);
-                        composerImpl5.endGroup(true);
+                        composerImpl5.endReplaceGroup();
+                        composerImpl5.endNode();
                     } else {
                         if (!(abstractBaseHolder2 instanceof ProfileScaffoldHolder)) {
                             throw CommonUtils.newNoWhenBranchException(composerImpl5, 1984940931, false);
                         }
                         composerImpl5.startGroup(1404860364);
                         ProfessionalProfileKt.ScreenScaffold(((ProfileScaffoldHolder) abstractBaseHolder2).value, function08, function15, null, animatedValue, composerImpl5, 0);
-                        composerImpl5.endGroup(false);
-                        composerImpl5.endGroup(true);
+                        composerImpl5.endReplaceGroup();
+                        composerImpl5.endNode();
                     }
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -504,14 +504,14 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                         composerImpl6.startGroup(1618047486);
                         ResultScreens.Content((ErrorResult12Content) errorResult12Holder, function013, function014, function24, function25, function015, function26, contextHolder,
                                 composerImpl6, 0);
-                        composerImpl6.endGroup(false);
+                        composerImpl6.endReplaceGroup();
                         // Here too each branch closes both its own group and the box node's group.
-                        composerImpl6.endGroup(true);
+                        composerImpl6.endNode();
                     } else if (errorResult12Holder instanceof ErrorResult12Loading) {
                         composerImpl6.startGroup(1618668199);
                         ResultScreens.Loading(composerImpl6, 0);
-                        composerImpl6.endGroup(false);
-                        composerImpl6.endGroup(true);
+                        composerImpl6.endReplaceGroup();
+                        composerImpl6.endNode();
                     } else {
                         if (!(errorResult12Holder instanceof ErrorResult12Failure)) {
                             throw CommonUtils.newNoWhenBranchException(composerImpl6, -86354011, false);
@@ -520,8 +520,8 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                         SolvelinException solvelinException2 = ((ErrorResult12Failure) errorResult12Holder).exception;
                         int i3 = SolvelinException.DEFAULT_CODE;
                         ResultScreens.Error(solvelinException2, function016, composerImpl6, 8);
-                        composerImpl6.endGroup(false);
-                        composerImpl6.endGroup(true);
+                        composerImpl6.endReplaceGroup();
+                        composerImpl6.endNode();
                     }
                 } else {
                     composerImpl6.skipToGroupEnd();

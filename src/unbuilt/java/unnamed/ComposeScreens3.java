@@ -85,7 +85,7 @@ public abstract class ComposeScreens3 {
                 composerImpl.startReplaceGroup(2128465600);
                 color = ((ColorPalette) composerImpl.consume(ColorLocals.local)).containerColor;
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // The last two ints are Compose change and default flags for DrawStyledContainer and
             // must match its parameter order.
             StyledContainers.DrawStyledContainer(null, composableLambda2Composable, null, null, null, 0, color, 0L, null, ComposableLambdaKt.rememberComposableLambda(-707685785, true, new ComposableContent5((byte) 0, z), composerImpl, 54), composerImpl, 805306416, 445);

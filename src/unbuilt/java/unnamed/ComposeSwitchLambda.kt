@@ -219,8 +219,8 @@ class ComposeSwitchLambda : ThreeArgLambda {
       content.render(ColumnScopeImpl.instance, runtime, 6)
       // The first endGroup closes the inner content column and the second closes the outer column.
       // Removing either one unbalances the groups.
-      runtime.endGroup(true)
-      runtime.endGroup(true)
+      runtime.endNode()
+      runtime.endNode()
     } else {
       runtime.skipGroup()
     }
@@ -301,7 +301,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
       val flags = (IconPainter.`$stable` shl 9) or 0x30000000
       Buttons.iconButton(label, clickHandler, null, icon, null, false, null, size, shape, variant, null, buttonState, false, flag, false, false,
           false, null, null, runtime, flags, 54, 2052596)
-      runtime.endGroup(true)
+      runtime.endNode()
     } else {
       runtime.skipGroup()
     }
@@ -433,11 +433,11 @@ class ComposeSwitchLambda : ThreeArgLambda {
           runtime.storeRemembered(onPlaceholderClick)
         }
         LoadStateViews.content(placeholder, loading, onPlaceholderClick as Function2<*, *, *>, runtime, 390)
-        runtime.endGroup(false)
+        runtime.endReplaceGroup()
       } else if (loadState is LoadStateLoaded) {
         runtime.startGroup(-522302006)
         LoadStateViews.content(loadState.content, loading, onItemClick, runtime, 0)
-        runtime.endGroup(false)
+        runtime.endReplaceGroup()
       } else {
         // Any state that is not Loading, Loaded or Failed throws instead of rendering nothing. A
         // new state subtype needs its own branch here.
@@ -447,7 +447,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         runtime.startGroup(-522293909)
         val error = loadState.error
         LoadStateViews.error(error, onRetry, runtime, 8)
-        runtime.endGroup(false)
+        runtime.endReplaceGroup()
       }
       val bottomCenter = Alignment.BottomCenter
       // The button bar is aligned to the bottom of the box and sits above the navigation bar, so
@@ -473,8 +473,8 @@ class ComposeSwitchLambda : ThreeArgLambda {
       Buttons.button(buttonText, onButtonClick, SizeModifiers.fillMaxWidth(root, 1.0F), null, size, null, null, null, false, false, null, false, null, runtime, 24960, 0,
           8168)
       // Closes the bar box and then the outer box, in that order.
-      runtime.endGroup(true)
-      runtime.endGroup(true)
+      runtime.endNode()
+      runtime.endNode()
     } else {
       runtime.skipGroup()
     }
@@ -530,7 +530,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
       // Title and details share the same loading flag, so both show placeholders together.
       SummaryViews.heading(0, runtime, null, title, loading)
       SummaryViews.details(subtitle, body, loading, content, null, runtime, 0)
-      runtime.endGroup(true)
+      runtime.endNode()
     } else {
       runtime.skipGroup()
     }
@@ -644,7 +644,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           // The footer's visibility is read from the observable at composition time. A change
           // there recomposes this body.
           ItemViews.actionFooter(0, runtime, null, toggleHandler, onDismiss as Function0<*>, toggled, footerVisible.value as Boolean?)
-          runtime.endGroup(true)
+          runtime.endNode()
         } else {
           runtime.skipGroup()
         }
@@ -714,30 +714,30 @@ class ComposeSwitchLambda : ThreeArgLambda {
             // the slot layout the same whether or not the link is present.
             if (primaryLink == null) {
               runtime.startGroup(-228785490)
-              runtime.endGroup(false)
+              runtime.endReplaceGroup()
             } else {
               runtime.startGroup(-228785489)
               SectionViews.linkRow(2131231859, 0, runtime, null, primaryLink, onPrimaryClick)
-              runtime.endGroup(false)
+              runtime.endReplaceGroup()
             }
             val secondaryLink = section.secondaryLink
             if (secondaryLink == null) {
               runtime.startGroup(-228418822)
-              runtime.endGroup(false)
+              runtime.endReplaceGroup()
             } else {
               runtime.startGroup(-228418821)
               SectionViews.linkRow(2131231820, 0, runtime, null, secondaryLink, onSecondaryClick)
-              runtime.endGroup(false)
+              runtime.endReplaceGroup()
             }
-            runtime.endGroup(true)
+            runtime.endNode()
             // Closes the links column (true) and then the flag group (false). Swapping them breaks
             // the group nesting.
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(1447621202)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
-          runtime.endGroup(true)
+          runtime.endNode()
         } else {
           runtime.skipGroup()
         }
@@ -789,7 +789,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           val flags = (IconPainter.`$stable` shl 9) or 0x30000000
           Buttons.iconButton(label, clickHandler, null, icon, null, false, null, size, shape, variant, null, buttonState, false, flag,
               false, false, false, null, null, runtime, flags, 54, 2052596)
-          runtime.endGroup(true)
+          runtime.endNode()
         } else {
           runtime.skipGroup()
         }
@@ -871,10 +871,10 @@ class ComposeSwitchLambda : ThreeArgLambda {
               runtime.storeRemembered(onNotesChange)
             }
             AllergyNotes.notesField(notes, onNotesChange as Function1<*, *>, strings, runtime, 0)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(-590654098)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
         } else {
           runtime.skipGroup()
@@ -959,58 +959,58 @@ class ComposeSwitchLambda : ThreeArgLambda {
           // does not shift the slots of the rows after it.
           if (actionValue == null) {
             runtime.startGroup(802090338)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(802090339)
             InfoViews.row(ResourceLoader.string(runtime, 2131888684), actionValue, loading,
                 composableLambdaInstance(-1986376794, true, TrailingActionLambda(onFirstAction, 4.toByte())), runtime, 3072, 0)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
           val secondActionValue = details.secondActionValue
           if (secondActionValue == null) {
             runtime.startGroup(802741617)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(802741618)
             InfoViews.row(ResourceLoader.string(runtime, 2131888667), secondActionValue, loading,
                 composableLambdaInstance(-105333297, true, TrailingActionLambda(onSecondAction, 5.toByte())), runtime, 3072, 0)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
           val detailValue = details.detailValue
           if (detailValue == null) {
             runtime.startGroup(803344598)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(803344599)
             InfoViews.row(ResourceLoader.string(runtime, 2131888672), detailValue, loading, null, runtime, 0, 8)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
           val extraDetailValue = details.extraDetailValue
           if (extraDetailValue == null) {
             runtime.startGroup(803669385)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(803669386)
             InfoViews.row(ResourceLoader.string(runtime, 2131888675), extraDetailValue, loading, null, runtime, 0, 8)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
           val summaryValue = details.summaryValue
           if (summaryValue == null) {
             runtime.startGroup(804002573)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(804002574)
             InfoViews.row(ResourceLoader.string(runtime, 2131888674), summaryValue, loading, null, runtime, 0, 8)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
           val schedule = details.schedule
           if (schedule == null) {
             runtime.startGroup(804323423)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(804323424)
             InfoViews.schedule(schedule, loading, runtime, 0)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
           if (details.showMore) {
             runtime.startGroup(804508866)
@@ -1018,12 +1018,12 @@ class ComposeSwitchLambda : ThreeArgLambda {
             val linkSize = LinkSize.Md
             LinkButton.link(linkText, onShowMore, PlaceholderModifiers.placeholder(root, loading, null, null, runtime, 6, 14), null, linkSize, false, runtime, 24576,
                 232)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(804821749)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
-          runtime.endGroup(true)
+          runtime.endNode()
         } else {
           runtime.skipGroup()
         }
@@ -1045,7 +1045,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           if (error != null) {
             runtime.startGroup(1480676865)
             FilterViews.errorView(error, onRetry, runtime, 8)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else if (flag) {
             runtime.startGroup(1480820178)
             val placeholderOptions = FilterViews.placeholderOptions
@@ -1057,11 +1057,11 @@ class ComposeSwitchLambda : ThreeArgLambda {
             // The placeholder list uses a remembered no-op handler and passes true, where the real
             // list below passes false.
             FilterViews.optionsList(padding, placeholderOptions, true, onPlaceholderSelect as Function1<*, *>, null, runtime, (changed and 0xe) or 0xd80)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(1481090188)
             FilterViews.optionsList(padding, options, false, onSelect, null, runtime, (changed and 0xe) or 0x180)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
         } else {
           runtime.skipGroup()
@@ -1110,7 +1110,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           }
           // The fifth argument is true only when flag is set and there is no cover.
           ImageCards.imageCard(url, previewUrl, animated, fallbackUrl, flag && cover == null, imageModifier, null, onClick, runtime, 0, 64)
-          runtime.endGroup(false)
+          runtime.endReplaceGroup()
           Spacers.spacer(runtime, SizeModifiers.height(Modifier, Dimens.mediumGap))
         } else {
           runtime.skipGroup()
@@ -1133,10 +1133,10 @@ class ComposeSwitchLambda : ThreeArgLambda {
             runtime.startGroup(1940989770)
             val gradient = AppTheme.colors(runtime).cardGradient()
             background = BackgroundModifiers.background(root, gradient, CornerShapes.rounded(Dimens.cardCornerRadius), 4)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(1941255006)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
             background = root
           }
           val details = booking.details
@@ -1188,12 +1188,12 @@ class ComposeSwitchLambda : ThreeArgLambda {
             val trailing: ComposableLambda?
             if (action == null) {
               runtime.startGroup(-829360136)
-              runtime.endGroup(false)
+              runtime.endReplaceGroup()
               trailing = null
             } else {
               runtime.startGroup(-829360135)
               trailing = composableLambdaInstance(-571270701, true, TrailingActionLambda(action, 27.toByte()))
-              runtime.endGroup(false)
+              runtime.endReplaceGroup()
             }
             val style = ListItemStyle.Simple
             val loading = flag
@@ -1224,13 +1224,13 @@ class ComposeSwitchLambda : ThreeArgLambda {
             DetailViews.details(detail, loading, onClick, onEvent,
                 BackgroundModifiers.background(androidx.compose.foundation.layout.a.h(root, Dimens.screenHorizontalPadding, 0.0F, 2), AppTheme.colors(runtime).cardGradient(),
                 null, 6), runtime, 0)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           } else {
             runtime.startGroup(1651131691)
             DetailViews.placeholder(0, runtime, placeholderItems,
                 BackgroundModifiers.background(androidx.compose.foundation.layout.a.h(root, Dimens.screenHorizontalPadding, 0.0F, 2), AppTheme.colors(runtime).cardGradient(),
                 null, 6), onClick, loading)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
           }
           Spacers.spacer(runtime, SizeModifiers.height(root, Dimens.smallGap))
         } else {

@@ -166,8 +166,8 @@ public abstract class ComposeUtils2 implements Adapter {
                     ModifierEffects.aspectRatio(SizeKt.fillMaxWidth(empty, 1.0F), 1.0F), function, null, impl, i3, 1024);
             // Closes the inner column first and then the outer row. Both calls are needed to
             // balance the two nodes opened above.
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -248,7 +248,7 @@ public abstract class ComposeUtils2 implements Adapter {
                     // Opens and closes an empty group so this branch keeps the same group
                     // structure as the other two.
                     impl.startReplaceGroup(-884181180);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     s = ((AvatarItem) CollectionsKt.A(avatars)).name;
                     if (s == null) {
                         s = "";
@@ -274,11 +274,11 @@ public abstract class ComposeUtils2 implements Adapter {
                         ComposableLambdaKt.rememberComposableLambda(1154527685, true, new AvatarFilterLabel(avatars, extraCount, (byte) 12), impl, 54),
                         painter, size, shape, variant, null, z1, impl, PainterResource.$stable << 15 | 0x36006000,
                         i1 >> 9 & 0x380 | 6, 2252);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1639145868);
                 Spacers.spacer(impl, Modifier.Companion);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             PainterResource painter = ResourceLoader.painter(2131231815, 0, impl);
             String s = ResourceLoader.string(impl, 2131886354);
@@ -290,7 +290,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Buttons.button(function1, s, null, painter, false, size, variant, null,
                     z ? ButtonState.Enabled : ButtonState.Disabled, false, z1, shape, false, false, null, null, null,
                     null, impl, i1 >> 9 & 0xe | 0x1b0000 | PainterResource.$stable << 9, i1 >> 15 & 0xe | 0x30, 258708);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -321,7 +321,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 SolidPainter placeholder = new SolidPainter(l);
                 RemoteImages.image(s, null, androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), shape), l, rectangle),
                         placeholder, null, null, null, null, impl, i1 & 0xe | 0x1030, 6, 31728);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-670156476);
                 Modifier modifier1 = androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), shape), l, rectangle);
@@ -345,8 +345,8 @@ public abstract class ComposeUtils2 implements Adapter {
                 PainterResource painter = ResourceLoader.painter(2131233016, 0, impl);
                 long l1 = AppTheme.colors(impl).textSecondary();
                 IconViews.icon(painter, null, SizeModifiers.size(empty, 20.0F), l1, impl, PainterResource.$stable | 0x1b0, 0);
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -808,7 +808,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 impl.startReplaceGroup(641262766);
                 AvatarSize size = AvatarSize.XS;
                 Avatars.avatar(PlaceholderAvatar.INSTANCE, size, null, null, false, null, null, impl, 54, 252);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else if (i > 0) {
                 impl.startReplaceGroup(641265980);
                 // Avatar sources are copied so the displayed list does not share source objects
@@ -818,12 +818,12 @@ public abstract class ComposeUtils2 implements Adapter {
                     list.add(new AvatarItem(copyAvatarSource(item.source), item.name));
                 }
                 GroupViews.labeledStack(ComposeEffects.toFrozenList(list), ComposeExtras.prefixed(i, "+"), null, null, impl, 8);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else if (avatars.size() == 1) {
                 impl.startReplaceGroup(641271784);
                 Avatars.avatar(copyAvatarSource(((AvatarItem) CollectionsKt.A(avatars)).source), AvatarSize.XS, null, null,
                         false, null, null, impl, 56, 252);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(641276486);
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(avatars, 10));
@@ -831,7 +831,7 @@ public abstract class ComposeUtils2 implements Adapter {
                     list.add(new AvatarItem(copyAvatarSource(item.source), item.name));
                 }
                 GroupViews.stack(ComposeEffects.toFrozenList(list), null, null, impl, 56, 12);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -883,7 +883,7 @@ public abstract class ComposeUtils2 implements Adapter {
             AppTheme.TYPOGRAPHY.getClass();
             Labels.label(s, TextStyles.LABEL, AppTheme.colors(impl).textPrimary(), null, impl, i1 >> 3 & 0xe, 8);
             Ratings.stars(d, false, RatingSize.XXLARGE, null, false, impl, i1 & 0xe | 0x1b0, 24);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -937,7 +937,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 impl.updateRememberedValue(cached);
             }
             Modifier modifier4 = Semantics.apply(modifier3, true, (Function1) cached);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             Cards.card(modifier4, CardStyle.Flat, null, false, false, function, false, shape, false, new SemanticRole(0), s3,
                     null, ComposableLambdaKt.rememberComposableLambda(2076245338, true, new SharedCardContent(s, s1, integer, integer1, s4, (byte) 25), impl, 54),
                     impl, i1 >> 12 & 0x70000 | 0x30, 2396);
@@ -1043,7 +1043,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Grids.flow(androidx.compose.foundation.layout.a.j(SizeKt.fillMaxWidth(empty, 1.0F), pageMargin, 0.0F, pageMargin, spaceXl, 2), null, false,
                     ComposableLambdaKt.rememberComposableLambda(-698124963, true, new PhotoGridContent(spaceS, list, integer1, s1, transitionHost, visibilityScope, function2, function), impl, 54), impl,
                     3072, 6);
-            impl.endGroup(true);
+            impl.endNode();
             modifier2 = empty;
         } else {
             impl.skipToGroupEnd();
@@ -1072,7 +1072,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 SolidPainter placeholder = new SolidPainter(l);
                 RemoteImages.image(s, null, androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), RoundedShapes.CIRCLE), l, rectangle), placeholder, null, null,
                         null, null, impl, i1 & 0xe | 0x1030, 6, 31728);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-355349502);
                 Modifier modifier1 = androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), RoundedShapes.CIRCLE), l, rectangle);
@@ -1096,8 +1096,8 @@ public abstract class ComposeUtils2 implements Adapter {
                 PainterResource painter = ResourceLoader.painter(2131233076, 0, impl);
                 long l1 = AppTheme.colors(impl).textSecondary();
                 IconViews.icon(painter, null, SizeModifiers.size(empty, 20.0F), l1, impl, PainterResource.$stable | 0x1b0, 0);
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -1253,12 +1253,12 @@ public abstract class ComposeUtils2 implements Adapter {
                 if (summary != null) {
                     impl.startReplaceGroup(581222506);
                     reviewersRow(summary, impl, i1 >> 12 & 0xe);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(581303230);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else if (d != null && s != null) {
                 impl.startReplaceGroup(581391239);
                 if (summary != null) {
@@ -1285,22 +1285,22 @@ public abstract class ComposeUtils2 implements Adapter {
                     // ratingWithLabel.
                     ratingWithLabel(d, s, modifier1, impl, i1 >> 3 & 0x7e);
                     reviewersRow(summary, impl, i1 >> 12 & 0xe);
-                    impl.endGroup(true);
-                    impl.endGroup(false);
+                    impl.endNode();
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(581848365);
                     ratingWithLabel(d, s, modifier1, impl, i1 >> 3 & 0x7e);
                     CommonBlocks.divider(modifier1, null, impl, 0, 2);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else if (summary != null) {
                 impl.startReplaceGroup(-1089599400);
                 reviewersRow(summary, impl, i1 >> 12 & 0xe);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(582212894);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -1384,11 +1384,11 @@ public abstract class ComposeUtils2 implements Adapter {
             if (z) {
                 impl.startReplaceGroup(-1041354168);
                 placeholderAvatar(impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else if (entry instanceof CircleEntry) {
                 impl.startReplaceGroup(-1041351627);
                 circleAvatar(((CircleEntry) entry).imageUrl, impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 // Type checks are repeated here because the group structure needs a branch per
                 // type.
@@ -1397,9 +1397,9 @@ public abstract class ComposeUtils2 implements Adapter {
                 }
                 impl.startReplaceGroup(-1041348912);
                 roundedAvatar(((RoundedEntry) entry).imageUrl, impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
@@ -1427,13 +1427,13 @@ public abstract class ComposeUtils2 implements Adapter {
                 TextStyleSpec bodyStyle = TextStyles.BODY;
                 TextViews.text(s, null, AppTheme.colors(impl).textSecondary(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, impl, 0, 24960,
                         110586);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(56751839);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1505,8 +1505,8 @@ public abstract class ComposeUtils2 implements Adapter {
                 entryRow(entry, (Function0) cached, impl, 0);
                 i2 = i3;
             }
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1549,14 +1549,14 @@ public abstract class ComposeUtils2 implements Adapter {
                     impl.updateRememberedValue(cached);
                 }
                 Dialogs.alert(model, (Function1) cached, function1, true, impl, i1 & 0x380 | 0xc30, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 if (!(dialog instanceof AlertDialogModel)) {
                     throw GroupHelpers.invalidBranch(impl, 521717037, false);
                 }
                 impl.startReplaceGroup(521728315);
                 Dialogs.alert((AlertDialogModel) dialog, function, function1, false, impl, i1 & 0x3fe, 8);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -1653,13 +1653,13 @@ public abstract class ComposeUtils2 implements Adapter {
                 float f3 = Dimens.BODY_LINE_HEIGHT;
                 TextViews.text("", ModifierEffects.shimmer(empty, false, null, new LinePlaceholder(f3), impl, 54, 10), l1, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, impl, 0, 0, 131064);
-                impl.endGroup(true);
-                impl.endGroup(true);
+                impl.endNode();
+                impl.endNode();
                 Spacers.spacer(impl, SizeModifiers.height(empty, spaceS));
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1201739569);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             Ratings.stars(d, true, ratingSize, ModifierEffects.shimmer(empty, false, null, null, impl, 54, 14), false, impl, i2 & 0xe | 0x1b0, 16);
             if (s != null) {
@@ -1671,12 +1671,12 @@ public abstract class ComposeUtils2 implements Adapter {
                 AppTheme.TYPOGRAPHY.getClass();
                 CommonBlocks.expandableText(s, s1, null, f1, TextStyles.CAPTION, 0L, 0L, 0L, 0L, 0L, TextStyles.CAPTION_LINK, i, false, null, 0L, null, impl,
                         i2 >> 3 & 0xe, 432, 58340);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1202543089);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
             modifier2 = empty;
         } else {
             impl.skipToGroupEnd();
@@ -1778,10 +1778,10 @@ public abstract class ComposeUtils2 implements Adapter {
             if (s1 != null) {
                 impl.startReplaceGroup(2065348214);
                 subtitle = ComposableLambdaKt.rememberComposableLambda(777350925, true, new TextLambda(s1, (byte) 23), impl, 54);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2065482134);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 subtitle = null;
             }
             Headers.section(s2, modifier6, headerSize, null, false, subtitle, ComposableLambdaKt.rememberComposableLambda(-707144977, true, new SeeAllAction(function, (byte) 4), impl, 54), impl, 1573248,
@@ -1878,14 +1878,14 @@ public abstract class ComposeUtils2 implements Adapter {
                 }
             }
             int i6 = 0;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             String s3;
             // Uses a count label only when the count is positive and s1 is present. Otherwise it
             // uses a fixed string.
             if (integer != null && integer.intValue() > 0 && s1 != null) {
                 impl.startReplaceGroup(2067885564);
                 s3 = ResourceLoader.plural(2131755060, integer, new Object[]{s1}, impl);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 s3 = GroupHelpers.stringInGroup(impl, 2068014958, 2131888599, impl, false);
             }
@@ -1902,7 +1902,7 @@ public abstract class ComposeUtils2 implements Adapter {
             }
             Buttons.textButton(s3, (Function0) cached1, modifier8, null, size, variant, null, null, false, false, null, false, null, impl, 221184,
                     0, 8136);
-            impl.endGroup(true);
+            impl.endNode();
             modifier2 = empty;
         } else {
             impl.skipToGroupEnd();
@@ -2069,7 +2069,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier rowModifier = Modifier.Companion;
             if (z7) {
                 impl.startReplaceGroup(-982055401);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-982054650);
                 boolean itemChanged = impl.changedInstance(item);
@@ -2079,17 +2079,17 @@ public abstract class ComposeUtils2 implements Adapter {
                     impl.updateRememberedValue(cached);
                 }
                 rowModifier = androidx.compose.foundation.c.d(rowModifier, false, null, null, (Function0) cached, 15);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             ComposableBlock ae5;
             if (function3 == null) {
                 impl.startReplaceGroup(-378829519);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 ae5 = null;
             } else {
                 impl.startReplaceGroup(-378829518);
                 ae5 = ComposableLambdaKt.rememberComposableLambda(-1752460198, true, new SavedCardLeading(z, function3), impl, 54);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             ComposableBlock ae7;
             // ae7 and z5 hold the resolved values so the restart block below sees the defaults
@@ -2218,14 +2218,14 @@ public abstract class ComposeUtils2 implements Adapter {
             NodeUpdater.set(impl, modifier6, setModifier);
             NodeHelpers.contentAndEndNode(i1 >> 12 & 0xe, content, impl, true);
             Spacers.spacer(impl, SizeModifiers.width(empty, f1));
-            impl.endGroup(true);
+            impl.endNode();
             boolean z = i2 != 0 ? ((Boolean) endEdge.getValue()).booleanValue()
                     : ((Boolean) startEdge.getValue()).booleanValue();
             int i3 = 0x186 | i1 << 9 & 0x1c00;
             fadeEdge(z, true, l, impl, i3);
             fadeEdge(i2 != 0 ? ((Boolean) startEdge.getValue()).booleanValue() : ((Boolean) endEdge.getValue()).booleanValue(), false,
                     l, impl, i3);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2412,13 +2412,13 @@ public abstract class ComposeUtils2 implements Adapter {
                 impl.startReplaceGroup(250502036);
                 TextViews.text(s3, ModifierEffects.shimmer(empty, z, null, new LinePlaceholder(f3), impl, i11, 10), AppTheme.colors(impl).textHighlight(), 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, strongStyle, impl, i9 >> 6 & 0xe, 0, 131064);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(250982133);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
             Modifier modifier9 = ModifierEffects.shimmer(androidx.compose.foundation.layout.a.h(empty, spaceS, 0.0F, 2), z, null, new LinePlaceholder(f3), impl, i10,
                     10);
             TextStyleSpec bodyStyle = TextStyles.BODY;
@@ -2426,7 +2426,7 @@ public abstract class ComposeUtils2 implements Adapter {
                     131064);
             if (items1.isEmpty() && items2.isEmpty()) {
                 impl.startReplaceGroup(-1186860101);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1189477865);
                 int i12 = ((i8 & 0x70000) != 131072 && ((i8 & 0x40000) == 0 || !impl.changed(items2)) ? 0 : 1)
@@ -2451,16 +2451,16 @@ public abstract class ComposeUtils2 implements Adapter {
                     impl.startReplaceGroup(-1187664303);
                     fadingScrollRow(l, androidx.compose.foundation.layout.a.j(empty, 0.0F, spaceXs, 0.0F, 0.0F, 13), spaceXs, spaceS, chipRow, impl,
                             i9 >> 12 & 0xe | 0x6000);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1187266387);
                     wrapRow(z2, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.j(empty, 0.0F, spaceXs,
                             0.0F, 0.0F, 13), spaceS, 0.0F, 2), spaceXs, chipRow, impl, 3072);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2502,7 +2502,7 @@ public abstract class ComposeUtils2 implements Adapter {
             PainterResource painter = ResourceLoader.painter(2131232963, 0, impl);
             long l = AppTheme.colors(impl).iconOnAccent();
             IconViews.icon(painter, null, SizeModifiers.size(empty, 20.0F), l, impl, PainterResource.$stable | 0x1b0, 0);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2923,7 +2923,7 @@ public abstract class ComposeUtils2 implements Adapter {
             NodeUpdater.set(impl, modifier2, ComposeUiNode.Companion.getSetModifier());
             GroupViews.messageState(ResourceLoader.string(impl, 2131888556), ResourceLoader.string(impl, 2131888554), null, false, false, false, null, Illustrations.ERROR,
                     ComposableLambdaKt.rememberComposableLambda(132884425, true, new RetryContent(function, (byte) 10), impl, 54), impl, 113249280, 116);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -3000,10 +3000,10 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier9 = androidx.compose.foundation.layout.a.j(empty, 0.0F, Dimens.SPACE_S, 0.0F, 0.0F, 13);
             Buttons.textButton(ResourceLoader.string(impl, 2131888687), function, modifier9, null, ButtonSize.M, ButtonVariant.Primary, null, null, false, false, ButtonShape.Pill,
                     false, null, impl, i1 & 0x70 | 0x36000, 6, 7112);
-            impl.endGroup(true);
+            impl.endNode();
             Modifier modifier10 = SizeModifiers.width(empty, 56.0F);
             LayoutExtras.image(ResourceLoader.painter(2131232603, 0, impl), null, modifier10, null, null, 0.0F, null, impl, PainterResource.$stable | 0x1b0, 120);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -3085,12 +3085,12 @@ public abstract class ComposeUtils2 implements Adapter {
                 impl.startReplaceGroup(-1984636689);
                 Dimens dimens = AppTheme.DIMENS;
                 l = AppTheme.colors(impl).surfaceCard();
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1984568396);
                 Dimens dimens = AppTheme.DIMENS;
                 l = AppTheme.colors(impl).backgroundDefault();
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             long l1 = AppTheme.colors(impl).sheetScrim();
             ComposableBlock dragHandle = SheetDefaults.DRAG_HANDLE;
@@ -3231,7 +3231,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 ImageScale crop = ImageScales.CROP;
                 RemoteImages.croppedImage(s, null, ModifierEffects.clip(ModifierEffects.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.3333334F), RoundedShapes.of(12.0F)), crop, null, impl, 1572912, 0, 1976);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // The description is shown only when non-empty. It is indented only when images appear
             // above it.
             if (gallery.description.length() > 0) {
@@ -3246,12 +3246,12 @@ public abstract class ComposeUtils2 implements Adapter {
                     base = androidx.compose.foundation.layout.a.j(base, 0.0F, Dimens.SPACE_XS, 0.0F, 0.0F, 13);
                 }
                 TextViews.text(description, base, l, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131064);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1772020065);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -3359,8 +3359,8 @@ public abstract class ComposeUtils2 implements Adapter {
             PhotoTiles.photoTile(photos, 2, s, s1, sharedElement, transitionHost, visibilityScope, l,
                     ModifierEffects.aspectRatio(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), function, null, impl,
                     i3, 1024);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

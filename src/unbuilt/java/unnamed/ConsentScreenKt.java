@@ -92,10 +92,10 @@ public abstract class ConsentScreenKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, currentCompositionLocalScope, setDensity);
             Integer keyHash = c;
-            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, keyHash, setLayoutDirection);
             SwitchFunction3 setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
             // The view configuration is applied only on the first composition of this node.

@@ -136,7 +136,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                             false, 0, 0, null, bodyStyle, composerImpl2, 0, 0, 131064);
                     // Closes the header column. The options column that follows is a sibling
                     // inside the outer column.
-                    composerImpl2.endNode(true);
+                    composerImpl2.endNode();
                     // Options column: one row per contact method
                     float optionSpacing = AppDimensions.optionSpacing;
                     MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(optionSpacing, true, new TypeUtilities((byte) 1)), columnAlignment, composerImpl2, 0);
@@ -202,8 +202,8 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     NotificationSettingsUi.SettingRow(R.drawable.oct_ui_ic_settings_whatsapp, whatsappLabel, whatsappFlag, whatsappAvailable, (Function1) whatsappCallback, z2, null, composerImpl2, 0);
                     // The first call closes the options column and the second closes the outer
                     // section column.
-                    composerImpl2.endNode(true);
-                    composerImpl2.endNode(true);
+                    composerImpl2.endNode();
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

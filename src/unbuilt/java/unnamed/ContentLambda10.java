@@ -298,7 +298,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
             AnnotatedText annotatedText = builder.toAnnotatedString();
             // Closes the group opened before building the string. This must happen before the text
             // is rendered outside it.
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ThemeDefaults.defaultTypography.getClass();
             TextStyle style = FeatureFlags.settingY0;
             // Text color comes from the theme; the link color lives only inside the annotated
@@ -420,7 +420,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         // between the two shapes.
                         if (callback == null) {
                             composerImpl.startReplaceableGroup(1634214949);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                             instance = null;
                         } else {
                             composerImpl.startReplaceableGroup(1634214950);
@@ -430,7 +430,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                             // The key number identifies this lambda's group and must stay stable
                             // across recompositions for its state to be kept.
                             instance = ComposableLambdaKt.rememberComposableLambda(508740412, true, block, composerImpl, 54);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // When the callback is null, instance is null and the button is rendered
                         // without the action slot.
@@ -540,14 +540,14 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ImageIconComposables.PainterIcon(painterResource, null, modifier6, unspecifiedColor, composerImpl, stable | 0xC30, 0);
                         // Each endReplaceableGroup(true) closes one node opened above, in reverse
                         // order. Adding or removing a node requires changing these calls to match.
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         Modifier modifier7 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         String title = StringResources_androidKt.stringResource(2131886309, composerImpl, 0);
                         ThemeDefaults.defaultTypography.getClass();
                         TextStyle style = FeatureFlags.settingB0;
                         // Max lines 2, with text alignment value 3 passed through LayoutParams2.
                         TextHelper.renderText(title, modifier7, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         Modifier modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -574,8 +574,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         // slot, which is the icon painter.
                         AlertDialogHelper.showIconButton(this.callback, label, null, iconPainter, false, level, buttonStyle, null, null, false, false, shape, true, false, null, null, null, null, composerImpl, stable << 9 | 0x1B0000, 432, 255892);
                         // These two calls close the last row and then the column, in that order.
-                        composerImpl.endReplaceableGroup(true);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -667,13 +667,13 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         long unspecifiedColor = Color2.unspecifiedColor;
                         int stable = Painter.$stable;
                         ImageIconComposables.PainterIcon(painterResource, null, modifier7, unspecifiedColor, composerImpl, stable | 0xC30, 0);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         Modifier modifier8 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         String title = StringResources_androidKt.stringResource(2131886309, composerImpl, 0);
                         ThemeDefaults.defaultTypography.getClass();
                         TextStyle style = FeatureFlags.settingB0;
                         TextHelper.renderText(title, modifier8, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         Modifier modifier9 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -695,8 +695,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ButtonStyle2 buttonStyle = ButtonStyle2.OnLoudSecondary;
                         ButtonShape3 shape = ButtonShape3.Circle;
                         AlertDialogHelper.showIconButton(this.callback, label, null, iconPainter, false, level, buttonStyle, null, null, false, false, shape, true, false, null, null, null, null, composerImpl, stable << 9 | 0x1B0000, 432, 255892);
-                        composerImpl.endReplaceableGroup(true);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -782,13 +782,13 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         long unspecifiedColor = Color2.unspecifiedColor;
                         int stable = Painter.$stable;
                         ImageIconComposables.PainterIcon(painterResource, null, modifier6, unspecifiedColor, composerImpl, stable | 0xC30, 0);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         Modifier modifier7 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         String title = StringResources_androidKt.stringResource(2131886309, composerImpl, 0);
                         ThemeDefaults.defaultTypography.getClass();
                         TextStyle style = FeatureFlags.settingB0;
                         TextHelper.renderText(title, modifier7, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         Modifier modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -810,8 +810,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ButtonStyle2 buttonStyle = ButtonStyle2.OnLoudSecondary;
                         ButtonShape3 shape = ButtonShape3.Circle;
                         AlertDialogHelper.showIconButton(this.callback, label, null, iconPainter, false, level, buttonStyle, null, null, false, false, shape, true, false, null, null, null, null, composerImpl, stable << 9 | 0x1B0000, 432, 255892);
-                        composerImpl.endReplaceableGroup(true);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -898,13 +898,13 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         long unspecifiedColor = Color2.unspecifiedColor;
                         int stable = Painter.$stable;
                         ImageIconComposables.PainterIcon(painterResource, null, modifier6, unspecifiedColor, composerImpl, stable | 0xC30, 0);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         Modifier modifier7 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         String title = StringResources_androidKt.stringResource(2131886309, composerImpl, 0);
                         ThemeDefaults.defaultTypography.getClass();
                         TextStyle style = FeatureFlags.settingB0;
                         TextHelper.renderText(title, modifier7, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
                         Modifier modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
                         int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -926,8 +926,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ButtonStyle2 buttonStyle = ButtonStyle2.OnLoudSecondary;
                         ButtonShape3 shape = ButtonShape3.Circle;
                         AlertDialogHelper.showIconButton(this.callback, label, null, iconPainter, false, level, buttonStyle, null, null, false, false, shape, true, false, null, null, null, null, composerImpl, stable << 9 | 0x1B0000, 432, 255892);
-                        composerImpl.endReplaceableGroup(true);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -988,7 +988,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         // nothing is drawn.
                         if (callback == null) {
                             composerImpl.startReplaceableGroup(919287947);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(919037126);
                             Typography typography = ThemeDefaults.defaultTheme;
@@ -1000,7 +1000,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                             // sides use their defaults.
                             Modifier modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, 0.0f, spacingLarge, 0.0f, 11);
                             UiHelpers4.SecondaryButton(0, composerImpl, modifier, callback);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -66,7 +66,7 @@ public final class ContentLambda23 implements Function2 {
                         }
                         NodeUpdater.set(composerImpl, hashCode, ComposeNodeSetters.UPDATE_BLOCK);
                         function2.invoke(composerImpl, 0);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -136,7 +136,7 @@ public final class ContentLambda31 implements ComposableBlock4 {
                         composerImplQ4.useNode();
                     }
                     NodeUpdater.set(composerImplQ4, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composerImplQ4, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImplQ4, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.set(composerImplQ4, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.init(composerImplQ4, ComposeNodeSetters.SetUpdate);
                     NodeUpdater.set(composerImplQ4, ModifierDecorator2, ComposeUiNode.Companion.getSetModifier());
@@ -167,20 +167,20 @@ public final class ContentLambda31 implements ComposableBlock4 {
                                 composerImplQ4.updateRememberedValue(objRememberedValue);
                             }
                             AndroidClickableMarker androidClickableMarker = new AndroidClickableMarker((Function0) objRememberedValue);
-                            composerImplQ4.endReplaceableGroup(false);
+                            composerImplQ4.endReplaceGroup();
                             clickEvent = androidClickableMarker;
                         } else {
                             // An empty group in the non-clickable branch keeps the group structure
                             // the same in both branches.
                             composerImplQ4.startReplaceableGroup(-340234036);
-                            composerImplQ4.endReplaceableGroup(false);
+                            composerImplQ4.endReplaceGroup();
                             clickEvent = null;
                         }
                         AnimateUtils.ListItem(str3, null, clickEvent, str4, null, ComposableLambdaKt.rememberComposableLambda(-1826826418, true, new ComposeLambdaDispatcher4(this.enabled, benefitUiState, animationFrameCallback7, loyaltyInfoBottomSheetState, (byte) 22), composerImplQ4, 54), z3 ? DividerItems.iconLambda : null, buttonStyle, null, false, this.enabled, textStyle3, new Color2(primaryColor), null, null, null, null, composerImplQ4, 12779520, 0, 123666);
                     }
-                    composerImplQ4.endReplaceableGroup(false);
+                    composerImplQ4.endReplaceGroup();
                     // Closes the node group opened by startNode.
-                    composerImplQ4.endReplaceableGroup(true);
+                    composerImplQ4.endNode();
                 } else {
                     composerImplQ4.skipToGroupEnd();
                 }

@@ -193,13 +193,13 @@ public final class ContentLambda7 implements ComposableLambda14 {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+                    NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeUpdater.set(composerImpl, currentCompositeKeyHash, ComposeNodeSetters.SetCompositionKey);
                     // This hook runs only on the first composition of the node, not on
                     // recomposition.
                     NodeUpdater.init(composerImpl, ComposeNodeSetters.ApplyOnce);
                     NodeUpdater.set(composerImpl, layoutModifier, ComposeUiNode.Companion.getSetModifier());
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

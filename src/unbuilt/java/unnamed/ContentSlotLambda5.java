@@ -36,11 +36,11 @@ public final class ContentSlotLambda5 implements Function2 {
                         BadgeWrappers.badged(null, badge.count, badge.color,
                                 ComposableLambdaKt.rememberComposableLambda(-1896362909, true, new NavIconContent(icon, key, section), composer, 54),
                                 composer, 3072);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1039777835);
                         NavIcons.icon(icon, key, section.contentDescription, section.selected, composer, 0);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

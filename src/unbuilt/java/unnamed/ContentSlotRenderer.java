@@ -81,10 +81,10 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
 
                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-               Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+               Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                NodeUpdater.set(composerImpl, locals, setDensity);
                Integer hashKey = hashCode;
-               Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+               Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                NodeUpdater.set(composerImpl, hashKey, setLayoutDirection);
                ComposeNodeInitializer setViewConfiguration = ComposeNodeSetters.SetViewConfiguration;
                ComposeHelpers9.setNoValue(composerImpl, setViewConfiguration);

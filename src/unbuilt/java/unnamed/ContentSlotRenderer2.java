@@ -46,11 +46,11 @@ public final class ContentSlotRenderer2 implements Function2 {
                      titleRes = 2131887909;
                   }
                   title = StringResources_androidKt.stringResource(titleRes, composition, 0);
-                  composition.endGroup(false);
+                  composition.endReplaceGroup();
                } else {
                   // An empty group keeps the group structure the same as in the branch above.
                   composition.startGroup(1054430848);
-                  composition.endGroup(false);
+                  composition.endReplaceGroup();
                }
 
                Typography typography = ThemeDefaults.defaultTheme;
@@ -62,12 +62,12 @@ public final class ContentSlotRenderer2 implements Function2 {
                   // The subtitle group is still opened when there is no subtitle, keeping the slot
                   // layout stable.
                   composition.startGroup(-1671927061);
-                  composition.endGroup(false);
+                  composition.endReplaceGroup();
                } else {
                   composition.startGroup(-1671927060);
                   TextStyle subtitleStyle = FeatureFlags.subtitleStyle;
                   TextHelper.renderText(subtitle, null, ThemeDefaults.currentTheme(composition).getSubtitleColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composition, 0, 0, 131066);
-                  composition.endGroup(false);
+                  composition.endReplaceGroup();
                }
             } else {
                // When skipped, the previous output is kept as it is.

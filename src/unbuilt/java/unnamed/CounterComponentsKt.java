@@ -124,7 +124,7 @@ public abstract class CounterComponentsKt {
                 StepperPlaceholder(modifier, composer, dirty1 >> 18 & 0xe);
                 // The placeholder path closes its own restart group and returns early, so the
                 // shared end of the method is never reached.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new StepperButtonRestart(count, onIncrement, onDecrement, incrementDescription,
@@ -135,7 +135,7 @@ public abstract class CounterComponentsKt {
                 return;
             }
             composer.startReplaceGroup(1179492118);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             float stepperHeight = Dimens.stepperHeight;
             float iconSize = Dimens.iconSize;
             float padding = Dimens.stepperPadding;
@@ -259,7 +259,7 @@ public abstract class CounterComponentsKt {
                 // draws outside the pill.
                 shadowModifier = ShadowModifiers.shadow(shadowModifier, shadow, pillShape, false, false, 12);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new CounterLambda((byte) 19);
@@ -315,7 +315,7 @@ public abstract class CounterComponentsKt {
             // stepper is empty or not.
             if (isEmpty) {
                 composer.startReplaceGroup(76180857);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1933337229);
                 Object rememberedSource = composer.rememberedValue();
@@ -323,11 +323,11 @@ public abstract class CounterComponentsKt {
                 // active look only follows presses while the stepper is empty.
                 interactionState = (InteractionState) (rememberedSource == empty
                         ? InteractionStates.create(composer) : rememberedSource);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             IncrementButton(incrementDescription, onIncrement, plusTint, incrementEnabled, plusWidthValue, buttonHeight,
                     interactionState, composer, dirty1 >> 6 & 0x70 | dirty1 << 3 & 0x380);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -372,7 +372,7 @@ public abstract class CounterComponentsKt {
             Spacers.spacer(composer, DrawModifiers.placeholder(
                     DrawModifiers.clip(SizeModifiers.square(Modifier.Companion, size), pillShape), true, null,
                     null, composer, 48, 14));
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -432,7 +432,7 @@ public abstract class CounterComponentsKt {
                     LambdaFactory.composableLambda(-751002318, new DecrementIconContent(description, color, (byte) 0),
                             composer),
                     composer, 28032, 2);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -501,7 +501,7 @@ public abstract class CounterComponentsKt {
             ResourcePainter painter = PainterResources.load(2131232932, dirty & 0xe, composer);
             IconViews.icon(painter, description, SizeModifiers.square(empty, Dimens.iconSize), tint, composer,
                     ResourcePainter.$stable | dirty & 0x70 | dirty & 0x1c00, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

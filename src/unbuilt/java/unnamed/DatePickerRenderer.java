@@ -77,7 +77,7 @@ public abstract class DatePickerRenderer {
             // Shifting by 3 moves the subtitle, marker, size and count flags into the slot
             // positions that SubtitleLabel expects.
             SubtitleLabel(actionCount, (updatedMask >> 3) & 8190, startedComposer, null, subtitle, hintMarker, hasSize);
-            startedComposer.endNode(true);
+            startedComposer.endNode();
             modifier = existingModifier;
         } else {
             startedComposer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public abstract class DatePickerRenderer {
             // With one action or none, no minimum width is applied, because NaN leaves the width
             // unspecified.
             if (actionCount <= 1) {
-                c.endNode(false);
+                c.endReplaceGroup();
                 actionWidth = Float.NaN;
             } else {
                 ScreenDensity density = (ScreenDensity) c.consume(UiLocals.density);
@@ -131,7 +131,7 @@ public abstract class DatePickerRenderer {
                 // For example, 3 items that are each 24 wide, with a gap of 4, give 3*24 + 4*2 =
                 // 80.
                 actionWidth = itemsWidth + Dimens.spacingTiny * (actionCount - 1);
-                c.endNode(false);
+                c.endReplaceGroup();
             }
             EmptyContextElement baseModifier = EmptyContextElement.Elm;
             // The loading state shows a single placeholder row in place of the real items.
@@ -175,7 +175,7 @@ public abstract class DatePickerRenderer {
                 ComposableSlot rowContent = ComposableLambdaKt.rememberComposableLambda(-351734967, true, new SlotWrapperLambda(slot, (byte) 21), c, 54);
                 modifier = baseModifier;
                 FlowRows.flowRow(widthModifier, horizontal, vertical, null, 0, 0, rowContent, c, 1572864, 56);
-                c.endNode(false);
+                c.endReplaceGroup();
             }
         } else {
             c.skipToGroupEnd();
@@ -221,7 +221,7 @@ public abstract class DatePickerRenderer {
             ThemeDefaults.typography.getClass();
             TextAppearance textStyle = TextStyles.captionStyle;
             TextLabels.text(label, null, ThemeDefaults.getCurrentTheme(c).getMutedColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, (i >> 3) & 14, 0, 131066);
-            c.endNode(true);
+            c.endNode();
             modifier = baseModifier;
         } else {
             c.skipToGroupEnd();
@@ -278,18 +278,18 @@ public abstract class DatePickerRenderer {
                     ThemeDefaults.layout.getClass();
                     Modifier padded = androidx.compose.foundation.layout.a.f(aligned, Dimens.spacingMedium);
                     Pills.pill(ResourceLoaders.stringResource(applier, 2131886750), padded, PillVariant.WarningLoud, PillSize.Md, null, false, null, applier, 3456, 240);
-                    applier.endNode(false);
+                    applier.endReplaceGroup();
                 } else {
                     applier.startReplaceableGroup(-1962100591);
                     ImageOverlays.centerOverlay(boxScope.align(boxModifier, Alignment.Companion.getCenter()), applier, 0);
-                    applier.endNode(false);
+                    applier.endReplaceGroup();
                 }
-                applier.endNode(false);
+                applier.endReplaceGroup();
             } else {
                 applier.startReplaceableGroup(-1961961897);
-                applier.endNode(false);
+                applier.endReplaceGroup();
             }
-            applier.endNode(true);
+            applier.endNode();
             modifier = boxModifier;
         } else {
             applier.skipToGroupEnd();
@@ -321,11 +321,11 @@ public abstract class DatePickerRenderer {
             if (customLabel != null) {
                 applier.startReplaceableGroup(1838333009);
                 backgroundColor = ThemeDefaults.getCurrentTheme(applier).getPrimaryColor();
-                applier.endNode(false);
+                applier.endReplaceGroup();
             } else {
                 applier.startReplaceableGroup(1838420367);
                 backgroundColor = ThemeDefaults.getCurrentTheme(applier).getSecondaryColor();
-                applier.endNode(false);
+                applier.endReplaceGroup();
             }
             Modifier withBorder = Borders.border(androidx.compose.foundation.a.b(sized, backgroundColor, shape), Dimens.borderWidth, ThemeDefaults.getCurrentTheme(applier).getPrimaryColor(), shape);
             BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
@@ -366,7 +366,7 @@ public abstract class DatePickerRenderer {
                 applier.startReplaceableGroup(1462897958);
                 ThemeDefaults.typography.getClass();
                 TextLabels.text(customLabel, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, applier, (changedMask >> 3) & 14, 0, 131070);
-                applier.endNode(false);
+                applier.endReplaceGroup();
                 modifier = baseModifier;
             } else {
                 applier.startReplaceableGroup(1463071186);
@@ -374,9 +374,9 @@ public abstract class DatePickerRenderer {
                 modifier = baseModifier;
                 Modifier iconModifier = SizeModifiers.size(modifier, spacingLarge);
                 IconViews.icon(ResourceLoaders.painterResource(typeIconRes, 0, applier), null, iconModifier, ThemeDefaults.getCurrentTheme(applier).getIconTint(), applier, IconPainter.$stable | 48, 0);
-                applier.endNode(false);
+                applier.endReplaceGroup();
             }
-            applier.endNode(true);
+            applier.endNode();
         } else {
             applier.skipToGroupEnd();
             modifier = contextElement;
@@ -418,10 +418,10 @@ public abstract class DatePickerRenderer {
                 applier.startReplaceableGroup(886435982);
                 ThemeDefaults.layout.getClass();
                 clip = Clipping.clip(CornerShapes.rounded(Dimens.cornerRadius));
-                applier.endNode(false);
+                applier.endReplaceGroup();
             } else {
                 applier.startReplaceableGroup(886437546);
-                applier.endNode(false);
+                applier.endReplaceGroup();
                 clip = EmptyContextElement.Elm;
             }
             resolvedActionCount = actionCount;
@@ -608,8 +608,8 @@ public abstract class DatePickerRenderer {
         NavStateHolder navStateHolder = (NavStateHolder) rememberedValue;
         // These two endNode calls close the two groups opened above, innermost first, so this
         // order must mirror the order in which they were opened.
-        applier.endNode(false);
-        applier.endNode(false);
+        applier.endReplaceGroup();
+        applier.endReplaceGroup();
         return navStateHolder;
     }
 

@@ -118,7 +118,7 @@ public final class DetailsSection implements ComposableBlock4 {
                 // An empty group keeps the group structure matching between the menu and no-menu
                 // branches.
                 composerImpl.startReplaceableGroup(-1236021199);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1238153658);
                 // The open state is remembered across recompositions and starts closed.
@@ -163,11 +163,11 @@ public final class DetailsSection implements ComposableBlock4 {
                         null, null, null, 0L, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-145691929, true, new MenuItemsLambda(ctaLoading, this.onContinue, hasActiveSubscription, this.onBack, menuState), composerImpl, 54), composerImpl, 48, 2040);
                 // The first end closes the reusable column node; the second closes the menu group.
-                composerImpl.endReplaceableGroup(true);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             // This end closes the reusable row node begun above.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             CoreUtilsKt.emitNode(composerImpl, SizeModifiers.size(modifier, Typography.spacingXLarge));
             // Content is built after the row so it sits below the header; its lambda key must stay
             // stable across recompositions.

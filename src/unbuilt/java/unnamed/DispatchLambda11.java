@@ -156,7 +156,7 @@ public final class DispatchLambda11 implements Function2 {
                     // The trailing ints are flag values for the top bar call and must match its
                     // null and default arguments.
                     TopBars.topBar(titleSlot, null, iconSlot, actionsSlot, null, color, Theme.colors(composer).containerColor(), false, composer, 200070, 146);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipGroup();
                 }

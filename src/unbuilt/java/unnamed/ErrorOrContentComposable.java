@@ -84,15 +84,15 @@ public final class ErrorOrContentComposable implements ComposableBlock4 {
                 SolvelinException solvelinException = locationAutocompleteUiState.exception;
                 // The final 8 is the changed-flags value passed on to ErrorContent.
                 AddressScreens.ErrorContent(solvelinException, this.onRetry, composerImpl, 8);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1654486615);
                 AddressScreens.AddressItem(locationAutocompleteUiState, this.actions, this.onBack, this.onClose, this.onSubmit, this.onSelect, this.onRefresh, this.onEdit, this.onDelete, this.onNext, this.onDismiss, this.onConfirm, this.enabled, this.onTap, composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the node group opened above; every path through the executed branch must
             // reach this call.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             // Nothing changed, so the whole group is skipped and its previous output is kept.
             composerImpl.skipToGroupEnd();

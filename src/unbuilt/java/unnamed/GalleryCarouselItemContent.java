@@ -69,14 +69,14 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
          Modifier placeHolderModifier;
          if (isMore) {
             composerImpl.startReplaceableGroup(406906496);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             placeHolderModifier = Modifier.Companion;
          } else {
             composerImpl.startReplaceableGroup(406965768);
             ReviewsGallerySharedElementKey uniqueKey = new ReviewsGallerySharedElementKey(ReviewsGallerySharedElementKeyType.HeaderCarousel, item.id);
             SelectionProvider colors = this.colors;
             placeHolderModifier = ModalSizing.buildSection(resources, uniqueKey, colors, style, composerImpl, 0);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          Modifier clipModifier = ComposeHelpersKt3.clip(SizeModifiers.size(placeHolderModifier, 80.0F), style);
@@ -126,7 +126,7 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
             contentDescription = GroupedStrings.stringInGroup(composerImpl, -1479986210, 2131888235, composerImpl, false);
          } else if (contentDescription != null) {
             composerImpl.startReplaceableGroup(-1479982192);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(-1479980431);
             Object[] formatArgs = new Object[2];
@@ -134,7 +134,7 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
             formatArgs[0] = index;
             formatArgs[1] = visibleItems.size();
             contentDescription = StringResources.formattedString(2131888232, formatArgs, composerImpl);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          ButtonSection.NetworkImage(url, null, size, contentDescription, blurHash, blurHashWidth, blurHashHeight, null, null, null, composerImpl, 384, 898);
@@ -163,15 +163,15 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
             ThemeDefaults.defaultTypography.getClass();
             TextStyle textStyle = FeatureFlags.overlayTextStyle;
             TextHelper.text(text, null, ThemeDefaults.currentTheme(composerImpl).overlayTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(1366192738);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
-         composerImpl.endReplaceableGroup(true);
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endNode();
+         composerImpl.endReplaceGroup();
       } else {
          composerImpl.skipToGroupEnd();
       }

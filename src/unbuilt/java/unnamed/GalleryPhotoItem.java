@@ -249,7 +249,7 @@ public final class GalleryPhotoItem implements Function2 {
          // consistent when the key switches between null and non-null.
          if (sharedKey == null) {
             composerImpl.startReplaceGroup(1585454621);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             sharedModifier = emptyModifier;
             baseModifier = sharedModifier;
          } else {
@@ -257,7 +257,7 @@ public final class GalleryPhotoItem implements Function2 {
             StateHolder4 contentState = ColorScheme2.rememberSharedContentState(sharedKey, composerImpl);
             baseModifier = emptyModifier;
             sharedModifier = ColorScheme2.sharedElement(sharedScope, baseModifier, contentState, animatedScope, null, null, null, 1020);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          Modifier contentModifier = layeredModifier.then(sharedModifier);
@@ -317,7 +317,7 @@ public final class GalleryPhotoItem implements Function2 {
          // as given.
          ComposeScreens4.ConfigurableTextField(pagerState, pageCount, pageKey, fillMaxSize, pageMapper, null, null, null, true, onPageEvent, onToggle, 0.2F, null, null, composerImpl,
                905972736, 54, 12512);
-         composerImpl.endReplaceGroup(true);
+         composerImpl.endNode();
          Photo photo = this.$photo;
          // The top overlay shows only when a photo is present. It fades in and out with the
          // overlay visibility state.
@@ -326,10 +326,10 @@ public final class GalleryPhotoItem implements Function2 {
             BookingFlowBottomSheetKt.animatedOverlay((Boolean)overlayVisibility.getValue(),
                   animatedScope.applySelection(ColorScheme2.renderInOverlay(sharedScope, boxScope.align(baseModifier, StringAdapter.topAlignment), 1.0F), AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2), AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2)), AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2),
                   AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2), null, ComposableLambdaKt.rememberComposableLambda(-1307649406, true, new PhotoLightboxContent(photo, pagerState, this.$initialPage, onPhotoClick), composerImpl, 54), composerImpl, 196608, 16);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1588235693);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          boolean isPortfolioPhoto = photo instanceof Photo.PortfolioPhoto;
@@ -343,11 +343,11 @@ public final class GalleryPhotoItem implements Function2 {
                   AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2), AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2)), 0.0F, 0.0F, 16.0F, measuredHeightDp + 8.0F, 3), AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2),
                   AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2), null, ComposableLambdaKt.rememberComposableLambda(-484931157, true, new ComposeLambda20(this.$onPhotoTap, photo, this.$onPageChange, this.$onShare, this.$onRemove, (byte)16), composerImpl, 54), composerImpl,
                   196608, 16);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             portfolioPhoto = (Photo.PortfolioPhoto)photo;
          } else {
             composerImpl.startReplaceGroup(1591363469);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             portfolioPhoto = null;
          }
 
@@ -366,12 +366,12 @@ public final class GalleryPhotoItem implements Function2 {
                   animatedScope.applySelection(ColorScheme2.renderInOverlay(sharedScope, boxScope.align(baseModifier, bottomAlignment), 1.0F), AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2), AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2)), AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2),
                   AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2), null, ComposableLambdaKt.rememberComposableLambda(27146954, true, new LambdaSwitch3(photo, service, this.$onServiceChange, this.$serviceState, (byte)11), composerImpl, 54), composerImpl,
                   196608, 16);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1593153192);
             ComposeUiHelpers2.RenderDivider(animatedScope.applySelection(ColorScheme2.renderInOverlay(sharedScope, boxScope.align(baseModifier, bottomAlignment), 1.0F), AnimatedVisibility.fadeIn(AbstractBuffer.spring(1.0F, 1600.0F, null, 4), 2),
                   AnimatedVisibility.fadeOut(AbstractBuffer.spring(1.0F, 1600.0F, null, 4), 2)), composerImpl, 0);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          // The footer renders at z-index 2, above the other overlays at 1, and is padded by the
@@ -380,8 +380,8 @@ public final class GalleryPhotoItem implements Function2 {
          ThemeDefaults.theme.getClass();
          float spacing = Typography.spacing;
          ExperimentsProviderImpl.ErrorState(photoSource, androidx.compose.foundation.layout.a.j(footerModifier, spacing, 0.0F, spacing, measuredHeightDp + spacing, 2), composerImpl, 0);
-         composerImpl.endReplaceGroup(true);
-         composerImpl.endReplaceGroup(false);
+         composerImpl.endNode();
+         composerImpl.endReplaceGroup();
       } else {
          // Skipping keeps the slot table intact when the inputs are unchanged.
          composerImpl.skipToGroupEnd();

@@ -70,7 +70,7 @@ public final class GiftCardContent implements ComposableBlock4 {
          CounterComponentsKt.DecrementButton(count, this.primarySize, this.secondarySize, tintedColor, enabled, this.onClick, this.text, this.description, composerImpl, 0);
          CounterComponentsKt.Counter(count, CounterComponentsKt.applyAlpha(color, enabled), composerImpl, 0);
          // Closes the row opened by startNode; the button and counter are placed inside it.
-         composerImpl.endNode(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipGroup();
       }

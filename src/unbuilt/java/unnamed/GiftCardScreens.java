@@ -178,7 +178,7 @@ public abstract class GiftCardScreens {
             // Shifting left by 3 moves the flags for z (bits 4..6) into bits 7..9, which is the
             // third parameter slot of ElevatedCardContainer, where z is passed.
             ComposeHelpersKt3.ElevatedCardContainer(FeatureFlags.defaultStyle, null, z, 0, ComposableLambdaKt.rememberComposableLambda(-1645975500, true, new ComposeLambda24(styledTextData), composerImpl, 54), composerImpl, ((i2 << 3) & 896) | 24576, 10);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

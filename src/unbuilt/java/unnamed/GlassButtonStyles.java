@@ -104,13 +104,13 @@ public abstract class GlassButtonStyles {
                     impl.startReplaceGroup(1347918757);
                     ThemeColors theme1 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getBrandColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 1:
                     impl.startReplaceGroup(1347921064);
                     ThemeColors theme2 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getAccentColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 2:
                     impl.startReplaceGroup(1347923366);
@@ -128,19 +128,19 @@ public abstract class GlassButtonStyles {
                     impl.startReplaceGroup(1347928039);
                     ThemeColors theme5 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getSurfaceColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 5:
                     impl.startReplaceGroup(1347930472);
                     ThemeColors theme6 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getAccentColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 6:
                     impl.startReplaceGroup(1347932774);
                     ThemeColors theme7 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getOutlineColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 7:
                     impl.startReplaceGroup(1347935142);
@@ -151,26 +151,26 @@ public abstract class GlassButtonStyles {
                     impl.startReplaceGroup(1347937349);
                     ThemeColors theme9 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getTextColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 9:
                     impl.startReplaceGroup(1347939656);
                     ThemeColors theme10 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getAccentColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 10:
                     impl.startReplaceGroup(1347941859);
                     ThemeColors theme11 = ThemeDefaults.defaultTheme;
                     buttonTextColor =
                             ThemeDefaults.currentTheme(impl).getDisabledColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 11:
                     impl.startReplaceGroup(1347944040);
                     ThemeColors theme12 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getAccentColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 case 12:
                     impl.startReplaceGroup(1347946278);
@@ -181,7 +181,7 @@ public abstract class GlassButtonStyles {
                     impl.startReplaceGroup(1347948613);
                     ThemeColors theme14 = ThemeDefaults.defaultTheme;
                     buttonTextColor = ThemeDefaults.currentTheme(impl).getHighlightColor();
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     break;
                 default:
                     // Throws on an ordinal with no branch, such as a newly added tone.
@@ -210,7 +210,7 @@ public abstract class GlassButtonStyles {
                         ComposableLambdaKt.rememberComposableLambda(1969076281, true, new LambdaSwitch(size2,
                                 padded, content, (byte) 5), impl, 54),
                         impl, changedAll >> 15 & 0x70 | 0x180);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(564824648);
                 ButtonShape2 shape = ButtonTokens.typography;
@@ -225,7 +225,7 @@ public abstract class GlassButtonStyles {
                     case 0:
                         impl.startReplaceGroup(921771381);
                         long containerColor = ThemeDefaults.currentTheme(impl).getContainerColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         border = new Color2(containerColor);
                         break;
                     case 1:
@@ -236,43 +236,43 @@ public abstract class GlassButtonStyles {
                     case 12:
                     case 13:
                         impl.startReplaceGroup(-1489237826);
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         border = null;
                         break;
                     case 2:
                         impl.startReplaceGroup(921773622);
                         long onContainer = ThemeDefaults.currentTheme(impl).getOnContainerColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         border = new Color2(onContainer);
                         break;
                     case 3:
                         impl.startReplaceGroup(921776054);
                         long onContainer1 = ThemeDefaults.currentTheme(impl).getOnContainerColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         border = new Color2(onContainer1);
                         break;
                     case 4:
                         impl.startReplaceGroup(921778359);
                         long iconColor = ThemeDefaults.currentTheme(impl).getIconColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         border = new Color2(iconColor);
                         break;
                     case 6:
                         impl.startReplaceGroup(921780662);
                         long borderColor = ThemeDefaults.currentTheme(impl).getBorderColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         border = new Color2(borderColor);
                         break;
                     case 8:
                         impl.startReplaceGroup(921782901);
                         long rippleColor = ThemeDefaults.currentTheme(impl).getRippleColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         border = new Color2(rippleColor);
                         break;
                     case 10:
                         impl.startReplaceGroup(921785043);
                         long hoverColor = ThemeDefaults.currentTheme(impl).getHoverColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         border = new Color2(hoverColor);
                         break;
                     default:
@@ -287,9 +287,9 @@ public abstract class GlassButtonStyles {
                     ThemeDefaults.defaultTheme.getClass();
                     borderModifier = ColorConverter.withColor(emptyModifier,
                             ThemeColors.borderWidth, value, shape);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     borderModifier = emptyModifier;
                 }
 
@@ -300,85 +300,85 @@ public abstract class GlassButtonStyles {
                     case 0:
                         impl.startReplaceGroup(1213810779);
                         long labelColor1 = ThemeDefaults.currentTheme(impl).getLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = labelColor1;
                         break;
                     case 1:
                         impl.startReplaceGroup(1213813238);
                         long pressedLabelColor = ThemeDefaults.currentTheme(impl).getPressedLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = pressedLabelColor;
                         break;
                     case 2:
                         impl.startReplaceGroup(1213815444);
                         long focusedLabelColor = ThemeDefaults.currentTheme(impl).getFocusedLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = focusedLabelColor;
                         break;
                     case 3:
                         impl.startReplaceGroup(1213817756);
                         long hoverLabelColor = ThemeDefaults.currentTheme(impl).getHoverLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = hoverLabelColor;
                         break;
                     case 4:
                         impl.startReplaceGroup(1213820189);
                         long disabledLabelColor = ThemeDefaults.currentTheme(impl).getDisabledLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = disabledLabelColor;
                         break;
                     case 5:
                         impl.startReplaceGroup(1213822776);
                         long selectedLabelColor = ThemeDefaults.currentTheme(impl).getSelectedLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = selectedLabelColor;
                         break;
                     case 6:
                         impl.startReplaceGroup(1213825052);
                         long errorLabelColor = ThemeDefaults.currentTheme(impl).getErrorLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = errorLabelColor;
                         break;
                     case 7:
                         impl.startReplaceGroup(1213827575);
                         long warningLabelColor = ThemeDefaults.currentTheme(impl).getWarningLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = warningLabelColor;
                         break;
                     case 8:
                         impl.startReplaceGroup(1213829787);
                         long infoLabelColor = ThemeDefaults.currentTheme(impl).getInfoLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = infoLabelColor;
                         break;
                     case 9:
                         impl.startReplaceGroup(1213832246);
                         long successLabelColor = ThemeDefaults.currentTheme(impl).getSuccessLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = successLabelColor;
                         break;
                     case 10:
                         impl.startReplaceGroup(1213834361);
                         long mutedLabelColor = ThemeDefaults.currentTheme(impl).getMutedLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = mutedLabelColor;
                         break;
                     case 11:
                         impl.startReplaceGroup(1213836692);
                         long linkLabelColor = ThemeDefaults.currentTheme(impl).getLinkLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = linkLabelColor;
                         break;
                     case 12:
                         impl.startReplaceGroup(1213838776);
                         long strongLabelColor = ThemeDefaults.currentTheme(impl).getStrongLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = strongLabelColor;
                         break;
                     case 13:
                         impl.startReplaceGroup(1213841146);
                         long inverseLabelColor = ThemeDefaults.currentTheme(impl).getInverseLabelColor();
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         labelColor = inverseLabelColor;
                         break;
                     default:
@@ -417,8 +417,8 @@ public abstract class GlassButtonStyles {
                 NodeUpdater.set(impl, finalized, ComposeUiNode.Companion.getSetModifier());
                 content.invokeBlock(ModifierFactory.INSTANCE, impl, 54);
                 // Closes the node with true, then the outer replace group for the non-glass path.
-                impl.endReplaceGroup(true);
-                impl.endReplaceGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             // When skipped, the defaulted locals keep the incoming values so the restart lambda
@@ -502,7 +502,7 @@ public abstract class GlassButtonStyles {
                     activeHaze = haze;
                 }
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             final ModifierTransformer modifierTransformer = ModifierTransformer.INSTANCE;
             final Modifier.Companion emptyModifier = Modifier.Companion;
             final Modifier fth4 = modifierTransformer.decorateDefault(emptyModifier);
@@ -515,11 +515,11 @@ public abstract class GlassButtonStyles {
                 final long hazeColor = ThemeDefaults.currentTheme(composerImpl).getInverseLabelColor();
                 ThemeDefaults.defaultTheme.getClass();
                 background = TypeUtils.transformWithCallback(emptyModifier, backdropEffect, PathBuilder.createHazeColor(hazeColor, ThemeColors.hazeAlpha, composerImpl));
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1407773320);
                 background = androidx.compose.foundation.a.b(emptyModifier, ThemeDefaults.currentTheme(composerImpl).getInverseLabelColor(), FlowLauncher.DefaultShape);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             final Modifier plus = fth4.plus(background);
             BoxFactory.emptyBox(plus, composerImpl, 0);

@@ -70,10 +70,10 @@ public abstract class HaircutScreens {
                 ThemeDimens theme6 = ThemeDefaults.defaultTheme;
                 ScreensHelper5 theme = ThemeDefaults.currentTheme(composer2);
                 borderModifier = ParcelWriter2.border(emptyModifier, theme.getBorder(), null, 6);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(1276035364);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
 
             Modifier fullModifier = fillWidthModifier.plus(borderModifier);
@@ -126,7 +126,7 @@ public abstract class HaircutScreens {
             // group structure stable.
             if (subtitle == null || StringsKt.P(subtitle)) {
                 composer2.startReplaceableGroup(-956330742);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-956633767);
                 Modifier subtitleModifier = androidx.compose.foundation.layout.a.h(emptyModifier, ThemeDimens.spacingSmall, 0.0F, 2);
@@ -137,11 +137,11 @@ public abstract class HaircutScreens {
                 TextHelper.text(subtitle, subtitleModifier, ThemeDefaults.currentTheme(composer2).getTextPrimary(), 0L, 0L, null,
                         null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2,
                         changeMask >> 3 & 14, 0, 131064);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
 
             // This closes the node opened by startReusableNode.
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -183,20 +183,20 @@ public abstract class HaircutScreens {
             // through a string resource.
             if (supportingText == null) {
                 composer2.startReplaceableGroup(566460168);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
                 priceLabel = null;
             } else {
                 composer2.startReplaceableGroup(566460169);
                 if (isSelected) {
                     composer2.startReplaceableGroup(1175909);
                     priceLabel = StringResources.stringResourceWithArgs(2131887394, new Object[]{supportingText}, composer2);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(1178338);
                     priceLabel = supportingText;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             }
 
             // Duration and price are joined with the bullet resource, with null parts left out. If
@@ -226,10 +226,10 @@ public abstract class HaircutScreens {
             if (onRequestAction != null && serviceTag != null) {
                 composer2.startReplaceableGroup(1120978967);
                 action = ComposableLambdaKt.rememberComposableLambda(1012815534, true, new ScreenLambda2(onRequestAction, serviceTag, (byte) 9), composer2, 54);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(1121342318);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
                 action = null;
             }
 
@@ -291,7 +291,7 @@ public abstract class HaircutScreens {
             TextHelper.text(loadingText, null, ThemeDefaults.currentTheme(composer2).getTextPrimary(), 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
 
-            composer2.endReplaceableGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

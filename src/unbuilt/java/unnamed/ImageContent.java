@@ -41,7 +41,7 @@ public abstract class ImageContent {
                 startRestartGroup.startReplaceableGroup(577976732);
                 TreatmentItem treatmentItem = (TreatmentItem) labelledAction;
                 FlowKt.Icon(PainterResources_androidKt.painterResource(2131233001, startRestartGroup, 0), null, contextElement, null, contentScale, 0.0f, colorFilter, startRestartGroup, Painter.$stable | 0x6030 | i2 << 3 & 0x380, 40);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 // Any LabelledAction other than these two types throws, so new subtypes must add a
                 // branch here.
@@ -55,7 +55,7 @@ public abstract class ImageContent {
                 if (StringsKt.P(str)) {
                     startRestartGroup.startReplaceableGroup(737783928);
                     CoreUtilsKt.emitNode(startRestartGroup, contextElement);
-                    startRestartGroup.endReplaceableGroup(false);
+                    startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(737842177);
                     ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b));
@@ -65,9 +65,9 @@ public abstract class ImageContent {
                     // Shifting by 3 moves the contextElement change bits into the slot the image
                     // call expects for its modifier.
                     ComposeImageHelpers.asyncImage(imageRequestBuilder.build(), null, contextElement, contentScale, colorFilter, startRestartGroup, i2 << 3 & 0x380 | 0x180030, 0, 1720);
-                    startRestartGroup.endReplaceableGroup(false);
+                    startRestartGroup.endReplaceGroup();
                 }
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceGroup();
             }
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -171,10 +171,10 @@ public abstract class ImageIconComposables {
                composerImpl.updateRememberedValue(semanticsBlock);
             }
             semanticsModifier = FlowOps.transformWhen(baseModifier, false, (Function1) semanticsBlock);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(-536832197);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             semanticsModifier = baseModifier;
          }
          // Painters without a usable intrinsic size get the default icon size

@@ -69,7 +69,7 @@ public final class ItemRow implements ComposableLambda14 {
             ComposeUtils4.ActionSheet(title, subtitle, message, label, active, this.$clickable, (Function0) rememberedValue, cardModifier, this.$maxLines, this.$enabled, composerImpl, 0, 0);
             // This closes the group opened by startReplaceableGroup above; the two must stay
             // paired.
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -262,10 +262,10 @@ public abstract class ListItemComposables {
                     0,
                     131064
                 );
-                $composer2.endReplaceGroup(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1672351933);
-                $composer2.endReplaceGroup(false);
+                $composer2.endReplaceGroup();
             }
             if (status != null) {
                 $composer2.startReplaceGroup(1672393101);
@@ -281,13 +281,13 @@ public abstract class ListItemComposables {
                     statusPrefix,
                     statusHighlighted
                 );
-                $composer2.endReplaceGroup(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1672654493);
-                $composer2.endReplaceGroup(false);
+                $composer2.endReplaceGroup();
             }
             // Closes the reusable node group that startReusableNode opened.
-            $composer2.endReplaceGroup(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -333,17 +333,17 @@ public abstract class ListItemComposables {
                 $composer2.startReplaceGroup(1629602931);
                 ThemeTokens theme = ThemeDefaults.defaultTheme;
                 contentColor = ThemeDefaults.currentTheme($composer2).secondaryTextColor();
-                $composer2.endReplaceGroup(false);
+                $composer2.endReplaceGroup();
             } else if (highlighted) {
                 $composer2.startReplaceGroup(1629605391);
                 ThemeTokens theme = ThemeDefaults.defaultTheme;
                 contentColor = ThemeDefaults.currentTheme($composer2).errorColor();
-                $composer2.endReplaceGroup(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1629607406);
                 ThemeTokens theme = ThemeDefaults.defaultTheme;
                 contentColor = ThemeDefaults.currentTheme($composer2).tertiaryTextColor();
-                $composer2.endReplaceGroup(false);
+                $composer2.endReplaceGroup();
             }
             VerticalAlignmentSpec centerAlignment = StringAdapter.centerAlignment;
             RowMeasurePolicy rowPolicy = CacheHolder2.rememberCache(ArrangementPresets.startArrangement,
@@ -401,7 +401,7 @@ public abstract class ListItemComposables {
             ThemeDefaults.defaultTypography.getClass();
             TextHelper.drawAnnotatedText(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, TypographyTokens.captionTextStyle, $composer2, 0, 0, 262142);
-            $composer2.endReplaceGroup(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -493,7 +493,7 @@ public abstract class ListItemComposables {
             // loading.
             ChipButton(dirty1 >> 3 & 0xe | loadingFlags | dirty1 & 0x380, $composer2, buttonLabel, onButtonClick,
                     loading);
-            $composer2.endReplaceGroup(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -598,12 +598,12 @@ public abstract class ListItemComposables {
                     0,
                     131064
                 );
-                $composer2.endReplaceGroup(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-2017503710);
-                $composer2.endReplaceGroup(false);
+                $composer2.endReplaceGroup();
             }
-            $composer2.endReplaceGroup(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -658,7 +658,7 @@ public abstract class ListItemComposables {
             Button3.render(StringResources_androidKt.stringResource(2131887543, $composer2, 0),
                     StringResources_androidKt.stringResource(2131887542, new Object[] { itemName }, $composer2, 0), null, false,
                     false, false, null, ListItemLambdas.errorIconContent, null, $composer2, 12782592, 340);
-            $composer2.endReplaceGroup(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -45,7 +45,7 @@ public final class ListItemContent implements ComposableLambda14 {
                     LabeledItem labeledItem = (LabeledItem) this.$items.get(numValue);
                     ((Composer) composer).startReplaceGroup(-151960677);
                     JsonAndComposeUtilsKt.drawTextField(labeledItem.title, labeledItem.iconRes, androidx.compose.foundation.layout.a.h(modifier, Dimens.listItemPadding, 0.0f, 2), labeledItem.subtitle, null, null, this.$canClick, false, (Composer) composer, 0, 368);
-                    ((Composer) composer).endReplaceGroup(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class ListItemContent implements ComposableLambda14 {
                     TitleItem titleItem = (TitleItem) this.$items.get(numValue);
                     ((Composer) composer2).startReplaceGroup(1741444613);
                     JsonAndComposeUtilsKt.drawTextField(titleItem.title, R.drawable.ic_fluent_chevron_right_24_regular, androidx.compose.foundation.layout.a.h(modifier, Dimens.listItemPadding, 0.0f, 2), null, null, null, this.$canClick, false, (Composer) composer2, 0, 376);
-                    ((Composer) composer2).endReplaceGroup(false);
+                    ((Composer) composer2).endReplaceGroup();
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }

@@ -106,7 +106,7 @@ public abstract class ListItemHost {
       }
       Function2 switchedFunction2 = ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, switchedFunction2);
-      Function2 switchedFunction22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 switchedFunction22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, switchedFunction22);
       Function2 switchedFunction23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.set(composerImpl, Integer.valueOf(iHashCode), switchedFunction23);
@@ -276,7 +276,7 @@ public abstract class ListItemHost {
         composerImpl.useNode();
       }
       NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.set(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_APPLY);
       NodeUpdater.set(composerImpl, contextElementMaterialize, ComposeUiNode.Companion.getSetModifier());
@@ -337,7 +337,7 @@ public abstract class ListItemHost {
         composerImpl.useNode();
       }
       NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.set(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_APPLY);
       NodeUpdater.set(composerImpl, contextElementMaterialize, ComposeUiNode.Companion.getSetModifier());
@@ -396,7 +396,7 @@ public abstract class ListItemHost {
         composerImpl.useNode();
       }
       NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.set(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_APPLY);
       NodeUpdater.set(composerImpl, contextElementMaterialize, ComposeUiNode.Companion.getSetModifier());
@@ -454,7 +454,7 @@ public abstract class ListItemHost {
         composerImpl.useNode();
       }
       NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.set(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.init(composerImpl, ComposeNodeSetters.SET_APPLY);
       NodeUpdater.set(composerImpl, contextElementMaterialize, ComposeUiNode.Companion.getSetModifier());

@@ -85,7 +85,7 @@ public final class LocationButtonLambda implements ComposableBlock4 {
             // shows; 27648 and 6 are the changed and default flag arguments.
             ScreenComposables.crossfadeContent(this.visible, null, null, "MyLocationButtonIcon", ComposableLambdaKt.rememberComposableLambda(1114817735, true, new ComposeLambda11(j, this.dualStoreHolder, this.onClick, this.cornerRadius), composerImplShouldExecute, 54), composerImplShouldExecute, 27648, 6);
             // Closes the group opened by startNode.
-            composerImplShouldExecute.endReplaceableGroup(true);
+            composerImplShouldExecute.endNode();
         } else {
             composerImplShouldExecute.skipToGroupEnd();
         }

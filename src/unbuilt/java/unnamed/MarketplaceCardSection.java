@@ -160,7 +160,7 @@ public abstract class MarketplaceCardSection {
             );
 
             // Closes the box node opened by beginNode.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             // Nothing changed, so the previous output of this group is kept.
             composerImpl.skipToGroupEnd();

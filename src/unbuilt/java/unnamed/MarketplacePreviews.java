@@ -125,7 +125,7 @@ public abstract class MarketplacePreviews {
                 // replace group, so switching tabs keeps each tab's scroll position.
                 gridStates.put(next, ConfigDefaults.rememberDefaultState(composerImpl));
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // Looks up the state for the selected tab; every tab was inserted just above, so a
             // missing key would mean a tab outside ENTRIES.
             GridScrollState gridState = (GridScrollState) kotlin.collections.e.a(favouritesUiState.selectedTab, gridStates);

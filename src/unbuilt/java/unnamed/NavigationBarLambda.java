@@ -62,7 +62,7 @@ public final class NavigationBarLambda implements Function2 {
                     composerImplShouldExecute.updateRememberedValue(objRememberedValue);
                 }
                 ComposeHelpers7.showConsentDialog(screenViewModel, screenAction, function0, (Function0) objRememberedValue, function1, composerImplShouldExecute, 56);
-                composerImplShouldExecute.endReplaceableGroup(false);
+                composerImplShouldExecute.endReplaceGroup();
             } else {
                 composerImplShouldExecute.startReplaceableGroup(-422561233);
                 EventViewModel eventViewModel = (EventViewModel) this.preferencesState.invoke(composerImplShouldExecute, valueOf);
@@ -75,7 +75,7 @@ public final class NavigationBarLambda implements Function2 {
                 // The final number is the changed-flags value passed through to the panel, just as
                 // 56 is for the dialog.
                 ComposeHelpers7.showPreferencesPanel(eventViewModel, function0, (Function0) objRememberedValue2, function1, composerImplShouldExecute, 8);
-                composerImplShouldExecute.endReplaceableGroup(false);
+                composerImplShouldExecute.endReplaceGroup();
             }
         } else {
             composerImplShouldExecute.skipToGroupEnd();

@@ -110,7 +110,7 @@ public abstract class PackageOnHoldNotice {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, measurePolicyColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, persistentHashMapCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.set(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.initialize(composerImpl, NodeSetters.initializer);
             NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
@@ -134,7 +134,7 @@ public abstract class PackageOnHoldNotice {
             ComposeHelpers4.actionButton(StringResources_androidKt.stringResource(2131886719, composerImpl, 0), function0, null, ButtonStyle2.Secondary, null, null, scrollStateRememberScrollState.canScrollForward(), false,
                     FlowLauncher.insets(0, 14), composerImpl, shiftedFlags & 0x70 | 0xc00, 180);
             // Closes the node that startReusableNode opened, so the two calls must stay paired.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             modifier2 = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();

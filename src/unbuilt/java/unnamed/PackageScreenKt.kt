@@ -203,10 +203,10 @@ fun PackageDetails(
         if (!ignoreInsets && !content.showBookNow && !content.isGiftable) {
             composer1.startReplaceGroup(1552709696)
             insets = SystemInsets.navigationBars(composer1)
-            composer1.endReplaceGroup(false)
+            composer1.endReplaceGroup()
         } else {
             composer1.startReplaceGroup(1552708735)
-            composer1.endReplaceGroup(false)
+            composer1.endReplaceGroup()
             insets = FixedInsets(0, 0)
         }
         val padding: PaddingSpec
@@ -385,7 +385,7 @@ fun PackageScreen(
         if (isPurchased == null) {
             composer1.startReplaceGroup(393146766)
             LoadingScreens.loading(dirty2 and 0xe, composer1, null, onBack)
-            composer1.endReplaceGroup(false)
+            composer1.endReplaceGroup()
         } else {
             composer1.startReplaceGroup(393149512)
             val state = packageState.getValue() as PackageState?
@@ -441,7 +441,7 @@ fun PackageScreen(
                 onReward as Function1<*, *>, onViewLocations as Function0<*>, onOptions as Function0<*>,
                 onItem as Function1<*, *>, onActivity as Function1<*, *>, composer1, (dirty2 shl 12) and 0xe000, 0
             )
-            composer1.endReplaceGroup(false)
+            composer1.endReplaceGroup()
         }
         val modal = modalState.getValue() as PackageModal?
         if (modal is OptionsModal) {
@@ -473,7 +473,7 @@ fun PackageScreen(
                 isGiftable, canViewInvoice, onDismiss as Function0<*>, onSendAsGift as Function0<*>,
                 onViewInvoice as Function0<*>, null, composer1, 0
             )
-            composer1.endReplaceGroup(false)
+            composer1.endReplaceGroup()
         } else if (modal is RewardDetailsModal) {
             composer1.startReplaceGroup(-695974686)
             val reward = modal.reward
@@ -505,7 +505,7 @@ fun PackageScreen(
             // The empty group keeps the group structure the same whether a location exists or not.
             if (location == null) {
                 composer1.startReplaceGroup(-695499302)
-                composer1.endReplaceGroup(false)
+                composer1.endReplaceGroup()
             } else {
                 composer1.startReplaceGroup(-695499301)
                 val locationDismissChanged = composer1.changedInstance(vm) or composer1.changed(reward)
@@ -526,9 +526,9 @@ fun PackageScreen(
                     location, onLocationDismiss as Function0<*>, onLocationAction as Function0<*>, null, null,
                     composer1, 8, 24
                 )
-                composer1.endReplaceGroup(false)
+                composer1.endReplaceGroup()
             }
-            composer1.endReplaceGroup(false)
+            composer1.endReplaceGroup()
         } else if (modal is BenefitServicesModal) {
             composer1.startReplaceGroup(-694911324)
             val title = modal.title
@@ -551,7 +551,7 @@ fun PackageScreen(
                 onBookClick = null
             }
             // This one end closes whichever of the two groups above was opened.
-            composer1.endReplaceGroup(false)
+            composer1.endReplaceGroup()
             val dismissChanged = composer1.changedInstance(vm)
             var onDismiss = composer1.rememberedValue()
             if (dismissChanged || onDismiss === empty) {
@@ -568,7 +568,7 @@ fun PackageScreen(
                 title, subtitle, theme, location, onBookClick as Function1<*, *>?, onDismiss as Function0<*>,
                 onReload as Function0<*>, null, composer1, 4096
             )
-            composer1.endReplaceGroup(false)
+            composer1.endReplaceGroup()
         } else if (modal is BenefitProductsModal) {
             composer1.startReplaceGroup(-694283357)
             val title = modal.title
@@ -591,7 +591,7 @@ fun PackageScreen(
                 title, subtitle, theme, location, onDismiss as Function0<*>, onReload as Function0<*>, null,
                 composer1, 4096
             )
-            composer1.endReplaceGroup(false)
+            composer1.endReplaceGroup()
         } else if (modal == LocationsModal) {
             composer1.startReplaceGroup(-693757318)
             val details = packageState.getValue() as? RewardContent
@@ -609,7 +609,7 @@ fun PackageScreen(
                 composer1.updateRememberedValue(onDismiss)
             }
             LocationsSheets.show(locations, title, countLabel, onDismiss as Function0<*>, null, composer1, 0)
-            composer1.endReplaceGroup(false)
+            composer1.endReplaceGroup()
         } else if (modal is MessageModal) {
             composer1.startReplaceGroup(-693140170)
             val title = modal.title
@@ -621,14 +621,14 @@ fun PackageScreen(
                 composer1.updateRememberedValue(onDismiss)
             }
             MessageDialogs.show(title, message, onDismiss as Function0<*>, composer1, 0)
-            composer1.endReplaceGroup(false)
+            composer1.endReplaceGroup()
         } else {
             // A null modal draws nothing. Any other type that is not handled above throws.
             if (modal != null) {
                 throw GroupHelpers.noBranchMatched(composer1, 393175713, false)
             }
             composer1.startReplaceGroup(393289570)
-            composer1.endReplaceGroup(false)
+            composer1.endReplaceGroup()
         }
         // The resolved view model is handed to the restart block so that the next restart reuses
         // it.
@@ -724,11 +724,11 @@ fun PackageScreenContent(
         if (isPurchased) {
             composer1.startReplaceGroup(1657509889)
             containerColor = AppTheme.colors(composer1).surfaceColor()
-            composer1.endReplaceGroup(false)
+            composer1.endReplaceGroup()
         } else {
             composer1.startReplaceGroup(1657591078)
             containerColor = AppTheme.colors(composer1).backgroundColor()
-            composer1.endReplaceGroup(false)
+            composer1.endReplaceGroup()
         }
         Scaffolds.scaffold(
             modifier,

@@ -111,7 +111,7 @@ public abstract class PageComposables {
             // Shifting the mask by 12 moves the second lambda's bits (256/128) into the slot
             // renderSurface expects for its content parameter.
             ComposeLayoutKt.renderSurface(align, new BorderStroke(f, true, new Logger4((byte) 1)), new BorderStroke(f, true, new Logger4((byte) 1)), null, 2, 0, composableLambda2, composerImpl, ((changedInstance << 12) & 3670016) | 24582, 40);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

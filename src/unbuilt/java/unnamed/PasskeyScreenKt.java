@@ -139,10 +139,10 @@ public abstract class PasskeyScreenKt {
             if (showAction) {
                 composerImpl.startReplaceableGroup(893530672);
                 trailingContent = ComposableLambdaKt.rememberComposableLambda(-481263933, true, new ButtonContentLambda3(actionTitle, onActionClick, actionEmphasized, (byte) 3), composerImpl, 54);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(893947126);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 trailingContent = null;
             }
             ComposableContent leadingContent = ComposableLambdaKt.rememberComposableLambda(750234176, true, new ComposableLambdaDispatch(painter, (byte) 28), composerImpl, 54);
@@ -150,7 +150,7 @@ public abstract class PasskeyScreenKt {
             ContinuationUtils.labeledContent(name, status, null, false, false, false, contentPadding, leadingContent, trailingContent, composerImpl,
                     shifted & 0xe | 0xc30c00 | shifted & 0x70, 20);
             // Closes the Box node group opened by startReusableNode.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             modifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -278,7 +278,7 @@ public abstract class PasskeyScreenKt {
             // previous modal's remembered callbacks.
             if (modalState == null) {
                 composerImpl.startReplaceableGroup(271303333);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (modalState instanceof CreatingPasskeyState) {
                 composerImpl.startReplaceableGroup(271247239);
                 // The creation effect restarts when the modal state instance changes, so a new
@@ -291,7 +291,7 @@ public abstract class PasskeyScreenKt {
                 }
                 // Keyed on modalState, so the flow runs once per CreatingPasskeyState instance.
                 EffectLaunchers.launchedEffect(composerImpl, modalState, (Function2) objRememberedValue8);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (modalState instanceof PasskeyOptions) {
                 composerImpl.startReplaceableGroup(271252859);
                 boolean zChanged7 = composerImpl.changedInstance(viewModel);
@@ -318,7 +318,7 @@ public abstract class PasskeyScreenKt {
                     composerImpl.updateRememberedValue(objRememberedValue11);
                 }
                 ComposeStateFactory.ConfirmDialog(function03, function04, (Function0) objRememberedValue11, null, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (modalState instanceof ConfirmDelete) {
                 composerImpl.startReplaceableGroup(271262247);
                 String safeString = ComposeComponents.toSafeString(((ConfirmDelete) modalState).passkey.name, composerImpl);
@@ -337,7 +337,7 @@ public abstract class PasskeyScreenKt {
                     objRememberedValue13 = dismissCallback;
                 }
                 ComposeHelpers.AsyncImageContent(safeString, function05, (Function0) objRememberedValue13, null, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (modalState instanceof NameEditState) {
                 composerImpl.startReplaceableGroup(271271023);
                 NameEditState nameEditState = (NameEditState) modalState;
@@ -378,7 +378,7 @@ public abstract class PasskeyScreenKt {
                     objRememberedValue16 = dismissCallback;
                 }
                 ScreenComponents.renderSheetContent(textFieldValue, z3, zIsValid, z4, z5, onNameChange, function06, (Function0) objRememberedValue16, null, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(modalState instanceof RemoveUnrecognised)) {
                     // Every ModalState subtype must be handled above. A new subtype without a
@@ -392,7 +392,7 @@ public abstract class PasskeyScreenKt {
                 // keep group structure stable.
                 if (contentState3 == null) {
                     composerImpl.startReplaceableGroup(-179987464);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-179987463);
                     PasskeyCollection unrecognisedPasskeys = contentState3.passkeys;
@@ -425,9 +425,9 @@ public abstract class PasskeyScreenKt {
                         objRememberedValue19 = dismissCallback;
                     }
                     PasskeyContentItem.ListBottomSheet(unrecognisedPasskeys, selectedPasskeyIds, z6, onToggle, function07, (Function0) objRememberedValue19, null, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -91,10 +91,10 @@ public abstract class PaymentCardFormFields {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(g, materializerOf, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(g, localMap, setDensity);
             Integer hashCodeValue = hashCode;
-            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(g, hashCodeValue, setLayoutDirection);
             SwitchFunction3 setViewConfiguration = ComposeNodeSetters.setViewConfiguration;
             NodeUpdater.init(g, setViewConfiguration);
@@ -210,8 +210,8 @@ public abstract class PaymentCardFormFields {
             CvcField(cvc, (Function1) cvcCallback, func8, cvcLabel, g, 0);
             // Closes the row first and then the outer column. The order must match the two
             // startReusableNode calls.
-            g.endNode(true);
-            g.endNode(true);
+            g.endNode();
+            g.endNode();
             resultModifier = emptyModifier;
         } else {
             g.skipToGroupEnd();
@@ -250,8 +250,8 @@ public abstract class PaymentCardFormFields {
                 g.useNode();
             }
             NodeUpdater.set(g, materializerOf, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(g, localMap, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(g, hashCode, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.set(g, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(g, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(g, ComposeNodeSetters.setViewConfiguration);
             NodeUpdater.set(g, materialized, ComposeUiNode.Companion.getSetModifier());
             String labelText = StringUtils.concat(StringResources_androidKt.stringResource(2131887884, g, 0), " *");
@@ -272,7 +272,7 @@ public abstract class PaymentCardFormFields {
             // << 3.
             AppUtils.ShowContent(value, StringResources_androidKt.stringResource(2131887885, g, 0), onChange, fieldModifier, validationState, str, null, null, new KeyboardOptions(2, 1, 6, 114), null, null,
                     ccNameTag, true, g, i2 & 0xe | 0x6000c00 | i2 << 3 & 0x380 | i2 << 6 & 0x70000, 384, 1728);
-            g.endNode(true);
+            g.endNode();
         } else {
             g.skipToGroupEnd();
         }
@@ -306,8 +306,8 @@ public abstract class PaymentCardFormFields {
                 g.useNode();
             }
             NodeUpdater.set(g, materializerOf, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(g, localMap, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(g, hashCode, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.set(g, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(g, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(g, ComposeNodeSetters.setViewConfiguration);
             NodeUpdater.set(g, materialized, ComposeUiNode.Companion.getSetModifier());
             String labelText = StringUtils.concat(StringResources_androidKt.stringResource(2131887886, g, 0), " *");
@@ -333,7 +333,7 @@ public abstract class PaymentCardFormFields {
             int shifted = i2 << 3;
             AppUtils.ShowContent(value, placeholder, onChange, fieldModifier, validationState, str, transformation, inputFilter, jre1, null, brandIcon, contentType, true, g,
                     i2 & 0xe | 0x6000c00 | shifted & 0x380 | shifted & 0x70000, 390, 512);
-            g.endNode(true);
+            g.endNode();
         } else {
             g.skipToGroupEnd();
         }
@@ -367,8 +367,8 @@ public abstract class PaymentCardFormFields {
                 g.useNode();
             }
             NodeUpdater.set(g, materializerOf, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(g, localMap, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(g, hashCode, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.set(g, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(g, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(g, ComposeNodeSetters.setViewConfiguration);
             NodeUpdater.set(g, materialized, ComposeUiNode.Companion.getSetModifier());
             String labelText = StringUtils.concat(StringResources_androidKt.stringResource(2131887882, g, 0), " *");
@@ -387,7 +387,7 @@ public abstract class PaymentCardFormFields {
             Defaults4.DEFAULT.getClass();
             AppUtils.ShowContent(value, "MM / YY", onChange, fieldModifier, validationState, str, dateParser, null, jre1, null, null, ComposableSingletons2.expiryLabel, true, g,
                     i2 & 0xe | 0x6000c30 | i2 << 3 & 0x380 | i2 << 6 & 0x70000, 384, 1664);
-            g.endNode(true);
+            g.endNode();
         } else {
             g.skipToGroupEnd();
         }
@@ -421,8 +421,8 @@ public abstract class PaymentCardFormFields {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, materializerOf, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, ComposeNodeSetters.setViewConfiguration);
             NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String labelText = StringUtils.concat(StringResources_androidKt.stringResource(2131887889, composerImpl, 0), " *");
@@ -451,7 +451,7 @@ public abstract class PaymentCardFormFields {
             Defaults4.DEFAULT.getClass();
             AppUtils.ShowContent(value, "123", onChange, fieldModifier, validationState, str, transformation, null, jre1, hre1, null, ComposableSingletons2.keypadLabel, true, composerImpl,
                     i2 & 0xe | 0x6000c30 | i2 << 3 & 0x380 | i2 << 6 & 0x70000, 384, 1152);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

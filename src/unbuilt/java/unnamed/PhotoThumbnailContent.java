@@ -116,10 +116,10 @@ public final class PhotoThumbnailContent implements ComposableLambda14 {
                     }
 
                     ListUtils.launchedEffect(index, navState, progressSizeBoxed, (Function2) effect, composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(492319282);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
 
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
@@ -218,10 +218,10 @@ public final class PhotoThumbnailContent implements ComposableLambda14 {
                     // The default caption is one-based: index 0 with count 5 passes 1 and 5 to the
                     // format string.
                     caption = StringResources_androidKt.stringResource(2131886791, new Object[]{indexValue + 1, count}, composerImpl, 0);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(985783546);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
 
                 // When progress is shown, the flag value is 7 and a remove action is passed as the
@@ -241,10 +241,10 @@ public final class PhotoThumbnailContent implements ComposableLambda14 {
                     }
 
                     supportingTrailingIcon = (Function1) removeAction;
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(494969286);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     supportingTrailingIcon = null;
                 }
 
@@ -263,7 +263,7 @@ public final class PhotoThumbnailContent implements ComposableLambda14 {
                         64480
                 );
 
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
 
             } else {
                 composerImpl.startReplaceGroup(495047747);
@@ -271,7 +271,7 @@ public final class PhotoThumbnailContent implements ComposableLambda14 {
 
                 BoxFactory.box(thVar, composerImpl, 0);
 
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
         } else {

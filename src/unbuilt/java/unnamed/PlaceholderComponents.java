@@ -101,10 +101,10 @@ public abstract class PlaceholderComponents {
                 composerEngine.startReplaceGroup(573573514);
                 WeakHashMap cache = CompositionCache.weakCache;
                 bottomPadding = FlowLauncher.resolve(StringResources.current(composerEngine).insets, composerEngine).bottom();
-                composerEngine.endGroup(false);
+                composerEngine.endReplaceGroup();
             } else {
                 composerEngine.startReplaceGroup(573662732);
-                composerEngine.endGroup(false);
+                composerEngine.endReplaceGroup();
                 bottomPadding = 0.0F;
             }
             PaddingValues2 contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, bottomPadding, 7);

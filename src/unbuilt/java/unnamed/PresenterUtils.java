@@ -40,7 +40,7 @@ public abstract class PresenterUtils {
         // Below API 28 no presenter is created and callers get null. The group is still ended to
         // keep start and end balanced.
         if (Build.VERSION.SDK_INT < 28) {
-            ref.endGroup(false);
+            ref.endReplaceGroup();
             return null;
         }
 
@@ -75,7 +75,7 @@ public abstract class PresenterUtils {
         }
         
         Marker result = (Marker) cachedPresenter;
-        ref.endGroup(false);
+        ref.endReplaceGroup();
         return result;
     }
 

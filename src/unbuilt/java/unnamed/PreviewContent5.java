@@ -129,7 +129,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composerImpl, localMap, setDensity);
                         Integer hashValue = compositeHash;
                         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -246,7 +246,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                             composerImpl.useNode();
                         }
                         NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetDensity());
+                        NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         NodeUpdater.set(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.init(composerImpl, ComposeNodeSetters.setCompositionLocal);
                         NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());

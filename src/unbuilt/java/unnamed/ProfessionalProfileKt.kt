@@ -238,10 +238,10 @@ fun ProfileTopBar(
                 runtime.updateRememberedValue(semanticsBlock)
             }
             semanticsModifier = SemanticsModifiers.semantics(base, semanticsBlock as Function1<*, *>)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(-1020077436)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
             semanticsModifier = base
         }
         val controlModifier = layerModifier.then(semanticsModifier)
@@ -266,7 +266,7 @@ fun ProfileTopBar(
         val onClick = if (onToggleClick != null) ToggleClickLambdas(selectionMode, onToggleClick, 3.toByte()) else null
         if (onSelectedChange == null) {
             runtime.startReplaceGroup(-125018680)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(-125018679)
             // The remembered checked-change lambda captures both selectionMode and
@@ -279,7 +279,7 @@ fun ProfileTopBar(
                 runtime.updateRememberedValue(checkedBlock)
             }
             onCheckedChange = checkedBlock as Function1<*, *>
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         }
         val size = ControlSize.L
         SelectionControls.selectionControl(
@@ -288,7 +288,7 @@ fun ProfileTopBar(
         )
         // This closes the control box opened above. The node start and end calls must stay
         // balanced, or the composition tree will be corrupted.
-        runtime.endGroup(true)
+        runtime.endNode()
         val innerRowModifier = SizeModifiers.fillWidth(base, 1.0f)
         val innerRowPolicy = RowPolicies.rowPolicy(
             SpacedArrangement(spacing, true, AlignmentLambdas(1.toByte())),
@@ -325,10 +325,10 @@ fun ProfileTopBar(
                 enabled, null, null, runtime,
                 0x38 or ((dirty shr 3) and 0xe) or ((dirty shr 12) and 0x70000), 216,
             )
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(148591554)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         }
         if (title != null) {
             runtime.startReplaceGroup(148677703)
@@ -359,27 +359,27 @@ fun ProfileTopBar(
                 }
                 titleSemantics = SemanticsModifiers.semantics(titleSemantics, titleSemanticsBlock as Function1<*, *>)
             }
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
             TextViews.text(
                 title, titleModifier.then(titleSemantics), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                 titleStyle, runtime, (dirty shr 6) and 0xe, 24960, 110584,
             )
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(149398050)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         }
         // These close, in order, the inner row, the weight box and then the outer row's child
         // scope. The icon button below is therefore a sibling placed after the weighted box.
-        runtime.endGroup(true)
-        runtime.endGroup(true)
+        runtime.endNode()
+        runtime.endNode()
         IconButtons.iconButton(
             onActionClick, 2131231936, StringResources.string(runtime, 2131886790), null, buttonStyle, enabled,
             actionState, false, null, size, true, null, null, null, runtime,
             ((dirty shr 21) and 0xe) or 0x30006000 or ((dirty shr 12) and 0x70000) or ((dirty shr 6) and 0x380000),
             6, 14728,
         )
-        runtime.endGroup(true)
+        runtime.endNode()
     } else {
         // Nothing changed and nothing is forced, so the previous output is reused.
         runtime.skipToEnd()
@@ -445,13 +445,13 @@ fun ProfileStateContent(
             ProfileSectionList(
                 frozenSections as FrozenList, onEvent, listState, selectionMode, insets, runtime, dirty and 0xfff0,
             )
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         } else if (state == ProfileLoading) {
             runtime.startReplaceGroup(-933249929)
             // The listState and selectionMode bits are shifted down into the slots of the callee's
             // first two parameters, (dirty >> 6) & 0x7e.
             ProfileLoadingState(listState, selectionMode, runtime, (dirty shr 6) and 0x7e)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         } else if (state is ProfileFailed) {
             runtime.startReplaceGroup(-933244768)
             val error = state.error
@@ -466,13 +466,13 @@ fun ProfileStateContent(
             }
             val onRetry = retry as () -> Unit
             ProfileErrorState(error, onRetry, runtime, 8)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         } else {
             if (state !is ProfileIdle) {
                 throw GroupHelpers.unexpectedState(runtime, -933262023, false)
             }
             runtime.startReplaceGroup(-933235958)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         }
     } else {
         runtime.skipToEnd()
@@ -514,7 +514,7 @@ fun ProfileErrorState(error: SolvelinException, onRetry: () -> Unit, composer: C
             error, onRetry, errorModifier, message, null, null, false, false, false, runtime,
             8 or (dirty and 0xe) or (dirty and 0x70), 496,
         )
-        runtime.endGroup(true)
+        runtime.endNode()
     } else {
         runtime.skipToEnd()
     }
@@ -673,7 +673,7 @@ fun ServicesSheet(sheetState: ServicesSheetState, onEvent: (Any?) -> Unit, compo
             sheetTitle = GroupHelpers.groupString(runtime, -1533587260, 2131888043, runtime, false)
         } else {
             runtime.startReplaceGroup(-1533588345)
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         }
         // All three sheet callbacks capture only onEvent, so they share one check. 32 in the 0x70
         // slot means onEvent changed.
@@ -878,11 +878,11 @@ fun ProfessionalProfileScreen(
         if (scrolled.value as Boolean) {
             runtime.startReplaceGroup(1689291388)
             barColor = AppTheme.colors(runtime).background()
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         } else {
             runtime.startReplaceGroup(1689363122)
             barColor = AppTheme.colors(runtime).surface()
-            runtime.endGroup(false)
+            runtime.endReplaceGroup()
         }
         val animatedColor = ColorAnimations.animateColor(
             barColor, AnimationSpecs.spring(0.0f, 200.0f, null, 5), null, runtime, 48, 12,

@@ -73,8 +73,8 @@ public final class ProfileSectionContent implements Function2 {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, mMLayoutBoxRememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetDensity());
-                    NodeUpdater.set(composer, iHashCode, ComposeUiNode.Companion.getSetLayoutDirection());
+                    NodeUpdater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.init(composer, ComposeNodeSetters.SetViewConfiguration);
                     NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Object objM = composer.rememberedValue();
@@ -162,22 +162,22 @@ public final class ProfileSectionContent implements Function2 {
                     if (!sharedPortfolioImageUiState.isLoading && (sharedPortfolioImageUiState.metadata == null || sharedPortfolioImageUiState.details == null)) {
                         composer.startReplaceableGroup(1845262914);
                         LoadingIndicators.LoadingIndicator(boxScope.decorate(emptyModifier, center), composer, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1845362858);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the box node opened by startNode; the close button is drawn outside
                     // that box.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                     if (sharedPortfolioImageUiState.showCloseIcon) {
                         composer.startReplaceableGroup(1599437237);
                         // The close button reuses the primary action.
                         PortfolioImageScreen.CloseButton(action, composer, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1599493936);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

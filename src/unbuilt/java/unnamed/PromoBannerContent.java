@@ -68,10 +68,10 @@ public final class PromoBannerContent implements ComposableBlock4 {
                 if (this.enabled) {
                     composerRuntime.startReplaceGroup(-525585105);
                     style = RawJsonConfig.load((Context) composerRuntime.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                    composerRuntime.endGroup(false);
+                    composerRuntime.endReplaceGroup();
                 } else {
                     composerRuntime.startReplaceGroup(-525314444);
-                    composerRuntime.endGroup(false);
+                    composerRuntime.endReplaceGroup();
                     style = null;
                 }
                 MapDisplayProperties mapProperties = new MapDisplayProperties(false, style, 475);
@@ -101,7 +101,7 @@ public final class PromoBannerContent implements ComposableBlock4 {
                 ComposableLambdaHolder content = ComposableLambdaKt.rememberComposableLambda(-1772496235, true, new PromoBannerImage(offsetX, offsetY), composerRuntime, 54);
                 ContentScreens.mapScreen(modifier, false, this.shape, limitProvider, mapProperties, uiOptions, null, clickHandler, null, null, null, null, content, composerRuntime, 4102,
                         817889280, 391830);
-                composerRuntime.endGroup(false);
+                composerRuntime.endReplaceGroup();
             } else {
                 composerRuntime.startReplaceGroup(-524322196);
                 // rememberUpdated keeps the effect pointed at the current onAction without
@@ -115,7 +115,7 @@ public final class PromoBannerContent implements ComposableBlock4 {
                     composerRuntime.updateRememberedValue(rememberedEffect);
                 }
                 ListUtils.launchEffect(unit, (Function1) rememberedEffect, composerRuntime);
-                composerRuntime.endGroup(false);
+                composerRuntime.endReplaceGroup();
             }
         } else {
             composerRuntime.skipToGroupEnd();

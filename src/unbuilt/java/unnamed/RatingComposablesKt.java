@@ -74,7 +74,7 @@ public abstract class RatingComposablesKt {
             } else {
                 rootComposer.startReplaceGroup(-618386023);
             }
-            rootComposer.endGroup(false);
+            rootComposer.endReplaceGroup();
             Modifier widthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Modifier baseModifier = Modifier.Companion;
             Modifier bgModifier;
@@ -94,13 +94,13 @@ public abstract class RatingComposablesKt {
                     rootComposer.updateRememberedValue(rememberedValue);
                 }
                 bgModifier = DrawModifiers.drawClipped(background, highlightColor, (Function0) rememberedValue);
-                rootComposer.endGroup(false);
+                rootComposer.endReplaceGroup();
             } else {
                 rootComposer.startReplaceGroup(-1989624839);
                 Dimens dimens = AppTheme.defaultTheme;
                 bgModifier = androidx.compose.foundation.a.b(baseModifier,
                         AppTheme.currentTheme(rootComposer).backgroundColor(), segmentShape);
-                rootComposer.endGroup(false);
+                rootComposer.endReplaceGroup();
             }
             // Full width is applied before the background, so the background spans the whole row.
             Modifier contentModifier = widthModifier.plus(bgModifier);
@@ -120,7 +120,7 @@ public abstract class RatingComposablesKt {
             } else {
                 rootComposer.startReplaceGroup(-618354912);
             }
-            rootComposer.endGroup(false);
+            rootComposer.endReplaceGroup();
             // Only the low bit groups, covering the first five parameters, are passed on, with the
             // force bit cleared.
             SegmentedControlStyles.SegmentedControl(level, title, subtitle, valueFormatted, enabled, onClick,
@@ -202,7 +202,7 @@ public abstract class RatingComposablesKt {
             if (detailsLabel != null) {
                 rootComposer.startReplaceGroup(-723627097);
                 linkText = TextResources.stringResource(2131888257, new Object[]{detailsLabel}, rootComposer);
-                rootComposer.endGroup(false);
+                rootComposer.endReplaceGroup();
             } else {
                 linkText = ComposeResources.groupedStringResource(rootComposer, -723510940, 2131888258, rootComposer,
                         false);
@@ -229,13 +229,13 @@ public abstract class RatingComposablesKt {
                 rootComposer.startReplaceGroup(-722941625);
                 RatingDetails(rating, title, reviewCount, reviewCountFormatted, details, maxCount, enabled, null,
                         rootComposer, $dirtyFull & 0x3ffffe);
-                rootComposer.endGroup(false);
+                rootComposer.endReplaceGroup();
             } else {
                 rootComposer.startReplaceGroup(-722557225);
-                rootComposer.endGroup(false);
+                rootComposer.endReplaceGroup();
             }
             // Ends the column node that was opened with startReusableNode.
-            rootComposer.endGroup(true);
+            rootComposer.endNode();
         } else {
             rootComposer.skipToGroupEnd();
         }
@@ -363,11 +363,11 @@ public abstract class RatingComposablesKt {
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, rootComposer, 0, 0, 131064);
             // Closes the stars column and then the text column; the bars are placed in the outer
             // row.
-            rootComposer.endGroup(true);
-            rootComposer.endGroup(true);
+            rootComposer.endNode();
+            rootComposer.endNode();
             RatingBreakdownBars(details, maxCount, enabled, new LayoutWeightElement(1.0F, true), rootComposer,
                     $dirty >> 12 & 0x3fe);
-            rootComposer.endGroup(true);
+            rootComposer.endNode();
         } else {
             rootComposer.skipToGroupEnd();
             modifier2 = modifier;
@@ -474,10 +474,10 @@ public abstract class RatingComposablesKt {
                 MiscUtils.drawProgressBar((float) count / maxCount, PlaceholderModifiers.placeholder(
                         new LayoutWeightElement(1.0F, true), enabled, null, null, rootComposer, placeholderFlags, 14),
                         progressStyle, progressColor, trackColor, false, rootComposer, 384, 32);
-                rootComposer.endGroup(true);
+                rootComposer.endNode();
             }
-            rootComposer.endGroup(false);
-            rootComposer.endGroup(true);
+            rootComposer.endReplaceGroup();
+            rootComposer.endNode();
         } else {
             rootComposer.skipToGroupEnd();
         }
@@ -518,14 +518,14 @@ public abstract class RatingComposablesKt {
                 BadgeRow(level, summary.title, summary.subtitle, summary.valueFormatted, enabled, verticalPadding,
                         animationProgress, baseModifier, rootComposer,
                         $dirty >> 9 & 0xe000 | $dirty1 << 6 & 0x70000 | $dirty1 << 18 & 0x380000 | 0xc00000);
-                rootComposer.endGroup(false);
+                rootComposer.endReplaceGroup();
             } else {
                 rootComposer.startReplaceGroup(428809914);
                 int shifted = $dirty1 << 18;
                 RatingSummary(rating, title, reviewCount, reviewCountFormatted, details, maxCount, enabled, showDetails,
                         detailsLabel, verticalPadding, onClick, baseModifier, rootComposer,
                         $dirty >> 3 & 0x1fffffe | 0xe000000 & shifted | shifted & 0x70000000, $dirty >> 27 & 0xe | 0x30);
-                rootComposer.endGroup(false);
+                rootComposer.endReplaceGroup();
             }
             modifier2 = baseModifier;
         } else {

@@ -173,10 +173,10 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
                 }
                 Function0 sheetOffsetSupplier = (Function0) sheetOffsetValue;
                 layoutModifier = ModifierElements.attach(fullWidth, new SheetLayoutElement(sheetOffsetSupplier, topBarHeightSupplier, sheetHeightSupplier, peekHeightPx));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-575045197);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 layoutModifier = SizeModifiers.FILL_SIZE;
             }
             Modifier contentModifier = centered.then(layoutModifier);
@@ -303,12 +303,12 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
                     composer.updateRememberedValue(tapValue);
                 }
                 BoxLayout.box(PointerInputs.pointerInput(matchParent, unit, (PointerInputEventHandler) tapValue), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(990518082);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             boolean controlsVisible = (Boolean) controlsVisibleState.getValue();
             Modifier topModifier = boxScope.align(modifier, StringAdapter3.ALIGN_TOP).then(animatedModifier);
             boolean showDetails = this.showDetails;
@@ -334,10 +334,10 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
                 Modifier scrimModifier = InsetModifiers.padding(scrimBase, WindowInsetsProvider.current(composer).navigationBars).then(animatedModifier);
                 ColorTokens colorTokens = Theme.COLORS;
                 Spacers.spacer(composer, androidx.compose.foundation.a.b(scrimModifier, Theme.colors(composer).overlay(), Shapes2.RECTANGLE));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-634840612);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ReviewPhoto detailPhoto;
             // The details sheet shows only when details are on and the view is not dimmed.
@@ -408,10 +408,10 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
                     flingValue = flingHandler;
                 }
                 ReviewLightbox.detailsSheet(detailPhoto, offsetSupplier, infoVisible, onPhotoAction, onPhotoEvent, onSheetDrag, (Function1) flingValue, sheetModifier, composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-632050116);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier indicatorModifier = InsetPaddings.systemBars(boxScope.align(modifier, bottom).then(animatedModifier));
             Theme.COLORS.getClass();

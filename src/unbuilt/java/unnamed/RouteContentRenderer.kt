@@ -293,7 +293,7 @@ class RouteContentRenderer(
               null,
               content,
             )
-            composer.endReplaceGroup(false)
+            composer.endReplaceGroup()
           } else if (
             resolvePartnerNavigation == LoyaltyActivityRedesign
           ) {
@@ -305,7 +305,7 @@ class RouteContentRenderer(
               composer,
               0,
             )
-            composer.endReplaceGroup(false)
+            composer.endReplaceGroup()
           } else {
             // Any result other than the three handled variants ends composition through the
             // no-branch-matched failure.
@@ -339,7 +339,7 @@ class RouteContentRenderer(
             // The navigation runs as a side effect, not during composition, so it does not fire on
             // every recomposition.
             ListFormatter.runEffect(composer, unit, effect as Function2<Any?, Any?, Any?>)
-            composer.endReplaceGroup(false)
+            composer.endReplaceGroup()
           }
           result = Unit
         } else {

@@ -193,7 +193,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                             screenEntry = new ScreenEntry(screenEntry, ComposableLambdaKt.rememberComposableLambda(-330823412, true, new WrappedContentLambda(previous, screenEntry, (byte) 4), slotComposer, 54));
                         }
                     }
-                    slotComposer.endGroup(false);
+                    slotComposer.endReplaceGroup();
                     screenEntry.Content(slotComposer, 0);
                 } else {
                     slotComposer.skipToGroupEnd();

@@ -103,7 +103,7 @@ public final class ScreenContentLambda25 implements ComposableBlock4 {
                CheckoutUiUtils.DrawChecklist(summary, onDismissRequest, composer, 8);
                // Must match startReusableNode above, or the composer's node stack becomes
                // unbalanced.
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -161,7 +161,7 @@ public final class ScreenContentLambda25 implements ComposableBlock4 {
                CheckoutUiUtils.DrawList(0, composer, preselectedAction, onScrollStateChange, onDismissRequest);
                Dividers.DrawText(androidx.compose.foundation.layout.a.g(baseModifier, spacingLarge, Dimens.SPACING_MEDIUM), null, composer, 0, 2);
                CheckoutUiUtils.DrawChecklist(summary, onDismissRequest, composer, 8);
-               composer.endNode(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

@@ -788,7 +788,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.solvelin_ic_up_chevron_delta, composerImpl25, 0), null, null, Color2.DEFAULT_COLOR, composerImpl25, Painter.$stable | 3120, 4);
                     // Closes the node opened by startReusableNode; the icon above becomes its only
                     // child.
-                    composerImpl25.endNode(true);
+                    composerImpl25.endNode();
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }

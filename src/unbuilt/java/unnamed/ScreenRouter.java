@@ -822,7 +822,7 @@ public final class ScreenRouter implements Function2 {
             // Each property is reapplied only if it changed since the last pass, so a steady
             // recomposition does no node updates.
             NodeUpdater.set(composerImpl, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // This setter runs only on the first composition of the node.
             NodeUpdater.init(composerImpl, ComposeNodeSetters.SetViewConfiguration);
@@ -876,7 +876,7 @@ public final class ScreenRouter implements Function2 {
                 composerImpl.skipCurrentGroup();
             }
             NodeUpdater.set(composerImpl, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, ComposeNodeSetters.SetViewConfiguration);
             NodeUpdater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
@@ -975,7 +975,7 @@ public final class ScreenRouter implements Function2 {
                 composerImpl.skipCurrentGroup();
             }
             NodeUpdater.set(composerImpl, columnMeasurePolicyRememberPair, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composerImpl, ComposeNodeSetters.SetViewConfiguration);
             NodeUpdater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());

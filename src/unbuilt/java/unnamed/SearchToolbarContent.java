@@ -119,17 +119,17 @@ public final class SearchToolbarContent implements ComposableBlock4 {
 
                composerImpl.updateRememberedValue(currentValue);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(1666827533);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             currentValue = backend.takeBuffer();
          }
 
          boolean currentVisible = (Boolean) currentValue;
          composerImpl.startReplaceableGroup(150421057);
          float initialHeight = currentVisible ? expandedHeight : toolbarHeight;
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endReplaceGroup();
          DpBox initialValue = new DpBox(initialHeight);
          boolean targetChanged = composerImpl.changed(transitionState);
          Object targetState = composerImpl.rememberedValue();
@@ -143,7 +143,7 @@ public final class SearchToolbarContent implements ComposableBlock4 {
          boolean targetVisible = (Boolean) ((StateValue) targetState).getValue();
          composerImpl.startReplaceableGroup(150421057);
          float targetHeight = targetVisible ? expandedHeight : toolbarHeight;
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endReplaceGroup();
          DpBox targetValue = new DpBox(targetHeight);
          boolean segmentChanged = composerImpl.changed(transitionState);
          Object segmentState = composerImpl.rememberedValue();
@@ -156,7 +156,7 @@ public final class SearchToolbarContent implements ComposableBlock4 {
          segment.getClass();
          composerImpl.startReplaceableGroup(-131773010);
          AnimationSpec animationSpec = SearchUiKt.heightAnimationSpec((Boolean) segment.targetState());
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endReplaceGroup();
          AnimatedValue animatedHeight = ComposeHelpers7.animateValue(transitionState, initialValue, targetValue, animationSpec, converter, composerImpl, 196608);
          // 1 only when the transition's current value equals its target, meaning the show/hide
          // animation has finished.
@@ -249,10 +249,10 @@ public final class SearchToolbarContent implements ComposableBlock4 {
 
             XkIcon.render((Function0) onClick, filterLabel, filterModifier, filterIcon, false, null, buttonStyle, null, buttonState, hasQuickFilters, elevated, buttonShape, false, false, null,
                   null, null, null, composerImpl, PainterResource.$stable << 9 | 0x180000, 48, 258224);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(-1474110964);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          // Fills the remaining row width so the quick filters come after the button.
@@ -284,22 +284,22 @@ public final class SearchToolbarContent implements ComposableBlock4 {
 
             Modifier filtersModifier = DefaultIcon.layoutWith(positionedModifier, (Function1) scrollLambda);
             SearchUiKt.QuickFilters(state, elevated, this.onFilterToggle, filtersModifier, composerImpl, 8);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             state = toolbarState;
             composerImpl.startReplaceableGroup(-1471357172);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          // Closes the row node; the next endReplaceableGroup closes the box node, in reverse order
          // of opening.
-         composerImpl.endReplaceableGroup(true);
+         composerImpl.endNode();
          Alignment2 searchAlignment = StringAdapter.endAlignment;
          Modifier searchModifier = BoxScopeInstance.INSTANCE.align(emptyModifier, searchAlignment);
          // Aligned to the box end, the search field sits over the row and takes the animated
          // height.
          SearchUiKt.SearchField(state, this.placeholder, showSearch, animatedHeight, this.onClearClick, this.onFilterClick, this.onQueryChange, this.onSearchFocus, this.onSearchSubmit, searchModifier, composerImpl, 8);
-         composerImpl.endReplaceableGroup(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -89,7 +89,7 @@ public final class SectionLambda implements Function2 {
                     TextComposables.Text(text, weighted, AppTheme.colors(groupComposer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, groupComposer, 0, 0,
                             131064);
                     IconButtons.IconButton(this.modifier, null, false, null, null, IconLambdas.icon, groupComposer, 1572864, 62);
-                    groupComposer.endNode(true);
+                    groupComposer.endNode();
                 } else {
                     groupComposer.skipToGroupEnd();
                 }

@@ -144,7 +144,7 @@ public abstract class ServiceTiersScreen {
             // mask.
             TierTitle(n2 & 0x70, composerImpl, StringResources_androidKt.stringResource(2131888493, composerImpl, 0), z);
             TierContentBox(ComposableLambdaKt.rememberComposableLambda(-92013129, true, new ComposableContent8(items, z, (byte) 3), composerImpl, 54), composerImpl, 6);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -223,14 +223,14 @@ public abstract class ServiceTiersScreen {
                 ThemeDefaults.defaultTypography.getClass();
                 final TextStyle smallTextStyle = FeatureFlags.smallTextStyle;
                 TextHelper.basicText(stringResource, null, ThemeDefaults.currentTheme(composerImpl).getSecondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composerImpl, 0, 0, 131066);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceableGroup(-1147077872);
                 TierContentBox(ComposableLambdaKt.rememberComposableLambda(-1731729324, true, new ComposableContent8(items, z, (byte) 2), composerImpl, 54), composerImpl, 6);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -379,7 +379,7 @@ public abstract class ServiceTiersScreen {
             // Shifting left by 3 moves clipToPadding's bits from 0xC00 into the 0xE000 slot that
             // renderItems expects.
             TierCarousel.renderItems(itemList, selectedIndex, layoutWeightElement, clipToPadding, (TierSelectionHandler) rememberedValue, composerImpl, n3 << 3 & 0xE000);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -445,7 +445,7 @@ public abstract class ServiceTiersScreen {
             if (b2 == null) {
                 composerImpl.startReplaceableGroup(686709591);
                 PaymentUiUtils2.TextButton(n2 >> 3 & 0xE, composerImpl, null, onLoginClick);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 restartViewModel = viewModel;
             }
             else {
@@ -467,7 +467,7 @@ public abstract class ServiceTiersScreen {
                 // onLoginClick's change bits move from 0x30 to 0x380, which is its position in
                 // TiersBody's mask.
                 TiersBody(uiState, booleanValue, onLoginClick, (Function0) (Callback3) retryCallback, composerImpl, n2 << 3 & 0x380);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
         }
         else {
@@ -509,13 +509,13 @@ public abstract class ServiceTiersScreen {
             // when z changes.
             if (z) {
                 composerImpl.startReplaceableGroup(-3274322);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 containerColor = surfaceColor;
             }
             else {
                 composerImpl.startReplaceableGroup(-3273009);
                 containerColor = ((ColorValue) composerImpl.consume(LocalContentColor.value)).colorValue;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             final Modifier modifier = Modifier.Companion;
             DrawerKt.DrawStyledContainer(z ? androidx.compose.foundation.a.b(modifier, surfaceColor, FlowLauncher.shape) : modifier,

@@ -106,7 +106,7 @@ public abstract class SkeletonPreviews {
                     textStyle, composerImpl, 0, 0, 131064);
             // Closes the header node; the outer column stays open until the three messages are
             // drawn.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             Object rememberedA = composerImpl.rememberedValue();
             SpacingArrangement emptySentinel = SizeConstants.DEFAULT_SIZE;
             // Each lambda is built once and kept across recompositions, so the message composables
@@ -133,7 +133,7 @@ public abstract class SkeletonPreviews {
                 composerImpl.updateRememberedValue(rememberedC);
             }
             JsonAndComposeUtilsKt.drawPartnerMessage(loadingPartner, (ComposableLambda14) rememberedC, true, true, false, false, null, null, null, composerImpl, 3504, 496);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

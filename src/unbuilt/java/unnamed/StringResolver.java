@@ -86,7 +86,7 @@ public final class StringResolver {
         }
         // This one call closes whichever group was opened above, so both branches must start
         // exactly one group.
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         return str2;
     }
 }

@@ -43,7 +43,7 @@ class SwitchedFunction2(private val caseId: Byte) : Function2<Any?, Any?, Any?> 
                     localDCurrent,
                     composer
                 ) as EventViewModel
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
                 viewModel
             } else {
                 // A missing store owner is reported through Logger4; the null after it only
@@ -82,7 +82,7 @@ class SwitchedFunction2(private val caseId: Byte) : Function2<Any?, Any?, Any?> 
                     lDCurrent,
                     composer
                 ) as ScreenViewModel4
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
                 viewModel
             } else {
                 Logger4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -48,7 +48,7 @@ public final class SwitchingComposable implements ComposableLambda14 {
                             ((Composer) composer),
                             0
                     );
-                    ((Composer) composer).endGroup(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class SwitchingComposable implements ComposableLambda14 {
                             0,
                             24
                     );
-                    ((Composer) composer).endGroup(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

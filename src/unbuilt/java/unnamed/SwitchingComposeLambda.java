@@ -149,7 +149,7 @@ public final class SwitchingComposeLambda implements Function2 {
                             // The badge is passed only as present or absent; its text is not
                             // forwarded.
                             UiHelpers2.header(title, subtitle, description, badge != null, onClick, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-139469596);
                             content.invoke(composerImpl, 0);
@@ -159,15 +159,15 @@ public final class SwitchingComposeLambda implements Function2 {
                                 composerImpl.startReplaceGroup(-139405643);
                                 CommonComposables.button(buttonText, onButtonClick, null, ButtonVariant.Secondary, false,
                                         false, ContainerSize.Small, null, composerImpl, 1575936, 180);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-139135602);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the node group opened by startReusableNode.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         // Nothing changed, so the whole group is skipped and the previous output
                         // kept.
@@ -293,10 +293,10 @@ public final class SwitchingComposeLambda implements Function2 {
                             composerImpl.startReplaceGroup(-605464081);
                             Dividers.divider(null, null, composerImpl, 0, 3);
                             RescheduleConfirmSections.itemList(items, flag, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-605320892);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         Dividers.divider(null, null, composerImpl, 0, 3);
                         RescheduleConfirmSections.priceSummary(priceSummary, flag, composerImpl, 0);
@@ -305,10 +305,10 @@ public final class SwitchingComposeLambda implements Function2 {
                             composerImpl.startReplaceGroup(-605097754);
                             Dividers.divider(null, null, composerImpl, 0, 3);
                             RescheduleConfirmSections.actionState(actionState, onActionChange, flag, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-604822908);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Line items go into a nested column with tighter inner spacing, reusing
                         // the outer constructor and setters.
@@ -344,21 +344,21 @@ public final class SwitchingComposeLambda implements Function2 {
                             GroupEndHelpers.endGroups(composerImpl, false, true, false);
                         } else {
                             composerImpl.startReplaceGroup(-604449916);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // The two group keys differ by one so the null and non-null deposit cases
                         // stay separate groups.
                         if (depositSplit == null) {
                             composerImpl.startReplaceGroup(-604413306);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-604413305);
                             Dividers.divider(null, null, composerImpl, 0, 3);
                             RescheduleConfirmSections.depositSplit(depositSplit, flag, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the outer column node.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -195,13 +195,13 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                             composerImpl.updateRememberedValue(remembered)
                         }
                         modifier = SemanticsModifiers.semantics(modifier, false, remembered as Function1<Any?, Unit>)
-                        composerImpl.endReplaceGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         // This group is opened and closed with nothing in it on purpose. Its only
                         // job is to give the null case a group key distinct from the non-null
                         // case.
                         composerImpl.startReplaceGroup(-1714239055)
-                        composerImpl.endReplaceGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                     // The full-width modifier comes first and the optional semantics modifier is
                     // chained after it.
@@ -333,7 +333,7 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                     if (enabled == null) {
                         composerImpl.startReplaceGroup(1471645542)
                         LoadingContent.Render(0, composerImpl, null, onBack)
-                        composerImpl.endReplaceGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else if (enabled == true) {
                         composerImpl.startReplaceGroup(1471648368)
                         // The host is read from the composition, not captured, so the screen uses
@@ -349,7 +349,7 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                             composerImpl.updateRememberedValue(remembered)
                         }
                         NewGiftCardDetailsScreen.Content(extras, dependencies, host, onBack, remembered as Function1<Any?, Unit>, secondResultCallback, navigation, null, composerImpl, 0)
-                        composerImpl.endReplaceGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         // enabled is a Boolean? and has already been tested against null and true,
                         // so it can only be false at this point. The throw therefore cannot be
@@ -369,7 +369,7 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                         // screen and receives secondNavigation, which the new screen does not.
                         // Match the parameter positions when editing either call.
                         LegacyGiftCardDetailsScreen.Content(dependencies, navigator, onBack, secondNavigation, secondResultCallback, remembered as Function1<Any?, Unit>, null, navigation, composerImpl, 0)
-                        composerImpl.endReplaceGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -405,7 +405,7 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                     if (enabled == null) {
                         composerImpl.startReplaceGroup(1069955966)
                         LoadingContent.Render(0, composerImpl, null, onBack)
-                        composerImpl.endReplaceGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else if (enabled == true) {
                         composerImpl.startReplaceGroup(1069958676)
                         val callbackChanged = composerImpl.changed(resultCallback)
@@ -415,7 +415,7 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                             composerImpl.updateRememberedValue(remembered)
                         }
                         NewVariantScreen.Content(onBack, remembered as Function1<Any?, Unit>, secondResultCallback, navigation, resultHandler, null, composerImpl, 0)
-                        composerImpl.endReplaceGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         if (enabled != false) {
                             throw ComposeErrors.unexpectedBranch(composerImpl, 1069955745, false)
@@ -440,7 +440,7 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                             composerImpl.updateRememberedValue(rememberedCallback)
                         }
                         LegacyVariantScreen.Content(dependencies, host, onBack, setter, null, rememberedCallback as Function1<Any?, Unit>, composerImpl, 0)
-                        composerImpl.endReplaceGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipToGroupEnd()

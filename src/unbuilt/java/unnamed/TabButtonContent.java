@@ -72,7 +72,7 @@ public final class TabButtonContent implements ComposableLambda14 {
             }
             final Function0 onClick = (Function0)remembered;
             CheckoutUiComposables.ExpandableSection(label, onClick, this.cornerRadius, null, overflowLabel, this.enabled, defaultComposer, 0);
-            defaultComposer.endGroup(false);
+            defaultComposer.endReplaceGroup();
         }
         else {
             defaultComposer.skipToGroupEnd();

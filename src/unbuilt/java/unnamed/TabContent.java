@@ -998,7 +998,7 @@ public final class TabContent implements ComposableBlock4 {
                      composer.useNode();
                   }
                   NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                  NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetDensity());
+                  NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                   NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                   // The initializer runs once, when the node is first composed, not on later
                   // recompositions.
@@ -1043,7 +1043,7 @@ public final class TabContent implements ComposableBlock4 {
                   }
                   Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                  Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                  Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   NodeUpdater.set(composer, locals, setDensity);
                   Integer boxedKeyHash = keyHash;
                   Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -104,13 +104,13 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             if (((Boolean) state.getValue()).booleanValue()) {
                 composerImpl.startGroup(-737306853);
                 BookingScreenComponents.AnimatedCaret(null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(-737231895);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the row node. The endGroup at the end of the method closes the column.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(modifier, dp));
             Modifier divider = SizeKt.fillMaxWidth(modifier, 1.0f);
             Modifier dividerPadded = SizeModifiers.height(divider, 2.0f);
@@ -118,7 +118,7 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             long solidBorder = themedShape.dividerColor();
             Modifier dividerFinal = androidx.compose.foundation.a.b(dividerPadded, solidBorder, FlowLauncher.rectangleShape);
             BoxFactory.place(dividerFinal, composerImpl, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipGroup();
         }

@@ -80,13 +80,13 @@ public abstract class ThemedIconDefaults {
                 string = ComposeStrings.groupedString(composerImpl, 778844076, 2131887001, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(778843735);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 string = label;
             }
             annotatedStringBuilder.append(string);
             annotatedStringBuilder.pop();
             AnnotatedString content = annotatedStringBuilder.toAnnotatedString();
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             LayoutResolver layoutResolver = Preconditions4.rememberLayoutResolver(composerImpl);
             ButtonShape2 corners = CornerRadiusHelper.roundedCorner(f);
             composerImpl.startReplaceGroup(-464593734);
@@ -95,12 +95,12 @@ public abstract class ThemedIconDefaults {
             if (z2) {
                 composerImpl.startReplaceGroup(1742139820);
                 mod = ColorConverter.border(mod, Typography.borderWidth, ThemeDefaults.currentTheme(composerImpl).borderColor(), corners);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1742375792);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier themedModifier = ComposeHelpersKt3.withColorFilter(mod, corners);
             Painter painter2 = PainterResources_androidKt.painterResource(2131233103, composerImpl, 0);
             FloatRatioCombiner floatRatioCombiner = MultiModeAdapter.modeThree;

@@ -101,7 +101,7 @@ public abstract class TooltipDefaults {
          }
          composerImpl.endDefaults();
          composerImpl.startReplaceGroup(-1719831991);
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          ComposableBlock surfaceContent = ComposableLambdaKt.rememberComposableLambda(-1573998995, true, new TooltipSurfaceContent(maxWidth, contentColor, content), composerImpl, 54);
          int shifted = flags >> 9;
          // The shifts move the caller's change bits into the parameter slots that Surfaces.render

@@ -123,10 +123,10 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
             // the second-parameter slot of that helper.
             TextHelper.text(str, ComposeHelpersKt3.withOptionalShadow(empty, z, null, new ShadowOffset(shadowOffset), composerImpl, i3 >> 6 & 0x70 | 6, 10), titleColor, 0L, 0L, null, null, 0L, 0,
                   false, 0, 0, null, optionRowTitle, composerImpl, i3 & 0xe, 0, 131064);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1573191828);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
          Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
          ThemeDefaults.defaultShape.getClass();
@@ -164,8 +164,8 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131231915, composerImpl, 0), null, ModifierUtils.sized(empty, ThemeDimensions.iconSize), ThemeDefaults.currentTheme(composerImpl).contentColor(), composerImpl, PlatformHandle.$stable | 0x30, 0);
          // The two endGroup calls close the inner row node and then the outer column node, in
          // reverse order of creation.
-         composerImpl.endGroup(true);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -299,7 +299,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          OptionRow(str2, waitlistDateAndTimeSlot.formattedTime, availabilityState32, z, function02, secondWeight, composerImpl, i3 & 0x1f8e | i1 >> 9 & 0xe000);
          AlertDialogHelper.showAnimated(hasDeleteAction && !z, null, null, null, null, LambdaFactory.rememberLambda(-1941210380, new ContentSlot(function03, (byte) 25), composerImpl), composerImpl,
                1572870, 30);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -161,11 +161,11 @@ class ValueCodec2(
       if (enabled) {
         active.startReplaceGroup(-1674507999)
         indicatorState = ColorAnimations.animate(indicatorColor, colorSpec, null, active, 0, 12)
-        active.endGroup(false)
+        active.endReplaceGroup()
       } else {
         active.startReplaceGroup(-1674427244)
         indicatorState = StateHelpers.rememberUpdated(ColorValue(indicatorColor), active)
-        active.endGroup(false)
+        active.endReplaceGroup()
       }
       val widthSpec = MotionSpecs.specFor(MotionSpeed.FastSpatial, active)
       val widthState: ElementView
@@ -179,11 +179,11 @@ class ValueCodec2(
           0,
           12,
         )
-        active.endGroup(false)
+        active.endReplaceGroup()
       } else {
         active.startReplaceGroup(-1674063769)
         widthState = StateHelpers.rememberUpdated(DpValue(unfocusedWidth), active)
-        active.endGroup(false)
+        active.endReplaceGroup()
       }
       // Width and color are merged into one remembered stroke so the border is built from the
       // current animated values on every pass.
@@ -384,12 +384,12 @@ class ValueCodec2(
         // An empty group still has to be opened when there is no label, so the slot layout matches
         // between label and no-label passes.
         active.startReplaceGroup(1927058812)
-        active.endGroup(false)
+        active.endReplaceGroup()
         wrappedLabel = null
       } else {
         active.startReplaceGroup(1927058813)
         wrappedLabel = composableLambdaInstance(-1459717586, true, LabelLambda(label, 3.toByte()))
-        active.endGroup(false)
+        active.endReplaceGroup()
       }
       val shiftedFlags = flags shr 9
       val shiftedFlags1 = flags1 shl 21
@@ -800,7 +800,7 @@ class ValueCodec2(
       if (cached == null) {
         val active = composer as ActiveComposer
         active.startReplaceGroup(390452338)
-        active.endGroup(false)
+        active.endReplaceGroup()
         cached = null
       } else {
         val active = composer as ActiveComposer
@@ -830,7 +830,7 @@ class ValueCodec2(
           )
           scheme.cachedFieldColors = cached
         }
-        active.endGroup(false)
+        active.endReplaceGroup()
       }
       // With no cache, the full set is built from scheme tokens. Disabled colors use alpha 0.38,
       // except the disabled indicator, which uses 0.12. Container colors are transparent. The
@@ -884,12 +884,12 @@ class ValueCodec2(
           SchemeColors.colorFor(scheme, ColorTokens.suffix),
         )
         scheme.cachedFieldColors = created
-        active.endGroup(false)
+        active.endReplaceGroup()
         return created
       }
       val active = composer as ActiveComposer
       active.startReplaceGroup(-1788515437)
-      active.endGroup(false)
+      active.endReplaceGroup()
       return cached
     }
   }

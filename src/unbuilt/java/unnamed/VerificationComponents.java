@@ -66,7 +66,7 @@ public abstract class VerificationComponents {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, currentCompositionLocalMap, setDensity);
             Integer valueOf = hashCode;
             SwitchedFunction2 setKey = ComposeNodeSetters.SetKey;
@@ -148,7 +148,7 @@ public abstract class VerificationComponents {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(composerImpl, hashCode, ComposeNodeSetters.SetKey);
             NodeUpdater.init(composerImpl, ComposeNodeSetters.SetCompositeKey);
             NodeUpdater.set(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
