@@ -63,7 +63,7 @@ public final class ActionBannerComposable implements ComposableBlock4 {
                     ComposeNodeSetters measurePolicy = ComposerUtilsKt.rememberRowMeasurePolicy(horizontalArrangement, alignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionContext compositionContext = composerImpl.currentCompositionContext();
-                    Modifier4 materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node must start before the creation choice is made. When inserting, a

@@ -27,26 +27,26 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                             || status is GiftCardMethod || status is VoucherMethod || status is PayLaterMethod) {
                             // Each branch opens and closes its own group with a distinct key so
                             // the composer can tell the layouts apart between recompositions.
-                            composerImpl.startGroup(2063817793)
+                            composerImpl.startReplaceGroup(2063817793)
                             val label = StringResources.string(composerImpl, 2131887929)
                             AlertDialogHelper.actionButton(label, onClick, null, null, ButtonPresets.STANDARD, ButtonStyle2.Secondary, null, null, false, enabled, ButtonShape3.Pill, false, null, composerImpl, 221184, 6, 6604)
                             composerImpl.endReplaceGroup()
                         } else if (status is UnverifiedMethod) {
-                            composerImpl.startGroup(2064275074)
+                            composerImpl.startReplaceGroup(2064275074)
                             val label = StringResources.string(composerImpl, 2131887926)
                             AlertDialogHelper.actionButton(label, onClick, null, null, ButtonPresets.STANDARD, ButtonStyle2.Secondary, null, null, false, enabled, ButtonShape3.Pill, false, null, composerImpl, 221184, 6, 6604)
                             composerImpl.endReplaceGroup()
                         } else if (status is ExternalMethod) {
-                            composerImpl.startGroup(1729171828)
+                            composerImpl.startReplaceGroup(1729171828)
                             composerImpl.endReplaceGroup()
                         } else {
-                            composerImpl.startGroup(1729173044)
+                            composerImpl.startReplaceGroup(1729173044)
                             composerImpl.endReplaceGroup()
                         }
                     } else {
                         // A null status uses the same empty-group key as an unknown type, so both
                         // render identically.
-                        composerImpl.startGroup(1729173044)
+                        composerImpl.startReplaceGroup(1729173044)
                         composerImpl.endReplaceGroup()
                     }
                 }
@@ -56,7 +56,7 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                     if (!(status is SavedCardMethod) && !(status is NewCardMethod) && !(status is WalletMethod) && status != BankTransferMethod
                         && status != CashMethod && status != GiftCardMethod && status != VoucherMethod && !(status is PayLaterMethod)) {
                         if (status is UnverifiedMethod) {
-                            composerImpl.startGroup(-585837393)
+                            composerImpl.startReplaceGroup(-585837393)
                             val label = StringResources.string(composerImpl, 2131887368)
                             // The wrapped callback is rebuilt only when onClick changes or no
                             // value is stored yet, avoiding a new lambda each recomposition.
@@ -71,13 +71,13 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                             AlertDialogHelper.actionButton(label, stored as () -> Unit, null, null, null, ButtonStyle2.Secondary, null, null, false, enabled, ButtonShape3.Pill, false, null, composerImpl, 196608, 6, 6620)
                             composerImpl.endReplaceGroup()
                         } else {
-                            composerImpl.startGroup(-573076367)
+                            composerImpl.startReplaceGroup(-573076367)
                             composerImpl.endReplaceGroup()
                         }
                     } else {
                         // Known method types get the standard label here; only unverified ones use
                         // the alternate label above.
-                        composerImpl.startGroup(-586213330)
+                        composerImpl.startReplaceGroup(-586213330)
                         val label = StringResources.string(composerImpl, 2131887370)
                         val changed = composerImpl.hasChanged(onClick)
                         var stored = composerImpl.storedValue()
@@ -93,7 +93,7 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                     if (!(status is SavedCardMethod) && !(status is NewCardMethod) && !(status is WalletMethod) && status != BankTransferMethod
                         && status != CashMethod && status != GiftCardMethod && status != VoucherMethod && !(status is PayLaterMethod)) {
                         if (status is UnverifiedMethod) {
-                            composerImpl.startGroup(1506738369)
+                            composerImpl.startReplaceGroup(1506738369)
                             val label = StringResources.string(composerImpl, 2131887593)
                             val changed = composerImpl.hasChanged(onClick)
                             var stored = composerImpl.storedValue()
@@ -106,11 +106,11 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                             AlertDialogHelper.actionButton(label, stored as () -> Unit, null, null, null, ButtonStyle2.Secondary, null, null, false, enabled, ButtonShape3.Pill, false, null, composerImpl, 196608, 6, 6620)
                             composerImpl.endReplaceGroup()
                         } else {
-                            composerImpl.startGroup(1711183298)
+                            composerImpl.startReplaceGroup(1711183298)
                             composerImpl.endReplaceGroup()
                         }
                     } else {
-                        composerImpl.startGroup(1506365408)
+                        composerImpl.startReplaceGroup(1506365408)
                         val label = StringResources.string(composerImpl, 2131887595)
                         val changed = composerImpl.hasChanged(onClick)
                         var stored = composerImpl.storedValue()
@@ -125,7 +125,7 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
             }
         } else {
             // Skipping lets the composer reuse the previous output when nothing relevant changed.
-            composerImpl.skipGroup()
+            composerImpl.skipToGroupEnd()
         }
         return Unit
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -135,7 +136,7 @@ public final class ActionRowContent implements ComposableBlock4 {
                     HorizontalBias horizontalBias2 = StringAdapter.v;
                     MeasurePolicy pair = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalBias2, composerImpl2, 0);
                     int keyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    PersistentHashMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = NullableSerializers2.V(composerImpl2, paddedRow);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeNodeSetters.b;
@@ -160,7 +161,7 @@ public final class ActionRowContent implements ComposableBlock4 {
                     float itemSpacing = Typography.i8;
                     MeasurePolicy pair2 = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(itemSpacing, true, new TypeUtilities((byte) 1)), horizontalBias2, composerImpl2, 0);
                     int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    PersistentHashMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = NullableSerializers2.V(composerImpl2, columnWidth);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -192,7 +193,7 @@ public final class ActionRowContent implements ComposableBlock4 {
                     BiasAlignment biasAlignment = StringAdapter.b;
                     IntrinsicMeasurePolicy boxPolicy = BoxFactory.c(biasAlignment, false);
                     int keyHash3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    PersistentHashMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized3 = NullableSerializers2.V(composerImpl2, alignElement);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -228,7 +229,7 @@ public final class ActionRowContent implements ComposableBlock4 {
                         Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(badgeSize, badgeBorderColor, CornerRadiusHelper.a), Typography.p0), ThemeDefaults.currentTheme(composerImpl2).x9(), CornerRadiusHelper.a);
                         IntrinsicMeasurePolicy badgePolicy = BoxFactory.c(biasAlignment, false);
                         int keyHash4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                        PersistentHashMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialized4 = NullableSerializers2.V(composerImpl2, badgeModifier);
                         composerImpl2.startReusableNode();
                         if (composerImpl2.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -141,7 +142,7 @@ public final class ActivityTabScreenContent implements Function2 {
                     String text = (String) extraO;
                     Flow flow = (Flow) extraP;
                     CachedFloatWrapper cachedFloat = (CachedFloatWrapper) extraQ;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Always recomposes with flag 1 and ignores the incoming changed value.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -167,12 +168,12 @@ public final class ActivityTabScreenContent implements Function2 {
                     ValueHolder26 indicatorVisible = (ValueHolder26) extraO;
                     ParcelableLongState longState = (ParcelableLongState) extraP;
                     Constraint indicatorConstraint = (Constraint) extraQ;
-                    ComposerApi composer = (ComposerApi) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // A value of 2 means unchanged, so it may be skipped.
                     boolean shouldRun = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerRuntime composerRuntime = (ComposerRuntime) composer;
+                    Composer composerRuntime = (Composer) composer;
                     if (composerRuntime.shouldExecute(shouldRun, skipFlag)) {
                         ThemeLocal themeLocal = Theme.LOCAL;
                         // The shadow layer takes the first gradient colour, so the theme must
@@ -191,7 +192,7 @@ public final class ActivityTabScreenContent implements Function2 {
                             root = background;
                         }
                         ModifierChain combined = fillWidth.then(background);
-                        boolean colorChanged = composerRuntime.changedLong(backgroundColor);
+                        boolean colorChanged = composerRuntime.changed(backgroundColor);
                         Object drawLambda = composerRuntime.rememberedValue();
                         EmptyMarker empty = CompositionDefaults.EMPTY;
                         // The draw lambda holds the background colour, so it is rebuilt when that
@@ -212,7 +213,7 @@ public final class ActivityTabScreenContent implements Function2 {
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, SharedConstants.START, composerRuntime, 0);
                         int keyHash = Long.hashCode(composerRuntime.compoundKeyHash);
                         LocalMapSnapshot locals = composerRuntime.currentCompositionLocalMap();
-                        ModifierChain materialized = ComposedModifierKt.materializeModifier(composerRuntime, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerRuntime, columnModifier);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Opens a column layout node: it is created on first insert and reused on

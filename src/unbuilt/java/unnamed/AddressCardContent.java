@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -59,7 +60,7 @@ public final class AddressCardContent implements ComposableBlock4 {
             VerticalAlignment rowAlignment = StringAdapter.rowAlignment;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValueMap rowLocals = composerImpl.currentLocals();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -97,11 +98,11 @@ public final class AddressCardContent implements ComposableBlock4 {
                 if (ordinal != 1) {
                     throw ComposeErrors.unexpectedBranch(composerImpl, 1094709666, false);
                 }
-                composerImpl.startGroup(1094714093);
+                composerImpl.startReplaceGroup(1094714093);
                 background = AppTheme.colors(composerImpl).iconBackgroundSecondary();
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(1094711628);
+                composerImpl.startReplaceGroup(1094711628);
                 background = AppTheme.colors(composerImpl).iconBackgroundPrimary();
                 composerImpl.endReplaceGroup();
             }
@@ -109,7 +110,7 @@ public final class AddressCardContent implements ComposableBlock4 {
             BoxAlignment boxAlignment = StringAdapter.boxAlignment;
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int iconBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValueMap iconBoxLocals = composerImpl.currentLocals();
+            CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -126,7 +127,7 @@ public final class AddressCardContent implements ComposableBlock4 {
             // With no remote icon source, a local resource icon is drawn and tinted per variant;
             // otherwise the remote image is shown untinted.
             if (iconSource == null) {
-                composerImpl.startGroup(-1712837936);
+                composerImpl.startReplaceGroup(-1712837936);
                 Modifier iconModifier = SizeModifiers.size(boxScope.align(base, iconAlignment), Dimens.iconSize);
                 IconPainter iconPainter = PainterResources_androidKt.painterResource(this.$iconRes, composerImpl, 0);
                 int tintOrdinal = variant.ordinal();
@@ -137,14 +138,14 @@ public final class AddressCardContent implements ComposableBlock4 {
                     }
                     tint = ThemeColorHelpers.secondaryTint(composerImpl, 154057691, composerImpl, false);
                 } else {
-                    composerImpl.startGroup(154055381);
+                    composerImpl.startReplaceGroup(154055381);
                     tint = AppTheme.colors(composerImpl).iconTintPrimary();
                     composerImpl.endReplaceGroup();
                 }
                 IconComposable.icon(iconPainter, null, iconModifier, tint, composerImpl, IconPainter.$stable | 0x30, 0);
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-1712451614);
+                composerImpl.startReplaceGroup(-1712451614);
                 RemoteImage.show(iconSource, null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
@@ -156,7 +157,7 @@ public final class AddressCardContent implements ComposableBlock4 {
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             MeasurePolicy textBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int textBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValueMap textBoxLocals = composerImpl.currentLocals();
+            CompositionLocalMap textBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -171,7 +172,7 @@ public final class AddressCardContent implements ComposableBlock4 {
             Modifier columnModifier = boxScope.align(base, StringAdapter.columnAlignment);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, StringAdapter.columnHorizontalAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValueMap columnLocals = composerImpl.currentLocals();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -198,10 +199,10 @@ public final class AddressCardContent implements ComposableBlock4 {
             // Both branches open a group even when empty, so the slot structure stays the same
             // whether or not a subtitle exists.
             if (secondaryText == null) {
-                composerImpl.startGroup(2131422187);
+                composerImpl.startReplaceGroup(2131422187);
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(2131422188);
+                composerImpl.startReplaceGroup(2131422188);
                 float secondaryWidth = Dimens.subtitlePlaceholderWidth;
                 Modifier secondaryModifier = ComposeHelpersKt3.placeholder(base, readOnly, null, new PlaceholderWidth(secondaryWidth), composerImpl, 6, 10);
                 TextStyleSpec bodyStyle = TextStyles.bodyStyle;
@@ -214,12 +215,12 @@ public final class AddressCardContent implements ComposableBlock4 {
             String actionLabel = this.$actionLabel;
             // The action icon appears only when a label exists and the card is not read-only.
             if (actionLabel != null && !readOnly) {
-                composerImpl.startGroup(748624006);
+                composerImpl.startReplaceGroup(748624006);
                 Modifier actionModifier = ComposeHelpersKt3.clip(SizeModifiers.size(base, iconBoxSize), CornerRadiusHelper.withRadius(Dimens.actionCornerRadius));
                 Function2 onAction = this.$onAction;
                 // The click callback is rebuilt only if the handler, the label or the type
                 // changes; otherwise the remembered instance is reused.
-                boolean invalid = composerImpl.changed(onAction) | composerImpl.changed(actionLabel) | composerImpl.changedInt(type.ordinal());
+                boolean invalid = composerImpl.changed(onAction) | composerImpl.changed(actionLabel) | composerImpl.changed(type.ordinal());
                 Object callback = composerImpl.rememberedValue();
                 if (invalid || callback == ComposerEmpty.VALUE) {
                     callback = new ActionCallback(onAction, actionLabel, type, (byte) 1);
@@ -228,7 +229,7 @@ public final class AddressCardContent implements ComposableBlock4 {
                 Modifier clickableModifier = androidx.compose.foundation.c.d(actionModifier, false, null, null, (Function0) callback, 15);
                 MeasurePolicy actionBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int actionBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                LocalValueMap actionBoxLocals = composerImpl.currentLocals();
+                CompositionLocalMap actionBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier actionBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -245,13 +246,13 @@ public final class AddressCardContent implements ComposableBlock4 {
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(749215021);
+                composerImpl.startReplaceGroup(749215021);
                 composerImpl.endReplaceGroup();
             }
             // Closes the outer row node opened at the start.
             composerImpl.endNode();
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public abstract class AddressSelectorComposables {
             // slot, so it never counts as a change.
             dirtyWithDefaults = dirty | 0x6c00;
         } else if (($changed & 0x6000) == 0) {
-            dirtyWithDefaults |= composer.changedBoolean(isLoading) ? 16384 : 8192;
+            dirtyWithDefaults |= composer.changed(isLoading) ? 16384 : 8192;
         }
         int changedBit = 1;
         Modifier restartModifier;
@@ -165,7 +165,7 @@ public abstract class AddressSelectorComposables {
     public static final void AddressTypeItem(ItemCollection address, MyAddressType addressType, boolean isLoading, Function1 onSaveCustomLabelButtonClick, Function2 onSelectUserAddress, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(881477658);
-        int dirty = $changed | (composer.changedInstance(address) ? 4 : 2) | (composer.changedBoolean(isLoading) ? 256 : 128) | (composer.changedInstance(onSaveCustomLabelButtonClick) ? 2048 : 1024)
+        int dirty = $changed | (composer.changedInstance(address) ? 4 : 2) | (composer.changed(isLoading) ? 256 : 128) | (composer.changedInstance(onSaveCustomLabelButtonClick) ? 2048 : 1024)
                 | (composer.changedInstance(onSelectUserAddress) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             UserAddressResult address2 = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -407,7 +408,7 @@ public abstract class AllergyComposables {
             FlowLayoutData targetValue$iv = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignedArrangement(f, true, new TypeUtilities((byte) 1)), targetValue$iv2, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed2 = NullableSerializers2.composeModifier(composerImpl, composed);
             NodeCompanionHolder.companion.getClass();
             Function0 factory$iv = ComposeNodeFactories.constructor;

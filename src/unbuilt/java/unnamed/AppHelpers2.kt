@@ -578,7 +578,7 @@ abstract class AppHelpers2 : HelperContract {
                 (if (composerImpl.changed(customItem)) 32 else 16) or
                 (if (composerImpl.changed(amountText)) 256 else 128) or
                 (if (composerImpl.changed(selectedItem)) 2048 else 1024) or
-                (if (composerImpl.changedBoolean(isLoading)) 16384 else 8192)
+                (if (composerImpl.changed(isLoading)) 16384 else 8192)
             // Lambda parameters are compared only when the caller did not already report their
             // state in the changed flags.
             if ((changed and 0x30000) == 0) {
@@ -598,7 +598,7 @@ abstract class AppHelpers2 : HelperContract {
                 val columnModifier = androidx.compose.foundation.layout.a.h(root, 0.0f, sectionPadding, 1)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, startAlignment, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = composerImpl.materialize(columnModifier)
                 val factory = NodeSetters.Constructor
                 composerImpl.startReusableNode()
@@ -694,7 +694,7 @@ abstract class AppHelpers2 : HelperContract {
                 val gridAlignment = CommonHelpers(1.toByte())
                 val gridPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(gridSpacing, true, gridAlignment), startAlignment, composerImpl, 0)
                 val gridKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val gridLocalMap = composerImpl.currentLocalMap()
+                val gridLocalMap = composerImpl.currentCompositionLocalMap
                 val gridMaterialized = composerImpl.materialize(gridModifier)
                 val gridFactory = NodeSetters.Constructor
                 composerImpl.startReusableNode()
@@ -719,7 +719,7 @@ abstract class AppHelpers2 : HelperContract {
                     val rowAlignment = CommonHelpers(1.toByte())
                     val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(rowSpacing, true, rowAlignment), Alignment.Top, composerImpl, 0)
                     val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
-                    val rowLocalMap = composerImpl.currentLocalMap()
+                    val rowLocalMap = composerImpl.currentCompositionLocalMap
                     val rowMaterialized = composerImpl.materialize(rowModifier)
                     val rowFactory = NodeSetters.Constructor
                     composerImpl.startReusableNode()
@@ -825,9 +825,9 @@ abstract class AppHelpers2 : HelperContract {
                 (if (composerImpl.changed(text)) 4 else 2) or
                 (if (composerImpl.changed(subtitle)) 32 else 16) or
                 (if (composerImpl.changed(caption)) 256 else 128) or
-                (if (composerImpl.changedBoolean(isHighlighted)) 2048 else 1024) or
+                (if (composerImpl.changed(isHighlighted)) 2048 else 1024) or
                 0x6000 or
-                (if (composerImpl.changedBoolean(isLoading)) 131072 else 65536)
+                (if (composerImpl.changed(isLoading)) 131072 else 65536)
             val usedModifier: Modifier?
             if (composerImpl.shouldExecute((dirty and 0x12493) != 74898, dirty and 1)) {
                 val spacing = Dimens.spacingExtraSmall
@@ -837,7 +837,7 @@ abstract class AppHelpers2 : HelperContract {
                 val columnModifier = androidx.compose.foundation.layout.a.h(root, horizontalPadding, 0.0f, 2)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignment.Start, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = composerImpl.materialize(columnModifier)
                 val factory = NodeSetters.Constructor
                 composerImpl.startReusableNode()
@@ -1003,24 +1003,24 @@ abstract class AppHelpers2 : HelperContract {
                 dirtyWithModifier = dirtyWithModifier or 0x180000
             } else if ((changed and 0x180000) == 0) {
                 dirtyWithModifier = dirtyWithModifier or
-                    (if (composerImpl.changedInt(if (buttonStyle == null) -1 else buttonStyle.ordinal)) 1048576 else 524288)
+                    (if (composerImpl.changed(if (buttonStyle == null) -1 else buttonStyle.ordinal)) 1048576 else 524288)
             }
             var dirtyFirst = dirtyWithModifier or 0xc00000
             if ((changed and 0x6000000) == 0) {
-                dirtyFirst = dirtyFirst or (if (composerImpl.changedInt(buttonSize.ordinal)) 67108864 else 33554432)
+                dirtyFirst = dirtyFirst or (if (composerImpl.changed(buttonSize.ordinal)) 67108864 else 33554432)
             }
             val clickableDefault = defaults and 0x200
             if (clickableDefault != 0) {
                 dirtyFirst = dirtyFirst or 0x30000000
             } else if ((changed and 0x30000000) == 0) {
-                dirtyFirst = dirtyFirst or (if (composerImpl.changedBoolean(clickable)) 536870912 else 268435456)
+                dirtyFirst = dirtyFirst or (if (composerImpl.changed(clickable)) 536870912 else 268435456)
             }
             val attachDefault = defaults and 0x400
             var dirtySecond: Int
             if (attachDefault != 0) {
                 dirtySecond = changed1 or 6
             } else if ((changed1 and 6) == 0) {
-                dirtySecond = changed1 or (if (composerImpl.changedBoolean(attachFields)) 4 else 2)
+                dirtySecond = changed1 or (if (composerImpl.changed(attachFields)) 4 else 2)
             } else {
                 dirtySecond = changed1
             }
@@ -1028,10 +1028,10 @@ abstract class AppHelpers2 : HelperContract {
             if (staticDefault != 0) {
                 dirtySecond = dirtySecond or 0x30
             } else if ((changed1 and 0x30) == 0) {
-                dirtySecond = dirtySecond or (if (composerImpl.changedBoolean(staticSurface)) 32 else 16)
+                dirtySecond = dirtySecond or (if (composerImpl.changed(staticSurface)) 32 else 16)
             }
             var dirtyLast = if ((changed1 and 0x180) == 0) {
-                dirtySecond or (if (composerImpl.changedBoolean(hasEmailError)) 256 else 128)
+                dirtySecond or (if (composerImpl.changed(hasEmailError)) 256 else 128)
             } else {
                 dirtySecond
             }
@@ -1288,7 +1288,7 @@ abstract class AppHelpers2 : HelperContract {
                 val spacing = Dimens.spacingSmall
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(spacing, true, CommonHelpers(1.toByte())), Alignment.Start, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val root = Modifier
                 val materialized = composerImpl.materialize(root)
                 val factory = NodeSetters.Constructor
@@ -1319,7 +1319,7 @@ abstract class AppHelpers2 : HelperContract {
                 val density = composerImpl.consume(Locals.density) as Density
                 // The shared label width is measured again only when the counts, the minimum width
                 // or the screen density change.
-                val invalid = composerImpl.changed(counts) or composerImpl.changedFloat(minWidth) or composerImpl.changed(density)
+                val invalid = composerImpl.changed(counts) or composerImpl.changed(minWidth) or composerImpl.changed(density)
                 var labelWidthValue = composerImpl.rememberedValue()
                 if (invalid || labelWidthValue === Composer.Empty) {
                     // All count labels get the width of the widest one.
@@ -1378,30 +1378,30 @@ abstract class AppHelpers2 : HelperContract {
             composerImpl.startRestartGroup(602040182)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composerImpl.changedInt(rating)) 4 else 2) or changed
+                dirty = (if (composerImpl.changed(rating)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.changedInt(count)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(count)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.changedFloat(labelWidth)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(labelWidth)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composerImpl.changed(selected)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composerImpl.changedInt(total)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changed(total)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changedBoolean(false)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changed(false)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changedBoolean(false)) 1048576 else 524288)
+                dirty = dirty or (if (composerImpl.changed(false)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changedInt(size.ordinal)) 8388608 else 4194304)
+                dirty = dirty or (if (composerImpl.changed(size.ordinal)) 8388608 else 4194304)
             }
             if ((0x6000000 and changed) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(onRatingToggle)) 67108864 else 33554432)
@@ -1412,7 +1412,7 @@ abstract class AppHelpers2 : HelperContract {
                 val spacing = Dimens.spacingSmall
                 val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(spacing, true, CommonHelpers(1.toByte())), Alignment.CenterVertically, composerImpl, 48)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = composerImpl.materialize(rowModifier)
                 val factory = NodeSetters.Constructor
                 composerImpl.startReusableNode()

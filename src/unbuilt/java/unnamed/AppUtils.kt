@@ -69,7 +69,7 @@ abstract class AppUtils : JsonAdapter3 {
             } else if (changed and 24576 == 0) {
                 // The state is compared by ordinal, with -1 standing for null, so a null state and
                 // any enum value are told apart.
-                intValue2 = intValue or (if (composerImpl.changedInt(
+                intValue2 = intValue or (if (composerImpl.changed(
                         if (state != null) state.ordinal else -1
                     ) == true
                 ) 16384 else 8192)
@@ -133,7 +133,7 @@ abstract class AppUtils : JsonAdapter3 {
             if (cb7 != 0) {
                 intValue4 = intValue3 or 384
             } else if (changed1 and 384 == 0) {
-                intValue4 = intValue3 or (if (composerImpl.changedBoolean(isRtl) == true) 256 else 128)
+                intValue4 = intValue3 or (if (composerImpl.changed(isRtl) == true) 256 else 128)
             }
             var isRtl2 = isRtl
             val availabilityState3: AvailabilityState3?
@@ -769,7 +769,7 @@ abstract class AppUtils : JsonAdapter3 {
                 dirty = dirty or (if (if (changed and 4096 == 0) composerImpl.changed(state) else composerImpl.changedInstance(state)) 2048 else 1024)
             }
             if (changed and 24576 == 0) {
-                dirty = dirty or (if (composerImpl.changedBoolean(isSelected)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changed(isSelected)) 16384 else 8192)
             }
             if (196608 and changed == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(content)) 131072 else 65536)

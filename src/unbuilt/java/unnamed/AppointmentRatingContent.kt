@@ -313,7 +313,7 @@ class AppointmentRatingContent : ComposableBlock {
                     )
                     val measurePolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val materializedModifier = composer.materialize(modifier)
                     val factory = NodeSetters.factory
                     // Emit the layout node that hosts the screen content.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -34,10 +35,10 @@ public abstract class AsyncImageComposables
                 | (composerImpl.changedInstance(transform) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onState) ? 16384 : 8192)
                 | (composerImpl.changed(alignment) ? 131072 : 65536)
-                | (composerImpl.changedFloat(1.0F) ? 8388608 : 4194304)
+                | (composerImpl.changed(1.0F) ? 8388608 : 4194304)
                 | (composerImpl.changed(null) ? 67108864 : 33554432)
-                | (composerImpl.changedInt(1) ? 536870912 : 268435456);
-        int contentChangedFlags = (composerImpl.changedBoolean(true) ? 4 : 2)
+                | (composerImpl.changed(1) ? 536870912 : 268435456);
+        int contentChangedFlags = (composerImpl.changed(true) ? 4 : 2)
                 | (composerImpl.changedInstance(content) ? 32 : 16);
 
         // Work is skipped only when every tracked argument reports unchanged and skipping is
@@ -100,7 +101,7 @@ public abstract class AsyncImageComposables
                 MeasurePolicy measPolicy
                         = BoxKt.maybeCachedBoxMeasurePolicy(alignment, true);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                LocalValuesMap comContext = composerImpl.currentLocalMap();
+                CompositionLocalMap comContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedInputTypeAdapterModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
                 ComposableSingletons.companion.getClass();
@@ -208,7 +209,7 @@ public abstract class AsyncImageComposables
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicy.EMPTY;
             int i6 = Long.hashCode(composerImpl.getCompoundKeyHash());
             Modifier cmp6 = ComposedModifierKt.materializeModifier(composerImpl, painterModifier);
-            LocalValuesMap cmp5 = composerImpl.currentLocalMap();
+            CompositionLocalMap cmp5 = composerImpl.getCurrentCompositionLocalMap();
             ComposableSingletons.companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
 

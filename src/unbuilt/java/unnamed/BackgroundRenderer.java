@@ -21,14 +21,14 @@ public abstract class BackgroundRenderer {
   }
 
   public static final void renderWithExecutor(AnnotatedText annotatedText, TextStyle2 textStyle, FontFamilyResolver fontFamilyResolver, List list, boolean z, Composer composer) {
-    ActiveComposer activeComposer = (ActiveComposer) composer;
+    Composer activeComposer = (Composer) composer;
     Executor executor = (Executor) activeComposer.consume(executorLocal);
     // Text is measured in the background only when an executor is present and the length passes
     // the checks.
     if (executor != null && canRunOnExecutor(annotatedText.text.length())) {
       // Each branch opens its own group key, so the composition stays in the same shape when the
       // branch taken changes.
-      activeComposer.startGroup(315439796);
+      activeComposer.startReplaceGroup(315439796);
       LayoutDirection layoutDirection = (LayoutDirection) activeComposer.consume(CompositionLocals_androidKt.LocalLayoutDirection);
       Density2 density = (Density2) activeComposer.consume(CompositionLocals_androidKt.LocalDensity);
       try {
@@ -38,7 +38,7 @@ public abstract class BackgroundRenderer {
       activeComposer.endReplaceGroup();
       return;
     }
-    activeComposer.startGroup(317137883);
+    activeComposer.startReplaceGroup(317137883);
     activeComposer.endReplaceGroup();
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -268,7 +269,7 @@ public abstract class BadgeStyles {
             centerAlignment = StringAdapter.centerAlignment;
             ImageState boxMeasurePolicy = CacheHolder2.rememberCache(Arrangement.e, centerAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier layoutModifier = NullableSerializers2.layoutModifier(composerImpl, backgroundModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

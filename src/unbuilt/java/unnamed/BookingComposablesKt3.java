@@ -182,13 +182,13 @@ public abstract class BookingComposablesKt3 {
             boolean showCheckmark,
             Modifier modifier,
             ComposableBlock3 iconContent,
-            ComposerApi composer,
+            Composer composer,
             int changed) {
         // A null label fails here, before any group is opened, so the composer is never left with
         // an unbalanced group.
         label.getClass();
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(203734739);
+        comp.startReplaceGroup(203734739);
         // Compose change-tracking bits, one group per parameter
         int dirty;
         // Each parameter owns three bits of `changed`/`dirty`: bit value 2 means unchanged and 4
@@ -353,10 +353,10 @@ public abstract class BookingComposablesKt3 {
             boolean showSheet,
             boolean isInteractive,
             Function1 onSheetInteraction,
-            ComposerApi composer,
+            Composer composer,
             int changed) {
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(-1214135790);
+        comp.startReplaceGroup(-1214135790);
         // All four parameters are always compared here; incoming `changed` bits do not
         // short-circuit any of them.
         int dirty = changed | (comp.changed(option) ? 4 : 2) | (comp.changed(showSheet) ? 32 : 16)
@@ -430,10 +430,10 @@ public abstract class BookingComposablesKt3 {
      * A scrolling list with a top bar for choosing an entry. Bit 4 of `defaults` means
      * `isPlaceholder` was omitted and defaults to false.
      */
-    public static final void DropdownField(ComposeStateHolder2 state, Function1 onSelect, boolean isPlaceholder, ComposerApi composer, int changed, int defaults) {
+    public static final void DropdownField(ComposeStateHolder2 state, Function1 onSelect, boolean isPlaceholder, Composer composer, int changed, int defaults) {
         onSelect.getClass();
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(165293740);
+        comp.startReplaceGroup(165293740);
         int dirty = (comp.changed(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= comp.changedInstance(onSelect) ? 32 : 16;
@@ -524,9 +524,9 @@ public abstract class BookingComposablesKt3 {
      * checkmark → true, border → true, click → none, trailing → none.
      */
     public static final void LabeledInputField(String text, String subtitle, boolean showImage, boolean selected, Modifier modifier, FieldStyle style, boolean showCheckmark, boolean showBorder,
-            Function0 onClick, ComposableLambda trailingContent, ComposerApi composer, int changed, int defaults) {
+            Function0 onClick, ComposableLambda trailingContent, Composer composer, int changed, int defaults) {
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(137418866);
+        comp.startReplaceGroup(137418866);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.changed(text) ? 4 : 2) | changed;
@@ -731,7 +731,7 @@ public abstract class BookingComposablesKt3 {
      */
     public static final void CheckoutDetailsForm(String street, String building, String area, String city, String region, String postcode, String directions, String country,
             ValueSetHolder countries, Function2 onTextChanged, Function2 onCountrySelected, Function0 onSave, boolean canSave, boolean saving, Modifier modifier,
-            ComposerApi composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         // All address parts except `country` are required non-null. `country` may be null.
         StringUtilsHelper.checkNonNullStrings(street, building, area, city, region);
         postcode.getClass();
@@ -741,7 +741,7 @@ public abstract class BookingComposablesKt3 {
         onCountrySelected.getClass();
         onSave.getClass();
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(-1435098332);
+        comp.startReplaceGroup(-1435098332);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.changed(street) ? 4 : 2) | changed;
@@ -1140,10 +1140,10 @@ public abstract class BookingComposablesKt3 {
      * when the caller left it defaulted, collects state and events, and binds the view-model
      * methods as callbacks.
      */
-    public static final void AddressEditRoute(Function0 onBack, ManualEditAddressViewModel viewModel, NavigationAction3 onNavigate, ComposerApi composer, int changed) {
+    public static final void AddressEditRoute(Function0 onBack, ManualEditAddressViewModel viewModel, NavigationAction3 onNavigate, Composer composer, int changed) {
         onBack.getClass();
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(1518774774);
+        comp.startReplaceGroup(1518774774);
         // Bits 0x10 mark `viewModel` as static here. The defaults block decides its real value.
         int dirty = changed | (comp.changedInstance(onBack) ? 4 : 2) | 0x10 | (comp.changedInstance(onNavigate) ? 256 : 128);
         ManualEditAddressViewModel viewModelUsed;
@@ -1236,9 +1236,9 @@ public abstract class BookingComposablesKt3 {
      * body. All content lambdas capture the current arguments.
      */
     public static final void AddressEditContent(ManualEditAddressUiState uiState, HostState hostState, Function0 onBack, Function2 onTextChanged, Function2 onCountrySelected,
-            Function0 onSave, ComposerApi composer, int changed) {
+            Function0 onSave, Composer composer, int changed) {
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(-1135552511);
+        comp.startReplaceGroup(-1135552511);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.changed(uiState) ? 4 : 2) | changed;
@@ -1287,9 +1287,9 @@ public abstract class BookingComposablesKt3 {
      * the fallback colour if the theme gives none.
      */
     public static final void ThemedPackageBadge(Modifier modifier, String title, PackageTheme theme, String subtitle, boolean highlighted, Function0 onClick,
-            boolean selected, CornerShape shape, ComposableLambda content, ComposerApi composer, int changed, int defaults) {
+            boolean selected, CornerShape shape, ComposableLambda content, Composer composer, int changed, int defaults) {
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(-1825985764);
+        comp.startReplaceGroup(-1825985764);
         int modifierDefault = defaults & 1;
         // Bit 1 of `defaults` means the modifier is defaulted, and its group is then forced to
         // static (6).
@@ -1462,11 +1462,11 @@ public abstract class BookingComposablesKt3 {
      * Shows the professional list once loaded. While loading, it shows a disabled-looking
      * placeholder list of the same shape.
      */
-    public static final void ProfessionalSelector(ProfessionalSelectorState state, Function1 onSelected, Function0 onSearchClick, ComposerApi composer, int changed) {
+    public static final void ProfessionalSelector(ProfessionalSelectorState state, Function1 onSelected, Function0 onSearchClick, Composer composer, int changed) {
         onSelected.getClass();
         onSearchClick.getClass();
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(-473528532);
+        comp.startReplaceGroup(-473528532);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 says the state is not known to be stable, so instance comparison is used
@@ -1525,11 +1525,11 @@ public abstract class BookingComposablesKt3 {
      * The list screen behind `ProfessionalSelector`. Bit 8 of `defaults` means `isPlaceholder` was
      * omitted and defaults to false.
      */
-    public static final void ProfessionalDropdown(Content24 state, Function1 onSelected, Function0 onSearchClick, boolean isPlaceholder, ComposerApi composer, int changed, int defaults) {
+    public static final void ProfessionalDropdown(Content24 state, Function1 onSelected, Function0 onSearchClick, boolean isPlaceholder, Composer composer, int changed, int defaults) {
         onSelected.getClass();
         onSearchClick.getClass();
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(292385698);
+        comp.startReplaceGroup(292385698);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.changed(state) ? 4 : 2) | changed;
@@ -1610,9 +1610,9 @@ public abstract class BookingComposablesKt3 {
      */
     public static final void BookingSettingsForm(CheckoutFormState state, Function1 onSenderChange, Function1 onRecipientChange, Function1 onMessageChange,
             Function0 onSubmit, Function1 onSendTimeOptionClick, Function0 onSendDateClick, Function1 onTimeSlotSelected, Function1 onSendOptionClick,
-            Function1 onRecipientEmailChange, ComposerApi composer, int changed) {
+            Function1 onRecipientEmailChange, Composer composer, int changed) {
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(-1962471215);
+        comp.startReplaceGroup(-1962471215);
         int dirty = (comp.changed(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= comp.changedInstance(onSenderChange) ? 32 : 16;
@@ -1878,9 +1878,9 @@ public abstract class BookingComposablesKt3 {
     /**
      * A full-size, centred error view with a retry action.
      */
-    public static final void ErrorState(SolvelinException error, Function0 onRetry, ComposerApi composer, int changed) {
+    public static final void ErrorState(SolvelinException error, Function0 onRetry, Composer composer, int changed) {
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(-807709146);
+        comp.startReplaceGroup(-807709146);
         int dirty = (comp.changedInstance(error) ? 4 : 2) | changed | (comp.changedInstance(onRetry) ? 32 : 16);
         // 0x13 covers two groups plus the force bit. The value 18 means both are unchanged.
         if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -1924,9 +1924,9 @@ public abstract class BookingComposablesKt3 {
     /**
      * A preview of `BookingSettingsForm` with fixed sample values and callbacks remembered once.
      */
-    public static final void PreviewBookingSettings(ComposerApi composer, int changed) {
+    public static final void PreviewBookingSettings(Composer composer, int changed) {
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(878467056);
+        comp.startReplaceGroup(878467056);
         // `changed != 0` forces execution whenever the caller passed any bits. Previews normally
         // call with 0.
         if (comp.shouldExecute(changed != 0, changed & 1)) {
@@ -2008,10 +2008,10 @@ public abstract class BookingComposablesKt3 {
      * date-picker state, forwards one-shot events to navigation and the URI handler, and shows the
      * date picker only while its state is non-null.
      */
-    public static final void GiftCardCheckoutRoute(Function0 onNavigateBack, ListModel viewModel, GiftCardNavigationLambda onNavigate, ComposerApi composer, int changed) {
+    public static final void GiftCardCheckoutRoute(Function0 onNavigateBack, ListModel viewModel, GiftCardNavigationLambda onNavigate, Composer composer, int changed) {
         onNavigateBack.getClass();
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(1586649994);
+        comp.startReplaceGroup(1586649994);
         int dirty = changed | (comp.changedInstance(onNavigateBack) ? 4 : 2) | 0x10 | (comp.changedInstance(onNavigate) ? 256 : 128);
         boolean navigateMatched = true;
         ListModel viewModelUsed;
@@ -2238,7 +2238,7 @@ public abstract class BookingComposablesKt3 {
      */
     public static final void GiftCardCheckoutContent(SendOptionsState uiState, Function0 onNavigateBack, Function0 onReload, Function1 onRecipientChange,
             Function1 onSenderChange, Function1 onMessageChange, Function0 onSubmit, Function1 onSendTimeOptionClick, Function0 onSendDateClick,
-            Function1 onTimeSlotSelected, Function1 onSendOptionClick, Function1 onRecipientEmailChange, ComposerApi composer, int changed) {
+            Function1 onTimeSlotSelected, Function1 onSendOptionClick, Function1 onRecipientEmailChange, Composer composer, int changed) {
         uiState.getClass();
         onNavigateBack.getClass();
         onReload.getClass();
@@ -2252,7 +2252,7 @@ public abstract class BookingComposablesKt3 {
         onSendOptionClick.getClass();
         onRecipientEmailChange.getClass();
         RuntimeComposer comp = (RuntimeComposer) composer;
-        comp.startGroup(-220515125);
+        comp.startReplaceGroup(-220515125);
         int dirtyState = changed | (comp.changed(uiState) ? 4 : 2);
         int dirty = dirtyState | (comp.changedInstance(onNavigateBack) ? 32 : 16) | (comp.changedInstance(onReload) ? 256 : 128) | (comp.changedInstance(onRecipientChange) ? 2048 : 1024)
                 | (comp.changedInstance(onSenderChange) ? 16384 : 8192) | (comp.changedInstance(onMessageChange) ? 131072 : 65536)

@@ -68,7 +68,7 @@ abstract class BookingDefaults {
                 dirty = dirty or if (if ((changed and 0x40) == 0) c.changed(me) else c.changedInstance(me)) 32 else 16
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or if (c.changedBoolean(visible)) 256 else 128
+                dirty = dirty or if (c.changed(visible)) 256 else 128
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or if (c.changedInstance(onReturn)) 2048 else 1024
@@ -82,7 +82,7 @@ abstract class BookingDefaults {
                     SpacedArrangement(16.0f, true, ArrangementSupport(1.toByte())), alignment, c, 54
                 )
                 val keyHash = c.compoundKeyHash.hashCode()
-                val localValues = c.currentLocalMap()
+                val localValues = c.currentCompositionLocalMap
                 val modifier = c.materialize(fillModifier)
                 val factory = NodeSetters.Constructor
                 c.startReusableNode()
@@ -710,7 +710,7 @@ abstract class BookingDefaults {
                 c.updateRememberedValue(edgesHolder)
             }
             val edges = edgesHolder as EdgeInsets
-            val scaleInputsChanged = c.changedLong((sizeState.getValue() as IntSizeValue).packed) or c.changed(edges)
+            val scaleInputsChanged = c.changed((sizeState.getValue() as IntSizeValue).packed) or c.changed(edges)
             var scaleHolder = c.rememberedValue()
             if (scaleInputsChanged || scaleHolder === empty) {
                 val size = (sizeState.getValue() as IntSizeValue).packed
@@ -738,7 +738,7 @@ abstract class BookingDefaults {
                 scaleHolder = scale
             }
             val scale = (scaleHolder as ScaleValue).packed
-            val layerChanged = c.changedLong(scale) or c.changed(edges)
+            val layerChanged = c.changed(scale) or c.changed(edges)
             var layerHolder = c.rememberedValue()
             if (layerChanged || layerHolder === empty) {
                 // The layer lambda (flag 0) applies the scale before the clickable modifier. The
@@ -752,7 +752,7 @@ abstract class BookingDefaults {
                 androidx.compose.ui.graphics.b.a(BaseModifier.INSTANCE, scaleLayer), interactionSource, null, true,
                 description, role, onClick
             )
-            val restoreChanged = c.changedLong(scale) or c.changed(edges)
+            val restoreChanged = c.changed(scale) or c.changed(edges)
             var restoreHolder = c.rememberedValue()
             if (restoreChanged || restoreHolder === empty) {
                 restoreHolder = ScaleLayerLambda(scale, edges, 1.toByte())
@@ -813,7 +813,7 @@ abstract class BookingDefaults {
                 val padded = androidx.compose.foundation.layout.a.j(filled, 0.0f, 0.0f, 0.0f, ThemeTokens.sectionSpacing, 7)
                 val policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.startHorizontally, c, 0)
                 val keyHash = c.compoundKeyHash.hashCode()
-                val localValues = c.currentLocalMap()
+                val localValues = c.currentCompositionLocalMap
                 val materialized = c.materialize(padded)
                 val factory = NodeSetters.Constructor
                 c.startReusableNode()
@@ -891,7 +891,7 @@ abstract class BookingDefaults {
                     SpacedArrangement(rowSpacing, true, ArrangementSupport(1.toByte())), Alignment.CenterVertically, c, 48
                 )
                 val keyHash = c.compoundKeyHash.hashCode()
-                val localValues = c.currentLocalMap()
+                val localValues = c.currentCompositionLocalMap
                 val materialized = c.materialize(padded)
                 val factory = NodeSetters.Constructor
                 c.startReusableNode()
@@ -916,7 +916,7 @@ abstract class BookingDefaults {
                     SpacedArrangement(columnSpacing, true, ArrangementSupport(1.toByte())), Alignments.startHorizontally, c, 0
                 )
                 val keyHash1 = c.compoundKeyHash.hashCode()
-                val localValues1 = c.currentLocalMap()
+                val localValues1 = c.currentCompositionLocalMap
                 val materialized1 = c.materialize(weight)
                 c.startReusableNode()
                 if (c.inserting) {
@@ -1079,7 +1079,7 @@ abstract class BookingDefaults {
                     SpacedArrangement(spacing, true, ArrangementSupport(1.toByte())), Alignment.CenterVertically, c, 48
                 )
                 val keyHash = c.compoundKeyHash.hashCode()
-                val localValues = c.currentLocalMap()
+                val localValues = c.currentCompositionLocalMap
                 val base = BaseModifier.INSTANCE
                 val materialized = c.materialize(base)
                 val factory = NodeSetters.Constructor
@@ -1316,7 +1316,7 @@ abstract class BookingDefaults {
         ) {
             val c = composer as Composer
             c.startRestartGroup(-1834035254)
-            var dirty = if ((changed and 6) == 0) (if (c.changedInt(index)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (c.changed(index)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or if (c.changed(numberField)) 32 else 16
             }
@@ -1348,7 +1348,7 @@ abstract class BookingDefaults {
                 val fillModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f)
                 val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignment.Top, c, 48)
                 val keyHash = c.compoundKeyHash.hashCode()
-                val localValues = c.currentLocalMap()
+                val localValues = c.currentCompositionLocalMap
                 val materialized = c.materialize(fillModifier)
                 val factory = NodeSetters.Constructor
                 c.startReusableNode()
@@ -1380,7 +1380,7 @@ abstract class BookingDefaults {
                 val topStart = Alignment.TopStart
                 val boxPolicy = Boxes.boxPolicy(topStart, false)
                 val keyHash1 = c.compoundKeyHash.hashCode()
-                val localValues1 = c.currentLocalMap()
+                val localValues1 = c.currentCompositionLocalMap
                 val materialized1 = c.materialize(countryModifier)
                 c.startReusableNode()
                 if (c.inserting) {
@@ -1407,7 +1407,7 @@ abstract class BookingDefaults {
                 )
                 val boxPolicy1 = Boxes.boxPolicy(topStart, false)
                 val keyHash2 = c.compoundKeyHash.hashCode()
-                val localValues2 = c.currentLocalMap()
+                val localValues2 = c.currentCompositionLocalMap
                 val materialized2 = c.materialize(numberModifier)
                 c.startReusableNode()
                 if (c.inserting) {
@@ -1558,7 +1558,7 @@ abstract class BookingDefaults {
         fun renderBackHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Unit>, composer: Composer, changed: Int) {
             val c = composer as Composer
             c.startRestartGroup(-642000585)
-            val dirty = (if (c.changedBoolean(enabled)) 4 else 2) or changed or (if (c.changedInstance(onBack)) 32 else 16)
+            val dirty = (if (c.changed(enabled)) 4 else 2) or changed or (if (c.changedInstance(onBack)) 32 else 16)
             if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // Prefer the navigation event owner, falling back to the back-pressed dispatcher owner.
                 var owner: Any? = c.consume(NavigationOwnerLocals.local) as NavigationDispatcherOwner?
@@ -1596,7 +1596,7 @@ abstract class BookingDefaults {
                 val keyHash = c.compoundKeyHash
                 // The handler state is keyed on the dispatchers and this call site's key hash.
                 // Moving the call rebuilds it.
-                val stateChanged = c.changed(dispatchers) or c.changedLong(keyHash)
+                val stateChanged = c.changed(dispatchers) or c.changed(keyHash)
                 var stateHolder = c.rememberedValue()
                 if (stateChanged || stateHolder === empty) {
                     val handlerKey = HandlerKey(keyHash, owner)
@@ -1662,7 +1662,7 @@ abstract class BookingDefaults {
                 val spacing = ThemeTokens.itemSpacing
                 val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(spacing, true, ArrangementSupport(1.toByte())), alignment, c, 48)
                 val keyHash = c.compoundKeyHash.hashCode()
-                val localValues = c.currentLocalMap()
+                val localValues = c.currentCompositionLocalMap
                 val materialized = c.materialize(clickable)
                 val factory = NodeSetters.Constructor
                 c.startReusableNode()
@@ -1685,7 +1685,7 @@ abstract class BookingDefaults {
                 val weight = LayoutWeight(1.0f, true)
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.startHorizontally, c, 0)
                 val keyHash1 = c.compoundKeyHash.hashCode()
-                val localValues1 = c.currentLocalMap()
+                val localValues1 = c.currentCompositionLocalMap
                 val materialized1 = c.materialize(weight)
                 c.startReusableNode()
                 if (c.inserting) {
@@ -1737,7 +1737,7 @@ abstract class BookingDefaults {
                 val spacing = ThemeTokens.itemSpacing
                 val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(spacing, true, ArrangementSupport(1.toByte())), alignment, c, 48)
                 val keyHash = c.compoundKeyHash.hashCode()
-                val localValues = c.currentLocalMap()
+                val localValues = c.currentCompositionLocalMap
                 val materialized = c.materialize(modifier)
                 val factory = NodeSetters.Constructor
                 c.startReusableNode()
@@ -1764,7 +1764,7 @@ abstract class BookingDefaults {
                     SpacedArrangement(columnSpacing, true, ArrangementSupport(1.toByte())), Alignments.startHorizontally, c, 0
                 )
                 val keyHash1 = c.compoundKeyHash.hashCode()
-                val localValues1 = c.currentLocalMap()
+                val localValues1 = c.currentCompositionLocalMap
                 val materialized1 = c.materialize(weight)
                 c.startReusableNode()
                 if (c.inserting) {
@@ -1827,7 +1827,7 @@ abstract class BookingDefaults {
                     val background = androidx.compose.foundation.a.b(clipped, AppTheme.colors(c).avatarBackground(), BasicShapes.RECTANGLE)
                     val boxPolicy = Boxes.boxPolicy(Alignment.Center, false)
                     val keyHash = c.compoundKeyHash.hashCode()
-                    val localValues = c.currentLocalMap()
+                    val localValues = c.currentCompositionLocalMap
                     val materialized = c.materialize(background)
                     val factory = NodeSetters.Constructor
                     c.startReusableNode()
@@ -2558,7 +2558,7 @@ abstract class BookingDefaults {
             val c = composer as Composer
             c.startRestartGroup(-426931879)
             val dirty = changed or (if (c.changed(title)) 4 else 2) or (if (c.changedInstance(onClick)) 32 else 16) or
-                (if (c.changed(linkStyle)) 256 else 128) or (if (c.changedBoolean(highlighted)) 2048 else 1024) or
+                (if (c.changed(linkStyle)) 256 else 128) or (if (c.changed(highlighted)) 2048 else 1024) or
                 (if (c.changed(subtitle)) 16384 else 8192)
             if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val base = BaseModifier.INSTANCE
@@ -2578,7 +2578,7 @@ abstract class BookingDefaults {
                 val padded = androidx.compose.foundation.layout.a.j(background, 0.0f, 0.0f, 0.0f, ThemeTokens.itemSpacing, 7)
                 val policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.startHorizontally, c, 0)
                 val keyHash = c.compoundKeyHash.hashCode()
-                val localValues = c.currentLocalMap()
+                val localValues = c.currentCompositionLocalMap
                 val materialized = c.materialize(padded)
                 val factory = NodeSetters.Constructor
                 c.startReusableNode()
@@ -2628,14 +2628,14 @@ abstract class BookingDefaults {
             var disabledValue = disabled
             val c = composer as Composer
             c.startRestartGroup(124654620)
-            val base = changed or (if (c.changedInt(iconRes)) 4 else 2) or (if (c.changed(accent)) 32 else 16)
+            val base = changed or (if (c.changed(iconRes)) 4 else 2) or (if (c.changed(accent)) 32 else 16)
             val disabledDefault = defaults and 4
             // Bit 4 of `defaults` means `disabled` was omitted. Its slot is marked unchanged, and
             // it becomes false below.
             val dirty = if (disabledDefault != 0) {
                 base or 0x180
             } else {
-                base or (if (c.changedBoolean(disabledValue)) 256 else 128)
+                base or (if (c.changed(disabledValue)) 256 else 128)
             }
             if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 if (disabledDefault != 0) {
@@ -2649,7 +2649,7 @@ abstract class BookingDefaults {
                 )
                 val boxPolicy = Boxes.boxPolicy(Alignment.Center, false)
                 val keyHash = c.compoundKeyHash.hashCode()
-                val localValues = c.currentLocalMap()
+                val localValues = c.currentCompositionLocalMap
                 val materialized = c.materialize(container)
                 val factory = NodeSetters.Constructor
                 c.startReusableNode()
@@ -2808,7 +2808,7 @@ abstract class BookingDefaults {
             val rectangle = BasicShapes.RECTANGLE
             val c = composer as Composer
             c.startRestartGroup(-1734269794)
-            var dirty = if ((changed and 6) == 0) (if (c.changedInt(selectedIndex)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (c.changed(selectedIndex)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or if (c.changed(options)) 32 else 16
             }
@@ -2819,7 +2819,7 @@ abstract class BookingDefaults {
                 dirty = dirty or if (c.changed(modifier)) 2048 else 1024
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or if (c.changedBoolean(showDivider)) 16384 else 8192
+                dirty = dirty or if (c.changed(showDivider)) 16384 else 8192
             }
             // Each defaulted parameter is marked unchanged in its slot and gets its default value
             // inside the defaults block.
@@ -2827,13 +2827,13 @@ abstract class BookingDefaults {
             if (dimDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((changed and 0x30000) == 0) {
-                dirty = dirty or if (c.changedBoolean(dimValue)) 131072 else 65536
+                dirty = dirty or if (c.changed(dimValue)) 131072 else 65536
             }
             val loadingDefault = defaults and 0x40
             if (loadingDefault != 0) {
                 dirty = dirty or 0x180000
             } else if ((changed and 0x180000) == 0) {
-                dirty = dirty or if (c.changedBoolean(loadingValue)) 1048576 else 524288
+                dirty = dirty or if (c.changed(loadingValue)) 1048576 else 524288
             }
             val shapeDefault = defaults and 0x80
             var shapeValue: ShapeSpec?
@@ -2856,10 +2856,10 @@ abstract class BookingDefaults {
             if (modeDefault != 0) {
                 dirty = dirty or 0x30000000
             } else if ((changed and 0x30000000) == 0) {
-                dirty = dirty or if (c.changedInt(scrollMode?.ordinal ?: -1)) 536870912 else 268435456
+                dirty = dirty or if (c.changed(scrollMode?.ordinal ?: -1)) 536870912 else 268435456
             }
             val dirty1 = if ((changed1 and 6) == 0) {
-                changed1 or (if ((defaults and 0x400) == 0 && c.changedLong(background)) 4 else 2)
+                changed1 or (if ((defaults and 0x400) == 0 && c.changed(background)) 4 else 2)
             } else {
                 changed1
             }
@@ -2906,7 +2906,7 @@ abstract class BookingDefaults {
                 val listBackground = androidx.compose.foundation.a.b(SizeModifiers.fillMaxWidth(modifier, 1.0f), background, rectangle)
                 val boxPolicy = Boxes.boxPolicy(Alignment.TopStart, false)
                 val keyHash = c.compoundKeyHash.hashCode()
-                val localValues = c.currentLocalMap()
+                val localValues = c.currentCompositionLocalMap
                 val materialized = c.materialize(listBackground)
                 val factory = NodeSetters.Constructor
                 c.startReusableNode()
@@ -2975,7 +2975,7 @@ abstract class BookingDefaults {
         ) {
             val c = composer as Composer
             c.startRestartGroup(-1550480218)
-            var dirty = if ((changed and 6) == 0) (if (c.changedInt(selectedIndex)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (c.changed(selectedIndex)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or if (c.changed(labels)) 32 else 16
             }
@@ -2984,7 +2984,7 @@ abstract class BookingDefaults {
             }
             var flags = (if ((changed and 0xc00) == 0) dirty or (if (c.changed(modifier)) 2048 else 1024) else dirty) or 0x6000
             if ((0x30000 and changed) == 0) {
-                flags = flags or if (c.changedLong(backgroundColor)) 131072 else 65536
+                flags = flags or if (c.changed(backgroundColor)) 131072 else 65536
             }
             var divider = true
             if (c.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
@@ -3032,8 +3032,8 @@ abstract class BookingDefaults {
         ) {
             val c = composer as Composer
             c.startRestartGroup(-349078855)
-            val dirty = changed or (if (c.changed(option)) 4 else 2) or (if (c.changedBoolean(selected)) 32 else 16) or
-                (if (c.changedBoolean(dimUnselected)) 256 else 128) or (if (c.changedBoolean(loading)) 2048 else 1024) or
+            val dirty = changed or (if (c.changed(option)) 4 else 2) or (if (c.changed(selected)) 32 else 16) or
+                (if (c.changed(dimUnselected)) 256 else 128) or (if (c.changed(loading)) 2048 else 1024) or
                 (if (c.changed(shape)) 16384 else 8192) or (if (c.changedInstance(onClick)) 131072 else 65536) or
                 (if (c.changedInstance(onInfoClick)) 1048576 else 524288)
             if (c.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
@@ -3062,7 +3062,7 @@ abstract class BookingDefaults {
                 val centerVertically = Alignment.CenterVertically
                 val rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, c, 48)
                 val keyHash = c.compoundKeyHash.hashCode()
-                val localValues = c.currentLocalMap()
+                val localValues = c.currentCompositionLocalMap
                 val materialized = c.materialize(rowModifier)
                 val factory = NodeSetters.Constructor
                 c.startReusableNode()
@@ -3086,7 +3086,7 @@ abstract class BookingDefaults {
                     val spinnerModifier = androidx.compose.foundation.layout.a.h(base, 0.0f, ThemeTokens.itemSpacing, 1)
                     val boxPolicy = Boxes.boxPolicy(Alignment.TopStart, false)
                     val keyHash1 = c.compoundKeyHash.hashCode()
-                    val localValues1 = c.currentLocalMap()
+                    val localValues1 = c.currentCompositionLocalMap
                     val materialized1 = c.materialize(spinnerModifier)
                     c.startReusableNode()
                     if (c.inserting) {
@@ -3110,7 +3110,7 @@ abstract class BookingDefaults {
                 val limitedHeight = SizeModifiers.heightIn(base, 0.0f, 36.0f, 1)
                 // The underline is redrawn when the shape or the accent changes. The accent is
                 // unspecified for unselected items.
-                val underlineChanged = ((dirty and 0xe000) == 16384) or c.changedLong(accent)
+                val underlineChanged = ((dirty and 0xe000) == 16384) or c.changed(accent)
                 var underline = c.rememberedValue()
                 val empty = ComposerMarkers.EMPTY
                 if (underlineChanged || underline === empty) {
@@ -3122,7 +3122,7 @@ abstract class BookingDefaults {
                 )
                 val labelPolicy = RowPolicies.rowPolicy(SpacedArrangement(spacing, true, ArrangementSupport(1.toByte())), centerVertically, c, 48)
                 val keyHash2 = c.compoundKeyHash.hashCode()
-                val localValues2 = c.currentLocalMap()
+                val localValues2 = c.currentCompositionLocalMap
                 val materialized2 = c.materialize(labelModifier)
                 c.startReusableNode()
                 if (c.inserting) {
@@ -3203,7 +3203,7 @@ abstract class BookingDefaults {
         ) {
             val c = composer as Composer
             c.startRestartGroup(2018794148)
-            val dirty = changed or (if (c.changedBoolean(loading)) 4 else 2) or (if (c.changedInstance(service)) 32 else 16) or
+            val dirty = changed or (if (c.changed(loading)) 4 else 2) or (if (c.changedInstance(service)) 32 else 16) or
                 (if (c.changedInstance(onClose)) 256 else 128) or (if (c.changedInstance(onServiceClick)) 2048 else 1024) or 0x6000
             val usedModifier: Modifier?
             if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
@@ -3219,7 +3219,7 @@ abstract class BookingDefaults {
                     SpacedArrangement(spacing, true, ArrangementSupport(1.toByte())), Alignment.CenterVertically, c, 48
                 )
                 val keyHash = c.compoundKeyHash.hashCode()
-                val localValues = c.currentLocalMap()
+                val localValues = c.currentCompositionLocalMap
                 val materialized = c.materialize(padded)
                 val factory = NodeSetters.Constructor
                 c.startReusableNode()
@@ -3309,7 +3309,7 @@ abstract class BookingDefaults {
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or if (c.changedInstance(callbacks)) 16384 else 8192
             }
-            val flags = if ((0x30000 and changed) == 0) dirty or (if (c.changedBoolean(inactive)) 131072 else 65536) else dirty
+            val flags = if ((0x30000 and changed) == 0) dirty or (if (c.changed(inactive)) 131072 else 65536) else dirty
             if (c.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
                 val screenState = StateCollectors.collectAsState(viewModel.screenState, c)
                 // The merged wallet state is read from the provider on every pass that runs the

@@ -28,8 +28,8 @@ public abstract class BookingOfferScreenKt {
      * paddingValues. Bits in i hold three change bits per parameter, in parameter order; bit 0x20
      * of i2 means z was not passed and becomes false.
      */
-    public static final void OfferCard(final Offer offer, final ContentPadding paddingValues, final Function0 function0, final Function2 function2, final Function0 function02, boolean z, ComposerApi composer, final int i, final int i2) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void OfferCard(final Offer offer, final ContentPadding paddingValues, final Function0 function0, final Function2 function2, final Function0 function02, boolean z, Composer composer, final int i, final int i2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1293774150);
         int i5;
         // Only ask the composer when the caller left this parameter's bits at zero; 4 marks it
@@ -112,8 +112,8 @@ public abstract class BookingOfferScreenKt {
     /**
      * Preview that feeds defaultOffer with fixed callbacks and z set to true.
      */
-    public static final void OfferPreview(final ContentPadding paddingValues, ComposerApi composer, final int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void OfferPreview(final ContentPadding paddingValues, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(217602162);
         int i2;
         if ((i & 6) == 0) {
@@ -160,8 +160,8 @@ public abstract class BookingOfferScreenKt {
      * after them when num is non-null. Every change bit is computed here, whatever the caller
      * passed in i.
      */
-    public static final void VenueList(final ImmutableItemList venues, final boolean z, final Function2 onSelect, final Function0 onRetry, Modifier modifier, float f, Integer num, ComposerApi composer, final int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void VenueList(final ImmutableItemList venues, final boolean z, final Function2 onSelect, final Function0 onRetry, Modifier modifier, float f, Integer num, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1651084797);
         // 0x6000 fills the modifier slot without comparing it; the passed modifier is not used
         // when this body runs.
@@ -250,8 +250,8 @@ public abstract class BookingOfferScreenKt {
      * Route entry: resolves the view model, forwards its one-off events to the callbacks, and
      * renders BookingContent from its UI state.
      */
-    public static final void BookingRoute(final Function0 onBack, final Function1 onNavigate, final Function1 onEvent, ActionScope viewModel, ComposerApi composer, final int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void BookingRoute(final Function0 onBack, final Function1 onNavigate, final Function1 onEvent, ActionScope viewModel, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(460091318);
         int i4 = i | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onNavigate) ? 32 : 16) | (composerImpl.changedInstance(onEvent) ? 256 : 128)
                 | 0x400;
@@ -350,8 +350,8 @@ public abstract class BookingOfferScreenKt {
      * Scaffold holding a sheet whose header uses onClose and whose content shows state with
      * onBookNow and onVenueClick.
      */
-    public static final void BookingContent(final BookingUiState state, final Function0 onBookNow, final Function0 onClose, final Function2 onVenueClick, ComposerApi composer, final int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void BookingContent(final BookingUiState state, final Function0 onBookNow, final Function0 onClose, final Function2 onVenueClick, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2027876598);
         int i2;
         if ((i & 6) == 0) {

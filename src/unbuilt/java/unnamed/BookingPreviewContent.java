@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -124,7 +125,7 @@ public final class BookingPreviewContent implements Function2 {
       ActivitiesScreen.content(state, activityItems, sampleItems, true, firstAction, secondAction, thirdAction, firstHandler,
           fourthAction, fifthAction, secondHandler, (Function1) slot8, composer, 920349702, 54);
     } else {
-      composer.skipGroup();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
@@ -217,7 +218,7 @@ public final class BookingPreviewContent implements Function2 {
       ActivitiesScreen.content(expiredState, emptyItems, sampleItems, true, firstAction, secondAction, thirdAction,
           firstHandler, fourthAction, fifthAction, secondHandler, (Function1) slot8, composer, 920349696, 54);
     } else {
-      composer.skipGroup();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
@@ -295,7 +296,7 @@ public final class BookingPreviewContent implements Function2 {
       ActivitiesScreen.content(EmptyActivitiesState.INSTANCE, emptyItems, emptyItems, true, firstAction, secondAction,
           thirdAction, firstHandler, fourthAction, fifthAction, secondHandler, thirdHandler, composer, 920349702, 54);
     } else {
-      composer.skipGroup();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
@@ -375,7 +376,7 @@ public final class BookingPreviewContent implements Function2 {
       ActivitiesScreen.content(errorState, emptyItems, emptyItems, true, firstAction, secondAction, thirdAction,
           firstHandler, fourthAction, fifthAction, secondHandler, (Function1) slot8, composer, 920349696, 54);
     } else {
-      composer.skipGroup();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
@@ -448,7 +449,7 @@ public final class BookingPreviewContent implements Function2 {
           SwitchActions.noteModal(noteState, textCallback, firstAction, firstHandler, secondHandler, thirdHandler,
               fourthHandler, (Function1) slot7, composer, 14380464);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -495,7 +496,7 @@ public final class BookingPreviewContent implements Function2 {
           ScreenComposables.confirmationDialog(title, message, buttonText, firstAction, secondAction, (Function0) slot3,
               null, composer, 224256);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -570,7 +571,7 @@ public final class BookingPreviewContent implements Function2 {
           SwitchActions.noteModal(noteState, textCallback, firstAction, firstHandler, secondHandler, thirdHandler,
               fourthHandler, (Function1) slot7, composer, 14380464);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -636,7 +637,7 @@ public final class BookingPreviewContent implements Function2 {
           SwitchActions.noteModal(noteState, textCallback, firstAction, firstHandler, secondHandler, thirdHandler,
               fourthHandler, (Function1) slot7, composer, 14380464);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -696,7 +697,7 @@ public final class BookingPreviewContent implements Function2 {
           SwitchActions.noteModal(noteState, textCallback, firstAction, firstHandler, secondHandler, thirdHandler,
               fourthHandler, (Function1) slot7, composer, 14380464);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -753,7 +754,7 @@ public final class BookingPreviewContent implements Function2 {
           SwitchActions.noteModal(noteState, textCallback, firstAction, firstHandler, secondHandler, thirdHandler,
               fourthHandler, (Function1) slot7, composer, 14380464);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -810,7 +811,7 @@ public final class BookingPreviewContent implements Function2 {
           SwitchActions.noteModal(noteState, textCallback, firstAction, firstHandler, secondHandler, thirdHandler,
               fourthHandler, (Function1) slot7, composer, 14380464);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -833,7 +834,7 @@ public final class BookingPreviewContent implements Function2 {
           MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer,
               0);
           int keyHash = Long.hashCode(composer.keyHash);
-          CompositionLocalValues locals = composer.currentLocals();
+          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
           ComposeNodeSetters2.defaults.getClass();
           Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -844,7 +845,7 @@ public final class BookingPreviewContent implements Function2 {
             // first composition would find nothing to reuse.
             composer.createNode(nodeFactory);
           } else {
-            composer.reuseNode();
+            composer.useNode();
           }
           // These setters run in a fixed order after the node exists, and the modifier is applied
           // last, after onAttach.
@@ -865,7 +866,7 @@ public final class BookingPreviewContent implements Function2 {
           // Closes the node opened above. Both texts are emitted as its children.
           composer.endNode();
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -878,7 +879,7 @@ public final class BookingPreviewContent implements Function2 {
         if (composer.shouldRender(forceBit, needsUpdate)) {
           NotificationSettingsUi.SalonList(null, composer, 0);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -891,7 +892,7 @@ public final class BookingPreviewContent implements Function2 {
         if (composer.shouldRender(forceBit, needsUpdate)) {
           NotificationSettingsUi.LoadingScreen(null, composer, 0);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -904,7 +905,7 @@ public final class BookingPreviewContent implements Function2 {
         // Variants 14, 16 and 24 draw nothing. The check is kept so an unchanged call still skips
         // its group.
         if (!composer.shouldRender(forceBit, needsUpdate)) {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -924,7 +925,7 @@ public final class BookingPreviewContent implements Function2 {
           PainterIcon.icon(PainterResources_androidKt.painterResource(2131231918, composer, 0), null, iconModifier,
               ThemeDefaults.currentTheme(composer).textPrimary(), composer, IconPainter.$stable | 0x30, 0);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -935,7 +936,7 @@ public final class BookingPreviewContent implements Function2 {
         int forceBit = changed & 1;
         Composer composer = (Composer) composerParam;
         if (!composer.shouldRender(forceBit, needsUpdate)) {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -984,7 +985,7 @@ public final class BookingPreviewContent implements Function2 {
           OtpVerificationContent.render(state, focus, inputCallback, firstAction, secondAction, thirdAction,
               (Function0) slot5, composer, 1797504);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -1030,7 +1031,7 @@ public final class BookingPreviewContent implements Function2 {
           OtpVerificationContent.render(state, focus, inputCallback, firstAction, secondAction, thirdAction,
               (Function0) slot5, composer, 1797504);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -1076,7 +1077,7 @@ public final class BookingPreviewContent implements Function2 {
           OtpVerificationContent.render(state, focus, inputCallback, firstAction, secondAction, thirdAction,
               (Function0) slot5, composer, 1797504);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -1122,7 +1123,7 @@ public final class BookingPreviewContent implements Function2 {
           OtpVerificationContent.render(state, focus, inputCallback, firstAction, secondAction, thirdAction,
               (Function0) slot5, composer, 1797504);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -1168,7 +1169,7 @@ public final class BookingPreviewContent implements Function2 {
           OtpVerificationContent.render(state, focus, inputCallback, firstAction, secondAction, thirdAction,
               (Function0) slot5, composer, 1797504);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -1190,7 +1191,7 @@ public final class BookingPreviewContent implements Function2 {
           CardContent.cardList(null, null, contentPadding, false, null, null, null, false, null, (Function1) slot1,
               composer, 805306368, 507);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -1211,7 +1212,7 @@ public final class BookingPreviewContent implements Function2 {
           CardContent.cardList(null, null, contentPadding, false, null, null, null, false, null, (Function1) slot1,
               composer, 805306368, 507);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -1222,7 +1223,7 @@ public final class BookingPreviewContent implements Function2 {
         int forceBit = changed & 1;
         Composer composer = (Composer) composerParam;
         if (!composer.shouldRender(forceBit, needsUpdate)) {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -1251,7 +1252,7 @@ public final class BookingPreviewContent implements Function2 {
           PainterIcon.icon(painter, null, iconModifier, ThemeDefaults.currentTheme(composer).iconPrimary(), composer,
               IconPainter.$stable | 0x30, 0);
         } else {
-          composer.skipGroup();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -201,7 +202,7 @@ public final class BookingSheetContent implements ComposableLambda14 {
                // Composite key hash is passed to the node as its layout-direction setter value,
                // matching how other nodes here are built.
                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               CompositionLocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
                ComposeNodeDefaults.defaults.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();

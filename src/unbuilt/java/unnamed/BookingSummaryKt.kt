@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
@@ -61,10 +62,10 @@ abstract class BookingSummaryKt {
             onChange: Function1<*, *>,
             modifier: Modifier,
             cardStateHolder: CardStateHolder,
-            composer: ComposerApi,
+            composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as ComposerImplementation
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-125865314)
             // Each parameter takes two bits in the dirty mask: the higher bit means changed, the
             // lower means unchanged. For example, summary gives 4 or 2, onAction gives 32 or 16,
@@ -95,7 +96,7 @@ abstract class BookingSummaryKt {
                 val boxModifier = resolvedModifier.then(FillModifiers.fill)
                 val measurePolicy = BoxMeasurePolicies.of(Alignments.boxContent, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = composerImpl.materialize(boxModifier)
                 val nodeFactory = UiNodeSetters.factory
                 composerImpl.startReusableNode()

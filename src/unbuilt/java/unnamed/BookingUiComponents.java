@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -209,7 +210,7 @@ public abstract class BookingUiComponents {
             HorizontalBias startBias = ComposeNodeSetters3.b;
             BoxLayoutPolicy boxPolicy = BoxFactory.c(startBias, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers9.V(composerImpl, fillSize);
             ComposableSingletons.q.getClass();
             Function0 nodeFactory = ComposeNodeFactories.b;
@@ -305,7 +306,7 @@ public abstract class BookingUiComponents {
             Modifier withBackground = androidx.compose.foundation.a.a(clipped, new PathData(list, null, 0L, 9187343241974906880L, 0), null, 6);
             BoxLayoutPolicy boxPolicy = BoxFactory.c(ComposeNodeSetters3.f, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers9.V(composerImpl, withBackground);
             ComposableSingletons.q.getClass();
             Function0 nodeFactory = ComposeNodeFactories.b;
@@ -426,7 +427,7 @@ public abstract class BookingUiComponents {
             Modifier padded = androidx.compose.foundation.layout.a.h(fillSize, Dimens.v6, 0.0F, 2);
             MeasurePolicy2 columnPolicy = OtherHelpers.a(Arrangement.c, ComposeNodeSetters3.v, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers9.V(composerImpl, padded);
             ComposableSingletons.q.getClass();
             Function0 nodeFactory = ComposeNodeFactories.b;
@@ -570,7 +571,7 @@ public abstract class BookingUiComponents {
             float spacing = Dimens.g8;
             MeasurePolicy2 columnPolicy = OtherHelpers.a(new BorderStrokeInfo(spacing, true, new ScaleHelper((byte) 1)), ComposeNodeSetters3.w, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers9.V(composerImpl, padded);
             ComposableSingletons.q.getClass();
             Function0 nodeFactory = ComposeNodeFactories.b;
@@ -596,7 +597,7 @@ public abstract class BookingUiComponents {
             VerticalBias centerBias = ComposeNodeSetters3.l;
             RowLayoutPolicy rowPolicy = CacheHolder2.a(Arrangement.a, centerBias, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers9.V(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -774,7 +775,7 @@ public abstract class BookingUiComponents {
             VerticalBias centerBias = ComposeNodeSetters3.l;
             RowLayoutPolicy rowPolicy = CacheHolder2.a(new BorderStrokeInfo(spacing, true, new ScaleHelper((byte) 1)), centerBias, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers9.V(composerImpl, modifier2);
             ComposableSingletons.q.getClass();
             Function0 nodeFactory = ComposeNodeFactories.b;
@@ -992,7 +993,7 @@ public abstract class BookingUiComponents {
             Modifier filled = modifier2.f(SizeModifiers.c);
             MeasurePolicy2 columnPolicy = OtherHelpers.a(Arrangement.c, ComposeNodeSetters3.v, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers9.V(composerImpl, filled);
             ComposableSingletons.q.getClass();
             Function0 nodeFactory = ComposeNodeFactories.b;
@@ -1217,7 +1218,7 @@ public abstract class BookingUiComponents {
             SizeModifierSpec fillSize = SizeModifiers.c;
             MeasurePolicy2 columnPolicy = OtherHelpers.a(Arrangement.c, ComposeNodeSetters3.v, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers9.V(composerImpl, fillSize);
             ComposableSingletons.q.getClass();
             Function0 nodeFactory = ComposeNodeFactories.b;

@@ -35,7 +35,7 @@ public final class BorderedTextComposable implements Function2 {
                 // skipped; bit 0 is passed along as the skip flag.
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ActiveComposer activeComposer = (ActiveComposer) composer;
+                Composer activeComposer = (Composer) composer;
                 if (activeComposer.shouldExecute(shouldRun, skipFlag)) {
                     // Both branches use an empty test tag and an empty content description.
                     TaggedModifier taggedModifier = CardContent.withTestTag(modifier, "");
@@ -52,7 +52,7 @@ public final class BorderedTextComposable implements Function2 {
                 int changed2 = (Integer) obj2;
                 boolean shouldRun2 = (changed2 & 3) != 2;
                 int skipFlag2 = changed2 & 1;
-                ActiveComposer activeComposer2 = (ActiveComposer) composer2;
+                Composer activeComposer2 = (Composer) composer2;
                 if (activeComposer2.shouldExecute(shouldRun2, skipFlag2)) {
                     TaggedModifier taggedModifier2 = CardContent.withTestTag(modifier, "");
                     long tint2 = Utils.INSTANCE.toComposeColor_vNxB06k(topAppBarViewStyle.actionIconTintColor);

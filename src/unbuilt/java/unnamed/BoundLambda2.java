@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -43,7 +44,7 @@ public final class BoundLambda2 implements Function2 {
         Object object3 = this.arg1;
         switch(b) {
             case 0: {
-                ComposerApi composer0 = (ComposerApi)object0;
+                Composer composer0 = (Composer)object0;
                 ((Integer)object1).getClass();
                 // ChangedFlags.update(v | 1) sets the lowest bit so the callee recomposes. With v
                 // = 6 it passes update(7).
@@ -51,141 +52,141 @@ public final class BoundLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerApi composer1 = (ComposerApi)object0;
+                Composer composer1 = (Composer)object0;
                 ((Integer)object1).getClass();
                 AvatarRenderer.avatar(((AvatarSize)object3), ((Modifier)object2), composer1, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerApi composer2 = (ComposerApi)object0;
+                Composer composer2 = (Composer)object0;
                 ((Integer)object1).getClass();
                 BadgeStyles.badge(((Tone3)object3), ((Modifier)object2), composer2, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerApi composer3 = (ComposerApi)object0;
+                Composer composer3 = (Composer)object0;
                 ((Integer)object1).getClass();
                 SelectProfessionalKt.infoCard(((ChoiceEffect)object3), ((Function0)object2), composer3, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerApi composer4 = (ComposerApi)object0;
+                Composer composer4 = (Composer)object0;
                 ((Integer)object1).getClass();
                 ToggleBuilder.buildToggle(((TextLabelViewItem)object3), ((Function0)object2), composer4, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerApi composer5 = (ComposerApi)object0;
+                Composer composer5 = (Composer)object0;
                 ((Integer)object1).getClass();
                 DoubleComparator.descriptionItem(((DescriptionItem)object3), ((Modifier)object2), composer5, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposerApi composer6 = (ComposerApi)object0;
+                Composer composer6 = (Composer)object0;
                 ((Integer)object1).getClass();
                 DividerItems.errorCard(((BookingFlowErrorCardState)object3), ((Function1)object2), composer6, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerApi composer7 = (ComposerApi)object0;
+                Composer composer7 = (Composer)object0;
                 ((Integer)object1).getClass();
                 ((ButtonRowState)object3).render(((Modifier)object2), composer7, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposerApi composer8 = (ComposerApi)object0;
+                Composer composer8 = (Composer)object0;
                 ((Integer)object1).getClass();
                 FormComposablesKt.fillingState(((FillingState)object3), ((AnimatedValue)object2), composer8, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposerApi composer9 = (ComposerApi)object0;
+                Composer composer9 = (Composer)object0;
                 ((Integer)object1).getClass();
                 AppHelpers3.option(((Option)object3), ((Modifier)object2), composer9, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposerApi composer10 = (ComposerApi)object0;
+                Composer composer10 = (Composer)object0;
                 ((Integer)object1).getClass();
                 AppHelpers3.drawnStrokes(((DrawnStrokes)object3), ((Modifier)object2), composer10, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposerApi composer11 = (ComposerApi)object0;
+                Composer composer11 = (Composer)object0;
                 ((Integer)object1).intValue();
                 DividerItems.showSignerField(((SignerName)object3), ((FormField)object2), composer11, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposerApi composer12 = (ComposerApi)object0;
+                Composer composer12 = (Composer)object0;
                 ((Integer)object1).getClass();
                 DividerItems.showInfo(((FormField)object3), ((Modifier)object2), composer12, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComposerApi composer13 = (ComposerApi)object0;
+                Composer composer13 = (Composer)object0;
                 ((Integer)object1).getClass();
                 BoxLayout.column(((LayoutScope)object3), ((ContentLambda)object2), composer13, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposerApi composer14 = (ComposerApi)object0;
+                Composer composer14 = (Composer)object0;
                 ((Integer)object1).getClass();
                 BoxLayout.snackbar(((SnackbarConfig)object3), ((Modifier)object2), composer14, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposerApi composer15 = (ComposerApi)object0;
+                Composer composer15 = (Composer)object0;
                 ((Integer)object1).getClass();
                 // Here v is the item index, and the flags passed are a fixed update(1).
                 DiscountComponents.renderItem(((NotificationItem)object3), v, ((Modifier)object2), composer15, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 16: {
-                ComposerApi composer16 = (ComposerApi)object0;
+                Composer composer16 = (Composer)object0;
                 ((Integer)object1).intValue();
                 ReviewSplashKt.reviewSplash(((LeaveGoogleReview)object3), ((Function1)object2), composer16, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposerApi composer17 = (ComposerApi)object0;
+                Composer composer17 = (Composer)object0;
                 ((Integer)object1).getClass();
                 GuestsAndServicesScreen.content(((InsetValues)object3), ((AnimatedValue)object2), composer17, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposerApi composer18 = (ComposerApi)object0;
+                Composer composer18 = (Composer)object0;
                 ((Integer)object1).getClass();
                 IconStyles.iconForStyle(((ContentType)object3), ((Modifier)object2), composer18, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 19: {
-                ComposerApi composer19 = (ComposerApi)object0;
+                Composer composer19 = (Composer)object0;
                 ((Integer)object1).getClass();
                 ((ItemSource2)object3).render(v, object2, composer19, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 20: {
-                ComposerApi composer20 = (ComposerApi)object0;
+                Composer composer20 = (Composer)object0;
                 ((Integer)object1).getClass();
                 LocationScreenKt.locationScreen(((Function0)object3), ((ContentLambda)object2), composer20, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposerApi composer21 = (ComposerApi)object0;
+                Composer composer21 = (Composer)object0;
                 ((Integer)object1).getClass();
                 ContentScreens.memberSince(((MemberSinceItem)object3), ((Modifier)object2), composer21, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 22: {
-                ComposerApi composer22 = (ComposerApi)object0;
+                Composer composer22 = (Composer)object0;
                 ((Integer)object1).getClass();
                 // v is the first argument of timelineBadge here, not a flag value.
                 TimelineItems.timelineBadge(v, ((Integer)object3), ((BadgeSpec)object2), composer22, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 23: {
-                ComposerApi composer23 = (ComposerApi)object0;
+                Composer composer23 = (Composer)object0;
                 ((Integer)object1).getClass();
                 JsonAndComposeUtilsKt.modifierHolder(((ModifierHolder2)object3), ((AnimatedValue)object2), composer23, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
@@ -193,13 +194,13 @@ public final class BoundLambda2 implements Function2 {
             case 24: {
                 ConsentItems consentItems = (ConsentItems)object3;
                 Function1 function = (Function1)object2;
-                ComposerApi composer24 = (ComposerApi)object0;
+                Composer composer24 = (Composer)object0;
                 // Bits 0 and 1 of the caller's flags decide whether this group can be skipped. A
                 // value of 2 in those bits with no forced bit means the body may skip.
                 int intValue = (Integer)object1;
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerEngine engine = (ComposerEngine)composer24;
+                Composer engine = (Composer)composer24;
                 if(engine.shouldExecute(z, i)) {
                     // v is the item position; a null item emits an empty replace group so group
                     // structure stays stable.
@@ -264,32 +265,32 @@ public final class BoundLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ComposerApi composer25 = (ComposerApi)object0;
+                Composer composer25 = (Composer)object0;
                 ((Integer)object1).getClass();
                 ((ItemRenderer)object3).render(v, object2, composer25, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 26: {
-                ComposerApi composer26 = (ComposerApi)object0;
+                Composer composer26 = (Composer)object0;
                 ((Integer)object1).intValue();
                 PhotoDetailViews.photoDetail(((PhotoDetailUiState)object3), ((Function0)object2), composer26, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 27: {
-                ComposerApi composer27 = (ComposerApi)object0;
+                Composer composer27 = (Composer)object0;
                 ((Integer)object1).getClass();
                 // v is the second argument here, and the flags are the fixed update(9).
                 PreviewItems.preview(((CardState3)object3), v, ((Modifier)object2), composer27, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 28: {
-                ComposerApi composer28 = (ComposerApi)object0;
+                Composer composer28 = (Composer)object0;
                 ((Integer)object1).getClass();
                 ProfileScreenKt.profileHeader(((Function0)object3), ((InsetValues)object2), composer28, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerApi composer29 = (ComposerApi)object0;
+                Composer composer29 = (Composer)object0;
                 ((Integer)object1).intValue();
                 FormComposablesKt.contentCategories(((ContentCategories)object3), ((Function0)object2), composer29, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ButtonComponent {
         boolean z = false;
         // This slot is compared against the constant false, not against enabled.
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(false) ? 0x20 : 0x10;
+            dirty |= composerImpl.changed(false) ? 0x20 : 0x10;
         }
         if ((changedFlags & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(action) ? 0x100 : 0x80;

@@ -58,13 +58,13 @@ public final class ButtonContent implements Function2 {
             if (this.isLoading) {
                 // The group keys are fixed per branch so the composer can match slots across
                 // recompositions; changing one resets the state it holds.
-                composerImpl.startGroup(536298924);
+                composerImpl.startReplaceGroup(536298924);
                 PaddingValues2 defaultPadding = ButtonColorsDefaults.defaultPadding;
                 buttonColors = ButtonColorsDefaults.colors(Color2.transparent, 0L, 0L, 0L, composerImpl, 14);
                 composerImpl.endReplaceGroup();
             } else {
                 contextElement = this.disabledColor.plus(contextElement);
-                composerImpl.startGroup(536397535);
+                composerImpl.startReplaceGroup(536397535);
                 composerImpl.endReplaceGroup();
                 buttonColors = this.colors;
             }
@@ -76,14 +76,14 @@ public final class ButtonContent implements Function2 {
             // Loading with a leading icon uses the symmetric icon padding in place of the content
             // layout.
             if (this.loadingState == AvailabilityState.Loading && leadingIcon != null) {
-                composerImpl.startGroup(848594347);
+                composerImpl.startReplaceGroup(848594347);
                 padding = androidx.compose.foundation.layout.a.a(ComponentDefaults2.paddingFor(iconSize), 0.0F, 2);
                 composerImpl.endReplaceGroup();
             } else {
                 Function2 content = this.content;
                 ComposableLambda trailingIcon = this.trailingIcon;
                 if (content != null) {
-                    composerImpl.startGroup(848598224);
+                    composerImpl.startReplaceGroup(848598224);
                     float strokeWidth = ComponentDefaults2.strokeWidth;
                     int ordinal = iconSize.ordinal();
                     // Only the first two icon sizes are handled; any other ordinal ends the
@@ -93,11 +93,11 @@ public final class ButtonContent implements Function2 {
                         return null;
                     }
                     if (trailingIcon != null) {
-                        composerImpl.startGroup(536858877);
+                        composerImpl.startReplaceGroup(536858877);
                         endPadding = ComponentDefaults2.spacingFor(iconSize);
                         composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(536942267);
+                        composerImpl.startReplaceGroup(536942267);
                         endPadding = ComponentDefaults2.paddingFor(iconSize);
                         composerImpl.endReplaceGroup();
                     }
@@ -106,29 +106,29 @@ public final class ButtonContent implements Function2 {
                     padding = androidx.compose.foundation.layout.a.b(4.0F, 0.0F, endPadding, 0.0F, 10);
                     composerImpl.endReplaceGroup();
                 } else if (leadingIcon != null) {
-                    composerImpl.startGroup(848616391);
+                    composerImpl.startReplaceGroup(848616391);
                     // A prefix next to the icon narrows the start to spacing in place of full
                     // padding.
                     if (this.prefix != null) {
-                        composerImpl.startGroup(848618472);
+                        composerImpl.startReplaceGroup(848618472);
                         startPadding = ComponentDefaults2.spacingFor(iconSize);
                     } else {
-                        composerImpl.startGroup(848619370);
+                        composerImpl.startReplaceGroup(848619370);
                         startPadding = ComponentDefaults2.paddingFor(iconSize);
                     }
                     composerImpl.endReplaceGroup();
                     if (trailingIcon != null) {
-                        composerImpl.startGroup(848621736);
+                        composerImpl.startReplaceGroup(848621736);
                         endPadding = ComponentDefaults2.spacingFor(iconSize);
                     } else {
-                        composerImpl.startGroup(848622634);
+                        composerImpl.startReplaceGroup(848622634);
                         endPadding = ComponentDefaults2.paddingFor(iconSize);
                     }
                     composerImpl.endReplaceGroup();
                     padding = androidx.compose.foundation.layout.a.b(startPadding, 0.0F, endPadding, 0.0F, 10);
                     composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.startGroup(848624650);
+                    composerImpl.startReplaceGroup(848624650);
                     composerImpl.endReplaceGroup();
                     // With no content and no icon, the button has zero padding on every side.
                     padding = new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F);

@@ -49,7 +49,7 @@ public abstract class ButtonContent2 {
         }
         if ((changed & 3072) == 0) {
             // The slot is fed a constant true, so after the first pass it never reads as changed.
-            dirty |= composerImpl.changedBoolean(true) ? 2048 : 1024;
+            dirty |= composerImpl.changed(true) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             FunctionActionWrapper provider = AppDependencies.firstProvider;
@@ -108,11 +108,11 @@ public abstract class ButtonContent2 {
             dirty0 |= composerImpl.changed(placeholder) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty0 |= composerImpl.changedInt(size.ordinal()) ? 16384 : 8192;
+            dirty0 |= composerImpl.changed(size.ordinal()) ? 16384 : 8192;
         }
         int loadingUnchangedFlag = 65536;
         if ((196608 & changed) == 0) {
-            dirty0 |= composerImpl.changedInt(shape.ordinal()) ? 131072 : 65536;
+            dirty0 |= composerImpl.changed(shape.ordinal()) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
             dirty0 |= composerImpl.changed(iconPadding) ? 1048576 : 524288;
@@ -130,8 +130,8 @@ public abstract class ButtonContent2 {
                 ? dirty0 | (((changed & 1073741824) == 0 ? composerImpl.changed(clearIcon) : composerImpl.changedInstance(clearIcon)) ? 536870912 : 268435456) : dirty0;
         // The second group has no caller-supplied mask, so every slot is computed here; 0x186db0
         // and 100663296 mark the slots of parameters never read as unchanged.
-        int dirty1 = (composerImpl.changed(clearContentDescription) ? 4 : unchangedFlag) | 0x186db0 | (composerImpl.changedBoolean(loading) ? 131072 : loadingUnchangedFlag) | (!composerImpl.changed(keyboardActions) ? 4194304 : actionsChangedFlag)
-                | 100663296 | (composerImpl.changedBoolean(highlighted) ? 536870912 : 268435456);
+        int dirty1 = (composerImpl.changed(clearContentDescription) ? 4 : unchangedFlag) | 0x186db0 | (composerImpl.changed(loading) ? 131072 : loadingUnchangedFlag) | (!composerImpl.changed(keyboardActions) ? 4194304 : actionsChangedFlag)
+                | 100663296 | (composerImpl.changed(highlighted) ? 536870912 : 268435456);
         // The skip test needs both masks at their all-unchanged pattern; a change in either the
         // first or second parameter group forces this body to run.
         if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378, dirty & 1)) {
@@ -211,13 +211,13 @@ public abstract class ButtonContent2 {
         } else if ((changed & 24576) == 0) {
             // A null size is compared as ordinal -1, so a size that turns null still counts as a
             // change.
-            dirty |= composerImpl.changedInt(size == null ? -1 : size.ordinal()) ? 16384 : 8192;
+            dirty |= composerImpl.changed(size == null ? -1 : size.ordinal()) ? 16384 : 8192;
         }
         int shapeDefault = defaults & 32;
         if (shapeDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composerImpl.changedInt(shape != null ? shape.ordinal() : missingOrdinal) ? 131072 : 65536;
+            dirty |= composerImpl.changed(shape != null ? shape.ordinal() : missingOrdinal) ? 131072 : 65536;
         }
         // 0xd80000 marks the omitted iconPadding and iconTint slots as static.
         int dirtyWithFixed = dirty | 0xd80000;
@@ -264,7 +264,7 @@ public abstract class ButtonContent2 {
             // 0x36000 marks both the loading slot and the unused slot before it as static.
             dirty3 = 0x36000 | dirty2;
         } else if ((changed1 & 196608) == 0) {
-            dirty3 |= composerImpl.changedBoolean(loading) ? 131072 : 65536;
+            dirty3 |= composerImpl.changed(loading) ? 131072 : 65536;
         }
         int keyboardOptionsDefault = defaults & 65536;
         // The default value is the static pattern for keyboardOptions; it is only replaced when
@@ -575,11 +575,11 @@ public abstract class ButtonContent2 {
         }
         int unchangedFlag2 = 128;
         if ((changed & 384) == 0) {
-            dirty0 |= composerImpl.changedInt(size.ordinal()) ? 256 : 128;
+            dirty0 |= composerImpl.changed(size.ordinal()) ? 256 : 128;
         }
         int unchangedFlag3 = 1024;
         if ((changed & 3072) == 0) {
-            dirty0 |= composerImpl.changedInt(shape.ordinal()) ? 2048 : 1024;
+            dirty0 |= composerImpl.changed(shape.ordinal()) ? 2048 : 1024;
         }
         int unchangedFlag4 = 8192;
         if ((changed & 24576) == 0) {
@@ -613,13 +613,13 @@ public abstract class ButtonContent2 {
         }
         if ((changed1 & 384) == 0) {
             // The slot is fed a constant true, so after the first pass it never reads as changed.
-            dirty1 |= composerImpl.changedBoolean(true) ? 256 : unchangedFlag2;
+            dirty1 |= composerImpl.changed(true) ? 256 : unchangedFlag2;
         }
         if ((changed1 & 3072) == 0) {
-            dirty1 |= composerImpl.changedBoolean(loading) ? 2048 : unchangedFlag3;
+            dirty1 |= composerImpl.changed(loading) ? 2048 : unchangedFlag3;
         }
         if ((changed1 & 24576) == 0) {
-            dirty1 |= composerImpl.changedBoolean(highlighted) ? 16384 : unchangedFlag4;
+            dirty1 |= composerImpl.changed(highlighted) ? 16384 : unchangedFlag4;
         }
         if ((changed1 & 196608) == 0) {
             dirty1 |= !composerImpl.changed(interactionSource) ? 65536 : changedFlag5;
@@ -833,7 +833,7 @@ public abstract class ButtonContent2 {
             dirty |= composerImpl.changed(contentDescription) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedBoolean(true) ? 2048 : 1024;
+            dirty |= composerImpl.changed(true) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             FunctionActionWrapper provider = AppDependencies.firstProvider;

@@ -55,11 +55,11 @@ public final class ButtonContentComposable implements Function2 {
             if (z) {
                 // Each branch opens its own group with a distinct key, so switching hasIcon
                 // replaces the content instead of reusing the other branch's slots.
-                composerImpl.startGroup(-624695244);
+                composerImpl.startReplaceGroup(-624695244);
                 SurfaceComposables.Surface(navigationEntry.route, windowInsetsWithSides, j, ComposableLambdaKt.rememberComposableLambda(-417939355, true, new ContentSlotInvoker(composableLambda2, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(942530884, true, new ContentSlotInvoker(composableLambda22, (byte) 1), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(2010163940, true, new ComposableLambda16(this.shape, this.onClick, this.isEnabled, (byte) 2), composerImpl, 54), composerImpl, 1600512);
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-623959273);
+                composerImpl.startReplaceGroup(-623959273);
                 ConcurrencyUtils.showLoader(navigationEntry, windowInsetsWithSides, j, null, ComposableLambdaKt.rememberComposableLambda(-36857189, true, new ElevatedContent(composableLambda2, this.elevation, composableLambda22), composerImpl, 54), composerImpl, 24576);
                 composerImpl.endReplaceGroup();
             }

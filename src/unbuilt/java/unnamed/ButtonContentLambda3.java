@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -57,7 +58,7 @@ public final class ButtonContentLambda3 implements ComposableBlock4 {
                     Alignment alignment = StringAdapter.verticalAlignment;
                     CacheValue2 measurePolicy = CacheHolder2.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    PersistentHashMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();

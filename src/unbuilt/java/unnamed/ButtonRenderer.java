@@ -29,7 +29,7 @@ public abstract class ButtonRenderer {
         composerImpl.startRestartGroup(-133291834);
         // Each parameter owns a pair of dirty bits: the higher bit means changed, the lower means
         // unchanged, so a skip decision needs no fresh comparison.
-        int dirty = changed | (composerImpl.changedFloat(size) ? 4 : 2) | (composerImpl.changedLong(color) ? 32 : 16) | (composerImpl.changedBoolean(pressed) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(size) ? 4 : 2) | (composerImpl.changed(color) ? 32 : 16) | (composerImpl.changed(pressed) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 0x2493 masks the unchanged bits of the four parameters plus the force bit; when all of
         // them read unchanged (9362) and nothing forces work, the body is skipped.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -45,7 +45,7 @@ public abstract class ButtonRenderer {
             Modifier sized = SizeModifiers.defaultMinSize(modifier, size, 0.0F, 2);
             // The layer block captures the scale, so it is rebuilt only when the scale changes or
             // nothing has been remembered yet.
-            boolean scaleChanged = composerImpl.changedFloat(scale);
+            boolean scaleChanged = composerImpl.changed(scale);
             Object layerBlock = composerImpl.rememberedValue();
             if (scaleChanged || layerBlock == ComposerCompanion.empty) {
                 layerBlock = new GraphicsLayerBlock(scale, (byte) 3);
@@ -126,7 +126,7 @@ public abstract class ButtonRenderer {
     public static final void CountBadge(int changed, long color, Composer composer, Modifier modifier, String text, boolean selected) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1700560854);
-        int dirty = changed | (composerImpl.changedBoolean(selected) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16) | (composerImpl.changedLong(color) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(selected) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16) | (composerImpl.changed(color) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // Only four parameters are tracked here, so the mask is 0x493 and the all-unchanged
         // pattern is 1170.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -224,12 +224,12 @@ public abstract class ButtonRenderer {
         // A caller that already knows a parameter's state passes its bits in changed, and the
         // comparison for that parameter is skipped.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(iconSizeType.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(iconSizeType.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
@@ -300,7 +300,7 @@ public abstract class ButtonRenderer {
         // always uses M.
         int dirtyAll = dirty | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composerImpl.changedBoolean(highlighted) ? 16384 : 8192;
+            dirtyAll |= composerImpl.changed(highlighted) ? 16384 : 8192;
         }
         boolean active = false;
         IconSizeType currentSize;

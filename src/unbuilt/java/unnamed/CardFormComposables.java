@@ -30,7 +30,7 @@ public final class CardFormComposables {
    }
 
    public final void ShowEffect(Composer composer, int changed) {
-      ComposerRuntime runtime = (ComposerRuntime) composer;
+      Composer runtime = (Composer) composer;
       runtime.startRestartGroup(1305796359);
       // Bit value 4 marks this as changed, 2 as unchanged; the caller bits are ORed in.
       int dirty = (runtime.changed(this) ? 4 : 2) | changed;
@@ -60,7 +60,7 @@ public final class CardFormComposables {
    }
 
    public final void ShowCardholderName(Composer composer, int changed) {
-      ComposerRuntime runtime = (ComposerRuntime) composer;
+      Composer runtime = (Composer) composer;
       runtime.startRestartGroup(-1155241127);
       int dirty = (runtime.changed(this) ? 4 : 2) | changed;
       if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -81,7 +81,7 @@ public final class CardFormComposables {
    }
 
    public final void ShowCardholderNameField(Composer composer, int changed) {
-      ComposerRuntime runtime = (ComposerRuntime) composer;
+      Composer runtime = (Composer) composer;
       runtime.startRestartGroup(-942438441);
       int dirty = (runtime.changed(this) ? 4 : 2) | changed;
       if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -105,7 +105,7 @@ public final class CardFormComposables {
    }
 
    public final void ShowRememberMe(Composer composer, int changed) {
-      ComposerRuntime runtime = (ComposerRuntime) composer;
+      Composer runtime = (Composer) composer;
       runtime.startRestartGroup(2124155350);
       int dirty = changed | (runtime.changed(this) ? 4 : 2);
       if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -198,7 +198,7 @@ public final class CardFormComposables {
    }
 
    public final void ShowPaymentForm(Composer composer, int changed) {
-      ComposerRuntime runtime = (ComposerRuntime) composer;
+      Composer runtime = (Composer) composer;
       runtime.startRestartGroup(-1105127596);
       int dirty = (runtime.changed(this) ? 4 : 2) | changed;
       if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -215,7 +215,7 @@ public final class CardFormComposables {
    }
 
    public final void ShowCvvField(Composer composer, int changed) {
-      ComposerRuntime runtime = (ComposerRuntime) composer;
+      Composer runtime = (Composer) composer;
       runtime.startRestartGroup(1353044269);
       int dirty = (runtime.changed(this) ? 4 : 2) | changed;
       if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {

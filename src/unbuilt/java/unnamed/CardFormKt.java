@@ -37,7 +37,7 @@ public abstract class CardFormKt {
         if (i3 != 0) {
             i4 |= 24576;
         } else if ((i & 24576) == 0) {
-            i4 |= composerImpl.changedBoolean(z) ? 16384 : 8192;
+            i4 |= composerImpl.changed(z) ? 16384 : 8192;
         }
         Modifier modifier2;
         // The body is skipped only when every compared parameter is unchanged; 9362 is the pattern
@@ -298,7 +298,7 @@ public abstract class CardFormKt {
     public static final void CardNumberField(final TextFieldValue value, final Function1 onValueChanged, final CardBrand recognizedCardType, final Modifier modifier, final String str, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1074646262);
-        int i2 = i | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedFunction(onValueChanged) ? 32 : 16) | (composerImpl.changedInt(recognizedCardType.ordinal()) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024) | (composerImpl.changed(str) ? 16384 : 8192);
+        int i2 = i | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedFunction(onValueChanged) ? 32 : 16) | (composerImpl.changed(recognizedCardType.ordinal()) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024) | (composerImpl.changed(str) ? 16384 : 8192);
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             FieldAvailability availability = str != null ? FieldAvailability.Error : FieldAvailability.Enabled;
             MeasurePolicy measurePolicy0 = ColumnKt.columnMeasurePolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);

@@ -525,7 +525,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             } else if ((changed and 0x180) == 0) {
                 // A nullable enum is compared by ordinal, with null mapped to -1 so it never
                 // collides with a real constant.
-                dirty = dirty or (if (composerImpl.changedInt(state?.ordinal ?: -1)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(state?.ordinal ?: -1)) 256 else 128)
             }
             // 0xc00 forces the style slot (bits 10-12) to static, so style is never compared. The
             // body below always passes Tertiary. The body is skipped only when the force bit is
@@ -589,7 +589,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         ) {
             val composerImpl = composer as Composer
             composerImpl.startRestartGroup(60691427)
-            val dirty = changed or (if (composerImpl.changedBoolean(selected)) 4 else 2) or
+            val dirty = changed or (if (composerImpl.changed(selected)) 4 else 2) or
                 (if (composerImpl.changed(imageUrl)) 32 else 16) or (if (composerImpl.changed(name)) 256 else 128) or
                 (if (composerImpl.changed(subtitle)) 2048 else 1024) or (if (composerImpl.changed(description)) 16384 else 8192) or
                 (if (composerImpl.changed(initials)) 1048576 else 524288)
@@ -609,7 +609,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 val start = Alignment.Start
                 val columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, start, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val columnModifier = composerImpl.materialize(cardModifier)
                 val constructor = NodeSetters.Constructor
                 composerImpl.startReusableNode()
@@ -637,7 +637,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     Alignment.CenterVertically, composerImpl, 48,
                 )
                 val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val rowLocalMap = composerImpl.currentLocalMap()
+                val rowLocalMap = composerImpl.currentCompositionLocalMap
                 val emptyModifier = Modifier
                 val rowModifier = composerImpl.materialize(emptyModifier)
                 composerImpl.startReusableNode()
@@ -672,7 +672,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 )
                 val textPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composerImpl, 0)
                 val textKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val textLocalMap = composerImpl.currentLocalMap()
+                val textLocalMap = composerImpl.currentCompositionLocalMap
                 val textModifier = composerImpl.materialize(emptyModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -756,7 +756,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 val padded = androidx.compose.foundation.layout.a.j(scrolled, spacingLarge, spacingLarge, spacingLarge, 0.0f, 8)
                 val rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignment.Top, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val rowModifier = composerImpl.materialize(padded)
                 val constructor = NodeSetters.Constructor
                 composerImpl.startReusableNode()
@@ -827,7 +827,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 val topStart = Alignment.TopStart
                 val outerPolicy = BoxLayouts.boxPolicy(topStart, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val emptyModifier = Modifier
                 val outerModifier = composerImpl.materialize(emptyModifier)
                 val constructor = NodeSetters.Constructor
@@ -867,7 +867,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 val describedModifier = SemanticsModifiers.semantics(tileModifier, false, semanticsBlock as Function1<*, *>)
                 val innerPolicy = BoxLayouts.boxPolicy(topStart, false)
                 val innerKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val innerLocalMap = composerImpl.currentLocalMap()
+                val innerLocalMap = composerImpl.currentCompositionLocalMap
                 val innerModifier = composerImpl.materialize(describedModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -904,7 +904,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 )
                 val iconPolicy = BoxLayouts.boxPolicy(Alignment.Center, false)
                 val iconKeyHash = composerImpl.compoundKeyHash.hashCode()
-                val iconLocalMap = composerImpl.currentLocalMap()
+                val iconLocalMap = composerImpl.currentCompositionLocalMap
                 val iconBoxModifier = composerImpl.materialize(clickableModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -984,7 +984,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             if ((changed and 0xc00) == 0) {
                 // style is a non-null enum and is compared by ordinal.
-                dirty = dirty or (if (composerImpl.changedInt(style.ordinal)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changed(style.ordinal)) 2048 else 1024)
             }
             val sizeDefault = defaults and 0x10
             if (sizeDefault != 0) {
@@ -992,13 +992,13 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             } else if ((changed and 0x6000) == 0) {
                 // A null size maps to -1, so it never equals a real ordinal; shape below does the
                 // same.
-                dirty = dirty or (if (composerImpl.changedInt(size?.ordinal ?: -1)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changed(size?.ordinal ?: -1)) 16384 else 8192)
             }
             val shapeDefault = defaults and 0x20
             if (shapeDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composerImpl.changedInt(shape?.ordinal ?: -1)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changed(shape?.ordinal ?: -1)) 131072 else 65536)
             }
             // changed holds ten slots, so the parameters after them (iconRes first) continue in
             // changed1 using the same layout starting at bit 1. 0x180000 marks the state slot
@@ -1008,20 +1008,20 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             if (loadingDefault != 0) {
                 dirtyHigh = 0xd80000 or dirty
             } else if ((0xc00000 and changed) == 0) {
-                dirtyHigh = dirtyHigh or (if (composerImpl.changedBoolean(loadingValue)) 8388608 else 4194304)
+                dirtyHigh = dirtyHigh or (if (composerImpl.changed(loadingValue)) 8388608 else 4194304)
             }
             val enabledDefault = defaults and 0x100
             if (enabledDefault != 0) {
                 dirtyHigh = dirtyHigh or 0x6000000
             } else if ((changed and 0x6000000) == 0) {
-                dirtyHigh = dirtyHigh or (if (composerImpl.changedBoolean(enabledValue)) 67108864 else 33554432)
+                dirtyHigh = dirtyHigh or (if (composerImpl.changed(enabledValue)) 67108864 else 33554432)
             }
             // 0x30000000 marks the last slot of changed static.
             val dirty0 = dirtyHigh or 0x30000000
             var dirty1: Int
             if ((changed1 and 6) == 0) {
                 val iconBits: Int
-                if ((defaults and 0x400) == 0 && composerImpl.changedInt(iconResValue)) {
+                if ((defaults and 0x400) == 0 && composerImpl.changed(iconResValue)) {
                     iconBits = 4
                 } else {
                     iconBits = 2
@@ -1445,7 +1445,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         ) {
             val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1406741137)
-            val dirty = changed or (if (composerImpl.changedBoolean(checked)) 4 else 2) or
+            val dirty = changed or (if (composerImpl.changed(checked)) 4 else 2) or
                 (if (composerImpl.changedInstance(onCheckedChange)) 32 else 16) or 0xc00 or
                 (if (composerImpl.changed(colors)) 16384 else 8192) or 0x30000
             var enabledValue = true
@@ -1515,9 +1515,9 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         ) {
             val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-891330208)
-            var dirty = if ((changed and 6) == 0) (if (composerImpl.changedBoolean(enabled)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(enabled)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.changedInt(state.ordinal)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(state.ordinal)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
@@ -1718,7 +1718,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         fun backHandlerFor(value: AnimatedValue, enabled: Boolean, composer: Composer, changed: Int) {
             val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1761366556)
-            val dirty = (if (composerImpl.changed(value)) 4 else 2) or changed or (if (composerImpl.changedBoolean(enabled)) 32 else 16)
+            val dirty = (if (composerImpl.changed(value)) 4 else 2) or changed or (if (composerImpl.changed(enabled)) 32 else 16)
             if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // Back handling is active only when enabled is true and value.expanded is false.
                 // Reading expanded here recomposes this function when it flips.
@@ -1788,7 +1788,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 val sheetScope = remembered as SheetScope
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Start, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val emptyModifier = Modifier
                 val columnModifier = composerImpl.materialize(emptyModifier)
                 val constructor = NodeSetters.Constructor
@@ -1902,7 +1902,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             // selected is compared by ordinal, with null mapped to -1. onCountrySelected is not
             // passed to the picker; only the row content lambda uses it, together with selected,
             // type and theme.
-            var dirty = if ((changed and 6) == 0) (if (composerImpl.changedInt(selected?.ordinal ?: -1)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(selected?.ordinal ?: -1)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(countries)) 32 else 16)
             }
@@ -1916,7 +1916,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 dirty = dirty or (if (composerImpl.changedInstance(onDismiss)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changedInt(type.ordinal)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changed(type.ordinal)) 131072 else 65536)
             }
             val dirtyAll = if ((0x180000 and changed) == 0) {
                 // Bit 0x200000 is bit 3 of theme's slot and selects identity over equality
@@ -2000,7 +2000,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 )
                 val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val localMap = composerImpl.currentLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = composerImpl.materialize(boxModifier)
                 val constructor = NodeSetters.Constructor
                 composerImpl.startReusableNode()
@@ -2150,7 +2150,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         ) {
             val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-639885974)
-            var dirty = if ((changed and 6) == 0) (if (composerImpl.changedBoolean(false)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(false)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(onClick)) 32 else 16)
             }
@@ -2216,7 +2216,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         ) {
             val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-406243761)
-            var dirty = if ((changed and 6) == 0) (if (composerImpl.changedInt(state.ordinal)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(state.ordinal)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(onClick)) 32 else 16)
             }
@@ -2230,7 +2230,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 dirty = dirty or (if (composerImpl.changed(modifier)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changedBoolean(enabled)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changed(enabled)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
                 dirty = dirty or (if (composerImpl.changed(colors)) 1048576 else 524288)

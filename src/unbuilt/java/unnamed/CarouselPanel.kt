@@ -55,7 +55,7 @@ class CarouselPanel(
                 composerImpl, 48
             )
             val keyHash = composerImpl.compoundKeyHash.hashCode()
-            val locals = composerImpl.currentLocals()
+            val locals = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materialize(paddedModifier)
             val nodeFactory = NodeSetters.factory
             composerImpl.startReusableNode()

@@ -107,7 +107,7 @@ public abstract class ChatPreviewData {
             // A defaulted expanded is marked unchanged.
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.changedBoolean(expanded) ? 16384 : 8192;
+            flags |= composerImpl.changed(expanded) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             if (expandedDefaulted != 0) {

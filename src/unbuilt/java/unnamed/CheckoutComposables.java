@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -210,7 +211,7 @@ public abstract class CheckoutComposables {
             // policy, local map, key hash, init and modifier. Changing that order breaks node
             // reuse.
             int compositeKeyHash = Long.hashCode(scopeRegistrar.getCompositeKeyHashCode());
-            LocalValueMap localMap = scopeRegistrar.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = scopeRegistrar.getCurrentCompositionLocalMap();
             DynamicModifiers base = DynamicModifiers.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(scopeRegistrar, base);
             Function0 setter = ComposeUiNode.Companion.getConstructor();
@@ -346,7 +347,7 @@ public abstract class CheckoutComposables {
                         Dimens.contentSpacing);
                 BoxPolicy policy = BoxFactory.rememberPolicy(Companion2.BOX_ALIGNMENT, false);
                 int compositeKeyHash = Long.hashCode(scopeRegistrar.getCompositeKeyHashCode());
-                LocalValueMap localMap = scopeRegistrar.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = scopeRegistrar.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(scopeRegistrar, padded);
                 Function0 setter = ComposeUiNode.Companion.getConstructor();
                 scopeRegistrar.startReusableNode();
@@ -499,7 +500,7 @@ public abstract class CheckoutComposables {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, alignment,
                     scopeRegistrar, 48);
             int compositeKeyHash = Long.hashCode(scopeRegistrar.getCompositeKeyHashCode());
-            LocalValueMap localMap = scopeRegistrar.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = scopeRegistrar.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(scopeRegistrar, modifier);
             Function0 setter = ComposeUiNode.Companion.getConstructor();
             scopeRegistrar.startReusableNode();
@@ -649,7 +650,7 @@ public abstract class CheckoutComposables {
                     new SpacedArrangement(dimension, true, new AlignmentLambda((byte) 1)),
                     Companion2.LIST_ALIGNMENT, rememberedIndentationState, 0);
             int compositeKeyHash = Long.hashCode(rememberedIndentationState.getCompositeKeyHashCode());
-            LocalValueMap localMap = rememberedIndentationState.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = rememberedIndentationState.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(rememberedIndentationState,
                     DynamicModifiers.INSTANCE);
             Function0 setter4 = ComposeUiNode.Companion.getConstructor();

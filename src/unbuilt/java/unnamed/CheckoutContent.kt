@@ -223,7 +223,7 @@ class CheckoutContent : ntb {
         if (composer.shouldRender(forced, hasChanges)) {
             val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
             val keyHash = composer.compoundKey.hashCode()
-            val locals = composer.currentLocals()
+            val locals = composer.currentCompositionLocalMap
             val modifier = Modifier
             val boxModifier = composer.materialize(modifier)
             val factory = NodeSetters.factory
@@ -231,7 +231,7 @@ class CheckoutContent : ntb {
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
-                composer.reuseNode()
+                composer.useNode()
             }
             val setPolicy = NodeSetters.SetMeasurePolicy
             NodeUpdater.set(composer, boxPolicy, setPolicy)
@@ -300,7 +300,7 @@ class CheckoutContent : ntb {
             // Both branches open a group with a distinct key, so the slot table keeps the same
             // shape whether or not the animation is shown.
             if (animationFlag.value as Boolean) {
-                composer.startGroup(-1455542165)
+                composer.startReplaceGroup(-1455542165)
                 val source = RawAnimationSource(2131820561)
                 val result = AnimationLoader.remember(source, null, composer, 0, 62)
                 val progress = AnimationProgress.animate(result.value as AnimationComposition?, false, false, 1, composer, 958)
@@ -325,18 +325,18 @@ class CheckoutContent : ntb {
                         false, composer, 0, 6, 130040)
                 composer.endReplaceGroup()
             } else {
-                composer.startGroup(-1454744535)
+                composer.startReplaceGroup(-1454744535)
                 composer.endReplaceGroup()
             }
             val columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignment.Start, composer, 0)
             val columnKeyHash = composer.compoundKey.hashCode()
-            val columnLocals = composer.currentLocals()
+            val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = composer.materialize(modifier)
             composer.startNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
-                composer.reuseNode()
+                composer.useNode()
             }
             NodeUpdater.set(composer, columnPolicy, setPolicy)
             NodeUpdater.set(composer, columnLocals, setLocals)
@@ -375,7 +375,7 @@ class CheckoutContent : ntb {
             // The flags effect runs only for deferred payments, keyed on Unit so it launches once
             // per entry into composition.
             if (paymentState.deferred) {
-                composer.startGroup(-1452857999)
+                composer.startReplaceGroup(-1452857999)
                 val key = Unit
                 var flagsEffect = composer.rememberedValue()
                 if (flagsEffect === empty) {
@@ -385,7 +385,7 @@ class CheckoutContent : ntb {
                 Effects.launched(composer, key, flagsEffect as (Any?, Any?) -> Any?)
                 composer.endReplaceGroup()
             } else {
-                composer.startGroup(-1452619671)
+                composer.startReplaceGroup(-1452619671)
                 composer.endReplaceGroup()
             }
             composer.endNode()
@@ -428,11 +428,11 @@ class CheckoutContent : ntb {
             val isLoaded = detailsState is DetailsLoaded
             val modifier = Modifier
             if (isLoaded) {
-                composer.startGroup(-779866205)
+                composer.startReplaceGroup(-779866205)
                 DetailsViews.content(detailsState as DetailsLoaded, onBack, onItemClick, onItemSelect, onToggle, onContinue, androidx.compose.foundation.layout.a.e(modifier, padding), false, onOptionChange, composer, 0, 128)
                 composer.endReplaceGroup()
             } else if (detailsState is DetailsFailed) {
-                composer.startGroup(-779849288)
+                composer.startReplaceGroup(-779849288)
                 val error: SolvelinException = (detailsState as DetailsFailed).error
                 val errorModifier = androidx.compose.foundation.layout.a.e(modifier, padding)
                 ErrorScreens.fullScreenError(error, onRetry, errorModifier, composer, 8)
@@ -442,7 +442,7 @@ class CheckoutContent : ntb {
                 if (detailsState !is DetailsLoading) {
                     throw ComposeErrors.unmatchedBranch(composer, -779867880, false)
                 }
-                composer.startGroup(-779841664)
+                composer.startReplaceGroup(-779841664)
                 SheetScreens.loading(androidx.compose.foundation.layout.a.e(modifier, padding), composer, 0)
                 composer.endReplaceGroup()
             }
@@ -559,7 +559,7 @@ class CheckoutContent : ntb {
                     // Loading shows the placeholder list with no-op callbacks, remembered once so
                     // they keep their identity between renders.
                     if (cardsState == GiftCardsLoading) {
-                        composer.startGroup(-1466340874)
+                        composer.startReplaceGroup(-1466340874)
                         val placeholder = GiftCardList.placeholder
                         var cardClick = composer.rememberedValue()
                         if (cardClick === empty) {
@@ -582,18 +582,18 @@ class CheckoutContent : ntb {
                                 0xdb01c6 or ((changed shl 9) and 0x1c00))
                         composer.endReplaceGroup()
                     } else if (cardsState is GiftCardsLoaded) {
-                        composer.startGroup(-1466327043)
+                        composer.startReplaceGroup(-1466327043)
                         val fill = SizeModifiers.fillMaxSize
                         val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                         val keyHash = composer.compoundKey.hashCode()
-                        val locals = composer.currentLocals()
+                        val locals = composer.currentCompositionLocalMap
                         val boxModifier = composer.materialize(fill)
                         val factory = NodeSetters.factory
                         composer.startNode()
                         if (composer.inserting) {
                             composer.createNode(factory)
                         } else {
-                            composer.reuseNode()
+                            composer.useNode()
                         }
                         NodeUpdater.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy)
                         NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
@@ -616,13 +616,13 @@ class CheckoutContent : ntb {
                         // With no footer state the default footer sits at the bottom above the
                         // navigation bar; otherwise footerContent renders it.
                         if (footer == null) {
-                            composer.startGroup(127669326)
+                            composer.startReplaceGroup(127669326)
                             val alignment = Alignment.BottomCenter
                             val footerModifier = InsetModifiers.insetsPadding(BoxScopeImpl.align(modifier, alignment), WindowInsetsProvider.navigationBars(composer))
                             CommonViews.cardsFooter(renderer, androidx.compose.foundation.layout.a.f(footerModifier, Dimens.screenPadding), composer, 8)
                             composer.endReplaceGroup()
                         } else {
-                            composer.startGroup(128059368)
+                            composer.startReplaceGroup(128059368)
                             footerContent.render(footer, padding, composer, (changed shl 3) and 0x70)
                             composer.endReplaceGroup()
                         }
@@ -635,7 +635,7 @@ class CheckoutContent : ntb {
                         if (cardsState !is GiftCardsFailed) {
                             throw ComposeErrors.unmatchedBranch(composer, -1466341267, false)
                         }
-                        composer.startGroup(1789561753)
+                        composer.startReplaceGroup(1789561753)
                         val error: SolvelinException = (cardsState as GiftCardsFailed).error
                         val title = Resources.string(composer, 2131888660)
                         val fillModifier = androidx.compose.foundation.layout.a.e(SizeModifiers.fillMaxSize, padding)
@@ -670,7 +670,7 @@ class CheckoutContent : ntb {
                         throw ComposeErrors.unmatchedBranch(composer, -1709596269, false)
                     }
                     if (overviewState is OverviewLoaded) {
-                        composer.startGroup(-1709595483)
+                        composer.startReplaceGroup(-1709595483)
                         // Shifting changed by 3 and masking 0x70 passes the padding change bits on
                         // as the second argument's bits.
                         OverviewScreen.content(overviewState as OverviewLoaded, padding, false, composableLambdaInstance(362969148, true, StateContentBlock(overviewState, onHeaderClick, 0.toByte())),
@@ -678,7 +678,7 @@ class CheckoutContent : ntb {
                                 ((changed shl 3) and 0x70) or 0xd80, 3584)
                         composer.endReplaceGroup()
                     } else if (overviewState is OverviewLoading) {
-                        composer.startGroup(-1709570265)
+                        composer.startReplaceGroup(-1709570265)
                         // While loading, the screen is drawn from placeholder data with inert
                         // callbacks so no action fires before data arrives.
                         val placeholder = OverviewScreen.placeholderFrom((overviewState as OverviewLoading).data)
@@ -719,7 +719,7 @@ class CheckoutContent : ntb {
                         if (overviewState !is OverviewFailed) {
                             throw ComposeErrors.unmatchedBranch(composer, -1709596269, false)
                         }
-                        composer.startGroup(-1456299133)
+                        composer.startReplaceGroup(-1456299133)
                         val error: SolvelinException = (overviewState as OverviewFailed).error
                         val title = Resources.string(composer, 2131888671)
                         val fillModifier = androidx.compose.foundation.layout.a.e(SizeModifiers.fillMaxSize, padding)
@@ -754,12 +754,12 @@ class CheckoutContent : ntb {
                         throw ComposeErrors.unmatchedBranch(composer, 75379020, false)
                     }
                     if (summaryState is SummaryLoaded) {
-                        composer.startGroup(-1958184256)
+                        composer.startReplaceGroup(-1958184256)
                         SummaryScreen.content(padding, summaryState as SummaryLoaded, onPrimaryClick, onSecondaryClick, onTertiaryClick, onDetailsClick, onMoreClick, onExtraClick,
                                 false, composer, changed and 0xe, 256)
                         composer.endReplaceGroup()
                     } else if (summaryState is SummaryFailed) {
-                        composer.startGroup(-1957638811)
+                        composer.startReplaceGroup(-1957638811)
                         val error: SolvelinException = (summaryState as SummaryFailed).error
                         val title = Resources.string(composer, 2131888671)
                         val fillModifier = androidx.compose.foundation.layout.a.e(SizeModifiers.fillMaxSize, padding)
@@ -770,7 +770,7 @@ class CheckoutContent : ntb {
                         if (summaryState !is SummaryLoading) {
                             throw ComposeErrors.unmatchedBranch(composer, 75379020, false)
                         }
-                        composer.startGroup(-1957129171)
+                        composer.startReplaceGroup(-1957129171)
                         // The loading placeholder copies the shared placeholder with the loading
                         // data.
                         val placeholder = SummaryLoaded.copyOf(SummaryScreen.placeholder, (summaryState as SummaryLoading).data, 5)
@@ -836,12 +836,12 @@ class CheckoutContent : ntb {
                     // amount in the detailed form, an empty label in both.
                     if (balanceState is BalanceLoading) {
                         if ((balanceState as BalanceLoading).detailed == false) {
-                            composer.startGroup(1982646168)
+                            composer.startReplaceGroup(1982646168)
                             BalanceCards.compact(padding, true, actions, CardColor.BLUE_RICH, Label.EMPTY, extras, onSelect, onInfo, onChange,
                                     composer, (changed and 0xe) or 0x6c30)
                             composer.endReplaceGroup()
                         } else {
-                            composer.startGroup(1983277049)
+                            composer.startReplaceGroup(1983277049)
                             BalanceCards.detailed(padding, true, "1,234", CardColor.BLUE_RICH, actions, onAmountClick, Label.EMPTY, NoBalanceExtras, onSelect,
                                     onInfo, onChange, composer, (changed and 0xe) or 0xd80db0)
                             composer.endReplaceGroup()
@@ -849,12 +849,12 @@ class CheckoutContent : ntb {
                     } else if (balanceState is BalanceLoaded) {
                         val loaded = balanceState as BalanceLoaded
                         if (!loaded.detailed) {
-                            composer.startGroup(1984056048)
+                            composer.startReplaceGroup(1984056048)
                             BalanceCards.compact(padding, false, actions, loaded.color, loaded.label, extras, onSelect, onInfo, onChange, composer,
                                     (changed and 0xe) or 0x30)
                             composer.endReplaceGroup()
                         } else {
-                            composer.startGroup(1984694121)
+                            composer.startReplaceGroup(1984694121)
                             BalanceCards.detailed(padding, false, loaded.amount, loaded.color, actions, onAmountClick, loaded.label, extras, onSelect, onInfo,
                                     onChange, composer, (changed and 0xe) or 0x30)
                             composer.endReplaceGroup()
@@ -863,7 +863,7 @@ class CheckoutContent : ntb {
                         if (balanceState !is BalanceFailed) {
                             throw ComposeErrors.unmatchedBranch(composer, -2014254149, false)
                         }
-                        composer.startGroup(1985438121)
+                        composer.startReplaceGroup(1985438121)
                         val error: SolvelinException = (balanceState as BalanceFailed).error
                         val title = Resources.string(composer, 2131887179)
                         val fill = SizeModifiers.fillMaxSize
@@ -898,14 +898,14 @@ class CheckoutContent : ntb {
                     val contentModifier = KeyboardModifiers.imePadding(InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(SizeModifiers.fillMaxSize, padding), padding))
                     val columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKey.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(contentModifier)
                     val factory = NodeSetters.factory
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
-                        composer.reuseNode()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy)
                     NodeUpdater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals)
@@ -915,11 +915,11 @@ class CheckoutContent : ntb {
                     // Each state opens its own keyed group inside the column; the column node is
                     // closed by endGroup(true) after the branches.
                     if (checkoutState == CheckoutLoading) {
-                        composer.startGroup(2050338773)
+                        composer.startReplaceGroup(2050338773)
                         CheckoutViews.summary(null, Label.EMPTY, null, false, true, onEntryClick, onExpand, null, composer, 28086, 128)
                         composer.endReplaceGroup()
                     } else if (checkoutState is CheckoutLoaded) {
-                        composer.startGroup(-863532462)
+                        composer.startReplaceGroup(-863532462)
                         val loaded = checkoutState as CheckoutLoaded
                         val total = loaded.total
                         CheckoutViews.summary(loaded.entries, loaded.title, loaded.details, loaded.expanded, false, onEntryClick, onExpand, WeightModifier(1.0f, true), composer,
@@ -936,16 +936,16 @@ class CheckoutContent : ntb {
                         val promo = loaded.promo
                         // An empty group keeps the slot structure the same when there is no promo.
                         if (promo == null) {
-                            composer.startGroup(-862082872)
+                            composer.startReplaceGroup(-862082872)
                             composer.endReplaceGroup()
                         } else {
-                            composer.startGroup(-862082871)
+                            composer.startReplaceGroup(-862082871)
                             PromoViews.promoBanner(promo.heading, promo.body, promo.confirmText, promo.dismissText, onPromoApply, onPromoDismiss, onPromoChange, composer, 0)
                             composer.endReplaceGroup()
                         }
                         composer.endReplaceGroup()
                     } else if (checkoutState is CheckoutMessage) {
-                        composer.startGroup(2050420917)
+                        composer.startReplaceGroup(2050420917)
                         CheckoutViews.message((checkoutState as CheckoutMessage).message, composer, 0)
                         composer.endReplaceGroup()
                     } else {
@@ -954,7 +954,7 @@ class CheckoutContent : ntb {
                         if (checkoutState !is CheckoutFailed) {
                             throw ComposeErrors.unmatchedBranch(composer, 2050339220, false)
                         }
-                        composer.startGroup(2050424518)
+                        composer.startReplaceGroup(2050424518)
                         val error: SolvelinException = (checkoutState as CheckoutFailed).error
                         val errorModifier = androidx.compose.foundation.layout.a.g(modifier, Dimens.screenPadding, Dimens.blockSpacing)
                         ErrorStates.errorContent(error, onRetry, errorModifier, null, null, null, false, false, false, composer, 8, 504)
@@ -990,12 +990,12 @@ class CheckoutContent : ntb {
                         throw ComposeErrors.unmatchedBranch(composer, -1939607876, false)
                     }
                     if (settingsState is SettingsLoading) {
-                        composer.startGroup(-1939610212)
+                        composer.startReplaceGroup(-1939610212)
                         val fillModifier = androidx.compose.foundation.layout.a.e(SizeModifiers.fillMaxSize, padding)
                         SettingsViews.loading(androidx.compose.foundation.layout.a.g(fillModifier, Dimens.screenPadding, Dimens.sectionSpacing), composer, 0)
                         composer.endReplaceGroup()
                     } else if (settingsState is SettingsFailed) {
-                        composer.startGroup(-1939597751)
+                        composer.startReplaceGroup(-1939597751)
                         val error: SolvelinException = (settingsState as SettingsFailed).error
                         val fillModifier = androidx.compose.foundation.layout.a.e(SizeModifiers.fillMaxSize, padding)
                         ErrorStates.errorContent(error, onRetry, fillModifier, null, null, null, false, false, false, composer, 8, 504)
@@ -1004,7 +1004,7 @@ class CheckoutContent : ntb {
                         if (settingsState !is SettingsLoaded) {
                             throw ComposeErrors.unmatchedBranch(composer, -1939607876, false)
                         }
-                        composer.startGroup(-1939584884)
+                        composer.startReplaceGroup(-1939584884)
                         // The nested scroll connection is attached before vertical scrolling so
                         // the top bar can react to list scrolling.
                         val scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a.e(ScrollModifiers.nestedScroll(SizeModifiers.fillMaxSize, scrollBehavior.nestedConnection, null), padding),
@@ -1015,14 +1015,14 @@ class CheckoutContent : ntb {
                         val start = Alignment.Start
                         val columnPolicy = ColumnLayouts.policy(arrangement, start, composer, 0)
                         val keyHash = composer.compoundKey.hashCode()
-                        val locals = composer.currentLocals()
+                        val locals = composer.currentCompositionLocalMap
                         val columnModifier = composer.materialize(contentModifier)
                         val factory = NodeSetters.factory
                         composer.startNode()
                         if (composer.inserting) {
                             composer.createNode(factory)
                         } else {
-                            composer.reuseNode()
+                            composer.useNode()
                         }
                         val setPolicy = NodeSetters.SetMeasurePolicy
                         NodeUpdater.set(composer, columnPolicy, setPolicy)
@@ -1037,13 +1037,13 @@ class CheckoutContent : ntb {
                         val textSpacing = Dimens.textSpacing
                         val headerPolicy = ColumnLayouts.policy(SpacedArrangement(textSpacing, true, VerticalAlign(1.toByte())), start, composer, 0)
                         val headerKeyHash = composer.compoundKey.hashCode()
-                        val headerLocals = composer.currentLocals()
+                        val headerLocals = composer.currentCompositionLocalMap
                         val headerModifier = composer.materialize(modifier)
                         composer.startNode()
                         if (composer.inserting) {
                             composer.createNode(factory)
                         } else {
-                            composer.reuseNode()
+                            composer.useNode()
                         }
                         NodeUpdater.set(composer, headerPolicy, setPolicy)
                         NodeUpdater.set(composer, headerLocals, setLocals)
@@ -1071,13 +1071,13 @@ class CheckoutContent : ntb {
                         val itemSpacing = Dimens.itemSpacing
                         val optionsPolicy = ColumnLayouts.policy(SpacedArrangement(itemSpacing, true, VerticalAlign(1.toByte())), start, composer, 0)
                         val optionsKeyHash = composer.compoundKey.hashCode()
-                        val optionsLocals = composer.currentLocals()
+                        val optionsLocals = composer.currentCompositionLocalMap
                         val optionsModifier = composer.materialize(modifier)
                         composer.startNode()
                         if (composer.inserting) {
                             composer.createNode(factory)
                         } else {
-                            composer.reuseNode()
+                            composer.useNode()
                         }
                         NodeUpdater.set(composer, optionsPolicy, setPolicy)
                         NodeUpdater.set(composer, optionsLocals, setLocals)
@@ -1100,10 +1100,10 @@ class CheckoutContent : ntb {
                         // The progress overlay draws on top while settings are saving; both paths
                         // open a group so the following endGroup always balances.
                         if ((loaded as SettingsLoaded).saving) {
-                            composer.startGroup(-1442846510)
+                            composer.startReplaceGroup(-1442846510)
                             SettingsViews.progressOverlay(composer, 0)
                         } else {
-                            composer.startGroup(-1778550589)
+                            composer.startReplaceGroup(-1778550589)
                         }
                         composer.endReplaceGroup()
                         // Closes the outer column node and then the Loaded group.
@@ -1138,7 +1138,7 @@ class CheckoutContent : ntb {
                         throw ComposeErrors.unmatchedBranch(composer, -1930341686, false)
                     }
                     if (formState is FormReady) {
-                        composer.startGroup(289014732)
+                        composer.startReplaceGroup(289014732)
                         val fill = SizeModifiers.fillMaxSize
                         FormViews.form(padding, formState as FormReady, onFieldChange, onFieldCommit, onSubmit, onCancel, scrollBehavior, fill, false, onOptionSelect,
                                 composer, (changed and 0xe) or 0xc00000, 256)
@@ -1147,7 +1147,7 @@ class CheckoutContent : ntb {
                         if (formState !is FormError) {
                             throw ComposeErrors.unmatchedBranch(composer, -1930341686, false)
                         }
-                        composer.startGroup(289607700)
+                        composer.startReplaceGroup(289607700)
                         val fill = SizeModifiers.fillMaxSize
                         FormViews.error(formState as FormError, onRetry, fill, padding, composer, ((changed shl 9) and 0x1c00) or 0x180)
                         composer.endReplaceGroup()
@@ -1205,11 +1205,11 @@ class CheckoutContent : ntb {
                     // ResultsLoading is compared by equality, so it is a single shared instance;
                     // Loaded and Failed are matched by type.
                     if (resultsState == ResultsLoading) {
-                        composer.startGroup(313577024)
+                        composer.startReplaceGroup(313577024)
                         ResultsViews.loading(composer, 0)
                         composer.endReplaceGroup()
                     } else if (resultsState is ResultsLoaded) {
-                        composer.startGroup(313580010)
+                        composer.startReplaceGroup(313580010)
                         ResultsViews.content(resultsState as ResultsLoaded, provider, onResultClick, onFavoriteToggle, onFilterChange, onSortChange, onLoadMore, false, composer,
                                 0, 128)
                         composer.endReplaceGroup()
@@ -1218,7 +1218,7 @@ class CheckoutContent : ntb {
                         if (resultsState !is ResultsFailed) {
                             throw ComposeErrors.unmatchedBranch(composer, 313575663, false)
                         }
-                        composer.startGroup(313594869)
+                        composer.startReplaceGroup(313594869)
                         RetryViews.retry((resultsState as ResultsFailed).error, onRetry, composer, ChangedFlags.defaultMask)
                         composer.endReplaceGroup()
                     }

@@ -60,7 +60,7 @@ public abstract class ChipComposables {
         // composer compares it and records 2 for same or 4 for changed, shifted into the
         // parameter's slot.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(selectedIndex) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(selectedIndex) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -74,7 +74,7 @@ public abstract class ChipComposables {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(loading) ? 16384 : 8192;
+            dirty |= composerImpl.changed(loading) ? 16384 : 8192;
         }
         // The sixth parameter, pulse, takes the bits at 0x30000.
         int dirty2 = (0x30000 & changed) == 0 ? dirty | (composerImpl.changedInstance(pulse) ? 131072 : 65536) : dirty;
@@ -123,7 +123,7 @@ public abstract class ChipComposables {
             Integer edgePaddingPxBoxed = edgePaddingPx;
             // The scroll effect is rebuilt when any of its inputs change, otherwise a stale lambda
             // would scroll to old bounds.
-            boolean effectChanged = composerImpl.changed(selectedBounds) | composerImpl.changedInt(edgePaddingPx)
+            boolean effectChanged = composerImpl.changed(selectedBounds) | composerImpl.changed(edgePaddingPx)
                     | composerImpl.changed(scrollState) | composerImpl.changedInstance(indicatorAnimation);
             Object effectValue = composerImpl.rememberedValue();
             if (effectChanged || effectValue == empty) {
@@ -135,7 +135,7 @@ public abstract class ChipComposables {
             ListFactory.launchedEffect(selectedBounds, edgePaddingPxBoxed, (Function2) effectValue, composerImpl);
             // Outer box: full width with the divider drawn behind the tab row.
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            boolean dividerChanged = composerImpl.changedFloat(dividerThickness) | composerImpl.changedLong(dividerColor);
+            boolean dividerChanged = composerImpl.changed(dividerThickness) | composerImpl.changed(dividerColor);
             Object dividerValue = composerImpl.rememberedValue();
             if (dividerChanged || dividerValue == empty) {
                 dividerValue = new ChipEndBoxFactory(dividerThickness, dividerColor, (byte) 7, false);
@@ -174,8 +174,8 @@ public abstract class ChipComposables {
             // The indicator drawer captures the animation, bounds, spacing, shape and color, so a
             // change to any of them must replace it.
             boolean indicatorChanged = composerImpl.changedInstance(indicatorAnimation)
-                    | composerImpl.changed(selectedBounds) | composerImpl.changedFloat(halfSpacing)
-                    | composerImpl.changed(indicatorShape) | composerImpl.changedLong(indicatorColor);
+                    | composerImpl.changed(selectedBounds) | composerImpl.changed(halfSpacing)
+                    | composerImpl.changed(indicatorShape) | composerImpl.changed(indicatorColor);
             Object indicatorValue = composerImpl.rememberedValue();
             if (indicatorChanged || indicatorValue == empty) {
                 indicatorValue = new TabIndicatorLambda(indicatorAnimation, selectedBounds, halfSpacing, indicatorShape,
@@ -183,7 +183,7 @@ public abstract class ChipComposables {
                 composerImpl.updateRememberedValue(indicatorValue);
             }
             Modifier withIndicator = androidx.compose.ui.draw.a.a(rowModifier, (Function1) indicatorValue);
-            boolean spacingChanged = composerImpl.changedFloat(halfSpacing);
+            boolean spacingChanged = composerImpl.changed(halfSpacing);
             Object policyValue = composerImpl.rememberedValue();
             if (spacingChanged || policyValue == empty) {
                 // The row policy writes each child's bounds into boundsState, which feeds the
@@ -218,7 +218,7 @@ public abstract class ChipComposables {
                 // True when the caller marked onItemSelect as changed (field value 256) or this
                 // slot's index differs, so the click lambda never captures a stale callback or
                 // index.
-                boolean clickChanged = (dirty2 & 0x380) == 256 | composerImpl.changedInt(index);
+                boolean clickChanged = (dirty2 & 0x380) == 256 | composerImpl.changed(index);
                 Object clickValue = composerImpl.rememberedValue();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new SelectIndexLambda(onItemSelect, index, (byte) 13);
@@ -253,13 +253,13 @@ public abstract class ChipComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(loading) ? 256 : 128;
+            dirty |= composerImpl.changed(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedFloat(horizontalPadding) ? 2048 : 1024;
+            dirty |= composerImpl.changed(horizontalPadding) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(pulse) ? 16384 : 8192;
@@ -319,7 +319,7 @@ public abstract class ChipComposables {
             } else {
                 iconColor = ThemeColorHelpers.readSecondaryColor(composerImpl, -222130843, composerImpl, false);
             }
-            boolean offsetChanged = composerImpl.changedFloat(tabIconSize) | pulseBits == 16384;
+            boolean offsetChanged = composerImpl.changed(tabIconSize) | pulseBits == 16384;
             Object offsetValue = composerImpl.rememberedValue();
             if (offsetChanged || offsetValue == empty) {
                 offsetValue = new SlideTransitionSpec(tabIconSize, pulse, (byte) 3);
@@ -374,7 +374,7 @@ public abstract class ChipComposables {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-720129254);
         // All three parameters are always compared here, ignoring any caller-known stability bits.
-        int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changedLong(tint) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(tint) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (icon instanceof IconResource) {

@@ -23,7 +23,7 @@ public abstract class ChipDefaults {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1532115447);
         // Bit 0x30 marks modifier2 as unchanged; size is compared by ordinal.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.changedInt(size.ordinal()) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(size.ordinal()) ? 4 : 2) | changed : changed) | 0x30;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SurfaceContainer.render(ModifierUtils.DEFAULT, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1016683346, true, new ContentLambda12(size, (byte) 0), composerImpl, 54), composerImpl, 12582912, 126);
             // After a run, modifier2 is reset to EMPTY, and the restart lambda below captures that

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -115,7 +116,7 @@ public abstract class ChoiceComponents {
             // Read before the node is emitted, because the key hash ties saved state to this
             // position in the tree.
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMapM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMapM = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementV = ComposedModifierKt.materializeModifier(composerImpl, contextElementE);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function03 = ComposeUiNode.Companion.getConstructor();
@@ -154,7 +155,7 @@ public abstract class ChoiceComponents {
             Modifier contextElementPlus = contextElementE2.plus(contextElementClickable);
             CacheValue2 cacheValue2RememberCache = CacheHolder2.rememberCache(Arrangements.rowDefault, StringAdapter.rowAlignment, composerImpl, 0);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMapM2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMapM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementV2 = ComposedModifierKt.materializeModifier(composerImpl, contextElementPlus);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -189,7 +190,7 @@ public abstract class ChoiceComponents {
             SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(Spacing.textSpacing, true, new TypeUtilities((byte) 1));
             MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(spacedAlignedArrangement, StringAdapter.columnAlignment, composerImpl, 0);
             int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMapM3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMapM3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementV3 = ComposedModifierKt.materializeModifier(composerImpl, contextElementPlus2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -316,7 +317,7 @@ public abstract class ChoiceComponents {
             VerticalBias alignment = StringAdapter.verticalCenter;
             CacheValue2 cacheValue2RememberCache = CacheHolder2.rememberCache(spacedAlignedArrangement, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMapM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMapM = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementV = ComposedModifierKt.materializeModifier(composerImpl, contextElementH);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function02 = ComposeUiNode.Companion.getConstructor();
@@ -350,7 +351,7 @@ public abstract class ChoiceComponents {
             float f = Spacing.textSpacing;
             MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(f, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValuesMapM2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValuesMapM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementV2 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

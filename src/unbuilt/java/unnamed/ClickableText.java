@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -83,7 +84,7 @@ public final class ClickableText implements ComposableBlock4 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.f(combinedModifier, f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, StringAdapter.startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -79,7 +80,7 @@ public final class ComposableBlock3 implements SuspendFunction3 {
             if (composer1.shouldExecute(shouldRender, skipFlag)) {
                BoxMeasurePolicy measurePolicy = BoxMeasure.rememberPair(Alignment.vertical, StringAdapter3.horizontal, composer1, 0);
                int hash = Long.hashCode(composer1.getCompoundKeyHash());
-               CompositionLocals localMap = composer1.currentLocals();
+               CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                Modifier modifier2 = ComposeLayoutModifier.composeModifier(composer1, modifier);
                ComposeNodeFactories.defaults.getClass();
                Function0 factory1 = ComposeNodeSetters.ConstructorBlock;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -71,10 +72,10 @@ public final class ComposableContent5 implements ComposableBlock4 {
                     // be left unbalanced.
                     composerImpl.skipToGroupEnd();
                 } else if (this.darkMode) {
-                    composerImpl.startGroup(1327395835);
+                    composerImpl.startReplaceGroup(1327395835);
                     composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.startGroup(1327282437);
+                    composerImpl.startReplaceGroup(1327282437);
                     Modifier modifier$default = androidx.compose.foundation.layout.a.e(Modifier.Companion, paddingValues);
                     // The Box measure policy is remembered, so recreating this block with the same
                     // alignment does not rebuild the layout each pass.
@@ -82,7 +83,7 @@ public final class ComposableContent5 implements ComposableBlock4 {
                     // The composite key hash is folded from long to int because the node setter
                     // below takes an Integer.
                     int i = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValuesMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composeModifier = NullableSerializers2.composeModifier(composerImpl, modifier$default);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -510,7 +511,7 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composerImpl28 = (Composer) composer28;
                 // All remember slots below live inside this group, and every exit path must close
                 // it before returning.
-                composerImpl28.startGroup(-141050447);
+                composerImpl28.startReplaceGroup(-141050447);
                 Object nextSlot = composerImpl28.nextSlot();
                 // darkMode is captured only on first composition; later recompositions keep the
                 // remembered value even if a new instance carries a different flag.
@@ -541,7 +542,7 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 // The two branches use distinct group keys so the remembered lambda in one branch
                 // is never read as the other's slot.
                 if (booleanValue2) {
-                    composerImpl28.startGroup(-1555483303);
+                    composerImpl28.startReplaceGroup(-1555483303);
                     boolean changed2 = composerImpl28.changedInstance(animationState2);
                     Object nextSlot4 = composerImpl28.nextSlot();
                     if (changed2 || nextSlot4 == SizeConstants.DEFAULT_SIZE) {
@@ -553,7 +554,7 @@ public final class ComposableContent5 implements ComposableBlock4 {
                     modifierComposed = androidx.compose.ui.graphics.b.a(modifierComposed, (Function1) nextSlot4);
                     composerImpl28.endReplaceGroup();
                 } else {
-                    composerImpl28.startGroup(-1555346283);
+                    composerImpl28.startReplaceGroup(-1555346283);
                     boolean changed3 = composerImpl28.changedInstance(animationState2);
                     Object nextSlot5 = composerImpl28.nextSlot();
                     if (changed3 || nextSlot5 == SizeConstants.DEFAULT_SIZE) {

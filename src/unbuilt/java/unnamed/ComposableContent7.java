@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -90,7 +91,7 @@ public final class ComposableContent7 implements Function2 {
                         float rowGap = SpacingValues.rowGap;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(rowGap, true, new SideAligner((byte) 1)), Alignments.rowAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalMap locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
                         UiNode.companion.getClass();
                         Function0 construct = UiNodeSetters.construct;
@@ -182,7 +183,7 @@ public final class ComposableContent7 implements Function2 {
                         float columnGap = SpacingValues.columnGap;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(columnGap, true, new SideAligner((byte) 1)), Alignments.columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalMap locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.companion.getClass();
                         Function0 construct = UiNodeSetters.construct;
@@ -217,7 +218,7 @@ public final class ComposableContent7 implements Function2 {
                             Modifier rowModifier = ModifierExtras.wrapHeight(SizeKt.fillMaxWidth(root, 1.0F));
                             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(columnGap, true, new SideAligner((byte) 1)), rowAlignment, composer, 0);
                             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
-                            LocalMap rowLocals = composer.currentLocalMap();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -238,7 +239,7 @@ public final class ComposableContent7 implements Function2 {
                                     boolean isSelected = selected != null && selected.intValue() == current;
                                     // Both onSelect and current are compared, so each item's click
                                     // callback is bound to its own index.
-                                    boolean inputsChanged = composer.changed(onSelect) | composer.changedInt(current);
+                                    boolean inputsChanged = composer.changed(onSelect) | composer.changed(current);
                                     Object onClick = composer.rememberedValue();
                                     if (inputsChanged || onClick == empty) {
                                         onClick = new IndexCallbacks(onSelect, current, (byte) 3);
@@ -261,7 +262,7 @@ public final class ComposableContent7 implements Function2 {
                             Modifier rowModifier = ModifierExtras.wrapHeight(SizeKt.fillMaxWidth(root, 1.0F));
                             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(0.0F, true, new SideAligner((byte) 1)), rowAlignment, composer, 0);
                             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
-                            LocalMap rowLocals = composer.currentLocalMap();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -281,7 +282,7 @@ public final class ComposableContent7 implements Function2 {
                                     WeightModifier weight = new WeightModifier(1.0F, true);
                                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                                     int boxHash = Long.hashCode(composer.getCompoundKeyHash());
-                                    LocalMap boxLocals = composer.currentLocalMap();
+                                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                                     UiNode.companion.getClass();
                                     Function0 boxConstruct = UiNodeSetters.construct;
@@ -304,7 +305,7 @@ public final class ComposableContent7 implements Function2 {
                                     // The label comes from stepLabel, called with the current
                                     // value and the last one.
                                     String stepText = (String) stepLabel.invoke(current, last);
-                                    boolean inputsChanged = composer.changed(onSelect) | composer.changedInt(current);
+                                    boolean inputsChanged = composer.changed(onSelect) | composer.changed(current);
                                     Object onClick = composer.rememberedValue();
                                     if (inputsChanged || onClick == empty) {
                                         onClick = new IndexCallbacks(onSelect, current, (byte) 2);
@@ -332,7 +333,7 @@ public final class ComposableContent7 implements Function2 {
                             Modifier captionModifier = SizeKt.fillMaxWidth(root, 1.0F);
                             RowPolicy captionPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, rowAlignment, composer, 6);
                             int captionHash = Long.hashCode(composer.getCompoundKeyHash());
-                            LocalMap captionLocals = composer.currentLocalMap();
+                            CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
                             Modifier captionMaterialized = ComposedModifierKt.materializeModifier(composer, captionModifier);
                             UiNode.companion.getClass();
                             Function0 captionConstruct = UiNodeSetters.construct;
@@ -412,7 +413,7 @@ public final class ComposableContent7 implements Function2 {
                         Modifier columnModifier = androidx.compose.foundation.layout.a.h(root, 0.0F, edgePadding, 1);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalMap locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.companion.getClass();
                         Function0 construct = UiNodeSetters.construct;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -62,7 +63,7 @@ public final class ComposableContent8 implements ComposableBlock4 {
                         LayoutPolicy policy = ColumnPolicies.rememberColumnMeasurePolicy(arrangement,
                                 StringAdapter.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocals locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -136,7 +137,7 @@ public final class ComposableContent8 implements ComposableBlock4 {
                                 new SpacedAlignedArrangement(itemSpacing, true, new AlignmentFunction((byte) 1)),
                                 StringAdapter.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocals locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -247,7 +248,7 @@ public final class ComposableContent8 implements ComposableBlock4 {
                         LayoutPolicy policy = ColumnPolicies.rememberColumnMeasurePolicy(arrangement,
                                 StringAdapter.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocals locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -320,7 +321,7 @@ public final class ComposableContent8 implements ComposableBlock4 {
                                 new SpacedAlignedArrangement(sectionSpacing, true, new AlignmentFunction((byte) 1)),
                                 alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocals locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -351,7 +352,7 @@ public final class ComposableContent8 implements ComposableBlock4 {
                                     new SpacedAlignedArrangement(textSpacing, true, new AlignmentFunction((byte) 1)),
                                     alignment, composer, 0);
                             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
-                            CompositionLocals rowLocals = composer.currentLocalMap();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();

@@ -47,7 +47,7 @@ public final class ComposableContent9 implements ComposableLambda14 {
          Composer composerImpl = (Composer)composer;
          if(composerImpl.shouldExecute(dirty != 0, changed & 1)) {
             if(index == null) {
-               composerImpl.startGroup(-2011571584);
+               composerImpl.startReplaceGroup(-2011571584);
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter.horizontalAlignment, composerImpl, 0);
                int hash = Long.hashCode(composerImpl.seed);
                PersistentHashMap locals = composerImpl.compositionLocals();
@@ -78,7 +78,7 @@ public final class ComposableContent9 implements ComposableLambda14 {
                      throw CommonUtils.newNoWhenBranchException(composerImpl, -1281634378, false);
                   }
 
-                  composerImpl.startGroup(-1281624275);
+                  composerImpl.startReplaceGroup(-1281624275);
                   String providerName = ((ProviderAccount2)accountMethod).providerName;
                   label = StringResources_androidKt.stringResource(2131888663, new Object[]{providerName == null?"":providerName}, composerImpl, 0);
                   composerImpl.endReplaceGroup();
@@ -91,7 +91,7 @@ public final class ComposableContent9 implements ComposableLambda14 {
                composerImpl.endNode();
                composerImpl.endReplaceGroup();
             } else {
-               composerImpl.startGroup(-2010492381);
+               composerImpl.startReplaceGroup(-2010492381);
                composerImpl.endReplaceGroup();
             }
          } else {
@@ -121,10 +121,10 @@ public final class ComposableContent9 implements ComposableLambda14 {
          Composer composerImpl = (Composer)composer;
          if(composerImpl.shouldExecute(dirty != 0, changed & 1)) {
             if(this.flag) {
-               composerImpl.startGroup(-709258109);
+               composerImpl.startReplaceGroup(-709258109);
                composerImpl.endReplaceGroup();
             } else {
-               composerImpl.startGroup(-709482022);
+               composerImpl.startReplaceGroup(-709482022);
                String name = ((LoyaltyDetailItem)items.get(index)).name;
                String description = ((LoyaltyDetailItem)items.get(index)).description;
                ComposeCallSite.renderIcon(((LoyaltyDetailItem)items.get(index)).icon, 0, composerImpl, null, name, description);

@@ -33,7 +33,7 @@ public final class ComposableContentLambda2 implements Function2 {
             if (composerImpl.shouldRun(forceFlag, shouldRun)) {
                FlowHelpers.TitleRow(style, state, composerImpl, 0);
             } else {
-               composerImpl.skipGroup();
+               composerImpl.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class ComposableContentLambda2 implements Function2 {
             if (composerImpl.shouldRun(forceFlag, shouldRun)) {
                FlowHelpers.TitleRow(style, state, composerImpl, 0);
             } else {
-               composerImpl.skipGroup();
+               composerImpl.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

@@ -129,7 +129,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     // materialized modifier. These are read before the node starts so they
                     // describe the parent position.
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                     // The node is created on first insertion and reused on recomposition. Either
@@ -239,7 +239,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     val top = Arrangements.TOP
                     val columnPolicy = ColumnPolicies.create(top, start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(padded)
                     val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                     composer.startReusableNode()
@@ -266,7 +266,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     )
                     val scrollPolicy = ColumnPolicies.create(top, start, composer, 0)
                     val scrollKeyHash = composer.compoundKeyHash.hashCode()
-                    val scrollLocalMap = composer.currentLocalMap()
+                    val scrollLocalMap = composer.currentCompositionLocalMap
                     val scrollMaterialized = composer.materialize(scrollModifier)
                     composer.startReusableNode()
                     if (composer.isInserting) {
@@ -298,7 +298,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     val rowArrangement = Arrangements.START
                     val rowPolicy = RowPolicies.create(rowArrangement, rowAlignment, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
-                    val rowLocalMap = composer.currentLocalMap()
+                    val rowLocalMap = composer.currentCompositionLocalMap
                     val rowMaterialized = composer.materialize(rowModifier)
                     composer.startReusableNode()
                     if (composer.isInserting) {
@@ -320,7 +320,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     val weightedLabel = labelModifier.then(WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
                     val labelPolicy = ColumnPolicies.create(top, start, composer, 0)
                     val labelKeyHash = composer.compoundKeyHash.hashCode()
-                    val labelLocalMap = composer.currentLocalMap()
+                    val labelLocalMap = composer.currentCompositionLocalMap
                     val labelMaterialized = composer.materialize(weightedLabel)
                     composer.startReusableNode()
                     if (composer.isInserting) {
@@ -355,7 +355,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     val buttonsModifier = androidx.compose.foundation.layout.a.h(baseModifier, 0.0f, spacing, 1)
                     val buttonsPolicy = RowPolicies.create(rowArrangement, rowAlignment, composer, 0)
                     val buttonsKeyHash = composer.compoundKeyHash.hashCode()
-                    val buttonsLocalMap = composer.currentLocalMap()
+                    val buttonsLocalMap = composer.currentCompositionLocalMap
                     val buttonsMaterialized = composer.materialize(buttonsModifier)
                     composer.startReusableNode()
                     if (composer.isInserting) {
@@ -412,7 +412,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     val modifier = InsetModifiers.navigationBarsPadding(SizeModifiers.FILL_MAX_SIZE)
                     val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                     composer.startReusableNode()
@@ -435,7 +435,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     val weighted = LayoutHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0f, true)
                     val boxPolicy = BoxPolicies.create(Alignment.TopStart, false)
                     val boxKeyHash = composer.compoundKeyHash.hashCode()
-                    val boxLocalMap = composer.currentLocalMap()
+                    val boxLocalMap = composer.currentCompositionLocalMap
                     val boxMaterialized = composer.materialize(weighted)
                     composer.startReusableNode()
                     if (composer.isInserting) {
@@ -543,7 +543,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     ).then(SizeModifiers.FILL_MAX_SIZE)
                     val measurePolicy = BoxPolicies.create(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                     composer.startReusableNode()
@@ -620,7 +620,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     )
                     val measurePolicy = BoxPolicies.create(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                     composer.startReusableNode()
@@ -708,7 +708,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     )
                     val measurePolicy = BoxPolicies.create(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                     composer.startReusableNode()
@@ -740,7 +740,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                             SpacedArrangement(spacing, true, LayoutLambdas(1.toByte())), Alignment.CenterVertically, composer, 48
                         )
                         val rowKeyHash = composer.compoundKeyHash.hashCode()
-                        val rowLocalMap = composer.currentLocalMap()
+                        val rowLocalMap = composer.currentCompositionLocalMap
                         val rowMaterialized = composer.materialize(headerModifier)
                         composer.startReusableNode()
                         if (composer.isInserting) {
@@ -794,7 +794,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding)
                     val columnPolicy = ColumnPolicies.create(Arrangements.SPACE_BETWEEN, Alignment.Start, composer, 6)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                     composer.startReusableNode()
@@ -870,7 +870,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     val gap = Dimens.SPACING_XSMALL
                     val rowPolicy = RowPolicies.create(SpacedArrangement(gap, true, LayoutLambdas(1.toByte())), Alignment.Top, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
-                    val rowLocalMap = composer.currentLocalMap()
+                    val rowLocalMap = composer.currentCompositionLocalMap
                     val rowMaterialized = composer.materialize(buttonsModifier)
                     composer.startReusableNode()
                     if (composer.isInserting) {
@@ -1075,7 +1075,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     .then(SizeModifiers.FILL_MAX_SIZE)
                 val measurePolicy = BoxPolicies.create(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(modifier)
                 val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                 composer.startReusableNode()
@@ -1268,7 +1268,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
             val modifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, bottomSpacing, 7)
             val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
             val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
             composer.startReusableNode()
@@ -1387,7 +1387,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
             )
             val measurePolicy = BoxPolicies.create(Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
             val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
             composer.startReusableNode()
@@ -1533,7 +1533,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
             val padded = androidx.compose.foundation.layout.a.f(imeModifier, Dimens.SPACING_LARGE)
             val measurePolicy = BoxPolicies.create(Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(padded)
             val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
             composer.startReusableNode()
@@ -1955,7 +1955,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
             )
             val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
             val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
             composer.startReusableNode()
@@ -2059,7 +2059,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding)
                 val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(modifier)
                 val constructor = LayoutNodeOps.NODE_CONSTRUCTOR
                 composer.startReusableNode()

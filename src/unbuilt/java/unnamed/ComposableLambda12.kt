@@ -28,7 +28,7 @@ class ComposableLambda12(
                     val content = (payload as RowSlotHolder).content
                     val measurePolicy = CacheHolder2.rememberCache(arrangement, alignment, composer, 54)
                     val hashCode = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val factory = NodeSetters.Constructor
                     // Row node setup: a new node is created while inserting, otherwise the
@@ -66,7 +66,7 @@ class ComposableLambda12(
                     val content = (payload as ChannelHolder).content
                     val measurePolicy = CacheHolder2.rememberCache(arrangement, alignment, composer, 54)
                     val hashCode = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val factory = NodeSetters.Constructor
                     composer.startReusableNode()

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -74,7 +75,7 @@ public final class ComposableLambda13 implements Function2 {
                // The node identity hash is taken before the node starts so it matches the group
                // the column occupies.
                int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-               PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                ComposeUiNode.companion.getClass();
                Function0 constructor = Instantiation.Constructor;
@@ -158,7 +159,7 @@ public final class ComposableLambda13 implements Function2 {
                // each other.
                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.box, false);
                int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-               PersistentHashMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                ComposeUiNode.companion.getClass();
                Function0 boxConstructor = Instantiation.Constructor;
@@ -279,7 +280,7 @@ public final class ComposableLambda13 implements Function2 {
                float spacingTiny = ThemeTokens.spacingTiny;
                CacheValue2 rememberCache = CacheHolder2.rememberCache(new ArrangedAlignedSource1(spacingTiny, true, new LayoutDirectionAdapter((byte) 1)), Alignments.rowVertical, composerImpl, 0);
                int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-               PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                ComposeUiNode.companion.getClass();
                Function0 function0 = Instantiation.Constructor;

@@ -63,7 +63,7 @@ public final class ComposableLambda17 implements ComposableLambda14 {
          // The same check for bits 4 and 5 describes the position argument: 32 means changed and
          // 16 means unchanged.
          if ((changedFlags & 48) == 0) {
-            flags |= composerImpl.changedInt(position) ? 32 : 16;
+            flags |= composerImpl.changed(position) ? 32 : 16;
          }
 
          // The body is skipped only when neither argument changed and the composer permits
@@ -216,7 +216,7 @@ public final class ComposableLambda17 implements ComposableLambda14 {
          if (composerImpl.shouldExecute((flags & 145) != 144, flags & 1)) {
             boolean stateChanged = composerImpl.changed(content35);
             boolean reversed = this.reversed;
-            boolean anyChanged = stateChanged | composerImpl.changedBoolean(reversed);
+            boolean anyChanged = stateChanged | composerImpl.changed(reversed);
             Function1 contentLambda = this.content;
             anyChanged = anyChanged | composerImpl.changed(contentLambda) | composerImpl.changed(onFirst) | composerImpl.changed(onSecond);
             Object listContent = composerImpl.rememberedValue();

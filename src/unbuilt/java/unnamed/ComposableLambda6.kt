@@ -50,7 +50,7 @@ class ComposableLambda6(
                     if (contentState == ContentNone) {
                         // Each branch opens its own group with a distinct key so the composer can
                         // tell which branch ran on the previous pass.
-                        composerImpl.startGroup(979740733)
+                        composerImpl.startReplaceGroup(979740733)
                         val preview = ReservationContentDefaults.previewWaitlist
                         // Callbacks are created once and kept across recompositions
                         var firstCallback = composerImpl.rememberedValue()
@@ -94,7 +94,7 @@ class ComposableLambda6(
                         )
                         composerImpl.endReplaceGroup()
                     } else if (contentState is ReservationContent) {
-                        composerImpl.startGroup(980117042)
+                        composerImpl.startReplaceGroup(980117042)
                         // Loaded content uses the four captured callbacks and passes false where
                         // the preview passes true.
                         ComposeUiUtils2.DropdownMenuPanel(
@@ -115,7 +115,7 @@ class ComposableLambda6(
                         if (contentState !is ContentErrorState) {
                             throw ComposeErrors.unexpectedBranch(composerImpl, 1417076066, false)
                         }
-                        composerImpl.startGroup(980513160)
+                        composerImpl.startReplaceGroup(980513160)
                         // The fifth captured callback is only used by the error panel.
                         AnimationSet.ErrorPanel(contentState.error, function4, composerImpl, ErrorPanelDefaults.style)
                         composerImpl.endReplaceGroup()

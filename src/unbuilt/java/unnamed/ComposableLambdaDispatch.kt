@@ -710,7 +710,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                     // The compound key hash is a Long folded to an Int with Long.hashCode, because
                     // the key-hash setter takes an Int.
                     val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val nodeFactory = NodeSetters.Constructor
                     // Node setup order: open a reusable node, then either create it (inserting) or
@@ -808,7 +808,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                     )
                     val measurePolicy = BoxFactory.rememberBoxPolicy(Alignment.TopStart, false)
                     val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val nodeFactory = NodeSetters.Constructor
                     // Same node sequence as a box layout. Here the key hash is set unconditionally
@@ -882,7 +882,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                     val modifier = androidx.compose.foundation.layout.a.h(modifierCompanion, itemSpacing, 0.0f, 2)
                     val measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignment.Start, composer, 0)
                     val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val nodeFactory = NodeSetters.Constructor
                     // Column node built by hand. The children below (title, then items) are

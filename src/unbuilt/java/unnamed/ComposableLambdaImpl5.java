@@ -21,7 +21,7 @@ public final class ComposableLambdaImpl5 implements ComposableBlock4 {
         switch (this.kind) {
             case 0: {
                 BoxContentScope scope = (BoxContentScope) obj;
-                ComposerApi composerApi = (ComposerApi) obj2;
+                Composer composerApi = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // When the caller gave no state for the scope, compare it now: 4 marks changed, 2
                 // unchanged.

@@ -43,7 +43,7 @@ class ComposableLambdaImpl8(
             0 -> {
                 val state = primaryCapture as CarouselState
                 val packages = secondaryCapture as StableList<*>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 // Bit 0 of changed is passed as the force flag. The pair (changed and 0x11) != 16
                 // is the "something changed or not skippable" test: when only bit 4 is set and bit
@@ -62,7 +62,7 @@ class ComposableLambdaImpl8(
                         0,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -70,7 +70,7 @@ class ComposableLambdaImpl8(
                 val availableFiltersModel = primaryCapture as FilterPanelModel
                 val onRemoveFilter = secondaryCapture as Function1<Any?, Unit>
                 val filter = p1 as InsetValues
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 var dirty = p3 as Int
                 // If the caller has not already reported p1's state in the low two bits, this
                 // compares p1 with the last composition. It sets 4 when p1 changed and 2 when it
@@ -91,19 +91,19 @@ class ComposableLambdaImpl8(
                         (dirty shl 3) and 0x70,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             2 -> {
                 val animations = primaryCapture as ComposableContent
                 val event = secondaryCapture as Modifier
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     animations.invokeBlock(event, composer, 0)
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -111,7 +111,7 @@ class ComposableLambdaImpl8(
                 val viewModel = primaryCapture as MenuListModel
                 val onClick = secondaryCapture as Function0<Unit>
                 val insets = p1 as InsetValues
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 var dirty = p3 as Int
                 if ((dirty and 6) == 0) {
                     dirty = dirty or
@@ -123,7 +123,7 @@ class ComposableLambdaImpl8(
                     // The key hash, locals and materialized modifier are read before the node
                     // starts, so they describe this call site and not the child being created.
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(Modifier)
                     val factory = NodeSetters.Constructor
                     // A new layout node is created only while inserting; on recomposition the
@@ -169,7 +169,7 @@ class ComposableLambdaImpl8(
                     )
                     val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash.hashCode()
-                    val columnLocals = composer.currentLocals()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnContentModifier = composer.materialize(columnModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -234,14 +234,14 @@ class ComposableLambdaImpl8(
                     composer.endNode()
                     composer.endNode()
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             4 -> {
                 val featuredProfessionals = primaryCapture as Function0<Unit>
                 val convertsModel = secondaryCapture as StableList<*>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     ListSectionComposables.section(
@@ -252,14 +252,14 @@ class ComposableLambdaImpl8(
                         0,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             5 -> {
                 val titleModel = primaryCapture as AlertState
                 val onRefresh = secondaryCapture as Function2<String, Boolean, Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val modifier = androidx.compose.foundation.layout.a.h(
@@ -300,7 +300,7 @@ class ComposableLambdaImpl8(
                         24,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -335,7 +335,7 @@ class ComposableLambdaImpl8(
                 val dateOfBirth = primaryCapture as WebFormViewModel
                 val onSubmitDate = secondaryCapture as Function0<Unit>
                 val modifier = p1 as InsetValues
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 var dirty = p3 as Int
                 if ((dirty and 6) == 0) {
                     dirty = dirty or
@@ -463,14 +463,14 @@ class ComposableLambdaImpl8(
                         composer.endReplaceGroup()
                     }
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             8 -> {
                 val dismissible = primaryCapture as Function0<Unit>
                 val content = secondaryCapture as SheetHeader
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val root = Modifier
@@ -484,7 +484,7 @@ class ComposableLambdaImpl8(
                     val scrollX = SizeModifiers.wrapHeight(paddedModifier, false)
                     val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(scrollX)
                     val factory = NodeSetters.Constructor
                     composer.startReusableNode()
@@ -537,14 +537,14 @@ class ComposableLambdaImpl8(
                     TextBlocks.styledText(content.subtitle, content.subtitleStyle, composer, 0)
                     composer.endNode()
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             9 -> {
                 val errorModel = primaryCapture as EmptyStateModel
                 val callbacks = secondaryCapture as IconResolver
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val retryLabel =
@@ -565,16 +565,16 @@ class ComposableLambdaImpl8(
                         49,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             10 -> {
-                // This branch takes ComposerApi and has no skip check, so it always recomposes its
+                // This branch takes Composer and has no skip check, so it always recomposes its
                 // card.
                 val reviewsSample = primaryCapture as ReviewsState
                 val paletteView = secondaryCapture as ReviewsLabels
-                val composer = p2 as ComposerApi
+                val composer = p2 as Composer
                 val accentStyle = reviewsSample.reviews.accentStyle
                 val refreshedDataKey =
                     if (accentStyle != null) accentStyle.color() else Colors.fromArgb(4289538110L)
@@ -590,14 +590,14 @@ class ComposableLambdaImpl8(
             11 -> {
                 val qrData = primaryCapture as QrCodeKind?
                 val showPreviewThen = secondaryCapture as Function1<String, Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     // A null kind is encoded as -1 so that changedInt can still detect a switch
                     // between null and a value.
                     val ordinal = qrData?.ordinal ?: -1
                     val previewChanged = composer.changed(showPreviewThen) or
-                        composer.changedInt(ordinal)
+                        composer.changed(ordinal)
                     var previewHandler = composer.rememberedValue()
                     if (previewChanged || previewHandler === Composer.Empty) {
                         previewHandler = PreviewLambdas(showPreviewThen, qrData, 0)
@@ -611,14 +611,14 @@ class ComposableLambdaImpl8(
                         0,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             12 -> {
                 val wifiModel = primaryCapture as WifiDetails
                 val showPreviewThen = secondaryCapture as Function1<String, Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val copyLabel = ResourceLoaders.string(
@@ -665,14 +665,14 @@ class ComposableLambdaImpl8(
                         2094068,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             13 -> {
                 val citySelection = primaryCapture as LocationPicker
                 val onAction = secondaryCapture as LocationViewModel
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     // Only the two picker types are supported. Any other subtype throws, and each
@@ -739,7 +739,7 @@ class ComposableLambdaImpl8(
                         }
                     }
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -747,7 +747,7 @@ class ComposableLambdaImpl8(
                 val errorData = primaryCapture as ErrorScreenState
                 val onRetry = secondaryCapture as Function0<Unit>
                 val modifier = p1 as InsetValues
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 var dirty = p3 as Int
                 if ((dirty and 6) == 0) {
                     dirty = dirty or
@@ -774,14 +774,14 @@ class ComposableLambdaImpl8(
                         8,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             15 -> {
                 val profile = primaryCapture as ProfileModel
                 val onRefreshData = secondaryCapture as Function1<String, Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     ProfileComposables.profile(
@@ -792,14 +792,14 @@ class ComposableLambdaImpl8(
                         0,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             16 -> {
                 val userLoggedIn = primaryCapture as Boolean
                 val onClick = secondaryCapture as Function0<Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val bottomSpacing = Spacing.bottomPadding
@@ -819,14 +819,14 @@ class ComposableLambdaImpl8(
                         userLoggedIn,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             17 -> {
                 val resendModel = primaryCapture as ChallengeScreenModel
                 val onResend = secondaryCapture as Function0<Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val description = resendModel.description
@@ -868,14 +868,14 @@ class ComposableLambdaImpl8(
                         0,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             18 -> {
                 val isFocused = primaryCapture as MutableValueState
                 val textDynamic = secondaryCapture as MutableValueState
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     // The cursor sits at the end of the current text while focused, and at -1
@@ -893,14 +893,14 @@ class ComposableLambdaImpl8(
                         (textDynamic.getValue() as InputValue).annotated.text,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             19 -> {
                 val artTag = primaryCapture as PackageVisual
                 val onPictureClick = secondaryCapture as Function1<String, Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val visualTheme = artTag as PackageVisualTheme
@@ -924,14 +924,14 @@ class ComposableLambdaImpl8(
                         0,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             20 -> {
                 val provider = primaryCapture as ReorderSuggestion
                 val onSuggestReordering = secondaryCapture as Function0<Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     ReorderComposables.suggestion(
@@ -941,7 +941,7 @@ class ComposableLambdaImpl8(
                         0,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -949,7 +949,7 @@ class ComposableLambdaImpl8(
                 val packageArtUrl = primaryCapture as String
                 val packageTheme = secondaryCapture as PackageTheme
                 val providerLoading = p1 as BoxContentScope
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 var dirty = p3 as Int
                 if ((dirty and 6) == 0) {
                     dirty = dirty or
@@ -992,14 +992,14 @@ class ComposableLambdaImpl8(
                         1572912,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             22 -> {
                 val modifier = primaryCapture as ContentInsets
                 val content = secondaryCapture as ComposableContent
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val centeredModifier = androidx.compose.foundation.layout.a.e(
@@ -1008,7 +1008,7 @@ class ComposableLambdaImpl8(
                     )
                     val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val placementModifier = composer.materialize(centeredModifier)
                     val factory = NodeSetters.Constructor
                     composer.startReusableNode()
@@ -1026,7 +1026,7 @@ class ComposableLambdaImpl8(
                     content.invokeBlock(ColumnContentScope.instance, composer, 6)
                     composer.endNode()
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1116,7 +1116,7 @@ class ComposableLambdaImpl8(
                 val onClickLabel = primaryCapture as ButtonModel
                 val onClick = secondaryCapture as Function0<Unit>
                 val indication = p1 as ButtonScope
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 var dirty = p3 as Int
                 if ((dirty and 6) == 0) {
                     dirty = dirty or
@@ -1141,14 +1141,14 @@ class ComposableLambdaImpl8(
                         20,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             25 -> {
                 val cta = primaryCapture as CtaModel
                 val onAction = secondaryCapture as Function0<Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val ctaItems = cta.items
@@ -1169,7 +1169,7 @@ class ComposableLambdaImpl8(
                         clickEnabled,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1193,7 +1193,7 @@ class ComposableLambdaImpl8(
             27 -> {
                 val selectItem = primaryCapture as Function1<Any?, Unit>
                 val body = secondaryCapture as ListingSection
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val style = ResourceLoaders.string(
@@ -1229,14 +1229,14 @@ class ComposableLambdaImpl8(
                         8140,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             28 -> {
                 val bottomModal = primaryCapture as ModalModel
-                val body = secondaryCapture as Function2<ComposerApi, Int, Unit>
-                val composer = p2 as ComposerEngine
+                val body = secondaryCapture as Function2<Composer, Int, Unit>
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val onDismiss = (bottomModal as VisibleModal).content
@@ -1254,19 +1254,19 @@ class ComposableLambdaImpl8(
                         0,
                     )
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             else -> {
                 val footerList = primaryCapture as FooterList
                 val onClick = secondaryCapture as Function0<Unit>
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(Modifier)
                     val factory = NodeSetters.Constructor
                     composer.startReusableNode()
@@ -1321,7 +1321,7 @@ class ComposableLambdaImpl8(
                     composer.endReplaceGroup()
                     composer.endNode()
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -58,7 +58,7 @@ public final class ComposableListItem implements ComposableLambda14 {
         if ($composer_casted.shouldExecute(changed, forceFlag)) {
             // Index must be within items; an out-of-range index throws.
             ActionArgument option = (ActionArgument) items.get(itemIndex);
-            $composer_casted.startGroup(1268821219);
+            $composer_casted.startReplaceGroup(1268821219);
             String symbol = StringResources_androidKt.stringResource(2131887181, $composer_casted, 0);
             // The last row is judged against listState.size(), not items.size(); the two sizes
             // must agree.

@@ -91,7 +91,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -110,7 +110,7 @@ public final class ComposeBlock implements Function2 {
                         ComposeHelpers5.RememberMeToggle(styles.resolveStyle(styles.tokens.lookup(2131886551)),
                                 RememberMeUnenrollResponse.INSTANCE, presenter, composerImpl, 48);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -158,7 +158,7 @@ public final class ComposeBlock implements Function2 {
                                         AnnotationTypeUtils.rememberScroll(composerImpl), false, 14),
                                 composerImpl, 0);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -192,7 +192,7 @@ public final class ComposeBlock implements Function2 {
                         content.render(ComposeHelpersKt.applyDisabledOverlay(emptyModifier, progressCalculator),
                                 composerImpl, 48);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -230,7 +230,7 @@ public final class ComposeBlock implements Function2 {
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(create);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
                         // Push the new node's state into the node being emitted
                         NodeUpdater.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -242,7 +242,7 @@ public final class ComposeBlock implements Function2 {
                         NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         BoxContent.render(0, content, composerImpl, true);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -275,7 +275,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         content.render((Function0) remembered, composerImpl, 0);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -371,7 +371,7 @@ public final class ComposeBlock implements Function2 {
                         ErrorComposables.ErrorState(error, onAction, null, title, message, null, false, false, false,
                                 composerImpl, 8, 484);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -414,7 +414,7 @@ public final class ComposeBlock implements Function2 {
                         ButtonComposables.PrimaryButton((Function0) remembered, label, fullWidth, style, composerImpl,
                                 384);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -467,7 +467,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -491,7 +491,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

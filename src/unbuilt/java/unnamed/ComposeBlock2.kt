@@ -81,7 +81,7 @@ class ComposeBlock2 : TriFunction {
 			val boxModifier = InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(base, padding), padding)
 			val boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 			val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
-			val boxLocals = composerImpl.currentLocals()
+			val boxLocals = composerImpl.currentCompositionLocalMap
 			val boxNodeModifier = composerImpl.materialize(boxModifier)
 			val factory = NodeSetters.Constructor
 			// A new node is created only while inserting. On recomposition the existing node is
@@ -115,7 +115,7 @@ class ComposeBlock2 : TriFunction {
 			val columnModifier = androidx.compose.foundation.layout.a.h(scrollModifier, Dimens.screenPadding, 0.0f, 2)
 			val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, Alignment.Start, composerImpl, 0)
 			val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
-			val columnLocals = composerImpl.currentLocals()
+			val columnLocals = composerImpl.currentCompositionLocalMap
 			val columnNodeModifier = composerImpl.materialize(columnModifier)
 			composerImpl.startReusableNode()
 			if (composerImpl.inserting) {
@@ -436,7 +436,7 @@ class ComposeBlock2 : TriFunction {
 				val paddedModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.screenPadding, 0.0f, 2)
 				val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
-				val locals = composerImpl.currentLocals()
+				val locals = composerImpl.currentCompositionLocalMap
 				val nodeModifier = composerImpl.materialize(paddedModifier)
 				val factory = NodeSetters.Constructor
 				composerImpl.startReusableNode()
@@ -466,7 +466,7 @@ class ComposeBlock2 : TriFunction {
 				val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FillMaxSize, padding)
 				val policy = BoxPolicies.boxPolicy(center, false)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
-				val locals = composerImpl.currentLocals()
+				val locals = composerImpl.currentCompositionLocalMap
 				val nodeModifier = composerImpl.materialize(modifier)
 				val factory = NodeSetters.Constructor
 				composerImpl.startReusableNode()
@@ -562,7 +562,7 @@ class ComposeBlock2 : TriFunction {
 				val modifier = androidx.compose.foundation.layout.a.e(fill, padding)
 				val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
-				val locals = composerImpl.currentLocals()
+				val locals = composerImpl.currentCompositionLocalMap
 				val nodeModifier = composerImpl.materialize(modifier)
 				val factory = NodeSetters.Constructor
 				composerImpl.startReusableNode()
@@ -873,7 +873,7 @@ class ComposeBlock2 : TriFunction {
 				.then(SizeModifiers.FillMaxSize)
 			val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 			val keyHash = composerImpl.compoundKeyHash.hashCode()
-			val locals = composerImpl.currentLocals()
+			val locals = composerImpl.currentCompositionLocalMap
 			val nodeModifier = composerImpl.materialize(modifier)
 			val factory = NodeSetters.Constructor
 			composerImpl.startReusableNode()
@@ -1336,7 +1336,7 @@ class ComposeBlock2 : TriFunction {
 			)
 			val policy = ColumnPolicies.columnPolicy(Arrangements.Top, Alignment.Start, composerImpl, 0)
 			val keyHash = composerImpl.compoundKeyHash.hashCode()
-			val locals = composerImpl.currentLocals()
+			val locals = composerImpl.currentCompositionLocalMap
 			val nodeModifier = composerImpl.materialize(modifier)
 			val factory = NodeSetters.Constructor
 			composerImpl.startReusableNode()
@@ -1437,7 +1437,7 @@ class ComposeBlock2 : TriFunction {
 			val modifier = InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(BaseModifier.INSTANCE, padding), padding)
 			val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 			val keyHash = composerImpl.compoundKeyHash.hashCode()
-			val locals = composerImpl.currentLocals()
+			val locals = composerImpl.currentCompositionLocalMap
 			val nodeModifier = composerImpl.materialize(modifier)
 			val factory = NodeSetters.Constructor
 			composerImpl.startReusableNode()
@@ -1529,7 +1529,7 @@ class ComposeBlock2 : TriFunction {
 				val fill = SizeModifiers.FillMaxSize
 				val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
-				val locals = composerImpl.currentLocals()
+				val locals = composerImpl.currentCompositionLocalMap
 				val nodeModifier = composerImpl.materialize(fill)
 				val factory = NodeSetters.Constructor
 				composerImpl.startReusableNode()
@@ -1588,7 +1588,7 @@ class ComposeBlock2 : TriFunction {
 				val fill = SizeModifiers.FillMaxSize
 				val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
-				val locals = composerImpl.currentLocals()
+				val locals = composerImpl.currentCompositionLocalMap
 				val nodeModifier = composerImpl.materialize(fill)
 				val factory = NodeSetters.Constructor
 				composerImpl.startReusableNode()
@@ -1646,7 +1646,7 @@ class ComposeBlock2 : TriFunction {
 				val fill = SizeModifiers.FillMaxSize
 				val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
-				val locals = composerImpl.currentLocals()
+				val locals = composerImpl.currentCompositionLocalMap
 				val nodeModifier = composerImpl.materialize(fill)
 				val factory = NodeSetters.Constructor
 				composerImpl.startReusableNode()
@@ -1712,7 +1712,7 @@ class ComposeBlock2 : TriFunction {
 				val fill = SizeModifiers.FillMaxSize
 				val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
-				val locals = composerImpl.currentLocals()
+				val locals = composerImpl.currentCompositionLocalMap
 				val nodeModifier = composerImpl.materialize(fill)
 				val factory = NodeSetters.Constructor
 				composerImpl.startReusableNode()
@@ -1926,7 +1926,7 @@ class ComposeBlock2 : TriFunction {
 				.then(SizeModifiers.FillMaxSize)
 			val policy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
 			val keyHash = composerImpl.compoundKeyHash.hashCode()
-			val locals = composerImpl.currentLocals()
+			val locals = composerImpl.currentCompositionLocalMap
 			val nodeModifier = composerImpl.materialize(modifier)
 			val factory = NodeSetters.Constructor
 			composerImpl.startReusableNode()

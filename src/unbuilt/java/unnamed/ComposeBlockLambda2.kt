@@ -88,7 +88,7 @@ class ComposeBlockLambda2 : Function2<Any?, Any?, Any?> {
                     )
                     // Every input the semantics block reads is checked here, so a change to any of
                     // them rebuilds it.
-                    val semanticsChanged = composer.changedBoolean(enabled) or
+                    val semanticsChanged = composer.changed(enabled) or
                             composer.changed(toggleState) or
                             composer.changed(fourth as String) or
                             composer.changed(onClick) or
@@ -114,7 +114,7 @@ class ComposeBlockLambda2 : Function2<Any?, Any?, Any?> {
                     )
                     val measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false)
                     val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(semanticsModifier)
                     val constructor = NodeSetters.Constructor
                     // A new layout node is created when inserting; otherwise the existing node is

@@ -65,7 +65,7 @@ public final class ComposeContent implements Function2 {
                     // here (the fourth slot here, the third in most other cases).
                     UiHelpers.ThemedSurface(composable, null, null, composableLambda, style, j, 0L, false, composerImpl, 3078, 198);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -83,7 +83,7 @@ public final class ComposeContent implements Function2 {
                     // are 390 and 202 instead of 3078 and 198.
                     UiHelpers.ThemedSurface(composable2, null, composableLambda2, null, style, j2, 0L, false, composerImpl2, 390, 202);
                 } else {
-                    composerImpl2.skipGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -99,7 +99,7 @@ public final class ComposeContent implements Function2 {
                     long j3 = ThemeDefaults.currentTheme(composerImpl3).surfaceColor();
                     UiHelpers.ThemedSurface(composable3, null, composableLambda3, null, style, j3, 0L, false, composerImpl3, 390, 202);
                 } else {
-                    composerImpl3.skipGroup();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -115,7 +115,7 @@ public final class ComposeContent implements Function2 {
                     long j4 = ThemeDefaults.currentTheme(composerImpl4).surfaceColor();
                     UiHelpers.ThemedSurface(composable4, null, composableLambda4, null, style, j4, 0L, false, composerImpl4, 390, 202);
                 } else {
-                    composerImpl4.skipGroup();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -130,7 +130,7 @@ public final class ComposeContent implements Function2 {
                     // first colour as well.
                     UiHelpers.ThemedSurface(FormComposablesKt.sectionHeaderContent, null, ComposableLambdaKt.rememberComposableLambda(381641762, true, new DialogContentLambda2(function0, (byte) 2), composerImpl5, 54), null, style, 0L, 0L, false, composerImpl5, 390, 234);
                 } else {
-                    composerImpl5.skipGroup();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -146,7 +146,7 @@ public final class ComposeContent implements Function2 {
                     long j5 = ThemeDefaults.currentTheme(composerImpl6).contentColor();
                     UiHelpers.ThemedSurface(PaddingSet.paddingStyle, null, ComposableLambdaKt.rememberComposableLambda(794595056, true, new DialogContentLambda2(function0, (byte) 3), composerImpl6, 54), null, style, j5, 0L, false, composerImpl6, 390, 202);
                 } else {
-                    composerImpl6.skipGroup();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -161,7 +161,7 @@ public final class ComposeContent implements Function2 {
                     long j6 = Color2.defaultColor;
                     UiHelpers.ThemedSurface(GraphicSet.iconGraphic, null, null, ComposableLambdaKt.rememberComposableLambda(-1462947106, true, new CouponCopy(function0, (byte) 10), composerImpl7, 54), style, j6, 0L, false, composerImpl7, 199686, 198);
                 } else {
-                    composerImpl7.skipGroup();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -178,7 +178,7 @@ public final class ComposeContent implements Function2 {
                     long j8 = ThemeDefaults.currentTheme(composerImpl8).containerColor();
                     UiHelpers.ThemedSurface(ComposeItems.subtitleStyle, null, ComposableLambdaKt.rememberComposableLambda(920287856, true, new DialogContentLambda2(function0, (byte) 10), composerImpl8, 54), null, style, j7, j8, false, composerImpl8, 196998, 138);
                 } else {
-                    composerImpl8.skipGroup();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -193,7 +193,7 @@ public final class ComposeContent implements Function2 {
                     long j10 = ThemeDefaults.currentTheme(composerImpl9).containerColor();
                     UiHelpers.ThemedSurface(BookingScreenComponents.ColorFadeIn, null, ComposableLambdaKt.rememberComposableLambda(1417757304, true, new DialogContentLambda2(function0, (byte) 11), composerImpl9, 54), null, style, j9, j10, false, composerImpl9, 196998, 138);
                 } else {
-                    composerImpl9.skipGroup();
+                    composerImpl9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -209,7 +209,7 @@ public final class ComposeContent implements Function2 {
                     long j11 = ThemeDefaults.currentTheme(composerImpl10).surfaceColor();
                     UiHelpers.ThemedSurface(composable9, null, composableLambda11, null, style, j11, 0L, false, composerImpl10, 390, 202);
                 } else {
-                    composerImpl10.skipGroup();
+                    composerImpl10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -222,7 +222,7 @@ public final class ComposeContent implements Function2 {
                     long j12 = Color2.defaultColor;
                     UiHelpers.ThemedSurface(ComposeScreens2.toolbarLambda, null, null, ComposableLambdaKt.rememberComposableLambda(137862298, true, new CouponCopy(function0, (byte) 28), composerImpl11, 54), style, j12, 0L, false, composerImpl11, 199686, 198);
                 } else {
-                    composerImpl11.skipGroup();
+                    composerImpl11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // This branch shows an alert dialog rather than a surface, and it passes the content
@@ -243,7 +243,7 @@ public final class ComposeContent implements Function2 {
                     // arguments means recomputing them.
                     AlertDialogKt.showAlert(str, style, true, false, content, str2, null, null, 0.0f, 0.0f, null, composerImpl12, 384, 0, 8088);
                 } else {
-                    composerImpl12.skipGroup();
+                    composerImpl12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -259,7 +259,7 @@ public final class ComposeContent implements Function2 {
                     long j13 = ThemeDefaults.currentTheme(composerImpl13).surfaceColor();
                     UiHelpers.ThemedSurface(composable11, null, composableLambda13, null, style, j13, 0L, false, composerImpl13, 390, 202);
                 } else {
-                    composerImpl13.skipGroup();
+                    composerImpl13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -273,7 +273,7 @@ public final class ComposeContent implements Function2 {
                     long j14 = ThemeDefaults.currentTheme(composerImpl14).contentColor();
                     UiHelpers.ThemedSurface(TypographySet.labelTypography, null, ComposableLambdaKt.rememberComposableLambda(-1156977211, true, new TextLambda2(function0, (byte) 1), composerImpl14, 54), null, style, j14, 0L, false, composerImpl14, 390, 202);
                 } else {
-                    composerImpl14.skipGroup();
+                    composerImpl14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -287,7 +287,7 @@ public final class ComposeContent implements Function2 {
                     long j15 = ThemeDefaults.currentTheme(composerImpl15).contentColor();
                     UiHelpers.ThemedSurface(BookingComposablesKt3.checkoutContent, null, ComposableLambdaKt.rememberComposableLambda(497143810, true, new TextLambda2(function0, (byte) 2), composerImpl15, 54), null, style, j15, 0L, false, composerImpl15, 390, 202);
                 } else {
-                    composerImpl15.skipGroup();
+                    composerImpl15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -308,7 +308,7 @@ public final class ComposeContent implements Function2 {
                     // which positions are left null, false or 0 here.
                     AlertDialogKt.showDialog(str3, style, null, false, null, null, false, j16, 0L, 0.0f, 0.0f, composableLambda25, null, null, null, str4, composerImpl16, 0, 3072, 122364);
                 } else {
-                    composerImpl16.skipGroup();
+                    composerImpl16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -324,7 +324,7 @@ public final class ComposeContent implements Function2 {
                     long j17 = ThemeDefaults.currentTheme(composerImpl17).surfaceColor();
                     UiHelpers.ThemedSurface(composable14, null, composableLambda16, null, style, j17, 0L, false, composerImpl17, 390, 202);
                 } else {
-                    composerImpl17.skipGroup();
+                    composerImpl17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -341,7 +341,7 @@ public final class ComposeContent implements Function2 {
                     long j19 = ThemeDefaults.currentTheme(composerImpl18).borderColor();
                     UiHelpers.ThemedSurface(ContentColors.backgroundColor, null, null, ComposableLambdaKt.rememberComposableLambda(-1558487973, true, new ContentSlot(function0, (byte) 0), composerImpl18, 54), style, j18, j19, false, composerImpl18, 3078, 134);
                 } else {
-                    composerImpl18.skipGroup();
+                    composerImpl18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -356,7 +356,7 @@ public final class ComposeContent implements Function2 {
                     long j21 = ThemeDefaults.currentTheme(composerImpl19).borderColor();
                     UiHelpers.ThemedSurface(ComposeUiUtils2.CartLineLabel, null, ComposableLambdaKt.rememberComposableLambda(2087465070, true, new TextLambda2(function0, (byte) 19), composerImpl19, 54), null, style, j20, j21, false, composerImpl19, 390, 138);
                 } else {
-                    composerImpl19.skipGroup();
+                    composerImpl19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -372,7 +372,7 @@ public final class ComposeContent implements Function2 {
                     long j22 = ThemeDefaults.currentTheme(composerImpl20).surfaceColor();
                     UiHelpers.ThemedSurface(composable17, null, null, composableLambda19, style, j22, 0L, false, composerImpl20, 3078, 198);
                 } else {
-                    composerImpl20.skipGroup();
+                    composerImpl20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -384,7 +384,7 @@ public final class ComposeContent implements Function2 {
                 if (composerImpl21.shouldRender(i29, z18)) {
                     UiHelpers.ThemedSurface(BookingUiComponents.cachedLambdaW, null, ComposableLambdaKt.rememberComposableLambda(1613623138, true, new TextLambda2(function0, (byte) 20), composerImpl21, 54), null, style, 0L, 0L, false, composerImpl21, 390, 234);
                 } else {
-                    composerImpl21.skipGroup();
+                    composerImpl21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -398,7 +398,7 @@ public final class ComposeContent implements Function2 {
                     long j23 = ThemeDefaults.currentTheme(composerImpl22).contentColor();
                     UiHelpers.ThemedSurface(GraphicSet.graphicContent, null, ComposableLambdaKt.rememberComposableLambda(1176745215, true, new ComposeLambda2(function0, (byte) 2), composerImpl22, 54), null, style, j23, 0L, false, composerImpl22, 390, 202);
                 } else {
-                    composerImpl22.skipGroup();
+                    composerImpl22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -414,7 +414,7 @@ public final class ComposeContent implements Function2 {
                     long j24 = ThemeDefaults.currentTheme(composerImpl23).surfaceColor();
                     UiHelpers.ThemedSurface(composable20, null, null, composableLambda22, style, j24, 0L, false, composerImpl23, 3078, 198);
                 } else {
-                    composerImpl23.skipGroup();
+                    composerImpl23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -428,7 +428,7 @@ public final class ComposeContent implements Function2 {
                     long j25 = ThemeDefaults.currentTheme(composerImpl24).borderColor();
                     UiHelpers.ThemedSurface(ComposeUiUtils2.pointerFilterLambda, null, ComposableLambdaKt.rememberComposableLambda(685204399, true, new ComposeLambda2(function0, (byte) 3), composerImpl24, 54), null, style, j25, 0L, false, composerImpl24, 390, 202);
                 } else {
-                    composerImpl24.skipGroup();
+                    composerImpl24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Default handles kind 24 and any larger or negative value, so unexpected kinds still
@@ -446,7 +446,7 @@ public final class ComposeContent implements Function2 {
                     long j26 = ThemeDefaults.currentTheme(composerImpl25).surfaceColor();
                     UiHelpers.ThemedSurface(composable22, null, composableLambda24, null, style, j26, 0L, false, composerImpl25, 390, 202);
                 } else {
-                    composerImpl25.skipGroup();
+                    composerImpl25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -48,7 +48,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     val sizedModifier = SizeModifiers.size(modifier, 24.0f)
                     val measurePolicy = BoxFactory.measurePolicy(StringAdapter3.alignment, false)
                     val hashCode = composer.keyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(sizedModifier)
                     val factory = NodeSetters.factory
                     // Node setup must run in this order: start the node, then create it on first
@@ -70,14 +70,14 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     if (shownMode === selectedMode) {
                         // Both branches open a group with a distinct key, even when empty, so the
                         // slot structure stays aligned when the condition flips.
-                        composer.startGroup(-1061929264)
+                        composer.startReplaceGroup(-1061929264)
                         val fill = SizeModifiers.fillMax
                         val painter = StringResources.painter(2131231905, 0, composer)
                         IconComponents.icon(painter, null, fill, AppTheme.current(composer).iconColor(), composer,
                                 IconPainter.`$stable` or 0x1b0, 0)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-1061610615)
+                        composer.startReplaceGroup(-1061610615)
                         composer.endReplaceGroup()
                     }
                     // Closes the node started above; passing true here, unlike the inner groups,
@@ -101,7 +101,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     val paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7)
                     // Yields -1 when the selected option is not among the options.
                     val indexOf = signedIn.options.indexOf(signedIn.selected)
-                    composer.startGroup(1592929327)
+                    composer.startReplaceGroup(1592929327)
                     val options = signedIn.options
                     val arrayList = ArrayList<HintItem>(options.size)
                     // Builds one tab entry per option, in option order, so tab indexes line up
@@ -177,10 +177,10 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     // With no callback, an empty keyed group is emitted instead of the button,
                     // keeping the group layout stable.
                     if (function == null) {
-                        composer.startGroup(-253016956)
+                        composer.startReplaceGroup(-253016956)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-253016955)
+                        composer.startReplaceGroup(-253016955)
                         PrimaryButton.render(function, StringResources.string(composer, 2131886789),
                                 null, availability, null, composer, 0, 52)
                         composer.endReplaceGroup()
@@ -304,11 +304,11 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     // Empty text renders nothing but still opens a keyed group so the slot layout
                     // does not shift.
                     if (text.length > 0) {
-                        composer.startGroup(-1713150435)
+                        composer.startReplaceGroup(-1713150435)
                         StringUtils2.linkText(text, style, null, composer, 0)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-1713038959)
+                        composer.startReplaceGroup(-1713038959)
                         composer.endReplaceGroup()
                     }
                 } else {
@@ -355,7 +355,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     // When the button is hidden an empty keyed group keeps the slot structure
                     // unchanged.
                     if (modifierState.showButton) {
-                        composer.startGroup(88363342)
+                        composer.startReplaceGroup(88363342)
                         val label = StringResources.string(composer, 2131886789)
                         val navigationBars = StringResources.insets(composer).navigationBars
                         PrimaryButton.render(function, label,
@@ -363,7 +363,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                                 null, null, composer, 0, 56)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(89023549)
+                        composer.startReplaceGroup(89023549)
                         composer.endReplaceGroup()
                     }
                 } else {
@@ -382,12 +382,12 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 if (composer.shouldExecute(changed, force)) {
                     val value = stateValue.getValue() as ScreenPresenter?
                     if (value == null) {
-                        composer.startGroup(-762445286)
+                        composer.startReplaceGroup(-762445286)
                         CheckoutDialog.loading(LoadingSpec(false), null, null,
                                 true, false, false, false, null, composer, 3120, 244)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-762435750)
+                        composer.startReplaceGroup(-762435750)
                         DialogHost.show(value.dialogState, null, false,
                                 composableLambdaInstance(-413915034, true, ComposeContentLambda10(value, layoutState, 12)),
                                 composer, 3080, 6)
@@ -407,7 +407,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val force = intValue and 1
                 val composer = p1x as Composer
                 if (composer.shouldExecute(changed, force)) {
-                    composer.startGroup(1875261112)
+                    composer.startReplaceGroup(1875261112)
                     // At most the first three items are drawn as avatars; with fewer than three,
                     // all are drawn.
                     val iterator = list.take(3).iterator()
@@ -417,7 +417,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     composer.endReplaceGroup()
                     // Items beyond the first three are collapsed into one overflow entry.
                     if (list.size > 3) {
-                        composer.startGroup(-1996299645)
+                        composer.startReplaceGroup(-1996299645)
                         // For example, with five items the first three are avatars and the last
                         // two go into the overflow entry.
                         ContinuationUtils.overflow("", ContinuationUtils.dimension(breakpoint, composer),
@@ -425,7 +425,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                                 breakpoint, false, composer, 512, 16)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-1996043709)
+                        composer.startReplaceGroup(-1996043709)
                         composer.endReplaceGroup()
                     }
                 } else {
@@ -518,13 +518,13 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         throw ComposeNodeFactories.invalidState(composer, -108366915, false)
                     }
                     if (loadState is ErrorState) {
-                        composer.startGroup(935651027)
+                        composer.startReplaceGroup(935651027)
                         ErrorContent.show(0, 8, composer,
                                 InsetsModifiers.padding(modifier, StringResources.insets(composer).systemBars),
                                 loadState.message, function, false)
                         composer.endReplaceGroup()
                     } else if (loadState is EmptyState) {
-                        composer.startGroup(935958888)
+                        composer.startReplaceGroup(935958888)
                         val paddedModifier = InsetsModifiers.padding(modifier, StringResources.insets(composer).systemBars)
                         val message = ErrorStateText.placeholder.message
                         var remembered = composer.rememberedValue()
@@ -543,7 +543,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         if (loadState !is LoadedState && loadState !is LoadingState) {
                             throw ComposeNodeFactories.invalidState(composer, -108366915, false)
                         }
-                        composer.startGroup(-108341602)
+                        composer.startReplaceGroup(-108341602)
                         composer.endReplaceGroup()
                     }
                 } else {
@@ -568,7 +568,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         throw ComposeNodeFactories.invalidState(composer, -1940785075, false)
                     }
                     if (unavailableState is PriceState) {
-                        composer.startGroup(-34751965)
+                        composer.startReplaceGroup(-34751965)
                         val paddedModifier = InsetsModifiers.padding(modifier, StringResources.insets(composer).systemBars)
                         val price = unavailableState.price
                         val priceType = PriceType.PRICE
@@ -580,7 +580,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                                 composer, 24576, IconPainter.`$stable` shl 3, 1952)
                         composer.endReplaceGroup()
                     } else if (unavailableState is PriceStateAlt) {
-                        composer.startGroup(-33949499)
+                        composer.startReplaceGroup(-33949499)
                         val paddedModifier = InsetsModifiers.padding(modifier, StringResources.insets(composer).systemBars)
                         // This branch shows a fixed default price instead of a value taken from
                         // the state.
@@ -606,7 +606,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         if (unavailableState !is Unavailable && unavailableState !is Unknown) {
                             throw ComposeNodeFactories.invalidState(composer, -1940785075, false)
                         }
-                        composer.startGroup(-1940732203)
+                        composer.startReplaceGroup(-1940732203)
                         composer.endReplaceGroup()
                     }
                 } else {

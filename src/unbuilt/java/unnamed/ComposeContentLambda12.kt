@@ -34,7 +34,7 @@ class ComposeContentLambda12 : Function2<Any?, Any?, Any?> {
       0 -> {
         val composer: Composer = p1 as Composer
         val changed: Int = (p2 as Number).toInt()
-        val active = composer as ActiveComposer
+        val active = composer as Composer
         // Bit 0 of changed forces execution. Low bits equal to 0b10 allow the composer to skip.
         if (active.shouldExecute((changed and 0b11) != 0b10, changed and 0b1)) {
           Avatar(content as AvatarContent, AvatarSize.XL, null, null, flag, null, null, active, 56, 220)
@@ -47,7 +47,7 @@ class ComposeContentLambda12 : Function2<Any?, Any?, Any?> {
         val changed: Int = (p2 as Number).toInt()
         val transaction = content as GiftCardTransaction
         val formatted: String? = transaction.amountFormatted
-        val active = composer as ActiveComposer
+        val active = composer as Composer
         if (active.shouldExecute((changed and 0b11) != 0b10, changed and 0b1)) {
           // An empty or null amount still opens and closes a group, so group structure matches
           // across recompositions.
@@ -86,7 +86,7 @@ class ComposeContentLambda12 : Function2<Any?, Any?, Any?> {
         val composer: Composer = p1 as Composer
         val changed: Int = (p2 as Number).toInt()
         val item = content as TierListItem
-        val active = composer as ActiveComposer
+        val active = composer as Composer
         if (active.shouldExecute((changed and 0b11) != 0b10, changed and 0b1)) {
           val payload: Modifier = Modifier.shadow(flag, null, null, active, 6, 14)
           val resId: Int = item.iconResId

@@ -147,7 +147,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                         composerImpl.endReplaceGroup()
                     }
                 } else {
-                    composerImpl.skipGroup()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -193,7 +193,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                     if (composerImpl.isInserting) {
                         composerImpl.createNode(nodeConstructor)
                     } else {
-                        composerImpl.reuseNode()
+                        composerImpl.useNode()
                     }
                     NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
                     NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
@@ -290,7 +290,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                     // group.
                     composerImpl.endNode()
                 } else {
-                    composerImpl.skipGroup()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -371,7 +371,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                         composerImpl.endReplaceGroup()
                     }
                 } else {
-                    composerImpl.skipGroup()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -425,7 +425,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                         listContent as Function1<*, *>, composerImpl, 0, 504
                     )
                 } else {
-                    composerImpl.skipGroup()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -471,7 +471,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                         false, null, false, null, composerImpl, 24960, 0, 8040
                     )
                 } else {
-                    composerImpl.skipGroup()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -504,7 +504,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                         composerImpl, 100663680
                     )
                 } else {
-                    composerImpl.skipGroup()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -544,7 +544,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                     if (composerImpl.isInserting) {
                         composerImpl.createNode(nodeConstructor)
                     } else {
-                        composerImpl.reuseNode()
+                        composerImpl.useNode()
                     }
                     NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
                     NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
@@ -563,7 +563,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                     // true closes the row node opened by beginNode.
                     composerImpl.endNode()
                 } else {
-                    composerImpl.skipGroup()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -620,7 +620,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                         composerImpl.endReplaceGroup()
                     }
                 } else {
-                    composerImpl.skipGroup()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ public final class ComposeContentLambda5 implements ComposableBlock4 {
         switch (k) {
             case 0:
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 swipeAnimationState.getClass();
                 // The composer redraws when the low change bit is set or bits 0 and 4 are not
@@ -41,12 +42,12 @@ public final class ComposeContentLambda5 implements ComposableBlock4 {
                     ThemeDefaults.icons.getClass();
                     ComposeHelpersKt3.ElevatedCardContainer(FeatureFlags.cardStyle, wrappedContent, z3, 0, GraphicSet.standard, composerImpl, 24576, 8);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 SwipeAnimationState swipeAnimationState2 = (SwipeAnimationState) obj;
-                ComposerApi composer2 = (ComposerApi) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 swipeAnimationState2.getClass();
                 boolean z4 = (intValue2 & 17) != 16;
@@ -67,7 +68,7 @@ public final class ComposeContentLambda5 implements ComposableBlock4 {
                     Modifier m = ComposeHelpersKt3.selectionBorder(androidx.compose.foundation.layout.a.h(modifier, Typography.screenPadding, 0.0f, 2), s.enabled, CornerRadiusHelper.rounded(spacing), null, composerImpl2, 0, 12);
                     ThemedIconDefaults.drawThemedIcon(m, true, false, spacing, null, composerImpl2, 3120, 20);
                 } else {
-                    composerImpl2.skipGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -273,7 +274,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                         FillModifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         LayoutMeasureRule measureRule = BoxFactory.boxMeasureRule(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValueMap localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -453,7 +454,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     HorizontalAlign alignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new TypeUtilities((byte) 1)), alignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -482,7 +483,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     float smallSpacing = ThemeTokens.spacingSmall;
                     MeasurePolicy textColumnRule = ColumnKt.columnMeasurePolicy(new SpacedArrangement(smallSpacing, true, new TypeUtilities((byte) 1)), alignment, composerImpl, 48);
                     int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap textLocalMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -574,7 +575,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     float spacing = ThemeTokens.spacingMedium;
                     MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new TypeUtilities((byte) 1)), Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

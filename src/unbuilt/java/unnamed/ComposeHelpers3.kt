@@ -23,10 +23,10 @@ abstract class ComposeHelpers3 {
             currentSlide: Slide,
             modifier: Modifier,
             content: CacheStrategy,
-            composerApi: ComposerApi,
+            composerApi: Composer,
             changed: Int
         ) {
-            val composer = composerApi as ComposerImplementation
+            val composer = composerApi as Composer
             composer.startRestartGroup(-977568115)
 
             var dirty: Int
@@ -99,7 +99,7 @@ abstract class ComposeHelpers3 {
                     false
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materializedModifier = composer.materialize(modifier)
                 val constructor = NodeSetters.Constructor
                 composer.startReusableNode()
@@ -208,12 +208,12 @@ abstract class ComposeHelpers3 {
             state: SlideState,
             modifier: Modifier,
             content: CacheStrategy,
-            composerApi: ComposerApi,
+            composerApi: Composer,
             changed: Int,
             defaults: Int
         ) {
             var currentModifier = modifier
-            val composer = composerApi as ComposerImplementation
+            val composer = composerApi as Composer
             composer.startRestartGroup(-1077081618)
             var dirty: Int
             if ((changed and 6) == 0) {

@@ -669,7 +669,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             if (loadingDefault != 0) {
                 dirty1 = dirty1 or 0x30
             } else if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (!impl.changedBoolean(loading)) 16 else 32)
+                dirty1 = dirty1 or (if (!impl.changed(loading)) 16 else 32)
             }
             val moreLabelDefault = defaults and 0x1000
             if (moreLabelDefault != 0) {
@@ -692,7 +692,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 val start = Alignment.Start
                 val columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocals()
+                val locals = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(columnModifier)
                 val factory = NodeUpdaters.factory
                 // Each layout node is created on first composition and reused afterwards. The
@@ -720,7 +720,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                     SpacedArrangement(spacingMedium, true, AlignmentFunction(1.toByte())), start, impl, 0
                 )
                 val innerKeyHash = impl.compoundKeyHash.hashCode()
-                val innerLocals = impl.currentLocals()
+                val innerLocals = impl.currentCompositionLocalMap
                 val innerMaterialized = impl.materialize(innerModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -738,7 +738,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                     SpacedArrangement(spacingMedium, true, AlignmentFunction(1.toByte())), Alignment.CenterVertically, impl, 48
                 )
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
-                val rowLocals = impl.currentLocals()
+                val rowLocals = impl.currentCompositionLocalMap
                 val rowMaterialized = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -759,7 +759,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                     SpacedArrangement(spacingTiny, true, AlignmentFunction(1.toByte())), start, impl, 0
                 )
                 val textKeyHash = impl.compoundKeyHash.hashCode()
-                val textLocals = impl.currentLocals()
+                val textLocals = impl.currentCompositionLocalMap
                 val textMaterialized = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -911,7 +911,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                     SpacedArrangement(spacingSmall, true, AlignmentFunction(1.toByte())), Alignment.Top, impl, 0
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocals()
+                val locals = impl.currentCompositionLocalMap
                 val base = BaseModifier.INSTANCE
                 val materialized = impl.materialize(base)
                 val factory = NodeUpdaters.factory
@@ -943,7 +943,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                     val itemModifier = treatmentModifiers.create(item.key, impl, (dirty shr 3) and 0x70) as Modifier
                     // The handler is rebuilt when the click callback changed, state 32 in its
                     // slot, or when the index at this slot changed.
-                    val clickInvalid = ((dirty and 0x70) == 32) or impl.changedInt(index)
+                    val clickInvalid = ((dirty and 0x70) == 32) or impl.changed(index)
                     var onClick = impl.rememberedValue()
                     if (clickInvalid || onClick === empty) {
                         onClick = IndexedClickHandler(onTreatmentClick, index, 9.toByte())
@@ -1008,7 +1008,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                     SpacedArrangement(spacingMedium, true, AlignmentFunction(1.toByte())), Alignment.Top, impl, 0
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocals()
+                val locals = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(cardModifier)
                 val factory = NodeUpdaters.factory
                 impl.startReusableNode()
@@ -1040,7 +1040,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                     SpacedArrangement(spacingMedium, true, AlignmentFunction(1.toByte())), start, impl, 0
                 )
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
-                val columnLocals = impl.currentLocals()
+                val columnLocals = impl.currentCompositionLocalMap
                 val columnMaterialized = impl.materialize(weight)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1057,7 +1057,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                     SpacedArrangement(spacingSmall, true, AlignmentFunction(1.toByte())), Alignment.CenterVertically, impl, 48
                 )
                 val headerKeyHash = impl.compoundKeyHash.hashCode()
-                val headerLocals = impl.currentLocals()
+                val headerLocals = impl.currentCompositionLocalMap
                 val headerMaterialized = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1076,7 +1076,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 )
                 val namePolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, impl, 0)
                 val nameKeyHash = impl.compoundKeyHash.hashCode()
-                val nameLocals = impl.currentLocals()
+                val nameLocals = impl.currentCompositionLocalMap
                 val nameMaterialized = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1138,7 +1138,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             val impl = composer as Composer
             impl.startRestartGroup(-368540297)
             // Both parameters are always compared. The caller's bits are merged in without a gate.
-            val dirty = (if (impl.changedLong(color)) 4 else 2) or changed or (if (impl.changed(text)) 32 else 16)
+            val dirty = (if (impl.changed(color)) 4 else 2) or changed or (if (impl.changed(text)) 32 else 16)
             if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val shape = Shapes.rounded(4.0f)
                 val badgeModifier = androidx.compose.foundation.layout.a.g(
@@ -1146,7 +1146,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 )
                 val boxPolicy = Boxes.boxPolicy(Alignment.TopStart, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocals()
+                val locals = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(badgeModifier)
                 val factory = NodeUpdaters.factory
                 impl.startReusableNode()
@@ -1198,7 +1198,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val boxPolicy = Boxes.boxPolicy(Alignment.Center, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocals()
+                val locals = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(modifier)
                 val factory = NodeUpdaters.factory
                 impl.startReusableNode()
@@ -1272,13 +1272,13 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
         fun statusBarAppearance(darkIcons: Boolean, transparent: Boolean, composer: Composer, changed: Int, defaults: Int) {
             val impl = composer as Composer
             impl.startRestartGroup(1517242016)
-            var dirty = if ((changed and 6) == 0) changed or (if (impl.changedBoolean(darkIcons)) 4 else 2) else changed
+            var dirty = if ((changed and 6) == 0) changed or (if (impl.changed(darkIcons)) 4 else 2) else changed
             // Bit 1 of defaults means transparent was omitted, so it resolves to false below.
             val transparentDefault = defaults and 2
             if (transparentDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(transparent)) 32 else 16)
+                dirty = dirty or (if (impl.changed(transparent)) 32 else 16)
             }
             var resolvedTransparent = transparent
             if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -1481,7 +1481,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 val boxModifier = SizeModifiers.sized(base, 20.0f)
                 val boxPolicy = Boxes.boxPolicy(Alignment.Center, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocals()
+                val locals = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(boxModifier)
                 val factory = NodeUpdaters.factory
                 impl.startReusableNode()
@@ -1504,7 +1504,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 val centerVertically = Alignment.CenterVertically
                 val rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, impl, 54)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
-                val rowLocals = impl.currentLocals()
+                val rowLocals = impl.currentCompositionLocalMap
                 val rowMaterialized = impl.materialize(rowModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1533,7 +1533,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                         StringJoins.withPrefix(index, "dot-"), impl, 4536, 0
                     )
                     val dotModifier = SizeModifiers.sized(base, 5.0f)
-                    val drawInvalid = impl.changedLong(dotColor) or impl.changed(alpha)
+                    val drawInvalid = impl.changed(dotColor) or impl.changed(alpha)
                     var draw = impl.rememberedValue()
                     if (drawInvalid || draw === empty) {
                         draw = DotPainter(dotColor, alpha, 4.toByte())
@@ -1573,7 +1573,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 val bottom = Alignment.Bottom
                 val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, bottom, impl, 48)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocals()
+                val locals = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(semanticsModifier)
                 val factory = NodeUpdaters.factory
                 impl.startReusableNode()
@@ -1596,7 +1596,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 val padded = androidx.compose.foundation.layout.a.f(bubble, Dimens.spacingMedium)
                 val boxPolicy = Boxes.boxPolicy(Alignment.TopStart, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
-                val boxLocals = impl.currentLocals()
+                val boxLocals = impl.currentCompositionLocalMap
                 val boxMaterialized = impl.materialize(padded)
                 impl.startReusableNode()
                 if (impl.inserting) {

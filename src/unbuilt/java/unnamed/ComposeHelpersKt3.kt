@@ -74,18 +74,18 @@ fun ContentWithState(
     if ((0xc00000 and changed) == 0) {
         // The value and count are fixed at 1.0f and 1, so these bits only track whether the
         // constant matches the stored slot.
-        dirty = dirty or (if (composerImpl.changedFloat(1.0f)) 8388608 else 4194304)
+        dirty = dirty or (if (composerImpl.changed(1.0f)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
         dirty = dirty or (if (composerImpl.changed(pullRefreshState)) 67108864 else 33554432)
     }
     if ((0x30000000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.changedInt(1)) 536870912 else 268435456)
+        dirty = dirty or (if (composerImpl.changed(1)) 536870912 else 268435456)
     }
     // The enabled flag is tracked in the second mask, changed1, because the first mask is full
     // after ten parameters.
     val dirty1 = if ((changed1 and 6) == 0) {
-        changed1 or (if (!composerImpl.changedBoolean(enabled)) 2 else 4)
+        changed1 or (if (!composerImpl.changed(enabled)) 2 else 4)
     } else {
         changed1
     }
@@ -109,7 +109,7 @@ fun ContentWithState(
         val measurePolicy = FillMeasurePolicy.DEFAULT
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val materialized = composerImpl.materialize(contentModifier)
-        val locals = composerImpl.currentLocals()
+        val locals = composerImpl.currentCompositionLocalMap
         val factory = NodeSetters.Constructor
         // A node is created only while inserting. On recomposition the existing node is reused,
         // and the setters below update it only when their values differ.
@@ -181,7 +181,7 @@ fun PlaceholderBlock(
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changedInt(lineCount)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(lineCount)) 32 else 16)
     }
     // Bit 4 of defaults means the caller omitted modifier. Its slot is then marked static (0x180)
     // without comparing, and Modifier is used in its place.
@@ -238,15 +238,15 @@ fun PlaceholderLines(
     val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-937150738)
     var dirty = if ((changed and 6) == 0) {
-        (if (composerImpl.changedInt(lineCount)) 4 else 2) or changed
+        (if (composerImpl.changed(lineCount)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changedFloat(lineHeight)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(lineHeight)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changedFloat(elevation)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(elevation)) 256 else 128)
     }
     // Modifier is the fourth parameter here, so its "omitted" flag is bit 8 of defaults.
     val modifierDefault = defaults and 8
@@ -266,7 +266,7 @@ fun PlaceholderLines(
         val columnModifier = resolvedModifier!!.then(SizeModifiers.FILL_WIDTH)
         val measurePolicy = ColumnPolicies.column(Arrangements.TOP, Alignment.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
-        val locals = composerImpl.currentLocals()
+        val locals = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(columnModifier)
         val factory = NodeSetters.Constructor
         composerImpl.startNode()
@@ -335,13 +335,13 @@ fun PlaceholderContainer(
         dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changedBoolean(loading)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(loading)) 256 else 128)
     }
     val lineCountDefault = defaults and 8
     if (lineCountDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.changedInt(lineCount)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(lineCount)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composerImpl.changedInstance(content)) 16384 else 8192)
@@ -358,7 +358,7 @@ fun PlaceholderContainer(
         val alignment = Alignment.TopStart
         val outerPolicy = BoxLayout.boxPolicy(alignment, false)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
-        val locals = composerImpl.currentLocals()
+        val locals = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materialize(resolvedModifier)
         val factory = NodeSetters.Constructor
         composerImpl.startNode()
@@ -403,7 +403,7 @@ fun PlaceholderContainer(
         }
         val innerPolicy = BoxLayout.boxPolicy(alignment, false)
         val innerKeyHash = composerImpl.compoundKeyHash.hashCode()
-        val innerLocals = composerImpl.currentLocals()
+        val innerLocals = composerImpl.currentCompositionLocalMap
         val innerMaterialized = composerImpl.materialize(contentModifier)
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -599,7 +599,7 @@ fun clipIfEnabled(modifier: Modifier, enabled: Boolean): Modifier {
 fun rememberScaledColor(composer: Composer): ColorBrush {
     val color = getScaledColor(composer, 0)
     val composerImpl = composer as Composer
-    val colorChanged = composerImpl.changedLong(color)
+    val colorChanged = composerImpl.changed(color)
     var brush = composerImpl.rememberedValue()
     // A new brush is made only when the color changes, so the same instance is reused across
     // recompositions otherwise.

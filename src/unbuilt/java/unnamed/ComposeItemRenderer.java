@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -199,7 +200,7 @@ public final class ComposeItemRenderer implements ComposableLambda14 {
                     SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(ThemeDimens.spacing, true, new AlignmentLambda((byte) 1));
                     MeasurePolicy columnMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(spacedAlignedArrangement, StringAdapter.defaultValue, composerImpl3, 0);
                     int iHashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionContext = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMapCurrentCompositionContext = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifierApplyLayoutModifier = NullableSerializers2.applyLayoutModifier(composerImpl3, modifierJ);
                     ComposeNodeHolder.defaults.getClass();
                     Function0 function02 = ComposeUiNode.Companion.getConstructor();
@@ -492,7 +493,7 @@ public final class ComposeItemRenderer implements ComposableLambda14 {
                     SpacedAlignedArrangement spacedAlignedArrangement2 = new SpacedAlignedArrangement(ThemeDimens.spacing, true, new AlignmentLambda((byte) 1));
                     MeasurePolicy columnMeasurePolicyRememberPair2 = ColumnKt.columnMeasurePolicy(spacedAlignedArrangement2, StringAdapter.defaultValue, composerImpl9, 0);
                     int iHashCode2 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionContext2 = composerImpl9.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMapCurrentCompositionContext2 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier modifierApplyLayoutModifier2 = NullableSerializers2.applyLayoutModifier(composerImpl9, modifierE2);
                     ComposeNodeHolder.defaults.getClass();
                     Function0 function04 = ComposeUiNode.Companion.getConstructor();
@@ -608,7 +609,7 @@ public final class ComposeItemRenderer implements ComposableLambda14 {
                     SpacedAlignedArrangement spacedAlignedArrangement3 = new SpacedAlignedArrangement(ThemeDimens.spacing, true, new AlignmentLambda((byte) 1));
                     MeasurePolicy columnMeasurePolicyRememberPair3 = ColumnKt.columnMeasurePolicy(spacedAlignedArrangement3, StringAdapter.defaultValue, composerImpl11, 0);
                     int iHashCode3 = Long.hashCode(composerImpl11.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionContext3 = composerImpl11.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMapCurrentCompositionContext3 = composerImpl11.getCurrentCompositionLocalMap();
                     Modifier modifierApplyLayoutModifier3 = NullableSerializers2.applyLayoutModifier(composerImpl11, modifierJ2);
                     ComposeNodeHolder.defaults.getClass();
                     Function0 function05 = ComposeUiNode.Companion.getConstructor();

@@ -90,7 +90,7 @@ class ComposeLambda : ComposableBody3 {
             if (isList) {
                 // The list and detail branches use different group keys, so switching state type
                 // replaces one subtree instead of reusing its slots.
-                composer.startGroup(-1190906058)
+                composer.startReplaceGroup(-1190906058)
                 val item = (screenState as ListScreenState).item
                 val itemUi = ItemMappers.toUiModel(item)
                 // The callback is rebuilt when onEvent changes or when screenState is reported or
@@ -147,11 +147,11 @@ class ComposeLambda : ComposableBody3 {
                 if (selection == null) {
                     // The empty group keeps the slot layout the same whether or not a selection
                     // exists.
-                    composer.startGroup(-1189882656)
+                    composer.startReplaceGroup(-1189882656)
                     composer.endReplaceGroup()
                     onSelect = null
                 } else {
-                    composer.startGroup(-1189882655)
+                    composer.startReplaceGroup(-1189882655)
                     val selectionChanged = composer.changed(onEvent) or composer.changedInstance(selection)
                     var selectAction = composer.rememberedValue()
                     if (selectionChanged || selectAction === empty) {
@@ -164,7 +164,7 @@ class ComposeLambda : ComposableBody3 {
                 ListScreen.Content(itemUi, onItemAction, onSecondaryAction, onStatic, onRefresh, onSelect, null, composer, 3072, 64)
                 composer.endReplaceGroup()
             } else {
-                composer.startGroup(-1189688564)
+                composer.startReplaceGroup(-1189688564)
                 val detailState: DetailScreenState?
                 if (screenState is DetailScreenState) {
                     detailState = screenState
@@ -179,7 +179,7 @@ class ComposeLambda : ComposableBody3 {
                 }
                 val onOpen: Function0<*>?
                 if (detailState != null && detailId != null) {
-                    composer.startGroup(-1189541252)
+                    composer.startReplaceGroup(-1189541252)
                     val openChanged = composer.changed(onEvent) or composer.changedInstance(detailState) or composer.changed(detailId)
                     var openAction = composer.rememberedValue()
                     if (openChanged || openAction === empty) {
@@ -189,13 +189,13 @@ class ComposeLambda : ComposableBody3 {
                     onOpen = openAction as Function0<*>
                     composer.endReplaceGroup()
                 } else {
-                    composer.startGroup(-1189092837)
+                    composer.startReplaceGroup(-1189092837)
                     composer.endReplaceGroup()
                     onOpen = null
                 }
                 val onEdit: Function1<*, *>?
                 if (detailState != null && detailState.isEditable) {
-                    composer.startGroup(-1188926274)
+                    composer.startReplaceGroup(-1188926274)
                     val editChanged = composer.changed(onEvent)
                     var editAction = composer.rememberedValue()
                     if (editChanged || editAction === empty) {
@@ -205,7 +205,7 @@ class ComposeLambda : ComposableBody3 {
                     onEdit = editAction as Function1<*, *>
                     composer.endReplaceGroup()
                 } else {
-                    composer.startGroup(-1188787301)
+                    composer.startReplaceGroup(-1188787301)
                     composer.endReplaceGroup()
                     onEdit = null
                 }
@@ -217,7 +217,7 @@ class ComposeLambda : ComposableBody3 {
                 }
                 val onDetailAction: Function0<*>?
                 if (detailState != null && detailState.hasAction && detailAction != null) {
-                    composer.startGroup(-1188529939)
+                    composer.startReplaceGroup(-1188529939)
                     val actionChanged = composer.changed(onEvent) or composer.changedInstance(detailAction)
                     var actionLambda = composer.rememberedValue()
                     if (actionChanged || actionLambda === empty) {
@@ -227,7 +227,7 @@ class ComposeLambda : ComposableBody3 {
                     onDetailAction = actionLambda as Function0<*>
                     composer.endReplaceGroup()
                 } else {
-                    composer.startGroup(-1188405133)
+                    composer.startReplaceGroup(-1188405133)
                     composer.endReplaceGroup()
                     onDetailAction = null
                 }
@@ -236,7 +236,7 @@ class ComposeLambda : ComposableBody3 {
                 val columnModifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(Modifier, 1.0f), 1.0f)
                 val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(columnModifier)
                 val nodeFactory = NodeSetters.Constructor
                 // When the node is first inserted it is created, and on later passes the existing
@@ -289,7 +289,7 @@ class ComposeLambda : ComposableBody3 {
                 val weight = WeightModifier(1.0f, true)
                 val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
-                val boxLocalMap = composer.currentLocalMap()
+                val boxLocalMap = composer.currentCompositionLocalMap
                 val boxModifier = composer.materialize(weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -308,13 +308,13 @@ class ComposeLambda : ComposableBody3 {
                 // node, and end(false) closes the detail group.
                 composer.endNode()
                 if (onDetailAction != null) {
-                    composer.startGroup(-1046750490)
+                    composer.startReplaceGroup(-1046750490)
                     // The button stays extended while the scroll tracker reports the top.
                     ActionButtons.Extended(StringResources.get(composer, 2131888015), onDetailAction, null, null, null, null, scrollTracker.isAtTop(), false, ShapeFactory.cornerShape(0, 14), composer,
                             0, 188)
                     composer.endReplaceGroup()
                 } else {
-                    composer.startGroup(-1046371856)
+                    composer.startReplaceGroup(-1046371856)
                     composer.endReplaceGroup()
                 }
                 composer.endNode()
@@ -372,7 +372,7 @@ class ComposeLambda : ComposableBody3 {
                     val centerVertically = Alignment.CenterVertically
                     val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(rowModifier)
                     val nodeFactory = NodeSetters.Constructor
                     composer.startReusableNode()
@@ -409,7 +409,7 @@ class ComposeLambda : ComposableBody3 {
                     val textColumnModifier = androidx.compose.foundation.layout.a.g(WeightModifier(1.0f, true), Dimens.contentPadding, Dimens.contentPaddingSmall)
                     val columnPolicy = ColumnLayouts.measurePolicy(topArrangement, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash.hashCode()
-                    val columnLocalMap = composer.currentLocalMap()
+                    val columnLocalMap = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(textColumnModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -439,10 +439,10 @@ class ComposeLambda : ComposableBody3 {
                             PlaceholderWidth(subtitleWidth), composer, 0, 10), captionColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
                             0, 24960, 110584)
                     if (activityType == ActivityType.APPOINTMENT) {
-                        composer.startGroup(-374301463)
+                        composer.startReplaceGroup(-374301463)
                         // The weighted spacer pushes the link to the bottom of the text column.
                         Spacers.Spacer(composer, ColumnContentScope.weight(root, 1.0f))
-                        composer.startGroup(-374175851)
+                        composer.startReplaceGroup(-374175851)
                         val linkText = StringResources.get(composer, 2131886757)
                         val linkStyle = TextStyles.link
                         val linkColor = AppTheme.colors(composer).textLink()
@@ -468,7 +468,7 @@ class ComposeLambda : ComposableBody3 {
                         composer.endReplaceGroup()
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-372977236)
+                        composer.startReplaceGroup(-372977236)
                         composer.endReplaceGroup()
                     }
                     // Closes the text column and then the row. Both were opened with
@@ -502,7 +502,7 @@ class ComposeLambda : ComposableBody3 {
                     val boxModifier = InsetModifiers.imePadding(InsetConsumers.consume(androidx.compose.foundation.layout.a.e(emptyModifier, padding), padding))
                     val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(boxModifier)
                     val nodeFactory = NodeSetters.Constructor
                     composer.startReusableNode()
@@ -526,7 +526,7 @@ class ComposeLambda : ComposableBody3 {
                     // While loading, placeholder callbacks that capture nothing and an empty input
                     // are used, so the caller's callbacks are never called.
                     if (isLoading) {
-                        composer.startGroup(-1656537583)
+                        composer.startReplaceGroup(-1656537583)
                         val defaultField = FormSection.defaultField
                         val emptyInput = TextFieldInput(7, 0L, null)
                         var valueCallback = composer.rememberedValue()
@@ -574,7 +574,7 @@ class ComposeLambda : ComposableBody3 {
                         if (formState !is FormReady) {
                             throw ComposeErrors.unexpectedState(composer, 1332035651, false)
                         }
-                        composer.startGroup(-1655804185)
+                        composer.startReplaceGroup(-1655804185)
                         val ready = formState
                         val field = ready.field
                         val input = ready.input
@@ -721,7 +721,7 @@ class ComposeLambda : ComposableBody3 {
                     val start = Alignment.Start
                     val columnPolicy = ColumnLayouts.measurePolicy(topArrangement, start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val root = Modifier
                     val materialized = composer.materialize(root)
                     val nodeFactory = NodeSetters.Constructor
@@ -759,7 +759,7 @@ class ComposeLambda : ComposableBody3 {
                     val centerVertically = Alignment.CenterVertically
                     val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
-                    val rowLocalMap = composer.currentLocalMap()
+                    val rowLocalMap = composer.currentCompositionLocalMap
                     val rowMaterialized = composer.materialize(rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -775,7 +775,7 @@ class ComposeLambda : ComposableBody3 {
                     val textWeight = NodeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0f, true)
                     val textPolicy = ColumnLayouts.measurePolicy(topArrangement, start, composer, 0)
                     val textKeyHash = composer.compoundKeyHash.hashCode()
-                    val textLocalMap = composer.currentLocalMap()
+                    val textLocalMap = composer.currentCompositionLocalMap
                     val textModifier = composer.materialize(textWeight)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -794,7 +794,7 @@ class ComposeLambda : ComposableBody3 {
                             2, 0, null, headlineStyle, composer, 0, 24960, 110584)
                     // A null subtitle still opens an empty group, so the slot layout stays stable.
                     if (subtitle != null) {
-                        composer.startGroup(-534025960)
+                        composer.startReplaceGroup(-534025960)
                         val captionStyle = TextStyles.caption
                         val subtitleColor = AppTheme.colors(composer).textSecondary()
                         val subtitleModifier = androidx.compose.foundation.layout.a.j(root, 0.0f, Dimens.lineSpacing, 0.0f, 0.0f, 13)
@@ -803,18 +803,18 @@ class ComposeLambda : ComposableBody3 {
                                 false, 1, 0, null, captionStyle, composer, 0, 24960, 110584)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-533287230)
+                        composer.startReplaceGroup(-533287230)
                         composer.endReplaceGroup()
                     }
                     composer.endNode()
                     // The more button is hidden while loading, even when a click handler is
                     // present.
                     if (!loading && onMoreClick != null) {
-                        composer.startGroup(-1312972596)
+                        composer.startReplaceGroup(-1312972596)
                         IconButtons.IconButton(onMoreClick, null, false, null, null, IconContent.trailing, composer, 1572864, 62)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(-1312542068)
+                        composer.startReplaceGroup(-1312542068)
                         composer.endReplaceGroup()
                     }
                     composer.endNode()
@@ -879,7 +879,7 @@ class ComposeLambda : ComposableBody3 {
                     val showNotice = if (noticeMessage.length > 0 && (selectedMethodId == null || selectedMethodId == methodId)) 1 else 0
                     val columnPolicy = ColumnLayouts.measurePolicy(SpacedArrangement(16.0f, true, AlignmentLambda(1.toByte())), Alignment.Start, composer, 6)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(emptyModifier)
                     val nodeSetters = UiNodeFactory.setters
                     val nodeFactory = NodeSetters.Constructor
@@ -897,20 +897,20 @@ class ComposeLambda : ComposableBody3 {
                     }
                     NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     if (showNotice != 0) {
-                        composer.startGroup(-1258833916)
+                        composer.startReplaceGroup(-1258833916)
                         NoticeViews.Notice(notice.title, notice.message, composer, 0)
                     } else {
-                        composer.startGroup(-1263441756)
+                        composer.startReplaceGroup(-1263441756)
                     }
                     composer.endReplaceGroup()
                     // flag controls whether the pay button is shown.
                     if (flag) {
-                        composer.startGroup(-1258600083)
+                        composer.startReplaceGroup(-1258600083)
                         WalletButtons.PayButton(buttonModel.label.text.getValue() as String?, buttonModel.isEnabled.getValue() as Boolean?, onPay, tokens,
                                 paymentState.getValue() as PaymentState?, "rm_wallet_pay_button", composer,
                                 DesignTokens.`$stable` shl 9 or 0x30000 or (PaymentState.`$stable` shl 12))
                     } else {
-                        composer.startGroup(-1263441756)
+                        composer.startReplaceGroup(-1263441756)
                     }
                     composer.endReplaceGroup()
                     composer.endNode()

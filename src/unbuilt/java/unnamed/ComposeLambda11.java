@@ -82,7 +82,7 @@ public final class ComposeLambda11 implements ComposableBlock4 {
                         // style, width, line count or resolver changes. It is also computed on
                         // first composition, when the stored value is the sentinel.
                         boolean inputsChanged = composerImpl.changed(text) | composerImpl.changed(style)
-                                | composerImpl.changedInt(maxWidth) | composerImpl.changedInt(2)
+                                | composerImpl.changed(maxWidth) | composerImpl.changed(2)
                                 | composerImpl.changed(resolver);
                         Object remembered = composerImpl.rememberedValue();
                         // Every changed call must run to keep the composer's slot state

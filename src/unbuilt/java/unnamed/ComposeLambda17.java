@@ -73,7 +73,7 @@ public final class ComposeLambda17 implements Function2 {
                 if (composerImpl.shouldRecompose(forceBit, shouldRun)) {
                     // The group keys are fixed numbers and must stay stable so the composer can
                     // match groups between recompositions.
-                    composerImpl.startGroup(964779406);
+                    composerImpl.startReplaceGroup(964779406);
                     Button3.render(this.state, null, null, composerImpl, 8, 12);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -103,7 +103,7 @@ public final class ComposeLambda17 implements Function2 {
                         LoyaltyScreens2.ActivityRow((TierActivityItem) item, composerImpl, 0);
                         // every row except the last gets a divider below it
                         if (index < state.size() - 1) {
-                            composerImpl.startGroup(-1768625970);
+                            composerImpl.startReplaceGroup(-1768625970);
                             ThemeDefaults.defaultTheme.getClass();
                             float rowIndent = Typography.rowIndent;
                             ThemeDefaults.INSTANCE.getClass();
@@ -113,7 +113,7 @@ public final class ComposeLambda17 implements Function2 {
                             ImageDecoder2.divider(androidx.compose.foundation.layout.a.j(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14), null, composerImpl, 0, 2);
                             composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(-1768427043);
+                            composerImpl.startReplaceGroup(-1768427043);
                             composerImpl.endReplaceGroup();
                         }
 

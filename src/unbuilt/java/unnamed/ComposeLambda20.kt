@@ -252,7 +252,7 @@ class ComposeLambda20 : ComposableBlock {
                     ).then(SizeModifiers.fillSize)
                     val boxPolicy = BoxLayout.boxPolicy(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val factory = UiNodeSetters.factory
                     // Starting a reusable node here must be paired with the endGroup(true) after
@@ -344,7 +344,7 @@ class ComposeLambda20 : ComposableBlock {
                     val modifier = androidx.compose.foundation.layout.a.j(fillSize, 0.0f, Spacing.large, 0.0f, 0.0f, 13)
                     val columnPolicy = ColumnLayout.columnPolicy(topArrangement, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val factory = UiNodeSetters.factory
                     composer.startReusableNode()
@@ -454,7 +454,7 @@ class ComposeLambda20 : ComposableBlock {
                             .then(SizeModifiers.fillSize)
                         val boxPolicy = BoxLayout.boxPolicy(Alignment.TopStart, false)
                         val keyHash = composer.compoundKeyHash.hashCode()
-                        val localMap = composer.currentLocalMap()
+                        val localMap = composer.currentCompositionLocalMap
                         val materialized = composer.materialize(modifier)
                         val factory = UiNodeSetters.factory
                         composer.startReusableNode()
@@ -636,7 +636,7 @@ class ComposeLambda20 : ComposableBlock {
                     val modifier = androidx.compose.foundation.layout.a.j(fillSize, 0.0f, Spacing.large, 0.0f, 0.0f, 13)
                     val columnPolicy = ColumnLayout.columnPolicy(topArrangement, Alignment.Start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val factory = UiNodeSetters.factory
                     composer.startReusableNode()
@@ -790,7 +790,7 @@ class ComposeLambda20 : ComposableBlock {
                 if (composer.shouldExecute(changed, skipFlag)) {
                     val countries = countriesState.value as List<*>
                     val style = pickerModel.style
-                    val filterChanged = composer.changedInstance(pickerModel) or composer.changedInt(type.ordinal)
+                    val filterChanged = composer.changedInstance(pickerModel) or composer.changed(type.ordinal)
                     var filterHandler = composer.rememberedValue()
                     if (filterChanged || filterHandler === empty) {
                         filterHandler = CountryFilterLambdas(pickerModel, type, 10.toByte())
@@ -1203,7 +1203,7 @@ class ComposeLambda20 : ComposableBlock {
                 SpacedArrangement(spacing, true, LayoutLambdas(1.toByte())), centerAlignment, composer, 48
             )
             val keyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(Modifier)
             val factory = UiNodeSetters.factory
             composer.startReusableNode()
@@ -1348,7 +1348,7 @@ class ComposeLambda20 : ComposableBlock {
             val topArrangement = Arrangements.top
             val columnPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(fillWidth)
             val factory = UiNodeSetters.factory
             composer.startReusableNode()
@@ -1404,7 +1404,7 @@ class ComposeLambda20 : ComposableBlock {
             )
             val listPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0)
             val listKeyHash = composer.compoundKeyHash.hashCode()
-            val listLocalMap = composer.currentLocalMap()
+            val listLocalMap = composer.currentCompositionLocalMap
             val listMaterialized = composer.materialize(listModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1587,7 +1587,7 @@ class ComposeLambda20 : ComposableBlock {
             val fillWidth = SizeModifiers.fillWidth(Modifier, 1.0f)
             val columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(fillWidth)
             val factory = UiNodeSetters.factory
             composer.startReusableNode()
@@ -1759,7 +1759,7 @@ class ComposeLambda20 : ComposableBlock {
                 val overlayModifier = SemanticsModifiers.semantics(scrimModifier, semanticsBlock as Function1<Any?, Unit>)
                 val boxPolicy = BoxLayout.boxPolicy(Alignment.Center, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(overlayModifier)
                 val factory = UiNodeSetters.factory
                 composer.startReusableNode()
@@ -1892,7 +1892,7 @@ class ComposeLambda20 : ComposableBlock {
             SpacerLayout.spacer(composer, SizeModifiers.height(emptyModifier, small))
             val columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(emptyModifier)
             val factory = UiNodeSetters.factory
             composer.startReusableNode()
@@ -1998,7 +1998,7 @@ class ComposeLambda20 : ComposableBlock {
                 )
             val columnPolicy = ColumnLayout.columnPolicy(topArrangement, Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
             val factory = UiNodeSetters.factory
             composer.startReusableNode()

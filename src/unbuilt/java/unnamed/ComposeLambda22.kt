@@ -107,7 +107,7 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                     val alignment = Alignments.HORIZONTAL
                     val policy = ColumnPolicies.measurePolicy(SpacedArrangement(16.0f, true, ArrangementAlignment(1.toByte())), alignment, composer, 54)
                     val keyHash = composer.compoundKey.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(padded)
                     val nodeCompanion = NodeHost.companion
                     val constructor = NodeSetters.Constructor
@@ -178,7 +178,7 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                     val alignment = Alignments.HORIZONTAL
                     val policy = ColumnPolicies.measurePolicy(SpacedArrangement(16.0f, true, ArrangementAlignment(1.toByte())), alignment, composer, 54)
                     val keyHash = composer.compoundKey.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(padded)
                     val constructor = NodeSetters.Constructor
                     composer.startReusable()

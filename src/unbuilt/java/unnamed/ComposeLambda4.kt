@@ -43,7 +43,7 @@ class ComposeContentLambda(
                         54
                     )
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     val nodeCompanion = UiNode.companion
                     val constructor = NodeSetters.Constructor

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -291,7 +292,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     // time.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.groupKeyHash);
-                    LocalValueMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -370,7 +371,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     float spacing = Dimens.smallSpacing;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.groupKeyHash);
-                    LocalValueMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -407,7 +408,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     float spacing = Dimens.itemSpacing;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.groupKeyHash);
-                    LocalValueMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -457,7 +458,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     float spacing = Dimens.smallSpacing;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.groupKeyHash);
-                    LocalValueMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -485,7 +486,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     // differ.
                     CacheValue2 rowMeasurePolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(rowSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.rowAlignment, composerImpl, 0);
                     int rowKeyHash = Long.hashCode(composerImpl.groupKeyHash);
-                    LocalValueMap rowLocalMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     // This row node is opened inside the column node that is still open, so the
                     // row becomes a child of the column.

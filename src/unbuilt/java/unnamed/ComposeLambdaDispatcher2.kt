@@ -255,7 +255,7 @@ class ComposeLambdaDispatcher2(
                         48
                     )
                     val hashCode = c.compoundKeyHash.hashCode()
-                    val xcl = c.currentLocals()
+                    val xcl = c.currentCompositionLocalMap
                     val fth1 = c.materialize(ModifierRoot.instance
                     )
                     // The node is created on first insertion and reused on later passes; the
@@ -367,7 +367,7 @@ class ComposeLambdaDispatcher2(
                         Alignments.contentAlignment, false
                     )
                     val hashCode = c.compoundKeyHash.hashCode()
-                    val xcl = c.currentLocals()
+                    val xcl = c.currentCompositionLocalMap
                     val fth2 = c.materialize(fth1
                     )
                     c.startReusableNode()
@@ -542,7 +542,7 @@ class ComposeLambdaDispatcher2(
                     // layout direction changes, since it captures all four.
                     val changed1 = composer.changed(pickerState) or composer.changedInstance(
                         property
-                    ) or composer.changed(localDensity) or composer.changedInt(layoutDirection.ordinal)
+                    ) or composer.changed(localDensity) or composer.changed(layoutDirection.ordinal)
 
                     var rememberedValue =
                         composer.rememberedValue()

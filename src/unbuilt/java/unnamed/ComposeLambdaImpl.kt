@@ -45,7 +45,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val cacheKeys = second as ReadOnlyList<*>
                 val pager = third as PagerStateHolder
                 val page = p2 as Int
-                val composer = p3 as ComposerApi
+                val composer = p3 as Composer
                 var flags = p4 as Int
                 // Bits 0x30 describe the second argument's change state. If the caller left them
                 // unknown (zero), they are filled here: 32 means changed, 16 means unchanged.
@@ -81,7 +81,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     )
                     // This group is closed right after the image call, so the slot table stays
                     // balanced.
-                    impl.startGroup(1613817114)
+                    impl.startReplaceGroup(1613817114)
                     RemoteImage.show(
                         request, description, 7, fillModifier,
                         PlaceholderPainters.remember(PlaceholderColors.defaults(null, null, impl, 0, 7), impl, 0),
@@ -101,13 +101,13 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val onAction = first as (() -> Unit)?
                 val loadState = second as LoadState?
                 val style = third as ActionStyle
-                val composer = p3 as ComposerApi
+                val composer = p3 as Composer
                 val flags = p4 as Int
                 val shouldRun = (flags and 0x81) != 128
                 val impl = composer as Composer
                 if (impl.shouldExecute(shouldRun, flags and 1)) {
                     if (onAction != null) {
-                        impl.startGroup(556134244)
+                        impl.startReplaceGroup(556134244)
                         // An ErrorState picks a different label resource. Every other state,
                         // including null, uses the default label.
                         val label = StringResources.string(impl, if (loadState is ErrorState) 2131887926 else 2131887929)
@@ -118,7 +118,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         )
                         impl.endReplaceGroup()
                     } else {
-                        impl.startGroup(556937733)
+                        impl.startReplaceGroup(556937733)
                         impl.endReplaceGroup()
                     }
                 } else {
@@ -132,7 +132,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val onRowClick = second as (Any?) -> Unit
                 val onRowAction = third as (Any?) -> Unit
                 val index = p2 as Int
-                val composer = p3 as ComposerApi
+                val composer = p3 as Composer
                 var flags = p4 as Int
                 if ((flags and 0x30) == 0) {
                     flags = flags or (if ((composer as Composer).changedInt(index)) 32 else 16)
@@ -182,7 +182,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val toggleState = first as ToggleState
                 val consent = second as ConsentItem
                 val onToggle = third as (Any?) -> Unit
-                val composer = p3 as ComposerApi
+                val composer = p3 as Composer
                 val flags = p4 as Int
                 val shouldRun = (flags and 0x81) != 128
                 val impl = composer as Composer
@@ -207,7 +207,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val items = second as PagedItems
                 val itemContent = third as ItemContent
                 val index = p2 as Int
-                val composer = p3 as ComposerApi
+                val composer = p3 as Composer
                 var flags = p4 as Int
                 if ((flags and 0x30) == 0) {
                     flags = flags or (if ((composer as Composer).changedInt(index)) 32 else 16)
@@ -223,13 +223,13 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     }
                     val isSingle = row is SingleRow
                     if (isSingle) {
-                        impl.startGroup(1870140426)
+                        impl.startReplaceGroup(1870140426)
                         val itemIndex = (row as SingleRow).index
                         val item = items.get(itemIndex)
                         // Items that are not loaded yet still open and close an empty group, which
                         // keeps group keys stable once the item arrives.
                         if (item != null) {
-                            impl.startGroup(1870230326)
+                            impl.startReplaceGroup(1870230326)
                             val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                             val verticalSpacing = Dimensions.verticalSpacing
                             val horizontalSpacing = Dimensions.horizontalSpacing
@@ -242,7 +242,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                             )
                             impl.endReplaceGroup()
                         } else {
-                            impl.startGroup(1870740617)
+                            impl.startReplaceGroup(1870740617)
                             impl.endReplaceGroup()
                         }
                         impl.endReplaceGroup()
@@ -250,7 +250,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         if (row !is PairRow) {
                             throw ComposerGroups.unexpectedBranch(impl, 1722893360, false)
                         }
-                        impl.startGroup(1870838763)
+                        impl.startReplaceGroup(1870838763)
                         val firstIndex = row.firstIndex
                         val firstItem = items.get(firstIndex)
                         val secondIndex = row.secondIndex
@@ -271,7 +271,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                             SpacedArrangement(itemSpacing, true, AlignmentLambda(1)), Alignment.Top, impl, 0
                         )
                         val keyHash = impl.compoundKeyHash.hashCode()
-                        val localMap = impl.currentLocalMap()
+                        val localMap = impl.currentCompositionLocalMap
                         val rowMaterialized = impl.materialize(rowModifier)
                         val createNode = NodeSetters.create
                         // Node emission has a fixed order: start the node, create it or reuse it,
@@ -302,7 +302,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         val topStart = Alignment.TopStart
                         val firstBoxPolicy = BoxPolicies.measurePolicy(topStart, false)
                         val firstKeyHash = impl.compoundKeyHash.hashCode()
-                        val firstLocalMap = impl.currentLocalMap()
+                        val firstLocalMap = impl.currentCompositionLocalMap
                         val firstMaterialized = impl.materialize(firstWeight)
                         impl.startReusableNode()
                         if (impl.inserting) {
@@ -315,11 +315,11 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         NodeKeyHash.apply(firstKeyHash, impl, setKeyHash, impl, checkNode)
                         NodeUpdater.set(impl, firstMaterialized, setModifier)
                         if (firstItem != null) {
-                            impl.startGroup(248969582)
+                            impl.startReplaceGroup(248969582)
                             itemContent.render(firstItem, firstIndex, modifier, impl, 384)
                             impl.endReplaceGroup()
                         } else {
-                            impl.startGroup(249067604)
+                            impl.startReplaceGroup(249067604)
                             impl.endReplaceGroup()
                         }
                         // endGroup(true) closes the first cell's node before the second cell
@@ -336,7 +336,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         )
                         val secondBoxPolicy = BoxPolicies.measurePolicy(topStart, false)
                         val secondKeyHash = impl.compoundKeyHash.hashCode()
-                        val secondLocalMap = impl.currentLocalMap()
+                        val secondLocalMap = impl.currentCompositionLocalMap
                         val secondMaterialized = impl.materialize(secondWeight)
                         impl.startReusableNode()
                         if (impl.inserting) {
@@ -349,11 +349,11 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         NodeKeyHash.apply(secondKeyHash, impl, setKeyHash, impl, checkNode)
                         NodeUpdater.set(impl, secondMaterialized, setModifier)
                         if (secondItem != null) {
-                            impl.startGroup(1328587176)
+                            impl.startReplaceGroup(1328587176)
                             itemContent.render(secondItem, secondIndex, modifier, impl, 384)
                             impl.endReplaceGroup()
                         } else {
-                            impl.startGroup(1328682315)
+                            impl.startReplaceGroup(1328682315)
                             impl.endReplaceGroup()
                         }
                         // Closes the second cell node, the row node, and the outer pair group, in
@@ -371,7 +371,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val actions = second as ItemActions
                 val onItemEvent = third as (Any?) -> Unit
                 val index = p2 as Int
-                val composer = p3 as ComposerApi
+                val composer = p3 as Composer
                 var flags = p4 as Int
                 if ((flags and 0x30) == 0) {
                     flags = flags or (if ((composer as Composer).changedInt(index)) 32 else 16)
@@ -384,10 +384,10 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     // rather than nothing.
                     val item = (section.items as PagedItems).get(index) as FeedItem?
                     if (item == null) {
-                        impl.startGroup(1426636142)
+                        impl.startReplaceGroup(1426636142)
                         impl.endReplaceGroup()
                     } else {
-                        impl.startGroup(1426636143)
+                        impl.startReplaceGroup(1426636143)
                         FeedRow.render(
                             item, index, section.items as PagedItems, actions, onItemEvent, impl,
                             (flags and 0x70) or 0x200
@@ -405,7 +405,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val appendState = second as AppendState
                 val itemModifier = third as ModifierChain
                 val index = p2 as Int
-                val composer = p3 as ComposerApi
+                val composer = p3 as Composer
                 var flags = p4 as Int
                 if ((flags and 0x30) == 0) {
                     flags = flags or (if ((composer as Composer).changedInt(index)) 32 else 16)
@@ -433,7 +433,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val pager = third as PagerStateHolder
                 val onImageClick = second as (Any?) -> Unit
                 val page = p2 as Int
-                val composer = p3 as ComposerApi
+                val composer = p3 as Composer
                 var flags = p4 as Int
                 if ((flags and 0x30) == 0) {
                     flags = flags or (if ((composer as Composer).changedInt(page)) 32 else 16)
@@ -496,7 +496,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val failureText = second as String?
                 val label = third as String
                 val state = p2 as SyncState
-                val composer = p3 as ComposerApi
+                val composer = p3 as Composer
                 var flags = p4 as Int
                 val impl = composer as Composer
                 // Group depth to unwind to on the early return below
@@ -524,7 +524,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     val centerVertically = Alignment.CenterVertically
                     val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48)
                     val keyHash = impl.compoundKeyHash.hashCode()
-                    val localMap = impl.currentLocalMap()
+                    val localMap = impl.currentCompositionLocalMap
                     val materialized = composer.materialize(rowModifier)
                     val createNode = NodeSetters.create
                     impl.startReusableNode()
@@ -538,12 +538,12 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     NodeUpdater.set(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     NodeUpdates.verify(composer, NodeSetters.checkNode)
                     NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
-                    impl.startGroup(-1833105814)
+                    impl.startReplaceGroup(-1833105814)
                     // For Loading and Refreshing, only the spinner is drawn. The closing groups
                     // below are skipped, so the loops that follow must end every open group down
                     // to groupDepth.
                     if (state == Loading.instance || state == Refreshing.instance) {
-                        impl.startGroup(-1833057858)
+                        impl.startReplaceGroup(-1833057858)
                         ProgressIndicators.spinner(null, SpinnerStyle.Default, composer, 48, 5)
                         if (groupDepth < 0) {
                             val targetDepth = -groupDepth
@@ -578,7 +578,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     // Idle shows only the label. Other states show label, separator and detail
                     // only when secondaryText is non-null.
                     if (state == Idle.instance) {
-                        impl.startGroup(-1832830597)
+                        impl.startReplaceGroup(-1832830597)
                         val caption = TextStyles.caption
                         Texts.text(
                             label, null, Theme.colors(composer).secondaryText(), 0L, 0L, null, null, 0L, 0, false,
@@ -586,7 +586,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         )
                         impl.endReplaceGroup()
                     } else if (secondaryText != null) {
-                        impl.startGroup(-1832518644)
+                        impl.startReplaceGroup(-1832518644)
                         val caption = TextStyles.caption
                         Texts.text(
                             label, null, Theme.colors(composer).secondaryText(), 0L, 0L, null, null, 0L, 0, false,
@@ -602,7 +602,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         )
                         impl.endReplaceGroup()
                     } else {
-                        impl.startGroup(-1831717170)
+                        impl.startReplaceGroup(-1831717170)
                         impl.endReplaceGroup()
                     }
                     impl.endReplaceGroup()
@@ -620,10 +620,10 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val texts = second as EmailTexts
                 val hint = third as String
                 val isEditing = p2 as Boolean
-                val composer = p3 as ComposerApi
+                val composer = p3 as Composer
                 if (isEditing) {
                     val impl = composer as Composer
-                    impl.startGroup(1864675224)
+                    impl.startReplaceGroup(1864675224)
                     EmailEditor.render(
                         editState.input, editState.error, editState.onChange, texts.buttonLabel,
                         "rm_edit_email_text_button", impl, 24576
@@ -631,7 +631,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     impl.endReplaceGroup()
                 } else {
                     val impl = composer as Composer
-                    impl.startGroup(1865048805)
+                    impl.startReplaceGroup(1865048805)
                     val display = editState.display
                     EmailSummary.render(display.primary, display.secondary, texts.title, null, hint, impl, 0, 8)
                     impl.endReplaceGroup()
@@ -643,7 +643,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val component = first as DiComponent
                 val viewModel = second as RememberMeViewModel
                 val content = third as RememberMeContent
-                val composer = p3 as ComposerApi
+                val composer = p3 as Composer
                 // The handler is assigned the remembered click lambda on every composition, so it
                 // always points to the current viewModel's lambda.
                 val clickHandler = component.kmpRememberMeClickHandler()
@@ -686,7 +686,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val panelState = first as PanelState
                 val itemContent = second as ItemContent
                 val viewModel = third as RememberMeViewModel
-                val composer = p3 as ComposerApi
+                val composer = p3 as Composer
                 Surfaces.render(
                     panelState,
                     composableLambdaInstance(1331788572, true, ContentWithViewModel(itemContent, viewModel, 12)),
@@ -700,22 +700,22 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val headerValue = second as MutableValue
                 val selection = third as MutableValue
                 val entry = p2 as IndexedValue<*>?
-                val composer = p3 as ComposerApi
+                val composer = p3 as Composer
                 // A null entry renders the placeholder sheet rather than an options list.
                 if (entry == null) {
                     val impl = composer as Composer
-                    impl.startGroup(256582475)
+                    impl.startReplaceGroup(256582475)
                     Sheets.placeholder(null, impl, 0)
                     impl.endReplaceGroup()
                 } else {
                     val impl = composer as Composer
-                    impl.startGroup(256717821)
+                    impl.startReplaceGroup(256717821)
                     val groupIndex = entry.index
                     val group = entry.value as OptionGroup
                     // Groups are numbered from 1. For example, index 0 becomes group number 1,
                     // which is passed to the selector.
                     val groupNumber = groupIndex + 1
-                    val changed = impl.changed(group) or impl.changedInt(groupNumber) or impl.changed(headerLabel)
+                    val changed = impl.changed(group) or impl.changed(groupNumber) or impl.changed(headerLabel)
                     var entries: Any? = impl.rememberedValue()
                     if (changed || entries === emptyValue) {
                         val options = group.options
@@ -743,7 +743,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val onQueryEvent = second as (Any?) -> Unit
                 val focusTarget = third as MutableValue
                 val query = p2 as TextInput
-                val composer = p3 as ComposerApi
+                val composer = p3 as Composer
                 val rawFlags = p4 as Int
                 val flags = if ((rawFlags and 0x30) == 0) {
                     rawFlags or (if ((composer as Composer).changed(query)) 32 else 16)
@@ -804,7 +804,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val onOfferEvent = second as (Any?) -> Unit
                 val itemModifier = third as ModifierChain
                 val index = p2 as Int
-                val composer = p3 as ComposerApi
+                val composer = p3 as Composer
                 var flags = p4 as Int
                 if ((flags and 0x30) == 0) {
                     flags = flags or (if ((composer as Composer).changedInt(index)) 32 else 16)
@@ -826,11 +826,11 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     val deliveryDate = offer.deliveryDate
                     val deliveryText: String?
                     if (deliveryDate == null) {
-                        impl.startGroup(-2142216041)
+                        impl.startReplaceGroup(-2142216041)
                         impl.endReplaceGroup()
                         deliveryText = null
                     } else {
-                        impl.startGroup(-2142216040)
+                        impl.startReplaceGroup(-2142216040)
                         deliveryText = StringResources.stringWithArgs(2131888384, arrayOf<Any?>(deliveryDate), impl)
                         impl.endReplaceGroup()
                     }
@@ -840,9 +840,9 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     var label: String? = null
                     // Both branches open a group that the single endGroup after them closes.
                     if (labelRes == null) {
-                        impl.startGroup(-2141790473)
+                        impl.startReplaceGroup(-2141790473)
                     } else {
-                        impl.startGroup(-2141790472)
+                        impl.startReplaceGroup(-2141790472)
                         label = StringResources.string(impl, labelRes)
                     }
                     impl.endReplaceGroup()

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -51,13 +52,13 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                if (sizeBits != 9205357640488583168L) {
                   // The two group keys differ so the composer never matches a sized box against a
                   // plain badge from an earlier pass.
-                  composerImpl.startGroup(-1244013944);
+                  composerImpl.startReplaceGroup(-1244013944);
                   // The badge gets an extra box sized from the packed pair; the badge itself then
                   // receives no modifier.
                   Modifier sized = ModifierUtils.sizeModifier(modifier, PackedSizes.unpackHeight(sizeBits), PackedSizes.unpackWidth(sizeBits), 0.0F, 0.0F, 12);
                   MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.defaultAlignment, false);
                   int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                  LocalValueMap currentMap = composerImpl.currentLocalMap();
+                  CompositionLocalMap currentMap = composerImpl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sized);
                   NodeFactory.Companion.getClass();
                   Function0 factory = ComposeNodeSetters.create;
@@ -80,7 +81,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                   composerImpl.endBlock(true);
                   composerImpl.endBlock(false);
                } else {
-                  composerImpl.startGroup(-1243644858);
+                  composerImpl.startReplaceGroup(-1243644858);
                   IconsKt.SurfaceBadge(modifier, composerImpl, 0, 0);
                   composerImpl.endBlock(false);
                }
@@ -117,7 +118,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                // 48 is the changed-flags value passed through to rememberPair.
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpecs.verticalArrangement, alignment, composerImpl, 48);
                int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-               LocalValueMap currentMap = composerImpl.currentLocalMap();
+               CompositionLocalMap currentMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, BaseModifier.EMPTY);
                NodeFactory.Companion.getClass();
                Function0 factory = ComposeNodeSetters.create;
@@ -133,7 +134,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                NodeUpdater.init(composerImpl, ComposeNodeSetters.attach);
                NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-               composerImpl.startGroup(721954058);
+               composerImpl.startReplaceGroup(721954058);
 
                // One text line per working-hours entry, inside its own group, so the remembered
                // slots line up across recompositions.
@@ -143,7 +144,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                   long color = this.sizeBits;
                   // Non-short-circuit OR so that both changed() calls always run and both slots
                   // are consumed in the same order.
-                  boolean invalid = hoursChanged | composerImpl.changedLong(color);
+                  boolean invalid = hoursChanged | composerImpl.changed(color);
                   Object remembered = composerImpl.rememberedValue();
                   // The styled text is rebuilt only when the string or the colour changed, or the
                   // slot is still empty.

@@ -173,12 +173,12 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                         // Each branch opens its own group with a distinct key so the composer can
                         // tell branches apart when the state switches type; every startGroup is
                         // paired with an endGroup before leaving the branch.
-                        composerImpl.startGroup(1620453676);
+                        composerImpl.startReplaceGroup(1620453676);
                         CheckoutComposables2.CheckoutContent((PackageOfferContent) marker46, function0, function02, function2, function22, function03, function04,
                                 androidx.compose.foundation.layout.a.e(placeholder, paddingValues), false, function23, composerImpl, 0, 256);
                         composerImpl.endReplaceGroup();
                     } else if (marker46 instanceof ErrorState14) {
-                        composerImpl.startGroup(1621097670);
+                        composerImpl.startReplaceGroup(1621097670);
                         SolvelinException solvelinException = ((ErrorState14) marker46).exception;
                         Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a.e(placeholder, paddingValues).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                         int i2 = SolvelinException.DEFAULT_CODE;
@@ -188,7 +188,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                         if (!(marker46 instanceof PriceEmpty)) {
                             throw CommonUtils.newNoWhenBranchException(composerImpl, -1194654689, false);
                         }
-                        composerImpl.startGroup(1621438267);
+                        composerImpl.startReplaceGroup(1621438267);
                         boolean z = ((PriceEmpty) marker46).value;
                         // The padding is applied to every branch so content never draws under the
                         // scaffold bars.
@@ -404,7 +404,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                         throw CommonUtils.newNoWhenBranchException(composerImpl5, 1984940931, false);
                     }
                     if (abstractBaseHolder2 instanceof DeleteAccountHolder) {
-                        composerImpl5.startGroup(1403695663);
+                        composerImpl5.startReplaceGroup(1403695663);
                         DeleteAccountHolder deleteAccountHolder = (DeleteAccountHolder) abstractBaseHolder2;
                         boolean zChanged7 = composerImpl5.changedInstance(launchScope2) | composerImpl5.changed(colorScheme32) | composerImpl5.changed(function08);
                         Object objRememberedValue7 = composerImpl5.rememberedValue();
@@ -419,7 +419,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                         // same or the composer groups will not balance.
                         composerImpl5.endNode();
                     } else if (abstractBaseHolder2 instanceof PrimaryActionHolder) {
-                        composerImpl5.startGroup(1404076591);
+                        composerImpl5.startReplaceGroup(1404076591);
                         PrimaryActionHolder primaryActionHolder = (PrimaryActionHolder) abstractBaseHolder2;
                         boolean zChanged8 = composerImpl5.changedInstance(launchScope2) | composerImpl5.changed(colorScheme32) | composerImpl5.changed(function08);
                         Object objRememberedValue8 = composerImpl5.rememberedValue();
@@ -431,7 +431,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                         composerImpl5.endReplaceGroup();
                         composerImpl5.endNode();
                     } else if (abstractBaseHolder2 instanceof ProfileUpdateHolder) {
-                        composerImpl5.startGroup(1404466478);
+                        composerImpl5.startReplaceGroup(1404466478);
                         ProfileUpdateHolder profileUpdateHolder = (ProfileUpdateHolder) abstractBaseHolder2;
                         boolean zChanged9 = composerImpl5.changedInstance(launchScope2) | composerImpl5.changed(colorScheme32) | composerImpl5.changed(function08);
                         Object objRememberedValue9 = composerImpl5.rememberedValue();
@@ -446,7 +446,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                         if (!(abstractBaseHolder2 instanceof ProfileScaffoldHolder)) {
                             throw CommonUtils.newNoWhenBranchException(composerImpl5, 1984940931, false);
                         }
-                        composerImpl5.startGroup(1404860364);
+                        composerImpl5.startReplaceGroup(1404860364);
                         ProfessionalProfileKt.ScreenScaffold(((ProfileScaffoldHolder) abstractBaseHolder2).value, function08, function15, null, animatedValue, composerImpl5, 0);
                         composerImpl5.endReplaceGroup();
                         composerImpl5.endNode();
@@ -501,14 +501,14 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                         throw CommonUtils.newNoWhenBranchException(composerImpl6, -86354011, false);
                     }
                     if (errorResult12Holder instanceof ErrorResult12Content) {
-                        composerImpl6.startGroup(1618047486);
+                        composerImpl6.startReplaceGroup(1618047486);
                         ResultScreens.Content((ErrorResult12Content) errorResult12Holder, function013, function014, function24, function25, function015, function26, contextHolder,
                                 composerImpl6, 0);
                         composerImpl6.endReplaceGroup();
                         // Here too each branch closes both its own group and the box node's group.
                         composerImpl6.endNode();
                     } else if (errorResult12Holder instanceof ErrorResult12Loading) {
-                        composerImpl6.startGroup(1618668199);
+                        composerImpl6.startReplaceGroup(1618668199);
                         ResultScreens.Loading(composerImpl6, 0);
                         composerImpl6.endReplaceGroup();
                         composerImpl6.endNode();
@@ -516,7 +516,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                         if (!(errorResult12Holder instanceof ErrorResult12Failure)) {
                             throw CommonUtils.newNoWhenBranchException(composerImpl6, -86354011, false);
                         }
-                        composerImpl6.startGroup(1618790153);
+                        composerImpl6.startReplaceGroup(1618790153);
                         SolvelinException solvelinException2 = ((ErrorResult12Failure) errorResult12Holder).exception;
                         int i3 = SolvelinException.DEFAULT_CODE;
                         ResultScreens.Error(solvelinException2, function016, composerImpl6, 8);

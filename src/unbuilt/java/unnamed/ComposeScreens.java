@@ -95,7 +95,7 @@ public abstract class ComposeScreens {
    public static final void ItemCardContent(ItemCardState itemState, boolean isSelected, Function2 onSelectionChange, Composer $composer, int $changed) {
       Composer composerImpl = (Composer) $composer;
       composerImpl.startRestartGroup(626108221);
-      int $dirty = (composerImpl.changed(itemState) ? 4 : 2) | $changed | (composerImpl.changedBoolean(isSelected) ? 32 : 16) | (composerImpl.changedInstance(onSelectionChange) ? 256 : 128);
+      int $dirty = (composerImpl.changed(itemState) ? 4 : 2) | $changed | (composerImpl.changed(isSelected) ? 32 : 16) | (composerImpl.changedInstance(onSelectionChange) ? 256 : 128);
       // The row is skipped only when itemState, isSelected and onSelectionChange all report
       // "unchanged" (0x93 masked gives 146).
       if (composerImpl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
@@ -249,7 +249,7 @@ public abstract class ComposeScreens {
       composerImpl.startRestartGroup(1148105940);
       // When the caller already knows the state slot (bits 0x6), it is not compared again.
       // isLoading is always compared.
-      int $dirty = (($changed & 6) == 0 ? (composerImpl.changed(state) ? 4 : 2) | $changed : $changed) | (composerImpl.changedBoolean(isLoading) ? 32 : 16);
+      int $dirty = (($changed & 6) == 0 ? (composerImpl.changed(state) ? 4 : 2) | $changed : $changed) | (composerImpl.changed(isLoading) ? 32 : 16);
       if (($changed & 0x180) == 0) {
          $dirty |= composerImpl.changedInstance(onSelectionChange) ? 256 : 128;
       }
@@ -393,7 +393,7 @@ public abstract class ComposeScreens {
       }
 
       if (($changed & 0x180) == 0) {
-         $dirty |= composerImpl.changedBoolean(demoMode) ? 256 : 128;
+         $dirty |= composerImpl.changed(demoMode) ? 256 : 128;
       }
 
       if (($changed & 0xc00) == 0) {

@@ -223,7 +223,7 @@ class ComposeSlotContent private constructor(
                     )
                     val measurePolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
                     val keyHash = impl.compoundKeyHash.hashCode()
-                    val localMap = impl.currentLocals()
+                    val localMap = impl.currentCompositionLocalMap
                     val materialized = impl.materialize(boxModifier)
                     val factory = NodeSetters.Constructor
                     // The reusable node group opened here is closed by end(true) after the state
@@ -680,7 +680,7 @@ class ComposeSlotContent private constructor(
                         54,
                     )
                     val keyHash = impl.compoundKeyHash.hashCode()
-                    val localMap = impl.currentLocals()
+                    val localMap = impl.currentCompositionLocalMap
                     val materialized = impl.materialize(columnModifier)
                     val nodeOps = UiNode.companion
                     val factory = NodeSetters.Constructor
@@ -745,7 +745,7 @@ class ComposeSlotContent private constructor(
 
                     val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Start, impl, 0)
                     val keyHash = impl.compoundKeyHash.hashCode()
-                    val localMap = impl.currentLocals()
+                    val localMap = impl.currentCompositionLocalMap
                     val materialized = impl.materialize(baseModifier)
                     val factory = NodeSetters.Constructor
                     impl.startReusableNode()
@@ -945,7 +945,7 @@ class ComposeSlotContent private constructor(
                         0,
                     )
                     val keyHash = impl.compoundKeyHash.hashCode()
-                    val localMap = impl.currentLocals()
+                    val localMap = impl.currentCompositionLocalMap
                     val materialized = impl.materialize(paddedModifier)
                     val factory = NodeSetters.Constructor
                     impl.startReusableNode()
@@ -982,13 +982,13 @@ class ComposeSlotContent private constructor(
                         }
                         // The index is part of the cache key so each row's callback reports its
                         // own position. If rows shift, callbacks are rebuilt.
-                        val primaryChanged = impl.changed(onPrimaryClick) or impl.changedInt(index)
+                        val primaryChanged = impl.changed(onPrimaryClick) or impl.changed(index)
                         var onPrimary = impl.rememberedValue()
                         if (primaryChanged || onPrimary === empty) {
                             onPrimary = IndexedCallback(onPrimaryClick, index, 15.toByte())
                             impl.updateRememberedValue(onPrimary)
                         }
-                        val secondaryChanged = impl.changed(onSecondaryClick) or impl.changedInt(index)
+                        val secondaryChanged = impl.changed(onSecondaryClick) or impl.changed(index)
                         var onSecondary = impl.rememberedValue()
                         if (secondaryChanged || onSecondary === empty) {
                             onSecondary = IndexedCallback(onSecondaryClick, index, 16.toByte())

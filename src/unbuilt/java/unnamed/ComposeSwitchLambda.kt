@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -155,7 +156,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val title = capture2 as String?
     val content = capture3 as ComposableLambda
     scope as ContainerScope
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     val changed = changedFlags as Int
     // Both the skip check and every remembered-value lookup below depend on the group structure.
     // Each beginNode needs a matching endGroup(true) in the same order, or later recompositions
@@ -238,9 +239,9 @@ class ComposeSwitchLambda : ThreeArgLambda {
     // compared here. The result is 4 if it changed and 2 if it did not, and that result then feeds
     // the skip check under mask 0x13.
     if ((changed and 6) == 0) {
-      changed = changed or (if ((composer as ComposerRuntime).hasInstanceChanged(content)) 4 else 2)
+      changed = changed or (if ((composer as Composer).hasInstanceChanged(content)) 4 else 2)
     }
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     if (runtime.shouldCompose(changed and 1, (changed and 0x13) != 18)) {
       // Keeps the low changed bits of the content argument and adds the stability bits of
       // CheckoutRememberMe, shifted into the next argument slot.
@@ -258,7 +259,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val onSubmit = capture2 as Function1<*, *>?
     val value = capture3 as String?
     scope as ListItemScope
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     val changed = changedFlags as Int
     if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
       val horizontalPadding = Dimens.screenHorizontalPadding
@@ -314,7 +315,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val onDismiss = capture1 as Function0<*>?
     val onConfirm = capture3 as Function1<*, *>?
     scope as ListItemScope
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     val changed = changedFlags as Int
     if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
       SelectionViews.content(selection, onSelect, onDismiss, onConfirm, flag, runtime, 0)
@@ -332,9 +333,9 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val itemScope = scope as ListItemScope
     var changed = changedFlags as Int
     if ((changed and 6) == 0) {
-      changed = changed or (if ((composer as ComposerRuntime).hasChanged(itemScope)) 4 else 2)
+      changed = changed or (if ((composer as Composer).hasChanged(itemScope)) 4 else 2)
     }
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     if (runtime.shouldCompose(changed and 1, (changed and 0x13) != 18)) {
       // When flag is set the target is null, so the switcher animates to empty content instead of
       // the indexed entry.
@@ -369,7 +370,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val onConfirm = capture2 as Function0<*>?
     val onCancel = capture3 as Function0<*>?
     scope as ColumnScopeImpl
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     val changed = changedFlags as Int
     if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
       ConfirmViews.content(state, text, flag, onConfirm, onCancel, runtime, 0)
@@ -387,9 +388,9 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val padding = scope as ContentPadding
     var changed = changedFlags as Int
     if ((changed and 6) == 0) {
-      changed = changed or (if ((composer as ComposerRuntime).hasChanged(padding)) 4 else 2)
+      changed = changed or (if ((composer as Composer).hasChanged(padding)) 4 else 2)
     }
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     if (runtime.shouldCompose(changed and 1, (changed and 0x13) != 18)) {
       val root = Modifier
       // The padding is applied first and the same insets are then consumed, so descendants do not
@@ -487,7 +488,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val selection = capture1 as Selection?
     val modifier = capture3 as Modifier?
     scope as ListItemScope
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     val changed = changedFlags as Int
     if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
       val items = options.items
@@ -507,7 +508,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val body = capture2 as String?
     val content = capture3 as ComposableLambda?
     scope as ContainerScope
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     val changed = changedFlags as Int
     if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
       val policy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, runtime, 0)
@@ -543,7 +544,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val onDismiss = capture2 as Function0<*>?
     val style = capture3 as PromptStyle?
     scope as ListItemScope
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     val changed = changedFlags as Int
     if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
       PromptViews.content(onConfirm, prompt, onDismiss, style, flag, runtime, 4160)
@@ -559,7 +560,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val onValueChange = capture2 as Function1<*, *>?
     val hint = capture3 as String?
     scope as ColumnScopeImpl
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     val changed = changedFlags as Int
     if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
       val labelStyle = TextStyles.label
@@ -587,9 +588,9 @@ class ComposeSwitchLambda : ThreeArgLambda {
         // Same changed-bit completion as elsewhere. An unreported padding argument is compared
         // here before the skip check.
         if ((changed and 6) == 0) {
-          changed = changed or (if ((up as ComposerRuntime).hasChanged(padding)) 4 else 2)
+          changed = changed or (if ((up as Composer).hasChanged(padding)) 4 else 2)
         }
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         if (runtime.shouldCompose(changed and 1, (changed and 0x13) != 18)) {
           // The insets are consumed after padding so that nested content does not pad twice, and
           // the column then fills the screen.
@@ -655,7 +656,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val onPrimaryClick = capture1 as Function0<*>?
         val onSecondaryClick = capture3 as Function0<*>?
         down as ContainerScope
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           val root = Modifier
@@ -748,7 +749,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val actionState = capture3 as ActionState
         val onAction = capture2 as Function1<*, *>?
         down as ListItemScope
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           val horizontalPadding = Dimens.screenHorizontalPadding
@@ -800,7 +801,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val strings = capture1 as AllergyStrings
         val requiredError = (capture3 as FormStrings).requiredError
         down as ColumnScopeImpl
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           // The form is read through the provider at composition time, so every recomposition sees
@@ -888,9 +889,9 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val rowScope = down as RowContentScope
         var changed = left as Int
         if ((changed and 6) == 0) {
-          changed = changed or (if ((up as ComposerRuntime).hasChanged(rowScope)) 4 else 2)
+          changed = changed or (if ((up as Composer).hasChanged(rowScope)) 4 else 2)
         }
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         if (runtime.shouldCompose(changed and 1, (changed and 0x13) != 18)) {
           // The text takes all the width left after the button and wraps its content at the start.
           // Per the TextBlock arguments it is limited to one line.
@@ -913,7 +914,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val modifier = capture3 as Modifier
         val modifierFactory = capture2 as Function1<Any?, Any?>
         down as ListItemScope
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           // The modifier factory is called with the value 2, and its result is appended after the
@@ -930,7 +931,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val onFirstAction = capture2 as Function0<*>?
         val onSecondAction = capture3 as Function0<*>?
         down as ContainerScope
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           val gap = Dimens.mediumGap
@@ -1036,9 +1037,9 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val padding = down as ContentPadding
         var changed = left as Int
         if ((changed and 6) == 0) {
-          changed = changed or (if ((up as ComposerRuntime).hasChanged(padding)) 4 else 2)
+          changed = changed or (if ((up as Composer).hasChanged(padding)) 4 else 2)
         }
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         if (runtime.shouldCompose(changed and 1, (changed and 0x13) != 18)) {
           // An error takes priority over loading. Placeholders show only when there is no error
           // and flag is set.
@@ -1073,7 +1074,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val animationScope = capture2 as AnimationScope?
         val onClick = capture3 as Function0<*>?
         down as ListItemScope
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           runtime.startGroup(1896151081)
@@ -1122,7 +1123,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val label = capture3 as StyledText?
         val onAction = capture2 as Function1<*, *>?
         down as ListItemScope
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           val root = Modifier
@@ -1172,7 +1173,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val theme = capture2 as PackageTheme?
         val priceLabel = capture3 as String?
         down as ColumnScopeImpl
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           for (entry in items) {
@@ -1212,7 +1213,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val onEvent = capture2 as Function1<*, *>?
         val placeholderItems = capture3 as ImmutableItems?
         down as ListItemScope
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           val root = Modifier
@@ -1255,7 +1256,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val onPrimaryAction = capture1 as Function1<*, *>?
         val onSecondaryAction = capture3 as Function1<*, *>?
         down as ListItemScope
-        val runtime = up as ComposerRuntime
+        val runtime = up as Composer
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           val items = product.items

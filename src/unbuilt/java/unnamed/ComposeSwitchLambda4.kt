@@ -53,7 +53,7 @@ class ComposeSwitchLambda4(
                     // Key hash, locals and materialized modifier are read before the node starts,
                     // so they reflect the enclosing group.
                     val keyHash = impl.compoundKeyHash.hashCode()
-                    val locals = impl.currentLocals()
+                    val locals = impl.currentCompositionLocalMap
                     val materialized = impl.materialize(modifier)
                     val factory = NodeSetters.Constructor
                     // Reusable node start must precede createNode or useNode; inserting creates a
@@ -117,7 +117,7 @@ class ComposeSwitchLambda4(
                         val padded = BaseModifier.padding(start = padding, end = padding)
                         val policy = BoxPolicies.policyFor(StringAdapter.boxAlignment, false)
                         val keyHash = impl.compoundKeyHash.hashCode()
-                        val locals = impl.currentLocals()
+                        val locals = impl.currentCompositionLocalMap
                         val materialized = impl.materialize(padded)
                         val factory = NodeSetters.Constructor
                         impl.startReusableNode()
@@ -188,7 +188,7 @@ class ComposeSwitchLambda4(
                         0
                     )
                     val keyHash = impl.compoundKeyHash.hashCode()
-                    val locals = impl.currentLocals()
+                    val locals = impl.currentCompositionLocalMap
                     val materialized = impl.materialize(modifier)
                     val factory = NodeSetters.Constructor
                     impl.startReusableNode()

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -265,7 +266,7 @@ public abstract class ComposeUiUtils2 {
             VerticalBias verticalAlignment = Alignment.Companion.getCenterVertically();
             CacheValue2 rowPolicy = ImageStateFactory.rowPolicy(Arrangement.spaceBetween, verticalAlignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -378,7 +379,7 @@ public abstract class ComposeUiUtils2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier.plus(FocusElement.INSTANCE).plus(FocusTargetElement.INSTANCE).plus(FocusTargetElement2.INSTANCE).plus(FocusGroupProperties.INSTANCE));
             DensityConverter density = (DensityConverter) impl.consume(LocalDensity.density);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(LocalDensity.layoutDirection);
-            CompositionContext localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ViewModelStoreOwner2 viewModelStoreOwner = (ViewModelStoreOwner2) impl.consume(CompositionLocals.viewModelStoreOwner);
             SavedStateOwner2 savedStateOwner = (SavedStateOwner2) impl.consume(SavedStateOwnerProvider.savedStateOwner);
             // A non-null reset block selects a reusable node, so the view can be recycled and
@@ -440,7 +441,7 @@ public abstract class ComposeUiUtils2 {
     public static final void reservationCard(ReservationContent content, boolean loading, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1815171876);
-        int dirty = (impl.changed(content) ? 4 : 2) | changed | (impl.changedBoolean(loading) ? 32 : 16);
+        int dirty = (impl.changed(content) ? 4 : 2) | changed | (impl.changed(loading) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             outlinedCard(0.0F, ComposableLambdaKt.rememberComposableLambda(1711915339, true, new ReservationCardBody(content, loading, (byte) 0), impl, 54), impl, 48, 1);
         } else {
@@ -457,7 +458,7 @@ public abstract class ComposeUiUtils2 {
         impl.startRestartGroup(-684938113);
         // The modifier slot is forced to 0x30 (static). The body ignores the passed modifier and
         // draws on an empty one.
-        int dirty = (impl.changedInt(brand.ordinal()) ? 4 : 2) | changed | 0x30;
+        int dirty = (impl.changed(brand.ordinal()) ? 4 : 2) | changed | 0x30;
         Modifier resultModifier;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Integer icon = ErrorIcon.iconFor(brand, RememberUtil.isDarkMode(impl));
@@ -466,7 +467,7 @@ public abstract class ComposeUiUtils2 {
             Modifier boxModifier = SizeModifiers.size(empty, size);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -556,7 +557,7 @@ public abstract class ComposeUiUtils2 {
             float spacing = Dimens.spacingMedium;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -613,7 +614,7 @@ public abstract class ComposeUiUtils2 {
             Modifier padded = androidx.compose.foundation.layout.a.h(paddedContent, Dimens.screenPadding, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -642,7 +643,7 @@ public abstract class ComposeUiUtils2 {
     public static final void iconTextRow(int icon, Composer composer, String text, boolean hasBottomLine) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-722217171);
-        int dirty = icon | (impl.changedInt(2131231815) ? 4 : 2) | (impl.changed(text) ? 32 : 16) | (impl.changedBoolean(hasBottomLine) ? 256 : 128);
+        int dirty = icon | (impl.changed(2131231815) ? 4 : 2) | (impl.changed(text) ? 32 : 16) | (impl.changed(hasBottomLine) ? 256 : 128);
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
@@ -650,7 +651,7 @@ public abstract class ComposeUiUtils2 {
             float spacing = Dimens.spacingSmall;
             CacheValue2 rowPolicy = ImageStateFactory.rowPolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), verticalAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -724,7 +725,7 @@ public abstract class ComposeUiUtils2 {
     public static final void footerNote(Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1330436941);
-        int dirty = (impl.changedInt(2131888105) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16);
+        int dirty = (impl.changed(2131888105) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String note = ResourceStrings.stringResource(impl, 2131888105);
             TextStyle2 style = TextStyles.body;
@@ -744,7 +745,7 @@ public abstract class ComposeUiUtils2 {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-232063829);
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(subtitle) ? 32 : 16) | (impl.changed(detail) ? 256 : 128)
-                | (impl.changedInstance(onClick) ? 2048 : 1024) | (impl.changedBoolean(loading) ? 16384 : 8192);
+                | (impl.changedInstance(onClick) ? 2048 : 1024) | (impl.changed(loading) ? 16384 : 8192);
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             outlinedCard(Dimens.spacingSmall, ComposableLambdaKt.rememberComposableLambda(-904389998, true, new SelectableCardBody(loading, title, detail, onClick, subtitle, (byte) 22), impl, 54), impl, 48, 0);
         } else {
@@ -759,12 +760,12 @@ public abstract class ComposeUiUtils2 {
     public static final void titledSection(String title, String subtitle, String cardText, boolean loading, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-430919371);
-        int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(subtitle) ? 32 : 16) | (impl.changed(cardText) ? 256 : 128) | (impl.changedBoolean(loading) ? 2048 : 1024);
+        int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(subtitle) ? 32 : 16) | (impl.changed(cardText) ? 256 : 128) | (impl.changed(loading) ? 2048 : 1024);
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             HorizontalBias start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, empty);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -789,7 +790,7 @@ public abstract class ComposeUiUtils2 {
             float spacing = Dimens.titleSpacing;
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), start, impl, 0);
             int innerKeyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext innerLocalMap = impl.currentLocalMap();
+            CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, padded);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -829,7 +830,7 @@ public abstract class ComposeUiUtils2 {
     public static final void webContent(String url, boolean enabled, WebViewParams params, ComposeNodeSetter2 setter, Function0 onEvent, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-910442319);
-        int dirty = changed | (impl.changed(url) ? 4 : 2) | (impl.changedBoolean(enabled) ? 32 : 16) | (impl.changedInstance(params) ? 256 : 128)
+        int dirty = changed | (impl.changed(url) ? 4 : 2) | (impl.changed(enabled) ? 32 : 16) | (impl.changedInstance(params) ? 256 : 128)
                 | (impl.changed(setter) ? 2048 : 1024) | (impl.changedInstance(onEvent) ? 16384 : 8192);
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The latest onEvent is read through state, so the view factory below does not have to
@@ -903,7 +904,7 @@ public abstract class ComposeUiUtils2 {
             dirty |= impl.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.changedBoolean(showBack) ? 16384 : 8192;
+            dirty |= impl.changed(showBack) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             // Bit 0x40000 from the caller chooses instance comparison over equality for setter.
@@ -983,7 +984,7 @@ public abstract class ComposeUiUtils2 {
         impl.startRestartGroup(-2027447273);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (impl.changedBoolean(loading) ? 4 : 2) | changed;
+            flags = (impl.changed(loading) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -999,7 +1000,7 @@ public abstract class ComposeUiUtils2 {
             Modifier framed = TextKt4.systemBarsPadding(androidx.compose.foundation.a.b(filled, AppTheme.colors(impl).surface(), FlowLauncher.RECTANGLE));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, framed);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -1028,7 +1029,7 @@ public abstract class ComposeUiUtils2 {
                 Modifier barPadded = androidx.compose.foundation.layout.a.f(barModifier, Dimens.toolbarPadding);
                 MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int barKeyHash = Long.hashCode(impl.getCompoundKeyHash());
-                CompositionContext barLocalMap = impl.currentLocalMap();
+                CompositionLocalMap barLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier barMaterialized = ComposedModifierKt.materializeModifier(impl, barPadded);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -1050,7 +1051,7 @@ public abstract class ComposeUiUtils2 {
             Modifier contentModifier = SizeKt.fillMaxWidth(new Weight(1.0F, true), 1.0F);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext contentLocalMap = impl.currentLocalMap();
+            CompositionLocalMap contentLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(impl, contentModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1140,14 +1141,14 @@ public abstract class ComposeUiUtils2 {
             holderFlags |= impl.changedInstance(onBack) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            holderFlags |= impl.changedInt(backAvailability.ordinal()) ? 131072 : 65536;
+            holderFlags |= impl.changed(backAvailability.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             holderFlags |= impl.changedInstance(onAction) ? 1048576 : 524288;
         }
         // The slot at 0xC00000 is compared by ordinal, because an enum argument's identity is
         // enough.
-        int actionFlags = ((changed & 0xc00000) == 0 ? holderFlags | (impl.changedInt(actionAvailability.ordinal()) ? 8388608 : 4194304) : holderFlags)
+        int actionFlags = ((changed & 0xc00000) == 0 ? holderFlags | (impl.changed(actionAvailability.ordinal()) ? 8388608 : 4194304) : holderFlags)
                 | (impl.changedInstance(onItemClick) ? 67108864 : 33554432);
         int dirty = actionFlags | (impl.changedInstance(onSortChange) ? 536870912 : 268435456);
         int dirty1 = (impl.changedInstance(onSheetDismiss) ? 4 : 2) | (impl.changedInstance(onLoadMore) ? 32 : 16) | (impl.changedInstance(onFilterToggle) ? 256 : 128)
@@ -1207,7 +1208,7 @@ public abstract class ComposeUiUtils2 {
             FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, fill);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -1308,7 +1309,7 @@ public abstract class ComposeUiUtils2 {
         int paddingFlags;
         // The padding is compared only when it was passed explicitly. A defaulted padding is
         // always treated as unchanged.
-        if ((defaults & 1) == 0 && impl.changedFloat(padding)) {
+        if ((defaults & 1) == 0 && impl.changed(padding)) {
             paddingFlags = 4;
         } else {
             paddingFlags = 2;
@@ -1339,12 +1340,12 @@ public abstract class ComposeUiUtils2 {
     public static final void reviewSummaryCard(ReviewSummary summary, boolean loading, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-856807896);
-        int dirty = (impl.changed(summary) ? 4 : 2) | changed | (impl.changedBoolean(loading) ? 32 : 16);
+        int dirty = (impl.changed(summary) ? 4 : 2) | changed | (impl.changed(loading) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float spacing = Dimens.itemSpacing;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, empty);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1369,7 +1370,7 @@ public abstract class ComposeUiUtils2 {
             VerticalBias top = Alignment.Companion.getTop();
             CacheValue2 rowPolicy = ImageStateFactory.rowPolicy(Arrangement.start, top, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext rowLocalMap = impl.currentLocalMap();
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1447,13 +1448,13 @@ public abstract class ComposeUiUtils2 {
     public static final void labelValueRow(int changed, Composer composer, String value, boolean loading) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1542784259);
-        int dirty = changed | (impl.changed(value) ? 4 : 2) | (impl.changedBoolean(loading) ? 32 : 16);
+        int dirty = changed | (impl.changed(value) ? 4 : 2) | (impl.changed(loading) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             CacheValue2 rowPolicy = ImageStateFactory.rowPolicy(Arrangement.start, Alignment.Companion.getTop(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -1493,12 +1494,12 @@ public abstract class ComposeUiUtils2 {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1253269115);
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(subtitle) ? 32 : 16) | (impl.changed(avatar) ? 256 : 128) | (impl.changed(price) ? 2048 : 1024)
-                | (impl.changed(currency) ? 16384 : 8192) | (impl.changed(unit) ? 131072 : 65536) | (impl.changedBoolean(loading) ? 1048576 : 524288);
+                | (impl.changed(currency) ? 16384 : 8192) | (impl.changed(unit) ? 131072 : 65536) | (impl.changed(loading) ? 1048576 : 524288);
         if (impl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             float spacing = Dimens.spacingSmall;
             CacheValue2 rowPolicy = ImageStateFactory.rowPolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), Alignment.Companion.getCenterVertically(), impl, 48);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, empty);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1523,7 +1524,7 @@ public abstract class ComposeUiUtils2 {
             Weight weight = new Weight(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext columnLocalMap = impl.currentLocalMap();
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1603,7 +1604,7 @@ public abstract class ComposeUiUtils2 {
         if (readOnlyDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= impl.changedBoolean(readOnly) ? 131072 : 65536;
+            dirty |= impl.changed(readOnly) ? 131072 : 65536;
         }
         boolean resolvedReadOnly;
         if (impl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
@@ -1634,7 +1635,7 @@ public abstract class ComposeUiUtils2 {
             FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionContext localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, fill);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -1719,7 +1720,7 @@ public abstract class ComposeUiUtils2 {
         View view = (View) impl.consume(AndroidCompositionLocals_androidKt.LocalView);
         // the holder factory is rebuilt whenever any of its inputs changes
         boolean invalid = impl.changedInstance(context) | ((changed & 0xe ^ 6) > 4 && impl.changed(factory) || (changed & 6) == 4) | impl.changedInstance(parentContext)
-                | impl.changedInstance(owner) | impl.changedInt(keyHash) | impl.changedInstance(view);
+                | impl.changedInstance(owner) | impl.changed(keyHash) | impl.changedInstance(view);
         // The factory argument is compared only when the caller's bits for it are not already
         // settled. For example, 0 ^ 6 = 6 > 4 means unknown, so it is compared. Caller bits of 2
         // (same) or 6 (static) skip the comparison. Caller bits of 4 (changed) always invalidate.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -86,7 +87,7 @@ public abstract class ComposeUtils2 implements Adapter {
                     ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i1 |= impl.changedLong(l) ? 1048576 : 524288;
+            i1 |= impl.changed(l) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
             i1 |= impl.changedInstance(function) ? 8388608 : 4194304;
@@ -104,7 +105,7 @@ public abstract class ComposeUtils2 implements Adapter {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)),
                     Alignment.Companion.getTop(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -148,7 +149,7 @@ public abstract class ComposeUtils2 implements Adapter {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)),
                     Alignment.Companion.getStart(), impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals2 = impl.currentLocalMap();
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -197,7 +198,7 @@ public abstract class ComposeUtils2 implements Adapter {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= impl.changedBoolean(z) ? 32 : 16;
+            i1 |= impl.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             i1 |= impl.changedInstance(function) ? 256 : 128;
@@ -209,13 +210,13 @@ public abstract class ComposeUtils2 implements Adapter {
             i1 |= impl.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i1 |= impl.changedBoolean(z1) ? 131072 : 65536;
+            i1 |= impl.changed(z1) ? 131072 : 65536;
         }
         if (impl.shouldExecute((0x12493 & i1) != 74898, i1 & 1)) {
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -327,7 +328,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 Modifier modifier1 = androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), shape), l, rectangle);
                 LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
-                LocalMap locals = impl.currentLocalMap();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -802,7 +803,7 @@ public abstract class ComposeUtils2 implements Adapter {
     public static final void avatarRow(FrozenList avatars, int i, Composer composer, int i1) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1050945446);
-        int i2 = (impl.changedInstance(avatars) ? 4 : 2) | i1 | (impl.changedInt(i) ? 32 : 16);
+        int i2 = (impl.changedInstance(avatars) ? 4 : 2) | i1 | (impl.changed(i) ? 32 : 16);
         if (impl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             if (avatars.isEmpty()) {
                 impl.startReplaceGroup(641262766);
@@ -865,7 +866,7 @@ public abstract class ComposeUtils2 implements Adapter {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)),
                     Alignment.Companion.getCenterVertically(), impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -985,7 +986,7 @@ public abstract class ComposeUtils2 implements Adapter {
         function1.getClass();
         Composer impl = (Composer) composer;
         impl.startRestartGroup(2078220433);
-        int i2 = i1 | (impl.changed(photos) ? 4 : 2) | (impl.changedInt(i) ? 32 : 16) | (impl.changed(s) ? 256 : 128)
+        int i2 = i1 | (impl.changed(photos) ? 4 : 2) | (impl.changed(i) ? 32 : 16) | (impl.changed(s) ? 256 : 128)
                 | (impl.changed(transitionHost) ? 2048 : 1024) | (impl.changed(visibilityScope) ? 16384 : 8192)
                 | (impl.changedInstance(function) ? 131072 : 65536)
                 | (impl.changedInstance(function1) ? 1048576 : 524288) | 0xc00000;
@@ -1011,7 +1012,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier3 = SizeKt.fillMaxWidth(empty, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1078,7 +1079,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 Modifier modifier1 = androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), RoundedShapes.CIRCLE), l, rectangle);
                 LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
-                LocalMap locals = impl.currentLocalMap();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1266,7 +1267,7 @@ public abstract class ComposeUtils2 implements Adapter {
                     float spaceS = Dimens.SPACE_S;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignment.Companion.getStart(), impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    LocalMap locals = impl.currentLocalMap();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, empty);
                     UiNodeFactory.COMPANION.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1345,7 +1346,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier2 = androidx.compose.foundation.layout.a.g(modifier1, spaceMl, spaceS);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignment.Companion.getCenterVertically(), impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1369,7 +1370,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier4 = SizeModifiers.size(empty, 40.0F);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals2 = impl.currentLocalMap();
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1403,7 +1404,7 @@ public abstract class ComposeUtils2 implements Adapter {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals3 = impl.currentLocalMap();
+            CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(impl, weight);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1463,7 +1464,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1496,7 +1497,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 ProfileEntry entry = (ProfileEntry) next;
                 // The click lambda is rebuilt when the callback, the entry or its index changes,
                 // so a reordered list never reports a stale index.
-                boolean z = (i1 & 0x1c00) == 2048 | impl.changedInstance(entry) | impl.changedInt(i2);
+                boolean z = (i1 & 0x1c00) == 2048 | impl.changedInstance(entry) | impl.changed(i2);
                 Object cached = impl.rememberedValue();
                 if (z || cached == ComposerMarkers.EMPTY) {
                     cached = new EntryClick(function, entry, i2, (byte) 10);
@@ -1582,7 +1583,7 @@ public abstract class ComposeUtils2 implements Adapter {
             VerticalArrangement top = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, empty);
             UiNodeFactory.COMPANION.getClass();
@@ -1611,7 +1612,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 float spaceS = Dimens.SPACE_S;
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignment.Companion.getTop(), impl, 0);
                 int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-                LocalMap locals2 = impl.currentLocalMap();
+                CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, empty);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -1629,7 +1630,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 AlignModifier alignModifier = new AlignModifier(centerVertically);
                 ColumnPolicy columnPolicy1 = ColumnLayouts.columnPolicy(top, start, impl, 0);
                 int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-                LocalMap locals3 = impl.currentLocalMap();
+                CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
                 Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, alignModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -1756,7 +1757,7 @@ public abstract class ComposeUtils2 implements Adapter {
             float spaceL = Dimens.SPACE_L;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceL, true, new SharedLambdas((byte) 1)), Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1935,7 +1936,7 @@ public abstract class ComposeUtils2 implements Adapter {
             i3 |= ((i & 0x40) == 0 ? impl.changed(item) : impl.changedInstance(item)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i3 |= impl.changedBoolean(z) ? 256 : 128;
+            i3 |= impl.changed(z) ? 256 : 128;
         }
         int i4 = i2 & 8;
         int i5 = 1024;
@@ -1959,7 +1960,7 @@ public abstract class ComposeUtils2 implements Adapter {
         if (i7 != 0) {
             i3 |= 0x30000;
         } else if ((i & 0x30000) == 0) {
-            i3 |= impl.changedBoolean(z1) ? 131072 : 65536;
+            i3 |= impl.changed(z1) ? 131072 : 65536;
         }
         int i8 = i2 & 0x40;
         if (i8 != 0) {
@@ -1995,14 +1996,14 @@ public abstract class ComposeUtils2 implements Adapter {
         if (i13 != 0) {
             i12 |= 0x30;
         } else if ((i1 & 0x30) == 0) {
-            i12 |= impl.changedBoolean(z2) ? 32 : 16;
+            i12 |= impl.changed(z2) ? 32 : 16;
         }
         int i14 = i2 & 0x1000;
         int i15;
         if (i14 != 0) {
             i15 = i12 | 0x180;
         } else {
-            i15 = (i1 & 0x180) == 0 ? i12 | (impl.changedBoolean(z4) ? 256 : 128) : i12;
+            i15 = (i1 & 0x180) == 0 ? i12 | (impl.changed(z4) ? 256 : 128) : i12;
         }
         int i16 = i2 & 0x2000;
         int i17;
@@ -2121,7 +2122,7 @@ public abstract class ComposeUtils2 implements Adapter {
         impl.startRestartGroup(-152173388);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (impl.changedLong(l) ? 4 : 2) | i;
+            i1 = (impl.changed(l) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
@@ -2129,10 +2130,10 @@ public abstract class ComposeUtils2 implements Adapter {
             i1 |= impl.changed(modifier) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= impl.changedFloat(f) ? 256 : 128;
+            i1 |= impl.changed(f) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i1 |= impl.changedFloat(f1) ? 2048 : 1024;
+            i1 |= impl.changed(f1) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             i1 |= impl.changedInstance(content) ? 16384 : 8192;
@@ -2163,7 +2164,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -2189,7 +2190,7 @@ public abstract class ComposeUtils2 implements Adapter {
             VerticalAlign top = Alignment.Companion.getTop();
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, top, impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals2 = impl.currentLocalMap();
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -2204,7 +2205,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Spacers.spacer(impl, SizeModifiers.width(empty, f1));
             RowPolicy rowPolicy2 = RowLayouts.rowPolicy(new SpacedArrangement(f, true, new SharedLambdas((byte) 1)), top, impl, 0);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals3 = impl.currentLocalMap();
+            CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -2253,7 +2254,7 @@ public abstract class ComposeUtils2 implements Adapter {
         impl.startRestartGroup(1590558749);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (impl.changedBoolean(z) ? 4 : 2) | i;
+            i3 = (impl.changed(z) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -2277,7 +2278,7 @@ public abstract class ComposeUtils2 implements Adapter {
             i3 |= ((i & 0x40000) == 0 ? impl.changed(items2) : impl.changedInstance(items2)) ? 131072 : 65536;
         }
         if ((i & 0x180000) == 0) {
-            i3 |= impl.changedBoolean(z1) ? 1048576 : 524288;
+            i3 |= impl.changed(z1) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
             i3 |= impl.changedInstance(function) ? 8388608 : 4194304;
@@ -2299,13 +2300,13 @@ public abstract class ComposeUtils2 implements Adapter {
             i9 |= impl.changed(s3) ? 256 : i4;
         }
         if ((i1 & 0xc00) == 0) {
-            i9 |= impl.changedInt(chipStyle == null ? -1 : chipStyle.ordinal()) ? 2048 : i5;
+            i9 |= impl.changed(chipStyle == null ? -1 : chipStyle.ordinal()) ? 2048 : i5;
         }
         if ((i1 & 0x6000) == 0) {
-            i9 |= (i2 & 0x4000) == 0 && impl.changedLong(l) ? 16384 : i6;
+            i9 |= (i2 & 0x4000) == 0 && impl.changed(l) ? 16384 : i6;
         }
         if ((i1 & 0x30000) == 0) {
-            if ((i2 & 0x8000) == 0 && impl.changedFloat(f)) {
+            if ((i2 & 0x8000) == 0 && impl.changed(f)) {
                 i7 = 131072;
             }
             i9 |= i7;
@@ -2344,7 +2345,7 @@ public abstract class ComposeUtils2 implements Adapter {
             VerticalArrangement top = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -2370,7 +2371,7 @@ public abstract class ComposeUtils2 implements Adapter {
             float spaceXs = Dimens.SPACE_XS;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceXs, true, new SharedLambdas((byte) 1)), Alignment.Companion.getTop(), impl, 48);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals2 = impl.currentLocalMap();
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(impl, modifier5);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -2391,7 +2392,7 @@ public abstract class ComposeUtils2 implements Adapter {
             TextViews.text(s, modifier7, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, strongStyle, impl, i8 >> 3 & 0xe, 0, 131068);
             ColumnPolicy columnPolicy1 = ColumnLayouts.columnPolicy(top, Alignment.Companion.getEnd(), impl, 48);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals3 = impl.currentLocalMap();
+            CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -2484,7 +2485,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier2 = androidx.compose.foundation.a.b(modifier1, AppTheme.colors(impl).accentBackground(), ShapeOutline.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -2536,21 +2537,21 @@ public abstract class ComposeUtils2 implements Adapter {
         int i3 = i2 | (impl.changed(s) ? 2048 : 1024);
         int i4 = i3 | (impl.changed(s1) ? 16384 : 8192);
         int i5 = i4 | (impl.changed(s2) ? 131072 : 65536);
-        int i6 = i5 | (impl.changedBoolean(z) ? 1048576 : 524288);
+        int i6 = i5 | (impl.changed(z) ? 1048576 : 524288);
         int i7 = i6 | (impl.changedInstance(function) ? 8388608 : 4194304);
         int i8 = i7 | (impl.changed(items1) ? 67108864 : 33554432);
         int i9 = i8 | (impl.changed(d) ? 536870912 : 268435456);
-        int i10 = 0x1000000 | (impl.changedBoolean(z1) ? 4 : 2) | (impl.changed(mapState) ? 32 : 16) | 0x180 | (impl.changed(filterSheetState) ? 2048 : 1024)
+        int i10 = 0x1000000 | (impl.changed(z1) ? 4 : 2) | (impl.changed(mapState) ? 32 : 16) | 0x180 | (impl.changed(filterSheetState) ? 2048 : 1024)
                 | (impl.changed(filterValues) ? 16384 : 8192) | (impl.changed(items2) ? 131072 : 65536) | (impl.changed(items3) ? 1048576 : 524288)
                 | (impl.changedInstance(items4) ? 8388608 : 4194304) | (impl.changed(locationState) ? 67108864 : 33554432)
-                | (impl.changedBoolean(z2) ? 536870912 : 268435456);
+                | (impl.changed(z2) ? 536870912 : 268435456);
         int i11 = (impl.changed(s3) ? 4 : 2) | (impl.changed(mapHeaderState) ? 32 : 16) | (impl.changed(null) ? 256 : 128)
                 | (impl.changedInstance(function1) ? 2048 : 1024) | (impl.changedInstance(function2) ? 16384 : 8192)
-                | (impl.changedInstance(function3) ? 131072 : 65536) | (impl.changedBoolean(z4) ? 1048576 : 524288)
+                | (impl.changedInstance(function3) ? 131072 : 65536) | (impl.changed(z4) ? 1048576 : 524288)
                 | (impl.changed(promoState) ? 8388608 : 4194304) | (impl.changed(items5) ? 67108864 : 33554432)
                 | (impl.changed(emptyStateConfig) ? 536870912 : 268435456);
         int i12 = 0x8000 | (impl.changed(items6) ? 4 : 2) | (impl.changedInstance(date) ? 32 : 16) | (impl.changed(s4) ? 256 : 128)
-                | (impl.changed(sortSheetState) ? 2048 : 1024) | (impl.changedInstance(paging) ? 16384 : 8192) | (impl.changedInt(i) ? 131072 : 65536)
+                | (impl.changed(sortSheetState) ? 2048 : 1024) | (impl.changedInstance(paging) ? 16384 : 8192) | (impl.changed(i) ? 131072 : 65536)
                 | (impl.changed(peekState) ? 1048576 : 524288) | (impl.changed(sheetController) ? 8388608 : 4194304);
         Modifier modifier2;
         if (impl.shouldExecute((i9 & 0x12492493) != 306783378 || (i10 & 0x12492493) != 306783378 || (i11 & 0x12492493) != 306783378
@@ -2620,7 +2621,7 @@ public abstract class ComposeUtils2 implements Adapter {
                 impl.updateRememberedValue(cached5);
             }
             FrozenList filterLabels = (FrozenList) cached5;
-            boolean z6 = (i9 & 0x70) == 32 | impl.changedInt(searchMode.type.ordinal()) | (i9 & 0x380000) == 1048576 | impl.changedBoolean(showMap)
+            boolean z6 = (i9 & 0x70) == 32 | impl.changed(searchMode.type.ordinal()) | (i9 & 0x380000) == 1048576 | impl.changed(showMap)
                     | impl.changed(filterLabels);
             Object cached6 = impl.rememberedValue();
             if (z6 || cached6 == emptyMarker) {
@@ -2906,7 +2907,7 @@ public abstract class ComposeUtils2 implements Adapter {
         if (impl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -2949,7 +2950,7 @@ public abstract class ComposeUtils2 implements Adapter {
             float spaceM = Dimens.SPACE_M;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceM, true, new SharedLambdas((byte) 1)), Alignment.Companion.getTop(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -2975,7 +2976,7 @@ public abstract class ComposeUtils2 implements Adapter {
             Modifier modifier6 = modifier5.then(new AlignModifier(centerVertically));
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals2 = impl.currentLocalMap();
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(impl, modifier6);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -3025,7 +3026,7 @@ public abstract class ComposeUtils2 implements Adapter {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(181234488);
         int i2 = i | (impl.changed(content) ? 4 : 2);
-        int i3 = ((i & 0x30) == 0 ? i2 | (impl.changedBoolean(z) ? 32 : 16) : i2) | (impl.changedInstance(function) ? 256 : 128)
+        int i3 = ((i & 0x30) == 0 ? i2 | (impl.changed(z) ? 32 : 16) : i2) | (impl.changedInstance(function) ? 256 : 128)
                 | (impl.changedInstance(function1) ? 2048 : 1024) | (impl.changedInstance(function2) ? 16384 : 8192);
         int i4 = i1 & 0x20;
         int i5;
@@ -3112,7 +3113,7 @@ public abstract class ComposeUtils2 implements Adapter {
     public static final void wrapRow(boolean z, Modifier modifier, float f, ComposableBlock content, Composer composer, int i) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1970896250);
-        int i1 = (impl.changedBoolean(z) ? 4 : 2) | i | (impl.changed(modifier) ? 32 : 16) | (impl.changedFloat(f) ? 256 : 128);
+        int i1 = (impl.changed(z) ? 4 : 2) | i | (impl.changed(modifier) ? 32 : 16) | (impl.changed(f) ? 256 : 128);
         int i2 = 0;
         if (impl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             // The wrap policy is rebuilt only when the spacing f or the flag z changes.
@@ -3124,7 +3125,7 @@ public abstract class ComposeUtils2 implements Adapter {
             }
             LayoutPolicy wrapPolicy = (LayoutPolicy) cached;
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -3160,13 +3161,13 @@ public abstract class ComposeUtils2 implements Adapter {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= impl.changedBoolean(z) ? 32 : 16;
+            i1 |= impl.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= impl.changedBoolean(z1) ? 256 : 128;
+            i1 |= impl.changed(z1) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i1 |= impl.changedLong(l) ? 2048 : 1024;
+            i1 |= impl.changed(l) ? 2048 : 1024;
         }
         if (impl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             // With z false no gradient is drawn. The restart group is closed early and the
@@ -3211,7 +3212,7 @@ public abstract class ComposeUtils2 implements Adapter {
             HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -3296,7 +3297,7 @@ public abstract class ComposeUtils2 implements Adapter {
             i1 |= ((0x40000 & i) == 0 ? impl.changed(visibilityScope) : impl.changedInstance(visibilityScope)) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i1 |= impl.changedLong(l) ? 1048576 : 524288;
+            i1 |= impl.changed(l) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
             i1 |= impl.changedInstance(function) ? 8388608 : 4194304;
@@ -3306,7 +3307,7 @@ public abstract class ComposeUtils2 implements Adapter {
             float spaceTight = Dimens.SPACE_TIGHT;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)), Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier1 = ComposedModifierKt.materializeModifier(impl, empty);
             UiNodeFactory.COMPANION.getClass();
@@ -3335,7 +3336,7 @@ public abstract class ComposeUtils2 implements Adapter {
             PhotoTiles.photoTile(photos, 0, s, s1, sharedElement, transitionHost, visibilityScope, l, modifier2, function, null, impl, i3, 1024);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)), Alignment.Companion.getTop(), impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals2 = impl.currentLocalMap();
+            CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
             if (impl.inserting) {

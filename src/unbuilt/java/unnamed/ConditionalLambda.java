@@ -39,7 +39,7 @@ public final class ConditionalLambda implements ComposableLambda14 {
                     // set, so the body may skip; any other value runs it.
                     boolean changed = (iIntValue & 0x81) != 128 ? true : skippable;
                     int forceFlag = iIntValue & 1;
-                    ComposerImplementation composer = (ComposerImplementation) sectionCard;
+                    Composer composer = (Composer) sectionCard;
                     if (composer.shouldExecute(changed, forceFlag)) {
                         TabsState tabStatus = (TabsState) content;
                         boolean onChangedChanged = composer.changed(onChanged);
@@ -67,7 +67,7 @@ public final class ConditionalLambda implements ComposableLambda14 {
                     scope.getClass();
                     boolean changed = (iIntValue2 & 0x81) != 128 ? true : skippable;
                     int forceFlag = iIntValue2 & 1;
-                    ComposerImplementation composer = (ComposerImplementation) imageUpload;
+                    Composer composer = (Composer) imageUpload;
                     if (composer.shouldExecute(changed, forceFlag)) {
                         TabsState tabStatus2 = (TabsState) content;
                         boolean onChangedChanged = composer.changed(onChanged);

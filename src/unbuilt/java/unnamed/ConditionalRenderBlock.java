@@ -33,7 +33,7 @@ public final class ConditionalRenderBlock implements ComposableBlock4 {
         // If bits 0x11 of changed equal 16, active is false and this block may skip drawing.
         boolean active = (changed & 0x11) != 16;
         int i = changed & 1;
-        ComposerImplementation composerImpl = (ComposerImplementation) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldCompose(i, active)) {
             ToolbarState toolbarState = config;
             RatingSummary4 ratingSummary4 = toolbarState.summary;

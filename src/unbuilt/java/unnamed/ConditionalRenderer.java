@@ -28,9 +28,9 @@ public final class ConditionalRenderer implements ComposableBlock4 {
          if(composerImpl.shouldExecute(dirty, changed & 1)) {
             String name = model.name;
             if(name == null) {
-               composerImpl.startGroup(-723055286);
+               composerImpl.startReplaceGroup(-723055286);
             } else {
-               composerImpl.startGroup(-723055285);
+               composerImpl.startReplaceGroup(-723055285);
                ViewHelpersKt.SectionHeader(name, null, composerImpl, 0);
             }
 

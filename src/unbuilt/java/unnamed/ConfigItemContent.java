@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -59,7 +60,7 @@ public final class ConfigItemContent implements ComposableBlock4 {
                     // renders the column of items inside the button.
                     ButtonComponents.Button(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.horizontalPadding, 0.0F, 2), 1.0F), ButtonVariant3.Default, null, false, false, null, false, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1158120464, true, new ConfigItemContent(content, onClick, this.showDivider, (byte) 1), composerCore, 54), composerCore, 100663344, 3836);
                 } else {
-                    composerCore.skipGroup();
+                    composerCore.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -76,7 +77,7 @@ public final class ConfigItemContent implements ComposableBlock4 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.f(emptyModifier, Typography.contentPadding);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.column, StringAdapter.horizontalAlignment, composerCore2, 0);
                     int compositeKey = Long.hashCode(composerCore2.compoundKey);
-                    PersistentHashMap locals = composerCore2.currentLocals();
+                    CompositionLocalMap locals = composerCore2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerCore2, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 factory = ComposeNodeSetters.factory;
@@ -86,7 +87,7 @@ public final class ConfigItemContent implements ComposableBlock4 {
                     if (composerCore2.getInserting()) {
                         composerCore2.createNode(factory);
                     } else {
-                        composerCore2.reuseNode();
+                        composerCore2.useNode();
                     }
                     NodeUpdater.set(composerCore2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     NodeUpdater.set(composerCore2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -95,7 +96,7 @@ public final class ConfigItemContent implements ComposableBlock4 {
                     // whenever their value changes.
                     NodeUpdater.init(composerCore2, ComposeNodeSetters.applyOnce);
                     NodeUpdater.set(composerCore2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    composerCore2.startGroup(1765985540);
+                    composerCore2.startReplaceGroup(1765985540);
                     // One row per menu entry, each in its own group; the two endGroup calls close
                     // the loop group and then the node.
                     Iterator it = ((Iterable) content.entries).iterator();
@@ -107,7 +108,7 @@ public final class ConfigItemContent implements ComposableBlock4 {
                         }
                         MenuEntry entry = (MenuEntry) it.next();
                         Number titleRes = entry.titleRes;
-                        composerCore2.startGroup(1950830711);
+                        composerCore2.startReplaceGroup(1950830711);
                         String title = StringResources.resolveString(composerCore2, titleRes.intValue());
                         composerCore2.endReplaceGroup();
                         int iconRes = entry.iconRes;
@@ -122,7 +123,7 @@ public final class ConfigItemContent implements ComposableBlock4 {
                         ImageUtils.ButtonLabel(null, title, iconRes, (Function0) remembered, this.showDivider, 0, composerCore2, 0);
                     }
                 } else {
-                    composerCore2.skipGroup();
+                    composerCore2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

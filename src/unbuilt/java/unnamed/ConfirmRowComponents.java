@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -30,7 +31,7 @@ public abstract class ConfirmRowComponents {
             Modifier modifier = androidx.compose.foundation.layout.a.h(fullWidth, 0.0F, Dimens.rowVerticalPadding, 1);
             LayoutMeasure rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.horizontal, Alignments.rowAlignment, composer4, 48);
             int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer4.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer4, modifier);
             Function0 composeUiNodeFactory = ComposeNodeFactories.factory;
             composer4.startReusableNode();

@@ -37,7 +37,7 @@ public abstract class ConsentScreensKt {
      * showVenueFallback as omitted, so EmptyModifier and false are used for them.
      */
     public static final void ConsentItem(ConsentOption option, Function1 onSelect, Modifier modifier, boolean showVenueFallback, Composer composer, int changed, int defaultMask) {
-        ComposerRuntime composer2 = (ComposerRuntime) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1199000247);
         // Each parameter owns a group of change bits. The option uses bits 1 to 3, onSelect bits 4
         // to 6, modifier bits 7 to 9 and showVenueFallback bits 10 to 12.
@@ -117,7 +117,7 @@ public abstract class ConsentScreensKt {
      * medium one, while the horizontal padding stays 0.
      */
     public static final void SectionFooter(InsetValues listPadding, SearchContent2 sectionsState2, Function1 onAction, boolean openItemIdeally, Composer composer, int changed, int defaultMask) {
-        ComposerRuntime composer2 = (ComposerRuntime) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1836929447);
         int dirty;
         if ((changed & 6) == 0) {
@@ -170,7 +170,7 @@ public abstract class ConsentScreensKt {
      * Header box aligned top-start that holds a single titled row with a header icon.
      */
     public static final void ScreenScaffold(Modifier modifier, Composer composer, int changed) {
-        ComposerRuntime composer2 = (ComposerRuntime) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-2092320739);
         int dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -210,7 +210,7 @@ public abstract class ConsentScreensKt {
      * string, and medium vertical padding is applied to the row.
      */
     public static final void EmptyMessage(String message, Modifier modifier, Composer composer, int changed) {
-        ComposerRuntime composer2 = (ComposerRuntime) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1735793764);
         int dirty = (composer2.changed(message) ? 4 : 2) | changed | (composer2.changed(modifier) ? 32 : 16);
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -252,7 +252,7 @@ public abstract class ConsentScreensKt {
      * here, so bits 0x380 are set as "uncertain" and cleared once resolved.
      */
     public static final void ConsentRoute(Function0 onClose, ScreenState2 onOptionSelected, FormsListViewModel viewModel, Composer composer, int changed) {
-        ComposerRuntime composer2 = (ComposerRuntime) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1448402920);
         int dirty = changed | (composer2.changedInstance(onClose) ? 4 : 2) | (composer2.changedInstance(onOptionSelected) ? 32 : 16) | 0x80;
         FormsListViewModel viewModel2;
@@ -362,7 +362,7 @@ public abstract class ConsentScreensKt {
      * visible.
      */
     public static final void ContentScreen(ConsentUiState uiState, String query, Function0 onBack, Function0 onRetryClick, Function1 onFormClick, Function1 onSearchChange, Function0 onSearchClear, Composer composer, int changed) {
-        ComposerRuntime composer2 = (ComposerRuntime) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-2055134150);
         int dirty;
         if ((changed & 6) == 0) {
@@ -445,7 +445,7 @@ public abstract class ConsentScreensKt {
      * via onAction.
      */
     public static final void ActionButton(RowLayoutScope rowScope, String formQuery, boolean openItem, Function0 onAction, Function0 onClick, Function1 onActionVisibilityVMList, Function0 onClear, Composer composer, int changed) {
-        ComposerRuntime composer3 = (ComposerRuntime) composer;
+        Composer composer3 = (Composer) composer;
         composer3.startRestartGroup(-386767645);
         int dirty;
         if ((changed & 6) == 0) {
@@ -537,7 +537,7 @@ public abstract class ConsentScreensKt {
      * updated is true. updatedAt carries the caller's change bits, not a time.
      */
     public static final void StatusBadge(int status, int updatedAt, Composer composer, Modifier modifier, String refreshDate, boolean updated) {
-        ComposerRuntime composer2 = (ComposerRuntime) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1553311648);
         int dirty = (composer2.changed(refreshDate) ? 4 : 2) | updatedAt | (composer2.changed(status) ? 32 : 16) | (composer2.changed(modifier) ? 256 : 128)
                 | (composer2.changed(updated) ? 2048 : 1024);

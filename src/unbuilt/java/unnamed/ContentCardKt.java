@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -129,7 +130,7 @@ public abstract class ContentCardKt {
             Modifier boxModifier = androidx.compose.ui.draw.a.a(semanticsModifier, (Function1) drawBlock);
             MeasurePolicy boxPolicy = BoxFactory.createBox(StringAdapter.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -163,7 +164,7 @@ public abstract class ContentCardKt {
             ColumnAlignment columnAlignment = StringAdapter.columnAlignment;
             ColumnMeasure outerPolicy = ColumnLayouts.measurePolicy(outerArrangement, columnAlignment, composerImpl, 0);
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -182,7 +183,7 @@ public abstract class ContentCardKt {
             float itemSpacing = BoxLayout.getDesignColors(composerImpl).itemSpacing;
             ColumnMeasure innerPolicy = ColumnLayouts.measurePolicy(new SpacedAlignedArrangement(itemSpacing, true, new TypeUtilities((byte) 1)), columnAlignment, composerImpl, 0);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -13,7 +13,7 @@ internal class ContentLambda20(private val content: ComposableLambda, private va
             val measurePolicy = BoxMeasurePolicies.measurePolicyOf(AlignmentPresets.base, false)
             // The hash is read before the node starts so it matches this group's position.
             val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
-            val localMap = composerImpl.currentLocalMap()
+            val localMap = composerImpl.currentCompositionLocalMap
             val modifier = composerImpl.materialize(ModifierRoot)
             val factory = UiNode.constructor
             composerImpl.startReusableNode()

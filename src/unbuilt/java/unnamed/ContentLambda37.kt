@@ -163,7 +163,7 @@ internal class ContentLambda37 private constructor(
           // children.
           val policy = ColumnPolicies.columnPolicy(Arrangements.top, SharedDefaults.startAlignment, composer, 0)
           val keyHash = composer.compoundKeyHash.hashCode()
-          val locals = composer.currentLocals()
+          val locals = composer.currentCompositionLocalMap
           val modifier = composer.materialize(root)
           val factory = UiNodeCompanion.factory
           composer.startNode()

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -50,7 +51,7 @@ public final class ContentLayoutLambda implements Function2 {
          VerticalArrangement arrangement = Arrangements.defaultVertical;
          MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composerImpl, 0);
          int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValues outerLocals = composerImpl.currentLocals();
+         CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
          UiNodeFactory.companion.getClass();
          Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -81,7 +82,7 @@ public final class ContentLayoutLambda implements Function2 {
          BoxAlignment boxAlignment = StringAdapter.defaultBoxAlignment;
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValues boxLocals = composerImpl.currentLocals();
+         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -95,7 +96,7 @@ public final class ContentLayoutLambda implements Function2 {
          NodeUpdater.set(composerImpl, boxModifier, setModifier);
          MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composerImpl, 0);
          int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValues innerLocals = composerImpl.currentLocals();
+         CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -115,7 +116,7 @@ public final class ContentLayoutLambda implements Function2 {
             Modifier alignedModifier = column.align(modifier, StringAdapter.trailingAlignment);
             MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int trailingKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValues trailingLocals = composerImpl.currentLocals();
+            CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trailingModifier = ComposedModifierKt.materializeModifier(composerImpl, alignedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -68,7 +69,7 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                VerticalAlignment rowAlignment = StringAdapter3.rowAlignment;
                CacheValue2 rowPolicy = CacheHolder2.rememberCache(rowArrangement, rowAlignment, composerImpl, 48);
                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               CompositionLocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                ComposeNodeDefaults.defaults.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -113,7 +114,7 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                // outer row; nodes must be closed in reverse order.
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(tightSpacing, true, new TypeUtilities((byte)1)), StringAdapter3.detailsColumnAlignment, composerImpl, 0);
                int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               CompositionLocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                composerImpl.startNode();
                if (composerImpl.getInserting()) {
@@ -135,7 +136,7 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                   composerImpl.startReplaceGroup(447298787);
                   CacheValue2 ratingPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(tightSpacing, true, new TypeUtilities((byte)1)), rowAlignment, composerImpl, 48);
                   int ratingHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                  CompositionLocalValues ratingLocals = composerImpl.getCurrentCompositionLocalMap();
+                  CompositionLocalMap ratingLocals = composerImpl.getCurrentCompositionLocalMap();
                   Modifier ratingModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                   composerImpl.startNode();
                   if (composerImpl.getInserting()) {

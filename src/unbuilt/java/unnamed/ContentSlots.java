@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class ContentSlots {
         actionContext.add(new ComposableSlot(-1789283891, true, content));
     }
 
-    public final void renderSlots(ContextMenuColors contextMenuColors, SlotComposer composer, int i) {
+    public final void renderSlots(ContextMenuColors contextMenuColors, Composer composer, int i) {
         SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
         composerImpl.startRestartGroup(-798501095);
         // Packs change flags: 4 or 2 for the colors argument, 32 or 16 for this instance, merged

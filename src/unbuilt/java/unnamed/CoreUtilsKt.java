@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -45,7 +46,7 @@ public abstract class CoreUtilsKt {
         LayoutPolicy layoutPolicy = LayoutPolicy.DEFAULT;
         Composer composerImpl = (Composer) composer;
         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-        Modifier4 materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier4);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier4);
         CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
         ComposeNodeOwner.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -66,8 +67,8 @@ public final class CountBadgeContent implements ComposableBlock4 {
                     ThemeDefaults.defaultTheme.getClass();
                     MeasurePolicy measurePolicy = CacheValue2.rowMeasurePolicy(new SpacedAlignedArrangement(SpacingTokens.spacing, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    PersistentHashMap localMap = composerImpl.currentLocals();
-                    Modifier3 modifier = ComposedModifierKt.materializeModifier(composerImpl, sectionPadding);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, sectionPadding);
                     ComposeNodeFactory.defaults.getClass();
                     Function0 function0 = ComposeNodeSetters.createNode;
                     // A node is created only while inserting; on recomposition the existing node

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -32,7 +33,7 @@ public abstract class CounterComponentsKt {
         composer.startRestartGroup(-419485284);
         // Each parameter takes two dirty bits, where 4 or 32 means changed and 2 or 16 means
         // unchanged; the value 18 means both were unchanged, so the body can be skipped.
-        int dirty = (composer.changedInt(count) ? 4 : 2) | changed | (composer.changedLong(color) ? 32 : 16);
+        int dirty = (composer.changed(count) ? 4 : 2) | changed | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Integer boxedCount = count;
             Object transitionSpec = composer.rememberedValue();
@@ -71,7 +72,7 @@ public abstract class CounterComponentsKt {
         // A caller that already knows a parameter is stable passes its bits in changed, and the
         // check against the composer then runs only when those bits are zero.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -97,12 +98,12 @@ public abstract class CounterComponentsKt {
             dirty |= composer.changedInstance(countRange) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 67108864 : 33554432;
+            dirty |= composer.changed(enabled) ? 67108864 : 33554432;
         }
         // Bits 28 and 29 compare a constant false, so they are only ever filled in as unchanged.
-        int dirty1 = (0x30000000 & changed) == 0 ? dirty | (composer.changedBoolean(false) ? 536870912 : 268435456)
+        int dirty1 = (0x30000000 & changed) == 0 ? dirty | (composer.changed(false) ? 536870912 : 268435456)
                 : dirty;
-        int dirty2 = (changed1 & 6) == 0 ? changed1 | (composer.changedBoolean(showPlaceholder) ? 4 : 2) : changed1;
+        int dirty2 = (changed1 & 6) == 0 ? changed1 | (composer.changed(showPlaceholder) ? 4 : 2) : changed1;
         // The group is skipped only when every parameter in dirty1, and showPlaceholder in dirty2,
         // is marked unchanged.
         if (composer.shouldExecute((dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirty1 & 1)) {
@@ -277,7 +278,7 @@ public abstract class CounterComponentsKt {
             VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -355,7 +356,7 @@ public abstract class CounterComponentsKt {
             float size = Dimens.stepperWidth;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -390,9 +391,9 @@ public abstract class CounterComponentsKt {
             int changed) {
         Composer composer = (Composer) composeContext;
         composer.startRestartGroup(-2088353683);
-        int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedFloat(width) ? 32 : 16)
-                | (composer.changedFloat(height) ? 256 : 128) | (composer.changedLong(color) ? 2048 : 1024)
-                | (composer.changedBoolean(enabled) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(width) ? 32 : 16)
+                | (composer.changed(height) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024)
+                | (composer.changed(enabled) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         int dirty1 = dirty | (composer.changed(decrementDescription) ? 1048576 : 524288);
         int dirty2 = dirty1 | (composer.changed(removeDescription) ? 8388608 : 4194304);
         // The mask covers the low bit of each of the eight parameter pairs, and the group is
@@ -414,7 +415,7 @@ public abstract class CounterComponentsKt {
                     Ripples.create(width / 2.0F, 4, 0L, true), enabled, null, null, onClick, 24);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -452,7 +453,7 @@ public abstract class CounterComponentsKt {
         if ((changed & 6) == 0) {
             // The icon id is a constant, so this check always reports it as unchanged, but the
             // bits still feed PainterResources.load.
-            dirty = (composer.changedInt(2131232932) ? 4 : 2) | changed;
+            dirty = (composer.changed(2131232932) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -463,16 +464,16 @@ public abstract class CounterComponentsKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(tint) ? 2048 : 1024;
+            dirty |= composer.changed(tint) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedFloat(width) ? 131072 : 65536;
+            dirty |= composer.changed(width) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedFloat(height) ? 1048576 : 524288;
+            dirty |= composer.changed(height) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changed(interactionState) ? 8388608 : 4194304;
@@ -484,7 +485,7 @@ public abstract class CounterComponentsKt {
                     interactionState, Ripples.create(width / 2.0F, 4, 0L, true), enabled, null, null, onClick, 24);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();

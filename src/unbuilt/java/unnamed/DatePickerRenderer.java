@@ -44,7 +44,7 @@ public abstract class DatePickerRenderer {
         // second when it is unchanged. The mask 74899 picks out the "changed" bits plus bit 1. The
         // body is skipped only when every argument reports unchanged and there is no forced
         // recomposition.
-        int updatedMask = updateSize | (startedComposer.changedObject(title) ? 4 : 2) | (startedComposer.changedObject(subtitle) ? 32 : 16) | (startedComposer.changedObject(hintMarker) ? 256 : 128) | (startedComposer.changedBoolean(hasSize) ? 2048 : 1024) | (startedComposer.changedInt(actionCount) ? 16384 : 8192) | 196608;
+        int updatedMask = updateSize | (startedComposer.changedObject(title) ? 4 : 2) | (startedComposer.changedObject(subtitle) ? 32 : 16) | (startedComposer.changedObject(hintMarker) ? 256 : 128) | (startedComposer.changed(hasSize) ? 2048 : 1024) | (startedComposer.changed(actionCount) ? 16384 : 8192) | 196608;
         if (startedComposer.shouldExecute((updatedMask & 74899) != 74898, updatedMask & 1)) {
             ThemeDefaults.layout.getClass();
             float spacingLarge = Dimens.spacingLarge;
@@ -105,11 +105,11 @@ public abstract class DatePickerRenderer {
             i |= c.changedObject(hintMarker) ? 32 : 16;
         }
         if ((updateSize & 384) == 0) {
-            i |= c.changedBoolean(hasSize) ? 256 : 128;
+            i |= c.changed(hasSize) ? 256 : 128;
         }
         // A flag group is only probed when the caller left it as zero, meaning undecided. Flags
         // the caller already supplied are trusted as they are.
-        int flags = ((updateSize & 3072) == 0 ? i | (c.changedInt(actionCount) ? 2048 : 1024) : i) | 24576;
+        int flags = ((updateSize & 3072) == 0 ? i | (c.changed(actionCount) ? 2048 : 1024) : i) | 24576;
         if (c.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             ComposableSlot slot = ComposableLambdaKt.rememberComposableLambda(-150910200, true, new UiSlotLambda(hintInfo, hintMarker, (byte) 4), c, 54);
             c.startReplaceableGroup(-1723469875);
@@ -193,7 +193,7 @@ public abstract class DatePickerRenderer {
 
         Composer c = (Composer) composer;
         c.startRestartGroup(-1144246309);
-        int i = (c.changedInt(actionCount) ? 4 : 2) | updateSize | (c.changedObject(label) ? 32 : 16) | 384;
+        int i = (c.changed(actionCount) ? 4 : 2) | updateSize | (c.changedObject(label) ? 32 : 16) | 384;
         if (c.shouldExecute((i & 147) != 146, i & 1)) {
             ThemeDefaults.layout.getClass();
             float spacingTiny = Dimens.spacingTiny;
@@ -239,7 +239,7 @@ public abstract class DatePickerRenderer {
 
         Composer applier = (Composer) composer;
         applier.startRestartGroup(-1370496923);
-        int updateScope = updateSize | (applier.changedObject(text) ? 4 : 2) | (applier.changedBoolean(visible) ? 32 : 16) | (applier.changedBoolean(hasProgress) ? 256 : 128) | 3072;
+        int updateScope = updateSize | (applier.changedObject(text) ? 4 : 2) | (applier.changed(visible) ? 32 : 16) | (applier.changed(hasProgress) ? 256 : 128) | 3072;
         if (applier.shouldExecute((updateScope & 1171) != 1170, updateScope & 1)) {
             BiasedAlignment alignment = Alignment.Companion.getTopStart();
             BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(alignment, false);
@@ -308,7 +308,7 @@ public abstract class DatePickerRenderer {
         addressType.getClass();
         Composer applier = (Composer) composer;
         applier.startRestartGroup(1729957055);
-        int changedMask = updateSize | (applier.changedInt(addressType.ordinal()) ? 4 : 2) | (applier.changedObject(customLabel) ? 32 : 16) | 384;
+        int changedMask = updateSize | (applier.changed(addressType.ordinal()) ? 4 : 2) | (applier.changedObject(customLabel) ? 32 : 16) | 384;
         if (applier.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
             RoundedShape shape = CornerShapes.circle;
             ThemeDefaults.layout.getClass();
@@ -397,16 +397,16 @@ public abstract class DatePickerRenderer {
         onPrimaryClick.getClass();
         Composer applier = (Composer) composer;
         applier.startRestartGroup(278017058);
-        int changedMask = updateSize | (applier.changedObject(title) ? 4 : 2) | (applier.changedObject(subtitle) ? 32 : 16) | (applier.changedObject(primaryLabel) ? 256 : 128) | (applier.changedObject(secondaryLabel) ? 2048 : 1024) | (applier.changedBoolean(hasSize) ? 16384 : 8192) | (applier.changedBoolean(showSecondary) ? 131072 : 65536) | (applier.changedInstance(onPrimaryClick) ? 1048576 : 524288) | (applier.changedObject(contextElement) ? 8388608 : 4194304);
+        int changedMask = updateSize | (applier.changedObject(title) ? 4 : 2) | (applier.changedObject(subtitle) ? 32 : 16) | (applier.changedObject(primaryLabel) ? 256 : 128) | (applier.changedObject(secondaryLabel) ? 2048 : 1024) | (applier.changed(hasSize) ? 16384 : 8192) | (applier.changed(showSecondary) ? 131072 : 65536) | (applier.changedInstance(onPrimaryClick) ? 1048576 : 524288) | (applier.changedObject(contextElement) ? 8388608 : 4194304);
         // Bit 256 of updateFlags means that actionCount was left at its default, which is then
         // taken as 1 below.
         int defaultActionCount = updateFlags & 256;
         if (defaultActionCount != 0) {
             changedMask |= 100663296;
         } else {
-            changedMask |= applier.changedInt(actionCount) ? 67108864 : 33554432;
+            changedMask |= applier.changed(actionCount) ? 67108864 : 33554432;
         }
-        changedMask = (applier.changedBoolean(isDestructive) ? 536870912 : 268435456) | changedMask;
+        changedMask = (applier.changed(isDestructive) ? 536870912 : 268435456) | changedMask;
         if (applier.shouldExecute((306783379 & changedMask) != 306783378, changedMask & 1)) {
             if (defaultActionCount != 0) {
                 actionCount = 1;

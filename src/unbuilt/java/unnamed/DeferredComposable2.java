@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -62,7 +63,7 @@ public final class DeferredComposable2 implements Function2 {
     public final Object invoke(Object composer, Object i) {
         switch (this.variant) {
             case 0:
-                ComposerApi $composer = (ComposerApi) composer;
+                Composer $composer = (Composer) composer;
                 ((Integer) i).intValue();
                 // Setting bit 0 forces the restarted call to recompose instead of skipping.
                 int i2 = this.changedFlags | 1;
@@ -80,7 +81,7 @@ public final class DeferredComposable2 implements Function2 {
                 ComposeComponents.ConfirmationForm(state, text, this.enabled, this.onValueChange, this.onClick, this.onLongClick, this.onDismiss, leadingIcon, trailingContent, action, this.colors, this.visible, $composer, changed, changed1, this.boundingBox);
                 return Unit.INSTANCE;
             default:
-                ComposerApi $composer2 = (ComposerApi) composer;
+                Composer $composer2 = (Composer) composer;
                 ((Integer) i).intValue();
                 int i3 = this.changedFlags | 1;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(i3);

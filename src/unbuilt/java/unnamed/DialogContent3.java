@@ -327,11 +327,11 @@ public abstract class DialogContent3 {
             iB = i3;
         }
         if ((i3 & 48) == 0) {
-            iB |= composerT.changedInt(backgroundRes) ? 32 : 16;
+            iB |= composerT.changed(backgroundRes) ? 32 : 16;
         }
         // Bit 3072 marks the modifier slot as already settled, so the skip check never waits on
         // the caller's modifier.
-        int i6 = ((i3 & 384) == 0 ? iB | (composerT.changedLong(tint) ? 256 : 128) : iB) | 3072;
+        int i6 = ((i3 & 384) == 0 ? iB | (composerT.changed(tint) ? 256 : 128) : iB) | 3072;
         Modifier usedModifier;
         // Mask 1171 keeps the force bit and the "changed" bit of the icon, background and tint
         // slots; the result equals 1170 only when all three are unchanged, and only then may the
@@ -384,7 +384,7 @@ public abstract class DialogContent3 {
         composerT.startRestartGroup(1755339646);
         // Enum parameters are compared by ordinal as ints, which is cheaper than comparing
         // objects.
-        int iB = (composerT.changedInt(iconName.ordinal()) ? 4 : 2) | i2 | (composerT.changedInt(statusTone.ordinal()) ? 32 : 16) | (composerT.changed(contextElement) ? 256 : 128);
+        int iB = (composerT.changed(iconName.ordinal()) ? 4 : 2) | i2 | (composerT.changed(statusTone.ordinal()) ? 32 : 16) | (composerT.changed(contextElement) ? 256 : 128);
         if (composerT.shouldExecute((iB & 147) != 146, iB & 1)) {
             RoundedShape shapeA = ShapeHelper.circle;
             // The badge is 24 dp: a 2 dp border, 2 dp padding, the tone background, then 4 dp more

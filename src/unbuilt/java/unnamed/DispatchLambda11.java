@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -126,7 +127,7 @@ public final class DispatchLambda11 implements Function2 {
                             Shapes.PLAIN), swipeState.offsets);
                     LayoutPolicy policy = ColumnLayouts.policy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeType.COMPANION.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -137,7 +138,7 @@ public final class DispatchLambda11 implements Function2 {
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     // The policy, locals, key and modifier are written through the updater, which
                     // applies them to the node.
@@ -158,7 +159,7 @@ public final class DispatchLambda11 implements Function2 {
                     TopBars.topBar(titleSlot, null, iconSlot, actionsSlot, null, color, Theme.colors(composer).containerColor(), false, composer, 200070, 146);
                     composer.endNode();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case (byte) 10:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -52,7 +53,7 @@ public final class DotsContentLambda implements ComposableBlock4 {
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, skipping2, new TypeUtilities((byte) 1));
                         ColumnMeasurePolicy policy = CacheHolder2.rememberCache(arrangement, StringAdapter.k, composerImpl, 0);
                         int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        PersistentHashMap context2 = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap context2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
 
                         ComposeNodeSetters2.defaults.getClass();
@@ -77,7 +78,7 @@ public final class DotsContentLambda implements ComposableBlock4 {
                             LayoutWeightElement element = new LayoutWeightElement(1.0f, skipping2);
                             MeasurePolicy pair1 = ColumnKt.columnMeasurePolicy(Arrangement.c, StringAdapter.v, composerImpl, 0);
                             int hash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            PersistentHashMap map1 = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap map1 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier extModifierEl = ComposedModifierKt.materializeModifier(composerImpl, element);
                             ComposeNodeSetters2.defaults.getClass();
                             Function0 applyFuncEl = ComposeUiNode.Companion.getConstructor();

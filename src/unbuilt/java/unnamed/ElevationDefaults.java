@@ -50,7 +50,7 @@ public abstract class ElevationDefaults {
         boolean stateFlag = ((Boolean) mutableValueState.getValue()).booleanValue();
         // The effect is rebuilt only when the inset, the broadcaster or the pixel elevation
         // changes, or on first composition.
-        boolean changed = composerImpl.changedInt(insetValue) | composerImpl.changedObject(childElevation) | composerImpl.changedFloat(elevationPx);
+        boolean changed = composerImpl.changed(insetValue) | composerImpl.changedObject(childElevation) | composerImpl.changed(elevationPx);
         Object effectSlot = composerImpl.nextSlot();
         if (changed || effectSlot == emptySlot) {
             effectSlot = new AnimatedElevationEffect(insetValue, childElevation, elevationPx, mutableValueState, mutableValueState2, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,7 +78,7 @@ public final class EmojiPickerContent implements ComposableBlock4 {
             Modifier backgroundModifier = ComposableLambdaFactory.combine(androidx.compose.foundation.a.b(fractionModifierElement, ThemeDefaults.current(composerImpl).backgroundColor(), FlowLauncher.backgroundShape), this.modifier);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -59,7 +60,7 @@ public final class ErrorContentLambda implements Function2 {
                     Modifier sizedModifier = androidx.compose.foundation.layout.a.f(modifier, DimensionValues.errorContainerSize);
                     LayoutPolicy policy = BoxLayouts.boxPolicy(SharedDefaults.boxAlignment, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    LocalValueMap locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
                     UiNodeFactory.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

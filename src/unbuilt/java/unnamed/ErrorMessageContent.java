@@ -45,25 +45,25 @@ public final class ErrorMessageContent implements Function2 {
                     // Both branches open and close a group, so the group structure stays the same
                     // whichever path is taken.
                     if(!this.isDark) {
-                        composer2.startGroup(-316196017);
+                        composer2.startReplaceGroup(-316196017);
                         // When not dark, the error shows only if the pane layout is inactive. In
                         // dark mode it never shows.
                         z = !AdaptivePaneConfig.isPaneLayoutActive(composer2);
                         composer2.endReplaceGroup();
                     }
                     else {
-                        composer2.startGroup(-1212140698);
+                        composer2.startReplaceGroup(-1212140698);
                         composer2.endReplaceGroup();
                         z = false;
                     }
                     if(z) {
-                        composer2.startGroup(-1212097076);
+                        composer2.startReplaceGroup(-1212097076);
                         String s2 = StringResources_androidKt.stringResource(2131886217, composer2, 0);
                         ExceptionMapper.renderError(this.content, this.navigator, this.onRetry, s2, null, composer2, 0);
                         composer2.endReplaceGroup();
                     }
                     else {
-                        composer2.startGroup(-1211721325);
+                        composer2.startReplaceGroup(-1211721325);
                         composer2.endReplaceGroup();
                     }
                 }

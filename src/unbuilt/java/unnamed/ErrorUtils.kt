@@ -94,7 +94,7 @@ abstract class ErrorUtils {
         }
 
         @JvmStatic
-        fun provideColor(color: ColorValue?, content: ComposableContent, composer: ComposerApi, changed: Int, defaults: Int) {
+        fun provideColor(color: ColorValue?, content: ComposableContent, composer: Composer, changed: Int, defaults: Int) {
             var currentColor = color
             val composerState = composer as Composer
             composerState.startRestartGroup(635769719)
@@ -352,7 +352,7 @@ abstract class ErrorUtils {
         }
 
         @JvmStatic
-        fun rememberLauncher(contract: ResultContract, onResult: Function1<Any?, Any?>, composer: ComposerApi, changed: Int): ManagedLauncher? {
+        fun rememberLauncher(contract: ResultContract, onResult: Function1<Any?, Any?>, composer: Composer, changed: Int): ManagedLauncher? {
             StateHelpers.rememberUpdated(contract, composer)
             val currentOnResult = StateHelpers.rememberUpdated(onResult, composer)
             val inputs = arrayOfNulls<Any>(0)
@@ -434,7 +434,7 @@ abstract class ErrorUtils {
         }
 
         @JvmStatic
-        fun applyDelay(host: PropertyHost, enabled: Boolean, composer: ComposerApi): PropertyHost {
+        fun applyDelay(host: PropertyHost, enabled: Boolean, composer: Composer): PropertyHost {
             val inspectionMode = InspectionModeLocal.current
             // No delay is stored while in inspection mode.
             if (!((composer as ComposerState).consume(inspectionMode) as Boolean)) {

@@ -262,12 +262,12 @@ fun rememberPhoneCountryState(
     val sortedCountries = SaveableState.remember(inputs, factory as Function0<*>, composerImpl, 48) as MutableRef
     // Each clause reads the parameter's two-bit slot in changed: a slot of 2 in its field means
     // "known changed", and an uncertain slot asks the composer.
-    val invalid = ((((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.changedBoolean(selectionPrioritized)) ||
+    val invalid = ((((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.changed(selectionPrioritized)) ||
         (changed and 0xc00) == 2048) or
         composerImpl.changed(sortedCountries) or
         ((((changed and 0xe) xor 6) > 4 && composerImpl.changedInstance(primaryList)) || (changed and 6) == 4) or
         ((((changed and 0x70) xor 0x30) > 32 && composerImpl.changedInstance(secondaryList)) || (changed and 0x30) == 32) or
-        ((((changed and 0x380) xor 0x180) > 256 && composerImpl.changedInt(initialIndex)) || (changed and 0x180) == 256) or
+        ((((changed and 0x380) xor 0x180) > 256 && composerImpl.changed(initialIndex)) || (changed and 0x180) == 256) or
         composerImpl.changed(listState)
     var effect = composerImpl.rememberedValue()
     // The effect block is rebuilt when any input changed, so the launched effect sees current
@@ -592,7 +592,7 @@ fun RenderPaymentTile(paymentMethod: PaymentMethodItem, decorRenderer: Modifier,
             composerImpl.endReplaceGroup()
         }
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -626,7 +626,7 @@ fun SecondaryPillButton(changed: Int, composer: Composer, text: String, onAction
     composerImpl.startRestart(1588425850)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.changedBoolean(isInteractive)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(isInteractive)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -656,7 +656,7 @@ fun SecondaryPillButton(changed: Int, composer: Composer, text: String, onAction
             (dirty and 0x70) or 0x180000 or (ImagePainter.`$stable` shl 9), (dirty and 0xe) or 0x30, 258996
         )
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -684,7 +684,7 @@ fun ShowErrorBanner(showError: ErrorTrigger, state: BannerState, composer: Compo
         }
         ComposeEffects.launchedEffect(composerImpl, showError, effect as Function2<*, *, *>)
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -737,21 +737,21 @@ fun ShowVerificationMessage(
     composerImpl.startRestart(-595790276)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.changedBoolean(isVerificationSent)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(isVerificationSent)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changedBoolean(isVerificationResend)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(isVerificationResend)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changedBoolean(isSuccess)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(isSuccess)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composerImpl.changedInstance(showVerificationMessage)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.changedBoolean(isSendingVerification)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changed(isSendingVerification)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
         dirty = dirty or (if (composerImpl.changedInstance(sendVerification)) 131072 else 65536)
@@ -830,7 +830,7 @@ fun ShowVerificationMessage(
             composerImpl.endReplaceGroup()
         }
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -931,7 +931,7 @@ fun InputFieldRow(
         // The restart block captures count as 7, the value used on a run.
         restartCount = 7
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -1005,7 +1005,7 @@ fun TextInputRow(
     if (inputTypeDefault != 0) {
         dirty = dirty or 0xc00000
     } else if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.changedInt(inputType)) 8388608 else 4194304)
+        dirty = dirty or (if (composerImpl.changed(inputType)) 8388608 else 4194304)
     }
     val trailingDefault = defaults and 0x100
     var trailingBits = 100663296
@@ -1022,7 +1022,7 @@ fun TextInputRow(
     if (lockedDefault != 0) {
         flags = dirty or 0x30000000
     } else {
-        flags = dirty or (if (composerImpl.changedBoolean(isLocked)) 536870912 else 268435456)
+        flags = dirty or (if (composerImpl.changed(isLocked)) 536870912 else 268435456)
     }
     val usedTrailing: TrailingContent?
     val locked: Boolean
@@ -1055,7 +1055,7 @@ fun TextInputRow(
         )
     } else {
         // On skip the caller's trailing and locked values are kept for the restart block.
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
         usedTrailing = trailing
         locked = isLocked
     }
@@ -1097,7 +1097,7 @@ fun LabeledFieldRow(
         dirty = dirty or (if (composerImpl.changedInstance(onClick)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.changedBoolean(isLocked)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(isLocked)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composerImpl.changedInstance(content)) 16384 else 8192)
@@ -1147,7 +1147,7 @@ fun LabeledFieldRow(
         )
         composerImpl.endNode()
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -1181,15 +1181,15 @@ fun OptionSelectorButton(
     val multipleLabel = mixedLabel
     val withOptions = withEmpty or (if (composerImpl.changed(mixedLabel)) 256 else 128) or
         (if (composerImpl.changedInstance(options)) 16384 else 8192) or 0x30000 or
-        (if (composerImpl.changedBoolean(isDisabled)) 1048576 else 524288)
+        (if (composerImpl.changed(isDisabled)) 1048576 else 524288)
     val loadingDefault = defaults and 0x80
     val withLoading: Int
     if (loadingDefault != 0) {
         withLoading = withOptions or 0xc00000
     } else {
-        withLoading = withOptions or (if (composerImpl.changedBoolean(isLoading)) 8388608 else 4194304)
+        withLoading = withOptions or (if (composerImpl.changed(isLoading)) 8388608 else 4194304)
     }
-    val flags = withLoading or 0x6000000 or (if (composerImpl.changedBoolean(emphasized)) 536870912 else 268435456)
+    val flags = withLoading or 0x6000000 or (if (composerImpl.changed(emphasized)) 536870912 else 268435456)
     if (composerImpl.shouldRun(flags and 1, (0x12492493 and flags) != 306783378)) {
         if (loadingDefault != 0) {
             loading = false
@@ -1232,7 +1232,7 @@ fun OptionSelectorButton(
             ((flags shl 3) and 0x70) or 0x6c00 or (ImagePainter.`$stable` shl 15), (flags shr 21) and 0x380, 1988
         )
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -1289,7 +1289,7 @@ fun LabeledValueRow(changed: Int, composer: Composer, modifier: Modifier?, title
         )
         composerImpl.endNode()
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
         usedModifier = modifier
     }
     val scope = composerImpl.endRestart()
@@ -1382,7 +1382,7 @@ fun ContactFields(
         }
         composerImpl.endReplaceGroup()
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -1431,7 +1431,7 @@ fun ActionSheet(
             composerImpl, ((dirty shr 6) and 0x1c00) or 0x30000000, 196998, 27125
         )
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -1536,7 +1536,7 @@ fun PaymentMethodList(methods: ItemList, modifier: Modifier?, composer: Composer
             ComposableBlocks.remember(1934838065, content, composerImpl), composerImpl, 196608, 18
         )
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
         usedModifier = modifier
     }
     val scope = composerImpl.endRestart() ?: return
@@ -1572,7 +1572,7 @@ fun ServiceListSection(
     // The modifier slot is always static; the section always uses the base modifier.
     val dirty = changed or (if (composerImpl.changed(businessName)) 4 else 2) or
         (if (composerImpl.changedInstance(services)) 32 else 16) or 0x180 or
-        (if (composerImpl.changedBoolean(isSelected)) 2048 else 1024)
+        (if (composerImpl.changed(isSelected)) 2048 else 1024)
     val usedModifier: Modifier?
     if (composerImpl.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
         val base = BaseModifier.instance
@@ -1613,7 +1613,7 @@ fun ServiceListSection(
         composerImpl.endNode()
         usedModifier = base
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
         usedModifier = modifier
     }
     val scope = composerImpl.endRestart()
@@ -1678,7 +1678,7 @@ fun ConfiguredText(config: TextConfig, source: TextSource, composer: Composer, c
         composerImpl.endReplaceGroup()
         composerImpl.endNode()
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {
@@ -1739,9 +1739,9 @@ fun ContentCard(
     if (loadingDefault != 0) {
         dirty = dirty or 0x6000000
     } else if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if (composerImpl.changedBoolean(isLoading)) 67108864 else 33554432)
+        dirty = dirty or (if (composerImpl.changed(isLoading)) 67108864 else 33554432)
     }
-    val flags = if ((changed and 0x30000000) == 0) dirty or (if (composerImpl.changedBoolean(showWarning)) 536870912 else 268435456) else dirty
+    val flags = if ((changed and 0x30000000) == 0) dirty or (if (composerImpl.changed(showWarning)) 536870912 else 268435456) else dirty
     if (composerImpl.shouldRun(flags and 1, (flags and 0x12492493) != 306783378)) {
         if (loadingDefault != 0) {
             loading = false
@@ -1978,7 +1978,7 @@ fun ContentCard(
         // Closes the row, the body column and the card column in one call.
         GroupEnder.endNodes(composerImpl, true, true, true)
     } else {
-        composerImpl.skipRest()
+        composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestart()
     if (scope != null) {

@@ -69,7 +69,7 @@ public abstract class FooterLayout {
         } else if ((changed & 0x6000) == 0) {
             // Enums are compared by ordinal, and null is mapped to -1 so it still has a distinct
             // key.
-            withTitle |= sportComposer.changedInt(priceType == null ? -1 : priceType.ordinal()) ? 16384 : 8192;
+            withTitle |= sportComposer.changed(priceType == null ? -1 : priceType.ordinal()) ? 16384 : 8192;
         }
         // The slot for ignoredValue is always marked as stable (0x30000), so it never forces
         // recomposition.
@@ -98,7 +98,7 @@ public abstract class FooterLayout {
         if (emphasizedDefault != 0) {
             withDetail |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            withDetail |= sportComposer.changedBoolean(emphasized) ? 67108864 : 33554432;
+            withDetail |= sportComposer.changed(emphasized) ? 67108864 : 33554432;
         }
         int statusDefault = defaults & 0x200;
         int dirty;
@@ -111,14 +111,14 @@ public abstract class FooterLayout {
             } else {
                 statusOrdinal = status.ordinal();
             }
-            dirty = withDetail | (sportComposer.changedInt(statusOrdinal) ? 536870912 : 268435456);
+            dirty = withDetail | (sportComposer.changed(statusOrdinal) ? 536870912 : 268435456);
         }
         int showBorderDefault = defaults & 0x400;
         int dirty1;
         if (showBorderDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (sportComposer.changedBoolean(showBorder) ? 4 : 2);
+            dirty1 = changed1 | (sportComposer.changed(showBorder) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -103,7 +104,7 @@ public abstract class FormComponentsKt {
             HorizontalAlignment horizontalCenter = HorizontalBias.Center;
             MeasurePolicy boxMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(verticalM10, horizontalCenter, composerImplH, 0);
             int iHashCode = Long.hashCode(composerImplH.getCompoundKeyHash());
-            CompositionLocalValues compositionM = composerImplH.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionM = composerImplH.getCurrentCompositionLocalMap();
             Modifier contextElementV = ComposedModifierKt.materializeModifier(composerImplH, contextElementG);
             UiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -129,7 +130,7 @@ public abstract class FormComponentsKt {
             SectionTitle.render(ResourceStrings.get(composerImplH, 2131888545), null, TextSize.Xs, null, false, null, null, composerImplH, 384, 122);
             MeasurePolicy boxMeasurePolicyRememberPair2 = ColumnKt.columnMeasurePolicy(Arrangements.top, horizontalCenter, composerImplH, 0);
             int iHashCode2 = Long.hashCode(composerImplH.getCompoundKeyHash());
-            CompositionLocalValues compositionM2 = composerImplH.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionM2 = composerImplH.getCurrentCompositionLocalMap();
             Modifier contextElementV2 = ComposedModifierKt.materializeModifier(composerImplH, dp);
             composerImplH.startReusableNode();
             if (composerImplH.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -76,7 +77,7 @@ public final class FormPageComposable implements ComposableBlock4 {
                VerticalArrangement top = Arrangements.top;
                ColumnPolicy policy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-               LocalsMap locals = composerImpl.currentLocals();
+               CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // Start of the outer column node. A new node is created only while inserting, and
@@ -127,7 +128,7 @@ public final class FormPageComposable implements ComposableBlock4 {
                Modifier paddedModifier = androidx.compose.foundation.layout.a.g(modifier, Dimens.spacingLarge, Dimens.spacingMedium);
                ColumnPolicy innerPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
                int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-               LocalsMap innerLocals = composerImpl.currentLocals();
+               CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {

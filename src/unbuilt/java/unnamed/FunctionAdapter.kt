@@ -20,7 +20,7 @@ class FunctionAdapter(
                 if (composerImpl.shouldRun(forceBit, changedBits)) {
                     function.invoke(composerImpl, 0)
                 } else {
-                    composerImpl.skipGroup()
+                    composerImpl.skipToGroupEnd()
                 }
             }
             1 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -80,11 +81,11 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
          }
 
          Modifier clipModifier = ComposeHelpersKt3.clip(SizeModifiers.size(placeHolderModifier, 80.0F), style);
-         boolean moreChanged = composerImpl.changedBoolean(isMore);
+         boolean moreChanged = composerImpl.changed(isMore);
          Function0 onClick = this.onClick;
          boolean clickChanged = moreChanged | composerImpl.changed(onClick);
          Function1 onItemClick = this.onItemClick;
-         boolean invalid = clickChanged | composerImpl.changed(onItemClick) | ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.changedInt(index) || (dirty & 0x30) == 32);
+         boolean invalid = clickChanged | composerImpl.changed(onItemClick) | ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.changed(index) || (dirty & 0x30) == 32);
          Object clickAction = composerImpl.rememberedValue();
          if (invalid || clickAction == Composer.Companion.getEmpty()) {
             clickAction = new ConditionalAction3(isMore, onClick, onItemClick, index);
@@ -94,7 +95,7 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
          Modifier borderModifier = androidx.compose.foundation.c.d(clipModifier, false, null, null, (Function0) clickAction, 15);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.BOX_ALIGNMENT, false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         PersistentHashMap localMap = composerImpl.currentLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
          LayoutNode.COMPANION.getClass();
          Function0 factory = LayoutNodeCompanion.CONSTRUCTOR;
@@ -146,7 +147,7 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
             Modifier overlayModifier = androidx.compose.foundation.a.b(fillModifier, ThemeDefaults.currentTheme(composerImpl).overlayColor(), FlowLauncher.DEFAULT_SHAPE);
             MeasurePolicy overlayMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.OVERLAY_ALIGNMENT, false);
             int overlayKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap overlayLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier overlayMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

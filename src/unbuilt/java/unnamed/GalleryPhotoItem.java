@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -95,7 +96,7 @@ public final class GalleryPhotoItem implements Function2 {
          AlignmentValue topStart = StringAdapter.topStartAlignment;
          MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValueMap outerLocals = composerImpl.currentLocalMap();
+         CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, animatedBackground);
          ComposeNodeDefaults.instance.getClass();
          Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -263,7 +264,7 @@ public final class GalleryPhotoItem implements Function2 {
          Modifier contentModifier = layeredModifier.then(sharedModifier);
          MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-         LocalValueMap contentLocals = composerImpl.currentLocalMap();
+         CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedContent = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
          composerImpl.startNode();
          if (composerImpl.getInserting()) {

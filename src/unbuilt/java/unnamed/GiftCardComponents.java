@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -48,12 +49,12 @@ public abstract class GiftCardComponents {
      */
     public static final void GiftCardActivitySection(GiftCardDetailsModel details, boolean loading, Function0 onClick,
             Modifier modifier, Composer composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        Composer runtime = (Composer) composer;
         runtime.startRestartGroup(1846922506);
         // Each parameter takes a 3-bit slot in dirty: bits 1-3 details, 4-6 loading, 7-9 onClick,
         // 10-12 modifier. In each slot the low bit means "unchanged" and the next bit means
         // "changed".
-        int dirty = changed | (runtime.changed(details) ? 4 : 2) | (runtime.changedBoolean(loading) ? 32 : 16)
+        int dirty = changed | (runtime.changed(details) ? 4 : 2) | (runtime.changed(loading) ? 32 : 16)
                 | (runtime.changedInstance(onClick) ? 256 : 128) | (runtime.changed(modifier) ? 2048 : 1024);
         // 0x493 masks the "changed" bit of every slot plus bit 0; 1170 (0x492) means every slot
         // reads "unchanged", so the body is skipped only when nothing changed.
@@ -63,7 +64,7 @@ public abstract class GiftCardComponents {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(spacing, true, new LayoutHelpers((byte) 1)), HorizontalAlignments.START, runtime, 0);
             int hashCode = Long.hashCode(runtime.compoundKeyHash);
-            LocalValueMap localMap = runtime.currentLocalMap();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -124,7 +125,7 @@ public abstract class GiftCardComponents {
     }
 
     public static final void GiftCardActionButton(int changed, Composer composer, String label, Function0 onClick) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        Composer runtime = (Composer) composer;
         runtime.startRestartGroup(2102691516);
         int dirty = (runtime.changed(label) ? 4 : 2) | changed | (runtime.changedInstance(onClick) ? 32 : 16);
         // 0x13 covers bit 0 plus the changed bits of label and onClick; 18 means both are
@@ -144,10 +145,10 @@ public abstract class GiftCardComponents {
 
     public static final void GiftCardInfoRow(String title, String value, boolean loading, TrailingContent trailing,
             Composer composer, int changed, int defaults) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        Composer runtime = (Composer) composer;
         runtime.startRestartGroup(127799474);
         int dirty = (runtime.changed(title) ? 4 : 2) | changed | (runtime.changed(value) ? 32 : 16)
-                | (runtime.changedBoolean(loading) ? 256 : 128);
+                | (runtime.changed(loading) ? 256 : 128);
         // Bit 3 of defaults means the caller omitted trailing, so it resolves to null below.
         int trailingDefault = defaults & 8;
         TrailingContent trailingContent;
@@ -189,7 +190,7 @@ public abstract class GiftCardComponents {
         onShowDetails.getClass();
         onShowActivity.getClass();
         onShowTerms.getClass();
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        Composer runtime = (Composer) composer;
         runtime.startRestartGroup(1776148510);
         int dirty;
         // Each slot is compared only when the caller left it zero, meaning "unknown"; otherwise
@@ -203,7 +204,7 @@ public abstract class GiftCardComponents {
             dirty |= runtime.changed(padding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= runtime.changedBoolean(loading) ? 256 : 128;
+            dirty |= runtime.changed(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= runtime.changedInstance(trailing) ? 2048 : 1024;
@@ -348,7 +349,7 @@ public abstract class GiftCardComponents {
             ActionHandler actionHandler, Composer composer, int changed) {
         events.getClass();
         onNavigate.getClass();
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        Composer runtime = (Composer) composer;
         runtime.startRestartGroup(108906949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -394,7 +395,7 @@ public abstract class GiftCardComponents {
 
     public static final void GiftCardImage(GiftCardDetailsCard card, boolean loading, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        Composer runtime = (Composer) composer;
         runtime.startRestartGroup(-43960439);
         int dirty;
         if ((changed & 6) == 0) {
@@ -403,7 +404,7 @@ public abstract class GiftCardComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= runtime.changedBoolean(loading) ? 32 : 16;
+            dirty |= runtime.changed(loading) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= runtime.changedInstance(onClick) ? 256 : 128;
@@ -442,7 +443,7 @@ public abstract class GiftCardComponents {
         animatedScope.getClass();
         onBack.getClass();
         onNavigate.getClass();
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        Composer runtime = (Composer) composer;
         runtime.startRestartGroup(-1977215899);
         int dirty = changed | (runtime.changedInstance(extras) ? 4 : 2) | (runtime.changed(transitionHost) ? 32 : 16)
                 | (runtime.changed(animatedScope) ? 256 : 128) | (runtime.changedInstance(onBack) ? 2048 : 1024)
@@ -514,7 +515,7 @@ public abstract class GiftCardComponents {
 
     public static final void GiftCardPurchaseScreen(ScreenState state, Function0 onBack, Function0 onSubmit, Function0 onShare,
             Function0 onDetails, Function0 onActivity, Function0 onDismiss, Function0 onHelp, Composer composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        Composer runtime = (Composer) composer;
         runtime.startRestartGroup(-162365451);
         int dirty = changed | (runtime.changed(state) ? 4 : 2) | (runtime.changedInstance(onBack) ? 32 : 16)
                 | (runtime.changedInstance(onSubmit) ? 256 : 128) | (runtime.changedInstance(onShare) ? 2048 : 1024)
@@ -558,9 +559,9 @@ public abstract class GiftCardComponents {
 
     public static final void GiftCardDetailsSection(GiftCardDetailsModel details, boolean loading, Function0 onCodeClick,
             Function0 onExpiryClick, Function0 onAmountClick, Modifier modifier, Composer composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        Composer runtime = (Composer) composer;
         runtime.startRestartGroup(961998763);
-        int dirty = changed | (runtime.changed(details) ? 4 : 2) | (runtime.changedBoolean(loading) ? 32 : 16)
+        int dirty = changed | (runtime.changed(details) ? 4 : 2) | (runtime.changed(loading) ? 32 : 16)
                 | (runtime.changedInstance(onCodeClick) ? 256 : 128) | (runtime.changedInstance(onExpiryClick) ? 2048 : 1024)
                 | (runtime.changedInstance(onAmountClick) ? 16384 : 8192) | (runtime.changed(modifier) ? 131072 : 65536);
         // 0x12493 checks the changed bit of all six slots; 74898 means all are unchanged.
@@ -570,7 +571,7 @@ public abstract class GiftCardComponents {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(spacing, true, new LayoutHelpers((byte) 1)), HorizontalAlignments.START, runtime, 0);
             int hashCode = Long.hashCode(runtime.compoundKeyHash);
-            LocalValueMap localMap = runtime.currentLocalMap();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -604,11 +605,11 @@ public abstract class GiftCardComponents {
     }
 
     public static final void GiftCardSummaryRow(GiftCardSummary summary, boolean loading, Composer composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        Composer runtime = (Composer) composer;
         runtime.startRestartGroup(1245876106);
         // Only summary and loading are tracked; 0x13 and 18 in the check below cover their two
         // slots.
-        int dirty = changed | (runtime.changed(summary) ? 4 : 2) | (runtime.changedBoolean(loading) ? 32 : 16);
+        int dirty = changed | (runtime.changed(summary) ? 4 : 2) | (runtime.changed(loading) ? 32 : 16);
         if (runtime.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ListItems.item(ComposeHelpers.stringResource(runtime, 2131888685), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-390939288, true, new SummaryRowContent(summary, loading), runtime, 54), null, null,

@@ -53,7 +53,7 @@ public final class GiftCardContent implements ComposableBlock4 {
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
-            composerImpl.reuseNode();
+            composerImpl.useNode();
          }
 
          NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -72,7 +72,7 @@ public final class GiftCardContent implements ComposableBlock4 {
          // Closes the row opened by startNode; the button and counter are placed inside it.
          composerImpl.endNode();
       } else {
-         composerImpl.skipGroup();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

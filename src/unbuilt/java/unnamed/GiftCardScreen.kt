@@ -46,7 +46,7 @@ class GiftCardScreen(
         // The body runs when the skip condition fails; otherwise skipToGroupEnd keeps the previous
         // output.
         if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
-            val handlerChanged = composer.changed(content) or composer.changed(theme) or composer.changedBoolean(expanded)
+            val handlerChanged = composer.changed(content) or composer.changed(theme) or composer.changed(expanded)
             var rememberedHandler: Any? = composer.rememberedValue()
             val empty = Composer.Empty
             if (handlerChanged || rememberedHandler === empty) {
@@ -62,7 +62,7 @@ class GiftCardScreen(
                 composer.changed(onBuildEvent) or composer.changed(cardState) or composer.changed(formState) or
                 composer.changed(errorState) or composer.changed(viewModel) or composer.changed(loadingState) or
                 // A changed scheme also forces a rebuild, since several entries capture it.
-                composer.changed(orderId) or composer.changedBoolean(expanded) or ((flags and 0xe) == 4)
+                composer.changed(orderId) or composer.changed(expanded) or ((flags and 0xe) == 4)
             var rememberedSlots: Any? = composer.rememberedValue()
             if (slotsChanged || rememberedSlots === empty) {
                 // The registry is mutable and shared, so it is emptied before re-registering;
@@ -149,7 +149,7 @@ class GiftCardScreen(
 
             // The callback captures showGiftCard by value, so it is recreated whenever the flag
             // flips to keep the side effect in sync.
-            val selectChanged = composer.changed(onSelect) or composer.changedBoolean(showGiftCard)
+            val selectChanged = composer.changed(onSelect) or composer.changed(showGiftCard)
             var rememberedEffect: Any? = composer.rememberedValue()
             if (selectChanged || rememberedEffect === empty) {
                 rememberedEffect = FlagCallback(onSelect, showGiftCard, 2.toByte())
@@ -159,7 +159,7 @@ class GiftCardScreen(
 
             // The grouping keeps the per-stack remembered slots together because the number of
             // stacks can vary between executions.
-            composer.startGroup(-1766085816)
+            composer.startReplaceGroup(-1766085816)
             val nodesByStack = renderData.stacks.mapValues { entry ->
                 val stack = entry.value as EntryList
                 val snapshot = stack.toList()

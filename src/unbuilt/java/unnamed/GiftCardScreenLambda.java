@@ -67,7 +67,7 @@ public final class GiftCardScreenLambda implements ComposableBlock4 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 extras.getClass();
-                ComposerEngine composerEngine = (ComposerEngine) composer;
+                Composer composerEngine = (Composer) composer;
                 Object remembered = composerEngine.rememberedValue();
                 // The state selector is created once per composition slot and reused.
                 if (remembered == SizeConstants.DEFAULT_SIZE) {

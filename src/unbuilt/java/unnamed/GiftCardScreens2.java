@@ -339,7 +339,7 @@ public abstract class GiftCardScreens2 {
     public static final void GiftCardSelector(GiftCardSelectorModel uiModel, float screenWidth, Function1 function1, Function0 function02, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(426723196);
-        int $dirty = ($composer2.changedInstance(uiModel) ? 4 : 2) | $changed | ($composer2.changedFloat(screenWidth) ? 32 : 16);
+        int $dirty = ($composer2.changedInstance(uiModel) ? 4 : 2) | $changed | ($composer2.changed(screenWidth) ? 32 : 16);
         if (($changed & 384) == 0) {
             $dirty |= $composer2.changedInstance(function1) ? 256 : 128;
         }
@@ -400,7 +400,7 @@ public abstract class GiftCardScreens2 {
                 $composer2.updateRememberedValue(objRememberedValue);
             }
             EnterTransition enterTransition = Transitions.slideIn((Function1) objRememberedValue);
-            boolean widthChanged = $composer2.changedInt(cardWidthPx);
+            boolean widthChanged = $composer2.changed(cardWidthPx);
             Object objRememberedValue2 = $composer2.rememberedValue();
             if (widthChanged || objRememberedValue2 == empty) {
                 objRememberedValue2 = new IntOffsetLambdas(cardWidthPx, (byte) 5);
@@ -471,7 +471,7 @@ public abstract class GiftCardScreens2 {
     public static final void GiftCardSelectorPreview(float screenWidth, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-554875253);
-        int $dirty = ($composer2.changedFloat(screenWidth) ? 4 : 2) | $changed;
+        int $dirty = ($composer2.changed(screenWidth) ? 4 : 2) | $changed;
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             GiftCardSelectorModel uiModel = sampleGiftCardThemes(true);
             Object objRememberedValue = $composer2.rememberedValue();
@@ -689,7 +689,7 @@ public abstract class GiftCardScreens2 {
     public static final void GiftCardThemeItem(GiftCardThemeItemModel giftCardTheme, boolean isSelected, Function1 function1, Modifier modifier, Composer $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1228440852);
-        int $dirty = $changed | ($composer2.changed(giftCardTheme) ? 4 : 2) | ($composer2.changedBoolean(isSelected) ? 32 : 16) | ($composer2.changedInstance(function1) ? 256 : 128) | 3072;
+        int $dirty = $changed | ($composer2.changed(giftCardTheme) ? 4 : 2) | ($composer2.changed(isSelected) ? 32 : 16) | ($composer2.changedInstance(function1) ? 256 : 128) | 3072;
         Modifier finalModifier;
         if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             int invalid = (($dirty & 14) == 4 ? 1 : 0) | (($dirty & 896) == 256 ? 1 : 0);
@@ -842,7 +842,7 @@ public abstract class GiftCardScreens2 {
         if (defaultFlag != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.changedBoolean(bignessEnabledFlag) ? 256 : 128;
+            $dirty |= $composer2.changed(bignessEnabledFlag) ? 256 : 128;
         }
         if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             bignessEnabledFlag = defaultFlag != 0 ? false : bignessEnabledFlag;
@@ -1121,7 +1121,7 @@ public abstract class GiftCardScreens2 {
             // static.
             $dirty2 = $dirty | 27648;
         } else if (($changed & 24576) == 0) {
-            $dirty2 |= $composer2.changedBoolean(bignessEnabledFlag) ? 16384 : 8192;
+            $dirty2 |= $composer2.changed(bignessEnabledFlag) ? 16384 : 8192;
         }
         Modifier finalModifier;
         if ($composer2.shouldExecute(($dirty2 & 9363) != 9362, $dirty2 & 1)) {

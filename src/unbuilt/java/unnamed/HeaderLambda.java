@@ -39,7 +39,7 @@ public final class HeaderLambda implements ComposableBlock4 {
         // Bits 0 and 4 decide whether the block may be skipped; if only bit 4 is set (16),
         // shouldExecute can skip recomposition.
         boolean shouldRun = (changed & 17) != 16;
-        ActiveComposer activeComposer = (ActiveComposer) composer2;
+        Composer activeComposer = (Composer) composer2;
         if (activeComposer.shouldExecute(shouldRun, changed & 1)) {
             if (this.useList) {
                 items = this.items;

@@ -162,7 +162,7 @@ fun HomeContent(
             val promptStyle = PromptStyle.Push
             // The flag supplier captures hasDetail by value, so it has to be rebuilt whenever
             // detailState switches between null and non-null.
-            val hasDetailChanged = composerImpl.changedBoolean(hasDetail)
+            val hasDetailChanged = composerImpl.changed(hasDetail)
             var cachedFlag = composerImpl.rememberedValue()
             if (hasDetailChanged || cachedFlag === empty) {
                 cachedFlag = FlagSupplier(hasDetail)
@@ -285,7 +285,7 @@ fun HomeContent(
         // The key hash, locals and modifier are applied to the box node on every pass.
         // Reconciliation runs before the modifier is set.
         val keyHash = composerImpl.compoundKeyHash.hashCode()
-        val locals = composerImpl.currentLocals()
+        val locals = composerImpl.currentCompositionLocalMap
         val boxModifier = composerImpl.materialize(fillModifier)
         val nodeFactory = NodeSetters.factory
         composerImpl.startReusableNode()

@@ -47,7 +47,7 @@ public abstract class ImageIconComposables {
          int tintBits;
          // A defaulted tint (defaults bit 8) is always recorded as unchanged here, since its real
          // value is only resolved below.
-         if ((defaults & 8) == 0 && composerImpl.changedLong(tint)) {
+         if ((defaults & 8) == 0 && composerImpl.changed(tint)) {
             tintBits = 2048;
          } else {
             tintBits = 1024;
@@ -120,7 +120,7 @@ public abstract class ImageIconComposables {
          currentModifier = modifier;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= (defaults & 8) == 0 && composerImpl.changedLong(tint) ? 2048 : 1024;
+         dirty |= (defaults & 8) == 0 && composerImpl.changed(tint) ? 2048 : 1024;
       }
       if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          composerImpl.startDefaults();
@@ -142,7 +142,7 @@ public abstract class ImageIconComposables {
          composerImpl.endDefaults();
          // The tint counts as changed when the caller marked it changed, or when its state was
          // uncertain and changedLong reports a change.
-         int tintChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changedLong(tint) || (dirty & 0xc00) == 2048 ? 1 : 0;
+         int tintChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(tint) || (dirty & 0xc00) == 2048 ? 1 : 0;
          Object rememberedFilter = composerImpl.rememberedValue();
          EmptyMarker emptyMarker = RememberDefaults.EMPTY;
          // The color filter is rebuilt only when the tint changes or on first composition; an

@@ -105,7 +105,7 @@ public abstract class InfoRowComposables {
       }
 
       if ((changedFlags & 805306368) == 0) {
-         final_flags |= composer2.changedBoolean(enabled) ? 536870912 : 268435456;
+         final_flags |= composer2.changed(enabled) ? 536870912 : 268435456;
       }
 
       // modifier sits past the ten slots of changedFlags, so it is always compared here.
@@ -267,7 +267,7 @@ public abstract class InfoRowComposables {
       composer_impl.startRestartGroup(-234171542);
       int final_flags;
       if ((changedFlags & 6) == 0) {
-         final_flags = (composer_impl.changedInt(errorCode) ? 4 : 2) | changedFlags;
+         final_flags = (composer_impl.changed(errorCode) ? 4 : 2) | changedFlags;
       } else {
          final_flags = changedFlags;
       }
@@ -277,7 +277,7 @@ public abstract class InfoRowComposables {
       }
 
       if ((changedFlags & 384) == 0) {
-         final_flags |= composer_impl.changedBoolean(enabled) ? 256 : 128;
+         final_flags |= composer_impl.changed(enabled) ? 256 : 128;
       }
 
       if ((changedFlags & 3072) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -76,7 +77,7 @@ public abstract class ItemComposablesKt {
             HorizontalAlignment horizontalCenter = HorizontalBias.Center;
             MeasurePolicy boxMeasurePolicyRememberPair = ColumnKt.columnMeasurePolicy(verticalM10, horizontalCenter, composerImplH, 0);
             int iHashCode = Long.hashCode(composerImplH.getCompoundKeyHash());
-            CompositionLocalValues compositionM = composerImplH.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionM = composerImplH.getCurrentCompositionLocalMap();
             Modifier contextElementV = ComposedModifierKt.materializeModifier(composerImplH, contextElementG);
             UiNode.companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -102,7 +103,7 @@ public abstract class ItemComposablesKt {
             float itemSpacing = Typography.itemSpacing;
             MeasurePolicy boxMeasurePolicyRememberPair2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(itemSpacing, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImplH, 0);
             int iHashCode2 = Long.hashCode(composerImplH.getCompoundKeyHash());
-            CompositionLocalValues compositionM2 = composerImplH.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionM2 = composerImplH.getCurrentCompositionLocalMap();
             Modifier contextElementV2 = ComposedModifierKt.materializeModifier(composerImplH, modifier);
             composerImplH.startReusableNode();
             if (composerImplH.getInserting()) {

@@ -30,7 +30,7 @@ class ItemLayoutRenderer(
     @Suppress("UNCHECKED_CAST")
     override fun invokeBlock(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         scope as ItemScope
-        val composer = composerArg as ComposerRuntime
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // Skips recomposition when the changed mask says inputs are unchanged and the composer
         // allows skipping.
@@ -48,16 +48,16 @@ class ItemLayoutRenderer(
             // Both branches open and close a group with distinct keys so the slot table stays
             // aligned when the style switches between grouped and plain.
             val placement = if (grouped) {
-                composer.startGroup(1601251393)
+                composer.startReplaceGroup(1601251393)
                 val background = AppTheme.colors(composer).cardBackground()
                 val outline = AppTheme.colors(composer).cardOutline()
                 val cornerRadius = Dimensions.cardCornerRadius
                 val strokeWidth = Dimensions.cardStrokeWidth
                 // All six inputs are checked together; if any changed, the cached background
                 // drawer is rebuilt, otherwise the stored one is reused.
-                val invalid = composer.changedFloat(cornerRadius) or composer.changedFloat(strokeWidth) or
-                    composer.changedBoolean(isFirst) or composer.changedBoolean(isLast) or
-                    composer.changedLong(background) or composer.changedLong(outline)
+                val invalid = composer.changed(cornerRadius) or composer.changed(strokeWidth) or
+                    composer.changed(isFirst) or composer.changed(isLast) or
+                    composer.changed(background) or composer.changed(outline)
                 var drawBackground = composer.storedValue()
                 // The empty sentinel marks a slot that has never been filled on first composition.
                 if (invalid || drawBackground === empty) {
@@ -77,7 +77,7 @@ class ItemLayoutRenderer(
                 composer.endReplaceGroup()
                 padded
             } else {
-                composer.startGroup(1601641745)
+                composer.startReplaceGroup(1601641745)
                 composer.endReplaceGroup()
                 var top = 0f
                 val padded = androidx.compose.foundation.layout.a.h(root, horizontalPadding, 0f, 2)
@@ -94,7 +94,7 @@ class ItemLayoutRenderer(
             // Box layout node
             val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
-            val locals = composer.currentLocals()
+            val locals = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)
             val factory = NodeSetters.Constructor
             // Creates the layout node on first insertion and reuses the existing one on

@@ -56,10 +56,10 @@ public final class ItemListContent4 implements CalendarDayRenderer {
                     PaymentUiComponents.CardTypeTag(internalAction, paddedModifier, false, (Function0) onClick, disabled, ComposableLambdaKt.rememberComposableLambda(1541100168, true, new ItemContentLambda((byte) 0, sealedState, this.onItemClick), composerImpl, 54), composerImpl, 12582920, 100);
                     // a divider follows every item except the last one
                     if (index != this.countedItems.size() - 1) {
-                        composerImpl.startGroup(493979862);
+                        composerImpl.startReplaceGroup(493979862);
                         HashUtils.drawDivider(emptyModifier, DimensionTokens.dividerSize, composerImpl, false);
                     } else {
-                        composerImpl.startGroup(494108636);
+                        composerImpl.startReplaceGroup(494108636);
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endReplaceGroup();
@@ -96,10 +96,10 @@ public final class ItemListContent4 implements CalendarDayRenderer {
                     }
                     PaymentUiComponents.CardTypeTag(internalAction2, paddedModifier2, false, (Function0) onClick2, false, ComposableLambdaKt.rememberComposableLambda(2102204867, true, new ItemContentLambda((byte) 1, sealedState2, this.onItemClick), composerImpl2, 54), composerImpl2, 12582920, 116);
                     if (index2 != this.countedItems.size() - 1) {
-                        composerImpl2.startGroup(-1963633181);
+                        composerImpl2.startReplaceGroup(-1963633181);
                         HashUtils.drawDivider(emptyModifier2, DimensionTokens.dividerSize, composerImpl2, false);
                     } else {
-                        composerImpl2.startGroup(-1963512095);
+                        composerImpl2.startReplaceGroup(-1963512095);
                         composerImpl2.endReplaceGroup();
                     }
                     composerImpl2.endReplaceGroup();

@@ -66,7 +66,7 @@ public final class ItemRowContent implements ComposableLambda14 {
                         // The cast assumes items holds RowItem for kind 0, and index must lie
                         // inside items or get throws.
                         RowItem item = (RowItem) items.get(index);
-                        composerImpl.startGroup(1409916138);
+                        composerImpl.startReplaceGroup(1409916138);
                         ListHost host = (ListHost) composerImpl.consume(CompositionLocals.localListHost);
                         Typography typography = ThemeDefaults.typography;
                         ThemeDefaults.typography.getClass();
@@ -81,11 +81,11 @@ public final class ItemRowContent implements ComposableLambda14 {
                         // Both branches open a group with distinct keys, so the slot table stays
                         // aligned whether or not the row has an action.
                         if (action == null) {
-                            composerImpl.startGroup(1410168352);
+                            composerImpl.startReplaceGroup(1410168352);
                             composerImpl.endReplaceGroup();
                             clickEvent = null;
                         } else {
-                            composerImpl.startGroup(1410168353);
+                            composerImpl.startReplaceGroup(1410168353);
                             boolean hostChanged = composerImpl.changedInstance(host);
                             Function1 onItemSelected = this.arg3;
                             // The click lambda is rebuilt when host, callback or action changes;
@@ -107,14 +107,14 @@ public final class ItemRowContent implements ComposableLambda14 {
                         // Only a selected row gets a border; border colour and width are passed
                         // together, both null when the row is not selected.
                         if (selected) {
-                            composerImpl.startGroup(-647234553);
+                            composerImpl.startReplaceGroup(-647234553);
                             long color = ThemeDefaults.currentTheme(composerImpl).screenSelectedStrong();
                             composerImpl.endReplaceGroup();
                             borderColor = new Color(color);
                             float width = Typography.borderThin;
                             borderWidth = new Dp(width);
                         } else {
-                            composerImpl.startGroup(1410587751);
+                            composerImpl.startReplaceGroup(1410587751);
                             composerImpl.endReplaceGroup();
                             borderColor = null;
                             borderWidth = null;
@@ -122,11 +122,11 @@ public final class ItemRowContent implements ComposableLambda14 {
                         ComposableLambda leading;
                         // The leading slot is built only when there is an icon or a badge to show.
                         if (item.icon == null && item.badge == null) {
-                            composerImpl.startGroup(1410836744);
+                            composerImpl.startReplaceGroup(1410836744);
                             composerImpl.endReplaceGroup();
                             leading = null;
                         } else {
-                            composerImpl.startGroup(1410768172);
+                            composerImpl.startReplaceGroup(1410768172);
                             leading = ComposableLambdaKt.rememberLambda(-654731036, new RowLeadingContent(item, (byte) 5), composerImpl);
                             composerImpl.endReplaceGroup();
                         }
@@ -136,12 +136,12 @@ public final class ItemRowContent implements ComposableLambda14 {
                         // rows.size() must match the list being shown; an empty rows list gives no
                         // dividers.
                         if (index < rows.size() - 1) {
-                            composerImpl.startGroup(1410935758);
+                            composerImpl.startReplaceGroup(1410935758);
                             // This group is closed by the endGroup after the if/else, which also
                             // closes the group started for the item.
                             HashUtils.divider(modifier, Typography.dividerThickness, composerImpl, false);
                         } else {
-                            composerImpl.startGroup(1411026092);
+                            composerImpl.startReplaceGroup(1411026092);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();
@@ -171,7 +171,7 @@ public final class ItemRowContent implements ComposableLambda14 {
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         // The cast assumes items holds TimeSlot for every kind other than 0.
                         TimeSlot timeSlot = (TimeSlot) items.get(index);
-                        composerImpl.startGroup(-1478482908);
+                        composerImpl.startReplaceGroup(-1478482908);
                         ListHost host = (ListHost) composerImpl.consume(CompositionLocals.localListHost);
                         Typography typography = ThemeDefaults.typography;
                         ThemeDefaults.typography.getClass();
@@ -181,11 +181,11 @@ public final class ItemRowContent implements ComposableLambda14 {
                         String link = timeSlot.link;
                         ClickEvent clickEvent;
                         if (link == null) {
-                            composerImpl.startGroup(-1478280511);
+                            composerImpl.startReplaceGroup(-1478280511);
                             composerImpl.endReplaceGroup();
                             clickEvent = null;
                         } else {
-                            composerImpl.startGroup(-1478280510);
+                            composerImpl.startReplaceGroup(-1478280510);
                             boolean hostChanged = composerImpl.changedInstance(host);
                             Function1 onItemSelected = this.arg3;
                             // The link joins the invalidation keys because the remembered click
@@ -206,25 +206,25 @@ public final class ItemRowContent implements ComposableLambda14 {
                         Dp borderWidth;
                         Color borderColor;
                         if (selected) {
-                            composerImpl.startGroup(90881524);
+                            composerImpl.startReplaceGroup(90881524);
                             long color = ThemeDefaults.currentTheme(composerImpl).screenSelectedStrong();
                             composerImpl.endReplaceGroup();
                             borderColor = new Color(color);
                             float width = Typography.borderThin;
                             borderWidth = new Dp(width);
                         } else {
-                            composerImpl.startGroup(-1477617638);
+                            composerImpl.startReplaceGroup(-1477617638);
                             composerImpl.endReplaceGroup();
                             borderColor = null;
                             borderWidth = null;
                         }
                         ComposableLambda leading;
                         if (timeSlot.image == null && timeSlot.badge == null) {
-                            composerImpl.startGroup(-1477375589);
+                            composerImpl.startReplaceGroup(-1477375589);
                             composerImpl.endReplaceGroup();
                             leading = null;
                         } else {
-                            composerImpl.startGroup(-1477435512);
+                            composerImpl.startReplaceGroup(-1477435512);
                             leading = ComposableLambdaKt.rememberLambda(420259382, new RowLeadingContent(timeSlot, (byte) 7), composerImpl);
                             composerImpl.endReplaceGroup();
                         }
@@ -233,10 +233,10 @@ public final class ItemRowContent implements ComposableLambda14 {
                         AnimateUtils.listRow(title, padded, clickEvent, null, null, null, leading, null, null, rowEnabled, this.arg1, null, null, borderColor, borderWidth, null, null,
                                 composerImpl, 0, 0, 104888);
                         if (index < rows.size() - 1) {
-                            composerImpl.startGroup(-1477285503);
+                            composerImpl.startReplaceGroup(-1477285503);
                             HashUtils.divider(modifier, Typography.dividerThickness, composerImpl, false);
                         } else {
-                            composerImpl.startGroup(-1477195169);
+                            composerImpl.startReplaceGroup(-1477195169);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();

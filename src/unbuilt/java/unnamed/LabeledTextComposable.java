@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class LabeledTextComposable implements ComposableBlock4 {
             HorizontalBias horizontalBias = StringAdapter.centerAlignment;
             MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(Arrangements.defaultArrangement, horizontalBias, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localValues = composerImpl.currentLocals();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();

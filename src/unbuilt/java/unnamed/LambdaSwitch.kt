@@ -200,7 +200,7 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                     // The key hash, locals and materialized modifier are captured before the node
                     // starts so they describe this position in the tree.
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
-                    val localMap = composerImpl.currentLocalMap()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = composerImpl.materialize(rowModifier)
                     val constructor = NodeSetters.Constructor
                     // A new node is created only on first insertion; on recomposition the existing
@@ -447,7 +447,7 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                         SpacedArrangement(spacing, true, LayoutLambdas(1)), Alignments.COLUMN_DEFAULT, composerImpl, 0
                     )
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
-                    val localMap = composerImpl.currentLocalMap()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = composerImpl.materialize(paddedModifier)
                     val constructor = NodeSetters.Constructor
                     composerImpl.startReusableNode()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.Color
@@ -37,7 +38,7 @@ class LambdaSwitch3 : TriFunction {
         val onBack = second as Function0<*>
         val listState = third as PaymentListState
         val onRetry = fourth as Function0<*>
-        val composer = composerArg as ComposerRuntime
+        val composer = composerArg as Composer
         val flags = flagsArg as Int
         // Skipping is allowed only when bit 4 is set and bit 0 is clear. For example, flags 16
         // gives 16 & 0x11 = 16, so the body may be skipped; flags 17 gives 17, so it always
@@ -108,12 +109,12 @@ class LambdaSwitch3 : TriFunction {
             if (listState is PaymentListLoading) {
                 // Each state branch uses its own group key. When the state type changes, the old
                 // subtree is removed instead of being reused as a different branch.
-                composer.startGroup(-1649451003)
+                composer.startReplaceGroup(-1649451003)
                 // While loading, the shared placeholder items are rendered instead of real data.
                 PaymentList.content(listState, PaymentList.placeholderItems, weight, composer, 0)
                 composer.endReplaceGroup()
             } else if (listState is PaymentListLoaded) {
-                composer.startGroup(-1649334939)
+                composer.startReplaceGroup(-1649334939)
                 PaymentList.content(listState, listState.items, weight, composer, 0)
                 composer.endReplaceGroup()
             } else {
@@ -121,7 +122,7 @@ class LambdaSwitch3 : TriFunction {
                 if (listState !is PaymentListError) {
                     throw GroupErrors.unexpected(composer, 2025000902, false)
                 }
-                composer.startGroup(-1649215713)
+                composer.startReplaceGroup(-1649215713)
                 val error: SolvelinException = listState.error
                 val message = listState.message
                 PaymentList.error(error, message, onRetry, weight, source, composer, 8)
@@ -131,7 +132,7 @@ class LambdaSwitch3 : TriFunction {
             // normally passes through here once.
             composer.endNode()
         } else {
-            composer.skipRest()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -146,7 +147,7 @@ class LambdaSwitch3 : TriFunction {
         val subtitle = third as String
         val caption = fourth as String
         val boxScope = scopeArg as BoxContentScope
-        val composer = composerArg as ComposerRuntime
+        val composer = composerArg as Composer
         var flags = flagsArg as Int
         // When bits 1 to 2 are zero, the caller has not said whether the scope changed. The
         // composer then compares it and sets 4 (changed) or 2 (same).
@@ -164,7 +165,7 @@ class LambdaSwitch3 : TriFunction {
                 Lambdas.composable(1688390896, ContentLambda(title, subtitle, caption, 8), composer), composer,
                 1575936, 52)
         } else {
-            composer.skipRest()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -178,7 +179,7 @@ class LambdaSwitch3 : TriFunction {
         val onItemAction = third as Function2<*, *, *>
         val onRetry = fourth as Function0<*>
         val padding = scopeArg as ScaffoldPadding
-        val composer = composerArg as ComposerRuntime
+        val composer = composerArg as Composer
         var flags = flagsArg as Int
         if ((flags and 6) == 0) {
             flags = flags or (if (composer.changed(padding)) 4 else 2)
@@ -208,7 +209,7 @@ class LambdaSwitch3 : TriFunction {
                 throw GroupErrors.unexpected(composer, -923968031, false)
             }
             if (state is CatalogLoading) {
-                composer.startGroup(1421813635)
+                composer.startReplaceGroup(1421813635)
                 // The loading branch renders the loaded layout with placeholder data and a true
                 // loading flag.
                 val placeholder = CatalogLoaded(CatalogScreen.placeholder)
@@ -233,7 +234,7 @@ class LambdaSwitch3 : TriFunction {
                 // exactly once on each path.
                 composer.endNode()
             } else if (state is CatalogLoaded) {
-                composer.startGroup(-923956692)
+                composer.startReplaceGroup(-923956692)
                 CatalogScreen.content(state, onItemClick, onItemAction, null, false, composer, 0, 24)
                 composer.endReplaceGroup()
                 composer.endNode()
@@ -241,14 +242,14 @@ class LambdaSwitch3 : TriFunction {
                 if (state !is CatalogError) {
                     throw GroupErrors.unexpected(composer, -923968031, false)
                 }
-                composer.startGroup(-923948794)
+                composer.startReplaceGroup(-923948794)
                 val error: SolvelinException = state.error
                 CatalogScreen.error(error, onRetry, composer, 8)
                 composer.endReplaceGroup()
                 composer.endNode()
             }
         } else {
-            composer.skipRest()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -264,7 +265,7 @@ class LambdaSwitch3 : TriFunction {
         val pageFor = third as Function1<String, *>
         val config = fourth as TabConfig
         val key = scopeArg as String
-        val composer = composerArg as ComposerRuntime
+        val composer = composerArg as Composer
         var flags = flagsArg as Int
         if ((flags and 6) == 0) {
             flags = flags or (if (composer.changed(key)) 4 else 2)
@@ -292,18 +293,18 @@ class LambdaSwitch3 : TriFunction {
             // Group balance: each branch opens one group that the shared endGroup below closes.
             // The selected branch also opens an inner group, which it closes itself.
             if (key == selectedKey) {
-                composer.startGroup(1724089925)
+                composer.startReplaceGroup(1724089925)
                 // A null selected content still opens a group, keeping the group structure the
                 // same whether or not content exists.
                 if (selectedContent == null) {
-                    composer.startGroup(1724089924)
+                    composer.startReplaceGroup(1724089924)
                 } else {
-                    composer.startGroup(1163994461)
+                    composer.startReplaceGroup(1163994461)
                     selectedContent.invoke(composer, 0)
                 }
                 composer.endReplaceGroup()
             } else {
-                composer.startGroup(1163994964)
+                composer.startReplaceGroup(1163994964)
                 // The page function result is cast to TabContent; any other return type throws
                 // here.
                 Fields.tabPage(pageFor.invoke(key) as TabContent, config.style, composer, 0)
@@ -312,7 +313,7 @@ class LambdaSwitch3 : TriFunction {
             // Closes the reusable node.
             composer.endNode()
         } else {
-            composer.skipRest()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -326,7 +327,7 @@ class LambdaSwitch3 : TriFunction {
         val media = first as MediaItem
         val options = third as MediaOptions
         val onSelect = fourth as Function1<*, *>
-        val composer = composerArg as ComposerRuntime
+        val composer = composerArg as Composer
         val flags = flagsArg as Int
         val shouldCompose = (flags and 0x11) != 16
         val force = flags and 1
@@ -350,7 +351,7 @@ class LambdaSwitch3 : TriFunction {
             }
             MediaViews.media(media, options, selectCallback as Function1<*, *>, placedModifier, composer, 0)
         } else {
-            composer.skipRest()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -363,7 +364,7 @@ class LambdaSwitch3 : TriFunction {
         val page = second as MediaPage
         val onSelect = third as Function1<*, *>
         val onClick = fourth as Function0<*>
-        val composer = composerArg as ComposerRuntime
+        val composer = composerArg as Composer
         val flags = flagsArg as Int
         val shouldCompose = (flags and 0x11) != 16
         val force = flags and 1
@@ -385,7 +386,7 @@ class LambdaSwitch3 : TriFunction {
             }
             MediaViews.media(item, options, selectCallback as Function1<*, *>, animatedModifier, composer, 0)
         } else {
-            composer.skipRest()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -395,14 +396,14 @@ class LambdaSwitch3 : TriFunction {
         val onEvent = second as Function1<*, *>
         val content = third as TriFunction
         val onAction = fourth as Function1<*, *>
-        val composer = composerArg as ComposerRuntime
+        val composer = composerArg as Composer
         val flags = flagsArg as Int
         val shouldCompose = (flags and 0x11) != 16
         val force = flags and 1
         if (composer.shouldRun(force, shouldCompose)) {
             Screens.screen(model, onEvent, content, onAction, null, composer, 0)
         } else {
-            composer.skipRest()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -415,7 +416,7 @@ class LambdaSwitch3 : TriFunction {
         val onSelect = second as Function1<*, *>
         val onToggle = third as Function1<*, *>
         val onOpen = fourth as Function1<*, *>
-        val composer = composerArg as ComposerRuntime
+        val composer = composerArg as Composer
         val flags = flagsArg as Int
         val shouldCompose = (flags and 0x11) != 16
         val force = flags and 1
@@ -424,7 +425,7 @@ class LambdaSwitch3 : TriFunction {
             DetailLayouts.detail(content.header, content.body, content.details, content.entries, content.selected,
                 content.extras, onSelect, onToggle, onOpen, composer, 0)
         } else {
-            composer.skipRest()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -437,14 +438,14 @@ class LambdaSwitch3 : TriFunction {
         val contentState = second as ContentState
         val onPrimary = third as Function2<*, *, *>
         val onSecondary = fourth as Function2<*, *, *>
-        val composer = composerArg as ComposerRuntime
+        val composer = composerArg as Composer
         val flags = flagsArg as Int
         val shouldCompose = (flags and 0x11) != 16
         val force = flags and 1
         if (composer.shouldRun(force, shouldCompose)) {
             AnimatedSections.sections(transition, (contentState as ContentReady).sections, onPrimary, onSecondary, composer, 0)
         } else {
-            composer.skipRest()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -458,7 +459,7 @@ class LambdaSwitch3 : TriFunction {
         val selectionState = third as MutableValue
         val options = second as OptionList
         val selectedOptions = fourth as OptionList
-        val composer = composerArg as ComposerRuntime
+        val composer = composerArg as Composer
         val flags = flagsArg as Int
         val shouldCompose = (flags and 0x11) != 16
         val force = flags and 1
@@ -477,7 +478,7 @@ class LambdaSwitch3 : TriFunction {
             Dropdowns.dropdown(label, value, selectedLabel, changeCallback as Function1<*, *>, options, selectedOptions,
                 null, style, composer, 0, 64)
         } else {
-            composer.skipRest()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -490,7 +491,7 @@ class LambdaSwitch3 : TriFunction {
         val onSubmit = second as Function2<*, *, *>
         val primaryState = third as MutableValue
         val secondaryState = fourth as MutableValue
-        val composer = composerArg as ComposerRuntime
+        val composer = composerArg as Composer
         val flags = flagsArg as Int
         val shouldCompose = (flags and 0x11) != 16
         val force = flags and 1
@@ -511,7 +512,7 @@ class LambdaSwitch3 : TriFunction {
             Buttons.button(text, clickCallback as Function0<*>, fullWidth, null, style, null, null, buttonState, false,
                 false, null, false, null, composer, 24960, 0, 8040)
         } else {
-            composer.skipRest()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -526,7 +527,7 @@ class LambdaSwitch3 : TriFunction {
         val config = third as NavConfig
         val animationScope = fourth as AnimationScope
         val padding = scopeArg as ScaffoldPadding
-        val composer = composerArg as ComposerRuntime
+        val composer = composerArg as Composer
         var flags = flagsArg as Int
         if ((flags and 6) == 0) {
             flags = flags or (if (composer.changed(padding)) 4 else 2)
@@ -539,7 +540,7 @@ class LambdaSwitch3 : TriFunction {
             // is passed.
             NavLayouts.navigation(8 or ((flags shl 6) and 0x380), animationScope, composer, navState, padding, config, onNavigate)
         } else {
-            composer.skipRest()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -553,7 +554,7 @@ class LambdaSwitch3 : TriFunction {
         val values = second as OptionValues?
         val selected = third as OptionType
         val onSelect = fourth as Function1<*, *>
-        val composer = composerArg as ComposerRuntime
+        val composer = composerArg as Composer
         val flags = flagsArg as Int
         val shouldCompose = (flags and 0x11) != 16
         val force = flags and 1
@@ -583,7 +584,7 @@ class LambdaSwitch3 : TriFunction {
             val isSelected = selected == type
             // The type ordinal is keyed with onSelect, so a row that is reused for a different
             // type rebuilds its callback.
-            val selectChanged = composer.changed(onSelect) or composer.changedInt(type.ordinal)
+            val selectChanged = composer.changed(onSelect) or composer.changed(type.ordinal)
             var clickCallback = composer.rememberedValue()
             if (selectChanged || clickCallback === RememberSlots.EMPTY) {
                 clickCallback = SelectLambda(onSelect, type, 16)
@@ -591,7 +592,7 @@ class LambdaSwitch3 : TriFunction {
             }
             RadioRows.row(0, 8, composer, null, label, value, clickCallback as Function0<*>, isSelected)
         } else {
-            composer.skipRest()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -611,7 +612,7 @@ class LambdaSwitch3 : TriFunction {
                 val config = second as GalleryConfig
                 val galleryState = third as MutableValue
                 val viewerState = fourth as MutableValue
-                val composer = composerArg as ComposerRuntime
+                val composer = composerArg as Composer
                 val flags = flagsArg as Int
                 val shouldCompose = (flags and 0x11) != 16
                 val force = flags and 1
@@ -634,7 +635,7 @@ class LambdaSwitch3 : TriFunction {
                     }
                     GalleryScreens.gallery(media, gallery, viewer, locale, onSelectPhoto, closeCallback as Function0<*>, composer, 221184)
                 } else {
-                    composer.skipRest()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -643,7 +644,7 @@ class LambdaSwitch3 : TriFunction {
                 val provider = first as ProviderInfo
                 val galleryState = third as MutableValue
                 val viewerState = fourth as MutableValue
-                val composer = composerArg as ComposerRuntime
+                val composer = composerArg as Composer
                 val flags = flagsArg as Int
                 val shouldCompose = (flags and 0x11) != 16
                 // Bit 0 forces composition; bit 4 without bit 0 allows a skip.
@@ -664,7 +665,7 @@ class LambdaSwitch3 : TriFunction {
                     }
                     ProviderGallery.gallery(provider, viewer, mode, locale, onSelectPhoto, closeCallback as Function0<*>, null, composer, 221184)
                 } else {
-                    composer.skipRest()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -673,7 +674,7 @@ class LambdaSwitch3 : TriFunction {
                 val onChange = second as Function1<*, *>
                 val labels = third as ContactFormLabels
                 val scroller = fourth as FormScroller
-                val composer = composerArg as ComposerRuntime
+                val composer = composerArg as Composer
                 val flags = flagsArg as Int
                 val shouldCompose = (flags and 0x11) != 16
                 if (composer.shouldRun(flags and 1, shouldCompose)) {
@@ -750,7 +751,7 @@ class LambdaSwitch3 : TriFunction {
                         FieldModifiers.forField(fieldErrors, scroller, labels, ContactField.EMAIL), false,
                         false, false, 0, null, KeyboardSpec(0, 6, 7, 115), null, null, composer, 0, 3072, 57252)
                 } else {
-                    composer.skipRest()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -759,7 +760,7 @@ class LambdaSwitch3 : TriFunction {
                 val onPrimary = second as Function0<*>
                 val onSecondary = fourth as Function0<*>
                 val dismissState = third as MutableValue
-                val composer = composerArg as ComposerRuntime
+                val composer = composerArg as Composer
                 val flags = flagsArg as Int
                 val shouldCompose = (flags and 0x11) != 16
                 // Bit 0 forces composition; bit 4 without bit 0 allows a skip.
@@ -784,7 +785,7 @@ class LambdaSwitch3 : TriFunction {
                     }
                     CommonViews.actionRow(0, composer, secondaryText, secondaryCallback as Function0<*>)
                 } else {
-                    composer.skipRest()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -794,7 +795,7 @@ class LambdaSwitch3 : TriFunction {
                 val onAction = second as Function1<*, *>
                 val onBack = fourth as Function0<*>
                 val toolbarScope = scopeArg as ToolbarScope
-                val composer = composerArg as ComposerRuntime
+                val composer = composerArg as Composer
                 var flags = flagsArg as Int
                 // Same scope check as in the helpers: 4 means changed, 2 means same.
                 if ((flags and 6) == 0) {
@@ -821,7 +822,7 @@ class LambdaSwitch3 : TriFunction {
                     Toolbars.toolbar(toolbarScope, title, expanded, onExpand, collapseCallback as Function0<*>, onAction, onBack, composer,
                         flags and 0xe)
                 } else {
-                    composer.skipRest()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -830,7 +831,7 @@ class LambdaSwitch3 : TriFunction {
                 val onSelect = second as Function1<*, *>
                 val selectedIndex = fourth as Int?
                 val selectionState = third as MutableValue
-                val composer = composerArg as ComposerRuntime
+                val composer = composerArg as Composer
                 val flags = flagsArg as Int
                 val shouldCompose = (flags and 0x11) != 16
                 if (composer.shouldRun(flags and 1, shouldCompose)) {
@@ -841,7 +842,7 @@ class LambdaSwitch3 : TriFunction {
                         val content = Lambdas.composable(1739638648, LabelLambda(label, 9), composer)
                         // The index is a key, so a chip that moves to a different index rebuilds
                         // its callback with that index.
-                        val clickChanged = composer.changed(onSelect) or composer.changedInt(index)
+                        val clickChanged = composer.changed(onSelect) or composer.changed(index)
                         var clickCallback = composer.rememberedValue()
                         if (clickChanged || clickCallback === empty) {
                             clickCallback = IndexedLambda(onSelect, index, selectionState, 8)
@@ -852,10 +853,10 @@ class LambdaSwitch3 : TriFunction {
                         // A null selected index highlights no chip. The two color branches use
                         // separate group keys because each reads theme values.
                         if (selectedIndex != null && index == selectedIndex) {
-                            composer.startGroup(-530039843)
+                            composer.startReplaceGroup(-530039843)
                             color = LocalTheme.colors(composer).highlight()
                         } else {
-                            composer.startGroup(-530038498)
+                            composer.startReplaceGroup(-530038498)
                             color = LocalTheme.colors(composer).primaryText()
                         }
                         composer.endReplaceGroup()
@@ -866,7 +867,7 @@ class LambdaSwitch3 : TriFunction {
                             composer, 6, 444)
                     }
                 } else {
-                    composer.skipRest()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -897,7 +898,7 @@ class LambdaSwitch3 : TriFunction {
                 val onSecondary = third as Function0<*>
                 val onRetry = fourth as Function0<*>
                 val padding = scopeArg as ScaffoldPadding
-                val composer = composerArg as ComposerRuntime
+                val composer = composerArg as Composer
                 var flags = flagsArg as Int
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.changed(padding)) 4 else 2)
@@ -926,14 +927,14 @@ class LambdaSwitch3 : TriFunction {
                         throw GroupErrors.unexpected(composer, 400929483, false)
                     }
                     if (state is ScheduleLoading) {
-                        composer.startGroup(-456002849)
+                        composer.startReplaceGroup(-456002849)
                         // Loading renders the loaded layout with placeholder data and a true
                         // loading flag, as the catalog branch does.
                         ScheduleScreen.content(ScheduleLoaded(ScheduleScreen.placeholder), onAction, null, true, onSecondary, composer, 3072, 4)
                         composer.endReplaceGroup()
                         composer.endNode()
                     } else if (state is ScheduleLoaded) {
-                        composer.startGroup(-455594145)
+                        composer.startReplaceGroup(-455594145)
                         ScheduleScreen.content(state, onAction, null, false, onSecondary, composer, 0, 12)
                         composer.endReplaceGroup()
                         composer.endNode()
@@ -941,14 +942,14 @@ class LambdaSwitch3 : TriFunction {
                         if (state !is ScheduleError) {
                             throw GroupErrors.unexpected(composer, 400929483, false)
                         }
-                        composer.startGroup(-455418530)
+                        composer.startReplaceGroup(-455418530)
                         val error: SolvelinException = state.error
                         ScheduleScreen.error(error, onRetry, composer, 8)
                         composer.endReplaceGroup()
                         composer.endNode()
                     }
                 } else {
-                    composer.skipRest()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -958,7 +959,7 @@ class LambdaSwitch3 : TriFunction {
                 val onAction = third as Function0<*>
                 val onRetry = fourth as Function0<*>
                 val padding = scopeArg as ScaffoldPadding
-                val composer = composerArg as ComposerRuntime
+                val composer = composerArg as Composer
                 var flags = flagsArg as Int
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.changed(padding)) 4 else 2)
@@ -985,18 +986,18 @@ class LambdaSwitch3 : TriFunction {
                     // Loading is matched by equality with the single instance. A null state falls
                     // through to the error check and throws, because null is not DetailsError.
                     if (state is DetailsLoaded) {
-                        composer.startGroup(-1130416803)
+                        composer.startReplaceGroup(-1130416803)
                         DetailsScreen.content(state, padding.topPadding(), onSelect, onAction, composer, 8)
                         composer.endReplaceGroup()
                     } else if (state == DetailsLoading.INSTANCE) {
-                        composer.startGroup(-1130051871)
+                        composer.startReplaceGroup(-1130051871)
                         DetailsScreen.loading(padding.topPadding(), composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         if (state !is DetailsError) {
                             throw GroupErrors.unexpected(composer, -867750841, false)
                         }
-                        composer.startGroup(-1129872102)
+                        composer.startReplaceGroup(-1129872102)
                         val error: SolvelinException = state.error
                         DetailsScreen.error(error, onRetry, composer, 8)
                         composer.endReplaceGroup()
@@ -1004,7 +1005,7 @@ class LambdaSwitch3 : TriFunction {
                     // Closes the node; the error branch that throws never reaches this.
                     composer.endNode()
                 } else {
-                    composer.skipRest()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1013,7 +1014,7 @@ class LambdaSwitch3 : TriFunction {
                 val onClick = second as Function0<*>
                 val interactions = third as ButtonInteractions
                 val buttonLabel = fourth as ButtonLabel
-                val composer = composerArg as ComposerRuntime
+                val composer = composerArg as Composer
                 val flags = flagsArg as Int
                 val shouldCompose = (flags and 0x11) != 16
                 val force = flags and 1
@@ -1028,7 +1029,7 @@ class LambdaSwitch3 : TriFunction {
                             Color(utils.disabledColor(designTokens)), Color(utils.disabledColor(designTokens)), composer, 0), null,
                         contentPadding, null, Lambdas.composable(-25542944, LabelContentLambda(buttonLabel, 23), composer), composer, 817889328, 356)
                 } else {
-                    composer.skipRest()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1038,7 +1039,7 @@ class LambdaSwitch3 : TriFunction {
                 val onLoadMore = third as Function0<*>
                 val onRetry = fourth as Function0<*>
                 val padding = scopeArg as ScaffoldPadding
-                val composer = composerArg as ComposerRuntime
+                val composer = composerArg as Composer
                 var flags = flagsArg as Int
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.changed(padding)) 4 else 2)
@@ -1051,13 +1052,13 @@ class LambdaSwitch3 : TriFunction {
                         throw GroupErrors.unexpected(composer, -791827881, false)
                     }
                     if (state is ReviewsLoading) {
-                        composer.startGroup(-791826203)
+                        composer.startReplaceGroup(-791826203)
                         // Bits 1 to 3 forward the padding's change state as the callee's first
                         // argument.
                         ReviewsScreen.loading(padding, composer, flags and 0xe)
                         composer.endReplaceGroup()
                     } else if (state is ReviewsLoaded) {
-                        composer.startGroup(-791821960)
+                        composer.startReplaceGroup(-791821960)
                         // Adds 0x40 on top of the forwarded padding bits for the reviews argument.
                         ReviewsScreen.content(padding, state.reviews, onSelect, onLoadMore, false, composer, (flags and 0xe) or 0x40, 16)
                         composer.endReplaceGroup()
@@ -1065,13 +1066,13 @@ class LambdaSwitch3 : TriFunction {
                         if (state !is ReviewsError) {
                             throw GroupErrors.unexpected(composer, -791827881, false)
                         }
-                        composer.startGroup(-791813290)
+                        composer.startReplaceGroup(-791813290)
                         val error: SolvelinException = state.error
                         ReviewsScreen.error(padding, error, onRetry, null, composer, (flags and 0xe) or 0x40)
                         composer.endReplaceGroup()
                     }
                 } else {
-                    composer.skipRest()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1080,7 +1081,7 @@ class LambdaSwitch3 : TriFunction {
                 val serviceInfo = second as Photo.PortfolioPhoto.ServiceInfo
                 val onBookNowClicked = third as Function2<*, *, *>
                 val tracker = fourth as LightboxTracker
-                val composer = composerArg as ComposerRuntime
+                val composer = composerArg as Composer
                 val flags = flagsArg as Int
                 val shouldCompose = (flags and 0x11) != 16
                 val force = flags and 1
@@ -1105,7 +1106,7 @@ class LambdaSwitch3 : TriFunction {
                     }
                     ServiceCards.serviceCard(serviceName, caption, price, membershipLabel, discount, bookNowText, clickCallback as Function0<*>, cardModifier, composer, 0)
                 } else {
-                    composer.skipRest()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1114,14 +1115,14 @@ class LambdaSwitch3 : TriFunction {
                 val photoName = second as String
                 val serviceName = third as String
                 val onBackPressed = fourth as Function0<*>
-                val composer = composerArg as ComposerRuntime
+                val composer = composerArg as Composer
                 val flags = flagsArg as Int
                 val shouldCompose = (flags and 0x11) != 16
                 val force = flags and 1
                 if (composer.shouldRun(force, shouldCompose)) {
                     PhotoHeaders.header(media, photoName, serviceName, onBackPressed, null, composer, 0)
                 } else {
-                    composer.skipRest()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1130,7 +1131,7 @@ class LambdaSwitch3 : TriFunction {
                 val eventHandler = second as EventSink
                 val onViewFullClicked = fourth as Function2<*, *, *>
                 val photoSize = third as MutableValue
-                val composer = composerArg as ComposerRuntime
+                val composer = composerArg as Composer
                 val flags = flagsArg as Int
                 val shouldCompose = (flags and 0x11) != 16
                 val force = flags and 1
@@ -1154,7 +1155,7 @@ class LambdaSwitch3 : TriFunction {
                     Buttons.button(text, clickCallback as Function0<*>, fullWidth, null, style, null, null, buttonState, false, false, null, false, null,
                         composer, 24960, 0, 8040)
                 } else {
-                    composer.skipRest()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1167,7 +1168,7 @@ class LambdaSwitch3 : TriFunction {
                 val onSubmit = third as Function2<*, *, *>
                 val onNavigationClick = fourth as Function0<*>
                 val padding = scopeArg as ScaffoldPadding
-                val composer = composerArg as ComposerRuntime
+                val composer = composerArg as Composer
                 var flags = flagsArg as Int
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.changed(padding)) 4 else 2)
@@ -1198,7 +1199,7 @@ class LambdaSwitch3 : TriFunction {
                     // Closes the reusable column node opened above.
                     composer.endNode()
                 } else {
-                    composer.skipRest()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1211,14 +1212,14 @@ class LambdaSwitch3 : TriFunction {
                 val onVisibleItems = second as Function1<*, *>
                 val onReviewsSection = third as Function1<*, *>
                 val onReviewsSectionVisible = fourth as Function1<*, *>
-                val composer = composerArg as ComposerRuntime
+                val composer = composerArg as Composer
                 val flags = flagsArg as Int
                 val shouldCompose = (flags and 0x11) != 16
                 val force = flags and 1
                 if (composer.shouldRun(force, shouldCompose)) {
                     ReviewsList.reviews(section as ReviewsSectionData, onVisibleItems, onReviewsSection, onReviewsSectionVisible, composer, 0)
                 } else {
-                    composer.skipRest()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1239,7 +1240,7 @@ class LambdaSwitch3 : TriFunction {
                 val onScrollRequest = second as Function1<*, *>
                 val failed = third as PortfolioError?
                 val previews = fourth as PortfolioPreviews?
-                val composer = composerArg as ComposerRuntime
+                val composer = composerArg as Composer
                 val flags = flagsArg as Int
                 val shouldCompose = (flags and 0x11) != 16
                 val force = flags and 1
@@ -1252,7 +1253,7 @@ class LambdaSwitch3 : TriFunction {
                     // Each of the three cases opens its own group key and closes it before
                     // leaving.
                     if (loaded != null) {
-                        composer.startGroup(1828819862)
+                        composer.startReplaceGroup(1828819862)
                         val headerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(scrollModifier,
                             DesignSpacing.gutter, 0.0f, 2), 0.0f, 0.0f, 0.0f, DesignSpacing.spaceSmall, 7)
                         val summary = loaded.portfolio
@@ -1266,10 +1267,10 @@ class LambdaSwitch3 : TriFunction {
                         // A missing distance still opens a group, and then an empty string is
                         // shown as the label.
                         if (distance == null) {
-                            composer.startGroup(1829393485)
+                            composer.startReplaceGroup(1829393485)
                             composer.endReplaceGroup()
                         } else {
-                            composer.startGroup(1829393486)
+                            composer.startReplaceGroup(1829393486)
                             distanceText = StringResources.formatted(2131888384, arrayOf<Any?>(distance), composer)
                             composer.endReplaceGroup()
                         }
@@ -1284,7 +1285,7 @@ class LambdaSwitch3 : TriFunction {
                             24576, 6, 14336)
                         composer.endReplaceGroup()
                     } else if (failed != null) {
-                        composer.startGroup(1829756899)
+                        composer.startReplaceGroup(1829756899)
                         val errorModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(SizeModifiers.fillWidth(root,
                             1.0f), DesignSpacing.gutter, 0.0f, 2), 0.0f, 0.0f, 0.0f, DesignSpacing.spaceSmall, 7)
                         val error: SolvelinException = failed.error
@@ -1300,7 +1301,7 @@ class LambdaSwitch3 : TriFunction {
                         CommonViews.errorState(error, onRetry, errorModifier, null, null, null, false, false, false, composer, 8, 504)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(1830224038)
+                        composer.startReplaceGroup(1830224038)
                         // With null or empty previews, the group is closed and the block returns
                         // with nothing shown.
                         if (previews != null) {
@@ -1331,7 +1332,7 @@ class LambdaSwitch3 : TriFunction {
                         composer.endReplaceGroup()
                     }
                 } else {
-                    composer.skipRest()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

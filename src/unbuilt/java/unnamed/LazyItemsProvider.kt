@@ -20,7 +20,7 @@ class LazyItemsProvider(
         impl.startRestartGroup(-462424778)
         // Builds the changed bits for i, key and this provider, putting one bit pair at each shift
         // of 3.
-        val flags = (if (impl.changedInt(i)) 4 else 2) or content or
+        val flags = (if (impl.changed(i)) 4 else 2) or content or
             (if (impl.changedInstance(key)) 32 else 16) or (if (impl.changed(this)) 256 else 128)
         // Masking with 0x93 keeps the low bit of each argument pair; 146 means that none of them
         // changed.

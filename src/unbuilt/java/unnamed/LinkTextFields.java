@@ -82,7 +82,7 @@ public abstract class LinkTextFields {
       if (($default & 128) != 0) {
          $dirty |= 12582912;
       } else {
-         $dirty |= $composer.changedBoolean(drawLockedIcon) ? 8388608 : 4194304;
+         $dirty |= $composer.changed(drawLockedIcon) ? 8388608 : 4194304;
       }
 
       // The enabled slot is always marked static because enabled is never read here.
@@ -154,7 +154,7 @@ public abstract class LinkTextFields {
          VerticalArrangementPlacement top = Arrangements.TOP;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
          int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-         LocalsMap locals = $composer.currentLocals();
+         LocalsMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, padded);
          ComposeNodeSetters2.defaults.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -187,7 +187,7 @@ public abstract class LinkTextFields {
                ($dirty >> 18 & 112 | 6) | 384, 12), 1.0F, ThemeDefaults.currentTheme($composer).borderColor(), shape), ThemeDefaults.currentTheme($composer).surfaceColor(), shape), shape);
          MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
          int cardKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-         LocalsMap cardLocals = $composer.currentLocals();
+         LocalsMap cardLocals = $composer.getCurrentCompositionLocalMap();
          Modifier cardModifier = ComposedModifierKt.materializeModifier($composer, card);
          $composer.startNode();
          if ($composer.getInserting()) {
@@ -207,7 +207,7 @@ public abstract class LinkTextFields {
          BoxAlignment topStart = Alignment.Companion.getTopStart();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-         LocalsMap boxLocals = $composer.currentLocals();
+         LocalsMap boxLocals = $composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, itemsBox);
          $composer.startNode();
          if ($composer.getInserting()) {
@@ -238,7 +238,7 @@ public abstract class LinkTextFields {
          Modifier textBox = Delays.animateSizeAligned(ComposeHelpersKt3.withDefaultLayer(SizeKt.fillMaxWidth(base, 1.0F)), AbstractBuffer.tween(duration, 0, easing, 2), topStart, 4);
          MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
          int textKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-         LocalsMap textLocals = $composer.currentLocals();
+         LocalsMap textLocals = $composer.getCurrentCompositionLocalMap();
          Modifier textBoxModifier = ComposedModifierKt.materializeModifier($composer, textBox);
          $composer.startNode();
          if ($composer.getInserting()) {
@@ -265,7 +265,7 @@ public abstract class LinkTextFields {
          VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
          CacheValue2 rowPolicy = CacheHolder2.rememberCache(Arrangements.START, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-         LocalsMap rowLocals = $composer.currentLocals();
+         LocalsMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowNodeModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
          $composer.startNode();
          if ($composer.getInserting()) {

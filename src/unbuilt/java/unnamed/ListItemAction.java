@@ -75,7 +75,7 @@ public final class ListItemAction implements Function2 {
                         TierListItem item = (TierListItem) next;
                         // The per-row callback is rebuilt only when the action or the row index
                         // changes, otherwise the remembered one is reused.
-                        boolean g2 = composerState.changed(this.action) | composerState.changedInt(i);
+                        boolean g2 = composerState.changed(this.action) | composerState.changed(i);
                         Object Q2 = composerState.rememberedValue();
                         if (g2 || Q2 == SizeConstants.DEFAULT_SIZE) {
                             Q2 = new IndexedAction(this.action, i, (byte) 14);

@@ -86,7 +86,7 @@ public final class LocationResultsView implements ComposableBlock4 {
                     AnnotatedText linkText;
                     // With no items, the link line is left out and only the title step can show.
                     if (!items.isEmpty()) {
-                        composer.startGroup(-19833128);
+                        composer.startReplaceGroup(-19833128);
                         PackageGift5 details = this.details;
                         String availableLocations = details.locationsRedeemable;
                         // A blank locations string counts as absent so the fallback resource text
@@ -103,14 +103,14 @@ public final class LocationResultsView implements ComposableBlock4 {
                         } else {
                             // The empty group keeps the group structure the same on both branches
                             // so recomposition stays aligned.
-                            composer.startGroup(1251126220);
+                            composer.startReplaceGroup(1251126220);
                             composer.endReplaceGroup();
                             locationsText = availableLocations;
                         }
                         String linkedText = StringResources.formattedStringResource(2131887748, new Object[]{locationsText}, composer);
                         // Rebuilds the annotated text only when the sentence, the link text or the
                         // highlight colour changes.
-                        boolean invalid = composer.changed(linkedText) | composer.changed(locationsText) | composer.changedLong(textColor);
+                        boolean invalid = composer.changed(linkedText) | composer.changed(locationsText) | composer.changed(textColor);
                         Object next = composer.rememberedValue();
                         if (invalid || next == SizeConstants.DEFAULT_SIZE) {
                             // Marks the locations text inside the sentence as a clickable link.
@@ -162,7 +162,7 @@ public final class LocationResultsView implements ComposableBlock4 {
                         linkText = (AnnotatedText) next;
                         composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-19520214);
+                        composer.startReplaceGroup(-19520214);
                         composer.endReplaceGroup();
                         linkText = null;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -373,7 +374,7 @@ public abstract class LocationScreenKt {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.h(filled, ThemeTokens.screenPadding, 0.0f, 2);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValueMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             NodeFactory.setters.getClass();
             Function0 function02 = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -527,7 +528,7 @@ public abstract class LoyaltyAccountScreens {
 
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElement = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, contextElement);
 
@@ -742,7 +743,7 @@ public abstract class LoyaltyAccountScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 0);
             int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-            LocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
 
             ComposeUiNodes.companion.getClass();

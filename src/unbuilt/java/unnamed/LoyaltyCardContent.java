@@ -209,11 +209,11 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
             // changed(null) only claims a slot so that the comparisons below keep their positions.
             boolean nullChanged = composer.changed(null);
             boolean primaryEnabled = this.primaryEnabled;
-            boolean flagsChanged = nullChanged | composer.changedBoolean(primaryEnabled) | composer.changedBoolean(enabled);
+            boolean flagsChanged = nullChanged | composer.changed(primaryEnabled) | composer.changed(enabled);
             boolean secondaryEnabled = this.secondaryEnabled;
-            boolean secondChanged = flagsChanged | composer.changedBoolean(secondaryEnabled);
+            boolean secondChanged = flagsChanged | composer.changed(secondaryEnabled);
             boolean tertiaryEnabled = this.tertiaryEnabled;
-            boolean thirdChanged = secondChanged | composer.changedBoolean(tertiaryEnabled);
+            boolean thirdChanged = secondChanged | composer.changed(tertiaryEnabled);
             MatchingResultCount matchingResultCount = this.textColors;
             boolean stylesChanged = thirdChanged | composer.changed(matchingResultCount) | composer.changed(textStyle);
             String label = this.label;
@@ -225,7 +225,7 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
             int count = this.count;
             // Every value captured by the item renderer is compared, so the renderer is rebuilt
             // whenever any of them changes.
-            boolean anyChanged = modifierChanged | composer.changedInt(count) | composer.changed(onClick);
+            boolean anyChanged = modifierChanged | composer.changed(count) | composer.changed(onClick);
             Object remembered5 = composer.rememberedValue();
             if (anyChanged || remembered5 == emptyValue) {
                 ContentLambda dateFormat = this.dateFormat;

@@ -38,8 +38,8 @@ public abstract class MarketplaceCardSection {
 
         final int cacheKey = 1671934489;
 
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
-        composerImpl.startGroup(cacheKey);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(cacheKey);
 
         int localI;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -89,7 +90,7 @@ public final class MediaCardContent implements SuspendFunction3 {
         ItemList2 list = (ItemList2) this.modifier;
         ChipStyle style = (ChipStyle) this.state;
         Interpolator2 interp = (Interpolator2) p0;
-        ComposerApi composer = (ComposerApi) p1;
+        Composer composer = (Composer) p1;
 
         // Fails with NullPointerException on a null receiver before any composition work begins.
         interp.getClass();
@@ -119,7 +120,7 @@ public final class MediaCardContent implements SuspendFunction3 {
           MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, compImpl, 0);
 
           int compKey = Long.hashCode(compImpl.compositeKeyHash);
-          LocalValues compositionData = compImpl.currentLocals();
+          CompositionLocalMap compositionData = compImpl.getCurrentCompositionLocalMap();
           Modifier mergedModifier = ComposedModifierKt.materializeModifier(compImpl, fillModifier);
 
           UiNode.companion.getClass();
@@ -157,7 +158,7 @@ public final class MediaCardContent implements SuspendFunction3 {
           // Rich content takes priority over plain text. With neither present an empty group is
           // still opened so group structure stays stable across recompositions.
           if (content != null) {
-            compImpl.startGroup(-1886373654);
+            compImpl.startReplaceGroup(-1886373654);
 
             AppTheme.typography.getClass();
             TextStyle2 itemStyle = TextStyles.bodyText;
@@ -174,7 +175,7 @@ public final class MediaCardContent implements SuspendFunction3 {
             String plainText = text;
 
             if (plainText != null) {
-              compImpl.startGroup(-1885671039);
+              compImpl.startReplaceGroup(-1885671039);
 
               Dimens dimens = AppTheme.dimens;
               long disabledColor = ButtonBar.resolveColor(AppTheme.colors(compImpl).contentColor(), enabled, compImpl);
@@ -189,7 +190,7 @@ public final class MediaCardContent implements SuspendFunction3 {
 
               compImpl.endReplaceGroup();
             } else {
-              compImpl.startGroup(-1885130399);
+              compImpl.startReplaceGroup(-1885130399);
               compImpl.endReplaceGroup();
             }
           }
@@ -198,13 +199,13 @@ public final class MediaCardContent implements SuspendFunction3 {
           // exists. Each branch opens a group with a distinct key so changing branches does not
           // reuse the wrong slots.
           if (!enabled && !this.loading) {
-            compImpl.startGroup(-1030639224);
+            compImpl.startReplaceGroup(-1030639224);
 
             if (str == null) {
-              compImpl.startGroup(-1885044871);
+              compImpl.startReplaceGroup(-1885044871);
               compImpl.endReplaceGroup();
             } else {
-              compImpl.startGroup(-1885044870);
+              compImpl.startReplaceGroup(-1885044870);
 
               AppTheme.dimens.getClass();
               Modifier chipModifier = SizeModifiers.height(let, Dimens.spacerHeight);
@@ -218,14 +219,14 @@ public final class MediaCardContent implements SuspendFunction3 {
 
             compImpl.endReplaceGroup();
           } else {
-            compImpl.startGroup(-1884682015);
+            compImpl.startReplaceGroup(-1884682015);
             compImpl.endReplaceGroup();
           }
 
           // A null list and an empty list both take the empty-group branch and create no inner
           // column node.
           if (list != null && !list.isEmpty()) {
-            compImpl.startGroup(-1884585915);
+            compImpl.startReplaceGroup(-1884585915);
 
             AppTheme.dimens.getClass();
             float dim8 = Dimens.itemSpacing;
@@ -240,7 +241,7 @@ public final class MediaCardContent implements SuspendFunction3 {
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, alignment, compImpl, 0);
 
             int innerCompKey = Long.hashCode(compImpl.compositeKeyHash);
-            LocalValues innerData = compImpl.currentLocals();
+            CompositionLocalMap innerData = compImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(compImpl, outerPadding);
 
             compImpl.startReusableNode();
@@ -265,7 +266,7 @@ public final class MediaCardContent implements SuspendFunction3 {
               // Entries with empty text still occupy an empty group, keeping slot positions
               // aligned with the list order.
               if (!subContent.text.isEmpty()) {
-                compImpl.startGroup(-238449896);
+                compImpl.startReplaceGroup(-238449896);
                 // The click handler is created once per slot and reused, so sub-items share no
                 // handler with the outer onClick.
                 Object lambdaWrapper = compImpl.rememberedValue();
@@ -286,7 +287,7 @@ public final class MediaCardContent implements SuspendFunction3 {
 
                 compImpl.endReplaceGroup();
               } else {
-                compImpl.startGroup(-237590762);
+                compImpl.startReplaceGroup(-237590762);
                 compImpl.endReplaceGroup();
               }
             }
@@ -294,14 +295,14 @@ public final class MediaCardContent implements SuspendFunction3 {
             // Closes the item group and inner node opened by startItems; the two must stay paired.
             ComposeNodeSetters.endItems(compImpl, false, true, false);
           } else {
-            compImpl.startGroup(-1883236671);
+            compImpl.startReplaceGroup(-1883236671);
             compImpl.endReplaceGroup();
           }
 
           // Ends the outer column group opened for this composition.
           compImpl.endNode();
         } else {
-          compImpl.skipGroup();
+          compImpl.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -313,7 +314,7 @@ public final class MediaCardContent implements SuspendFunction3 {
         AddPaymentCardFormResult cardFormResult = (AddPaymentCardFormResult) this.modifier;
         MutableValueState mutableState = (MutableValueState) this.state;
         SwipeAnimationState selectionHolder = (SwipeAnimationState) p0;
-        ComposerApi composer = (ComposerApi) p1;
+        Composer composer = (Composer) p1;
 
         selectionHolder.getClass();
         int flags = (int) p2;
@@ -344,7 +345,7 @@ public final class MediaCardContent implements SuspendFunction3 {
           ConsentLinkTextHolder.content(payTip, menuResId, this.enabled, this.text, loadOrSelected, this.onClick, openClick,
               null, compImpl, 0);
         } else {
-          compImpl.skipGroup();
+          compImpl.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -110,7 +111,7 @@ public abstract class MembershipPreviews {
             Modifier modifier = androidx.compose.foundation.layout.a.h(contextElement, Typography.v6, 0.0f, 2).plus(ModifierUtils.sizeModifier);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(p.getCompositeKeyHashCode());
-            PersistentHashMap currentCompositionLocalMap = p.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = p.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(p, modifier);
             ComposeNodeSetters2.Companion.getClass();
             Function0 factory = ComposeNodeSetters.createNode;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -35,7 +36,7 @@ public abstract class ModalComposables {
         // Each parameter owns a bit pair in changed/dirty. The compare only runs when the caller
         // left that pair at zero, meaning "unknown". Otherwise the caller's verdict is kept.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(active) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(active) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -43,10 +44,10 @@ public abstract class ModalComposables {
             dirty |= composerImpl.changed(item) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(primaryEnabled) ? 256 : 128;
+            dirty |= composerImpl.changed(primaryEnabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(secondaryEnabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(secondaryEnabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(onSelect) ? 16384 : 8192;
@@ -75,7 +76,7 @@ public abstract class ModalComposables {
                 Modifier boxModifier = ModifierUtils.fillFraction(emptyModifier, 1.0f);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.boxContentAlignment, false);
                 int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                LocalValueMap locals = composerImpl.currentLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Create a node while inserting, reuse the existing one during recomposition. This
@@ -102,7 +103,7 @@ public abstract class ModalComposables {
                 Modifier columnModifier = ModifierUtils.fillFraction(emptyModifier, 1.0f);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composerImpl, 0);
                 int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                LocalValueMap columnLocals = composerImpl.currentLocalMap();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -129,7 +130,7 @@ public abstract class ModalComposables {
                 composerImpl.startReplaceGroup(-392364411);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                LocalValueMap locals = composerImpl.currentLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -175,7 +176,7 @@ public abstract class ModalComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(expanded) ? 32 : 16;
+            dirty |= composerImpl.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(professionals) ? 256 : 128;
@@ -232,7 +233,7 @@ public abstract class ModalComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(expanded) ? 32 : 16;
+            dirty |= composerImpl.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(typedContent) ? 256 : 128;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -41,7 +42,7 @@ public abstract class NailArtPreviews {
             Function0 onEdit, Function1 onDelete, boolean isExpanded, HazeState hazeState, AnimatedValue sheetState,
             Function1 onSubmit, Function1 onConfirm, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
-        ComposerEngine engine = (ComposerEngine) composer;
+        Composer engine = (Composer) composer;
         engine.startRestartGroup(1786151507);
         // Records which parameters changed since the last composition.
         int dirty;
@@ -146,7 +147,7 @@ public abstract class NailArtPreviews {
         if (expandedDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty2 |= engine.changedBoolean(isExpanded) ? 16384 : expandedSame;
+            dirty2 |= engine.changed(isExpanded) ? 16384 : expandedSame;
         }
         int hazeDefault = defaults & 0x2000000;
         if (hazeDefault != 0) {
@@ -282,7 +283,7 @@ public abstract class NailArtPreviews {
             ModifierElement fillModifier = Modifiers.fill;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(engine.compoundKeyHash);
-            LocalValueMap localMap = engine.currentLocalMap();
+            CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayoutModifier.materialize(engine, fillModifier);
             Function0 factory = ComposeNodeFactories.create;
             engine.startReusableNode();

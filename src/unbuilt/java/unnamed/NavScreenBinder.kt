@@ -55,7 +55,7 @@ class NavScreenBinder (
         val result1 = fourth as NavResultCallback
         p1 as LocationAutocompleteExtras
         val changed = p3 as Int
-        val composer = p2 as ComposerRuntime
+        val composer = p2 as Composer
         // Rendering runs when bit 0 is set or when bits 0 and 4 are not exactly 16; otherwise the
         // remaining content is skipped.
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
@@ -92,7 +92,7 @@ class NavScreenBinder (
         val dismiss = fourth as NavDismissAction
         p1 as SearchAutocompleteExtras
         val changed = p3 as Int
-        val composer = p2 as ComposerRuntime
+        val composer = p2 as Composer
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
             val function = CallbackRemember.rememberAction(onBack, composer)
             val function1 = PairCallbackRemember.remember(argCallback, composer)
@@ -137,7 +137,7 @@ class NavScreenBinder (
                 val itemProvider = fourth as StateHolder
                 val saveableHolder = p1 as SaveableHolder
                 p3 as Int
-                val composer = p2 as ComposerRuntime
+                val composer = p2 as Composer
                 // Remembered values are read back in call order, so the sequence of
                 // rememberedValue calls in each branch must stay stable between recompositions;
                 // inserting or reordering one shifts every later slot.
@@ -158,14 +158,14 @@ class NavScreenBinder (
                 // Group keys differ for the prefetch and no-prefetch paths so the composer can
                 // tell the two shapes apart when prefetch switches between null and non-null.
                 if (prefetch != null) {
-                    composer.startGroup(1743490539)
-                    composer.startGroup(887527095)
+                    composer.startReplaceGroup(1743490539)
+                    composer.startReplaceGroup(887527095)
                     val fingerprint = Build.FINGERPRINT
                     val prefetchRunner: PrefetchRunner
                     // Under Robolectric a no-op runner is used, so tests never schedule work
                     // against a real View.
                     if (fingerprint != null && fingerprint == "robolectric") {
-                        composer.startGroup(1345548711)
+                        composer.startReplaceGroup(1345548711)
                         var o5 = composer.rememberedValue()
                         if (o5 === empty) {
                             o5 = NoOpPrefetchRunner()
@@ -174,7 +174,7 @@ class NavScreenBinder (
                         prefetchRunner = o5 as NoOpPrefetchRunner
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(1345729441)
+                        composer.startReplaceGroup(1345729441)
                         val view = composer.consume(LocalView) as View
                         // A new LocalView forces the runner lookup to run again, so the runner
                         // always belongs to the current view.
@@ -213,7 +213,7 @@ class NavScreenBinder (
                     Effects.disposableEffect(keys, effect as Function1<Any?, Any?>, composer)
                     composer.endReplaceGroup()
                 } else {
-                    composer.startGroup(1744076749)
+                    composer.startReplaceGroup(1744076749)
                     composer.endReplaceGroup()
                 }
                 val stable = PrefetchModifierDefaults.stable
@@ -245,7 +245,7 @@ class NavScreenBinder (
                 val callback1 = fourth as NavCallback
                 val extras = p1 as MembershipDetailsExtras
                 p3 as Int
-                val composer = p2 as ComposerRuntime
+                val composer = p2 as Composer
                 // The membership action captures both navigator and extras, so it is rebuilt when
                 // either changes; the remaining callbacks capture only the navigator.
                 val changed = composer.changed(navigator) or composer.changedInstance(extras)
@@ -309,7 +309,7 @@ class NavScreenBinder (
                 val result = fourth as NavResultCallback
                 p1 as BookingNavigationExtras.UnrecoverableError
                 p3 as Int
-                val composer = p2 as ComposerRuntime
+                val composer = p2 as Composer
                 // The parameter builder captures the flow state and args by instance, so new
                 // instances rebuild it and pass fresh parameters to the view model.
                 val changed = composer.changedInstance(flowState) or composer.changedInstance(flowArgs)
@@ -346,7 +346,7 @@ class NavScreenBinder (
                 val callback = fourth as NavCallback
                 p1 as GiftCardLandingScreenExtras
                 val changed = p3 as Int
-                val composer = p2 as ComposerRuntime
+                val composer = p2 as Composer
                 // Bit 0 of changed forces rendering; when bits 0 and 4 are exactly 16, inputs are
                 // unchanged and the composer may skip. For example changed = 16 gives 16 and a
                 // skip if allowed, while changed = 17 gives 17 and always renders.
@@ -364,7 +364,7 @@ class NavScreenBinder (
                 val closeCallback = fourth as NavCloseCallback
                 p1 as GiftCardThemePickerExtras
                 val changed = p3 as Int
-                val composer = p2 as ComposerRuntime
+                val composer = p2 as Composer
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     val changed1 = composer.changed(actions)
                     var o3 = composer.rememberedValue()
@@ -388,7 +388,7 @@ class NavScreenBinder (
                 p1 as GiftCardCustomizeExtras
                 p3 as Int
                 val entryLocal = NavStackLocals.currentEntry
-                val composer = p2 as ComposerRuntime
+                val composer = p2 as Composer
                 // The callback captures the current back stack entry id, so it is rebuilt when the
                 // entry or the id callback changes.
                 val id = (composer.consume(entryLocal) as NavStackEntry).id
@@ -420,7 +420,7 @@ class NavScreenBinder (
                 val argCallback1 = fourth as NavArgCallback
                 p1 as LocationSelectionExtras
                 p3 as Int
-                val composer = p2 as ComposerRuntime
+                val composer = p2 as Composer
                 val changed = composer.changed(navigator)
                 var o3 = composer.rememberedValue()
                 if (changed || o3 === empty) {
@@ -465,7 +465,7 @@ class NavScreenBinder (
                 // The task scope is remembered before any other slot in this branch, so it keeps
                 // its position across recompositions.
                 val scope = ScopeSupport.rememberTaskScope(handle)
-                val composer = handle as ComposerRuntime
+                val composer = handle as Composer
                 var o3 = composer.rememberedValue()
                 // This callback captures nothing and is therefore created only once.
                 if (o3 === empty) {
@@ -529,7 +529,7 @@ class NavScreenBinder (
                 val navigator = fourth as AppNavigator
                 p1 as SignInNavigationExtras
                 p3 as Int
-                val composer = p2 as ComposerRuntime
+                val composer = p2 as Composer
                 val changed = composer.changed(navigator)
                 var o3 = composer.rememberedValue()
                 if (changed || o3 === empty) {
@@ -546,7 +546,7 @@ class NavScreenBinder (
                 val navigator = fourth as AppNavigator
                 p1 as SignUpNavigationExtras
                 p3 as Int
-                val composer = p2 as ComposerRuntime
+                val composer = p2 as Composer
                 // As in the login entry branch, the prefill source is created once because it
                 // captures nothing.
                 var o3 = composer.rememberedValue()
@@ -592,7 +592,7 @@ class NavScreenBinder (
                 val valueCallback = fourth as NavValueCallback
                 p1 as OtpVerificationNavigationExtras
                 p3 as Int
-                val composer = p2 as ComposerRuntime
+                val composer = p2 as Composer
                 val changed = composer.changed(navigator)
                 var o3 = composer.rememberedValue()
                 if (changed || o3 === empty) {
@@ -640,7 +640,7 @@ class NavScreenBinder (
                 val entryCallback = fourth as NavEntryCallback
                 p1 as LoyaltyAccountListExtras
                 val changed = p3 as Int
-                val composer = p2 as ComposerRuntime
+                val composer = p2 as Composer
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     // The entry is read before the owner check so the entry action below always
                     // captures the entry of this screen.
@@ -672,12 +672,12 @@ class NavScreenBinder (
                     ).ordinal
                     when (ordinal) {
                         0 -> {
-                            composer.startGroup(2117433581)
+                            composer.startReplaceGroup(2117433581)
                             SharedScreens.loading(0, composer, null, function)
                             composer.endReplaceGroup()
                         }
                         1 -> {
-                            composer.startGroup(2117436674)
+                            composer.startReplaceGroup(2117436674)
                             val unit = Unit
                             val changed2 = composer.changed(eventCallback)
                             var o4 = composer.rememberedValue()
@@ -692,7 +692,7 @@ class NavScreenBinder (
                             composer.endReplaceGroup()
                         }
                         2 -> {
-                            composer.startGroup(2117440063)
+                            composer.startReplaceGroup(2117440063)
                             val changed2 = composer.changed(navigator)
                             var o4 = composer.rememberedValue()
                             if (changed2 || o4 === empty) {
@@ -738,7 +738,7 @@ class NavScreenBinder (
                 val result = fourth as NavResultCallback
                 val extras = p1 as SharedPortfolioImageExtras
                 p3 as Int
-                val composer = p2 as ComposerRuntime
+                val composer = p2 as Composer
                 // The share handler captures the extras, so new extras rebuild it rather than
                 // sharing stale image data.
                 val changed = composer.changed(function1) or composer.changedInstance(extras)
@@ -782,7 +782,7 @@ class NavScreenBinder (
                 val media = fourth as MediaSupport
                 p1 as ProfessionalExtras
                 p3 as Int
-                val composer = p2 as ComposerRuntime
+                val composer = p2 as Composer
                 val changed = composer.changed(navigator)
                 var o3 = composer.rememberedValue()
                 if (changed || o3 === empty) {
@@ -869,7 +869,7 @@ class NavScreenBinder (
                 val settingsCallback1 = fourth as NavSettingsCallback
                 p1 as ViewProfileExtras
                 val changed = p3 as Int
-                val composer = p2 as ComposerRuntime
+                val composer = p2 as Composer
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     ViewProfileScreen.content(function, eventCallback, settingsCallback, null, settingsCallback1, composer, 0)
                 } else {
@@ -895,7 +895,7 @@ class NavScreenBinder (
                 val callback = fourth as NavCallback
                 p1 as RescheduleNavigationExtras.RescheduleSuccessScreenExtras
                 p3 as Int
-                val composer = p2 as ComposerRuntime
+                val composer = p2 as Composer
                 // The parameter builder is rebuilt when either the reschedule state or args
                 // instance changes.
                 val changed = composer.changedInstance(rescheduleState) or composer.changedInstance(rescheduleArgs)
@@ -944,7 +944,7 @@ class NavScreenBinder (
                 val media = fourth as MediaSupport
                 p1 as ReviewImagesGalleryExtras
                 p3 as Int
-                val composer = p2 as ComposerRuntime
+                val composer = p2 as Composer
                 // Only the image list feeds the view model parameters; galleryArgs goes straight
                 // to the screen and does not rebuild the builder.
                 val changed = composer.changedInstance(galleryImages)
@@ -984,7 +984,7 @@ class NavScreenBinder (
                 val callback = fourth as NavCallback
                 p1 as OptionSelectionExtras
                 p3 as Int
-                val composer = p2 as ComposerRuntime
+                val composer = p2 as Composer
                 val changed = composer.changed(navigator)
                 var o3 = composer.rememberedValue()
                 if (changed || o3 === empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -127,7 +128,7 @@ public abstract class NotificationSettingsScreens {
             // The row centres its children vertically and starts them at the leading edge.
             RowMeasurePolicy rowPolicy = CacheHolder2.rememberCache(Arrangements.start, centerStart, startRestartGroup, 48);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            PersistentHashMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier = ComposeNodeSetters2.resolveModifier(startRestartGroup, modifierH$default);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Reuses the existing layout node on recomposition and creates one only on first
@@ -153,7 +154,7 @@ public abstract class NotificationSettingsScreens {
             // The inner column holds the title and description, inside the weighted slot.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
             int currentCompositeKeyHash2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            PersistentHashMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier2 = ComposeNodeSetters2.resolveModifier(startRestartGroup, contextElementWeight$default);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -261,7 +262,7 @@ public abstract class NotificationSettingsScreens {
             Modifier modifierSizeDp = ModifierUtils.sizeDp(companion, 64.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            PersistentHashMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier = ComposeNodeSetters2.resolveModifier(startRestartGroup, modifierSizeDp);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
@@ -345,7 +346,7 @@ public abstract class NotificationSettingsScreens {
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            PersistentHashMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier = ComposeNodeSetters2.resolveModifier(startRestartGroup, modifierFillWidth);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
@@ -434,7 +435,7 @@ public abstract class NotificationSettingsScreens {
             VerticalAlignment centerEnd = Alignment.Companion.getCenterEnd();
             RowMeasurePolicy rowPolicy = CacheHolder2.rememberCache(Arrangements.start, centerEnd, startRestartGroup, 48);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            PersistentHashMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier = ComposeNodeSetters2.resolveModifier(startRestartGroup, modifierJ);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
@@ -504,7 +505,7 @@ public abstract class NotificationSettingsScreens {
             float spacing = Typography.spacingMedium;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            PersistentHashMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier = ComposeNodeSetters2.resolveModifier(startRestartGroup, scrollModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -78,7 +79,7 @@ public final class OptionListContent implements ComposableBlock4 {
                     // Children are stacked from the top and aligned to the start edge.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, StringAdapter.startAlignment, composer2, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-                    LocalValuesMap compositionLocals = composer2.currentLocalMap();
+                    CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(composer2, row);
                     ComposeNodeSetters2.INSTANCE.getClass();
                     Function0 ktLambda = ComposeUiNode.Companion.getConstructor();

@@ -65,7 +65,7 @@ public final class OptionListItemContent implements ComposableLambda14 {
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The index must be valid for entries, or get throws.
                         OptionItem item = (OptionItem) entries.get(index);
-                        composerImpl.startGroup(-536259135);
+                        composerImpl.startReplaceGroup(-536259135);
                         // Last-ness is measured against allEntries, not entries, so a filtered
                         // list still marks only the true final row as last.
                         boolean isLast = index == CollectionsKt.getLastIndex(allEntries);
@@ -98,7 +98,7 @@ public final class OptionListItemContent implements ComposableLambda14 {
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // Same change tracking as variant 0; only the row content differs.
                         OptionRowEntry entry = (OptionRowEntry) entries.get(index);
-                        composerImpl.startGroup(-1003247999);
+                        composerImpl.startReplaceGroup(-1003247999);
                         Density2 density2 = (Density2) composerImpl.consume(CompositionLocals.localDensity);
                         Spacing dimensions = ThemeTokens.dimensions;
                         ThemeTokens.dimensions.getClass();
@@ -114,11 +114,11 @@ public final class OptionListItemContent implements ComposableLambda14 {
                         // Rows without a link get no click handler, but an empty group keeps the
                         // group structure identical across both paths.
                         if (link == null) {
-                            composerImpl.startGroup(-1003046532);
+                            composerImpl.startReplaceGroup(-1003046532);
                             composerImpl.endReplaceGroup();
                             clickHandler = null;
                         } else {
-                            composerImpl.startGroup(-1003046531);
+                            composerImpl.startReplaceGroup(-1003046531);
                             boolean densityChanged = composerImpl.changedInstance(density2);
                             Function1 onClick = this.onClick;
                             // The remembered click action is rebuilt when density, callback or
@@ -140,14 +140,14 @@ public final class OptionListItemContent implements ComposableLambda14 {
                         // Only selected rows get a border; unselected rows pass null for both
                         // color and width.
                         if (selected) {
-                            composerImpl.startGroup(798948065);
+                            composerImpl.startReplaceGroup(798948065);
                             long color = ThemeTokens.colors(composerImpl).outlineSelected();
                             composerImpl.endReplaceGroup();
                             borderColor = new ColorValue(color);
                             float selectedBorderWidth = Spacing.selectedBorderWidth;
                             borderWidth = new DpValue(selectedBorderWidth);
                         } else {
-                            composerImpl.startGroup(-1002391347);
+                            composerImpl.startReplaceGroup(-1002391347);
                             composerImpl.endReplaceGroup();
                             borderColor = null;
                             borderWidth = null;
@@ -156,11 +156,11 @@ public final class OptionListItemContent implements ComposableLambda14 {
                         // Extra content is built only when at least one of leading, subtitle or
                         // trailing content exists.
                         if (entry.leadingContent == null && entry.subtitle == null && entry.trailingContent == null) {
-                            composerImpl.startGroup(-1002119538);
+                            composerImpl.startReplaceGroup(-1002119538);
                             composerImpl.endReplaceGroup();
                             content = null;
                         } else {
-                            composerImpl.startGroup(-1002179461);
+                            composerImpl.startReplaceGroup(-1002179461);
                             content = ComposableLambdaKt.rememberComposableLambda(1098645341, true, new EntryContentLambda(entry, (byte) 4), composerImpl, 54);
                             composerImpl.endReplaceGroup();
                         }
@@ -169,12 +169,12 @@ public final class OptionListItemContent implements ComposableLambda14 {
                         // A divider follows every row except the last of allEntries; e.g. with 3
                         // entries, indices 0 and 1 get one.
                         if (index < allEntries.size() - 1) {
-                            composerImpl.startGroup(-1002029452);
+                            composerImpl.startReplaceGroup(-1002029452);
                             // This group is closed by the shared endGroup below, not by its own
                             // call.
                             HashUtils.divider(modifierRoot, Spacing.dividerSpacing, composerImpl, false);
                         } else {
-                            composerImpl.startGroup(-1001939118);
+                            composerImpl.startReplaceGroup(-1001939118);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();

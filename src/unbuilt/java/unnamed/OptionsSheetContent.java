@@ -113,13 +113,13 @@ public final /* synthetic */ class OptionsSheetContent implements ComposableBloc
                     // A badge is attached to the creator tools button only when the count is
                     // positive. Zero or a negative count shows no badge.
                     if (count > 0) {
-                        $composer2.startGroup(1147955672);
+                        $composer2.startReplaceGroup(1147955672);
                         composableLambda = ComposableLambdaKt.rememberComposableLambda(1577094089, true, new ComposeBlockLambda3(count, (byte) 5), $composer2, 54);
                         $composer2.endReplaceGroup();
                     } else {
                         // An empty group is still opened when the badge is absent. This keeps
                         // group keys stable for recomposition between the two branches.
-                        $composer2.startGroup(1148283249);
+                        $composer2.startReplaceGroup(1148283249);
                         $composer2.endReplaceGroup();
                         composableLambda = null;
                     }
@@ -130,32 +130,32 @@ public final /* synthetic */ class OptionsSheetContent implements ComposableBloc
                     // Optional buttons follow the same pattern. Each branch opens its own keyed
                     // group, even when it is empty.
                     if (this.showExtra) {
-                        $composer2.startGroup(1148405451);
+                        $composer2.startReplaceGroup(1148405451);
                         ComposeComponents.ConfirmDialogButton(StringResources_androidKt.stringResource(R.string.broadcastInitialOptionsDialog_editContentPreviewButton_title, $composer2, 0), R.drawable.icon_image_filled, this.onExtraAction, enabled,
                                 null, false, null, $composer2, 0, 112);
                         $composer2.endReplaceGroup();
                     } else {
-                        $composer2.startGroup(1148737957);
+                        $composer2.startReplaceGroup(1148737957);
                         $composer2.endReplaceGroup();
                     }
                     if (this.showOptional) {
-                        $composer2.startGroup(1148797663);
+                        $composer2.startReplaceGroup(1148797663);
                         ComposeComponents.ConfirmDialogButton(StringResources_androidKt.stringResource(R.string.broadcastInitialOptionsDialog_creatorProfileButton_title, $composer2, 0), R.drawable.icon_profile, this.onOptionalAction, enabled,
                                 null, false, null, $composer2, 0, 112);
                         $composer2.endReplaceGroup();
                     } else {
-                        $composer2.startGroup(1149141701);
+                        $composer2.startReplaceGroup(1149141701);
                         $composer2.endReplaceGroup();
                     }
                     ComposeComponents.ConfirmDialogButton(StringResources_androidKt.stringResource(R.string.broadcastInitialOptionsDialog_reactionSettingsButton_title, $composer2, 0), R.drawable.icon_sad_smile, this.onFourthAction, enabled,
                             null, false, null, $composer2, 0, 112);
                     if (this.showLast) {
-                        $composer2.startGroup(1149488653);
+                        $composer2.startReplaceGroup(1149488653);
                         ComposeComponents.ConfirmDialogButton(StringResources_androidKt.stringResource(R.string.broadcastInitialOptionsDialog_supportButton_title, $composer2, 0), R.drawable.icon_help, this.onLastAction, enabled,
                                 null, false, null, $composer2, 0, 112);
                         $composer2.endReplaceGroup();
                     } else {
-                        $composer2.startGroup(1149819237);
+                        $composer2.startReplaceGroup(1149819237);
                         $composer2.endReplaceGroup();
                     }
                     // The cancel button always comes last and is always shown.

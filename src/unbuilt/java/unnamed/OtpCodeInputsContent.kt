@@ -105,7 +105,7 @@ class OtpCodeInputsContent : Function2<Any?, Any?, Any?> {
                     // The inputs sit in a row spaced 6 apart and centred horizontally.
                     val policy = RowPolicies.measurePolicy(SpacedArrangement(6.0f, true, AlignmentLambda(alignment, 2.toByte())), Alignment.Top, impl, 6)
                     val hash = impl.compositeKeyHashCode.hashCode()
-                    val locals = impl.currentLocalMap()
+                    val locals = impl.currentCompositionLocalMap
                     val modifier = impl.materialize(fillWidth)
                     val nodeOps = NodeOpsHolder.ops
                     val factory = NodeSetters.Constructor

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -109,7 +110,7 @@ public abstract class OtpField {
             Modifier boxModifier = SizeModifiers.size(AnimationSpecs.border(modifier4, borderWidth, color, shape), 40.0f, 53.0f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter3.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             UiNodeHolder.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -232,7 +233,7 @@ public abstract class OtpField {
             float spacing = Dimens.digitSpacing;
             ImageState rowPolicy = ImageStateFactory.create(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), StringAdapter3.ROW_ALIGNMENT, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier23 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             UiNodeHolder.COMPANION.getClass();

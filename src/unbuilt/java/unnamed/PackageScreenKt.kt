@@ -79,7 +79,7 @@ fun PackageLabel(changed: Int, composer: Composer, text: String, isActive: Boole
     // The text slot is bits 1 to 3 and the isActive slot is bits 4 to 6. The changed bits passed
     // in by the caller are merged in as well.
     val dirty = (if (composer1.changed(text)) 4 else 2) or changed or
-        (if (composer1.changedBoolean(isActive)) 32 else 16)
+        (if (composer1.changed(isActive)) 32 else 16)
     // Mask 0x13 with 18 means both slots read unchanged and bit 0 is clear, so the body can be
     // skipped.
     if (composer1.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -155,7 +155,7 @@ fun PackageDetails(
         dirty = dirty or (if (if ((changed and 0x200) == 0) composer1.changed(activities) else composer1.changedInstance(activities)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer1.changedBoolean(isPurchased)) 2048 else 1024)
+        dirty = dirty or (if (composer1.changed(isPurchased)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composer1.changedInstance(onRewardClick)) 16384 else 8192)
@@ -179,7 +179,7 @@ fun PackageDetails(
     if (insetsDefaulted != 0) {
         dirty = dirty or 0x30000000
     } else if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (composer1.changedBoolean(ignoreInsets)) 536870912 else 268435456)
+        dirty = dirty or (if (composer1.changed(ignoreInsets)) 536870912 else 268435456)
     }
     // Each parameter owns a three-bit slot starting at bit 1. A slot value of 2 means unchanged
     // and 4 means changed. The body is skipped only when bit 0 is clear and all ten slots read 2.
@@ -262,7 +262,7 @@ fun PackageDetails(
 fun PackageCardPreview(changed: Int, composer: Composer, modifier: Modifier, isPurchased: Boolean) {
     val composer1 = composer as Composer
     composer1.startRestartGroup(-1596782832)
-    val dirty = (if (composer1.changedBoolean(isPurchased)) 4 else 2) or changed or
+    val dirty = (if (composer1.changed(isPurchased)) 4 else 2) or changed or
         (if (composer1.changed(modifier)) 32 else 16)
     if (composer1.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         // A single empty page stands in for both paged lists
@@ -679,7 +679,7 @@ fun PackageScreenContent(
         dirty = dirty or (if (if ((changed and 0x200) == 0) composer1.changed(activities) else composer1.changedInstance(activities)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer1.changedBoolean(isPurchased)) 2048 else 1024)
+        dirty = dirty or (if (composer1.changed(isPurchased)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composer1.changedInstance(onBack)) 16384 else 8192)

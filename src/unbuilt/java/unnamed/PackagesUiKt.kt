@@ -142,7 +142,7 @@ abstract class PackagesUi {
 
         @JvmStatic
         fun renderPlaceholder(parentComposer: Composer, changed: Int) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(2006656337)
             if (composer.shouldExecute(changed != 0, changed and 1)) {
                 val fill = SizeModifiers.fillMaxSize
@@ -163,7 +163,7 @@ abstract class PackagesUi {
 
         @JvmStatic
         fun embeddedViewContent(state: EmbeddedViewState?, onClose: Function0<*>?, onMessage: Function2<*, *, *>?, parentComposer: Composer, changed: Int) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(920092816)
             // The incoming changed bits are ORed in first, so a caller that already knows a
             // parameter changed forces it dirty here.
@@ -190,7 +190,7 @@ abstract class PackagesUi {
                 )
                 val policy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = composer.materialize(modifier)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
@@ -245,7 +245,7 @@ abstract class PackagesUi {
 
         @JvmStatic
         fun embeddedViewOverlay(state: EmbeddedViewState?, onClose: Function0<*>, onBack: Function0<*>, onMessage: Function2<*, *, *>, parentComposer: Composer, changed: Int) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(1814392535)
             val dirty = (if (composer.changed(state)) 4 else 2) or changed or (if (composer.changedInstance(onClose)) 32 else 16) or (if (composer.changedInstance(onBack)) 256 else 128) or (if (composer.changedInstance(onMessage)) 2048 else 1024)
             // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged. Any other
@@ -265,7 +265,7 @@ abstract class PackagesUi {
         @JvmStatic
         fun embeddedViewScreen(viewModel: EmbeddedViewModel?, onClose: Function0<*>, parentComposer: Composer, changed: Int) {
             var vm = viewModel
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(1365581497)
             val dirty = changed or 2 or (if (composer.changedInstance(onClose)) 32 else 16)
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -331,7 +331,7 @@ abstract class PackagesUi {
             onTabSelect: Function1<*, *>?, rewardsState: RewardsListState?, waysToEarn: WaysToEarnState?, onWaysToEarnClick: Function1<*, *>?,
             onRetryWaysToEarn: Function0<*>?, onRewardClick: Function1<*, *>?, parentComposer: Composer, changed: Int,
         ) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(1681847393)
             var dirty: Int
             // A group is checked only when the caller left its bits at 0, meaning unknown.
@@ -342,17 +342,17 @@ abstract class PackagesUi {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(enabled)) 32 else 16)
+                dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.changed(selectedFilter)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 // filter and tab are compared by ordinal and must not be null here.
-                dirty = dirty or (if (composer.changedInt(filter!!.ordinal)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(filter!!.ordinal)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedInt(tab!!.ordinal)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(tab!!.ordinal)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onTabSelect)) 131072 else 65536)
@@ -382,7 +382,7 @@ abstract class PackagesUi {
                 val padded = androidx.compose.foundation.layout.a.e(fill, padding)
                 val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = composer.materialize(padded)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
@@ -451,9 +451,9 @@ abstract class PackagesUi {
 
         @JvmStatic
         fun overflowMenu(changed: Int, parentComposer: Composer, onFirstAction: Function0<*>?, onSecondAction: Function0<*>?, enabled: Boolean) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(-129819051)
-            val dirty = changed or (if (composer.changedInstance(onFirstAction)) 4 else 2) or (if (composer.changedBoolean(enabled)) 32 else 16) or (if (composer.changedInstance(onSecondAction)) 256 else 128)
+            val dirty = changed or (if (composer.changedInstance(onFirstAction)) 4 else 2) or (if (composer.changed(enabled)) 32 else 16) or (if (composer.changedInstance(onSecondAction)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // The expanded flag is remembered once per position and starts collapsed. The open
                 // and close lambdas below both toggle this same state.
@@ -466,7 +466,7 @@ abstract class PackagesUi {
                 val expanded = expandedHolder as MutableStateValue
                 val policy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = composer.materialize(Modifier)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
@@ -513,9 +513,9 @@ abstract class PackagesUi {
             onResult: Function0<*>, campaignId: String?, rewardId: String?, voucherId: String?, referrerId: String?,
             viewModel: LoyaltyPointsViewModel?, parentComposer: Composer, changed: Int, defaults: Int,
         ) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(1810354974)
-            val dirtyHead = changed or (if (composer.changed(screenKey)) 4 else 2) or (if (composer.changedBoolean(embedded)) 32 else 16)
+            val dirtyHead = changed or (if (composer.changed(screenKey)) 4 else 2) or (if (composer.changed(embedded)) 32 else 16)
             val dirty = dirtyHead or (if (composer.changedInstance(onBack)) 2048 else 1024) or (if (composer.changedInstance(onShowActivity)) 16384 else 8192) or
                 (if (composer.changedInstance(onShowReward)) 131072 else 65536) or (if (composer.changedInstance(onShowVoucher)) 1048576 else 524288) or
                 (if (composer.changedInstance(onShowVenue)) 8388608 else 4194304) or (if (composer.changedInstance(onShowTerms)) 67108864 else 33554432) or
@@ -804,11 +804,11 @@ abstract class PackagesUi {
             onActivityClick: Function0<*>, onTermsClick: Function0<*>, waysToEarn: WaysToEarnState?, onWaysToEarnClick: Function1<*, *>?,
             onRetryWaysToEarn: Function0<*>?, onRewardClick: Function1<*, *>?, parentComposer: Composer, changed: Int, defaults: Int,
         ) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(1078854996)
             var dirty = (if (if ((changed and 8) == 0) composer.changed(uiState) else composer.changedInstance(uiState)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInt(tab.ordinal)) 32 else 16)
+                dirty = dirty or (if (composer.changed(tab.ordinal)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onTabSelect)) 256 else 128)
@@ -911,7 +911,7 @@ abstract class PackagesUi {
             waysToEarn: WaysToEarnState?, onWaysToEarnClick: Function1<*, *>?, onRetryWaysToEarn: Function0<*>?, onRewardClick: Function1<*, *>?,
             parentComposer: Composer, changed: Int,
         ) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(-484302646)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -920,13 +920,13 @@ abstract class PackagesUi {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(enabled)) 32 else 16)
+                dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedInt(tab!!.ordinal)) 256 else 128)
+                dirty = dirty or (if (composer.changed(tab!!.ordinal)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedInt(filter!!.ordinal)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(filter!!.ordinal)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (composer.changed(rewardsState)) 16384 else 8192)
@@ -948,7 +948,7 @@ abstract class PackagesUi {
                 val padded = androidx.compose.foundation.layout.a.e(fill, padding)
                 val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = composer.materialize(padded)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
@@ -1020,14 +1020,14 @@ abstract class PackagesUi {
 
         @JvmStatic
         fun errorState(error: SolvelinException?, onRetry: Function0<*>?, modifier: Modifier?, parentComposer: Composer, changed: Int) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(1983322875)
             val dirty = changed or (if (composer.changedInstance(error)) 4 else 2) or (if (composer.changedInstance(onRetry)) 32 else 16) or (if (composer.changed(modifier)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val padded = androidx.compose.foundation.layout.a.h(modifier, Dimens.spacingHorizontal, 0.0f, 2).then(SizeModifiers.fillMaxSize)
                 val policy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = composer.materialize(padded)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
@@ -1058,7 +1058,7 @@ abstract class PackagesUi {
 
         @JvmStatic
         fun packageActivitiesScreen(onBack: Function0<*>, navigator: ActivityNavigator?, viewModel: PackageActivitiesViewModel?, parentComposer: Composer, changed: Int) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(-2109646505)
             // 0x80 marks the view model group as coming from defaults.
             val dirty = changed or (if (composer.changedInstance(onBack)) 4 else 2) or (if (composer.changedInstance(navigator)) 32 else 16) or 0x80
@@ -1160,7 +1160,7 @@ abstract class PackagesUi {
         @JvmStatic
         fun packageActivitiesScaffold(title: String?, items: PagingItems?, onBack: Function0<*>?, onRefresh: Function0<*>?, onActivityClick: Function1<*, *>?, parentComposer: Composer,
             changed: Int) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(1346069788)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1198,7 +1198,7 @@ abstract class PackagesUi {
 
         @JvmStatic
         fun promoCodeInput(state: PromoCodeState?, onAction: Function1<*, *>, onApply: Function1<*, *>, onClose: Function0<*>, parentComposer: Composer, changed: Int) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(-502691401)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1257,7 +1257,7 @@ abstract class PackagesUi {
         @JvmStatic
         fun promoCodeContent(form: PromoCodeForm?, onAction: Function1<*, *>, onApply: Function1<*, *>, onClose: Function0<*>, placeholder: Boolean,
             parentComposer: Composer, changed: Int, defaults: Int) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(-801027266)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1279,7 +1279,7 @@ abstract class PackagesUi {
             if (placeholderDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(placeholder)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(placeholder)) 16384 else 8192)
             }
             val resultPlaceholder: Boolean
             if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
@@ -1318,7 +1318,7 @@ abstract class PackagesUi {
                 val fill = SizeModifiers.fillMaxSize
                 val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = composer.materialize(fill)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
@@ -1394,7 +1394,7 @@ abstract class PackagesUi {
 
         @JvmStatic
         fun waysToEarnContent(state: WaysToEarnState?, onItemClick: Function1<*, *>?, onRetry: Function0<*>?, spacing: Float, parentComposer: Composer, changed: Int, defaults: Int) {
-            val composer = parentComposer as AppComposerImpl
+            val composer = parentComposer as Composer
             composer.startRestartGroup(-1828673489)
             var padding = spacing
             var dirty: Int
@@ -1413,7 +1413,7 @@ abstract class PackagesUi {
                 val spacingFlag: Int
                 // A spacing flagged as defaulted (defaults bit 8) is never compared and becomes
                 // the small spacing below.
-                if ((defaults and 8) == 0 && composer.changedFloat(spacing)) {
+                if ((defaults and 8) == 0 && composer.changed(spacing)) {
                     spacingFlag = 2048
                 } else {
                     spacingFlag = 1024

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,7 +31,7 @@ public abstract class PageIndicatorKt {
             Modifier backgroundElement = androidx.compose.foundation.a.b(ComposeHelpersKt3.withColorFilter(contextElement, textStyle), backgroundColor, FlowLauncher.defaultShape);
             MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.defaultAlignment, false);
             int i7 = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentHashMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedElement = ComposedModifierKt.materializeModifier(composerImpl, backgroundElement);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node must be created on first composition and reused afterwards; the setters

@@ -129,7 +129,7 @@ abstract class PayByLinkReceiptUi {
             val cmp = composer as Composer
             cmp.startRestartGroup(-5172630)
             val dirty = changed or (if (cmp.changed(content)) 4 else 2) or (if (cmp.changed(listState)) 32 else 16) or
-                (if (cmp.changedFloat(bottomPadding)) 2048 else 1024) or
+                (if (cmp.changed(bottomPadding)) 2048 else 1024) or
                 (if (cmp.changedInstance(onActionClick)) 16384 else 8192) or
                 (if (cmp.changedInstance(onRatingSelect)) 131072 else 65536) or
                 (if (cmp.changedInstance(onClaimClick)) 1048576 else 524288) or
@@ -522,7 +522,7 @@ abstract class PayByLinkReceiptUi {
                     SpacedArrangement(spacing, true, CommonLambdas(1.toByte())), Alignment.CenterVertically, cmp, 48
                 )
                 val keyHash = cmp.compoundKeyHash.hashCode()
-                val localMap = cmp.currentLocalMap()
+                val localMap = cmp.currentCompositionLocalMap
                 val rowModifier = cmp.materialize(paddedRow)
                 val factory = NodeSetters.Constructor
                 cmp.startReusableNode()
@@ -570,7 +570,7 @@ abstract class PayByLinkReceiptUi {
                 val weight = LayoutWeight(1.0f, true)
                 val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Start, cmp, 0)
                 val columnKeyHash = cmp.compoundKeyHash.hashCode()
-                val columnLocalMap = cmp.currentLocalMap()
+                val columnLocalMap = cmp.currentCompositionLocalMap
                 val columnModifier = cmp.materialize(weight)
                 cmp.startReusableNode()
                 if (cmp.inserting) {
@@ -674,7 +674,7 @@ abstract class PayByLinkReceiptUi {
             // Slot 0 is a constant true, so after the first pass it always compares as unchanged.
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (cmp.changedBoolean(true)) 4 else 2) or changed
+                dirty = (if (cmp.changed(true)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
@@ -692,7 +692,7 @@ abstract class PayByLinkReceiptUi {
                     androidx.compose.foundation.a.b(fill, AppTheme.colors(cmp).background(), LayoutDefaults.RECTANGLE)
                 val boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = cmp.compoundKeyHash.hashCode()
-                val localMap = cmp.currentLocalMap()
+                val localMap = cmp.currentCompositionLocalMap
                 val boxModifier = cmp.materialize(background)
                 val factory = NodeSetters.Constructor
                 cmp.startReusableNode()
@@ -747,7 +747,7 @@ abstract class PayByLinkReceiptUi {
                 val horizontal = Alignment.CenterHorizontally
                 val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontal, cmp, 48)
                 val keyHash = cmp.compoundKeyHash.hashCode()
-                val localMap = cmp.currentLocalMap()
+                val localMap = cmp.currentCompositionLocalMap
                 val columnModifier = cmp.materialize(padded)
                 val factory = NodeSetters.Constructor
                 cmp.startReusableNode()
@@ -796,7 +796,7 @@ abstract class PayByLinkReceiptUi {
             val cmp = composer as Composer
             cmp.startRestartGroup(-577267296)
             // The avatar size is compared by ordinal instead of by identity.
-            val dirty = changed or (if (cmp.changed(name)) 4 else 2) or (if (cmp.changedInt(avatarSize.ordinal)) 32 else 16) or
+            val dirty = changed or (if (cmp.changed(name)) 4 else 2) or (if (cmp.changed(avatarSize.ordinal)) 32 else 16) or
                 (if (cmp.changed(iconRes)) 256 else 128) or (if (cmp.changed(title)) 2048 else 1024) or
                 (if (cmp.changed(subtitle)) 16384 else 8192)
             if (cmp.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
@@ -807,7 +807,7 @@ abstract class PayByLinkReceiptUi {
                     SpacedArrangement(spacing, true, CommonLambdas(1.toByte())), Alignment.Start, cmp, 0
                 )
                 val keyHash = cmp.compoundKeyHash.hashCode()
-                val localMap = cmp.currentLocalMap()
+                val localMap = cmp.currentCompositionLocalMap
                 val columnModifier = cmp.materialize(padded)
                 val factory = NodeSetters.Constructor
                 cmp.startReusableNode()
@@ -861,7 +861,7 @@ abstract class PayByLinkReceiptUi {
                 val start = Alignment.Start
                 val columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, start, cmp, 0)
                 val keyHash = cmp.compoundKeyHash.hashCode()
-                val localMap = cmp.currentLocalMap()
+                val localMap = cmp.currentCompositionLocalMap
                 val columnModifier = cmp.materialize(background)
                 val factory = NodeSetters.Constructor
                 cmp.startReusableNode()
@@ -896,7 +896,7 @@ abstract class PayByLinkReceiptUi {
                     SpacedArrangement(padding, true, CommonLambdas(1.toByte())), start, cmp, 0
                 )
                 val innerKeyHash = cmp.compoundKeyHash.hashCode()
-                val innerLocalMap = cmp.currentLocalMap()
+                val innerLocalMap = cmp.currentCompositionLocalMap
                 val innerModifier = cmp.materialize(padded)
                 cmp.startReusableNode()
                 if (cmp.inserting) {
@@ -943,7 +943,7 @@ abstract class PayByLinkReceiptUi {
                     SpacedArrangement(spacing, true, CommonLambdas(1.toByte())), Alignment.Start, cmp, 0
                 )
                 val keyHash = cmp.compoundKeyHash.hashCode()
-                val localMap = cmp.currentLocalMap()
+                val localMap = cmp.currentCompositionLocalMap
                 val columnModifier = cmp.materialize(padded)
                 val factory = NodeSetters.Constructor
                 cmp.startReusableNode()
@@ -1012,7 +1012,7 @@ abstract class PayByLinkReceiptUi {
                 val topStart = Alignment.TopStart
                 val outerPolicy = Boxes.boxMeasurePolicy(topStart, false)
                 val keyHash = cmp.compoundKeyHash.hashCode()
-                val localMap = cmp.currentLocalMap()
+                val localMap = cmp.currentCompositionLocalMap
                 val outerModifier = cmp.materialize(outer)
                 val factory = NodeSetters.Constructor
                 cmp.startReusableNode()
@@ -1037,7 +1037,7 @@ abstract class PayByLinkReceiptUi {
                 )
                 val innerPolicy = Boxes.boxMeasurePolicy(topStart, false)
                 val innerKeyHash = cmp.compoundKeyHash.hashCode()
-                val innerLocalMap = cmp.currentLocalMap()
+                val innerLocalMap = cmp.currentCompositionLocalMap
                 val innerModifier = cmp.materialize(inner)
                 cmp.startReusableNode()
                 if (cmp.inserting) {
@@ -1215,7 +1215,7 @@ abstract class PayByLinkReceiptUi {
                 // A defaulted parameter is marked static (both bits set) and is not compared.
                 withEmphasis = withValue or 0xc00
             } else {
-                withEmphasis = withValue or (if (cmp.changedBoolean(emphasized)) 2048 else 1024)
+                withEmphasis = withValue or (if (cmp.changed(emphasized)) 2048 else 1024)
             }
             val previousDefault = defaults and 0x10
             val withPrevious: Int
@@ -1255,7 +1255,7 @@ abstract class PayByLinkReceiptUi {
                 val centerVertically = Alignment.CenterVertically
                 val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, cmp, 48)
                 val keyHash = cmp.compoundKeyHash.hashCode()
-                val localMap = cmp.currentLocalMap()
+                val localMap = cmp.currentCompositionLocalMap
                 val rowModifier = cmp.materialize(fullWidth)
                 val factory = NodeSetters.Constructor
                 cmp.startReusableNode()
@@ -1276,7 +1276,7 @@ abstract class PayByLinkReceiptUi {
                 val weight = NodeHelpers.setModifierWithWeight(cmp, rowModifier, setModifier, 1.0f, true)
                 val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Start, cmp, 0)
                 val columnKeyHash = cmp.compoundKeyHash.hashCode()
-                val columnLocalMap = cmp.currentLocalMap()
+                val columnLocalMap = cmp.currentCompositionLocalMap
                 val columnModifier = cmp.materialize(weight)
                 cmp.startReusableNode()
                 if (cmp.inserting) {

@@ -62,7 +62,7 @@ public abstract class PaymentComposables {
          // recomposition.
          dirty |= 24576;
       } else if ((changed & 24576) == 0) {
-         dirty |= composerImpl.changedBoolean(enabled) ? 16384 : 8192;
+         dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
       }
 
       boolean enabledValue;
@@ -187,7 +187,7 @@ public abstract class PaymentComposables {
       String labelText = label;
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-613084805);
-      int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changedBoolean(loading) ? 256 : 128)
+      int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changed(loading) ? 256 : 128)
             | (composerImpl.changed(modifier) ? 2048 : 1024);
       if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -62,7 +63,7 @@ public final class PaymentErrorContent implements ComposableBlock4 {
             Modifier columnModifier = androidx.compose.foundation.layout.a.j(padded, 0.0F, sheetTop, 0.0F, sectionGap, 5);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, StringAdapter.startAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNodeFactory.companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -132,12 +133,12 @@ public final class PaymentErrorContent implements ComposableBlock4 {
             }
             KeyboardConfig keyboardConfig = new KeyboardConfig(3, 0, 7, 118);
             boolean isEnabled = this.isEnabled;
-            boolean enabledChanged = composerImpl.changedBoolean(isEnabled);
+            boolean enabledChanged = composerImpl.changed(isEnabled);
             boolean isLoading = this.isLoading;
             // The cached submit action captures onClick and both flags, so a change to any of the
             // three must rebuild it. Otherwise the keyboard action would act on stale enabled or
             // loading values.
-            boolean loadingChanged = enabledChanged | composerImpl.changedBoolean(isLoading);
+            boolean loadingChanged = enabledChanged | composerImpl.changed(isLoading);
             Function0 onClick = this.onClick;
             boolean clickChanged = loadingChanged | composerImpl.changed(onClick);
             Object submitAction = composerImpl.rememberedValue();

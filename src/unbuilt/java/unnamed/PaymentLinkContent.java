@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -43,7 +44,7 @@ public final class PaymentLinkContent implements ComposableBlock4 {
                     Modifier m = androidx.compose.foundation.layout.a.h(fillMaxSize, horizontal, 0.0f, 2);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.vertical, StringAdapter.alignment, composer, 0);
                     int p = Long.hashCode(composer.getCompoundKeyHash());
-                    PersistentHashMap m5 = composer.currentLocalMap();
+                    CompositionLocalMap m5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materializeModifier(composer, m);
                     function0 = ComposeNodeFactories.factory;
                     composer.startNode();
@@ -90,7 +91,7 @@ public final class PaymentLinkContent implements ComposableBlock4 {
                     Modifier m3 = SizeKt.fillMaxWidth(m2, 1.0f);
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.vertical, StringAdapter.alignment, composer2, 0);
                     int p2 = Long.hashCode(composer2.getCompoundKeyHash());
-                    PersistentHashMap m6 = composer2.currentLocalMap();
+                    CompositionLocalMap m6 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, m3);
                     function0 = ComposeNodeFactories.factory;
                     composer2.startNode();

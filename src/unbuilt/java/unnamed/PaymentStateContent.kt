@@ -39,7 +39,7 @@ class PaymentStateContent(
                         6
                     )
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
-                    val locals = composerImpl.currentLocals()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val materialized = composerImpl.materialize(modifier)
                     val factory = NodeSetters.Constructor
                     // This node stays open until endGroup(true) below, so header, extra and

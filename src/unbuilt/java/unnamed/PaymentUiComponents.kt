@@ -359,19 +359,19 @@ public abstract class PaymentUiComponents : UtilityHolder {
             } else if ((changed and 0xc00) == 0) {
                 // Enums are compared by ordinal, with null compared as -1, so equal enums are
                 // detected cheaply.
-                dirty = dirty or (if (impl.changedInt(if (variant == null) -1 else variant.ordinal)) 2048 else 1024)
+                dirty = dirty or (if (impl.changed(if (variant == null) -1 else variant.ordinal)) 2048 else 1024)
             }
             val sizeDefault = defaults and 0x10
             if (sizeDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (impl.changedInt(if (size != null) size.ordinal else missingOrdinal)) 16384 else 8192)
+                dirty = dirty or (if (impl.changed(if (size != null) size.ordinal else missingOrdinal)) 16384 else 8192)
             }
             val enabledDefault = defaults and 0x20
             if (enabledDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(isEnabled)) 131072 else 65536)
+                dirty = dirty or (if (impl.changed(isEnabled)) 131072 else 65536)
             }
             var dirtyAll = 0x180000 or dirty
             if ((defaults and 0x80) != 0) {
@@ -489,7 +489,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     SpacedArrangement(spacing, true, SharedLambda(1.toByte())), alignment, impl, 48
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val localMap = impl.currentLocalMap()
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(clickableModifier)
                 val factory = NodeSetters.Constructor
                 // The row node is created on first insertion and reused afterwards. After that,
@@ -638,13 +638,13 @@ public abstract class PaymentUiComponents : UtilityHolder {
             if (errorDefault != 0) {
                 dirty = dirty or 0x180000
             } else if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(currentIsError)) 1048576 else 524288)
+                dirty = dirty or (if (impl.changed(currentIsError)) 1048576 else 524288)
             }
             val enabledDefault = defaults and 0x80
             if (enabledDefault != 0) {
                 dirty = dirty or 0xc00000
             } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(currentEnabled)) 8388608 else 4194304)
+                dirty = dirty or (if (impl.changed(currentEnabled)) 8388608 else 4194304)
             }
             // The slot at 0x6000000 belongs to a parameter that is always treated as fixed here.
             var dirtyAll = dirty or 0x6000000
@@ -652,7 +652,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             if (loadingDefault != 0) {
                 dirtyAll = dirty or 0x36000000
             } else if ((changed and 0x30000000) == 0) {
-                dirtyAll = dirtyAll or (if (impl.changedBoolean(currentLoading)) 536870912 else 268435456)
+                dirtyAll = dirtyAll or (if (impl.changed(currentLoading)) 536870912 else 268435456)
             }
             var dirty1 = if ((changed1 and 6) == 0) {
                 changed1 or (if (impl.changed(keyboardOptions)) 4 else 2)
@@ -861,27 +861,27 @@ public abstract class PaymentUiComponents : UtilityHolder {
             if (errorDefault != 0) {
                 dirty = dirty or 0x180000
             } else if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(currentIsError)) 1048576 else 524288)
+                dirty = dirty or (if (impl.changed(currentIsError)) 1048576 else 524288)
             }
             val enabledDefault = defaults and 0x80
             val skippedMark3 = 4194304
             if (enabledDefault != 0) {
                 dirty = dirty or 0xc00000
             } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(currentEnabled)) 8388608 else 4194304)
+                dirty = dirty or (if (impl.changed(currentEnabled)) 8388608 else 4194304)
             }
             val readOnlyDefault = defaults and 0x100
             val skippedMark4 = 33554432
             if (readOnlyDefault != 0) {
                 dirty = dirty or 0x6000000
             } else if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(currentReadOnly)) 67108864 else 33554432)
+                dirty = dirty or (if (impl.changed(currentReadOnly)) 67108864 else 33554432)
             }
             val loadingDefault = defaults and 0x200
             if (loadingDefault != 0) {
                 dirty = dirty or 0x30000000
             } else if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(currentLoading)) 536870912 else 268435456)
+                dirty = dirty or (if (impl.changed(currentLoading)) 536870912 else 268435456)
             }
             val optionsDefault = defaults and 0x400
             var dirty1: Int
@@ -1061,12 +1061,12 @@ public abstract class PaymentUiComponents : UtilityHolder {
         ) {
             val impl = composer as Composer
             impl.startRestartGroup(-1934831105)
-            var dirty = if ((changed and 6) == 0) (if (impl.changedBoolean(isError)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (impl.changed(isError)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(isFocused)) 32 else 16)
+                dirty = dirty or (if (impl.changed(isFocused)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(enabled)) 256 else 128)
+                dirty = dirty or (if (impl.changed(enabled)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (impl.changed(modifier)) 2048 else 1024)
@@ -1078,7 +1078,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 dirty = dirty or (if (impl.changed(supportingText)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(loading)) 1048576 else 524288)
+                dirty = dirty or (if (impl.changed(loading)) 1048576 else 524288)
             }
             val onClickDefault = defaults and 0x80
             if (onClickDefault != 0) {
@@ -1133,7 +1133,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     SpacedArrangement(columnSpacing, true, SharedLambda(1.toByte())), Alignment.Start, impl, 0
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val localMap = impl.currentLocalMap()
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(modifier)
                 val factory = NodeSetters.Constructor
                 impl.startNode()
@@ -1197,7 +1197,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     SpacedArrangement(rowSpacing, true, SharedLambda(1.toByte())), alignment, impl, 48
                 )
                 val rowHash = impl.compoundKeyHash.hashCode()
-                val rowMap = impl.currentLocalMap()
+                val rowMap = impl.currentCompositionLocalMap
                 val rowModifier = impl.materialize(padded)
                 impl.startNode()
                 if (impl.inserting) {
@@ -1221,7 +1221,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 val weight = WeightModifier(1.0f, true)
                 val boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false)
                 val boxHash = impl.compoundKeyHash.hashCode()
-                val boxMap = impl.currentLocalMap()
+                val boxMap = impl.currentCompositionLocalMap
                 val boxModifier = impl.materialize(weight)
                 impl.startNode()
                 if (impl.inserting) {
@@ -1313,7 +1313,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             var dirty = (if (impl.changed(title)) 4 else 2) or changed or (if (impl.changed(subtitle)) 32 else 16) or
                 (if (impl.changed(trailingText)) 256 else 128) or (if (impl.changed(selected)) 2048 else 1024)
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(enabled)) 16384 else 8192)
+                dirty = dirty or (if (impl.changed(enabled)) 16384 else 8192)
             }
             // The modifier slot (0x30000) is pre-marked fixed, and the composable always passes
             // the empty modifier instead of the argument.
@@ -1322,7 +1322,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             if (sizeDefault != 0) {
                 dirtyAll = 0x1b0000 or dirty
             } else if ((0x180000 and changed) == 0) {
-                dirtyAll = dirtyAll or (if (impl.changedInt(if (size == null) -1 else size.ordinal)) 1048576 else 524288)
+                dirtyAll = dirtyAll or (if (impl.changed(if (size == null) -1 else size.ordinal)) 1048576 else 524288)
             }
             val currentModifier: Modifier?
             val resolvedSize: ListItemSize?
@@ -1378,13 +1378,13 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(isLoading)) 32 else 16)
+                dirty = dirty or (if (impl.changed(isLoading)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (impl.changedInstance(onRememberMe)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(isRememberMe)) 2048 else 1024)
+                dirty = dirty or (if (impl.changed(isRememberMe)) 2048 else 1024)
             }
             val rememberMeChanged = true
             if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
@@ -1400,7 +1400,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 // would otherwise keep old callbacks.
                 val invalid = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && impl.changedInstance(component)) or
                     ((dirty and 0x70) == 32) or impl.changedInstance(navController) or ((dirty and 0x380) == 256) or
-                    (if ((dirty and 0x1c00) != 2048) false else rememberMeChanged) or impl.changedInt(direction.ordinal)
+                    (if ((dirty and 0x1c00) != 2048) false else rememberMeChanged) or impl.changed(direction.ordinal)
                 var remembered = impl.rememberedValue()
                 val controller: NavController
                 if (!invalid && remembered !== EmptySlot.marker) {
@@ -1455,10 +1455,10 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 dirty = dirty or (if (impl.changedInstance(onContinue)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(showRememberMe)) 16384 else 8192)
+                dirty = dirty or (if (impl.changed(showRememberMe)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(rememberMeChecked)) 131072 else 65536)
+                dirty = dirty or (if (impl.changed(rememberMeChecked)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
                 dirty = dirty or (if (if ((0x200000 and changed) == 0) impl.changed(rememberMe) else impl.changedInstance(rememberMe)) 1048576 else 524288)
@@ -1477,7 +1477,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 val fullWidth = Sizing.fillWidth(root, 1.0f)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val localMap = impl.currentLocalMap()
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(fullWidth)
                 val nodeCompanion = UiNodeHolder.companion
                 val factory = NodeSetters.Constructor
@@ -1656,14 +1656,14 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             // The color is compared only when it was passed explicitly. An omitted color always
             // counts as unchanged.
-            val colorBits = if ((defaults and 2) == 0 && impl.changedLong(currentColor)) {
+            val colorBits = if ((defaults and 2) == 0 && impl.changed(currentColor)) {
                 32
             } else {
                 16
             }
             var dirtyAll = dirty or colorBits
             if ((changed and 0x180) == 0) {
-                dirtyAll = dirtyAll or (if ((defaults and 4) == 0 && impl.changedFloat(currentThickness)) 256 else 128)
+                dirtyAll = dirtyAll or (if ((defaults and 4) == 0 && impl.changed(currentThickness)) 256 else 128)
             }
             if (impl.shouldExecute((dirtyAll and 0x93) != 146, dirtyAll and 1)) {
                 impl.startDefaults()
@@ -1857,16 +1857,16 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 dirty = dirty or (if (impl.changedInstance(digits)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (impl.changedInt(if (error == null) -1 else error.ordinal)) 131072 else 65536)
+                dirty = dirty or (if (impl.changed(if (error == null) -1 else error.ordinal)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(enabled)) 1048576 else 524288)
+                dirty = dirty or (if (impl.changed(enabled)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(loading)) 8388608 else 4194304)
+                dirty = dirty or (if (impl.changed(loading)) 8388608 else 4194304)
             }
             if ((0x6000000 and changed) == 0) {
-                dirty = dirty or (if (impl.changedInt(resendSeconds)) 67108864 else 33554432)
+                dirty = dirty or (if (impl.changed(resendSeconds)) 67108864 else 33554432)
             }
             if ((changed and 0x30000000) == 0) {
                 dirty = dirty or (if (impl.changedInstance(onResend)) 536870912 else 268435456)
@@ -1877,7 +1877,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 // Focus handles are rebuilt when the value slot is marked changed or the number of
                 // digits changes. That keeps one handle per digit. For example, 6 digits give 6
                 // handles.
-                val digitsChanged = ((dirty and 0x1c00) == 2048) or impl.changedInt(digits.size)
+                val digitsChanged = ((dirty and 0x1c00) == 2048) or impl.changed(digits.size)
                 var remembered = impl.rememberedValue()
                 val marker = EmptySlot.marker
                 if (digitsChanged || remembered === marker) {
@@ -1898,7 +1898,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 val utils = Utils.INSTANCE
                 var textColor = utils.errorColor(tokens)
                 val font: Font = utils.inputFont(tokens)
-                val colorChanged = impl.changedLong(textColor)
+                val colorChanged = impl.changed(textColor)
                 var rememberedColor = impl.rememberedValue()
                 // The error color is converted once per distinct value and remembered.
                 if (colorChanged || rememberedColor === marker) {
@@ -1908,7 +1908,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 }
                 val errorColor = (rememberedColor as ColorValue).value
                 val defaultColors = FieldDefaults.colors(impl, 6)
-                val errorChanged = impl.changedBoolean(hasError)
+                val errorChanged = impl.changed(hasError)
                 val tokensBits = dirty and 0x70
                 val colorsInvalid = errorChanged or (tokensBits == 32 || (dirty and 0x40) != 0 && impl.changed(tokens)) or
                     impl.changed(defaultColors)
@@ -1964,7 +1964,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     impl.updateRememberedValue(rememberedShape)
                 }
                 val shape = rememberedShape as RoundedShape
-                val styleInvalid = impl.changedLong(textColor) or impl.changed(font)
+                val styleInvalid = impl.changed(textColor) or impl.changed(font)
                 var rememberedStyle = impl.rememberedValue()
                 if (styleInvalid || rememberedStyle === marker) {
                     val fontStyle: FontStyle = font.fontStyle
@@ -2193,7 +2193,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             // OR-ing in 0x2c00 marks the two modifier slots as fixed. Both are replaced by
             // defaults on first composition.
             val dirty = changed or (if (impl.changedInstance(details)) 4 else 2) or (if (impl.changed(footerValue)) 32 else 16) or
-                (if (impl.changedBoolean(loading)) 256 else 128) or 0x2c00
+                (if (impl.changed(loading)) 256 else 128) or 0x2c00
             val invalidMark = 1
             val currentContentModifier: Modifier?
             val currentModifier: Modifier?
@@ -2286,7 +2286,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     SpacedArrangement(spacing, true, SharedLambda(1.toByte())), Alignment.Top, impl, 48
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val localMap = impl.currentLocalMap()
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(bannerModifier)
                 val factory = NodeSetters.Constructor
                 impl.startNode()
@@ -2352,7 +2352,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             if (loadingDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(isLoading)) 256 else 128)
+                dirty = dirty or (if (impl.changed(isLoading)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (impl.changedInstance(onClick)) 2048 else 1024)
@@ -2361,7 +2361,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             val dirty1: Int = if (disabledDefault != 0) {
                 dirty or 0x6000
             } else {
-                dirty or (if (impl.changedBoolean(isDisabled)) 16384 else 8192)
+                dirty or (if (impl.changed(isDisabled)) 16384 else 8192)
             }
             // The slots at 0x1b0000 are pre-marked fixed.
             var dirtyAll = 0x1b0000 or dirty1
@@ -2527,7 +2527,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 val alignment = Alignment.CenterVertically
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, impl, 48)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val localMap = impl.currentLocalMap()
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(rowModifier)
                 val factory = NodeSetters.Constructor
                 impl.startNode()
@@ -2622,7 +2622,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 val padded = androidx.compose.foundation.layout.a.h(weighted, ThemeDimens.spacingLarge, 0.0f, 2)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, impl, 0)
                 val columnHash = impl.compoundKeyHash.hashCode()
-                val columnMap = impl.currentLocalMap()
+                val columnMap = impl.currentCompositionLocalMap
                 val columnModifier = impl.materialize(padded)
                 impl.startNode()
                 if (impl.inserting) {
@@ -2724,7 +2724,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 dirty = dirty or (if (impl.changed(headerValue)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(loading)) 256 else 128)
+                dirty = dirty or (if (impl.changed(loading)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (impl.changed(modifier)) 2048 else 1024)
@@ -2739,7 +2739,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     SpacedArrangement(sectionSpacing, true, SharedLambda(1.toByte())), Alignment.Start, impl, 0
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val localMap = impl.currentLocalMap()
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(modifier)
                 val factory = NodeSetters.Constructor
                 impl.startNode()
@@ -2769,7 +2769,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     val value = pair.second as String
                     val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, rowAlignment, impl, 0)
                     val rowHash = impl.compoundKeyHash.hashCode()
-                    val rowMap = impl.currentLocalMap()
+                    val rowMap = impl.currentCompositionLocalMap
                     val rowModifier = impl.materialize(root)
                     val rowFactory = NodeSetters.Constructor
                     impl.startNode()
@@ -2806,7 +2806,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 impl.endReplaceGroup()
                 val headerPolicy = RowPolicies.rowMeasurePolicy(arrangement, rowAlignment, impl, 0)
                 val headerHash = impl.compoundKeyHash.hashCode()
-                val headerMap = impl.currentLocalMap()
+                val headerMap = impl.currentCompositionLocalMap
                 val headerModifier = impl.materialize(root)
                 val headerFactory = NodeSetters.Constructor
                 impl.startNode()
@@ -2859,7 +2859,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     Spacers.spacer(impl, Sizing.height(root, spacingLarge))
                     val footerPolicy = RowPolicies.rowMeasurePolicy(arrangement, rowAlignment, impl, 0)
                     val footerHash = impl.compoundKeyHash.hashCode()
-                    val footerMap = impl.currentLocalMap()
+                    val footerMap = impl.currentCompositionLocalMap
                     val footerModifier = impl.materialize(root)
                     impl.startNode()
                     if (impl.inserting) {

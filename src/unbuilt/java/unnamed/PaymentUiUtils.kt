@@ -708,7 +708,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             changed1: Int,
             defaults: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(-463799349)
             var isLoading = loading
             var hasBorder = showTopBorder
@@ -734,13 +734,13 @@ abstract class PaymentUiUtils : ShapeTreatment {
             if (defaultPrimaryVariant != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changedInt(primaryVariant?.ordinal ?: -1)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(primaryVariant?.ordinal ?: -1)) 2048 else 1024)
             }
             val defaultPrimaryState = defaults and 0x10
             if (defaultPrimaryState != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedInt(primaryState?.ordinal ?: -1)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(primaryState?.ordinal ?: -1)) 16384 else 8192)
             }
             val defaultSecondaryText = defaults and 0x20
             var currentSecondaryText = secondaryText
@@ -764,7 +764,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 dirtyHigh = dirty or 0x6c00000
             } else if ((0x6000000 and changed) == 0) {
                 dirtyHigh = dirtyHigh or
-                    (if (composer.changedInt(secondaryState?.ordinal ?: -1)) 67108864 else 33554432)
+                    (if (composer.changed(secondaryState?.ordinal ?: -1)) 67108864 else 33554432)
             }
             val defaultIconClick = defaults and 0x200
             val currentIconClick = onIconClick
@@ -777,7 +777,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             var dirty1: Int = if (defaultShape != 0) {
                 changed1 or 6
             } else if ((changed1 and 6) == 0) {
-                changed1 or (if (composer.changedInt(iconShape?.ordinal ?: -1)) 4 else 2)
+                changed1 or (if (composer.changed(iconShape?.ordinal ?: -1)) 4 else 2)
             } else {
                 changed1
             }
@@ -791,13 +791,13 @@ abstract class PaymentUiUtils : ShapeTreatment {
             dirty1 = if (defaultLoading != 0) {
                 dirty1 or 0x180
             } else {
-                dirty1 or (if (composer.changedBoolean(loading)) 256 else 128)
+                dirty1 or (if (composer.changed(loading)) 256 else 128)
             }
             val defaultBorder = defaults and 0x2000
             if (defaultBorder != 0) {
                 dirty1 = dirty1 or 0xc00
             } else if ((changed1 and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (composer.changedBoolean(showTopBorder)) 2048 else 1024)
+                dirty1 = dirty1 or (if (composer.changed(showTopBorder)) 2048 else 1024)
             }
             val resolvedPrimaryVariant: ButtonVariant?
             val resolvedPrimaryState: ButtonState?
@@ -885,7 +885,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     48,
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(paddedModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
@@ -997,7 +997,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             handle: Composer,
             changed: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(1651245752)
             // The modifier's bits are forced to static (0x180), and the content is always given
             // the empty modifier, so the modifier argument is never used here.
@@ -1078,7 +1078,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             handle: Composer,
             changed: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(-870066081)
             var dirty: Int = if ((changed and 6) == 0) {
                 (
@@ -1110,7 +1110,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     SemanticsModifiers.semantics(modifier, false, semanticsBlock as Function1<*, *>)
                 val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(semanticsModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
@@ -1160,7 +1160,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             changed: Int,
             defaults: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(1186115713)
             var isLoading = loading
             var hasBadgeSpace = reserveBadgeSpace
@@ -1176,7 +1176,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInt(scale.ordinal)) 32 else 16)
+                dirty = dirty or (if (composer.changed(scale.ordinal)) 32 else 16)
             }
             val defaultModifier = defaults and 4
             var currentModifier = modifier
@@ -1205,13 +1205,13 @@ abstract class PaymentUiUtils : ShapeTreatment {
             if (defaultLoading != 0) {
                 dirty = dirty or 0x180000
             } else if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(loading)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(loading)) 1048576 else 524288)
             }
             val defaultBadgeSpace = defaults and 0x80
             if (defaultBadgeSpace != 0) {
                 dirty = dirty or 0xc00000
             } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(reserveBadgeSpace)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(reserveBadgeSpace)) 8388608 else 4194304)
             }
             val defaultStyle = defaults and 0x100
             if (defaultStyle != 0) {
@@ -1271,7 +1271,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     48,
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(columnModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
@@ -1294,7 +1294,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val boxModifier = SizeModifiers.height(base, Avatars.sizeOf(avatarSize(scale)) + badgeOffset)
                 val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
-                val boxLocalMap = composer.currentLocalMap()
+                val boxLocalMap = composer.currentCompositionLocalMap
                 val boxMaterialized = composer.materialize(boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1359,7 +1359,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
 
         @JvmStatic
         fun WebViewBottomSheet(changed: Int, handle: Composer, url: String, onDismiss: Function0<*>) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(931905460)
             val dirty = (if (composer.changed(url)) 4 else 2) or changed or
                 (if (composer.changedInstance(onDismiss)) 32 else 16) or 0x180
@@ -1423,7 +1423,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
 
         @JvmStatic
         fun CardFieldInput(spec: CardFieldSpec, key: String, handle: Composer, changed: Int) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(411804684)
             val dirty = (if (composer.changed(spec)) 4 else 2) or changed or (if (composer.changed(key)) 32 else 16)
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -1513,7 +1513,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             handle: Composer,
             changed: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(-42706071)
             val dirty = changed or (if (composer.changedInstance(onClose)) 4 else 2) or
                 (if (composer.changedInstance(onEvent)) 32 else 16) or
@@ -1584,7 +1584,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 Effects.launched(composer, event, eventEffect as Function2<*, *, *>)
                 val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(Modifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
@@ -1688,7 +1688,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             changed: Int,
         ) {
             val title = model.title
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(1196128949)
             var dirty: Int = if ((changed and 6) == 0) {
                 (
@@ -1720,7 +1720,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 dirty = dirty or (if (composer.changedInstance(onFooterClick)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(hideActions)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(hideActions)) 131072 else 65536)
             }
             val fullDirty = if ((0x180000 and changed) == 0) {
                 dirty or (if (composer.changedInstance(content)) 1048576 else 524288)
@@ -1734,7 +1734,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val top = Arrangements.top
                 val outerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
                 val outerHash = composer.compoundKeyHash.hashCode()
-                val outerLocals = composer.currentLocalMap()
+                val outerLocals = composer.currentCompositionLocalMap
                 val outerMaterialized = composer.materialize(outerModifier)
                 val setters = UiNodeFactory.setters
                 val createNode = UiNodeSetters.createNode
@@ -1766,7 +1766,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 )
                 val formPolicy = ColumnPolicies.columnPolicy(top, Alignment.CenterHorizontally, composer, 48)
                 val formHash = composer.compoundKeyHash.hashCode()
-                val formLocals = composer.currentLocalMap()
+                val formLocals = composer.currentCompositionLocalMap
                 val formMaterialized = composer.materialize(styledModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1783,7 +1783,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val centerVertically = Alignment.CenterVertically
                 val headerPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48)
                 val headerHash = composer.compoundKeyHash.hashCode()
-                val headerLocals = composer.currentLocalMap()
+                val headerLocals = composer.currentCompositionLocalMap
                 val headerMaterialized = composer.materialize(headerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1846,7 +1846,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     val actionsPolicy =
                         RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54)
                     val actionsHash = composer.compoundKeyHash.hashCode()
-                    val actionsLocals = composer.currentLocalMap()
+                    val actionsLocals = composer.currentCompositionLocalMap
                     val actionsMaterialized = composer.materialize(actionsModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1881,11 +1881,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
 
         @JvmStatic
         fun SkeletonText(changed: Int, handle: Composer, text: String?, loading: Boolean) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(-1967816649)
             val dirtyText = (if (composer.changed(text)) 4 else 2) or changed
             val dirty = if ((changed and 0x30) == 0) {
-                dirtyText or (if (composer.changedBoolean(loading)) 32 else 16)
+                dirtyText or (if (composer.changed(loading)) 32 else 16)
             } else {
                 dirtyText
             }
@@ -1919,7 +1919,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             handle: Composer,
             changed: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(1006052359)
             var dirty: Int = if ((changed and 6) == 0) {
                 (if (composer.changed(title)) 4 else 2) or changed
@@ -1930,11 +1930,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 dirty = dirty or (if (composer.changed(subtitle)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedInt(scale.ordinal)) 256 else 128)
+                dirty = dirty or (if (composer.changed(scale.ordinal)) 256 else 128)
             }
             val fullDirty = (
                 if ((changed and 0xc00) == 0) {
-                    dirty or (if (composer.changedBoolean(loading)) 2048 else 1024)
+                    dirty or (if (composer.changed(loading)) 2048 else 1024)
                 } else {
                     dirty
                 }
@@ -1950,7 +1950,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     48,
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val base = Modifier
                 val materialized = composer.materialize(base)
                 val createNode = UiNodeSetters.createNode
@@ -2054,7 +2054,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             email: String,
             onSelect: Function1<*, *>,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(98674685)
             val dirty = changed or (if (composer.changed(email)) 4 else 2) or
                 (if (composer.changed(accounts)) 32 else 16) or
@@ -2065,7 +2065,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val message = AppResources.formattedString(2131887110, arrayOf<Any?>(email), composer)
                 // The styled text is rebuilt only when the message, email or highlight colour
                 // changes.
-                val invalid = composer.changed(message) or ((dirty and 0xe) == 4) or composer.changedLong(highlight)
+                val invalid = composer.changed(message) or ((dirty and 0xe) == 4) or composer.changed(highlight)
                 var stored = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (invalid || stored === empty) {
@@ -2111,7 +2111,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val start = Alignment.Start
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(contentModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
@@ -2157,7 +2157,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     0,
                 )
                 val listHash = composer.compoundKeyHash.hashCode()
-                val listLocals = composer.currentLocalMap()
+                val listLocals = composer.currentCompositionLocalMap
                 val listMaterialized = composer.materialize(base)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2203,7 +2203,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             handle: Composer,
             changed: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(-1327322720)
             val dirty = changed or (if (composer.changedInstance(onBack)) 4 else 2) or
                 (if (composer.changedInstance(onAccountChosen)) 32 else 16) or 0x80
@@ -2299,7 +2299,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             handle: Composer,
             changed: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(485762546)
             var dirty = (if (composer.changed(state)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {
@@ -2315,7 +2315,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val scrollBehavior = TopBars.scrollBehavior(TopBarStates.remember(0, 7, composer), composer, 2)
                 val boxPolicy = BoxLayouts.boxPolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val base = Modifier
                 val materialized = composer.materialize(base)
                 val createNode = UiNodeSetters.createNode
@@ -2370,10 +2370,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
 
         @JvmStatic
         fun AccountChip(changed: Int, handle: Composer, label: String, onClick: Function0<*>, selected: Boolean) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(204450504)
             val dirty = changed or (if (composer.changed(label)) 4 else 2) or
-                (if (composer.changedBoolean(selected)) 32 else 16) or
+                (if (composer.changed(selected)) 32 else 16) or
                 (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val click = ChipClick(onClick)
@@ -2413,7 +2413,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             changed1: Int,
             defaults: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(544140713)
             var isLoading = loading
             val dirtyTitle = (if (composer.changed(title)) 4 else 2) or changed
@@ -2437,7 +2437,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 dirtyPrices = dirtyPrices or (if (composer.changed(badge)) 67108864 else 33554432)
             }
             val dirty = if ((changed and 0x30000000) == 0) {
-                dirtyPrices or (if (composer.changedBoolean(favorite)) 536870912 else 268435456)
+                dirtyPrices or (if (composer.changed(favorite)) 536870912 else 268435456)
             } else {
                 dirtyPrices
             }
@@ -2457,7 +2457,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             if (defaultLoading != 0) {
                 dirty1 = dirty1 or 0xc00
             } else if ((changed1 and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (composer.changedBoolean(loading)) 2048 else 1024)
+                dirty1 = dirty1 or (if (composer.changed(loading)) 2048 else 1024)
             }
             if (composer.shouldExecute(
                     dirty and 1,
@@ -2482,7 +2482,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val start = Alignment.Start
                 val columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(clickableModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
@@ -2505,7 +2505,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val topStart = Alignment.TopStart
                 val boxPolicy = BoxLayouts.boxPolicy(topStart, false)
                 val boxHash = composer.compoundKeyHash.hashCode()
-                val boxLocals = composer.currentLocalMap()
+                val boxLocals = composer.currentCompositionLocalMap
                 val base = Modifier
                 val boxMaterialized = composer.materialize(base)
                 composer.startReusableNode()
@@ -2569,7 +2569,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     0,
                 )
                 val textsHash = composer.compoundKeyHash.hashCode()
-                val textsLocals = composer.currentLocalMap()
+                val textsLocals = composer.currentCompositionLocalMap
                 val textsMaterialized = composer.materialize(base)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2590,7 +2590,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     48,
                 )
                 val rowHash = composer.compoundKeyHash.hashCode()
-                val rowLocals = composer.currentLocalMap()
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = composer.materialize(rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2662,20 +2662,20 @@ abstract class PaymentUiUtils : ShapeTreatment {
             handle: Composer,
             changed: Int,
         ) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(1501532011)
             val dirty = changed or (if (composer.changed(title)) 4 else 2) or
                 (if (composer.changed(subtitle)) 32 else 16) or
-                (if (composer.changedBoolean(highlighted)) 256 else 128) or
-                (if (composer.changedBoolean(expanded)) 2048 else 1024) or
+                (if (composer.changed(highlighted)) 256 else 128) or
+                (if (composer.changed(expanded)) 2048 else 1024) or
                 (if (composer.changedInstance(onToggle)) 16384 else 8192) or
-                (if (composer.changedInt(iconRes)) 1048576 else 524288) or
+                (if (composer.changed(iconRes)) 1048576 else 524288) or
                 (if (composer.changed(icon)) 8388608 else 4194304) or
                 (if (composer.changed(trailingText)) 67108864 else 33554432)
             if (composer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(Modifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
@@ -2717,7 +2717,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
 
         @JvmStatic
         fun AvatarBadge(changed: Int, handle: Composer, modifier: Modifier, text: String, loading: Boolean) {
-            val composer = handle as ComposerEngine
+            val composer = handle as Composer
             composer.startRestartGroup(-344364718)
             var dirty: Int = if ((changed and 6) == 0) {
                 (if (composer.changed(text)) 4 else 2) or changed
@@ -2728,7 +2728,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
             val fullDirty = if ((changed and 0x180) == 0) {
-                dirty or (if (composer.changedBoolean(loading)) 256 else 128)
+                dirty or (if (composer.changed(loading)) 256 else 128)
             } else {
                 dirty
             }
@@ -2755,7 +2755,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     48,
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(paddedModifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()

@@ -366,7 +366,7 @@ fun List<Number>?.mapTierKeys(): OptionalValue<*> {
 
 fun rememberValueHolder(
     block8: Any?,
-    block: ComposerApi
+    block: Composer
 ): ValueHolder {
     val composer = block as Composer
     var holder = composer.rememberedValue()
@@ -562,7 +562,7 @@ fun ClickableField(
     config: FieldConfig,
     onClick: Function0<*>,
     tag: String,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
     val c = composer as Composer
@@ -629,17 +629,17 @@ fun ClickableField(
     }
 }
 
-fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, changed: Int) {
+fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: Composer, changed: Int) {
     val start = Alignments.START_HORIZONTAL
     val c = composer as Composer
     c.startRestartGroup(-2097852714)
     // Both slots are always compared here; unlike ClickableField, caller-supplied stability bits
     // are not consulted.
-    val dirty = changed or (if (c.changed(rows)) 4 else 2) or (if (c.changedBoolean(loading)) 32 else 16)
+    val dirty = changed or (if (c.changed(rows)) 4 else 2) or (if (c.changed(loading)) 32 else 16)
     if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocalMap()
+        val locals = c.currentCompositionLocalMap
         val base = EmptyUiModifier.INSTANCE
         val materialized = c.materialize(base)
         val factory = NodeSetters.Constructor
@@ -675,7 +675,7 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
             val paddedRow = androidx.compose.foundation.layout.a.h(rowModifier, 0.0f, Spacing.spacingSmall, 1)
             val rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, Alignments.TOP_VERTICAL, c, 0)
             val rowHash = c.compoundKeyHash.hashCode()
-            val rowLocals = c.currentLocalMap()
+            val rowLocals = c.currentCompositionLocalMap
             val rowMaterialized = c.materialize(paddedRow)
             val rowFactory = NodeSetters.Constructor
             c.startReusableNode()
@@ -704,7 +704,7 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
             val columnGap = Spacing.columnGap
             val labelPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(columnGap, true, LayoutLambdas(1.toByte())), start, c, 0)
             val labelHash = c.compoundKeyHash.hashCode()
-            val labelLocals = c.currentLocalMap()
+            val labelLocals = c.currentCompositionLocalMap
             val labelMaterialized = c.materialize(labelColumn)
             c.startReusableNode()
             if (c.inserting) {
@@ -757,7 +757,7 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
             val valueColumn = WeightModifier(if (0.7f > Float.MAX_VALUE) Float.MAX_VALUE else valueWeight, true)
             val valuePolicy = ColumnPolicies.columnPolicy(SpacedArrangement(columnGap, true, LayoutLambdas(1.toByte())), start, c, 0)
             val valueHash = c.compoundKeyHash.hashCode()
-            val valueLocals = c.currentLocalMap()
+            val valueLocals = c.currentCompositionLocalMap
             val valueMaterialized = c.materialize(valueColumn)
             c.startReusableNode()
             if (c.inserting) {
@@ -824,15 +824,15 @@ fun QuantitySelector(
     range: IntRange?,
     enabled: Boolean,
     loading: Boolean,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
     val c = composer as Composer
     c.startRestartGroup(2113844644)
-    val dirty = changed or (if (c.changedInt(count)) 4 else 2) or (if (c.changedInstance(onDecrease)) 32 else 16) or
+    val dirty = changed or (if (c.changed(count)) 4 else 2) or (if (c.changedInstance(onDecrease)) 32 else 16) or
             (if (c.changedInstance(onIncrease)) 256 else 128) or 0xc00 or (if (c.changedInstance(range)) 16384 else 8192) or
-            (if (c.changedBoolean(enabled)) 131072 else 65536) or 0x180000 or
-            (if (c.changedBoolean(loading)) 8388608 else 4194304)
+            (if (c.changed(enabled)) 131072 else 65536) or 0x180000 or
+            (if (c.changed(loading)) 8388608 else 4194304)
     val actualModifier: Modifier?
     if (c.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
         c.startDefaults()
@@ -871,7 +871,7 @@ fun LinkText(
     data: LinkTextData,
     onClick: Function0<*>,
     description: String?,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -923,7 +923,7 @@ fun FlowScreen(
     viewModel: FlowViewModel,
     onEvent: Function1<*, *>,
     onFinish: Function0<*>,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
     val c = composer as Composer
@@ -1078,13 +1078,13 @@ fun SchemeChoiceView(
     onSelect: Function1<*, *>,
     selected: CardScheme,
     tint: Long,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
     val c = composer as Composer
     c.startRestartGroup(1635087309)
     val dirty = changed or (if (c.changedInstance(schemes)) 32 else 16) or (if (c.changedInstance(onSelect)) 256 else 128) or
-            (if (c.changedInt(selected.ordinal)) 2048 else 1024) or (if (c.changedLong(tint)) 16384 else 8192)
+            (if (c.changed(selected.ordinal)) 2048 else 1024) or (if (c.changed(tint)) 16384 else 8192)
     if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val tagged = UiExtras.testTag(modifier, "scheme_choice_view")
         val align = Alignments.CENTER_VERTICAL
@@ -1107,12 +1107,12 @@ fun SchemeChoiceView(
     }
 }
 
-fun SectionHeader(title: String, loading: Boolean, trailing: RowContent?, composer: ComposerApi, changed: Int) {
+fun SectionHeader(title: String, loading: Boolean, trailing: RowContent?, composer: Composer, changed: Int) {
     val c = composer as Composer
     c.startRestartGroup(704981636)
     val withTitle = if ((changed and 6) == 0) changed or (if (c.changed(title)) 4 else 2) else changed
     // Slot 0x180 is forced to static, so trailing never triggers a change.
-    val dirty = (if ((changed and 0x30) == 0) withTitle or (if (c.changedBoolean(loading)) 32 else 16) else withTitle) or 0x180
+    val dirty = (if ((changed and 0x30) == 0) withTitle or (if (c.changed(loading)) 32 else 16) else withTitle) or 0x180
     val content: RowContent?
     if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // The trailing argument is not used in the body; the empty row content is always rendered,
@@ -1125,7 +1125,7 @@ fun SectionHeader(title: String, loading: Boolean, trailing: RowContent?, compos
         val gap = Spacing.spacingXSmall
         val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(gap, true, LayoutLambdas(1.toByte())), align, c, 48)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocalMap()
+        val locals = c.currentCompositionLocalMap
         val materialized = c.materialize(padded)
         val factory = NodeSetters.Constructor
         c.startReusableNode()
@@ -1164,14 +1164,14 @@ fun SchemeItem(
     onClick: Function0<*>?,
     tint: Long,
     scheme: CardScheme,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
     val c = composer as Composer
     c.startRestartGroup(1949729348)
-    val dirty = changed or (if (c.changed(icon)) 4 else 2) or (if (c.changedBoolean(selected)) 32 else 16) or
-            (if (c.changedInstance(onClick)) 256 else 128) or (if (c.changedLong(tint)) 2048 else 1024) or
-            (if (c.changedInt(scheme.ordinal)) 16384 else 8192)
+    val dirty = changed or (if (c.changed(icon)) 4 else 2) or (if (c.changed(selected)) 32 else 16) or
+            (if (c.changedInstance(onClick)) 256 else 128) or (if (c.changed(tint)) 2048 else 1024) or
+            (if (c.changed(scheme.ordinal)) 16384 else 8192)
     if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val remembered = c.rememberedValue()
         val interactions = (if (remembered === Composer.Empty) ComposeHelpers.newInteractionSource(c) else remembered) as InteractionTracker
@@ -1200,7 +1200,7 @@ fun SchemeItem(
     }
 }
 
-fun SectionTitle(title: String, modifier: Modifier?, composer: ComposerApi, changed: Int) {
+fun SectionTitle(title: String, modifier: Modifier?, composer: Composer, changed: Int) {
     val c = composer as Composer
     c.startRestartGroup(2025199838)
     val dirty = changed or (if (c.changed(title)) 4 else 2) or 0x30
@@ -1208,7 +1208,7 @@ fun SectionTitle(title: String, modifier: Modifier?, composer: ComposerApi, chan
     if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START_HORIZONTAL, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocalMap()
+        val locals = c.currentCompositionLocalMap
         val base = EmptyUiModifier.INSTANCE
         val materialized = c.materialize(base)
         val factory = NodeSetters.Constructor
@@ -1244,7 +1244,7 @@ fun SectionTitle(title: String, modifier: Modifier?, composer: ComposerApi, chan
     }
 }
 
-fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, changed: Int) {
+fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: Composer, changed: Int) {
     val cancelled = item.isCancelled
     val c = composer as Composer
     c.startRestartGroup(-1913281075)
@@ -1283,7 +1283,7 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
         val start = Alignments.START_HORIZONTAL
         val columnPolicy = ColumnPolicies.columnPolicy(spaced, start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocalMap()
+        val locals = c.currentCompositionLocalMap
         val outerMaterialized = c.materialize(outer)
         val factory = NodeSetters.Constructor
         c.startReusableNode()
@@ -1305,7 +1305,7 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
         val top = Alignments.TOP_VERTICAL
         val titleRowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, top, c, 0)
         val titleRowHash = c.compoundKeyHash.hashCode()
-        val titleRowLocals = c.currentLocalMap()
+        val titleRowLocals = c.currentCompositionLocalMap
         val titleRowMaterialized = c.materialize(base)
         c.startReusableNode()
         if (c.inserting) {
@@ -1342,7 +1342,7 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
         val detailsRowModifier = SizeModifiers.fillWidth(base, 1.0f)
         val detailsRowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPACE_BETWEEN, top, c, 6)
         val detailsRowHash = c.compoundKeyHash.hashCode()
-        val detailsRowLocals = c.currentLocalMap()
+        val detailsRowLocals = c.currentCompositionLocalMap
         val detailsRowMaterialized = c.materialize(detailsRowModifier)
         c.startReusableNode()
         if (c.inserting) {
@@ -1361,7 +1361,7 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
         val descriptionColumn = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else descriptionWeight, false)
         val descriptionPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, start, c, 0)
         val descriptionHash = c.compoundKeyHash.hashCode()
-        val descriptionLocals = c.currentLocalMap()
+        val descriptionLocals = c.currentCompositionLocalMap
         val descriptionMaterialized = c.materialize(descriptionColumn)
         c.startReusableNode()
         if (c.inserting) {
@@ -1424,7 +1424,7 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
             val notesModifier = androidx.compose.foundation.layout.a.j(base, notesGap, notesGap, 0.0f, 0.0f, 12)
             val notesPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(notesGap, true, LayoutLambdas(1.toByte())), start, c, 0)
             val notesHash = c.compoundKeyHash.hashCode()
-            val notesLocals = c.currentLocalMap()
+            val notesLocals = c.currentCompositionLocalMap
             val notesMaterialized = c.materialize(notesModifier)
             c.startReusableNode()
             if (c.inserting) {
@@ -1480,7 +1480,7 @@ fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, ch
     }
 }
 
-fun PriceBreakdownView(breakdown: PriceBreakdown, modifier: Modifier, composer: ComposerApi, changed: Int) {
+fun PriceBreakdownView(breakdown: PriceBreakdown, modifier: Modifier, composer: Composer, changed: Int) {
     val c = composer as Composer
     c.startRestartGroup(719523735)
     val dirty = (if (c.changedInstance(breakdown)) 4 else 2) or changed or (if (c.changed(modifier)) 32 else 16)
@@ -1491,7 +1491,7 @@ fun PriceBreakdownView(breakdown: PriceBreakdown, modifier: Modifier, composer: 
             SpacedArrangement(gap, true, LayoutLambdas(1.toByte())), Alignments.START_HORIZONTAL, c, 0
         )
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocalMap()
+        val locals = c.currentCompositionLocalMap
         val materialized = c.materialize(padded)
         val factory = NodeSetters.Constructor
         c.startReusableNode()
@@ -1534,7 +1534,7 @@ fun PriceLineRow(
     line: PriceLine,
     modifier: Modifier?,
     emphasized: Boolean,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -1549,7 +1549,7 @@ fun PriceLineRow(
     if (emphasisDefault != 0) {
         dirty = withLine or 0x1b0
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (c.changedBoolean(emphasis)) 256 else 128)
+        dirty = dirty or (if (c.changed(emphasis)) 256 else 128)
     }
     val restartModifier: Modifier?
     if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
@@ -1569,7 +1569,7 @@ fun PriceLineRow(
         val rowModifier = SizeModifiers.fillWidth(base, 1.0f)
         val rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPACE_BETWEEN, Alignments.TOP_VERTICAL, c, 6)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocalMap()
+        val locals = c.currentCompositionLocalMap
         val materialized = c.materialize(rowModifier)
         val factory = NodeSetters.Constructor
         c.startReusableNode()
@@ -1602,7 +1602,7 @@ fun ExpandableSection(
     visible: Boolean,
     onToggle: Function0<*>,
     modifier: Modifier?,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -1610,7 +1610,7 @@ fun ExpandableSection(
     c.startRestartGroup(-829823113)
     var withContent = changed or (if (c.changed(content)) 4 else 2)
     if ((changed and 0x30) == 0) {
-        withContent = withContent or (if (c.changedBoolean(visible)) 32 else 16)
+        withContent = withContent or (if (c.changed(visible)) 32 else 16)
     }
     val modifierDefault = defaults and 8
     val dirty: Int
@@ -1673,12 +1673,12 @@ fun ServiceListView(
     onSelect: Function1<*, *>,
     modifier: Modifier?,
     itemModifier: Modifier?,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
     val c = composer as Composer
     c.startRestartGroup(-1167692974)
-    val dirty = changed or (if (c.changed(services)) 4 else 2) or (if (c.changedBoolean(selectable)) 32 else 16) or 0xc00
+    val dirty = changed or (if (c.changed(services)) 4 else 2) or (if (c.changed(selectable)) 32 else 16) or 0xc00
     val restartModifier: Modifier?
     if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         c.startDefaults()
@@ -1692,7 +1692,7 @@ fun ServiceListView(
         c.endDefaults()
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START_HORIZONTAL, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocalMap()
+        val locals = c.currentCompositionLocalMap
         val materialized = c.materialize(restartModifier)
         val factory = NodeSetters.Constructor
         c.startReusableNode()
@@ -1837,7 +1837,7 @@ fun ServiceListView(
     }
 }
 
-fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: Modifier?, composer: ComposerApi, changed: Int) {
+fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: Modifier?, composer: Composer, changed: Int) {
     val c = composer as Composer
     c.startRestartGroup(-1246036613)
     var dirty = if ((changed and 6) == 0) (if (c.changed(banner)) 4 else 2) or changed else changed
@@ -1851,7 +1851,7 @@ fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: Modifier?, c
         val center = Alignments.CENTER_HORIZONTAL
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, center, c, 48)
         val keyHash = c.compoundKeyHash.hashCode()
-        val locals = c.currentLocalMap()
+        val locals = c.currentCompositionLocalMap
         val materialized = c.materialize(modifier)
         val factory = NodeSetters.Constructor
         c.startReusableNode()
@@ -1925,7 +1925,7 @@ fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: Modifier?, c
             val gap = Spacing.spacingXLarge
             val actionsPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(gap, true, LayoutLambdas(1.toByte())), center, c, 48)
             val actionsHash = c.compoundKeyHash.hashCode()
-            val actionsLocals = c.currentLocalMap()
+            val actionsLocals = c.currentCompositionLocalMap
             val actionsMaterialized = c.materialize(base)
             c.startReusableNode()
             if (c.inserting) {
@@ -1979,7 +1979,7 @@ fun PhoneInputRoute(
     viewModel: PhoneInputViewModel?,
     phoneNumber: String?,
     countryCode: String?,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
     val c = composer as Composer
@@ -2096,7 +2096,7 @@ fun PhoneInputContent(
     onClearError: Function0<*>,
     onCountryCode: Function0<*>,
     onClose: Function0<*>,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
     val c = composer as Composer
@@ -2194,7 +2194,7 @@ fun anchorWithOffset(anchor: SelectionAnchor, info: SelectableInfo, offset: Int)
     return SelectionAnchor(direction, offset, selectableId)
 }
 
-fun rememberPressedState(source: InteractionTracker, composer: ComposerApi, changed: Int): MutableValueState {
+fun rememberPressedState(source: InteractionTracker, composer: Composer, changed: Int): MutableValueState {
     val c = composer as Composer
     var remembered = c.rememberedValue()
     val empty = Composer.Empty

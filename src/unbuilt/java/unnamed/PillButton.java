@@ -44,7 +44,7 @@ public abstract class PillButton {
         onClick1.getClass();
         onClick2.getClass();
         Composer composerImpl = (Composer) composer;
-        composerImpl.startGroup(606121357);
+        composerImpl.startReplaceGroup(606121357);
 
         // Each parameter has a 3-bit slot in changed; when the caller left a slot empty it is
         // filled from the composer's own comparison.

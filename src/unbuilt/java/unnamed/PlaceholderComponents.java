@@ -19,7 +19,7 @@ public abstract class PlaceholderComponents {
      * restart listener re-invokes this with the same text and the original changed flags.
      */
     public static final void TextLabel(String text, Modifier modifier, Composer composer, int changed) {
-        ComposerEngine composerEngine = (ComposerEngine) composer;
+        Composer composerEngine = (Composer) composer;
         composerEngine.startRestartGroup(-2111683591);
         // Low bits of dirty record which parameters changed since the last composition.
         int dirty = changed | (composerEngine.changed(text) ? 4 : 2) | 0x30;
@@ -54,7 +54,7 @@ public abstract class PlaceholderComponents {
     public static final void ActionButton(String text, OptionsState options, ServerFlowFooter footer, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         options.getClass();
         onAction.getClass();
-        ComposerEngine composerEngine = (ComposerEngine) composer;
+        Composer composerEngine = (Composer) composer;
         composerEngine.startRestartGroup(1946453845);
         int dirty = changed | (composerEngine.changed(text) ? 4 : 2) | (composerEngine.changed(options) ? 32 : 16)
                 | (composerEngine.changed(footer) ? 256 : 128) | (composerEngine.changedInstance(onAction) ? 2048 : 1024) | 0x6000;
@@ -89,7 +89,7 @@ public abstract class PlaceholderComponents {
      * Lazy list whose bottom content padding follows the window insets only while visible.
      */
     public static final void LoadingOverlay(int changed, Composer composer, Modifier modifier, boolean visible) {
-        ComposerEngine composerEngine = (ComposerEngine) composer;
+        Composer composerEngine = (Composer) composer;
         composerEngine.startRestartGroup(854370434);
         int dirty = changed | 6;
         Modifier resultModifier;

@@ -367,11 +367,11 @@ public final class PreviewContent3 implements ComposableBlock4
                     // Null renders nothing but still opens and closes a group. Distinct group keys
                     // keep the slots for the null and non-null cases apart.
                     if (s29 == null) {
-                        composerImpl20.startGroup(136417937);
+                        composerImpl20.startReplaceGroup(136417937);
                         composerImpl20.endReplaceGroup();
                     }
                     else {
-                        composerImpl20.startGroup(136417938);
+                        composerImpl20.startReplaceGroup(136417938);
                         ThemeDefaults.typography.getClass();
                         final TextStyle bodyStyle12 = FeatureFlags.bodyStyle;
                         final long f7 = ThemeDefaults.colors(composerImpl20).textColor();

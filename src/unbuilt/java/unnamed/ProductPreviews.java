@@ -21,11 +21,11 @@ public abstract class ProductPreviews
         params.getClass();
         onMenuClick.getClass();
         onProductClick.getClass();
-        final ActiveComposer startRestartGroup = (ActiveComposer) composer;
+        final Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(808450020);
         // Each argument adds a 2-bit change mark in its own slot: changed gives the higher bit,
         // unchanged the lower. 0x180000 marks the modifier slot as fixed.
-        final int changedFlags = changed | (startRestartGroup.changed(displayName) ? 4 : 2) | (startRestartGroup.changed(location) ? 32 : 16) | (startRestartGroup.changedInt(type.ordinal()) ? 256 : 128) | (startRestartGroup.changedInstance(params) ? 2048 : 1024) | (startRestartGroup.changedInstance(onMenuClick) ? 16384 : 8192) | (startRestartGroup.changedInstance(onProductClick) ? 131072 : 65536) | 0x180000;
+        final int changedFlags = changed | (startRestartGroup.changed(displayName) ? 4 : 2) | (startRestartGroup.changed(location) ? 32 : 16) | (startRestartGroup.changed(type.ordinal()) ? 256 : 128) | (startRestartGroup.changedInstance(params) ? 2048 : 1024) | (startRestartGroup.changedInstance(onMenuClick) ? 16384 : 8192) | (startRestartGroup.changedInstance(onProductClick) ? 131072 : 65536) | 0x180000;
         Modifier resultModifier;
         // The group is skipped only when the low bit is clear and every slot reports unchanged.
         if (startRestartGroup.shouldExecute((0x92493 & changedFlags) != 599186, changedFlags & 1)) {

@@ -124,10 +124,10 @@ fun ProfileTopBar(
     enabled: Boolean,
     selected: Boolean,
     onSelectedChange: ((Boolean) -> Unit)?,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
 ) {
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     runtime.startRestartScope(-747996526)
     // Each parameter gets its own bit slot. The higher value marks "changed" and the lower one
     // marks "same". For example, backgroundColor writes 4 if changed and 2 if not, in the first
@@ -401,10 +401,10 @@ fun ProfileStateContent(
     listState: ListScrollState,
     selectionMode: Boolean,
     insets: InsetsValues,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
 ) {
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     runtime.startRestartScope(-1408790810)
     // If the caller already supplied change bits for a parameter (nonzero in its slot), no
     // comparison is done here. Bit 8 selects identity comparison over equality for state.
@@ -483,8 +483,8 @@ fun ProfileStateContent(
     }
 }
 
-fun ProfileErrorState(error: SolvelinException, onRetry: () -> Unit, composer: ComposerApi, changed: Int) {
-    val runtime = composer as ComposerRuntime
+fun ProfileErrorState(error: SolvelinException, onRetry: () -> Unit, composer: Composer, changed: Int) {
+    val runtime = composer as Composer
     runtime.startRestartScope(884043998)
     val dirty = (if (runtime.changedInstance(error)) 4 else 2) or changed or
         (if (runtime.changedInstance(onRetry)) 32 else 16)
@@ -524,8 +524,8 @@ fun ProfileErrorState(error: SolvelinException, onRetry: () -> Unit, composer: C
     }
 }
 
-fun ProfileLoadingState(listState: ListScrollState, selectionMode: Boolean, composer: ComposerApi, changed: Int) {
-    val runtime = composer as ComposerRuntime
+fun ProfileLoadingState(listState: ListScrollState, selectionMode: Boolean, composer: Composer, changed: Int) {
+    val runtime = composer as Composer
     runtime.startRestartScope(-1885750697)
     var dirty = if ((changed and 6) == 0) {
         (if (runtime.changedValue(listState)) 4 else 2) or changed
@@ -572,10 +572,10 @@ fun ProfileSectionList(
     listState: ListScrollState,
     selectionMode: Boolean,
     insets: InsetsValues,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
 ) {
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     runtime.startRestartScope(-116818318)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) runtime.changedValue(sections) else runtime.changedInstance(sections)) 4 else 2) or changed
@@ -644,8 +644,8 @@ fun ProfileSectionList(
     }
 }
 
-fun ServicesSheet(sheetState: ServicesSheetState, onEvent: (Any?) -> Unit, composer: ComposerApi, changed: Int) {
-    val runtime = composer as ComposerRuntime
+fun ServicesSheet(sheetState: ServicesSheetState, onEvent: (Any?) -> Unit, composer: Composer, changed: Int) {
+    val runtime = composer as Composer
     runtime.startRestartScope(-1364722813)
     var dirty = (if (runtime.changedInstance(sheetState)) 4 else 2) or changed
     if ((changed and 0x30) == 0) {
@@ -716,10 +716,10 @@ fun ProfileBottomSheet(
     onEvent: (Any?) -> Unit,
     modifier: Modifier,
     listState: ListScrollState,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
 ) {
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     runtime.startRestartScope(407432502)
     // 0xc00 marks the modifier slot as static. modifier is then taken from defaults below rather
     // than compared.
@@ -788,12 +788,12 @@ fun ProfessionalProfileScreen(
     listState: ListScrollState,
     actionState: ControlState?,
     selectionMode: Boolean,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     var currentSelectionMode = selectionMode
-    val runtime = composer as ComposerRuntime
+    val runtime = composer as Composer
     runtime.startRestartScope(2041935812)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) runtime.changedValue(state) else runtime.changedInstance(state)) 4 else 2) or changed

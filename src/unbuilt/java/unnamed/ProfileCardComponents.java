@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -46,9 +47,9 @@ public abstract class ProfileCardComponents {
             Footer4 config,
             boolean isLoading,
             Function1 onClick,
-            ComposerApi composer,
+            Composer composer,
             int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1845997235);
         // Each argument takes a 3-bit slot in dirty, starting at bit 1: bits 1-3 for
         // primaryAction, 4-6 for secondaryAction, 7-9 for config. The value 4, 32 or 256 means
@@ -71,8 +72,8 @@ public abstract class ProfileCardComponents {
     }
 
     public static final void renderChoiceRow(LoadResult primaryAction,
-            LoadResult secondaryAction, boolean enabled, ModifierChain renderHint, Function1 onClick, ComposerApi composer, int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+            LoadResult secondaryAction, boolean enabled, ModifierChain renderHint, Function1 onClick, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(71254511);
         int dirty;
         // Slot bits already set by the caller are reused as they stand. Bits 8 and 64 choose
@@ -124,8 +125,8 @@ public abstract class ProfileCardComponents {
         }
     }
 
-    public static final void previewButtons(ComposerApi composer, int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void previewButtons(Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1747091388);
         // With no parameters, any nonzero i forces execution.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
@@ -154,8 +155,8 @@ public abstract class ProfileCardComponents {
         }
     }
 
-    public static final void previewChoiceRow(ModifierChain renderHint, ComposerApi composer, int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void previewChoiceRow(ModifierChain renderHint, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-50102933);
         int dirty;
         if ((i & 6) == 0) {
@@ -188,8 +189,8 @@ public abstract class ProfileCardComponents {
         }
     }
 
-    public static final void renderItem(EmployeeItem item, boolean isWaitlistLoading, Function1 onClick, ComposerApi composer, int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void renderItem(EmployeeItem item, boolean isWaitlistLoading, Function1 onClick, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1802347458);
         // The caller's bits are ORed in without checking them first, so every argument is compared
         // on each call.
@@ -259,8 +260,8 @@ public abstract class ProfileCardComponents {
         }
     }
 
-    public static final void renderTitle(int i, ComposerApi composer, Modifier modifier, String title, boolean isSelected) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void renderTitle(int i, Composer composer, Modifier modifier, String title, boolean isSelected) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1898214072);
         // The constant 48 marks the modifier slot as unchanged, because the body always uses its
         // own modifier instead of the one passed in.

@@ -81,7 +81,7 @@ public abstract class ProgressOverlayKt {
          resolvedChanged1 |= !$composer.changed(colorFilterHost) ? 2 : 4;
       }
       if ((changed1 & 48) == 0) {
-         resolvedChanged1 |= $composer.changedLong(accentColor) ? 32 : 16;
+         resolvedChanged1 |= $composer.changed(accentColor) ? 32 : 16;
       }
       if ((defaultFlags & 4096) != 0) {
          resolvedChanged1 |= 384;
@@ -140,7 +140,7 @@ public abstract class ProgressOverlayKt {
          // different buffer instance, so every remembered lambda below that captures the buffer is
          // rebuilt.
          int bufferChanged = resolvedChanged & 896;
-         boolean styleChanged = bufferChanged == 256 | $composer.changedInt(resolvedOverscrollStyle.ordinal());
+         boolean styleChanged = bufferChanged == 256 | $composer.changed(resolvedOverscrollStyle.ordinal());
          Object syncBlock = $composer.rememberedValue();
          // The sync block is rebuilt when the buffer or the style ordinal changes. Otherwise the
          // side effect would keep writing into a stale buffer or style.
@@ -501,7 +501,7 @@ public abstract class ProgressOverlayKt {
       int paddingChanged;
       // With the padding defaulted (changed1 bit 16), the passed float is ignored and marked
       // static. The theme's screen padding replaces it below.
-      if ((changed1 & 16) == 0 && $composer.changedFloat(horizontalPadding)) {
+      if ((changed1 & 16) == 0 && $composer.changed(horizontalPadding)) {
          paddingChanged = 16384;
       } else {
          paddingChanged = 8192;

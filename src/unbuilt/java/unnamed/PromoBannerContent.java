@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -33,20 +34,20 @@ public final class PromoBannerContent implements ComposableBlock4 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
-        ComposerApi composer = (ComposerApi) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // When the caller has not yet marked whether the scope changed, compare it now: 4 means
         // changed, 2 means same.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerRuntime) composer).changed(scope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         boolean withinSizeLimit = true;
         // The value 18 means the arguments are unchanged, so the body may be skipped if the
         // composer allows it.
         boolean shouldRun = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
-        ComposerRuntime composerRuntime = (ComposerRuntime) composer;
+        Composer composerRuntime = (Composer) composer;
         if (composerRuntime.shouldExecute(shouldRun, skipFlag)) {
             float maxHeight = scope.getMaxHeight();
             long constraints = scope.constraints;
@@ -75,7 +76,7 @@ public final class PromoBannerContent implements ComposableBlock4 {
                     style = null;
                 }
                 MapDisplayProperties mapProperties = new MapDisplayProperties(false, style, 475);
-                boolean limitChanged = composerRuntime.changedBoolean(withinSizeLimit);
+                boolean limitChanged = composerRuntime.changed(withinSizeLimit);
                 Object remembered = composerRuntime.rememberedValue();
                 // Rebuilt only when the limit flag changes, so the provider keeps the same
                 // identity across recompositions.

@@ -75,7 +75,7 @@ public final class PurchaseStateContent implements ComposableLambda14 {
          // Branch for an available day. It renders a card whose list content is a remembered
          // lambda.
          if (isAvailableDay) {
-            composerImpl.startGroup(-1441205746);
+            composerImpl.startReplaceGroup(-1441205746);
             // The remembered renderer is rebuilt when any captured input differs. Adding an input
             // to the renderer without adding it here would leave a stale lambda.
             boolean invalid = composerImpl.changed(model) | composerImpl.changed(onSelect) | composerImpl.changed(onAction) | composerImpl.changed(enabled) | composerImpl.changed(style) | composerImpl.changed(onStateChange) | composerImpl.changedInstance(day);
@@ -101,13 +101,13 @@ public final class PurchaseStateContent implements ComposableLambda14 {
 
             // Payment-method branch. It is a full-size column padded by the scaffold padding,
             // holding a banner, buttons, a date selector and the tags.
-            composerImpl.startGroup(-1438800766);
+            composerImpl.startReplaceGroup(-1438800766);
             LayoutModifier columnModifier = androidx.compose.foundation.layout.a.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
             HorizontalBias startAlignment = Alignment.Companion.getCenter();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.START, startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.currentCompositionKey);
             ComposeNodeSetters2 locals = composerImpl.currentCompositionLocalScope();
-            LayoutModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             NodeFactoryHolder.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Reuses the existing layout node on recomposition and creates one only while
@@ -138,10 +138,10 @@ public final class PurchaseStateContent implements ComposableLambda14 {
             // Both arms open a group with distinct keys, so slot positions stay consistent whether
             // or not the banner is present.
             if (banner == null) {
-               composerImpl.startGroup(-399669779);
+               composerImpl.startReplaceGroup(-399669779);
                composerImpl.endReplaceGroup();
             } else {
-               composerImpl.startGroup(-399669778);
+               composerImpl.startReplaceGroup(-399669778);
                ComposeUiUtils.WarningBanner(banner, null, composerImpl, 0);
                HashUtils.applyPadding(base, Dimens.mediumSpacing, composerImpl, false);
             }
@@ -160,7 +160,7 @@ public final class PurchaseStateContent implements ComposableLambda14 {
             MeasurePolicy tagsPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.END, startAlignment, composerImpl, 6);
             int tagsKeyHash = Long.hashCode(composerImpl.currentCompositionKey);
             ComposeNodeSetters2 tagsLocals = composerImpl.currentCompositionLocalScope();
-            LayoutModifier tagsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, tagsModifier);
+            Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, tagsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);

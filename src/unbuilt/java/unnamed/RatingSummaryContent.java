@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,7 +33,7 @@ public final class RatingSummaryContent implements ComposableBlock4 {
             case 0:
                 {
                     ContentScope contentScope = (ContentScope) p1;
-                    ComposerApi composerApi = (ComposerApi) p2;
+                    Composer composerApi = (Composer) p2;
                     int changed = (Integer) p3;
                     contentScope.getClass();
                     // Skipping is only considered when bit 4 of changed is set and bit 0 is clear;
@@ -40,7 +42,7 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                     // Bit 0 is passed to shouldRun as the force flag, so a set bit 0 also blocks
                     // skipping.
                     int forceFlag = changed & 1;
-                    ComposerEngine composer = (ComposerEngine) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldRun(forceFlag, shouldCompose)) {
                         BaseModifier modifier = BaseModifier.EMPTY;
                         Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -56,7 +58,7 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                         // The key hash, locals and materialized modifier are read before the node
                         // starts, so they describe the position of the node being emitted.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         UiNodeFactory.COMPANION.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -104,12 +106,12 @@ public final class RatingSummaryContent implements ComposableBlock4 {
             default:
                 {
                     ItemScope itemScope = (ItemScope) p1;
-                    ComposerApi composerApi = (ComposerApi) p2;
+                    Composer composerApi = (Composer) p2;
                     int changed = (Integer) p3;
                     itemScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerEngine composer = (ComposerEngine) composerApi;
+                    Composer composer = (Composer) composerApi;
                     if (composer.shouldRun(forceFlag, shouldCompose)) {
                         Spacing dimensions = AppTheme.dimensions;
                         AppTheme.typography.getClass();

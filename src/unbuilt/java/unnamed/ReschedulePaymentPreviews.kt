@@ -129,7 +129,7 @@ fun ReschedulePaymentPreview(
     onOptionalFormChanged: (Any?, Any?) -> Unit,
     modifier: Modifier?,
     cardStateHolder: CardStateHolder?,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int,
 ) {
     val composerState = composer as Composer
@@ -166,7 +166,7 @@ fun ReschedulePaymentPreview(
         val boxModifier = resolvedModifier!!.chain(SizeModifiers.FILL_MAX_SIZE)
         val measurePolicy = BoxPolicies.of(Alignments.BOX_DEFAULT, false)
         val keyHash = composerState.compoundKeyHash.hashCode()
-        val locals = composerState.currentLocalMap()
+        val locals = composerState.currentCompositionLocalMap
         val materializedModifier = composerState.materialize(boxModifier)
         val createNode = NodeSetters.Constructor
         // Creates the node on first insertion and reuses it later. The modifier is set last, after

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -68,7 +69,7 @@ public final class ResourceIconLambda implements Function2 {
                     float f = Typography.cornerRadius;
                     CacheValue2 measurePolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(f, true, new TypeUtilities((byte) 1)), StringAdapter.defaultValue, composerImpl2, 48);
                     int iHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    PersistentHashMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     ApertureMachine apertureMachine = ApertureMachine.INSTANCE;
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl2, apertureMachine);
                     ComposeNodeSetters.defaults.getClass();

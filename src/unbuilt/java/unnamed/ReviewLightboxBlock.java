@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -110,7 +111,7 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
             float halfHeight = boxScope.maxHeight() * 0.5F;
             PixelDensity density = this.density;
             float halfHeightPx = density.toPixels(halfHeight);
-            boolean heightChanged = composer.changedFloat(halfHeightPx);
+            boolean heightChanged = composer.changed(halfHeightPx);
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = ComposeSentinels.EMPTY;
             // Re-created whenever the pixel half-height changes, so a resize or a density change
@@ -191,9 +192,9 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
             // The gesture handler is rebuilt if the transition scope, threshold, max sheet height,
             // close callback or task scope changes; the states it also holds are not part of that
             // check.
-            boolean thresholdChanged = scopeChanged | composer.changedFloat(gestureThreshold);
+            boolean thresholdChanged = scopeChanged | composer.changed(gestureThreshold);
             float maxSheetHeight = this.maxSheetHeight;
-            boolean maxHeightChanged = thresholdChanged | composer.changedFloat(maxSheetHeight);
+            boolean maxHeightChanged = thresholdChanged | composer.changed(maxSheetHeight);
             Function0 onClose = this.onClose;
             boolean closeChanged = maxHeightChanged | composer.changed(onClose);
             CoroutineScope scope = this.scope;
@@ -244,7 +245,7 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
             // hash, reconcile, and set the modifier last; the box children follow, and
             // endGroup(true) closes the node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sharedModifier);
             ComposeNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -261,7 +262,7 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             boolean dimmedNow = (Boolean) dimmedState.getValue();
-            boolean modeChanged = composer.changedInt(splitMode.ordinal());
+            boolean modeChanged = composer.changed(splitMode.ordinal());
             Object modeValue = composer.rememberedValue();
             if (modeChanged || modeValue == empty) {
                 // Rebuilt only when the split mode ordinal changes; it captures splitMode and
@@ -400,7 +401,7 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
                 Function1 onSheetDrag = (Function1) dragValue;
                 // The fling handler is rebuilt when the threshold, the scope or sheetHeight
                 // changes.
-                boolean flingChanged = composer.changedFloat(flingThresholdPx) | composer.changedInstance(scope) | composer.changed(sheetHeight);
+                boolean flingChanged = composer.changed(flingThresholdPx) | composer.changedInstance(scope) | composer.changed(sheetHeight);
                 Object flingValue = composer.rememberedValue();
                 if (flingChanged || flingValue == empty) {
                     SheetFlingHandler flingHandler = new SheetFlingHandler(flingThresholdPx, sheetOffset, sheetHeight, scope, sheetState);

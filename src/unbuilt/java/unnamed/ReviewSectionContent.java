@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -72,7 +73,7 @@ public final class ReviewSectionContent implements ComposableBlock {
             LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(
                     new SpacedArrangement(spacing, true, new TypeUtilities((byte) 1)), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalsMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory = NodeSetters.factory;
             // Emits the column node and applies its policy, locals, key hash and modifier.

@@ -21,7 +21,7 @@ public abstract class RewardComposablesKt {
         composerImpl.startRestartGroup(1483430163);
         // Modifier is not read before its slot is forced to "unchanged" (3072), so it does not
         // affect skipping.
-        int i2 = i | (composerImpl.changedValue(item) ? 4 : 2) | (composerImpl.changed(onClick) ? 32 : 16) | (composerImpl.changedBoolean(z) ? 256 : 128) | 3072;
+        int i2 = i | (composerImpl.changedValue(item) ? 4 : 2) | (composerImpl.changed(onClick) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | 3072;
         // 1170 means item, onClick and z are all unchanged, and the row is skipped.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             String title = item.title;
@@ -76,11 +76,11 @@ public abstract class RewardComposablesKt {
         if (i5 != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composerImpl.changedBoolean(z) ? 2048 : 1024;
+            i3 |= composerImpl.changed(z) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             // An omitted f is treated as unchanged even when the value passed differs.
-            if ((i2 & 16) == 0 && composerImpl.changedFloat(f)) {
+            if ((i2 & 16) == 0 && composerImpl.changed(f)) {
                 i3 |= 16384;
             } else {
                 i3 |= 8192;

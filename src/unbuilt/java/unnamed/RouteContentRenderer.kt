@@ -50,7 +50,7 @@ class RouteContentRenderer(
     when (kind.toInt()) {
       0 -> {
         val extras = extrasArg as ProviderGiftCardThemeExtras
-        val composer = composerArg as SlotComposer
+        val composer = composerArg as Composer
         // The callback is rebuilt only when the host changes or nothing is stored, so
         // recomposition keeps the same lambda instance and the screen is not invalidated
         // needlessly.
@@ -80,7 +80,7 @@ class RouteContentRenderer(
       }
       1 -> {
         val extras = extrasArg as ChooseProfessionalLocationExtras
-        val composer = composerArg as SlotComposer
+        val composer = composerArg as Composer
         val encodedCacheKey =
           composer.changed(host)
         var distributorTheme =
@@ -107,7 +107,7 @@ class RouteContentRenderer(
       }
       2 -> {
         val extras = extrasArg as HomeAvailableRewardsExtras
-        val composer = composerArg as SlotComposer
+        val composer = composerArg as Composer
         // Of the changed flags, bit 0 forces execution and bit 4 marks parameters unchanged; 17
         // masked to 16 means nothing changed and nothing is forced, so the body is skipped.
         val changedFlags = changedArg as Int
@@ -163,7 +163,7 @@ class RouteContentRenderer(
       }
       3 -> {
         val extras = extrasArg as WaysToEarnPointsDetailsExtras
-        val composer = composerArg as SlotComposer
+        val composer = composerArg as Composer
         val encodedCacheKey =
           composer.changed(host)
         var distributorTheme =
@@ -207,7 +207,7 @@ class RouteContentRenderer(
       }
       4 -> {
         val extras = extrasArg as LoyaltyReferralLandingExtras
-        val composer = composerArg as SlotComposer
+        val composer = composerArg as Composer
         val encodedCacheKey =
           composer.changed(host)
         var distributorTheme =
@@ -251,7 +251,7 @@ class RouteContentRenderer(
         val extras = extrasArg as LoyaltyAccountActivityExtras
         // This branch reads the view model before any replace group starts, so the owner lookup
         // must precede the groups.
-        val composerApi = composerArg as ComposerApi
+        val composerApi = composerArg as Composer
         var result: Any? = null
         val owner = ViewModelStoreOwners.current(composerApi)
         if (owner != null) {
@@ -283,7 +283,7 @@ class RouteContentRenderer(
               redesignEnabled,
             )
           if (resolvePartnerNavigation == LoyaltyActivityDefault) {
-            val composer = composerApi as SlotComposer
+            val composer = composerApi as Composer
             // Each branch gets its own replace group key, so switching branches discards the old
             // branch's slots instead of mixing them.
             composer.startReplaceGroup(-324776785)
@@ -297,7 +297,7 @@ class RouteContentRenderer(
           } else if (
             resolvePartnerNavigation == LoyaltyActivityRedesign
           ) {
-            val composer = composerApi as SlotComposer
+            val composer = composerApi as Composer
             composer.startReplaceGroup(-324773257)
             LoyaltyActivityPanels.accountActivityPanel(
               null,
@@ -312,12 +312,12 @@ class RouteContentRenderer(
             if (resolvePartnerNavigation !is LoyaltyActivityRedirect) {
               throw
                 ATActivity.noBranchMatched(
-                  composerApi as SlotComposer,
+                  composerApi as Composer,
                   -324780719,
                   false,
                 )
             }
-            val composer = composerApi as SlotComposer
+            val composer = composerApi as Composer
             composer.startReplaceGroup(-324769383)
             val unit = Unit
             // The effect is recreated when either the host or the redirect target changes; the
@@ -353,7 +353,7 @@ class RouteContentRenderer(
       }
       6 -> {
         val extras = extrasArg as AddPaymentMethodExtras
-        val composer = composerArg as SlotComposer
+        val composer = composerArg as Composer
         // Stays null only when no owner is found, so the null return pairs with the failure call.
         var result: Any? = null
         var distributorTheme =
@@ -459,7 +459,7 @@ class RouteContentRenderer(
       }
       7 -> {
         val extras = extrasArg as InstagramGalleryExtras
-        val composer = composerArg as SlotComposer
+        val composer = composerArg as Composer
         val encodedCacheKey =
           composer.changed(host)
         var distributorTheme =
@@ -485,7 +485,7 @@ class RouteContentRenderer(
       }
       8 -> {
         val extras = extrasArg as EditProfileExtras
-        val composer = composerArg as SlotComposer
+        val composer = composerArg as Composer
         val changedFlags = changedArg as Int
         val shouldRender =
           (changedFlags and 17) != 16
@@ -582,7 +582,7 @@ class RouteContentRenderer(
       }
       9 -> {
         val extras = extrasArg as VerifyItsYouExtras
-        val composer = composerArg as SlotComposer
+        val composer = composerArg as Composer
         val keyChanged =
           composer.changed(host)
         var distributorTheme =
@@ -608,7 +608,7 @@ class RouteContentRenderer(
       }
       10 -> {
         val extras = extrasArg as EditEmailExtras
-        val composer = composerArg as SlotComposer
+        val composer = composerArg as Composer
         val realValue =
           composer.changed(host)
         var navigationCallback =
@@ -650,7 +650,7 @@ class RouteContentRenderer(
       }
       11 -> {
         val extras = extrasArg as EditPhoneNumberExtras
-        val composer = composerArg as SlotComposer
+        val composer = composerArg as Composer
         // Same unkeyed first-composition rule as the profile selector in kind 8.
         var distributorTheme =
           composer.rememberedValue()
@@ -738,7 +738,7 @@ class RouteContentRenderer(
       }
       12 -> {
         val extras = extrasArg as NotificationSettingsExtras
-        val composer = composerArg as SlotComposer
+        val composer = composerArg as Composer
         val changedFlags = changedArg as Int
         val shouldRender =
           (changedFlags and 17) != 16
@@ -774,7 +774,7 @@ class RouteContentRenderer(
       else -> {
         // Fallback branch: any kind not listed must carry GalleryExtras, or the cast throws.
         val extras = extrasArg as GalleryExtras
-        val composer = composerArg as SlotComposer
+        val composer = composerArg as Composer
         val encodedCacheKey =
           composer.changed(host)
         var distributorTheme =

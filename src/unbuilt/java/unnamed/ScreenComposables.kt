@@ -585,13 +585,13 @@ fun TooltipBox(
         dirty = dirty or (if (composer.changedInstance(null)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(false)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(false)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(true)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(true)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(false)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changed(false)) 8388608 else 4194304)
     }
     val flags = if ((0x6000000 and changed) == 0) {
         dirty or (if (composer.changedInstance(content)) 67108864 else 33554432)
@@ -866,7 +866,7 @@ fun CheckoutButton(
     composer.startRestartGroup(2118788885)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.changedInt(textRes)) 4 else 2) or changed
+        dirty = (if (composer.changed(textRes)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -883,7 +883,7 @@ fun CheckoutButton(
         dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedLong(containerColor)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(containerColor)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
         dirty = dirty or (if (composer.changed(modifier)) 131072 else 65536)
@@ -1593,7 +1593,7 @@ fun IconTextAction(
     composer.startRestartGroup(-402952169)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.changedInt(iconRes)) 4 else 2) or changed
+        dirty = (if (composer.changed(iconRes)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -1601,7 +1601,7 @@ fun IconTextAction(
         dirty = dirty or (if (composer.changed(text)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedLong(color)) 256 else 128)
+        dirty = dirty or (if (composer.changed(color)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
@@ -2216,7 +2216,7 @@ fun ConsentCheckbox(checked: Boolean, onCheckedChange: Function1<*, *>, parentCo
     val composer = parentComposer as Composer
     composer.startRestartGroup(787785201)
     // 0x13 with 18 in the check below means checked and onCheckedChange are both unchanged.
-    val dirty = (if (composer.changedBoolean(checked)) 4 else 2) or changed or
+    val dirty = (if (composer.changed(checked)) 4 else 2) or changed or
         (if (composer.changedInstance(onCheckedChange)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val role = SemanticsRole(1)
@@ -2272,7 +2272,7 @@ fun populateVisibleList(visibleEntries: SnapshotList, backStack: List<*>, parent
         val inspectionMode = composer.consume(InspectionMode.Local) as Boolean
         for (entry in backStack as List<BackStackEntry>) {
             val lifecycle = entry.lifecycle
-            val keysChanged = composer.changedBoolean(inspectionMode) or composer.changedInstance(visibleEntries) or
+            val keysChanged = composer.changed(inspectionMode) or composer.changedInstance(visibleEntries) or
                 composer.changedInstance(entry)
             var observer = composer.rememberedValue()
             // There is one observer for each back stack entry, each tied to that entry's
@@ -2473,7 +2473,7 @@ fun TooltipPopup(
         dirty = dirty or (if (composer.changedInstance(coroutineScope)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(focusable)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(focusable)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
         dirty = dirty or (if (composer.changed(transitionVisible)) 131072 else 65536)
@@ -2521,7 +2521,7 @@ fun TooltipAnchor(
     composer.startRestartGroup(1873232064)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.changedBoolean(true)) 4 else 2) or changed
+        dirty = (if (composer.changed(true)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -2533,7 +2533,7 @@ fun TooltipAnchor(
         dirty = dirty or (if (composer.changed(transitionVisible)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(false)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(false)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composer.changed(modifier)) 16384 else 8192)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -70,7 +71,7 @@ public final class ScreenContent2 implements ComposableLambda14 {
             MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
             Composer composerImpl2 = (Composer) composer;
             int i = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-            LocalValueMap scopeMap = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap scopeMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier contextElementV = ComposedModifierKt.materializeModifier(composerImpl2, contextElement);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             ((Composer) composer).j0();

@@ -158,9 +158,9 @@ public final class ScreenContentLambda11 implements Function2 {
                     // The two branches use different group keys so the composer sees the bottom
                     // bar's presence as structure, not a value change.
                     if (onSelectAction == null) {
-                        composerImpl.startGroup(739932413);
+                        composerImpl.startReplaceGroup(739932413);
                     } else {
-                        composerImpl.startGroup(739932414);
+                        composerImpl.startReplaceGroup(739932414);
                         ErrorIcon.bottomBar(InsetsModifiers.windowInsetsPadding(baseModifier, bottomInsets), onSelectAction, composerImpl, 0);
                     }
                     // Closes the bar group, then the column node opened by startNode.
@@ -243,7 +243,7 @@ public final class ScreenContentLambda11 implements Function2 {
                     // Pressed and not-pressed draw different buttons; each branch opens its own
                     // keyed group, closed before returning.
                     if ((Boolean) pressed.getValue()) {
-                        composerImpl.startGroup(1706365988);
+                        composerImpl.startReplaceGroup(1706365988);
                         Dimens currentColors = AppTheme.defaultTheme;
                         Modifier pressedModifier = ConfirmDialogKt.pressEffect(v, AppTheme.currentTheme(composerImpl).primary(), AppTheme.currentTheme(composerImpl).onPrimary(), false);
                         long h = Color2.transparent;
@@ -252,21 +252,21 @@ public final class ScreenContentLambda11 implements Function2 {
                                 composerImpl, 196998, 216);
                         composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(1707133114);
+                        composerImpl.startReplaceGroup(1707133114);
                         // The empty else group keeps group structure the same in both states of
                         // doubleTapEnabled.
                         if ((Boolean) doubleTapEnabled.getValue()) {
-                            composerImpl.startGroup(1707681504);
+                            composerImpl.startReplaceGroup(1707681504);
                             Dimens defaultTheme = AppTheme.defaultTheme;
                             baseModifier = ColorModifiers.tint(baseModifier, AppTheme.currentTheme(composerImpl).onPrimary(), null, 6);
                             composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(1707846331);
+                            composerImpl.startReplaceGroup(1707846331);
                             composerImpl.endReplaceGroup();
                         }
                         // The draw block is cached and rebuilt only when the color or the click
                         // action changes, or on first composition.
-                        boolean changed = composerImpl.changedLong(containerColor) | composerImpl.changed(onClickAction);
+                        boolean changed = composerImpl.changed(containerColor) | composerImpl.changed(onClickAction);
                         Object drawBlock = composerImpl.rememberedValue();
                         if (changed || drawBlock == Composer.Companion.getEmpty()) {
                             drawBlock = new DrawLambda(containerColor, onClickAction, (byte) 1);

@@ -56,7 +56,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                 ((Integer) p2).getClass();
                 // Fails fast with NullPointerException when the extras argument is null.
                 waitlistConfirm.getClass();
-                SlotComposer slotComposer = (SlotComposer) composer;
+                Composer slotComposer = (Composer) composer;
                 Object next = slotComposer.rememberedValue();
                 // A slot holding the empty marker has never been written; a callback with no
                 // captured state is created once and reused after that.
@@ -142,7 +142,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                 // output kept.
                 boolean z = (intValue & 17) != 16;
                 int i2 = intValue & 1;
-                SlotComposer slotComposer = (SlotComposer) composer;
+                Composer slotComposer = (Composer) composer;
                 if (slotComposer.shouldExecute(z, i2)) {
                     boolean changedSet = slotComposer.changedInstance(set);
                     Object effectKey = this.second;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                 ((Integer) p2).getClass();
                 formExtras.getClass();
                 LocalKey navStackEntryKey = NavigationLocals.LocalNavStackEntry;
-                SlotComposer slotComposer3 = (SlotComposer) composer2;
+                Composer slotComposer3 = (Composer) composer2;
                 // The current back-stack entry id is captured so the close action targets this
                 // entry; a new id rebuilds the callback.
                 String id = ((NavStackEntry) slotComposer3.consume(navStackEntryKey)).getId();
@@ -237,7 +237,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                 ((Integer) p2).getClass();
                 giftSendExtras.getClass();
                 LocalKey navStackEntryKey = NavigationLocals.LocalNavStackEntry;
-                SlotComposer slotComposer4 = (SlotComposer) composer3;
+                Composer slotComposer4 = (Composer) composer3;
                 String id2 = ((NavStackEntry) slotComposer4.consume(navStackEntryKey)).getId();
                 // The primary action captures the extras, so it is rebuilt when a different extras
                 // instance arrives.
@@ -302,7 +302,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                 giftListExtras.getClass();
                 boolean zI = (iIntValue2 & 17) != 16;
                 int i5 = iIntValue2 & 1;
-                SlotComposer slotComposer5 = (SlotComposer) composer4;
+                Composer slotComposer5 = (Composer) composer4;
                 if (slotComposer5.shouldExecute(zI, i5)) {
                     // The Boolean from first is read on every composition and passed on as the
                     // refresh state.
@@ -325,7 +325,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                 userMembershipsExtras.getClass();
                 boolean zI2 = (iIntValue3 & 17) != 16;
                 int i6 = iIntValue3 & 1;
-                SlotComposer slotComposer6 = (SlotComposer) composer5;
+                Composer slotComposer6 = (Composer) composer5;
                 if (slotComposer6.shouldExecute(zI2, i6)) {
                     ComposeUiUtils.RefreshableScreen((Boolean) function0.invoke(), extrasNavigator, profileActionSlot, ComposableLambdaKt.rememberComposableLambda(-1825832924, true, new ComposeContentLambda11(function02, extrasNavigator2, extrasNavigator3, (byte) 19), slotComposer6, 54), slotComposer6, 24576);
                 } else {
@@ -361,7 +361,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                 hybridWebViewExtras.getClass();
                 // The toolbar flag is read from the extras on every call rather than remembered.
                 boolean zIsShowToolbar = hybridWebViewExtras.showToolbar;
-                SlotComposer slotComposer7 = (SlotComposer) composer7;
+                Composer slotComposer7 = (Composer) composer7;
                 // The callback captures both the navigator and these extras; a new extras instance
                 // replaces it even when the navigator is unchanged.
                 boolean z2 = slotComposer7.changed(hybridWebNavigator) | slotComposer7.changedInstance(hybridWebViewExtras);

@@ -48,7 +48,7 @@ class ScreenContentLambda21(
                     composer,
                     54,
                 )
-                val runtime = composer as ComposerRuntime
+                val runtime = composer as Composer
                 val keyHash = runtime.compoundKey.hashCode()
                 val locals = runtime.currentLocals()
                 val materialized = composer.materialize(columnModifier)
@@ -98,12 +98,12 @@ class ScreenContentLambda21(
                 // When the caller has not reported whether the index changed, it is checked here:
                 // 32 means changed, 16 means unchanged.
                 if ((flags and 0x30) == 0) {
-                    flags = flags or if ((composer as ComposerRuntime).hasChangedInt(index)) 32 else 16
+                    flags = flags or if ((composer as Composer).hasChangedInt(index)) 32 else 16
                 }
                 // 144 means unchanged and not forced, which lets the item skip when the composer
                 // allows it.
                 val shouldRun = (flags and 0x91) != 144
-                val runtime = composer as ComposerRuntime
+                val runtime = composer as Composer
                 if (runtime.shouldCompose(flags and 1, shouldRun)) {
                     // A null item is still composed as an empty group, which keeps group positions
                     // stable.
@@ -192,10 +192,10 @@ class ScreenContentLambda21(
                 var flags = changedValue as Int
                 // Same change check as the paged list, but keyed on the item instead of an index.
                 if ((flags and 0x30) == 0) {
-                    flags = flags or if ((composer as ComposerRuntime).hasChanged(item)) 32 else 16
+                    flags = flags or if ((composer as Composer).hasChanged(item)) 32 else 16
                 }
                 val shouldRun = (flags and 0x91) != 144
-                val runtime = composer as ComposerRuntime
+                val runtime = composer as Composer
                 if (runtime.shouldCompose(flags and 1, shouldRun)) {
                     // Only bits 0x70 of the flags, the item's change state, are passed on.
                     ScreenSections.itemRow(

@@ -147,23 +147,23 @@ class ScreenContentLambda3 : ComposableBlock4 {
                 val screenAction = second as Function0<Unit>
                 val onErrorRetry = callback as Function0<Unit>
                 val padding = value as ContentPadding
-                val composerContract = composerArg as ComposerContract
+                val composerContract = composerArg as Composer
                 var changedMask = changedArg as Int
                 // Bits 1-2 of the mask are 0 when the caller left the parameter state unknown.
                 // Comparing with the slot sets 4 (changed) or 2 (same).
                 if ((changedMask and 6) == 0) {
-                    changedMask = changedMask or (if ((composerContract as ActiveComposer).changed(padding)) 4 else 2)
+                    changedMask = changedMask or (if ((composerContract as Composer).changed(padding)) 4 else 2)
                 }
                 // A masked value of 18 means the parameter is unchanged and no force bit is set,
                 // so the body can be skipped unless the composer says otherwise.
                 val shouldRun = (changedMask and 0x13) != 18
                 val forceFlag = changedMask and 1
-                val composer = composerContract as ActiveComposer
+                val composer = composerContract as Composer
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     // The loading state renders the real account screen with fixed sample data, so
                     // the placeholder layout matches the loaded one.
                     if (state == LoadingState.INSTANCE) {
-                        composer.startGroup(455066021)
+                        composer.startReplaceGroup(455066021)
                         // Sample content rendered in the placeholder mode
                         val prices = ImmutableLists.of("\$152.12")
                         // 0x12 has bit 0 clear, so pricesOrDefault always equals prices.
@@ -241,7 +241,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                                 null, composer, ((changedMask shl 6) and 0x380) or 0xc00, 524274)
                         composer.endReplaceGroup()
                     } else if (state is ContentState) {
-                        composer.startGroup(455466727)
+                        composer.startReplaceGroup(455466727)
                         // Loaded content is passed through with every callback wired in. The same
                         // mask transform forwards the padding's changed state.
                         AccountScreenUi.accountScreen(state, null, padding, false, this.onConfirm, this.onSectionAction,
@@ -256,7 +256,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                         if (state !is ErrorState) {
                             throw BranchErrors.noMatchingBranch(composer, 14679323, false)
                         }
-                        composer.startGroup(456568963)
+                        composer.startReplaceGroup(456568963)
                         val exception: SolvelinException = state.exception
                         val message = StringResources.text(composer, 2131888437)
                         // The padding is applied first and the horizontal screen padding after it,
@@ -278,17 +278,17 @@ class ScreenContentLambda3 : ComposableBlock4 {
                 val sheetVisibility = second as SheetVisibility
                 val onContentCallback = callback as Function1<Any?, Unit>
                 val content = value as SheetContent
-                val composerContract = composerArg as ComposerContract
+                val composerContract = composerArg as Composer
                 var changedMask = changedArg as Int
                 if ((changedMask and 6) == 0) {
                     // Bit 8 tells whether the parameter should be compared by instance or by
                     // equality. The result sets 4 (changed) or 2 (same).
-                    changedMask = changedMask or (if (if ((changedMask and 8) == 0) (composerContract as ActiveComposer).changed(content)
-                            else (composerContract as ActiveComposer).changedInstance(content)) 4 else count)
+                    changedMask = changedMask or (if (if ((changedMask and 8) == 0) (composerContract as Composer).changed(content)
+                            else (composerContract as Composer).changedInstance(content)) 4 else count)
                 }
                 val shouldRun = (changedMask and 0x13) != 18
                 val forceFlag = changedMask and 1
-                val composer = composerContract as ActiveComposer
+                val composer = composerContract as Composer
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     // Layout node that hosts the sheet body
                     val measurePolicy = BoxMeasure.policy(Alignment.TopStart, false)
@@ -312,7 +312,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                     // Subtypes are checked in order. Any other SheetContent subtype reaches the
                     // NavigationSheet check and throws.
                     if (content is InfoSheet) {
-                        composer.startGroup(384342335)
+                        composer.startReplaceGroup(384342335)
                         val title = content.title
                         val subtitle = content.subtitle
                         val description = content.description
@@ -322,7 +322,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                                 this.onSectionAction, this.onSectionSecondaryAction, null, composer, 0)
                         composer.endReplaceGroup()
                     } else if (content is ConfirmSheet) {
-                        composer.startGroup(384367493)
+                        composer.startReplaceGroup(384367493)
                         // Only the content bits of changedMask (0xe) are forwarded, because the
                         // callee's mask slot 0 is the content parameter.
                         ConfirmSheetUi.ConfirmSheetContent(content, this.onConfirm, this.onCancel, composer, changedMask and 0xe)
@@ -334,7 +334,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                         val linkClick = this.onLinkClick
                         val emptySlot = Composer.Empty
                         if (isDetails) {
-                            composer.startGroup(384379384)
+                            composer.startReplaceGroup(384379384)
                             val detailsSheet = content as DetailsSheet
                             // The wrapper is rebuilt when the scope, the visibility or the dismiss
                             // callback changes. Otherwise the remembered instance is reused, which
@@ -360,7 +360,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                                     linkClick, composer, changedMask and 0xe)
                             composer.endReplaceGroup()
                         } else if (content is OptionsSheet) {
-                            composer.startGroup(384398098)
+                            composer.startReplaceGroup(384398098)
                             val dismissChanged = composer.changedInstance(scope) or composer.changed(sheetVisibility) or composer.changed(dismiss)
                             var hideThenDismiss = composer.rememberedValue()
                             if (dismissChanged || hideThenDismiss === emptySlot) {
@@ -394,7 +394,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                                     hideThenSelect as Function1<Any?, Unit>, composer, changedMask and 0xe)
                             composer.endReplaceGroup()
                         } else if (content is ToggleSheet) {
-                            composer.startGroup(-967622416)
+                            composer.startReplaceGroup(-967622416)
                             val enabled = content.enabled
                             val dismissChanged = composer.changedInstance(scope) or composer.changed(sheetVisibility) or composer.changed(dismiss)
                             var hideThenDismiss = composer.rememberedValue()
@@ -408,7 +408,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                             ToggleSheetUi.ToggleSheetContent(0, composer, null, onRefresh, onHide, enabled)
                             composer.endReplaceGroup()
                         } else if (content is SelectionSheet) {
-                            composer.startGroup(-967154564)
+                            composer.startReplaceGroup(-967154564)
                             val dismissChanged = composer.changedInstance(scope) or composer.changed(sheetVisibility) or composer.changed(dismiss)
                             var hideThenDismiss = composer.rememberedValue()
                             if (dismissChanged || hideThenDismiss === emptySlot) {
@@ -428,7 +428,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                                     changedMask and 0xe)
                             composer.endReplaceGroup()
                         } else if (content is ProceedSheet) {
-                            composer.startGroup(384461454)
+                            composer.startReplaceGroup(384461454)
                             val dismissChanged = composer.changedInstance(scope) or composer.changed(sheetVisibility) or composer.changed(dismiss)
                             var hideThenDismiss = composer.rememberedValue()
                             if (dismissChanged || hideThenDismiss === emptySlot) {
@@ -451,13 +451,13 @@ class ScreenContentLambda3 : ComposableBlock4 {
                                     changedMask and 0xe)
                             composer.endReplaceGroup()
                         } else if (content is CallbackSheet) {
-                            composer.startGroup(-965925569)
+                            composer.startReplaceGroup(-965925569)
                             // Here the content callback is passed directly, with no hide wrapper,
                             // so the sheet stays as it is when the callback fires.
                             CallbackSheetUi.CallbackSheetContent(content, onContentCallback, composer, changedMask and 0xe)
                             composer.endReplaceGroup()
                         } else if (content is ActionsSheet) {
-                            composer.startGroup(-965554344)
+                            composer.startReplaceGroup(-965554344)
                             val dismissChanged = composer.changedInstance(scope) or composer.changed(sheetVisibility) or composer.changed(dismiss)
                             var hideThenDismiss = composer.rememberedValue()
                             if (dismissChanged || hideThenDismiss === emptySlot) {
@@ -487,7 +487,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                                     changedMask and 0xe)
                             composer.endReplaceGroup()
                         } else if (content is DismissibleSheet) {
-                            composer.startGroup(-964884341)
+                            composer.startReplaceGroup(-964884341)
                             val dismissChanged = composer.changedInstance(scope) or composer.changed(sheetVisibility) or composer.changed(dismiss)
                             var hideThenDismiss = composer.rememberedValue()
                             if (dismissChanged || hideThenDismiss === emptySlot) {
@@ -501,7 +501,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                             if (content !is NavigationSheet) {
                                 throw BranchErrors.noMatchingBranch(composer, 384344550, false)
                             }
-                            composer.startGroup(-964481713)
+                            composer.startReplaceGroup(-964481713)
                             val navigateChanged = composer.changed(navigate)
                             var navigateAction = composer.rememberedValue()
                             if (navigateChanged || navigateAction === emptySlot) {

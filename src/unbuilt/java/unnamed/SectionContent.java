@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -91,7 +92,7 @@ public final class SectionContent implements ComposableBlock4 {
                         new TypeUtilities((byte) 1)), StringAdapter.defaultAlignment, composerImpl,
                     0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                PersistentHashMap m = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, withSpringAnimation);
                 ComposeNodeSetters2.defaults.getClass();
                 Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -367,7 +368,7 @@ public final class SectionContent implements ComposableBlock4 {
                 AlignmentValue centerAlignment = StringAdapter.centerAlignment;
                 MeasurePolicy a5 = ColumnKt.columnMeasurePolicy(Arrangement.e, centerAlignment, composerImpl4, 54);
                 int hashCode2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
-                PersistentHashMap m2 = composerImpl4.getCurrentCompositionLocalMap();
+                CompositionLocalMap m2 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier composed2 = ComposedModifierKt.materializeModifier(composerImpl4,
                     g5);
                 ComposeNodeSetters2.defaults.getClass();

@@ -76,7 +76,7 @@ public final class SectionContent2 implements SuspendFunction3 {
         ButtonVariant2 variant = (ButtonVariant2) this.onClick;
 
         Interpolator2 interpolator = (Interpolator2) p0;
-        ComposerApi composer = (ComposerApi) p1;
+        Composer composer = (Composer) p1;
 
         interpolator.getClass();
         int flags = (int) p2;
@@ -92,7 +92,7 @@ public final class SectionContent2 implements SuspendFunction3 {
 
           // A null title still opens an empty group so recompositions keep the same slot layout.
           if (title != null) {
-            compImpl.startGroup(1358277641);
+            compImpl.startReplaceGroup(1358277641);
 
             TextStyle2 textStyle = ConstantsHolder.textStyle(typeface, shape);
             long textColor = ConstantsHolder.textColor(style, state, variant, this.selectable, compImpl, 0);
@@ -102,11 +102,11 @@ public final class SectionContent2 implements SuspendFunction3 {
 
             compImpl.endReplaceGroup();
           } else {
-            compImpl.startGroup(1358574063);
+            compImpl.startReplaceGroup(1358574063);
             compImpl.endReplaceGroup();
           }
         } else {
-          compImpl.skipGroup();
+          compImpl.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class SectionContent2 implements SuspendFunction3 {
         Function2 onClick = (Function2) this.onClick;
 
         SwipeAnimationState selectionHolder = (SwipeAnimationState) p0;
-        ComposerApi composer = (ComposerApi) p1;
+        Composer composer = (Composer) p1;
 
         selectionHolder.getClass();
         int flags = (int) p2;
@@ -238,7 +238,7 @@ public final class SectionContent2 implements SuspendFunction3 {
           ListLayouts.lazyColumn(animatedModifier, checkTrigger, contentPadding, arrangement, null, null,
               false, null, actionHandler, compImpl, 0, 488);
         } else {
-          compImpl.skipGroup();
+          compImpl.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

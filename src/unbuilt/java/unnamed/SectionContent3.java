@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -56,7 +57,7 @@ public final class SectionContent3 implements ComposableBlock3 {
                         Modifier modifier = androidx.compose.foundation.layout.a.g(emptyModifier, Dimens.sectionHorizontalPadding, Dimens.sectionVerticalPadding);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        CompositionLocals locals = composerImpl.currentLocals();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         UiNodeFactory.Companion.getClass();
                         Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -107,7 +108,7 @@ public final class SectionContent3 implements ComposableBlock3 {
                         Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        CompositionLocals locals = composerImpl.currentLocals();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         UiNodeFactory.Companion.getClass();
                         Function0 function0 = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -66,7 +67,7 @@ public final class SectionLambda implements Function2 {
                     VerticalAlignment centerVertically = BuiltInAdapter.centerVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, groupComposer, 48);
                     int keyHash = Long.hashCode(groupComposer.compoundKey);
-                    LocalsMap locals = groupComposer.currentLocals();
+                    CompositionLocalMap locals = groupComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, bordered);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Reusable nodes are created on first insertion and reused after that; the

@@ -28,7 +28,7 @@ public abstract class ServiceListKt {
         // Each argument adds a two-bit changed state (4 when changed, 2 when not) at its own slot;
         // 0xc00000 marks the last slot as static.
         int dirty = changed | (composerImpl.changed(service) ? 4 : 2) | (composerImpl.changed(amount) ? 32 : 16)
-                | (composerImpl.changedInt(themeColor.ordinal()) ? 256 : 128)
+                | (composerImpl.changed(themeColor.ordinal()) ? 256 : 128)
                 | (composerImpl.changedInstance(contentDescription) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onServiceSelected) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onDescriptionClick) ? 131072 : 65536)

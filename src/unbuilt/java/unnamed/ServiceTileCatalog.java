@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -41,7 +42,7 @@ public abstract class ServiceTileCatalog {
             Modifier fillModifier = SizeModifiers.fill(modifier, 1.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutArrangements.defaultArrangement, StringAdapter3.defaultAlignment, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            LocalValues locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
             ComposeNodeSetters2.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -93,7 +93,7 @@ abstract class SharedUiUtils {
             }
             // 0xc00 marks the modifier slot as always static. This function never passes the
             // modifier through; it builds its content on EmptyUiModifier.
-            val flags = (if ((changed and 0x180) == 0) dirty or (if (impl.changedBoolean(highlighted)) 256 else 128) else dirty) or 0xc00
+            val flags = (if ((changed and 0x180) == 0) dirty or (if (impl.changed(highlighted)) 256 else 128) else dirty) or 0xc00
             val usedModifier: Modifier?
             if (impl.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
                 val spacing = Dimens.rowSpacing
@@ -104,7 +104,7 @@ abstract class SharedUiUtils {
                     0
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val localMap = impl.currentLocalMap()
+                val localMap = impl.currentCompositionLocalMap
                 val base = EmptyUiModifier.INSTANCE
                 val materialized = impl.materialize(base)
                 val constructor = NodeSetters.Constructor
@@ -174,10 +174,10 @@ abstract class SharedUiUtils {
             impl.startRestartGroup(1477677429)
             var dirty = if ((changed and 6) == 0) (if (impl.changed(name)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(loading)) 32 else 16)
+                dirty = dirty or (if (impl.changed(loading)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (impl.changedBoolean(verified)) 256 else 128)
+                dirty = dirty or (if (impl.changed(verified)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (impl.changed(modifier)) 2048 else 1024)
@@ -246,7 +246,7 @@ abstract class SharedUiUtils {
         ) {
             val impl = composer as Composer
             impl.startRestartGroup(-1348252674)
-            var dirty = if ((changed and 6) == 0) (if (impl.changedBoolean(loading)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (impl.changed(loading)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (impl.changed(name)) 32 else 16)
             }
@@ -274,16 +274,16 @@ abstract class SharedUiUtils {
             if ((changed and 0x30000000) == 0) {
                 dirty = dirty or (if (impl.changed(statusDetail)) 536870912 else 268435456)
             }
-            var dirty1 = if ((changed1 and 6) == 0) (if (!impl.changedBoolean(statusHighlighted)) 2 else 4) or changed1 else changed1
+            var dirty1 = if ((changed1 and 6) == 0) (if (!impl.changed(statusHighlighted)) 2 else 4) or changed1 else changed1
             if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (impl.changedBoolean(verified)) 32 else 16)
+                dirty1 = dirty1 or (if (impl.changed(verified)) 32 else 16)
             }
-            val flags1 = (if ((changed1 and 0x180) == 0) dirty1 or (if (impl.changedBoolean(compactPrice)) 256 else 128) else dirty1) or 0xc00
+            val flags1 = (if ((changed1 and 0x180) == 0) dirty1 or (if (impl.changed(compactPrice)) 256 else 128) else dirty1) or 0xc00
             val usedModifier: Modifier?
             if (impl.shouldExecute((0x12492493 and dirty) != 306783378 || (flags1 and 0x493) != 1170, dirty and 1)) {
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val localMap = impl.currentLocalMap()
+                val localMap = impl.currentCompositionLocalMap
                 val base = EmptyUiModifier.INSTANCE
                 val materialized = impl.materialize(base)
                 val constructor = NodeSetters.Constructor
@@ -312,7 +312,7 @@ abstract class SharedUiUtils {
                     0
                 )
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
-                val rowLocalMap = impl.currentLocalMap()
+                val rowLocalMap = impl.currentCompositionLocalMap
                 val rowMaterialized = impl.materialize(fullWidth)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -430,7 +430,7 @@ abstract class SharedUiUtils {
             var compactValue = compactPrice
             val impl = composer as Composer
             impl.startRestartGroup(-1300271506)
-            var dirty = if ((changed and 6) == 0) (if (impl.changedBoolean(loading)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (impl.changed(loading)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (impl.changed(name)) 32 else 16)
             }
@@ -464,7 +464,7 @@ abstract class SharedUiUtils {
             if ((changed1 and 0x30) == 0) {
                 // An enum is compared by its ordinal, with -1 standing for null, so a null badge
                 // and any badge count as different values.
-                dirty1 = dirty1 or (if (impl.changedInt(badge?.ordinal ?: -1)) 32 else 16)
+                dirty1 = dirty1 or (if (impl.changed(badge?.ordinal ?: -1)) 32 else 16)
             }
             if ((changed1 and 0x180) == 0) {
                 // Bit 0x200 marks a stable type. In that case equality is checked with changed,
@@ -491,7 +491,7 @@ abstract class SharedUiUtils {
             if (highlightedDefault != 0) {
                 dirty2 = dirty2 or 0x180000
             } else if ((changed1 and 0x180000) == 0) {
-                dirty2 = dirty2 or (if (impl.changedBoolean(statusHighlighted)) 1048576 else 524288)
+                dirty2 = dirty2 or (if (impl.changed(statusHighlighted)) 1048576 else 524288)
             }
             val optionsDefault = defaults and 0x20000
             if (optionsDefault != 0) {
@@ -545,13 +545,13 @@ abstract class SharedUiUtils {
             if (favoriteDefault != 0) {
                 dirty4 = dirty4 or 0x6000
             } else if ((changed2 and 0x6000) == 0) {
-                dirty4 = dirty4 or (if (impl.changedBoolean(favorite)) 16384 else 8192)
+                dirty4 = dirty4 or (if (impl.changed(favorite)) 16384 else 8192)
             }
             val showFavoriteDefault = defaults and 0x2000000
             if (showFavoriteDefault != 0) {
                 dirty4 = dirty4 or 0x30000
             } else if ((changed2 and 0x30000) == 0) {
-                dirty4 = dirty4 or (if (impl.changedBoolean(showFavorite)) 131072 else 65536)
+                dirty4 = dirty4 or (if (impl.changed(showFavorite)) 131072 else 65536)
             }
             val favoriteChangeDefault = defaults and 0x4000000
             if (favoriteChangeDefault != 0) {
@@ -563,19 +563,19 @@ abstract class SharedUiUtils {
             if (verifiedDefault != 0) {
                 dirty4 = dirty4 or 0xc00000
             } else if ((changed2 and 0xc00000) == 0) {
-                dirty4 = dirty4 or (if (impl.changedBoolean(verified)) 8388608 else 4194304)
+                dirty4 = dirty4 or (if (impl.changed(verified)) 8388608 else 4194304)
             }
             val layoutDefault = defaults and 0x10000000
             if (layoutDefault != 0) {
                 dirty4 = dirty4 or 0x6000000
             } else if ((changed2 and 0x6000000) == 0) {
-                dirty4 = dirty4 or (if (impl.changedInt(optionLayout?.ordinal ?: -1)) 67108864 else 33554432)
+                dirty4 = dirty4 or (if (impl.changed(optionLayout?.ordinal ?: -1)) 67108864 else 33554432)
             }
             val compactDefault = defaults and 0x20000000
             if (compactDefault != 0) {
                 dirty4 = dirty4 or 0x30000000
             } else if ((changed2 and 0x30000000) == 0) {
-                dirty4 = dirty4 or (if (impl.changedBoolean(compactPrice)) 536870912 else 268435456)
+                dirty4 = dirty4 or (if (impl.changed(compactPrice)) 536870912 else 268435456)
             }
             val favoriteChangeValue: ((Boolean) -> Unit)?
             val bookLabelValue: String?
@@ -698,7 +698,7 @@ abstract class SharedUiUtils {
                 val topStart = Alignment.TopStart
                 val boxPolicy = BoxPolicies.boxPolicy(topStart, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val localMap = impl.currentLocalMap()
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(clickableModifier)
                 val constructor = NodeSetters.Constructor
                 impl.startReusableNode()
@@ -725,7 +725,7 @@ abstract class SharedUiUtils {
                 val paddedModifier = androidx.compose.foundation.layout.a.h(backgroundModifier, Dimens.horizontalPadding, 0.0f, 2)
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
-                val columnLocalMap = impl.currentLocalMap()
+                val columnLocalMap = impl.currentCompositionLocalMap
                 val columnMaterialized = impl.materialize(paddedModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -739,7 +739,7 @@ abstract class SharedUiUtils {
                 NodeUpdater.set(impl, columnMaterialized, setModifier)
                 val imageBoxPolicy = BoxPolicies.boxPolicy(topStart, false)
                 val imageKeyHash = impl.compoundKeyHash.hashCode()
-                val imageLocalMap = impl.currentLocalMap()
+                val imageLocalMap = impl.currentCompositionLocalMap
                 val imageBoxMaterialized = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -910,7 +910,7 @@ abstract class SharedUiUtils {
         ) {
             val impl = composer as Composer
             impl.startRestartGroup(-1470807382)
-            var dirty = if ((changed and 6) == 0) (if (impl.changedBoolean(loading)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (impl.changed(loading)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (if ((changed and 0x40) == 0) impl.changed(options) else impl.changedInstance(options)) 32 else 16)
             }
@@ -937,7 +937,7 @@ abstract class SharedUiUtils {
             }
             // layout is unwrapped with !! unless the caller marked its slot known. serviceCard
             // always passes a non-null layout.
-            val flags = if ((0x30000000 and changed) == 0) dirty or (if (impl.changedInt(layout!!.ordinal)) 536870912 else 268435456) else dirty
+            val flags = if ((0x30000000 and changed) == 0) dirty or (if (impl.changed(layout!!.ordinal)) 536870912 else 268435456) else dirty
             if (impl.shouldExecute((flags and 0x12492493) != 306783378, flags and 1)) {
                 // options is unwrapped with !!, so a caller must never pass null. An empty list
                 // keeps an empty group so the slot layout stays stable.
@@ -945,7 +945,7 @@ abstract class SharedUiUtils {
                     impl.startReplaceGroup(434418266)
                     val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Start, impl, 0)
                     val keyHash = impl.compoundKeyHash.hashCode()
-                    val localMap = impl.currentLocalMap()
+                    val localMap = impl.currentCompositionLocalMap
                     val base = EmptyUiModifier.INSTANCE
                     val materialized = impl.materialize(base)
                     val constructor = NodeSetters.Constructor
@@ -1048,7 +1048,7 @@ abstract class SharedUiUtils {
                     val buttonModifier = Placeholders.placeholder(paddedModifier, loading, null, RoundedShape(buttonRadius), impl, (flags shl 3) and 0x70, 10)
                     val boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
                     val buttonKeyHash = impl.compoundKeyHash.hashCode()
-                    val buttonLocalMap = impl.currentLocalMap()
+                    val buttonLocalMap = impl.currentCompositionLocalMap
                     val buttonMaterialized = impl.materialize(buttonModifier)
                     val buttonConstructor = NodeSetters.Constructor
                     impl.startReusableNode()
@@ -1221,7 +1221,7 @@ abstract class SharedUiUtils {
                 dirty = dirty or (if (impl.changed(contentDescription)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (impl.changedInt(gestureMask)) 256 else 128)
+                dirty = dirty or (if (impl.changed(gestureMask)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (impl.changed(modifier)) 2048 else 1024)
@@ -1230,7 +1230,7 @@ abstract class SharedUiUtils {
                 dirty = dirty or (if (impl.changed(state)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (impl.changedFloat(alpha)) 131072 else 65536)
+                dirty = dirty or (if (impl.changed(alpha)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
                 dirty = dirty or (if (impl.changed(colorFilter)) 1048576 else 524288)
@@ -1245,7 +1245,7 @@ abstract class SharedUiUtils {
                 dirty = dirty or (if (impl.changedInstance(onTap)) 536870912 else 268435456)
             }
             val dirty1 = (if (impl.changedInstance(onLongPress)) 4 else 2) or (if (impl.changed(gestureConfig)) 32 else 16) or
-                (if (impl.changedBoolean(enabled)) 256 else 128) or (if (impl.changed(quality)) 2048 else 1024) or
+                (if (impl.changed(enabled)) 256 else 128) or (if (impl.changed(quality)) 2048 else 1024) or
                 (if (impl.changed(semantics)) 16384 else 8192)
             // This skip check is written inline instead of with shouldExecute. 0x2493 covers the
             // five slots of dirty1, and 9362 is their all-unchanged pattern.
@@ -1350,7 +1350,7 @@ abstract class SharedUiUtils {
                 }
                 val boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, true)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val localMap = impl.currentLocalMap()
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(semanticsModifier)
                 val constructor = NodeSetters.Constructor
                 impl.startReusableNode()

@@ -43,7 +43,7 @@ public abstract class ShimmerSupport {
             composerImpl.endDefaults();
             AnimatedBorderSpec borderSpec = FloatDefaults.create(0.0f, 7, 0L, false);
             long colorValue = color.value;
-            boolean changed = composerImpl.changedLong(colorValue);
+            boolean changed = composerImpl.changed(colorValue);
             Object palette = composerImpl.rememberedValue();
             if (changed || palette == ComposerConstants.DEFAULT_SIZE) {
                 palette = new Palette(colorValue, Color2.withAlpha(0.4f, colorValue));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -79,7 +80,7 @@ public final class SizedLambda implements Function2 {
                     // between items.
                     MeasurePolicy rememberedValue = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(f, true, new TypeUtilities((byte) 1)), StringAdapter.v, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    PersistentHashMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier$default = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();

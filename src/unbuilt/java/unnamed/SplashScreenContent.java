@@ -50,7 +50,7 @@ public final class SplashScreenContent implements Function2 {
                         VisibilityContainer.render((Boolean) showSplash.getValue(), null,
                                 ComposableLambdaKt.rememberComposableLambda(-553083451, true, new SplashScreenContent(this.navController, showSplash, this.activity, this.useSplashScreen, waitForLoading, loadingState, showTopBar), composer, 54), composer, 384);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -80,7 +80,7 @@ public final class SplashScreenContent implements Function2 {
                         MainActivity activity = this.activity;
                         boolean activityChanged = composer.changedInstance(activity);
                         boolean useSplashScreen = this.useSplashScreen;
-                        boolean z3 = activityChanged | composer.changedBoolean(useSplashScreen);
+                        boolean z3 = activityChanged | composer.changed(useSplashScreen);
                         Object initializer = composer.rememberedValue();
                         if (z3 || initializer == emptyMarker) {
                             initializer = new SplashVisibilityInitializer(activity, useSplashScreen);
@@ -92,10 +92,10 @@ public final class SplashScreenContent implements Function2 {
                         // While loading is awaited and not yet done, an empty group is emitted so
                         // the group structure matches across both branches.
                         if (waitForLoading && !(Boolean) loadingState.getValue()) {
-                            composer.startGroup(-1413745699);
+                            composer.startReplaceGroup(-1413745699);
                             composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1413982105);
+                            composer.startReplaceGroup(-1413982105);
                             LocalKey localKey = ThemeColors2.local;
                             Boolean visible = (Boolean) mutableValueState.getValue();
                             // The saved visibility flag is provided to the content below through a
@@ -106,10 +106,10 @@ public final class SplashScreenContent implements Function2 {
                         // This block runs only on API 31 and above when the splash screen is in
                         // use.
                         if (Build.VERSION.SDK_INT >= 31 && useSplashScreen) {
-                            composer.startGroup(-1413637385);
+                            composer.startReplaceGroup(-1413637385);
                             HostView hostView = (HostView) composer.consume(CompositionLocals.localHostView);
                             if ((Boolean) mutableValueState.getValue()) {
-                                composer.startGroup(-1413536263);
+                                composer.startReplaceGroup(-1413536263);
                                 Unit unit = Unit.INSTANCE;
                                 // The exit effect is rebuilt when the host view, either state or
                                 // the nav controller changes.
@@ -125,7 +125,7 @@ public final class SplashScreenContent implements Function2 {
                                 FragmentOnCreateHandler6.launchEffect(composer, unit, (Function2) exitEffect);
                                 composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(-1412794371);
+                                composer.startReplaceGroup(-1412794371);
                                 composer.endReplaceGroup();
                             }
                             // Created once and never invalidated, since it captures nothing.
@@ -140,11 +140,11 @@ public final class SplashScreenContent implements Function2 {
                                     (Boolean) mutableValueState.getValue());
                             composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1412463043);
+                            composer.startReplaceGroup(-1412463043);
                             composer.endReplaceGroup();
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -129,7 +129,7 @@ public final class StateContent implements ComposableFunction3 {
             // The loading branch draws the sheet with placeholder data. Every callback is a no-op
             // remembered once, so recomposition does not allocate new lambdas.
             if (isLoading) {
-                composerImpl.startGroup(-981389714);
+                composerImpl.startReplaceGroup(-981389714);
                 SizeState sizeState = SizeDefaults.rememberSizeState(0, 0, 3, composerImpl);
                 DetailState emptyProfile = AccountComposablesKt.emptyUserProfile;
                 ItemList placeholderAmounts = ListFactory.listOf(new String[]{"0.00"});
@@ -249,7 +249,7 @@ public final class StateContent implements ComposableFunction3 {
             } else if (state instanceof ConsultationState) {
                 // Each branch uses its own group key, so switching state types replaces the
                 // subtree instead of reusing slots across branches.
-                composerImpl.startGroup(-979804622);
+                composerImpl.startReplaceGroup(-979804622);
                 SizeState sizeState = SizeDefaults.rememberSizeState(0, 0, 3, composerImpl);
                 boolean sizeStateChanged = composerImpl.changed(sizeState);
                 Object remembered18 = composerImpl.rememberedValue();
@@ -300,7 +300,7 @@ public final class StateContent implements ComposableFunction3 {
                 if (!(state instanceof ErrorStateModel)) {
                     throw CommonUtils.newNoWhenBranchException(composerImpl, 799627351, false);
                 }
-                composerImpl.startGroup(-977539235);
+                composerImpl.startReplaceGroup(-977539235);
                 ThemeDefaults.defaultTheme.getClass();
                 Modifier errorModifier = androidx.compose.foundation.layout.a.h(emptyModifier, ThemeSpec.SPACING_DEFAULT, 0.0F, 2).plus(ModifierUtils.FILL_WIDTH);
                 IntrinsicMeasurePolicy errorMeasurePolicy = BoxFactory.createBoxMeasurePolicy(defaultAlignment, false);

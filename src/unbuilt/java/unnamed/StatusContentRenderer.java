@@ -44,19 +44,19 @@ public final class StatusContentRenderer implements ComposableLambda14 {
                         // A missing item still opens and closes an empty group so the group
                         // structure stays the same across recompositions.
                         if (item == null) {
-                            composerImpl.startGroup(-1919278061);
+                            composerImpl.startReplaceGroup(-1919278061);
                             composerImpl.endReplaceGroup();
                         } else if (item instanceof StatusContentItem) {
-                            composerImpl.startGroup(631468756);
+                            composerImpl.startReplaceGroup(631468756);
                             StatusContentItem contentItem = (StatusContentItem) item;
                             // Both branches open a group so the slot layout matches whether or not
                             // a spacer is drawn; the group opened here is closed after the content
                             // row.
                             if (contentItem.spaced) {
-                                composerImpl.startGroup(631511133);
+                                composerImpl.startReplaceGroup(631511133);
                                 Spacers.spacer(modifier, Dimens.itemSpacing, composerImpl, false);
                             } else {
-                                composerImpl.startGroup(631624531);
+                                composerImpl.startReplaceGroup(631624531);
                                 composerImpl.endReplaceGroup();
                             }
                             StatusListRows.content(48, composerImpl, contentItem.value, false);
@@ -64,7 +64,7 @@ public final class StatusContentRenderer implements ComposableLambda14 {
                             // group is left open here.
                             composerImpl.endReplaceGroup();
                         } else if (item instanceof StatusSectionItem) {
-                            composerImpl.startGroup(-1919283000);
+                            composerImpl.startReplaceGroup(-1919283000);
                             StatusListRows.section(((StatusSectionItem) item).value, false, composerImpl, 48);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -73,13 +73,13 @@ public final class StatusContentRenderer implements ComposableLambda14 {
                                 // other StatusItem subtype throws.
                                 throw ComposeErrors.unexpectedBranch(composerImpl, -1919295283, false);
                             }
-                            composerImpl.startGroup(-1919279424);
+                            composerImpl.startReplaceGroup(-1919279424);
                             StatusListRows.placeholder(composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         }
                     } else {
                         // Nothing changed, so the previously composed output is reused.
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -95,35 +95,35 @@ public final class StatusContentRenderer implements ComposableLambda14 {
                     if (composerImpl.shouldRender(i1, z)) {
                         StatusItem item = (StatusItem) stateHolder.itemAt(intValue);
                         if (item == null) {
-                            composerImpl.startGroup(-1933185213);
+                            composerImpl.startReplaceGroup(-1933185213);
                             composerImpl.endReplaceGroup();
                         } else if (item instanceof StatusContentItem) {
-                            composerImpl.startGroup(200345246);
+                            composerImpl.startReplaceGroup(200345246);
                             StatusContentItem contentItem = (StatusContentItem) item;
                             if (contentItem.spaced) {
-                                composerImpl.startGroup(200387437);
+                                composerImpl.startReplaceGroup(200387437);
                                 Spacers.spacer(modifier, Dimens.itemSpacing, composerImpl, false);
                             } else {
                                 // Keeps the group structure aligned with the spaced branch.
-                                composerImpl.startGroup(200500835);
+                                composerImpl.startReplaceGroup(200500835);
                                 composerImpl.endReplaceGroup();
                             }
                             StatusGridRows.content(48, composerImpl, contentItem.value, false);
                             composerImpl.endReplaceGroup();
                         } else if (item instanceof StatusSectionItem) {
-                            composerImpl.startGroup(-1933190028);
+                            composerImpl.startReplaceGroup(-1933190028);
                             StatusGridRows.section(((StatusSectionItem) item).value, false, composerImpl, 48);
                             composerImpl.endReplaceGroup();
                         } else {
                             if (!(item instanceof StatusPlaceholderItem)) {
                                 throw ComposeErrors.unexpectedBranch(composerImpl, -1933202497, false);
                             }
-                            composerImpl.startGroup(-1933186576);
+                            composerImpl.startReplaceGroup(-1933186576);
                             StatusGridRows.placeholder(composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

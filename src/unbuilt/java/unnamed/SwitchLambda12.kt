@@ -124,17 +124,17 @@ class SwitchLambda12(
                     if (messages is ChatMessageListReady) {
                         // Each arm opens a group with its own key so switching between ready,
                         // loading and other states replaces the content instead of reusing it.
-                        composer.startGroup(1825078246)
+                        composer.startReplaceGroup(1825078246)
                         ActionButton(messages.title, messages.subtitle, action, scopeHolder, false, composer, 0, 16)
                         composer.endReplaceGroup()
                     } else if (messages == ChatMessageListLoading) {
-                        composer.startGroup(1825088043)
+                        composer.startReplaceGroup(1825088043)
                         // While loading, a fixed label is shown, the subtitle is null and the
                         // loading flag is set to true.
                         ActionButton("Loading venue name", null, action, scopeHolder, true, composer, 24630, 0)
                         composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(1825097953)
+                        composer.startReplaceGroup(1825097953)
                         // Any state other than ready or loading falls back to the preview screen
                         // with placeholder content.
                         ChatPreviewScreen(
@@ -180,7 +180,7 @@ class SwitchLambda12(
                     // set before any child content is emitted.
                     val policy = ColumnLayouts.measurePolicy(Arrangements.top, ColumnMeasurePolicy.start, composer, 0)
                     val hashCode = composer.groupKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(element)
                     val factory = NodeSetters.factory
                     composer.startNode()
@@ -202,7 +202,7 @@ class SwitchLambda12(
                     NodeUpdater.set(composer, materialized, NodeSetters.SetModifier)
                     // This empty group keeps the group structure in the same shape as other call
                     // sites that use the same layout.
-                    composer.startGroup(1299062041)
+                    composer.startReplaceGroup(1299062041)
                     composer.endReplaceGroup()
                     (scheme.content as ComposableLambda).render(ForwardingResolver(provider), composer, 0)
                     // Passing true closes the node group opened by startNode.
@@ -386,7 +386,7 @@ class SwitchLambda12(
                 if (composer.shouldExecute(hasChanges, forceFlag)) {
                     // The hint is shown only while the value is empty.
                     if (value.length == 0 && hint != null) {
-                        composer.startGroup(924393508)
+                        composer.startReplaceGroup(924393508)
                         val style = Typography.defaultStyle
                         TextBlocks.text(
                             hint, null, TextStyleProviderKt.currentPalette(composer).hintColor(), 0L, 0L, null, null, 0L,
@@ -396,7 +396,7 @@ class SwitchLambda12(
                     } else {
                         // The empty group in the else arm keeps the group count equal on both
                         // paths, so toggling the hint does not shift later slots.
-                        composer.startGroup(924524886)
+                        composer.startReplaceGroup(924524886)
                         composer.endReplaceGroup()
                     }
                     // The content always runs after the optional hint, so the hint is drawn before
@@ -422,7 +422,7 @@ class SwitchLambda12(
                         SpacedArrangement(spacing, true, AlignmentLambda(1)), ColumnMeasurePolicy.start, composer, 6
                     )
                     val hashCode = composer.groupKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     // The empty modifier is used, so this column adds no padding or size of its
                     // own.
                     val materialized = composer.materialize(ContextElementDefaults.EMPTY)
@@ -444,7 +444,7 @@ class SwitchLambda12(
                     // The caption is shown only when it is non-null, limited by the 2 and 2
                     // arguments passed to text.
                     if (caption != null) {
-                        composer.startGroup(1604237334)
+                        composer.startReplaceGroup(1604237334)
                         TextBlocks.text(
                             caption, null, ThemeDefaults.currentTheme(composer).captionColor(), 0L, 0L, null, null, 0L,
                             2, false, 2, 0, null, textStyle, composer, 0, 24960, 110586
@@ -453,7 +453,7 @@ class SwitchLambda12(
                     } else {
                         // An empty group when there is no caption keeps the group structure the
                         // same whether or not a caption is present.
-                        composer.startGroup(1604567515)
+                        composer.startReplaceGroup(1604567515)
                         composer.endReplaceGroup()
                     }
                     composer.endNode()

@@ -58,7 +58,7 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
                         Modifier modifier = androidx.compose.foundation.layout.a.f(baseModifier, SpaceTokens.d8);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, zgq.CENTER, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        xcl localMap = composer.currentLocalMap();
+                        xcl localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -105,7 +105,7 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
                             // The click lambda is rebuilt when the selection, callback or index
                             // changes; otherwise the remembered one is reused.
                             boolean invalid = composer.changedInstance(selection) | composer.changed(onItemClick)
-                                    | composer.changedInt(index);
+                                    | composer.changed(index);
                             Object onClick = composer.rememberedValue();
                             // The empty sentinel means nothing has been remembered yet in this
                             // slot.
@@ -141,7 +141,7 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
                         Modifier modifier = androidx.compose.foundation.layout.a.f(baseModifier, SpaceTokens.d8);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, zgq.CENTER, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        xcl localMap = composer.currentLocalMap();
+                        xcl localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -47,14 +47,14 @@ class SwitchedComposableLambda(
                     // kind between recompositions does not misalign the composer's slots.
                     val color = when (asset.kind.ordinal) {
                         0 -> {
-                            impl.startGroup(576497716)
+                            impl.startReplaceGroup(576497716)
                             val value = AppTheme.colors(impl).textDefault()
                             impl.endReplaceGroup()
                             value
                         }
 
                         1 -> {
-                            impl.startGroup(576500789)
+                            impl.startReplaceGroup(576500789)
                             val value = AppTheme.colors(impl).textHighlight()
                             impl.endReplaceGroup()
                             value
@@ -106,11 +106,11 @@ class SwitchedComposableLambda(
                     // The two color reads use different group keys so toggling condition swaps
                     // groups cleanly rather than reusing slots.
                     if (condition) {
-                        impl.startGroup(1283366484)
+                        impl.startReplaceGroup(1283366484)
                         contentColor = AppTheme.colors(impl).iconActive()
                         impl.endReplaceGroup()
                     } else {
-                        impl.startGroup(1283463390)
+                        impl.startReplaceGroup(1283463390)
                         contentColor = AppTheme.colors(impl).iconInactive()
                         impl.endReplaceGroup()
                     }
@@ -157,7 +157,7 @@ class SwitchedComposableLambda(
                     // While condition holds, a skeleton box with a 1.6 aspect ratio stands in for
                     // the error content; otherwise the state's fields are drawn.
                     if (condition) {
-                        impl.startGroup(-204528173)
+                        impl.startReplaceGroup(-204528173)
                         val fullWidth = SizeModifiers.fillMaxWidth(Modifiers.empty, 1.0f)
                         val ratio = ModifierExtensions.aspectRatio(fullWidth, 1.6f)
                         val skeletonColor = AppTheme.colors(impl).skeleton()
@@ -179,7 +179,7 @@ class SwitchedComposableLambda(
                         )
                         impl.endReplaceGroup()
                     } else {
-                        impl.startGroup(-203746663)
+                        impl.startReplaceGroup(-203746663)
                         val icon = state.icon
                         val title = state.title
                         val message = state.message
@@ -292,21 +292,21 @@ class SwitchedComposableLambda(
                     val style = AppTypography.body
                     val color = when (formItem.color.ordinal) {
                         0 -> {
-                            impl.startGroup(-1640600394)
+                            impl.startReplaceGroup(-1640600394)
                             val value = AppTheme.colors(impl).textHighlight()
                             impl.endReplaceGroup()
                             value
                         }
 
                         1 -> {
-                            impl.startGroup(-1640597771)
+                            impl.startReplaceGroup(-1640597771)
                             val value = AppTheme.colors(impl).textDefault()
                             impl.endReplaceGroup()
                             value
                         }
 
                         2 -> {
-                            impl.startGroup(-1640595339)
+                            impl.startReplaceGroup(-1640595339)
                             val value = AppTheme.colors(impl).textDefault()
                             impl.endReplaceGroup()
                             value
@@ -443,7 +443,7 @@ class SwitchedComposableLambda(
                     // and the placeholder over the plus icon.
                     val loading = condition
                     if (isLabeled) {
-                        impl.startGroup(-1805390360)
+                        impl.startReplaceGroup(-1805390360)
                         val labeled = state as ActionStateWithLabel
                         val label = labeled.label
                         val onClick = labeled.onClick
@@ -475,7 +475,7 @@ class SwitchedComposableLambda(
                         if (state != ActionStateEmpty) {
                             throw ComposeErrors.invalidBranch(impl, 773043923, false)
                         }
-                        impl.startGroup(-1805021677)
+                        impl.startReplaceGroup(-1805021677)
                         val startIcon = StringResources.painterResource(R.drawable.ic_plus, 0, impl)
                         val color = AppTheme.colors(impl).iconDefault()
                         val tint = ColorFilterHolder(color, 5)
@@ -584,14 +584,14 @@ class SwitchedComposableLambda(
                     val size = ExtendedSize.Xxxl
                     val label = card.label
                     if (image is TintedAvatar) {
-                        impl.startGroup(1428993175)
+                        impl.startReplaceGroup(1428993175)
                         val color = AppTheme.colors(impl).avatarBackground()
                         impl.endReplaceGroup()
                         tintStyle = TextStyle2(color)
                     } else {
                         // An empty group keeps both branches structured alike so the composer's
                         // group sequence matches whichever path runs.
-                        impl.startGroup(1429081215)
+                        impl.startReplaceGroup(1429081215)
                         impl.endReplaceGroup()
                     }
                     AvatarContent.avatar(

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import io.getunleash.android.http.NetworkStatusHelper
@@ -28,7 +29,7 @@ class SwitchedFunction2(private val caseId: Byte) : Function2<Any?, Any?, Any?> 
         }
 
         3.toByte() -> {
-            val composer = p0 as ComposerEngine
+            val composer = p0 as Composer
             composer.startReplaceGroup(-1297758412)
             val current = LocalStoreOwner.current(composer)
             val finalCurrent = if (current != null) {
@@ -56,7 +57,7 @@ class SwitchedFunction2(private val caseId: Byte) : Function2<Any?, Any?, Any?> 
         }
 
         4.toByte() -> {
-            val composer = p0 as ComposerEngine
+            val composer = p0 as Composer
             composer.startReplaceGroup(-2070151153)
             var remembered = composer.rememberedValue()
             // The lambda is created once per composition slot and reused on recomposition, so the
@@ -176,7 +177,7 @@ class SwitchedFunction2(private val caseId: Byte) : Function2<Any?, Any?, Any?> 
 
         else -> when(caseId) {
             1.toByte() -> {
-                val composer = p0 as ComposerEngine
+                val composer = p0 as Composer
                 val changed = p1 as kotlin.Int
                 // Bit 0 of changed is forwarded as-is; the second argument is true unless the low
                 // two bits equal 2, e.g. changed = 2 skips when shouldExecute declines, changed =
@@ -187,7 +188,7 @@ class SwitchedFunction2(private val caseId: Byte) : Function2<Any?, Any?, Any?> 
                 Unit
             }
             2.toByte() -> {
-                val composer = p0 as ComposerEngine
+                val composer = p0 as Composer
                 val changed = p1 as kotlin.Int
                 if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     composer.skipToGroupEnd()
@@ -195,7 +196,7 @@ class SwitchedFunction2(private val caseId: Byte) : Function2<Any?, Any?, Any?> 
                 Unit
             }
             5.toByte() -> {
-                val composer = p0 as ComposerEngine
+                val composer = p0 as Composer
                 val changed = p1 as kotlin.Int
                 if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     composer.skipToGroupEnd()
@@ -203,7 +204,7 @@ class SwitchedFunction2(private val caseId: Byte) : Function2<Any?, Any?, Any?> 
                 Unit
             }
             6.toByte() -> {
-                val composer = p0 as ComposerEngine
+                val composer = p0 as Composer
                 val changed = p1 as kotlin.Int
                 if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     composer.skipToGroupEnd()

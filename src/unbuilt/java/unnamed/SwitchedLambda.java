@@ -165,7 +165,7 @@ public final class SwitchedLambda implements Function2 {
                     // (flags & 3) == 2 means nothing changed. The body may then be skipped, but
                     // only if shouldExecute also agrees; bit 0 is the forced bit.
                     boolean shouldRun = (flags & 3) != 2;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    Composer composer = (Composer) handle;
                     if (composer.shouldExecute(shouldRun, flags & 1)) {
                         int index = 0;
                         for (Object item : entries) {
@@ -180,7 +180,7 @@ public final class SwitchedLambda implements Function2 {
                             // The bitwise | is deliberate. Every changed() call must run because
                             // each one advances the composer's slot reading; with || a later check
                             // would be skipped and the slots would misalign.
-                            boolean clickInvalid = composer.changed(selection) | composer.changedInt(index)
+                            boolean clickInvalid = composer.changed(selection) | composer.changed(index)
                                     | composer.changedInstance(entry);
                             // The remembered slot is read in the same order as it is written. A
                             // new lambda is built only when an input changed or the slot is still
@@ -195,7 +195,7 @@ public final class SwitchedLambda implements Function2 {
                             // the index. Removing one entry therefore rebuilds the callback for
                             // every following card.
                             boolean removeInvalid = composer.changed(onRemove) | composer.changedInstance(entries)
-                                    | composer.changedInt(index);
+                                    | composer.changed(index);
                             Object onRemoveClick = composer.rememberedValue();
                             if (removeInvalid || onRemoveClick == empty) {
                                 onRemoveClick = new IndexedActionLambda(onRemove, entries, index, (byte) 7);
@@ -221,7 +221,7 @@ public final class SwitchedLambda implements Function2 {
                     Composer handle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    Composer composer = (Composer) handle;
                     if (composer.shouldExecute(shouldRun, flags & 1)) {
                         for (Attachment attachment : (Iterable<Attachment>) attachments) {
                             String id = attachment.id;
@@ -256,7 +256,7 @@ public final class SwitchedLambda implements Function2 {
                                 // list the same values, or a stale producer would run under new
                                 // keys.
                                 boolean loadInvalid = composer.changed(url) | composer.changedInstance(context)
-                                        | composer.changedInstance(imageLoader) | composer.changedInt(sizePx);
+                                        | composer.changedInstance(imageLoader) | composer.changed(sizePx);
                                 Object producer = composer.rememberedValue();
                                 if (loadInvalid || producer == empty) {
                                     producer = new ImageLoadProducer(url, context, imageLoader, sizePx, null);
@@ -279,7 +279,7 @@ public final class SwitchedLambda implements Function2 {
                                 String title = attachment.name;
                                 // The click lambda captures loading, so it is rebuilt whenever the
                                 // load state flips.
-                                boolean clickInvalid = composer.changedBoolean(loading) | composer.changed(action)
+                                boolean clickInvalid = composer.changed(loading) | composer.changed(action)
                                         | composer.changed(onOpen) | composer.changedInstance(attachment);
                                 Object onClick = composer.rememberedValue();
                                 if (clickInvalid || onClick == empty) {
@@ -338,7 +338,7 @@ public final class SwitchedLambda implements Function2 {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int skipBit = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    Composer composer = (Composer) handle;
                     // The layout below opens two reusable nodes, a Box and then a Column inside
                     // it. The two end(true) calls at the bottom close them in reverse order.
                     if (composer.shouldExecute(shouldRun, skipBit)) {
@@ -478,7 +478,7 @@ public final class SwitchedLambda implements Function2 {
                     // the body may be skipped only when nothing changed.
                     boolean shouldRun = (flags & 3) != 2 ? true : fallback;
                     int skipBit = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    Composer composer = (Composer) handle;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         ThemeTokens defaultTokens = AppTheme.DEFAULT;
                         long color = AppTheme.current(composer).surfaceColor();
@@ -551,7 +551,7 @@ public final class SwitchedLambda implements Function2 {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int skipBit = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    Composer composer = (Composer) handle;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         Modifier rowModifier = ModifierUtils.wrapContent(
                                 androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11),
@@ -627,7 +627,7 @@ public final class SwitchedLambda implements Function2 {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int skipBit = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    Composer composer = (Composer) handle;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         for (Interest interest : (Iterable<Interest>) interests) {
                             // Rows are keyed by interest.id so that selection and remembered
@@ -703,7 +703,7 @@ public final class SwitchedLambda implements Function2 {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int skipBit = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    Composer composer = (Composer) handle;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ThemeTokens defaultTokens = AppTheme.DEFAULT;
@@ -771,7 +771,7 @@ public final class SwitchedLambda implements Function2 {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int skipBit = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
+                    Composer composer = (Composer) handle;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         // The title comes from a string resource, so it follows the device locale
                         // and is resolved on each composition.

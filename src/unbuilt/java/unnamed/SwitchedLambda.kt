@@ -25,7 +25,7 @@ public class SwitchedLambda(
                 val composerImpl = composer as Composer
                 // The start and end group calls must stay paired around the read of the captured
                 // value.
-                composerImpl.startGroup(955869654)
+                composerImpl.startReplaceGroup(955869654)
                 val value = target as ContentValue
                 composerImpl.endReplaceGroup()
                 value

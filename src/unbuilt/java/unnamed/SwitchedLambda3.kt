@@ -237,7 +237,7 @@ class `SwitchedLambda3` : Function2<Any?, Any?, Any?> {
                     // The change handler is rebuilt when onValueChange differs from the last
                     // composition, so a new callback is never dropped in favour of a stale
                     // captured one.
-                    val invalid = composer.changedInt(6) or composer.changed(onValueChange)
+                    val invalid = composer.changed(6) or composer.changed(onValueChange)
                     var changeAction = composer.rememberedValue()
                     // Also created on the first run, when nothing has been remembered yet and the
                     // slot holds the empty sentinel.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -123,7 +124,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         // The compound key hash is narrowed to int so it can be stored as the
                         // node's key hash.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalsMap locals = composerImpl.currentLocals();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                         ComposeNodeSetters2.companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -260,7 +261,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         HorizontalAlignment alignment = Alignment.Companion.getCenter();
                         ColumnPolicy policy = AnchorStateFlowHelper.textLayoutInput(arrangement, alignment, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalsMap locals = composerImpl.currentLocals();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                         ComposeNodeSetters2.companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -320,7 +321,7 @@ public final class SwitchingComposeLambda implements Function2 {
                                     new SpacedAlignedArrangement(innerSpacing, true, new AlignmentHolder((byte) 1)),
                                     alignment, composerImpl, 0);
                             int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                            LocalsMap innerLocals = composerImpl.currentLocals();
+                            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {

@@ -377,7 +377,7 @@ public final class SwitchingLambda2 implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The group keys around the avatar loop and the two label branches keep slot
                     // positions stable when the label switches between empty and non-empty.
-                    composerImpl.startGroup(2106460408);
+                    composerImpl.startReplaceGroup(2106460408);
                     Iterator it = itemList2.iterator();
                     while (it.hasNext()) {
                         ContinuationUtils.renderAvatar((AvatarItem) it.next(), breakpointSize, composerImpl, 8);
@@ -386,11 +386,11 @@ public final class SwitchingLambda2 implements Function2 {
                     // An empty label still opens and closes its own empty group so both branches
                     // occupy matching slot structure.
                     if (label.length() > 0) {
-                        composerImpl.startGroup(875914490);
+                        composerImpl.startReplaceGroup(875914490);
                         ContinuationUtils.renderLabel(label, ContinuationUtils.resolveOffset(breakpointSize, composerImpl), null, breakpointSize, false, composerImpl, 24576, 4);
                         composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(876117571);
+                        composerImpl.startReplaceGroup(876117571);
                         composerImpl.endReplaceGroup();
                     }
                 } else {

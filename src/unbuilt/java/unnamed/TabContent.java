@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -986,7 +987,7 @@ public final class TabContent implements ComposableBlock4 {
                   Modifier boxModifier = ModifierUtils.sizeIn(emptyModifier, ((DensityConverter) composer.consume(UiLocals.localDensity)).pxToDpInt(measuredSize.getIntValue()), 0.0F, 2);
                   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                  LocalMap locals = composer.currentLocals();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                   Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   // A reused node is updated in place and a new one is created only while
@@ -1032,7 +1033,7 @@ public final class TabContent implements ComposableBlock4 {
                   // Start arrangement, with children centered vertically.
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                   int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                  LocalMap locals = composer.currentLocals();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, measuredModifier);
                   Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   composer.startReusableNode();
@@ -1070,7 +1071,7 @@ public final class TabContent implements ComposableBlock4 {
                      composer.startReplaceGroup(-619820164);
                      MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                      int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                     LocalMap iconLocals = composer.currentLocals();
+                     CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                      Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                      composer.startReusableNode();
                      if (composer.getInserting()) {

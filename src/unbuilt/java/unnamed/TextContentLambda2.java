@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -34,7 +36,7 @@ public final class TextContentLambda2 implements ComposableBlock4 {
     @Override
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
         Function2 function2 = (Function2) obj;
-        ComposerApi composer = (ComposerApi) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         function2.getClass();
         // Rendering happens if bit 0 is set or the (bits & 17) value differs from 16. Otherwise
@@ -50,7 +52,7 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             Modifier columnShadow = StateFlowFactory.intrinsicWidth(modifier, maxMode);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSet.defaultVertical, horizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKey);
-            CompositionLocals compositionLocalMap = composerImpl.currentLocals();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnLayout = ComposedModifierKt.materializeModifier(composerImpl, columnShadow);
             ArrayLayout factory = ComposeNodeSetters2.defaults;
             factory.getClass();
@@ -61,7 +63,7 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             if (composerImpl.inserting) {
                 composerImpl.createNode(applier);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -78,13 +80,13 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             StringAdapter verticalAlignment = StringAdapter.verticalAlignment;
             CacheValue2 rowPolicy = CacheHolder2.rememberRow(spacedRowPolicy, verticalAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKey);
-            CompositionLocals rowCompLocals = composerImpl.currentLocals();
+            CompositionLocalMap rowCompLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowLayout = ComposedModifierKt.materializeModifier(composerImpl, contentText);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(applier);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composerImpl, rowCompLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -102,11 +104,11 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             // Both branches open and close a group with distinct keys, so the slot structure stays
             // stable when the caret toggles.
             if (((Boolean) state.getValue()).booleanValue()) {
-                composerImpl.startGroup(-737306853);
+                composerImpl.startReplaceGroup(-737306853);
                 BookingScreenComponents.AnimatedCaret(null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-737231895);
+                composerImpl.startReplaceGroup(-737231895);
                 composerImpl.endReplaceGroup();
             }
             // Closes the row node. The endGroup at the end of the method closes the column.
@@ -120,7 +122,7 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             BoxFactory.place(dividerFinal, composerImpl, 0);
             composerImpl.endNode();
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

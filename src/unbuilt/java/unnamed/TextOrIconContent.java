@@ -43,11 +43,11 @@ public final class TextOrIconContent implements Function2 {
                         }
                         // Each branch opens its own group key so the composer can match each
                         // branch across recompositions.
-                        $composer.startGroup(-2038502791);
+                        $composer.startReplaceGroup(-2038502791);
                         color = ThemeDefaults.currentTheme($composer).getLargeTextSize();
                         $composer.endReplaceGroup();
                     } else {
-                        $composer.startGroup(-2038505481);
+                        $composer.startReplaceGroup(-2038505481);
                         color = ThemeDefaults.currentTheme($composer).getSmallTextSize();
                         $composer.endReplaceGroup();
                     }
@@ -68,13 +68,13 @@ public final class TextOrIconContent implements Function2 {
                     // Without a url a fixed drawable chip is shown; otherwise the url is loaded as
                     // an image.
                     if (str2 == null) {
-                        $composer2.startGroup(3501839);
+                        $composer2.startReplaceGroup(3501839);
                         Painter painterResource = PainterResources_androidKt.painterResource(2131233016, $composer2, 0);
                         Tone2 tone = Tone2.Accent;
                         ButtonSection.ChipButton(painterResource, BackgroundKt.withOptionalShadow(Modifier.Companion, this.clickable, null, null, $composer2, 6, 14), tone, ClothingSize.XL, false, null, false, false, $composer2, Painter.$stable | 0xd80, 240);
                         $composer2.endReplaceGroup();
                     } else {
-                        $composer2.startGroup(3816985);
+                        $composer2.startReplaceGroup(3816985);
                         ButtonSection.NetworkImage(consentOption.url, BackgroundKt.withOptionalShadow(Modifier.Companion, this.clickable, null, null, $composer2, 6, 14), ClothingSize.XL, null, null, null, null, null, null, null, $composer2, 3456, 1008);
                         $composer2.endReplaceGroup();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -100,7 +101,7 @@ public final class TextSlotLambda implements Function2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.g(Modifier.Companion, horizontalPadding, verticalPadding);
                     CacheValue2 measurePolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(Typography.rowSpacing, true, new AlignmentLambda((byte) 1)), StringAdapter.verticalAlignment, composerImpl4, 0);
                     int keyHash = Long.hashCode(composerImpl4.getCompoundKeyHash());
-                    CompositionLocals locals = composerImpl4.currentLocals();
+                    CompositionLocalMap locals = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl4, rowModifier);
                     ComposeNode.setters.getClass();
                     Function0 function0 = ComposeNodeSetters.factory;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -51,7 +52,7 @@ public abstract class ThemeGallery {
     }
 
     public static final void renderThemeItem(FilterSection section, String subtitle, String selectedSection,
-                                             boolean isSelected, Modifier modifier, ComposerApi composer, int flags) {
+                                             boolean isSelected, Modifier modifier, Composer composer, int flags) {
         RuntimeComposer composer1 = (RuntimeComposer) composer;
         composer1.beginRestartGroup(803720879);
         // Each parameter sets one of two bits, depending on whether it changed.
@@ -71,7 +72,7 @@ public abstract class ThemeGallery {
             MeasurePolicy2 measurePolicy_card1 = BoxMeasure.rememberPair(
                     borderStroke_card1, boxAlignment_card1, composer1, 0);
             int compositeHash = Long.hashCode(composer1.keyHash);
-            LocalValueMap compositionLocal = composer1.currentLocals();
+            CompositionLocalMap compositionLocal = composer1.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer1, modifier);
             ComposableSingletons.defaults.getClass();
             Function0 factory = ComposeNodeFactories.create;
@@ -79,7 +80,7 @@ public abstract class ThemeGallery {
             if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
-                composer1.reuseNode();
+                composer1.useNode();
             }
             NodeUpdater.update(composer1, measurePolicy_card1, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.update(composer1, compositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -111,13 +112,13 @@ public abstract class ThemeGallery {
             Modifier transformWhen_card1 = FlowOps.transformWhen(border_card1, false, (Function1) onClick_card1);
             MeasurePolicy rowMeasure_item = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash_item = Long.hashCode(composer1.keyHash);
-            LocalValueMap local_item = composer1.currentLocals();
+            CompositionLocalMap local_item = composer1.getCurrentCompositionLocalMap();
             Modifier toolbarBackground_item = ComposedModifierKt.materializeModifier(composer1, transformWhen_card1);
             composer1.beginNode();
             if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
-                composer1.reuseNode();
+                composer1.useNode();
             }
             NodeUpdater.update(composer1, rowMeasure_item, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.update(composer1, local_item, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -127,11 +128,11 @@ public abstract class ThemeGallery {
             // replace groups keep distinct keys so the slot table stays consistent when the branch
             // flips.
             if (section != null && !isSelected) {
-                composer1.beginReplaceGroup(1495090255);
+                composer1.startReplaceGroup(1495090255);
                 BookingScreensKt.errorContent(section.title, section.url, SizeModifiers.fillAll, 0, false, false, null, null, composer1, 384, 248);
                 composer1.endReplaceGroup();
             } else {
-                composer1.beginReplaceGroup(1495305519);
+                composer1.startReplaceGroup(1495305519);
                 composer1.endReplaceGroup();
             }
             // Closes the image box node; the next two endGroup calls close the text column and
@@ -143,13 +144,13 @@ public abstract class ThemeGallery {
             MeasurePolicy2 measurePolicy_card2 = BoxMeasure.rememberPair(
                     borderStroke_card2, boxAlignment_card1, composer1, 0);
             int hash_card2 = Long.hashCode(composer1.keyHash);
-            LocalValueMap local_card2 = composer1.currentLocals();
+            CompositionLocalMap local_card2 = composer1.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer1, modifier2);
             composer1.beginNode();
             if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
-                composer1.reuseNode();
+                composer1.useNode();
             }
             NodeUpdater.update(composer1, measurePolicy_card2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.update(composer1, local_card2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -170,7 +171,7 @@ public abstract class ThemeGallery {
             TextViews.text(subtitleText_card2, backgroundFill_card2, textColor_card2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle_card2, composer1, 0, 0, 131064);
 
             if (subtitle != null) {
-                composer1.beginReplaceGroup(-2114111899);
+                composer1.startReplaceGroup(-2114111899);
                 String categoryText_card2 = StringResources.formatted(2131888149, new Object[]{subtitle}, composer1);
                 TextStyle categoryStyle_card2 = TextStyles.captionStyle;
                 long categoryColor_card2 = AppTheme.currentTheme(composer1).textSecondary();
@@ -178,13 +179,13 @@ public abstract class ThemeGallery {
                 TextViews.text(categoryText_card2, categoryModifier_card2, categoryColor_card2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle_card2, composer1, 0, 0, 131064);
                 composer1.endReplaceGroup();
             } else {
-                composer1.beginReplaceGroup(-2113611745);
+                composer1.startReplaceGroup(-2113611745);
                 composer1.endReplaceGroup();
             }
             composer1.endNode();
             composer1.endNode();
         } else {
-            composer1.skipGroup();
+            composer1.skipToGroupEnd();
         }
         TouchHandler scope = composer1.endRestartGroup();
         if (scope != null) {
@@ -199,7 +200,7 @@ public abstract class ThemeGallery {
      * body content that handles retry and selection.
      */
     public static final void renderContainer(MarkerInterface3 header, Function0 onBack, Function1 onSelect, Function0 onSubmit,
-                                             Function0 onRetry, ComposerApi composer, int flags) {
+                                             Function0 onRetry, Composer composer, int flags) {
         RuntimeComposer composer1 = (RuntimeComposer) composer;
         composer1.beginRestartGroup(1840825834);
         int flags1 = flags | (composer1.changed(header) ? 4 : 2) | (composer1.changedInstance(onBack) ? 32 : 16) |
@@ -219,7 +220,7 @@ public abstract class ThemeGallery {
                     ComposableLambdaKt.rememberComposableLambda(-1775813765, true, new ComposableContentLambda6(header, onRetry, onSelect, false, scrollBehavior, (byte) 10), composer1, 54),
                     composer1, 805306800, 441);
         } else {
-            composer1.skipGroup();
+            composer1.skipToGroupEnd();
         }
         TouchHandler scope = composer1.endRestartGroup();
         if (scope != null) {
@@ -231,7 +232,7 @@ public abstract class ThemeGallery {
      * One labelled group followed by a horizontal row of its themes.
      */
     public static final void renderThemeGroup(ProviderGiftCardThemeGroup group, String selectedThemeId,
-                                              boolean isSelected, Function1 callback, ComposerApi composer, int flags) {
+                                              boolean isSelected, Function1 callback, Composer composer, int flags) {
         RuntimeComposer composer1 = (RuntimeComposer) composer;
         composer1.beginRestartGroup(-2103332675);
         int flags1 = flags | (composer1.changedInstance(group) ? 4 : 2) | (composer1.changed(selectedThemeId) ? 32 : 16)
@@ -245,7 +246,7 @@ public abstract class ThemeGallery {
             MeasurePolicy2 measurePolicy_box = BoxMeasure.rememberPair(
                     borderStroke_card, Alignment.Companion.getStart(), composer1, 0);
             int hash_box = Long.hashCode(composer1.keyHash);
-            LocalValueMap local_box = composer1.currentLocals();
+            CompositionLocalMap local_box = composer1.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer1, modifier);
             ComposableSingletons.defaults.getClass();
@@ -254,7 +255,7 @@ public abstract class ThemeGallery {
             if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
-                composer1.reuseNode();
+                composer1.useNode();
             }
             NodeUpdater.update(composer1, measurePolicy_box, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.update(composer1, local_box, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -300,7 +301,7 @@ public abstract class ThemeGallery {
 
             composer1.endNode();
         } else {
-            composer1.skipGroup();
+            composer1.skipToGroupEnd();
         }
         TouchHandler scope = composer1.endRestartGroup();
         if (scope != null) {
@@ -314,7 +315,7 @@ public abstract class ThemeGallery {
      */
     public static final void renderCard(String title, String subtitle, ImmutableList3 tiles,
                                         FilterSection heroTile, boolean isSelected, Function1 callback,
-                                        Modifier modifier, ComposerApi composer, int flags) {
+                                        Modifier modifier, Composer composer, int flags) {
         int flags2;
         RuntimeComposer composer1 = (RuntimeComposer) composer;
         composer1.beginRestartGroup(-490748353);
@@ -356,7 +357,7 @@ public abstract class ThemeGallery {
             // of the list call.
             CardContent.verticalList(modifier, null, paddingValues_card, false, borderStroke_card, null, null, false, null, (Function1) onClick_grid, composer1, flags2 >> 18 & 0xE, 490);
         } else {
-            composer1.skipGroup();
+            composer1.skipToGroupEnd();
         }
         TouchHandler scope = composer1.endRestartGroup();
         if (scope != null) {
@@ -369,7 +370,7 @@ public abstract class ThemeGallery {
      * when selected.
      */
     public static final void renderSelectableTheme(FilterSection section, String label, boolean isSelected,
-                                                   boolean enabled, Function0 location, ComposerApi composer, int flags) {
+                                                   boolean enabled, Function0 location, Composer composer, int flags) {
         RuntimeComposer composer1 = (RuntimeComposer) composer;
         composer1.beginRestartGroup(-934641437);
         int flags1 = flags | (composer1.changed(section) ? 4 : 2) | (composer1.changed(label) ? 32 : 16)
@@ -398,11 +399,11 @@ public abstract class ThemeGallery {
                 borderForSel = Dimens.borderSelected;
                 // Separate replace groups per branch because each reads the current theme, a
                 // composition-local read that must stay in its own group.
-                composer1.beginReplaceGroup(-542227628);
+                composer1.startReplaceGroup(-542227628);
                 borderColor = AppTheme.currentTheme(composer1).selectedBorder();
             } else {
                 borderForSel = Dimens.borderDefault;
-                composer1.beginReplaceGroup(-542226150);
+                composer1.startReplaceGroup(-542226150);
                 borderColor = AppTheme.currentTheme(composer1).unselectedBorder();
             }
             composer1.endReplaceGroup();
@@ -421,7 +422,7 @@ public abstract class ThemeGallery {
             Modifier transformWhen_card1 = FlowOps.transformWhen(selectable_card1, false, (Function1) onClick_card);
             MeasurePolicy rowMeasure_item = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash_item = Long.hashCode(composer1.keyHash);
-            LocalValueMap local_item = composer1.currentLocals();
+            CompositionLocalMap local_item = composer1.getCurrentCompositionLocalMap();
             Modifier toolbarBackground_item = ComposedModifierKt.materializeModifier(composer1, transformWhen_card1);
             ComposableSingletons.defaults.getClass();
             Function0 factory = ComposeNodeFactories.create;
@@ -429,7 +430,7 @@ public abstract class ThemeGallery {
             if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
-                composer1.reuseNode();
+                composer1.useNode();
             }
             NodeUpdater.update(composer1, rowMeasure_item, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.update(composer1, local_item, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -444,19 +445,19 @@ public abstract class ThemeGallery {
             // clipped to the smaller corner; section is dereferenced here, so it must be non-null
             // in that state.
             if (!enabled) {
-                composer1.beginReplaceGroup(-563224594);
+                composer1.startReplaceGroup(-563224594);
                 Modifier padded_error = androidx.compose.foundation.layout.a.f(SizeModifiers.fillAll, Dimens.spacingSmall);
                 Modifier clipped_error = ModifierExtensions.clipTo(padded_error, cornerShape_image);
                 Modifier border_error = androidx.compose.foundation.a.b(clipped_error, AppTheme.currentTheme(composer1).imageBackground(), rectShape);
                 BookingScreensKt.errorContent(section.title, section.url, border_error, 0, false, false, null, null, composer1, 0, 248);
                 composer1.endReplaceGroup();
             } else {
-                composer1.beginReplaceGroup(-562833467);
+                composer1.startReplaceGroup(-562833467);
                 composer1.endReplaceGroup();
             }
             composer1.endNode();
         } else {
-            composer1.skipGroup();
+            composer1.skipToGroupEnd();
         }
         TouchHandler scope = composer1.endRestartGroup();
         if (scope != null) {

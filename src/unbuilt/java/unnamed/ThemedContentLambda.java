@@ -27,7 +27,7 @@ public final class ThemedContentLambda implements Function2 {
         int i = intValue & 1;
         Composer groupComposer = (Composer) composer;
         if (groupComposer.shouldCompose(i, z2)) {
-            groupComposer.startGroup(-864293207);
+            groupComposer.startReplaceGroup(-864293207);
             groupComposer.endReplaceGroup();
             ByteCodec byteCodec = DefaultsHolder9.DEFAULT_CONFIG;
             boolean z3 = this.$dark;
@@ -36,7 +36,7 @@ public final class ThemedContentLambda implements Function2 {
             long color = z3 ? themeColors.darkColor : themeColors.lightColor;
             // The trailing 56 is a bit mask of parameter change flags passed to show, not a size.
             ContentContainer.show(byteCodec.encodeColor(new Color2(color)), ComposableLambdaKt.rememberComposableLambda(-893579015, true, new ContentWrapper(this.$content, (byte) 1), groupComposer, 54), groupComposer, 56);
-            groupComposer.startGroup(-863072055);
+            groupComposer.startReplaceGroup(-863072055);
             groupComposer.endReplaceGroup();
         } else {
             // When nothing changed, the whole group is skipped and the content is not recomposed.

@@ -34,16 +34,16 @@ public abstract class ThemedIconDefaults {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= composerImpl.changedBoolean(z) ? 32 : 16;
+            changed |= composerImpl.changed(z) ? 32 : 16;
         }
         int showBorderDefault = i2 & 4;
         if (showBorderDefault != 0) {
             changed |= 384;
         } else if ((i & 384) == 0) {
-            changed |= composerImpl.changedBoolean(z2) ? 256 : 128;
+            changed |= composerImpl.changed(z2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            changed |= composerImpl.changedFloat(f) ? 2048 : 1024;
+            changed |= composerImpl.changed(f) ? 2048 : 1024;
         }
         int labelDefault = i2 & 16;
         String label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -119,7 +120,7 @@ public abstract class TimeOfDayOptions {
         if (composerImpl.shouldExecute(($dirty2 & 4793491) != 4793490, $dirty2 & 1)) {
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasurePolicy.a(Arrangement.c, StringType.v, composerImpl, 0);
             int $this$materializeModifier_u24lambda_u242 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierMaterialized = ComposeLayoutModifier.V(composerImpl, modifierCompanion);
             ComposeNodeSetters2.q.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -69,7 +70,7 @@ public final class TitledTextContent implements ComposableBlock {
                     // setters is kept the same throughout, and the end(true) must close this node
                     // after its children.
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    PersistentHashMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeNode.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -153,7 +154,7 @@ public final class TitledTextContent implements ComposableBlock {
                         Modifier sized = ModifierUtils.defaultMinSize(emptyModifier, 0.0F, Typography.minRowHeight, 1);
                         BoxMeasurePolicy measurePolicy = BoxFactory.rememberMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sized);
                         ComposeNode.companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -177,7 +178,7 @@ public final class TitledTextContent implements ComposableBlock {
                         composerImpl.startReplaceGroup(-1711825987);
                         BoxMeasurePolicy measurePolicy = BoxFactory.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                        PersistentHashMap localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                         ComposeNode.companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -221,7 +222,7 @@ public final class TitledTextContent implements ComposableBlock {
                     Modifier weighted = scope.weight(1.0F, base, true);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    PersistentHashMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
                     ComposeNode.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -279,7 +280,7 @@ public final class TitledTextContent implements ComposableBlock {
                     // The column aligns its children to the end, and its content is not weighted.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    PersistentHashMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier.Companion base = Modifier.Companion;
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, base);
                     ComposeNode.companion.getClass();
@@ -344,7 +345,7 @@ public final class TitledTextContent implements ComposableBlock {
                     Modifier weighted = scope.weight(1.0F, base, true);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    PersistentHashMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
                     ComposeNode.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -411,7 +412,7 @@ public final class TitledTextContent implements ComposableBlock {
                     Modifier weighted = scope.weight(1.0F, base, true);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    PersistentHashMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
                     ComposeNode.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -460,7 +461,7 @@ public final class TitledTextContent implements ComposableBlock {
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    PersistentHashMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier.Companion base = Modifier.Companion;
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, base);
                     ComposeNode.companion.getClass();
@@ -524,7 +525,7 @@ public final class TitledTextContent implements ComposableBlock {
                     Modifier weighted = scope.weight(1.0F, base, true);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    PersistentHashMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
                     ComposeNode.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -588,7 +589,7 @@ public final class TitledTextContent implements ComposableBlock {
                     Modifier padded = androidx.compose.foundation.layout.a.g(fullWidth, padding, padding);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    PersistentHashMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeNode.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -34,14 +34,14 @@ public abstract class ToggleItem {
         composerImpl.startRestartGroup(865931617);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // This slot belongs to a parameter that is always passed as false, so its change check is
         // fixed at false.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(false) ? 32 : 16;
+            dirty |= composerImpl.changed(false) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
@@ -50,19 +50,19 @@ public abstract class ToggleItem {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(false) ? 131072 : 65536;
+            dirty |= composerImpl.changed(false) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.changed(interactionSource) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(loading) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(loading) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(enforceTouchTarget) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(enforceTouchTarget) ? 67108864 : 33554432;
         }
         // 38347922 is the all-unchanged pattern. Any other flags value recomposes the body.
         if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
@@ -200,7 +200,7 @@ public abstract class ToggleItem {
         composerImpl.startRestartGroup(1232779837);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -222,7 +222,7 @@ public abstract class ToggleItem {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         // 0x36000 marks the remembered interaction source and its neighbour as always static.
         int flags = 0x36000 | dirty;
@@ -230,13 +230,13 @@ public abstract class ToggleItem {
         if (loadingDefault != 0) {
             flags = 0x1b6000 | dirty;
         } else if ((0x180000 & changed) == 0) {
-            flags |= composerImpl.changedBoolean(loading) ? 1048576 : 524288;
+            flags |= composerImpl.changed(loading) ? 1048576 : 524288;
         }
         int touchTargetDefault = defaults & 0x80;
         if (touchTargetDefault != 0) {
             flags |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            flags |= composerImpl.changedBoolean(enforceTouchTarget) ? 8388608 : 4194304;
+            flags |= composerImpl.changed(enforceTouchTarget) ? 8388608 : 4194304;
         }
         RewardsState source;
         if (composerImpl.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {

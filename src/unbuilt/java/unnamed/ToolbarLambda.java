@@ -34,7 +34,7 @@ public final class ToolbarLambda implements FiveArgFunction {
                     dirty |= (composer.changed(item) ? 4 : 2);
                 }
                 if((dirty & 0x30) == 0) {
-                    dirty |= (composer.changedInt(index) ? 0x20 : 16);
+                    dirty |= (composer.changed(index) ? 0x20 : 16);
                 }
                 if((dirty & 0x180) == 0) {
                     dirty |= (composer.changed(modifier) ? 0x100 : 0x80);
@@ -71,7 +71,7 @@ public final class ToolbarLambda implements FiveArgFunction {
                     dirty |= (composer.changed(item) ? 4 : 2);
                 }
                 if((dirty & 0x30) == 0) {
-                    dirty |= (composer.changedInt(index) ? 0x20 : 16);
+                    dirty |= (composer.changed(index) ? 0x20 : 16);
                 }
                 if((dirty & 0x180) == 0) {
                     dirty |= (composer.changed(modifier) ? 0x100 : 0x80);

@@ -41,7 +41,7 @@ public abstract class TooltipDefaults {
       }
       if ((0x30000 & changed) == 0) {
          int flag;
-         if ((defaults & 0x10) == 0 && composerImpl.changedLong(contentColor)) {
+         if ((defaults & 0x10) == 0 && composerImpl.changed(contentColor)) {
             flag = 131072;
          } else {
             flag = 65536;
@@ -50,7 +50,7 @@ public abstract class TooltipDefaults {
       }
       if ((0x180000 & changed) == 0) {
          int flag;
-         if ((defaults & 0x20) == 0 && composerImpl.changedLong(containerColor)) {
+         if ((defaults & 0x20) == 0 && composerImpl.changed(containerColor)) {
             flag = 1048576;
          } else {
             flag = 524288;

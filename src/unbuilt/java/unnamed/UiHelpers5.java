@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
@@ -69,8 +70,8 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
       ComposerSession composerImpl = (ComposerSession) composer;
       composerImpl.startRestartGroup(966027840);
       int i3 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16)
-            | (composerImpl.changedInt(availabilityState3.ordinal()) ? 256 : 128)
-            | (composerImpl.changedBoolean(z) ? 2048 : 1024) | (composerImpl.changedInstance(function0) ? 16384 : 8192)
+            | (composerImpl.changed(availabilityState3.ordinal()) ? 256 : 128)
+            | (composerImpl.changed(z) ? 2048 : 1024) | (composerImpl.changedInstance(function0) ? 16384 : 8192)
             | (composerImpl.changed(modifier) ? 131072 : 65536);
       // 74898 (0x12492) is the "all six parameters unchanged" pattern under the mask 0x12493.
       if (composerImpl.shouldExecute((i3 & 0x12493) != 74898, i3 & 1)) {
@@ -84,7 +85,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          // The compound key hash is captured before the node is created, so the layout node
          // records its position in the composition.
          int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap localMap = composerImpl.currentLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeNodeHolder.factories.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -141,7 +142,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          VerticalAlign centerVertically = StringAdapter.alignCenterVertically;
          CacheValue2 rowPolicy = CacheHolder2.rememberRow(RowArrangements.start, centerVertically, composerImpl, 48);
          int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap localMap1 = composerImpl.currentLocalMap();
+         CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
          Modifier resolvedFieldModifier = ComposedModifierKt.materializeModifier(composerImpl, fieldModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -210,7 +211,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          // itself.
          i3 |= 0x6000;
       } else if ((i & 0x6000) == 0) {
-         i3 |= composerImpl.changedBoolean(z) ? 16384 : 8192;
+         i3 |= composerImpl.changed(z) ? 16384 : 8192;
       }
       boolean z2;
       if (composerImpl.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
@@ -252,8 +253,8 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
       ComposerSession composerImpl = (ComposerSession) composer;
       composerImpl.startRestartGroup(-1360904784);
       int i1 = i | (composerImpl.changed(waitlistDateAndTimeSlot) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128)
-            | (composerImpl.changedInt(availabilityState3.ordinal()) ? 2048 : 1024) | (composerImpl.changedInt(availabilityState32.ordinal()) ? 16384 : 8192)
-            | (composerImpl.changedBoolean(z) ? 131072 : 65536) | (composerImpl.changedInstance(function0) ? 1048576 : 524288)
+            | (composerImpl.changed(availabilityState3.ordinal()) ? 2048 : 1024) | (composerImpl.changed(availabilityState32.ordinal()) ? 16384 : 8192)
+            | (composerImpl.changed(z) ? 131072 : 65536) | (composerImpl.changedInstance(function0) ? 1048576 : 524288)
             | (composerImpl.changedInstance(function02) ? 8388608 : 4194304) | (composerImpl.changedInstance(function03) ? 67108864 : 33554432);
       // 38347922 (0x2492492) is the all-unchanged pattern for the nine parameters under the mask
       // 0x2492493.
@@ -263,7 +264,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          float fieldSpacing = ThemeDimensions.fieldSpacing;
          CacheValue2 rowPolicy = CacheHolder2.rememberRow(new SpacedAlignedArrangement(fieldSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.alignTop, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValueMap localMap = composerImpl.currentLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
          ComposeNodeHolder.factories.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -317,8 +318,8 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
       ComposerSession composerImpl = (ComposerSession) composer;
       composerImpl.startRestartGroup(1036484992);
       int i1 = i | (composerImpl.changed(itemList2) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128)
-            | (composerImpl.changedInt(availabilityState3.ordinal()) ? 2048 : 1024) | (composerImpl.changedInt(availabilityState32.ordinal()) ? 16384 : 8192)
-            | (composerImpl.changedBoolean(z) ? 131072 : 65536) | (composerImpl.changedInstance(function1) ? 1048576 : 524288)
+            | (composerImpl.changed(availabilityState3.ordinal()) ? 2048 : 1024) | (composerImpl.changed(availabilityState32.ordinal()) ? 16384 : 8192)
+            | (composerImpl.changed(z) ? 131072 : 65536) | (composerImpl.changedInstance(function1) ? 1048576 : 524288)
             | (composerImpl.changedInstance(function12) ? 8388608 : 4194304) | (composerImpl.changedInstance(function13) ? 67108864 : 33554432)
             | (composerImpl.changed(modifier) ? 536870912 : 268435456);
       if (composerImpl.shouldExecute((0x12492493 & i1) != 306783378, i1 & 1)) {

@@ -28,7 +28,7 @@ public abstract class ValidatedInput {
      * Bits 0x20, 0x40 and 0x80 of defaults mark border2, function0 and conditionsValue as omitted.
      * They then get null, null and DefaultStateValues.defaults.
      */
-    public static final void ValidatedInputField(String str, InputFieldValue textFieldValue, String str2, Function1 function1, Border border, Border border2, Function0 function0, ValueSetHolder conditionsValue, ComposerApi composer, int changed, int defaults) {
+    public static final void ValidatedInputField(String str, InputFieldValue textFieldValue, String str2, Function1 function1, Border border, Border border2, Function0 function0, ValueSetHolder conditionsValue, Composer composer, int changed, int defaults) {
         str.getClass();
         textFieldValue.getClass();
         function1.getClass();

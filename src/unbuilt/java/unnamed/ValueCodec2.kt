@@ -63,7 +63,7 @@ class ValueCodec2(
     changed: Int,
     defaults: Int,
   ) {
-    val active = composer as ActiveComposer
+    val active = composer as Composer
     active.startRestartGroup(1035477640)
     // Each argument owns a 3-bit group in the flags: enabled uses bits 1-3 and isError bits 4-6. A
     // caller-supplied group in `changed` is kept; otherwise 4 or 2 (32 or 16) records whether the
@@ -289,7 +289,7 @@ class ValueCodec2(
     changed1: Int,
     defaults: Int,
   ) {
-    val active = composer as ActiveComposer
+    val active = composer as Composer
     active.startRestartGroup(-1732281618)
     // The same 3-bit scheme as in `container` is used here: `flags` holds the first ten arguments
     // and `flags1` the rest. A caller group that is non-zero is trusted and the argument is not
@@ -790,7 +790,7 @@ class ValueCodec2(
     public fun rememberTransition(composer: Composer, changed: Int): ValidationResult {
       val local = SchemeColors.localScheme
       // The field colors come from the color scheme currently provided by the composer.
-      return rememberTransitionSpec((composer as ActiveComposer).consume(local) as ColorScheme2, composer)
+      return rememberTransitionSpec((composer as Composer).consume(local) as ColorScheme2, composer)
     }
 
     public fun rememberTransitionSpec(scheme: ColorScheme2, composer: Composer): ValidationResult {
@@ -798,12 +798,12 @@ class ValueCodec2(
       // so the slot structure stays stable whether or not a cache exists.
       var cached: ValidationResult? = scheme.cachedFieldColors
       if (cached == null) {
-        val active = composer as ActiveComposer
+        val active = composer as Composer
         active.startReplaceGroup(390452338)
         active.endReplaceGroup()
         cached = null
       } else {
-        val active = composer as ActiveComposer
+        val active = composer as Composer
         active.startReplaceGroup(390452339)
         val palette = active.consume(PaletteLocals.localPalette) as Palette
         // Refresh the cached colors when the selection palette changed.
@@ -836,7 +836,7 @@ class ValueCodec2(
       // except the disabled indicator, which uses 0.12. Container colors are transparent. The
       // result is stored on the scheme for later calls.
       if (cached == null) {
-        val active = composer as ActiveComposer
+        val active = composer as Composer
         active.startReplaceGroup(-1788321191)
         val created = ValidationResult(
           SchemeColors.colorFor(scheme, ColorTokens.focusedText),
@@ -887,7 +887,7 @@ class ValueCodec2(
         active.endReplaceGroup()
         return created
       }
-      val active = composer as ActiveComposer
+      val active = composer as Composer
       active.startReplaceGroup(-1788515437)
       active.endReplaceGroup()
       return cached

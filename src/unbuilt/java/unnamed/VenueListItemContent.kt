@@ -75,7 +75,7 @@ class VenueListItemContent(
             val boxModifier = ModifierUtils.container
             val measurePolicy = BoxFactory.policy(ColorUtils.defaultAlignment, false)
             val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
-            val localMap = composerImpl.currentLocalMap()
+            val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materialize(boxModifier)
             val nodeFactory = NodeSetters.Constructor
             // A reusable node is started here and must be closed by the endGroup(true) at the end

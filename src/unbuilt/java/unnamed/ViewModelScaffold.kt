@@ -37,7 +37,7 @@ fun ViewModelScaffold(
 	composer: Composer,
 	changed: Int
 ) {
-	val composerImpl = composer as ComposerRuntime
+	val composerImpl = composer as Composer
 	// The group key must stay fixed, as the composer matches groups across recompositions by it.
 	composerImpl.startRestartGroup(2014589799)
 	// Per-argument change flags: the higher bit of each pair when the argument changed
@@ -243,7 +243,7 @@ fun ViewModelScaffold(
 		val boxModifier = fillSize(Modifiers.EMPTY)
 		val measurePolicy = boxMeasurePolicy(Alignment.Start, false)
 		val keyHash = currentKeyHash(composerImpl).hashCode()
-		val localMap = composerImpl.currentLocalMap()
+		val localMap = composerImpl.currentCompositionLocalMap
 		val materializedModifier = materializeModifier(composerImpl, boxModifier)
 		val nodeConstructor = NodeSetters.Constructor
 		// Reuses the existing layout node on recomposition and only creates one while inserting.

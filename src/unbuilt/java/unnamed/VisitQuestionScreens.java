@@ -30,7 +30,7 @@ public abstract class VisitQuestionScreens {
             // When the default is used, the enabled pair is forced to "static" as well.
             dirtyFlags = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirtyFlags |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+            dirtyFlags |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int changedBit = 1;
         Modifier usedModifier;

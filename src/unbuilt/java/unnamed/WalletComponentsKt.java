@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -124,7 +125,7 @@ public abstract class WalletComponentsKt {
             HorizontalBias horizontalBias = Alignment.Companion.getCenterStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.CENTER, horizontalBias, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementApplyModifier = NullableSerializers2.applyModifier(composerImpl, Modifier.Companion);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -241,7 +242,7 @@ public abstract class WalletComponentsKt {
                     composerImpl, (i2 & 112) | 6, 10);
             CacheValue2 cacheValueRememberCache = CacheHolder2.rememberCache(spacedAlignedArrangement, arrangementKey, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementApplyModifier = NullableSerializers2.applyModifier(composerImpl, contextElementWithOptionalShadow);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -470,7 +471,7 @@ public abstract class WalletComponentsKt {
                     FormComposablesKt.withOnClick(ModifierUtils.withFraction(emptyModifier, 1.0f), animationUpdater), cardBackground, function0);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementApplyModifier = NullableSerializers2.applyModifier(composerImpl, contextElementClipped);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -513,7 +514,7 @@ public abstract class WalletComponentsKt {
             HorizontalBias horizontalBias = Alignment.Companion.getCenterEnd();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalBias, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementApplyModifier2 = NullableSerializers2.applyModifier(composerImpl, contextElementI);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -531,7 +532,7 @@ public abstract class WalletComponentsKt {
             CacheValue2 cacheValueRememberCache = CacheHolder2.rememberCache(new SpacedAlignedArrangement(f3, true, new TypeUtilities((byte) 1)),
                     Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementApplyModifier3 = NullableSerializers2.applyModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -547,7 +548,7 @@ public abstract class WalletComponentsKt {
             LayoutWeightElement layoutWeightElement = ComposeUtils3.createMeasurePolicy(composerImpl, contextElementApplyModifier3, setModifier, 1.0f, true);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.CENTER, horizontalBias, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentHashMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier contextElementApplyModifier4 = NullableSerializers2.applyModifier(composerImpl, layoutWeightElement);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -440,7 +440,7 @@ public abstract class AddressNavigation {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       // The selection callback is rebuilt only when the state picker model, the picker type
       // (compared by ordinal) or the edit model changes.
-      boolean invalid = composerImpl.changedInstance(statePickerViewModel) | composerImpl.changedInt(type.ordinal()) | composerImpl.changedInstance(addressEditViewModel);
+      boolean invalid = composerImpl.changedInstance(statePickerViewModel) | composerImpl.changed(type.ordinal()) | composerImpl.changedInstance(addressEditViewModel);
       Object rememberedValue = composerImpl.rememberedValue();
       if (invalid || rememberedValue == ComposerKt.EMPTY) {
          rememberedValue = new TaggedLambda2(statePickerViewModel, type, addressEditViewModel, (byte)27);
